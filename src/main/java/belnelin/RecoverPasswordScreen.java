@@ -1,8 +1,8 @@
 package belnelin;
 
-import T0.i0_2;
-import T0.t_2;
-import T0.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.common2.AppUtilsKt;
 import app.navigation.AppNavigator;
@@ -29,7 +29,7 @@ import kotlin.reflect.KFunction;
 
 import app.ui.layout.B_2;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Builds the recovery form from the view model flows and passes paddingValues through to
@@ -48,87 +48,87 @@ public final class RecoverPasswordScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 paddingValues = (E0_2) obj;
-        t_2 composer = (t_2) obj2;
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int i = intValue;
         // If the caller left the bits under mask 6 empty, they are filled here: 4 if g reports
         // paddingValues changed, else 2. For example, 0 with changed padding becomes 4.
         if ((intValue & 6) == 0) {
-            i |= composer.g(paddingValues) ? 4 : 2;
+            i |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Mask 19 covers bits 1, 2 and 16. The body is skipped only for 18 (2 plus 16) with D()
         // true.
-        if ((i & 19) == 18 && composer.D()) {
-            composer.T();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RecoverPasswordViewModel recoverPasswordViewModel = this.viewModel;
-            z1_2 collectAsState = x3.d_2.c(recoverPasswordViewModel.userState, composer, 0);
+            State collectAsState = androidx.lifecycle.compose.FlowExtKt.c(recoverPasswordViewModel.userState, composer, 0);
             Account account = (Account) collectAsState.getValue();
             AppConfig appConfig;
             // baseUrlWeb is null when no account is signed in or the account has no appConfig.
             // That null reaches the effect keys and SendCodeAction.
             String baseUrlWeb = (account == null || (appConfig = account.appConfig) == null) ? null : appConfig.baseUrlWeb;
             RecoverPasswordViewModel recoverPasswordViewModel2 = this.viewModel;
-            i0_2 collectAsState2 = x3.d_2.c(recoverPasswordViewModel2.errorFlow, composer, 0);
+            MutableState collectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(recoverPasswordViewModel2.errorFlow, composer, 0);
             ApiError apiError = (ApiError) collectAsState2.getValue();
             // resolveLabel runs only inside this group and only for a non-null error.
-            composer.Z(1032041721);
+            composer.startReplaceGroup(1032041721);
             String resolveLabel = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
-            composer.q(false);
-            i0_2 collectAsState3 = x3.d_2.c(recoverPasswordViewModel2.phoneNumber, composer, 0);
-            i0_2 collectAsState4 = x3.d_2.c(recoverPasswordViewModel2.formattedPhone, composer, 0);
-            z1_2 collectAsState5 = x3.d_2.c(recoverPasswordViewModel2.dialCode, composer, 0);
-            composer.Z(1032050097);
+            composer.endReplaceGroup();
+            MutableState collectAsState3 = androidx.lifecycle.compose.FlowExtKt.c(recoverPasswordViewModel2.phoneNumber, composer, 0);
+            MutableState collectAsState4 = androidx.lifecycle.compose.FlowExtKt.c(recoverPasswordViewModel2.formattedPhone, composer, 0);
+            State collectAsState5 = androidx.lifecycle.compose.FlowExtKt.c(recoverPasswordViewModel2.dialCode, composer, 0);
+            composer.startReplaceGroup(1032050097);
             // Up to two banners can show at once: the general error label, and below it the
             // cellphone field error.
             if (resolveLabel != null) {
-                composer.Z(5004770);
-                boolean changed = composer.i(recoverPasswordViewModel2);
-                Object rememberedValue = composer.N();
-                if (changed || rememberedValue == T0.m_2.a) {
+                composer.startReplaceGroup(5004770);
+                boolean changed = composer.changedInstance(recoverPasswordViewModel2);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Every remember slot gets its own object. ClearFirst through ClearFourth all
                     // point at clearGenerateCodeError, so either banner action clears the same
                     // error.
                     rememberedValue = new ClearFirst(0, recoverPasswordViewModel2, RecoverPasswordViewModel.class, "clearGenerateCodeError", "clearGenerateCodeError()V", 0);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 KFunction clearErrorAction = (KFunction) rememberedValue;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean changed2 = composer.i(recoverPasswordViewModel2);
-                Object rememberedValue2 = composer.N();
-                if (changed2 || rememberedValue2 == T0.m_2.a) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean changed2 = composer.changedInstance(recoverPasswordViewModel2);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ClearSecond(0, recoverPasswordViewModel2, RecoverPasswordViewModel.class, "clearGenerateCodeError", "clearGenerateCodeError()V", 0);
-                    composer.k0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 KFunction clearErrorAction2 = (KFunction) rememberedValue2;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             ApiError apiError2 = (ApiError) c1.c_2.f(composer, false, 1032060251, collectAsState2);
             RecoverPasswordGenerateCodeError codeError;
             String cellphone = (apiError2 == null || (codeError = (RecoverPasswordGenerateCodeError) apiError2.getErrorBody()) == null) ? null : codeError.cellphone;
             if (cellphone != null) {
-                composer.Z(5004770);
-                boolean changed3 = composer.i(recoverPasswordViewModel2);
-                Object rememberedValue3 = composer.N();
-                if (changed3 || rememberedValue3 == T0.m_2.a) {
+                composer.startReplaceGroup(5004770);
+                boolean changed3 = composer.changedInstance(recoverPasswordViewModel2);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue3 = new ClearThird(0, recoverPasswordViewModel2, RecoverPasswordViewModel.class, "clearGenerateCodeError", "clearGenerateCodeError()V", 0);
-                    composer.k0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 KFunction clearErrorAction3 = (KFunction) rememberedValue3;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean changed4 = composer.i(recoverPasswordViewModel2);
-                Object rememberedValue4 = composer.N();
-                if (changed4 || rememberedValue4 == T0.m_2.a) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean changed4 = composer.changedInstance(recoverPasswordViewModel2);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (changed4 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ClearFourth(0, recoverPasswordViewModel2, RecoverPasswordViewModel.class, "clearGenerateCodeError", "clearGenerateCodeError()V", 0);
-                    composer.k0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 KFunction clearErrorAction4 = (KFunction) rememberedValue4;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The error is read again here. If it has no cellphone field by now, an empty
                 // string is shown.
                 ApiError apiError3 = (ApiError) collectAsState2.getValue();
@@ -140,20 +140,20 @@ public final class RecoverPasswordScreen implements Function3 {
                 }
                 ErrorBanner.show(null, (Function0) clearErrorAction3, null, (Function0) clearErrorAction4, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
-            composer.q(false);
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            composer.Z(-1224400529);
+            composer.endReplaceGroup();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceGroup(-1224400529);
             AppNavigator navigator = this.onBack;
             // These keys must cover every value ValidateTokenNavigation captures. If one is
             // dropped, the handler keeps a stale value after that value changes.
-            boolean changed5 = composer.g(navigator) | composer.i(lifecycleOwner) | composer.g(collectAsState3) | composer.g(baseUrlWeb) | composer.g(collectAsState4);
-            Object rememberedValue5 = composer.N();
-            if (changed5 || rememberedValue5 == T0.m_2.a) {
+            boolean changed5 = composer.changed(navigator) | composer.changedInstance(lifecycleOwner) | composer.changed(collectAsState3) | composer.changed(baseUrlWeb) | composer.changed(collectAsState4);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changed5 || rememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue5 = new ValidateTokenNavigation(navigator, lifecycleOwner, baseUrlWeb, collectAsState3, collectAsState4, null);
-                composer.k0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             Function2 eventHandler = (Function2) rememberedValue5;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Navigation reacts to eventsFlow only through this handler.
             AppUtilsKt.collectEffect(recoverPasswordViewModel2.eventsFlow, null, eventHandler, composer, 0);
             Account account2 = (Account) collectAsState.getValue();
@@ -166,39 +166,39 @@ public final class RecoverPasswordScreen implements Function3 {
             // despite their names.
             int intValue2 = ((Number) collectAsState4.getValue()).intValue();
             String str3 = (String) collectAsState5.getValue();
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             AppNavigator navigator2 = this.onBack;
-            boolean changedNavigator = composer.g(navigator2);
-            Object rememberedValue6 = composer.N();
-            if (changedNavigator || rememberedValue6 == T0.m_2.a) {
+            boolean changedNavigator = composer.changed(navigator2);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changedNavigator || rememberedValue6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue6 = new CallbackAction(navigator2, 15);
-                composer.k0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             Function0 backAction = (Function0) rememberedValue6;
-            composer.q(false);
-            Function0 rememberCallback = x3.d_2.d(backAction, composer, 0);
-            composer.Z(5004770);
+            composer.endReplaceGroup();
+            Function0 rememberCallback = androidx.lifecycle.compose.FlowExtKt.d(backAction, composer, 0);
+            composer.startReplaceGroup(5004770);
             RecoverPasswordViewModel recoverPasswordViewModel3 = this.viewModel;
-            boolean changedInstance2 = composer.i(recoverPasswordViewModel3);
-            Object rememberedValue7 = composer.N();
-            if (changedInstance2 || rememberedValue7 == T0.m_2.a) {
+            boolean changedInstance2 = composer.changedInstance(recoverPasswordViewModel3);
+            Object rememberedValue7 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue7 = new ActionHandler(recoverPasswordViewModel3, 0);
-                composer.k0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             Function1 actionHandler = (Function1) rememberedValue7;
-            composer.q(false);
-            composer.Z(-1746271574);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1746271574);
             RecoverPasswordViewModel recoverPasswordViewModel4 = this.viewModel;
             // Keyed on the view model, the phone state and baseUrlWeb, so a new base URL yields a
             // new SendCodeAction.
-            boolean changed6 = composer.i(recoverPasswordViewModel4) | composer.g(collectAsState3) | composer.g(baseUrlWeb);
-            Object rememberedValue8 = composer.N();
-            if (changed6 || rememberedValue8 == T0.m_2.a) {
+            boolean changed6 = composer.changedInstance(recoverPasswordViewModel4) | composer.changed(collectAsState3) | composer.changed(baseUrlWeb);
+            Object rememberedValue8 = composer.rememberedValue();
+            if (changed6 || rememberedValue8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue8 = new SendCodeAction(recoverPasswordViewModel4, baseUrlWeb, collectAsState3);
-                composer.k0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
             Function0 sendCodeAction = (Function0) rememberedValue8;
-            composer.q(false);
+            composer.endReplaceGroup();
             // i & 14 forwards only the paddingValues bits (2, 4 and 8).
             UiComposables.PhoneNumberScreen(paddingValues, intValue2, str3, authUrl, this.phoneUtil, str2, actionHandler, sendCodeAction, rememberCallback, composer, i & 14);
         }

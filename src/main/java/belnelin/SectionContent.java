@@ -1,7 +1,7 @@
 package belnelin;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.AppNavigator;
 import app.navigation.observers.ResultObserver;
@@ -29,9 +29,9 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        UiComposables.ViewModelScreen(this.$state, this.phoneUtil, this.$callback, composer, A_2.K(1));
+        UiComposables.ViewModelScreen(this.$state, this.phoneUtil, this.$callback, composer, SnapshotStateKt.K(1));
         return Unit.INSTANCE;
     }
 }

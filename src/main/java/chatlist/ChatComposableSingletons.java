@@ -5,27 +5,27 @@ package chatlist;
  */
 public abstract class ChatComposableSingletons
 {
-	public static final b1.i_2 cancelButtonLambda;
-	public static final b1.i_2 confirmButtonLambda;
-	public static final b1.i_2 animatedContentLambda;
-	public static final b1.i_2 indicatorLambda;
-	public static final b1.i_2 placeholderTextLambda;
-	public static final b1.i_2 iconLambda;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelButtonLambda;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmButtonLambda;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl animatedContentLambda;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl indicatorLambda;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderTextLambda;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconLambda;
 
 	static {
 		ChatActionContent cancelText = ChatActionContent.cancelText;
-		cancelButtonLambda = new b1.i_2(-676004385, cancelText, false);
+		cancelButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-676004385, cancelText, false);
 		ChatActionContent confirmText = ChatActionContent.confirmText;
-		confirmButtonLambda = new b1.i_2(1520218909, confirmText, false);
+		confirmButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1520218909, confirmText, false);
 		ChatActionContent loadingRow = ChatActionContent.loadingRow;
-		animatedContentLambda = new b1.i_2(1971384721, loadingRow, false);
+		animatedContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1971384721, loadingRow, false);
 		PlaceholderContent emptyState = PlaceholderContent.emptyState;
 		// Despite its name, indicatorLambda wraps PlaceholderContent id 0, the empty-state
 		// content.
-		indicatorLambda = new b1.i_2(-483341929, emptyState, false);
+		indicatorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-483341929, emptyState, false);
 		PlaceholderContent text = PlaceholderContent.text;
-		placeholderTextLambda = new b1.i_2(1247865068, text, false);
+		placeholderTextLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1247865068, text, false);
 		PlaceholderContent icon = PlaceholderContent.icon;
-		iconLambda = new b1.i_2(-987179731, icon, false);
+		iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-987179731, icon, false);
 	}
 }

@@ -2,24 +2,24 @@ package chatlist;
 
 import U1.W_2;
 
-import a5.Z_2;
+import androidx.paging.LoadState;
 
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 
 import app.ui4.FeedbackUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One class stands in for three composable calls, picked by $r8$classId. Each constructor fixes
  * the id, and the shared fields hold different types per id, so the casts in invoke must match the
  * constructor that set that id.
  */
-public final class ChatScreenContent2 implements functions.Function2 {
+public final class ChatScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final Object name;
     public final Object onClick;
@@ -27,7 +27,7 @@ public final class ChatScreenContent2 implements functions.Function2 {
     public final stdlib.Function content;
     public final boolean enabled;
     public final Object state;
-    public final E0_2 theme;
+    public final PaddingValues theme;
     public final Object extra;
     public final Object extraLambda;
     public final int changedBits;
@@ -37,7 +37,7 @@ public final class ChatScreenContent2 implements functions.Function2 {
      * Id 0, for ChatBody. Here i goes into changedBits and is passed to ChatBody as a plain
      * argument, while i2 goes into defaultBits and carries the flags.
      */
-    public ChatScreenContent2(E0_2 paddingValues, boolean z, N_2 chatRepository, b5.f_2 pagingItems, Z_2 pagingState2, int i, functions.Function1 function1, functions.Function1 function12, ChatRoom chatRoom, functions.Function1 function13, int i2) {
+    public ChatScreenContent2(PaddingValues paddingValues, boolean z, LazyListState chatRepository, androidx.paging.compose.LazyPagingItems pagingItems, LoadState pagingState2, int i, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, ChatRoom chatRoom, kotlin.jvm.functions.Function1 function13, int i2) {
         this.$r8$classId = 0;
         this.theme = paddingValues;
         this.enabled = z;
@@ -56,7 +56,7 @@ public final class ChatScreenContent2 implements functions.Function2 {
      * Id 2, for FeedbackForm. onClick holds the options and modifier holds the first Function0, so
      * the field names do not describe the contents.
      */
-    public ChatScreenContent2(E0_2 paddingValues, String str, functions.Function1 function1, boolean z, ms.a_2 options, functions.Function0 function0, functions.Function1 function12, functions.Function1 function13, functions.Function0 function02, int i, int i2) {
+    public ChatScreenContent2(PaddingValues paddingValues, String str, kotlin.jvm.functions.Function1 function1, boolean z, kotlinx.collections.immutable.ImmutableList options, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         this.$r8$classId = 2;
         this.theme = paddingValues;
         this.name = str;
@@ -75,7 +75,7 @@ public final class ChatScreenContent2 implements functions.Function2 {
      * Id 1, for AppTextField. Both ints are flag words: i is passed on with bit 0 set, and i2 is
      * passed on without it.
      */
-    public ChatScreenContent2(String str, functions.Function2 function2, W_2 composeState, b1.i_2 composableLambda, boolean z, s0.o oVar, E0_2 paddingValues, ui.textfield.TextFieldState textFieldState, functions.Function2 function22, int i, int i2) {
+    public ChatScreenContent2(String str, kotlin.jvm.functions.Function2 function2, W_2 composeState, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, boolean z, s0.o oVar, PaddingValues paddingValues, ui.textfield.TextFieldState textFieldState, kotlin.jvm.functions.Function2 function22, int i, int i2) {
         this.$r8$classId = 1;
         ui.textfield.TextFieldVariant textFieldVariant = ui.textfield.TextFieldVariant.Filled;
         this.name = str;
@@ -95,33 +95,33 @@ public final class ChatScreenContent2 implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // For id 0 the flags live in defaultBits, not changedBits. Setting bit 0 on the
                 // wrong field would change ChatBody's arguments.
-                int changed = T0.A_2.K(this.defaultBits | 1);
-                ChatScreenKt.ChatBody(this.theme, this.enabled, (N_2) this.name, (b5.f_2) this.onClick, (Z_2) this.modifier, this.changedBits, (functions.Function1) this.content, (functions.Function1) this.state, (ChatRoom) this.extraLambda, (functions.Function1) this.extra, composer, changed);
-                return Unit.a;
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(this.defaultBits | 1);
+                ChatScreenKt.ChatBody(this.theme, this.enabled, (LazyListState) this.name, (androidx.paging.compose.LazyPagingItems) this.onClick, (LoadState) this.modifier, this.changedBits, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function1) this.state, (ChatRoom) this.extraLambda, (kotlin.jvm.functions.Function1) this.extra, composer, changed);
+                return Unit.INSTANCE;
             case 1:
-                T0.t_2 composer2 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed1 = T0.A_2.K(this.changedBits | 1);
+                int changed1 = androidx.compose.runtime.SnapshotStateKt.K(this.changedBits | 1);
                 // The second flag word is passed on without the extra bit, unlike the first.
-                int defaults = T0.A_2.K(this.defaultBits);
+                int defaults = androidx.compose.runtime.SnapshotStateKt.K(this.defaultBits);
                 ui.textfield.TextFieldVariant textFieldVariant = ui.textfield.TextFieldVariant.Filled;
                 ui.textfield.TextFieldState textFieldState = (ui.textfield.TextFieldState) this.extra;
-                functions.Function2 function2 = (functions.Function2) this.extraLambda;
-                ui.textfield.TextFieldKt.AppTextField((String) this.name, (functions.Function2) this.onClick, (W_2) this.modifier, (b1.i_2) this.content, this.enabled, (s0.o) this.state, this.theme, textFieldState, function2, composer2, changed1, defaults);
-                return Unit.a;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.extraLambda;
+                ui.textfield.TextFieldKt.AppTextField((String) this.name, (kotlin.jvm.functions.Function2) this.onClick, (W_2) this.modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, this.enabled, (s0.o) this.state, this.theme, textFieldState, function2, composer2, changed1, defaults);
+                return Unit.INSTANCE;
             default:
-                T0.t_2 composer3 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = T0.A_2.K(this.changedBits | 1);
-                functions.Function0 function0 = (functions.Function0) this.extraLambda;
+                int changed2 = androidx.compose.runtime.SnapshotStateKt.K(this.changedBits | 1);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.extraLambda;
                 // The last flag word is passed through unchanged, with no bit added.
                 int i = this.defaultBits;
-                FeedbackUtils.FeedbackForm(this.theme, (String) this.name, (functions.Function1) this.content, this.enabled, (ms.a_2) this.onClick, (functions.Function0) this.modifier, (functions.Function1) this.state, (functions.Function1) this.extra, function0, composer3, changed2, i);
-                return Unit.a;
+                FeedbackUtils.FeedbackForm(this.theme, (String) this.name, (kotlin.jvm.functions.Function1) this.content, this.enabled, (kotlinx.collections.immutable.ImmutableList) this.onClick, (kotlin.jvm.functions.Function0) this.modifier, (kotlin.jvm.functions.Function1) this.state, (kotlin.jvm.functions.Function1) this.extra, function0, composer3, changed2, i);
+                return Unit.INSTANCE;
         }
     }
 }

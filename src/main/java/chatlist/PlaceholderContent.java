@@ -1,7 +1,7 @@
 package chatlist;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import emptystate.EmptyStateComposable;
 
@@ -10,7 +10,7 @@ import ui.AppIcons;
 /**
  * One shared class for three placeholder contents; id picks which one is drawn.
  */
-public final class PlaceholderContent implements Sq.p_2 {
+public final class PlaceholderContent implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderContent emptyState = new PlaceholderContent(0);
     public static final PlaceholderContent icon = new PlaceholderContent(1);
     public static final PlaceholderContent text = new PlaceholderContent(2);
@@ -26,38 +26,38 @@ public final class PlaceholderContent implements Sq.p_2 {
         switch (id) {
             case 0:
                 {
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // (changed & 3) == 2 means bit 1 set and bit 0 clear; in that case
-                    // composer.T() runs instead of drawing.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    // composer.skipToGroupEnd() runs instead of drawing.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         EmptyStateComposable.show(0, composer);
                     }
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    T0.t_2 composer = (T0.t_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(AppIcons.chat(), null, null, 0L, composer, 48, 12);
+                        IconKt.b(AppIcons.chat(), null, null, 0L, composer, 48, 12);
                     }
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    T0.t_2 composer = (T0.t_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The text comes from a string resource read through the composer on each
                         // draw.
-                        R8_2.b(i3.a_2.W(2131952772, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952772, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,29 +1,29 @@
 package checkout;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.ui.compose4.ButtonColors;
-import app.ui.compose4.Icon;
-import app.ui.compose4.Text;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.ui4.ContactAddressForm;
 
 import factories.ComposeErrorFactory;
 
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import resources.StringResources;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
- * Button content slots that take a ButtonScope receiver. Kind 0 draws a text label, and any other
+ * Button content slots that take a RowScope receiver. Kind 0 draws a text label, and any other
  * kind draws an add icon followed by a label.
  */
 public final class ButtonLambdas implements Function3 {
@@ -37,7 +37,7 @@ public final class ButtonLambdas implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope OutlinedButton = (ButtonScope) obj;
+        RowScope OutlinedButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
@@ -50,7 +50,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     // The default mask 131070 leaves bit 0 clear for the text and sets the bits
                     // for all later arguments, so they take their defaults.
-                    Text.render(StringResources.stringResource(2131951973, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.render(StringResources.stringResource(2131951973, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -60,8 +60,8 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     // 48 in the changed mask flags the second argument, the null description, as
                     // static.
-                    Icon.render(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
-                    Text.render(ComposeErrorFactory.resolveString(ModifierCompanion.INSTANCE, ButtonColors.defaults, composer, 2131951657, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    IconKt.render(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    TextKt.render(ComposeErrorFactory.resolveString(Modifier.Companion.INSTANCE, ButtonDefaults.defaults, composer, 2131951657, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,16 +1,15 @@
 package checkout;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.Text;
+import androidx.compose.material3.TextKt;
 
-import composition.Composer;
-import composition.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import composition.ComposerEmptyMarker;
 
 import emptystate.EmptyStateComposable;
@@ -56,7 +55,7 @@ public final class FormLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.stringResource(2131952852, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.render(StringResources.stringResource(2131952852, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -64,13 +63,13 @@ public final class FormLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.f_2.a(0.0f, 0.0f, 3);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.a(0.0f, 0.0f, 3);
                     // The four callbacks are read from consecutive slots of one replace group.
                     // Reordering, adding or removing one shifts the slots, and a stored object of
                     // the wrong type then reaches a cast.
                     composer3.startReplaceGroup(1849434622);
                     Object value = composer3.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.empty;
+                    ComposerEmptyMarker empty = Composer.Companion.empty;
                     // The empty marker appears only on the first composition. Each callback is
                     // therefore created once and reused on every recomposition.
                     if (value == empty) {
@@ -110,7 +109,7 @@ public final class FormLambdas implements Function2 {
                     // This label passes 2 and 1 where the other labels pass zeros, and it uses its
                     // own default mask. Any change to these arguments needs the masks changed with
                     // them.
-                    Text.render(StringResources.stringResource(2131951893, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
+                    TextKt.render(StringResources.stringResource(2131951893, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
         }

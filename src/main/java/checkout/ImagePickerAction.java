@@ -1,18 +1,18 @@
 package checkout;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import scheduling.CoroutineContextElement;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.CoroutineDispatcherConstants;
 
 import launchers.StateRef;
@@ -22,9 +22,9 @@ import attachments.OpenPickerAction;
 import attachments.FileAction;
 import attachments.GalleryAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the choice made in the attachment sheet and then always closes the sheet.
@@ -67,9 +67,9 @@ public final class ImagePickerAction implements Function1 {
             // Swapping them changes which snackbar each outcome shows.
             ImagePickerActions imagePickerActions = new ImagePickerActions(this.scope, this.navController, this.context, 1);
             ImagePickerActions imagePickerActions2 = new ImagePickerActions(this.scope, this.navController, this.context, 0);
-            CoroutineContextElement coroutineContextElement = Dispatchers.defaultContext;
+            DefaultScheduler coroutineContextElement = Dispatchers.defaultContext;
             // The camera flow runs on the IO dispatcher, off the main thread.
-            CoroutineLauncher.launch(this.scope, CoroutineDispatcherConstants.io, null, new CheckOutCameraCoroutine(this.context, imagePickerActions2, this.viewModel, this.cameraLauncher, imagePickerActions, null), 2);
+            BuildersKt.launch(this.scope, CoroutineDispatcherConstants.io, null, new CheckOutCameraCoroutine(this.context, imagePickerActions2, this.viewModel, this.cameraLauncher, imagePickerActions, null), 2);
         }
         // Reached after every branch, so the sheet closes even when no launcher starts.
         this.showSheet.setValue(Boolean.FALSE);

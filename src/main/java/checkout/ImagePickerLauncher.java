@@ -1,19 +1,19 @@
 package checkout;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import scheduling.CoroutineContextElement;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.CoroutineDispatcherConstants;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback for the camera launcher. It hands the outcome, with the scope and snackbar
@@ -36,8 +36,8 @@ public final class ImagePickerLauncher implements Function1 {
     public final Object invoke(Object obj) {
         // The launcher result must be a non-null Boolean, or the cast and unboxing throw.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        CoroutineContextElement coroutineContextElement = Dispatchers.defaultContext;
-        CoroutineLauncher.launch(this.scope, CoroutineDispatcherConstants.io, null, new CameraResultCoroutine(this.viewModel, booleanValue, this.context, this.scope, this.navController, null), 2);
+        DefaultScheduler coroutineContextElement = Dispatchers.defaultContext;
+        BuildersKt.launch(this.scope, CoroutineDispatcherConstants.io, null, new CameraResultCoroutine(this.viewModel, booleanValue, this.context, this.scope, this.navController, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package checkout;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import composition.Composer;
-import composition.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import composition.ComposerEmptyMarker;
-import composition.ComposerUtils;
-import composition.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 import composition.State;
 
 import app.ui3.ErrorBanner;
@@ -22,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state.ApiError;
 
@@ -30,7 +29,7 @@ import reflect.ClearErrorAction;
 
 import app.navigation.observers.ResultSaver;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import collectors.StateCollector;
 
@@ -57,16 +56,16 @@ import launchers.StateRef;
 
 import contracts.Contract;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import resources.StringResources;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content body of the table check-out screen. It collects view model state, wires the camera,
@@ -106,11 +105,11 @@ public final class TableCheckOutScreen implements Function3 {
             State collectAsStateWithLifecycle2 = StateCollector.collectAsState(tableDetailViewModel.messages, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             Object rememberedScope = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            ComposerEmptyMarker empty = Composer.Companion.empty;
             // The scope is created once and remembered, so the launchers and handlers below share
             // it across recompositions.
             if (rememberedScope == empty) {
-                rememberedScope = ComposerUtils.createScope(CoroutineContextHolder.context, composer);
+                rememberedScope = Updater.createScope(CoroutineContextHolder.context, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -163,7 +162,7 @@ public final class TableCheckOutScreen implements Function3 {
             composer.endReplaceGroup(false);
             // The effect is keyed on eventFlow, so it restarts when that flow instance is
             // replaced.
-            ComposerUtils.launchEffect((Function2) loadEffect, composer, tableDetailViewModel.eventFlow);
+            Updater.launchEffect((Function2) loadEffect, composer, tableDetailViewModel.eventFlow);
             Contract contract = new Contract(2);
             composer.startReplaceGroup(-1224400529);
             boolean cameraChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(tableDetailViewModel) | composer.changedInstance(context);

@@ -1,14 +1,14 @@
 package components;
 
-import Sq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.CommentaryUtils;
 import app.ui3.MessageCodec;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,16 +19,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FormFieldLambda implements Function2 {
    public final int variant;
-   public final r_2 modifier;
+   public final Modifier.Companion modifier;
    public final String value;
-   public final l_2 onValueChange;
+   public final Function1 onValueChange;
    public final boolean enabled;
    public final String label;
    public final boolean required;
    public final Integer maxLength;
    public final int changed;
 
-   public FormFieldLambda(r_2 modifier, String value, l_2 onValueChange, boolean enabled, String label, boolean required, Integer maxLength, int changed, int variant) {
+   public FormFieldLambda(Modifier.Companion modifier, String value, Function1 onValueChange, boolean enabled, String label, boolean required, Integer maxLength, int changed, int variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.value = value;
@@ -44,16 +44,16 @@ public final class FormFieldLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            t_2 composer = (t_2)composerArg;
+            Composer composer = (Composer)composerArg;
             // The changed value passed to invoke is ignored. The captured flags get bit 0 set
-            // before going through A_2.K, so changed 6 becomes 7.
-            int flags = A_2.K(this.changed | 1);
+            // before going through SnapshotStateKt.K, so changed 6 becomes 7.
+            int flags = SnapshotStateKt.K(this.changed | 1);
             MessageCodec.CommentaryField(this.modifier, this.value, this.onValueChange, this.enabled, this.label, this.required, this.maxLength, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            t_2 composer = (t_2)composerArg;
-            int flags = A_2.K(this.changed | 1);
+            Composer composer = (Composer)composerArg;
+            int flags = SnapshotStateKt.K(this.changed | 1);
             CommentaryUtils.CommentaryInput(this.modifier, this.value, this.onValueChange, this.enabled, this.label, this.required, this.maxLength, composer, flags);
             return Unit.INSTANCE;
          }

@@ -4,11 +4,11 @@ import app.navigation.AuthenticateEmailMfaDestination;
 import app.navigation.AuthenticationInstructionDestination;
 import app.navigation.HubMfaDestination;
 
-import m0.A0_2;
+import androidx.compose.animation.ExitTransition;
 import m0.v_2;
-import m0.z0_2;
+import androidx.compose.animation.EnterTransition;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.NavTransitions;
 
@@ -41,7 +41,7 @@ public final class ScreenGuard implements pm.c_2 {
     * effect in this method beyond what that call reads from this.
     */
    @Override
-   public final z0_2 a(v_2 scope) {
+   public final EnterTransition a(v_2 scope) {
       switch (type) {
          case 0:
             return Vq.a_2.J(this, scope);
@@ -86,7 +86,7 @@ public final class ScreenGuard implements pm.c_2 {
 
    // Exit transition, chosen from the route of the screen being left.
    @Override
-   public final A0_2 b(v_2 scope) {
+   public final ExitTransition b(v_2 scope) {
       // Type 0 always passes true, and types 1, 6 to 10, 13, 16 and 17 always pass false without
       // reading the route. The remaining types test the value read from scope.c(). Types 4 and 5
       // pass true when it matches; all others pass false when it matches.
@@ -97,21 +97,21 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.exitTransition(this.duration, false);
          case 2:
             {
-               // The casts require scope.c() to be a W4.j_2 whose nested e.e.e is a String.
+               // The casts require scope.c() to be a androidx.navigation.NavBackStackEntry whose nested e.e.e is a String.
                // Anything else throws ClassCastException before a transition is built.
-               boolean matches = j_2.c((String) ((W4.j_2) scope.c()).e.e.e, "first_access_hub_screen");
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "first_access_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 3:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.c()).e.e.e, HubMfaDestination.route);
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, HubMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 4:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.c()).e.e.e, AuthenticateEmailMfaDestination.route);
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, AuthenticateEmailMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, true) : NavTransitions.exitTransition(duration, false);
             }
@@ -119,10 +119,10 @@ public final class ScreenGuard implements pm.c_2 {
          // AuthenticationInstructionDestination.route gives true, and any other route gives false.
          case 5:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.c()).e.e.e, AuthenticateEmailMfaDestination.route);
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, AuthenticateEmailMfaDestination.route);
                int duration = this.duration;
-               // The second j_2.c test runs only when the first fails, because && short-circuits.
-               return !matches && !j_2.c((String) ((W4.j_2) scope.c()).e.e.e, AuthenticationInstructionDestination.route)
+               // The second Intrinsics.c test runs only when the first fails, because && short-circuits.
+               return !matches && !Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, AuthenticationInstructionDestination.route)
                   ? NavTransitions.exitTransition(duration, false)
                   : NavTransitions.exitTransition(duration, true);
             }
@@ -138,13 +138,13 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.exitTransition(this.duration, false);
          case 11:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.c()).e.e.e, "auth_on_boarding_screen");
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "auth_on_boarding_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 12:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.c()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
@@ -152,13 +152,13 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.exitTransition(this.duration, false);
          case 14:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.c()).e.e.e, "password_recovery_hub_screen");
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "password_recovery_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
          case 15:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.c()).e.e.e, "password_recovery_sms_screen");
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "password_recovery_sms_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
@@ -170,7 +170,7 @@ public final class ScreenGuard implements pm.c_2 {
          // "login_screen" rule instead of failing.
          default:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.c()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.c()).e.e.e, "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.exitTransition(duration, false) : NavTransitions.exitTransition(duration, true);
             }
@@ -181,7 +181,7 @@ public final class ScreenGuard implements pm.c_2 {
     * As in a, one Vq.a_2.K(this, scope) call serves every type.
     */
    @Override
-   public final A0_2 c(v_2 scope) {
+   public final ExitTransition c(v_2 scope) {
       switch (type) {
          case 0:
             return Vq.a_2.K(this, scope);
@@ -226,7 +226,7 @@ public final class ScreenGuard implements pm.c_2 {
 
    // Enter transition, chosen from the route of the screen being entered.
    @Override
-   public final z0_2 d(v_2 scope) {
+   public final EnterTransition d(v_2 scope) {
       // For every type except 5, the flag here is the opposite of the one b passes for the same
       // match outcome. Type 5 passes true on a match in both. The value tested comes from
       // scope.a() rather than scope.c(), so b and d may test different values.
@@ -237,19 +237,19 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.enterTransition(this.duration, true);
          case 2:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.a()).e.e.e, "first_access_hub_screen");
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "first_access_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 3:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.a()).e.e.e, HubMfaDestination.route);
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, HubMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 4:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.a()).e.e.e, AuthenticateEmailMfaDestination.route);
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, AuthenticateEmailMfaDestination.route);
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, false) : NavTransitions.enterTransition(duration, true);
             }
@@ -257,7 +257,7 @@ public final class ScreenGuard implements pm.c_2 {
          // in b play no part here.
          case 5:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.a()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
@@ -273,13 +273,13 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.enterTransition(this.duration, true);
          case 11:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.a()).e.e.e, "auth_on_boarding_screen");
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "auth_on_boarding_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 12:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.a()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
@@ -287,13 +287,13 @@ public final class ScreenGuard implements pm.c_2 {
             return NavTransitions.enterTransition(this.duration, true);
          case 14:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.a()).e.e.e, "password_recovery_hub_screen");
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "password_recovery_hub_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
          case 15:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.a()).e.e.e, "password_recovery_sms_screen");
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "password_recovery_sms_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }
@@ -304,7 +304,7 @@ public final class ScreenGuard implements pm.c_2 {
          // Same as case 12, so out-of-range types get the same treatment here as in b.
          default:
             {
-               boolean matches = j_2.c((String) ((W4.j_2) scope.a()).e.e.e, "login_screen");
+               boolean matches = Intrinsics.c((String) ((androidx.navigation.NavBackStackEntry) scope.a()).e.e.e, "login_screen");
                int duration = this.duration;
                return matches ? NavTransitions.enterTransition(duration, true) : NavTransitions.enterTransition(duration, false);
             }

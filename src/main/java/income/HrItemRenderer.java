@@ -1,9 +1,9 @@
 package income;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.d0_2;
-import T0.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -52,10 +52,10 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * Draws one list row per call. The variant fixed at construction decides which item type is read
- * from items and how the title and subtitle are built. Every path returns G_2.a, including when
+ * from items and how the title and subtitle are built. Every path returns Unit.INSTANCE, including when
  * nothing is drawn.
  */
-public final class HrItemRenderer implements Sq.r_2 {
+public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
     /**
      * Fixed for the life of the renderer. 0 is EmployeeIncome, 1 MonthOverflow, 2 ChristmasBonus,
      * 3 Payroll, 4 ProfitSharing, 5 ProfitSharingSense, 6 PriviTia, 7 PointCard, 8
@@ -67,8 +67,8 @@ public final class HrItemRenderer implements Sq.r_2 {
      * Must hold elements of the type the variant casts to, or the cast throws ClassCastException
      * when that row is drawn. A null element leaves the row empty.
      */
-    public final b5.f_2 items;
-    public final Sq.l_2 onSelect;
+    public final androidx.paging.compose.LazyPagingItems items;
+    public final kotlin.jvm.functions.Function1 onSelect;
     /**
      * Used for date-only texts: reference dates, vacation start and end, and the point card title.
      * timeFormatter formats clock times and request creation times.
@@ -76,14 +76,14 @@ public final class HrItemRenderer implements Sq.r_2 {
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter timeFormatter;
     public final Context context;
-    public final Sq.l_2 onDetails;
-    public final Sq.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onDetails;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     /**
      * variant is the last parameter here, although it is the first field.
      */
-    public HrItemRenderer(b5.f_2 items, Sq.l_2 onSelect, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, Context context,
-            Sq.l_2 onDetails, Sq.l_2 onAction, int variant) {
+    public HrItemRenderer(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 onSelect, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, Context context,
+            kotlin.jvm.functions.Function1 onDetails, kotlin.jvm.functions.Function1 onAction, int variant) {
         this.variant = variant;
         this.items = items;
         this.onSelect = onSelect;
@@ -100,28 +100,28 @@ public final class HrItemRenderer implements Sq.r_2 {
      */
     private final Object renderPointCard(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        T0.t_2 composer = (T0.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Worked check: with changed = 0, the expression ORs in 32 when e(index) is true and 16
         // otherwise. 32 & 0x91 = 0 and 16 & 0x91 = 16, and neither equals 144, so the row is
         // drawn. D() is consulted only when the masked value is exactly 0x90 (bits 0x80 and 0x10
         // set, bit 0x01 clear), and then T() replaces the whole body.
-        if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.D()) {
-            composer.T();
+        if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // A null element draws nothing and still returns G_2.a.
+            // A null element draws nothing and still returns Unit.INSTANCE.
             PointCard card = (PointCard) this.items.b(index);
             if (card != null) {
                 // Each Z call here is matched by a later q(false) on every path. The status
                 // block's Z stays open across the state read and closes after it. Any added cached
                 // value has to keep this pairing.
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 OffsetDateTime endWork = card.endWork;
                 // The string is rebuilt only when g reports endWork changed or the value read back
                 // equals empty. Otherwise the earlier text is reused without formatting again.
-                boolean dateChanged = composer.g(endWork);
-                Object dateValue = composer.N();
-                d0_2 empty = T0.m_2.a;
+                boolean dateChanged = composer.changed(endWork);
+                Object dateValue = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Fallback for the end clock time further down. It is replaced only when endWork
                 // is set and formats to a non-null string.
                 String endText = "--";
@@ -134,16 +134,16 @@ public final class HrItemRenderer implements Sq.r_2 {
                     } else {
                         dateValue = "--";
                     }
-                    composer.k0(dateValue);
+                    composer.updateRememberedValue(dateValue);
                 }
                 // endWork formatted with dateFormatter is the row title. The same field is
                 // formatted again below with timeFormatter, in its own cached slot.
                 String title = (String) dateValue;
-                composer.q(false);
-                composer.Z(5004770);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
                 OffsetDateTime startWork = card.startWork;
-                boolean startChanged = composer.g(startWork);
-                Object startValue = composer.N();
+                boolean startChanged = composer.changed(startWork);
+                Object startValue = composer.rememberedValue();
                 DateTimeFormatter timeFormatter = this.timeFormatter;
                 if (startChanged || startValue == empty) {
                     String formatted;
@@ -152,15 +152,15 @@ public final class HrItemRenderer implements Sq.r_2 {
                     } else {
                         startValue = "--";
                     }
-                    composer.k0(startValue);
+                    composer.updateRememberedValue(startValue);
                 }
                 String startText = (String) startValue;
-                composer.q(false);
-                composer.Z(5004770);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
                 // Uses the same endWork key as the title block. The slot is separate because this
                 // text uses timeFormatter, not dateFormatter.
-                boolean endChanged = composer.g(endWork);
-                Object endValue = composer.N();
+                boolean endChanged = composer.changed(endWork);
+                Object endValue = composer.rememberedValue();
                 if (endChanged || endValue == empty) {
                     if (endWork != null) {
                         String formatted = endWork.format(timeFormatter);
@@ -170,24 +170,24 @@ public final class HrItemRenderer implements Sq.r_2 {
                     }
                     // endText is still "--" when endWork or its formatted value is null. The
                     // stored value and endValue are the same string.
-                    composer.k0(endText);
+                    composer.updateRememberedValue(endText);
                     endValue = endText;
                 }
                 // Start first, then end. For example, a set startWork and a null endWork give
                 // {start text, "--"}. Variant 6 passes its arguments in the same order to the same
                 // id.
                 Object[] hourArgs = {startText, (String) endValue};
-                composer.q(false);
-                String subtitle = i3.a_2.X(2131952927, hourArgs, composer);
-                composer.Z(5004770);
+                composer.endReplaceGroup();
+                String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131952927, hourArgs, composer);
+                composer.startReplaceGroup(5004770);
                 Solicitation request = card.request;
                 // Keyed on the request object, so the status is rebuilt only when the request
                 // changes. A null request is passed to buildStatusInfo as it is.
-                boolean requestChanged = composer.g(request);
-                Object statusValue = composer.N();
+                boolean requestChanged = composer.changed(request);
+                Object statusValue = composer.rememberedValue();
                 if (requestChanged || statusValue == empty) {
                     statusValue = SolicitationHelpersKt.buildStatusInfo(request, context);
-                    composer.k0(statusValue);
+                    composer.updateRememberedValue(statusValue);
                 }
                 JalvaTo status = (JalvaTo) statusValue;
                 // Created with FALSE only when the value read back equals empty, and never keyed
@@ -195,50 +195,50 @@ public final class HrItemRenderer implements Sq.r_2 {
                 // value.
                 Object stateValue = A5.f_2.j(1849434622, composer, false);
                 if (stateValue == empty) {
-                    stateValue = T0.A_2.B(Boolean.FALSE);
-                    composer.k0(stateValue);
+                    stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                    composer.updateRememberedValue(stateValue);
                 }
                 // The details content and the state action below receive this same object, so both
                 // work on one flag.
-                i0_2 state = (i0_2) stateValue;
-                composer.q(false);
-                b1.i_2 details = b1.j_2.e(-1991345459, new DetailsContent(20, state, status, onDetails, card, onAction), composer);
-                composer.Z(-1633490746);
-                Sq.l_2 onSelect = this.onSelect;
+                MutableState state = (MutableState) stateValue;
+                composer.endReplaceGroup();
+                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1991345459, new DetailsContent(20, state, status, onDetails, card, onAction), composer);
+                composer.startReplaceGroup(-1633490746);
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // The non-short-circuit | makes both g and i run on every pass. With ||, the i
                 // call would be skipped whenever g returns true, so the number of calls would
                 // differ between passes.
-                boolean selectChanged = composer.g(onSelect) | composer.i(card);
-                Object selectValue = composer.N();
+                boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(card);
+                Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
                     // Rebuilt when either the callback or the card changes, so a click always
                     // carries the card that is currently shown.
                     selectValue = new PointCardSelectAction(0, onSelect, card);
-                    composer.k0(selectValue);
+                    composer.updateRememberedValue(selectValue);
                 }
-                Sq.a_2 onClick = (Sq.a_2) selectValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                 // Created once with no key. It captures state, which is also created once, so the
                 // action and the flag stay paired.
                 Object stateActionValue = A5.f_2.j(5004770, composer, false);
                 if (stateActionValue == empty) {
                     stateActionValue = new PointCardStateAction(state, 0);
-                    composer.k0(stateActionValue);
+                    composer.updateRememberedValue(stateActionValue);
                 }
-                Sq.a_2 onStateAction = (Sq.a_2) stateActionValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
+                composer.endReplaceGroup();
                 // Every variant uses the same call shape. Only the title, subtitle, status,
                 // details and the two click handlers differ.
                 JalvaToScreensKt.showJalvaToSection(null, title, subtitle, status, details, onClick, onStateAction, composer, 1597440, 1);
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Writes value through setValue on the given flag. Being static, it needs no renderer
      * instance.
      */
-    public static final void setFlag(i0_2 flag, boolean value) {
+    public static final void setFlag(MutableState flag, boolean value) {
         flag.setValue(value);
     }
 
@@ -248,20 +248,20 @@ public final class HrItemRenderer implements Sq.r_2 {
      */
     private final Object renderVacationAllowance(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        T0.t_2 composer = (T0.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.D()) {
-            composer.T();
+        if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             VacationAllowance allowance = (VacationAllowance) this.items.b(index);
             if (allowance != null) {
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 // datTer is computed before datAfa but goes second in the title arguments. The
                 // start/end order is set by the argument arrays, not by the order of computation.
                 OffsetDateTime datTer = allowance.datTer;
-                boolean endChanged = composer.g(datTer);
-                Object endValue = composer.N();
-                d0_2 empty = T0.m_2.a;
+                boolean endChanged = composer.changed(datTer);
+                Object endValue = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Fallback for the creation-time text. It stays "--" when request, createdAt or
                 // the formatted string is null.
                 String requestText = "--";
@@ -273,14 +273,14 @@ public final class HrItemRenderer implements Sq.r_2 {
                     } else {
                         endValue = "--";
                     }
-                    composer.k0(endValue);
+                    composer.updateRememberedValue(endValue);
                 }
                 String endText = (String) endValue;
-                composer.q(false);
-                composer.Z(5004770);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
                 OffsetDateTime datAfa = allowance.datAfa;
-                boolean startChanged = composer.g(datAfa);
-                Object startValue = composer.N();
+                boolean startChanged = composer.changed(datAfa);
+                Object startValue = composer.rememberedValue();
                 if (startChanged || startValue == empty) {
                     String formatted;
                     if (datAfa != null && (formatted = datAfa.format(dateFormatter)) != null) {
@@ -288,18 +288,18 @@ public final class HrItemRenderer implements Sq.r_2 {
                     } else {
                         startValue = "--";
                     }
-                    composer.k0(startValue);
+                    composer.updateRememberedValue(startValue);
                 }
                 String startText = (String) startValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Solicitation request = allowance.request;
                 // The key is createdAt, not the request. A different request with the same
                 // createdAt keeps the cached text, which matches because the text depends only on
                 // createdAt. A null request gives a null key.
                 OffsetDateTime time = request != null ? request.createdAt : null;
-                composer.Z(5004770);
-                boolean timeChanged = composer.g(time);
-                Object requestValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean timeChanged = composer.changed(time);
+                Object requestValue = composer.rememberedValue();
                 if (timeChanged || requestValue == empty) {
                     if (request != null) {
                         OffsetDateTime createdAt = request.createdAt;
@@ -310,11 +310,11 @@ public final class HrItemRenderer implements Sq.r_2 {
                             }
                         }
                     }
-                    composer.k0(requestText);
+                    composer.updateRememberedValue(requestText);
                     requestValue = requestText;
                 }
                 String createdText = (String) requestValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 String reason = allowance.reason;
                 String title;
                 // The three-argument title is used only when reason is non-null and A0 returns
@@ -322,60 +322,60 @@ public final class HrItemRenderer implements Sq.r_2 {
                 // Each branch opens its own number with Z and closes it with q(false) before
                 // leaving.
                 if (reason != null && !is.o.A0(reason)) {
-                    composer.Z(-1701703955);
-                    title = i3.a_2.X(2131952495, new Object[]{startText, endText, reason}, composer);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1701703955);
+                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952495, new Object[]{startText, endText, reason}, composer);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-1212944576);
-                    title = i3.a_2.X(2131952494, new Object[]{startText, endText}, composer);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1212944576);
+                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer);
+                    composer.endReplaceGroup();
                 }
                 // Every variant except 6 and 7 builds its subtitle from this same id with the
                 // creation-time text as its only argument.
-                String subtitle = i3.a_2.X(2131953103, new Object[]{createdText}, composer);
-                composer.Z(5004770);
+                String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                composer.startReplaceGroup(5004770);
                 // Keyed on the whole request, unlike the creation-time text above. A new request
                 // with the same createdAt still rebuilds the status.
-                boolean requestChanged = composer.g(request);
-                Object statusValue = composer.N();
+                boolean requestChanged = composer.changed(request);
+                Object statusValue = composer.rememberedValue();
                 if (requestChanged || statusValue == empty) {
                     statusValue = SolicitationHelpersKt.buildStatusInfo(request, this.context);
-                    composer.k0(statusValue);
+                    composer.updateRememberedValue(statusValue);
                 }
                 JalvaTo status = (JalvaTo) statusValue;
                 Object stateValue = A5.f_2.j(1849434622, composer, false);
                 if (stateValue == empty) {
-                    stateValue = T0.A_2.B(Boolean.FALSE);
-                    composer.k0(stateValue);
+                    stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                    composer.updateRememberedValue(stateValue);
                 }
-                i0_2 state = (i0_2) stateValue;
-                composer.q(false);
+                MutableState state = (MutableState) stateValue;
+                composer.endReplaceGroup();
                 // The leading number does not follow the renderer's variant. This is variant 8 but
                 // passes 7; receipts pass 9 and warnings pass 10.
-                b1.i_2 details = b1.j_2.e(-748067989, new VacationDetailsContent(7, onDetails, onAction, state, allowance, status), composer);
-                composer.Z(-1633490746);
-                Sq.l_2 onSelect = this.onSelect;
+                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-748067989, new VacationDetailsContent(7, onDetails, onAction, state, allowance, status), composer);
+                composer.startReplaceGroup(-1633490746);
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // | rather than ||, so both g and i run on every pass.
-                boolean selectChanged = composer.g(onSelect) | composer.i(allowance);
-                Object selectValue = composer.N();
+                boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(allowance);
+                Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
                     selectValue = new VacationAllowanceSelectAction(0, onSelect, allowance);
-                    composer.k0(selectValue);
+                    composer.updateRememberedValue(selectValue);
                 }
-                Sq.a_2 onClick = (Sq.a_2) selectValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                 // Created once and bound to the state created just above. It is not rebuilt when
                 // the allowance changes.
                 Object stateActionValue = A5.f_2.j(5004770, composer, false);
                 if (stateActionValue == empty) {
                     stateActionValue = new VacationAllowanceStateAction(state, 0);
-                    composer.k0(stateActionValue);
+                    composer.updateRememberedValue(stateActionValue);
                 }
-                Sq.a_2 onStateAction = (Sq.a_2) stateActionValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
+                composer.endReplaceGroup();
                 JalvaToScreensKt.showJalvaToSection(null, title, subtitle, status, details, onClick, onStateAction, composer, 1597440, 1);
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -384,19 +384,19 @@ public final class HrItemRenderer implements Sq.r_2 {
      */
     private final Object renderVacationReceipt(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        T0.t_2 composer = (T0.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.D()) {
-            composer.T();
+        if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             VacationReceipt receipt = (VacationReceipt) items.b(index);
             if (receipt != null) {
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 // Here too, datTer is computed first but is passed as the second title argument.
                 OffsetDateTime datTer = receipt.datTer;
-                boolean endChanged = composer.g(datTer);
-                Object endValue = composer.N();
-                d0_2 empty = T0.m_2.a;
+                boolean endChanged = composer.changed(datTer);
+                Object endValue = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Stays "--" unless request, createdAt and the formatted result are all non-null.
                 String requestText = "--";
                 DateTimeFormatter dateFormatter = this.dateFormatter;
@@ -407,14 +407,14 @@ public final class HrItemRenderer implements Sq.r_2 {
                     } else {
                         endValue = "--";
                     }
-                    composer.k0(endValue);
+                    composer.updateRememberedValue(endValue);
                 }
                 String endText = (String) endValue;
-                composer.q(false);
-                composer.Z(5004770);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
                 OffsetDateTime datAfa = receipt.datAfa;
-                boolean startChanged = composer.g(datAfa);
-                Object startValue = composer.N();
+                boolean startChanged = composer.changed(datAfa);
+                Object startValue = composer.rememberedValue();
                 if (startChanged || startValue == empty) {
                     String formatted;
                     if (datAfa != null && (formatted = datAfa.format(dateFormatter)) != null) {
@@ -422,16 +422,16 @@ public final class HrItemRenderer implements Sq.r_2 {
                     } else {
                         startValue = "--";
                     }
-                    composer.k0(startValue);
+                    composer.updateRememberedValue(startValue);
                 }
                 String startText = (String) startValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Solicitation request = receipt.request;
                 // Keyed on createdAt alone, so the text changes only when the creation time does.
                 OffsetDateTime time = request != null ? request.createdAt : null;
-                composer.Z(5004770);
-                boolean timeChanged = composer.g(time);
-                Object requestValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean timeChanged = composer.changed(time);
+                Object requestValue = composer.rememberedValue();
                 if (timeChanged || requestValue == empty) {
                     if (request != null) {
                         OffsetDateTime createdAt = request.createdAt;
@@ -442,63 +442,63 @@ public final class HrItemRenderer implements Sq.r_2 {
                             }
                         }
                     }
-                    composer.k0(requestText);
+                    composer.updateRememberedValue(requestText);
                     requestValue = requestText;
                 }
                 String createdText = (String) requestValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 String reason = receipt.reason;
                 String title;
                 // A non-null reason for which A0 returns false selects the three-argument title.
                 // Both branches close their Z before the subtitle is built.
                 if (reason != null && !is.o.A0(reason)) {
-                    composer.Z(-1139286803);
-                    title = i3.a_2.X(2131952495, new Object[]{startText, endText, reason}, composer);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1139286803);
+                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952495, new Object[]{startText, endText, reason}, composer);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-957882048);
-                    title = i3.a_2.X(2131952494, new Object[]{startText, endText}, composer);
-                    composer.q(false);
+                    composer.startReplaceGroup(-957882048);
+                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer);
+                    composer.endReplaceGroup();
                 }
-                String subtitle = i3.a_2.X(2131953103, new Object[]{createdText}, composer);
-                composer.Z(5004770);
-                boolean requestChanged = composer.g(request);
-                Object statusValue = composer.N();
+                String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                composer.startReplaceGroup(5004770);
+                boolean requestChanged = composer.changed(request);
+                Object statusValue = composer.rememberedValue();
                 if (requestChanged || statusValue == empty) {
                     statusValue = SolicitationHelpersKt.buildStatusInfo(request, this.context);
-                    composer.k0(statusValue);
+                    composer.updateRememberedValue(statusValue);
                 }
                 JalvaTo status = (JalvaTo) statusValue;
                 Object stateValue = A5.f_2.j(1849434622, composer, false);
                 if (stateValue == empty) {
-                    stateValue = T0.A_2.B(Boolean.FALSE);
-                    composer.k0(stateValue);
+                    stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                    composer.updateRememberedValue(stateValue);
                 }
-                i0_2 state = (i0_2) stateValue;
-                composer.q(false);
+                MutableState state = (MutableState) stateValue;
+                composer.endReplaceGroup();
                 // Receipt rows pass 9 here, against 7 for allowances and 10 for warnings.
-                b1.i_2 details = b1.j_2.e(-679733653, new VacationDetailsContent(9, onDetails, onAction, state, receipt, status), composer);
-                composer.Z(-1633490746);
-                Sq.l_2 onSelect = this.onSelect;
+                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-679733653, new VacationDetailsContent(9, onDetails, onAction, state, receipt, status), composer);
+                composer.startReplaceGroup(-1633490746);
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // Both calls always run because | does not short-circuit.
-                boolean selectChanged = composer.g(onSelect) | composer.i(receipt);
-                Object selectValue = composer.N();
+                boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(receipt);
+                Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
                     selectValue = new VacationReceiptSelectAction(0, onSelect, receipt);
-                    composer.k0(selectValue);
+                    composer.updateRememberedValue(selectValue);
                 }
-                Sq.a_2 onClick = (Sq.a_2) selectValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                 Object stateActionValue = A5.f_2.j(5004770, composer, false);
                 if (stateActionValue == empty) {
                     stateActionValue = new VacationReceiptStateAction(state, 0);
-                    composer.k0(stateActionValue);
+                    composer.updateRememberedValue(stateActionValue);
                 }
-                Sq.a_2 onStateAction = (Sq.a_2) stateActionValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
+                composer.endReplaceGroup();
                 JalvaToScreensKt.showJalvaToSection(null, title, subtitle, status, details, onClick, onStateAction, composer, 1597440, 1);
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     // The variant picks which kind of HR item this renderer draws.
@@ -510,34 +510,34 @@ public final class HrItemRenderer implements Sq.r_2 {
             case 0:
                 {
                     int index = ((Number) indexArg).intValue();
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144
-                            && composer.D()) {
-                        composer.T();
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Variant 0 reads EmployeeIncome. A null element draws nothing.
                         EmployeeIncome income = (EmployeeIncome) this.items.b(index);
                         if (income != null) {
-                            composer.Z(5004770);
+                            composer.startReplaceGroup(5004770);
                             OffsetDateTime referenceDate = income.referenceDate;
-                            boolean dateChanged = composer.g(referenceDate);
-                            Object dateValue = composer.N();
-                            d0_2 empty = T0.m_2.a;
+                            boolean dateChanged = composer.changed(referenceDate);
+                            Object dateValue = composer.rememberedValue();
+                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (dateChanged || dateValue == empty) {
                                 // referenceDate is formatted without a null check, so a null
                                 // referenceDate throws NullPointerException from this call.
                                 // Variants 1 to 4 and 6 fall back to "--" instead.
                                 dateValue = referenceDate.format(dateFormatter);
-                                composer.k0(dateValue);
+                                composer.updateRememberedValue(dateValue);
                             }
                             String title = (String) dateValue;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Solicitation request = income.request;
                             OffsetDateTime time = request != null ? request.createdAt : null;
-                            composer.Z(5004770);
-                            boolean timeChanged = composer.g(time);
-                            Object requestValue = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            boolean timeChanged = composer.changed(time);
+                            Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 OffsetDateTime createdAt;
                                 String formatted;
@@ -547,73 +547,73 @@ public final class HrItemRenderer implements Sq.r_2 {
                                     formatted = "--";
                                 }
                                 requestValue = formatted;
-                                composer.k0(requestValue);
+                                composer.updateRememberedValue(requestValue);
                             }
                             Object[] requestArgs = {(String) requestValue};
-                            composer.q(false);
-                            String subtitle = i3.a_2.X(2131953103, requestArgs, composer);
-                            composer.Z(5004770);
+                            composer.endReplaceGroup();
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, requestArgs, composer);
+                            composer.startReplaceGroup(5004770);
                             // The status is keyed on the request itself, so it is rebuilt even
                             // when only fields other than createdAt differ.
-                            boolean requestChanged = composer.g(request);
-                            Object statusValue = composer.N();
+                            boolean requestChanged = composer.changed(request);
+                            Object statusValue = composer.rememberedValue();
                             if (requestChanged || statusValue == empty) {
                                 statusValue = SolicitationHelpersKt.buildStatusInfo(request, this.context);
-                                composer.k0(statusValue);
+                                composer.updateRememberedValue(statusValue);
                             }
                             JalvaTo status = (JalvaTo) statusValue;
                             // The flag starts as FALSE and has no key, so it is not reset when a
                             // different income appears at this index.
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = T0.A_2.B(Boolean.FALSE);
-                                composer.k0(stateValue);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                composer.updateRememberedValue(stateValue);
                             }
-                            i0_2 state = (i0_2) stateValue;
-                            composer.q(false);
+                            MutableState state = (MutableState) stateValue;
+                            composer.endReplaceGroup();
                             // DetailsContent takes 5 here. The other DetailsContent variants pass
                             // 7, 11, 15, 17, 18 and 20.
-                            b1.i_2 details = b1.j_2.e(1373600345, new DetailsContent(5, state, status, this.onDetails, income, onAction), composer);
-                            composer.Z(-1633490746);
-                            Sq.l_2 onSelect = this.onSelect;
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(1373600345, new DetailsContent(5, state, status, this.onDetails, income, onAction), composer);
+                            composer.startReplaceGroup(-1633490746);
+                            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Non-short-circuit |, so g and i both run on every pass.
-                            boolean selectChanged = composer.g(onSelect) | composer.i(income);
-                            Object selectValue = composer.N();
+                            boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(income);
+                            Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
                                 selectValue = new IncomeSelectAction(0, onSelect, income);
-                                composer.k0(selectValue);
+                                composer.updateRememberedValue(selectValue);
                             }
-                            Sq.a_2 onClick = (Sq.a_2) selectValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
                                 stateActionValue = new IncomeStateAction(state, 0);
-                                composer.k0(stateActionValue);
+                                composer.updateRememberedValue(stateActionValue);
                             }
-                            Sq.a_2 onStateAction = (Sq.a_2) stateActionValue;
-                            composer.q(false);
+                            kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
+                            composer.endReplaceGroup();
                             JalvaToScreensKt.showJalvaToSection(null, title, subtitle, status, details, onClick, onStateAction, composer, 1597440, 1);
                         }
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int index = ((Number) indexArg).intValue();
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144
-                            && composer.D()) {
-                        composer.T();
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Variant 1 reads MonthOverflow. Its title is perRef as a date, or "--"
                         // when perRef is null or formats to null.
                         MonthOverflow overflow = (MonthOverflow) this.items.b(index);
                         if (overflow != null) {
-                            composer.Z(5004770);
+                            composer.startReplaceGroup(5004770);
                             OffsetDateTime perRef = overflow.perRef;
-                            boolean dateChanged = composer.g(perRef);
-                            Object dateValue = composer.N();
-                            d0_2 empty = T0.m_2.a;
+                            boolean dateChanged = composer.changed(perRef);
+                            Object dateValue = composer.rememberedValue();
+                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             // Fallback for the creation-time text. It is replaced only by a
                             // non-null formatted createdAt.
                             String requestText = "--";
@@ -624,17 +624,17 @@ public final class HrItemRenderer implements Sq.r_2 {
                                 } else {
                                     dateValue = "--";
                                 }
-                                composer.k0(dateValue);
+                                composer.updateRememberedValue(dateValue);
                             }
                             String title = (String) dateValue;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Solicitation request = overflow.request;
                             // Keyed on createdAt, not on the request, so swapping requests with
                             // equal creation times keeps the text.
                             OffsetDateTime time = request != null ? request.createdAt : null;
-                            composer.Z(5004770);
-                            boolean timeChanged = composer.g(time);
-                            Object requestValue = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            boolean timeChanged = composer.changed(time);
+                            Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
                                     OffsetDateTime createdAt = request.createdAt;
@@ -645,59 +645,59 @@ public final class HrItemRenderer implements Sq.r_2 {
                                         }
                                     }
                                 }
-                                composer.k0(requestText);
+                                composer.updateRememberedValue(requestText);
                                 requestValue = requestText;
                             }
                             Object[] requestArgs = {(String) requestValue};
-                            composer.q(false);
-                            String subtitle = i3.a_2.X(2131953103, requestArgs, composer);
-                            composer.Z(5004770);
-                            boolean requestChanged = composer.g(request);
-                            Object statusValue = composer.N();
+                            composer.endReplaceGroup();
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, requestArgs, composer);
+                            composer.startReplaceGroup(5004770);
+                            boolean requestChanged = composer.changed(request);
+                            Object statusValue = composer.rememberedValue();
                             if (requestChanged || statusValue == empty) {
                                 statusValue = SolicitationHelpersKt.buildStatusInfo(request, this.context);
-                                composer.k0(statusValue);
+                                composer.updateRememberedValue(statusValue);
                             }
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = T0.A_2.B(Boolean.FALSE);
-                                composer.k0(stateValue);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                composer.updateRememberedValue(stateValue);
                             }
-                            i0_2 state = (i0_2) stateValue;
-                            composer.q(false);
-                            b1.i_2 details = b1.j_2.e(-1354544225, new DetailsContent(7, state, status, this.onDetails, overflow, onAction), composer);
-                            composer.Z(-1633490746);
-                            Sq.l_2 onSelect = this.onSelect;
+                            MutableState state = (MutableState) stateValue;
+                            composer.endReplaceGroup();
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1354544225, new DetailsContent(7, state, status, this.onDetails, overflow, onAction), composer);
+                            composer.startReplaceGroup(-1633490746);
+                            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Rebuilt when either the callback or the overflow item changes, and
                             // both calls always run.
-                            boolean selectChanged = composer.g(onSelect) | composer.i(overflow);
-                            Object selectValue = composer.N();
+                            boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(overflow);
+                            Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
                                 selectValue = new MonthOverflowSelectAction(0, onSelect, overflow);
-                                composer.k0(selectValue);
+                                composer.updateRememberedValue(selectValue);
                             }
-                            Sq.a_2 onClick = (Sq.a_2) selectValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
                                 stateActionValue = new MonthOverflowStateAction(state, 0);
-                                composer.k0(stateActionValue);
+                                composer.updateRememberedValue(stateActionValue);
                             }
-                            Sq.a_2 onStateAction = (Sq.a_2) stateActionValue;
-                            composer.q(false);
+                            kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
+                            composer.endReplaceGroup();
                             JalvaToScreensKt.showJalvaToSection(null, title, subtitle, status, details, onClick, onStateAction, composer, 1597440, 1);
                         }
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int index = ((Number) indexArg).intValue();
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144
-                            && composer.D()) {
-                        composer.T();
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Variant 2 reads ChristmasBonus. Variants 3 and 4 repeat this layout for
                         // Payroll and ProfitSharing.
@@ -705,16 +705,16 @@ public final class HrItemRenderer implements Sq.r_2 {
                         if (bonus != null) {
                             // This block uses -1633490746, like every block here that compares two
                             // keys. Single-key blocks use 5004770.
-                            composer.Z(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             OffsetDateTime referenceDate = bonus.referenceDate;
-                            boolean dateChanged = composer.g(referenceDate);
+                            boolean dateChanged = composer.changed(referenceDate);
                             String reason = bonus.reason;
                             // reason is part of the key even though only referenceDate is
                             // formatted, so a change of reason alone rebuilds the same date text.
                             // The | keeps both g calls running.
-                            boolean titleChanged = dateChanged | composer.g(reason);
-                            Object dateValue = composer.N();
-                            d0_2 empty = T0.m_2.a;
+                            boolean titleChanged = dateChanged | composer.changed(reason);
+                            Object dateValue = composer.rememberedValue();
+                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             String requestText = "--";
                             if (titleChanged || dateValue == empty) {
                                 String formatted;
@@ -723,15 +723,15 @@ public final class HrItemRenderer implements Sq.r_2 {
                                 } else {
                                     dateValue = "--";
                                 }
-                                composer.k0(dateValue);
+                                composer.updateRememberedValue(dateValue);
                             }
                             String dateText = (String) dateValue;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Solicitation request = bonus.request;
                             OffsetDateTime time = request != null ? request.createdAt : null;
-                            composer.Z(5004770);
-                            boolean timeChanged = composer.g(time);
-                            Object requestValue = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            boolean timeChanged = composer.changed(time);
+                            Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
                                     OffsetDateTime createdAt = request.createdAt;
@@ -742,78 +742,78 @@ public final class HrItemRenderer implements Sq.r_2 {
                                         }
                                     }
                                 }
-                                composer.k0(requestText);
+                                composer.updateRememberedValue(requestText);
                                 requestValue = requestText;
                             }
                             String createdText = (String) requestValue;
-                            composer.q(false);
-                            composer.Z(1394895914);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1394895914);
                             // When reason is non-null and A0 returns false, the title is id
                             // 2131952126 with {date text, reason}. Otherwise it is the date text
                             // alone, for example "--" when referenceDate is null.
-                            String title = reason != null && !is.o.A0(reason) ? i3.a_2.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
-                            composer.q(false);
-                            String subtitle = i3.a_2.X(2131953103, new Object[]{createdText}, composer);
-                            composer.Z(5004770);
-                            boolean requestChanged = composer.g(request);
-                            Object statusValue = composer.N();
+                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
+                            composer.endReplaceGroup();
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            composer.startReplaceGroup(5004770);
+                            boolean requestChanged = composer.changed(request);
+                            Object statusValue = composer.rememberedValue();
                             if (requestChanged || statusValue == empty) {
                                 statusValue = SolicitationHelpersKt.buildStatusInfo(request, this.context);
-                                composer.k0(statusValue);
+                                composer.updateRememberedValue(statusValue);
                             }
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = T0.A_2.B(Boolean.FALSE);
-                                composer.k0(stateValue);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                composer.updateRememberedValue(stateValue);
                             }
-                            i0_2 state = (i0_2) stateValue;
-                            composer.q(false);
+                            MutableState state = (MutableState) stateValue;
+                            composer.endReplaceGroup();
                             // The details content and the state action below share the one flag
                             // created just above.
-                            b1.i_2 details = b1.j_2.e(1592810691, new DetailsContent(11, state, status, this.onDetails, bonus, onAction), composer);
-                            composer.Z(-1633490746);
-                            Sq.l_2 onSelect = this.onSelect;
-                            boolean selectChanged = composer.g(onSelect) | composer.i(bonus);
-                            Object selectValue = composer.N();
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(1592810691, new DetailsContent(11, state, status, this.onDetails, bonus, onAction), composer);
+                            composer.startReplaceGroup(-1633490746);
+                            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                            boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(bonus);
+                            Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
                                 selectValue = new ChristmasBonusSelectAction(0, onSelect, bonus);
-                                composer.k0(selectValue);
+                                composer.updateRememberedValue(selectValue);
                             }
-                            Sq.a_2 onClick = (Sq.a_2) selectValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
                                 stateActionValue = new ChristmasBonusStateAction(state, 0);
-                                composer.k0(stateActionValue);
+                                composer.updateRememberedValue(stateActionValue);
                             }
-                            Sq.a_2 onStateAction = (Sq.a_2) stateActionValue;
-                            composer.q(false);
+                            kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
+                            composer.endReplaceGroup();
                             JalvaToScreensKt.showJalvaToSection(null, title, subtitle, status, details, onClick, onStateAction, composer, 1597440, 1);
                         }
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int index = ((Number) indexArg).intValue();
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144
-                            && composer.D()) {
-                        composer.T();
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Variant 3. Same steps as variant 2, reading Payroll.
                         Payroll payroll = (Payroll) this.items.b(index);
                         if (payroll != null) {
-                            composer.Z(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             OffsetDateTime referenceDate = payroll.referenceDate;
-                            boolean dateChanged = composer.g(referenceDate);
+                            boolean dateChanged = composer.changed(referenceDate);
                             String reason = payroll.reason;
                             // Keyed on both referenceDate and reason, although only the date is
                             // formatted. Both g calls always run.
-                            boolean titleChanged = dateChanged | composer.g(reason);
-                            Object dateValue = composer.N();
-                            d0_2 empty = T0.m_2.a;
+                            boolean titleChanged = dateChanged | composer.changed(reason);
+                            Object dateValue = composer.rememberedValue();
+                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             String requestText = "--";
                             if (titleChanged || dateValue == empty) {
                                 String formatted;
@@ -822,15 +822,15 @@ public final class HrItemRenderer implements Sq.r_2 {
                                 } else {
                                     dateValue = "--";
                                 }
-                                composer.k0(dateValue);
+                                composer.updateRememberedValue(dateValue);
                             }
                             String dateText = (String) dateValue;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Solicitation request = payroll.request;
                             OffsetDateTime time = request != null ? request.createdAt : null;
-                            composer.Z(5004770);
-                            boolean timeChanged = composer.g(time);
-                            Object requestValue = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            boolean timeChanged = composer.changed(time);
+                            Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
                                     OffsetDateTime createdAt = request.createdAt;
@@ -841,75 +841,75 @@ public final class HrItemRenderer implements Sq.r_2 {
                                         }
                                     }
                                 }
-                                composer.k0(requestText);
+                                composer.updateRememberedValue(requestText);
                                 requestValue = requestText;
                             }
                             String createdText = (String) requestValue;
-                            composer.q(false);
-                            composer.Z(451540140);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(451540140);
                             // The same id and arguments as the bonus and profit sharing titles. A
                             // null reason, or one for which A0 returns true, leaves the bare date.
-                            String title = reason != null && !is.o.A0(reason) ? i3.a_2.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
-                            composer.q(false);
-                            String subtitle = i3.a_2.X(2131953103, new Object[]{createdText}, composer);
-                            composer.Z(5004770);
-                            boolean requestChanged = composer.g(request);
-                            Object statusValue = composer.N();
+                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
+                            composer.endReplaceGroup();
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            composer.startReplaceGroup(5004770);
+                            boolean requestChanged = composer.changed(request);
+                            Object statusValue = composer.rememberedValue();
                             if (requestChanged || statusValue == empty) {
                                 statusValue = SolicitationHelpersKt.buildStatusInfo(request, this.context);
-                                composer.k0(statusValue);
+                                composer.updateRememberedValue(statusValue);
                             }
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = T0.A_2.B(Boolean.FALSE);
-                                composer.k0(stateValue);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                composer.updateRememberedValue(stateValue);
                             }
-                            i0_2 state = (i0_2) stateValue;
-                            composer.q(false);
+                            MutableState state = (MutableState) stateValue;
+                            composer.endReplaceGroup();
                             // Payroll passes 15 to DetailsContent.
-                            b1.i_2 details = b1.j_2.e(-390783465, new DetailsContent(15, state, status, this.onDetails, payroll, onAction), composer);
-                            composer.Z(-1633490746);
-                            Sq.l_2 onSelect = this.onSelect;
-                            boolean selectChanged = composer.g(onSelect) | composer.i(payroll);
-                            Object selectValue = composer.N();
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-390783465, new DetailsContent(15, state, status, this.onDetails, payroll, onAction), composer);
+                            composer.startReplaceGroup(-1633490746);
+                            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                            boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(payroll);
+                            Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
                                 selectValue = new PayrollSelectAction(0, onSelect, payroll);
-                                composer.k0(selectValue);
+                                composer.updateRememberedValue(selectValue);
                             }
-                            Sq.a_2 onClick = (Sq.a_2) selectValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
                                 stateActionValue = new PayrollStateAction(state, 0);
-                                composer.k0(stateActionValue);
+                                composer.updateRememberedValue(stateActionValue);
                             }
-                            Sq.a_2 onStateAction = (Sq.a_2) stateActionValue;
-                            composer.q(false);
+                            kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
+                            composer.endReplaceGroup();
                             JalvaToScreensKt.showJalvaToSection(null, title, subtitle, status, details, onClick, onStateAction, composer, 1597440, 1);
                         }
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int index = ((Number) indexArg).intValue();
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144
-                            && composer.D()) {
-                        composer.T();
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Variant 4. Same steps as variant 2, reading ProfitSharing.
                         ProfitSharing sharing = (ProfitSharing) this.items.b(index);
                         if (sharing != null) {
-                            composer.Z(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             OffsetDateTime referenceDate = sharing.referenceDate;
-                            boolean dateChanged = composer.g(referenceDate);
+                            boolean dateChanged = composer.changed(referenceDate);
                             String reason = sharing.reason;
                             // A change in reason alone also rebuilds the date text here.
-                            boolean titleChanged = dateChanged | composer.g(reason);
-                            Object dateValue = composer.N();
-                            d0_2 empty = T0.m_2.a;
+                            boolean titleChanged = dateChanged | composer.changed(reason);
+                            Object dateValue = composer.rememberedValue();
+                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             String requestText = "--";
                             if (titleChanged || dateValue == empty) {
                                 String formatted;
@@ -918,15 +918,15 @@ public final class HrItemRenderer implements Sq.r_2 {
                                 } else {
                                     dateValue = "--";
                                 }
-                                composer.k0(dateValue);
+                                composer.updateRememberedValue(dateValue);
                             }
                             String dateText = (String) dateValue;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Solicitation request = sharing.request;
                             OffsetDateTime time = request != null ? request.createdAt : null;
-                            composer.Z(5004770);
-                            boolean timeChanged = composer.g(time);
-                            Object requestValue = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            boolean timeChanged = composer.changed(time);
+                            Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
                                     OffsetDateTime createdAt = request.createdAt;
@@ -937,85 +937,85 @@ public final class HrItemRenderer implements Sq.r_2 {
                                         }
                                     }
                                 }
-                                composer.k0(requestText);
+                                composer.updateRememberedValue(requestText);
                                 requestValue = requestText;
                             }
                             String createdText = (String) requestValue;
-                            composer.q(false);
-                            composer.Z(-1596743809);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1596743809);
                             // Falls back to the bare date text unless reason is non-null and A0
                             // returns false for it.
-                            String title = reason != null && !is.o.A0(reason) ? i3.a_2.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
-                            composer.q(false);
-                            String subtitle = i3.a_2.X(2131953103, new Object[]{createdText}, composer);
-                            composer.Z(5004770);
-                            boolean requestChanged = composer.g(request);
-                            Object statusValue = composer.N();
+                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
+                            composer.endReplaceGroup();
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            composer.startReplaceGroup(5004770);
+                            boolean requestChanged = composer.changed(request);
+                            Object statusValue = composer.rememberedValue();
                             if (requestChanged || statusValue == empty) {
                                 statusValue = SolicitationHelpersKt.buildStatusInfo(request, this.context);
-                                composer.k0(statusValue);
+                                composer.updateRememberedValue(statusValue);
                             }
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = T0.A_2.B(Boolean.FALSE);
-                                composer.k0(stateValue);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                composer.updateRememberedValue(stateValue);
                             }
-                            i0_2 state = (i0_2) stateValue;
-                            composer.q(false);
-                            b1.i_2 details = b1.j_2.e(1591856503, new DetailsContent(17, state, status, this.onDetails, sharing, onAction), composer);
-                            composer.Z(-1633490746);
-                            Sq.l_2 onSelect = this.onSelect;
-                            boolean selectChanged = composer.g(onSelect) | composer.i(sharing);
-                            Object selectValue = composer.N();
+                            MutableState state = (MutableState) stateValue;
+                            composer.endReplaceGroup();
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(1591856503, new DetailsContent(17, state, status, this.onDetails, sharing, onAction), composer);
+                            composer.startReplaceGroup(-1633490746);
+                            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                            boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(sharing);
+                            Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
                                 selectValue = new ProfitSharingSelectAction(0, onSelect, sharing);
-                                composer.k0(selectValue);
+                                composer.updateRememberedValue(selectValue);
                             }
-                            Sq.a_2 onClick = (Sq.a_2) selectValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
                                 stateActionValue = new ProfitSharingStateAction(state, 0);
-                                composer.k0(stateActionValue);
+                                composer.updateRememberedValue(stateActionValue);
                             }
-                            Sq.a_2 onStateAction = (Sq.a_2) stateActionValue;
-                            composer.q(false);
+                            kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
+                            composer.endReplaceGroup();
                             JalvaToScreensKt.showJalvaToSection(null, title, subtitle, status, details, onClick, onStateAction, composer, 1597440, 1);
                         }
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int index = ((Number) indexArg).intValue();
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144
-                            && composer.D()) {
-                        composer.T();
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Variant 5 reads ProfitSharingSense. It is the only variant whose details
                         // content also receives onSelect.
                         ProfitSharingSense sense = (ProfitSharingSense) this.items.b(index);
                         if (sense != null) {
-                            composer.Z(5004770);
+                            composer.startReplaceGroup(5004770);
                             OffsetDateTime referenceDate = sense.referenceDate;
-                            boolean dateChanged = composer.g(referenceDate);
-                            Object dateValue = composer.N();
-                            d0_2 empty = T0.m_2.a;
+                            boolean dateChanged = composer.changed(referenceDate);
+                            Object dateValue = composer.rememberedValue();
+                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (dateChanged || dateValue == empty) {
                                 // As in variant 0, a null referenceDate throws
                                 // NullPointerException here instead of showing "--".
                                 dateValue = referenceDate.format(dateFormatter);
-                                composer.k0(dateValue);
+                                composer.updateRememberedValue(dateValue);
                             }
                             String title = (String) dateValue;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Solicitation request = sense.request;
                             OffsetDateTime time = request != null ? request.createdAt : null;
-                            composer.Z(5004770);
-                            boolean timeChanged = composer.g(time);
-                            Object requestValue = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            boolean timeChanged = composer.changed(time);
+                            Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 OffsetDateTime createdAt;
                                 String formatted;
@@ -1025,71 +1025,71 @@ public final class HrItemRenderer implements Sq.r_2 {
                                     formatted = "--";
                                 }
                                 requestValue = formatted;
-                                composer.k0(requestValue);
+                                composer.updateRememberedValue(requestValue);
                             }
                             Object[] requestArgs = {(String) requestValue};
-                            composer.q(false);
-                            String subtitle = i3.a_2.X(2131953103, requestArgs, composer);
-                            composer.Z(5004770);
-                            boolean requestChanged = composer.g(request);
-                            Object statusValue = composer.N();
+                            composer.endReplaceGroup();
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, requestArgs, composer);
+                            composer.startReplaceGroup(5004770);
+                            boolean requestChanged = composer.changed(request);
+                            Object statusValue = composer.rememberedValue();
                             if (requestChanged || statusValue == empty) {
                                 statusValue = SolicitationHelpersKt.buildStatusInfo(request, this.context);
-                                composer.k0(statusValue);
+                                composer.updateRememberedValue(statusValue);
                             }
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = T0.A_2.B(Boolean.FALSE);
-                                composer.k0(stateValue);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                composer.updateRememberedValue(stateValue);
                             }
-                            i0_2 state = (i0_2) stateValue;
-                            composer.q(false);
-                            Sq.l_2 onSelect;
+                            MutableState state = (MutableState) stateValue;
+                            composer.endReplaceGroup();
+                            kotlin.jvm.functions.Function1 onSelect;
                             // onSelect is assigned inside the argument list. The select block
                             // below uses that local as its key, so the assignment must stay ahead
                             // of it.
-                            b1.i_2 details = b1.j_2.e(1303436325, new ActionDetailsContent(state, sense, status, this.onDetails, onAction, onSelect = this.onSelect, 5), composer);
-                            composer.Z(-1633490746);
-                            boolean selectChanged = composer.g(onSelect) | composer.i(sense);
-                            Object selectValue = composer.N();
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(1303436325, new ActionDetailsContent(state, sense, status, this.onDetails, onAction, onSelect = this.onSelect, 5), composer);
+                            composer.startReplaceGroup(-1633490746);
+                            boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(sense);
+                            Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
                                 selectValue = new ProfitSharingSenseSelectAction(0, onSelect, sense);
-                                composer.k0(selectValue);
+                                composer.updateRememberedValue(selectValue);
                             }
-                            Sq.a_2 onClick = (Sq.a_2) selectValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
                                 // Uses StateActions with 29 instead of a type-specific action
                                 // class. It is still created once and bound to this row's flag.
                                 stateActionValue = new StateActions(state, 29);
-                                composer.k0(stateActionValue);
+                                composer.updateRememberedValue(stateActionValue);
                             }
-                            Sq.a_2 onStateAction = (Sq.a_2) stateActionValue;
-                            composer.q(false);
+                            kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
+                            composer.endReplaceGroup();
                             JalvaToScreensKt.showJalvaToSection(null, title, subtitle, status, details, onClick, onStateAction, composer, 1597440, 1);
                         }
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int index = ((Number) indexArg).intValue();
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144
-                            && composer.D()) {
-                        composer.T();
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Variant 6 reads PriviTia. The title is referenceDate as a date; the
                         // subtitle joins startWork and endWork clock times, as in variant 7.
                         PriviTia hour = (PriviTia) this.items.b(index);
                         if (hour != null) {
-                            composer.Z(5004770);
+                            composer.startReplaceGroup(5004770);
                             OffsetDateTime referenceDate = hour.referenceDate;
-                            boolean dateChanged = composer.g(referenceDate);
-                            Object dateValue = composer.N();
-                            d0_2 empty = T0.m_2.a;
+                            boolean dateChanged = composer.changed(referenceDate);
+                            Object dateValue = composer.rememberedValue();
+                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             // Fallback for the end clock time. It stays "--" when endWork is null
                             // or formats to null.
                             String endText = "--";
@@ -1100,14 +1100,14 @@ public final class HrItemRenderer implements Sq.r_2 {
                                 } else {
                                     dateValue = "--";
                                 }
-                                composer.k0(dateValue);
+                                composer.updateRememberedValue(dateValue);
                             }
                             String title = (String) dateValue;
-                            composer.q(false);
-                            composer.Z(5004770);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(5004770);
                             OffsetDateTime startWork = hour.startWork;
-                            boolean startChanged = composer.g(startWork);
-                            Object startValue = composer.N();
+                            boolean startChanged = composer.changed(startWork);
+                            Object startValue = composer.rememberedValue();
                             // One local copy serves both the start and end formatting below.
                             DateTimeFormatter timeFormatter = this.timeFormatter;
                             if (startChanged || startValue == empty) {
@@ -1117,14 +1117,14 @@ public final class HrItemRenderer implements Sq.r_2 {
                                 } else {
                                     startValue = "--";
                                 }
-                                composer.k0(startValue);
+                                composer.updateRememberedValue(startValue);
                             }
                             String startText = (String) startValue;
-                            composer.q(false);
-                            composer.Z(5004770);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(5004770);
                             OffsetDateTime endWork = hour.endWork;
-                            boolean endChanged = composer.g(endWork);
-                            Object endValue = composer.N();
+                            boolean endChanged = composer.changed(endWork);
+                            Object endValue = composer.rememberedValue();
                             // The end text is cached separately from the start text and keyed only
                             // on endWork.
                             if (endChanged || endValue == empty) {
@@ -1134,52 +1134,52 @@ public final class HrItemRenderer implements Sq.r_2 {
                                         endText = formatted;
                                     }
                                 }
-                                composer.k0(endText);
+                                composer.updateRememberedValue(endText);
                                 endValue = endText;
                             }
                             Object[] hourArgs = {startText, (String) endValue};
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // Same id and argument order as the point card subtitle: start text,
                             // then end text.
-                            String subtitle = i3.a_2.X(2131952927, hourArgs, composer);
-                            composer.Z(5004770);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131952927, hourArgs, composer);
+                            composer.startReplaceGroup(5004770);
                             Solicitation request = hour.request;
-                            boolean requestChanged = composer.g(request);
-                            Object statusValue = composer.N();
+                            boolean requestChanged = composer.changed(request);
+                            Object statusValue = composer.rememberedValue();
                             if (requestChanged || statusValue == empty) {
                                 statusValue = SolicitationHelpersKt.buildStatusInfo(request, this.context);
-                                composer.k0(statusValue);
+                                composer.updateRememberedValue(statusValue);
                             }
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = T0.A_2.B(Boolean.FALSE);
-                                composer.k0(stateValue);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                composer.updateRememberedValue(stateValue);
                             }
-                            i0_2 state = (i0_2) stateValue;
-                            composer.q(false);
+                            MutableState state = (MutableState) stateValue;
+                            composer.endReplaceGroup();
                             // Bank hour rows pass 18 to DetailsContent.
-                            b1.i_2 details = b1.j_2.e(-340752238, new DetailsContent(18, state, status, this.onDetails, hour, onAction), composer);
-                            composer.Z(-1633490746);
-                            Sq.l_2 onSelect = this.onSelect;
-                            boolean selectChanged = composer.g(onSelect) | composer.i(hour);
-                            Object selectValue = composer.N();
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-340752238, new DetailsContent(18, state, status, this.onDetails, hour, onAction), composer);
+                            composer.startReplaceGroup(-1633490746);
+                            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                            boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(hour);
+                            Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
                                 selectValue = new PriviTiaSelectAction(0, onSelect, hour);
-                                composer.k0(selectValue);
+                                composer.updateRememberedValue(selectValue);
                             }
-                            Sq.a_2 onClick = (Sq.a_2) selectValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
                                 stateActionValue = new PriviTiaStateAction(state, 0);
-                                composer.k0(stateActionValue);
+                                composer.updateRememberedValue(stateActionValue);
                             }
-                            Sq.a_2 onStateAction = (Sq.a_2) stateActionValue;
-                            composer.q(false);
+                            kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
+                            composer.endReplaceGroup();
                             JalvaToScreensKt.showJalvaToSection(null, title, subtitle, status, details, onClick, onStateAction, composer, 1597440, 1);
                         }
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 return renderPointCard(scope, indexArg, composerArg, changedArg);
@@ -1191,21 +1191,21 @@ public final class HrItemRenderer implements Sq.r_2 {
             default:
                 {
                     int index = ((Number) indexArg).intValue();
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144
-                            && composer.D()) {
-                        composer.T();
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         VacationWarning warning = (VacationWarning) this.items.b(index);
                         if (warning != null) {
-                            composer.Z(5004770);
+                            composer.startReplaceGroup(5004770);
                             // As in the other vacation rows, datTer is computed first but used as
                             // the second title argument.
                             OffsetDateTime datTer = warning.datTer;
-                            boolean endChanged = composer.g(datTer);
-                            Object endValue = composer.N();
-                            d0_2 empty = T0.m_2.a;
+                            boolean endChanged = composer.changed(datTer);
+                            Object endValue = composer.rememberedValue();
+                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             // Stays "--" unless request, createdAt and the formatted string are
                             // all non-null.
                             String requestText = "--";
@@ -1217,14 +1217,14 @@ public final class HrItemRenderer implements Sq.r_2 {
                                 } else {
                                     endValue = "--";
                                 }
-                                composer.k0(endValue);
+                                composer.updateRememberedValue(endValue);
                             }
                             String endText = (String) endValue;
-                            composer.q(false);
-                            composer.Z(5004770);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(5004770);
                             OffsetDateTime datAfa = warning.datAfa;
-                            boolean startChanged = composer.g(datAfa);
-                            Object startValue = composer.N();
+                            boolean startChanged = composer.changed(datAfa);
+                            Object startValue = composer.rememberedValue();
                             if (startChanged || startValue == empty) {
                                 String formatted;
                                 if (datAfa != null && (formatted = datAfa.format(dateFormatter)) != null) {
@@ -1232,17 +1232,17 @@ public final class HrItemRenderer implements Sq.r_2 {
                                 } else {
                                     startValue = "--";
                                 }
-                                composer.k0(startValue);
+                                composer.updateRememberedValue(startValue);
                             }
                             String startText = (String) startValue;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             Solicitation request = warning.request;
                             // Keyed on createdAt only. A null request makes the key null and the
                             // text "--".
                             OffsetDateTime time = request != null ? request.createdAt : null;
-                            composer.Z(5004770);
-                            boolean timeChanged = composer.g(time);
-                            Object requestValue = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            boolean timeChanged = composer.changed(time);
+                            Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
                                     OffsetDateTime createdAt = request.createdAt;
@@ -1253,65 +1253,65 @@ public final class HrItemRenderer implements Sq.r_2 {
                                         }
                                     }
                                 }
-                                composer.k0(requestText);
+                                composer.updateRememberedValue(requestText);
                                 requestValue = requestText;
                             }
                             String createdText = (String) requestValue;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             String reason = warning.reason;
                             String title;
                             // A non-null reason for which A0 returns false picks the
                             // three-argument title. Each branch closes its own Z before the
                             // subtitle.
                             if (reason != null && !is.o.A0(reason)) {
-                                composer.Z(-1923980563);
-                                title = i3.a_2.X(2131952495, new Object[]{startText, endText, reason}, composer);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1923980563);
+                                title = androidx.compose.ui.res.StringResources_androidKt.X(2131952495, new Object[]{startText, endText, reason}, composer);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Z(486415168);
-                                title = i3.a_2.X(2131952494, new Object[]{startText, endText}, composer);
-                                composer.q(false);
+                                composer.startReplaceGroup(486415168);
+                                title = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer);
+                                composer.endReplaceGroup();
                             }
-                            String subtitle = i3.a_2.X(2131953103, new Object[]{createdText}, composer);
-                            composer.Z(5004770);
-                            boolean requestChanged = composer.g(request);
-                            Object statusValue = composer.N();
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            composer.startReplaceGroup(5004770);
+                            boolean requestChanged = composer.changed(request);
+                            Object statusValue = composer.rememberedValue();
                             if (requestChanged || statusValue == empty) {
                                 statusValue = SolicitationHelpersKt.buildStatusInfo(request, this.context);
-                                composer.k0(statusValue);
+                                composer.updateRememberedValue(statusValue);
                             }
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = T0.A_2.B(Boolean.FALSE);
-                                composer.k0(stateValue);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                composer.updateRememberedValue(stateValue);
                             }
-                            i0_2 state = (i0_2) stateValue;
-                            composer.q(false);
+                            MutableState state = (MutableState) stateValue;
+                            composer.endReplaceGroup();
                             // Warning rows pass 10 here.
-                            b1.i_2 details = b1.j_2.e(-1583342485, new VacationDetailsContent(10, this.onDetails, onAction, state, warning, status), composer);
-                            composer.Z(-1633490746);
-                            Sq.l_2 onSelect = this.onSelect;
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1583342485, new VacationDetailsContent(10, this.onDetails, onAction, state, warning, status), composer);
+                            composer.startReplaceGroup(-1633490746);
+                            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Both calls always run because | does not short-circuit. The action
                             // is rebuilt when either the callback or the warning changes.
-                            boolean selectChanged = composer.g(onSelect) | composer.i(warning);
-                            Object selectValue = composer.N();
+                            boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(warning);
+                            Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
                                 selectValue = new VacationWarningSelectAction(0, onSelect, warning);
-                                composer.k0(selectValue);
+                                composer.updateRememberedValue(selectValue);
                             }
-                            Sq.a_2 onClick = (Sq.a_2) selectValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectValue;
                             Object stateActionValue = A5.f_2.j(5004770, composer, false);
                             if (stateActionValue == empty) {
                                 stateActionValue = new VacationWarningStateAction(state, 0);
-                                composer.k0(stateActionValue);
+                                composer.updateRememberedValue(stateActionValue);
                             }
-                            Sq.a_2 onStateAction = (Sq.a_2) stateActionValue;
-                            composer.q(false);
+                            kotlin.jvm.functions.Function0 onStateAction = (kotlin.jvm.functions.Function0) stateActionValue;
+                            composer.endReplaceGroup();
                             JalvaToScreensKt.showJalvaToSection(null, title, subtitle, status, details, onClick, onStateAction, composer, 1597440, 1);
                         }
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,31 +20,31 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import common.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.IncomeDialogs;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeErrorFactory;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import lifecyclecompose.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import paging.AttachmentUiState;
 
@@ -52,11 +52,10 @@ import pagingcompose.ActionSink;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import support.Intrinsics;
 
@@ -67,7 +66,7 @@ import support.Intrinsics;
 public final class IncomeContent implements Function3 {
     public final MainViewModel actions;
     public final IncomeViewModel viewModel;
-    public final NavController repository;
+    public final DestinationsNavigator repository;
     public final DateTimeFormatter displayFormatter;
     public final Tool tool;
     public final ResultObserver header;
@@ -80,7 +79,7 @@ public final class IncomeContent implements Function3 {
     public final ResultObserver bodyModifier;
     public final MutableState userState;
 
-    public IncomeContent(ResultObserver headerObserver, ActionSink actionSink, ResultObserver bodyObserver, MainViewModel mainViewModel, IncomeViewModel incomeViewModel, String title, NavController navController, LifecycleOwner lifecycleOwner, DataState pageState, DateTimeFormatter dateFormatter, DateTimeFormatter displayFormatter, SnackbarHostState snackbarHostState, Tool tool, MutableState userState) {
+    public IncomeContent(ResultObserver headerObserver, ActionSink actionSink, ResultObserver bodyObserver, MainViewModel mainViewModel, IncomeViewModel incomeViewModel, String title, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState pageState, DateTimeFormatter dateFormatter, DateTimeFormatter displayFormatter, SnackbarHostState snackbarHostState, Tool tool, MutableState userState) {
         this.header = headerObserver;
         this.snackbarState = actionSink;
         this.bodyModifier = bodyObserver;
@@ -116,9 +115,9 @@ public final class IncomeContent implements Function3 {
             // Keyless, so the scope is created once on the first composition and reused by every
             // handler below.
             Object scopeValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.INSTANCE;
             if (scopeValue == empty) {
-                scopeValue = ComposerUtils.createCoroutineScope(ConcreteMap.dispatcher, composer);
+                scopeValue = Updater.createCoroutineScope(ConcreteMap.dispatcher, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -143,7 +142,7 @@ public final class IncomeContent implements Function3 {
             boolean viewModelChanged = composer.changedInstance(incomeViewModel) | actionsChanged;
             String currentTitle = this.title;
             boolean titleChanged = composer.changed(currentTitle) | viewModelChanged;
-            NavController navController = this.repository;
+            DestinationsNavigator navController = this.repository;
             boolean navChanged = titleChanged | composer.changed(navController);
             Object actionValue = composer.rememberedValue();
             if (navChanged || actionValue == empty) {
@@ -176,20 +175,20 @@ public final class IncomeContent implements Function3 {
             // below.
             composer.startReplaceGroup(1849434622);
             Object cancelStateValue = composer.rememberedValue();
-            Object emptyMarker = ComposerEmpty.INSTANCE;
+            Object emptyMarker = Composer.Companion.INSTANCE;
             if (cancelStateValue == emptyMarker) {
-                cancelStateValue = ComposerUtils.mutableStateOf(null);
+                cancelStateValue = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(cancelStateValue);
             }
             MutableState incomeToCancel = (MutableState) cancelStateValue;
             Object confirmStateValue = RememberHelper.rememberedInNextGroup(1849434622, composer, false);
             if (confirmStateValue == emptyMarker) {
-                confirmStateValue = ComposerUtils.mutableStateOf(null);
+                confirmStateValue = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(confirmStateValue);
             }
             MutableState incomeToConfirm = (MutableState) confirmStateValue;
             composer.end(false);
-            State errorState = StateCollector.collectAsState(this.viewModel.errorFlow, composer, 0);
+            State errorState = FlowExtKt.collectAsState(this.viewModel.errorFlow, composer, 0);
             composer.startReplaceGroup(-1216732954);
             BaseError baseError = (BaseError) errorState.getValue();
             String toolName = "";
@@ -350,7 +349,7 @@ public final class IncomeContent implements Function3 {
             if (!dataState.loading || dataState.hasData) {
                 Object openedValue = RememberHelper.rememberedInGroups(940510061, 1849434622, composer);
                 if (openedValue == emptyMarker) {
-                    openedValue = ComposerUtils.mutableStateOf(null);
+                    openedValue = Updater.mutableStateOf(null);
                     composer.updateRememberedValue(openedValue);
                 }
                 MutableState openedState = (MutableState) openedValue;
@@ -395,7 +394,7 @@ public final class IncomeContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(940251335);
-                LoadingIndicator.show(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues), this.pageState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), this.pageState, false, 0L, composer, 0, 12);
                 composer.end(false);
             }
         }

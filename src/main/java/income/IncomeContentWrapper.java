@@ -2,7 +2,7 @@ package income;
 
 import kotlin.Unit;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import app.privitia.ui.PriviTiaScreenKt;
 
@@ -16,7 +16,7 @@ import app.payroll.ui2.PayrollScreenKt;
 
 import app.profitsharing.ProfitSharingScreenKt;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import vacation.VacationAllowanceScreenKt;
 
@@ -29,22 +29,22 @@ import vacation.compose.VacationReceiptScreensKt;
  */
 public final class IncomeContentWrapper implements Function2 {
     public final int kind;
-    public final E0_2 modifier;
+    public final PaddingValues modifier;
     public final boolean enabled;
-    public final b5.f_2 state;
-    public final a0_2 attachmentState;
+    public final androidx.paging.compose.LazyPagingItems state;
+    public final LoadStates attachmentState;
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter timeFormatter;
-    public final Sq.l_2 onSelect;
-    public final Sq.l_2 onToggle;
-    public final Sq.l_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     /**
      * The $changed value of the first call. Each rerun starts from it rather than from the flags
      * passed to invoke.
      */
     public final int changed;
 
-    public IncomeContentWrapper(E0_2 modifier, boolean enabled, b5.f_2 state, a0_2 attachmentState, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, Sq.l_2 onSelect, Sq.l_2 onToggle, Sq.l_2 onConfirm, int changed, int kind) {
+    public IncomeContentWrapper(PaddingValues modifier, boolean enabled, androidx.paging.compose.LazyPagingItems state, LoadStates attachmentState, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onConfirm, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -69,55 +69,55 @@ public final class IncomeContentWrapper implements Function2 {
         Unit unit7;
         // flags is only checked for being an Integer. A null throws NullPointerException and
         // another type throws ClassCastException before any screen runs. Every branch sets bit 0
-        // on the saved changed value before passing it through T0.A_2.K.
+        // on the saved changed value before passing it through androidx.compose.runtime.SnapshotStateKt.K.
         switch (this.kind) {
             case 0:
-                T0.t_2 $composer = (T0.t_2) composer;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int $force = this.changed | 1;
-                IncomeScreensKt.IncomeContent(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer, T0.A_2.K($force));
+                IncomeScreensKt.IncomeContent(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer, androidx.compose.runtime.SnapshotStateKt.K($force));
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
-                T0.t_2 $composer2 = (T0.t_2) composer;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int $force2 = this.changed | 1;
-                ChristmasBonusScreens.layoutContent(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer2, T0.A_2.K($force2));
+                ChristmasBonusScreens.layoutContent(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer2, androidx.compose.runtime.SnapshotStateKt.K($force2));
                 unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
-                T0.t_2 $composer3 = (T0.t_2) composer;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int $force3 = this.changed | 1;
-                PayrollScreenKt.PayrollScaffold(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer3, T0.A_2.K($force3));
+                PayrollScreenKt.PayrollScaffold(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer3, androidx.compose.runtime.SnapshotStateKt.K($force3));
                 unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
-                T0.t_2 $composer4 = (T0.t_2) composer;
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int $force4 = this.changed | 1;
-                ProfitSharingScreenKt.ProfitSharingScaffold(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer4, T0.A_2.K($force4));
+                ProfitSharingScreenKt.ProfitSharingScaffold(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer4, androidx.compose.runtime.SnapshotStateKt.K($force4));
                 unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
-                T0.t_2 $composer5 = (T0.t_2) composer;
+                androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int $force5 = this.changed | 1;
-                PriviTiaScreenKt.PriviTiaSheet(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer5, T0.A_2.K($force5));
+                PriviTiaScreenKt.PriviTiaSheet(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer5, androidx.compose.runtime.SnapshotStateKt.K($force5));
                 unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
-                T0.t_2 $composer6 = (T0.t_2) composer;
+                androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int $force6 = this.changed | 1;
-                VacationAllowanceScreenKt.VacationAllowanceScaffold(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer6, T0.A_2.K($force6));
+                VacationAllowanceScreenKt.VacationAllowanceScaffold(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer6, androidx.compose.runtime.SnapshotStateKt.K($force6));
                 unit6 = Unit.INSTANCE;
                 return unit6;
             default:
-                T0.t_2 $composer7 = (T0.t_2) composer;
+                androidx.compose.runtime.Composer $composer7 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 int $force7 = this.changed | 1;
-                VacationReceiptScreensKt.ReceiptScaffold(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer7, T0.A_2.K($force7));
+                VacationReceiptScreensKt.ReceiptScaffold(this.modifier, this.enabled, this.state, this.attachmentState, this.dateFormatter, this.timeFormatter, this.onSelect, this.onToggle, this.onConfirm, $composer7, androidx.compose.runtime.SnapshotStateKt.K($force7));
                 unit7 = Unit.INSTANCE;
                 return unit7;
         }

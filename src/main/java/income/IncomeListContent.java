@@ -20,7 +20,7 @@ import app.profitsharing.actions.SwitchFunction1;
 import app.repository.ppe.FieldSelector;
 import app.vacation.VacationTask;
 
-import lambdas.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import items.ActionSink;
 import items.ItemFactory;
@@ -35,7 +35,7 @@ import callbacks.Callback1;
 
 import vacation.ActionLambda;
 
-import lists.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import checks.NullChecks;
 
@@ -71,15 +71,15 @@ public final class IncomeListContent implements Callback1 {
     }
 
     /**
-     * obj is cast to ListScope before anything else runs, so any other argument type fails with a
+     * obj is cast to LazyListScope before anything else runs, so any other argument type fails with a
      * ClassCastException.
      */
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ListScope lazyListScope = (ListScope) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         // Every branch has the same steps. The branches differ only in the key mapper, the
-        // KeyedLambda constant, the DatabaseHelper kind and the object passed to addStateItem. A
+        // ComposableLambdaImpl constant, the DatabaseHelper kind and the object passed to addStateItem. A
         // change to the steps has to be made in all eleven branches.
         switch (i) {
             case 0:
@@ -96,10 +96,10 @@ public final class IncomeListContent implements Callback1 {
                 // DatabaseHelper gets the same index as this branch (0 here), which keeps each
                 // variant paired with its own row rendering. If branches are renumbered, change
                 // both numbers together.
-                KeyedLambda keyedLambda = new KeyedLambda(-725210330, new DatabaseHelper(listState, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 0), true);
+                ComposableLambdaImpl keyedLambda = new ComposableLambdaImpl(-725210330, true, new DatabaseHelper(listState, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 0));
                 // The rows are added before the state item, so the item built from content always
                 // appears after the last row.
-                ListScope.addItems(lazyListScope, itemCount, itemKey, keyedLambda, 4);
+                LazyListScope.addItems(lazyListScope, itemCount, itemKey, keyedLambda, 4);
                 ItemLambdas itemLambdas = new ItemLambdas(listState, 2);
                 // The trailing item is built from content plus a callback that holds the same
                 // listState as the rows above.
@@ -110,8 +110,8 @@ public final class IncomeListContent implements Callback1 {
                 ActionSink listState2 = this.listState;
                 int itemCount2 = listState2.getItemCount();
                 Callback1 itemKey2 = ItemFactory.keyFunction(new DependentMapper(15), listState2);
-                KeyedLambda keyedLambda2 = new KeyedLambda(-1703854863, new DatabaseHelper(listState2, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 1), true);
-                ListScope.addItems(lazyListScope, itemCount2, itemKey2, keyedLambda2, 4);
+                ComposableLambdaImpl keyedLambda2 = new ComposableLambdaImpl(-1703854863, true, new DatabaseHelper(listState2, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 1));
+                LazyListScope.addItems(lazyListScope, itemCount2, itemKey2, keyedLambda2, 4);
                 ActionInvoker actionInvoker = new ActionInvoker(listState2, 2);
                 StringResources.addStateItem(lazyListScope, this.content, actionInvoker);
                 return Done.INSTANCE;
@@ -120,8 +120,8 @@ public final class IncomeListContent implements Callback1 {
                 ActionSink listState3 = this.listState;
                 int itemCount3 = listState3.getItemCount();
                 Callback1 itemKey3 = ItemFactory.keyFunction(new ScreenConstraintBlock(12), listState3);
-                KeyedLambda keyedLambda3 = new KeyedLambda(-333743670, new DatabaseHelper(listState3, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 2), true);
-                ListScope.addItems(lazyListScope, itemCount3, itemKey3, keyedLambda3, 4);
+                ComposableLambdaImpl keyedLambda3 = new ComposableLambdaImpl(-333743670, true, new DatabaseHelper(listState3, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 2));
+                LazyListScope.addItems(lazyListScope, itemCount3, itemKey3, keyedLambda3, 4);
                 FlowCallback flowCallback = new FlowCallback(listState3, 2);
                 StringResources.addStateItem(lazyListScope, this.content, flowCallback);
                 return Done.INSTANCE;
@@ -130,8 +130,8 @@ public final class IncomeListContent implements Callback1 {
                 ActionSink listState4 = this.listState;
                 int itemCount4 = listState4.getItemCount();
                 Callback1 itemKey4 = ItemFactory.keyFunction(new ChatItemSelector(4), listState4);
-                KeyedLambda keyedLambda4 = new KeyedLambda(961362636, new DatabaseHelper(listState4, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 3), true);
-                ListScope.addItems(lazyListScope, itemCount4, itemKey4, keyedLambda4, 4);
+                ComposableLambdaImpl keyedLambda4 = new ComposableLambdaImpl(961362636, true, new DatabaseHelper(listState4, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 3));
+                LazyListScope.addItems(lazyListScope, itemCount4, itemKey4, keyedLambda4, 4);
                 ViewModelActionLambda viewModelActionLambda = new ViewModelActionLambda(listState4, 2);
                 StringResources.addStateItem(lazyListScope, this.content, viewModelActionLambda);
                 return Done.INSTANCE;
@@ -140,8 +140,8 @@ public final class IncomeListContent implements Callback1 {
                 ActionSink listState5 = this.listState;
                 int itemCount5 = listState5.getItemCount();
                 Callback1 itemKey5 = ItemFactory.keyFunction(new ChatItemSelector(25), listState5);
-                KeyedLambda keyedLambda5 = new KeyedLambda(154762847, new DatabaseHelper(listState5, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 4), true);
-                ListScope.addItems(lazyListScope, itemCount5, itemKey5, keyedLambda5, 4);
+                ComposableLambdaImpl keyedLambda5 = new ComposableLambdaImpl(154762847, true, new DatabaseHelper(listState5, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 4));
+                LazyListScope.addItems(lazyListScope, itemCount5, itemKey5, keyedLambda5, 4);
                 StateActionRunner stateActionRunner = new StateActionRunner(listState5, 2);
                 StringResources.addStateItem(lazyListScope, this.content, stateActionRunner);
                 return Done.INSTANCE;
@@ -150,8 +150,8 @@ public final class IncomeListContent implements Callback1 {
                 ActionSink listState6 = this.listState;
                 int itemCount6 = listState6.getItemCount();
                 Callback1 itemKey6 = ItemFactory.keyFunction(new SwitchFunction1(0), listState6);
-                KeyedLambda keyedLambda6 = new KeyedLambda(959140435, new DatabaseHelper(listState6, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 5), true);
-                ListScope.addItems(lazyListScope, itemCount6, itemKey6, keyedLambda6, 4);
+                ComposableLambdaImpl keyedLambda6 = new ComposableLambdaImpl(959140435, true, new DatabaseHelper(listState6, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 5));
+                LazyListScope.addItems(lazyListScope, itemCount6, itemKey6, keyedLambda6, 4);
                 PresenterAction presenterAction = new PresenterAction(listState6, 28);
                 StringResources.addStateItem(lazyListScope, this.content, presenterAction);
                 return Done.INSTANCE;
@@ -160,8 +160,8 @@ public final class IncomeListContent implements Callback1 {
                 ActionSink listState7 = this.listState;
                 int itemCount7 = listState7.getItemCount();
                 Callback1 itemKey7 = ItemFactory.keyFunction(new SwitchFunction1(13), listState7);
-                KeyedLambda keyedLambda7 = new KeyedLambda(-737733994, new DatabaseHelper(listState7, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 6), true);
-                ListScope.addItems(lazyListScope, itemCount7, itemKey7, keyedLambda7, 4);
+                ComposableLambdaImpl keyedLambda7 = new ComposableLambdaImpl(-737733994, true, new DatabaseHelper(listState7, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 6));
+                LazyListScope.addItems(lazyListScope, itemCount7, itemKey7, keyedLambda7, 4);
                 ControllerAction controllerAction = new ControllerAction(listState7, 2);
                 StringResources.addStateItem(lazyListScope, this.content, controllerAction);
                 return Done.INSTANCE;
@@ -170,8 +170,8 @@ public final class IncomeListContent implements Callback1 {
                 ActionSink listState8 = this.listState;
                 int itemCount8 = listState8.getItemCount();
                 Callback1 itemKey8 = ItemFactory.keyFunction(new SwitchFunction1(22), listState8);
-                KeyedLambda keyedLambda8 = new KeyedLambda(-1881210595, new DatabaseHelper(listState8, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 7), true);
-                ListScope.addItems(lazyListScope, itemCount8, itemKey8, keyedLambda8, 4);
+                ComposableLambdaImpl keyedLambda8 = new ComposableLambdaImpl(-1881210595, true, new DatabaseHelper(listState8, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 7));
+                LazyListScope.addItems(lazyListScope, itemCount8, itemKey8, keyedLambda8, 4);
                 ActionRunner actionRunner = new ActionRunner(listState8, 2);
                 StringResources.addStateItem(lazyListScope, this.content, actionRunner);
                 return Done.INSTANCE;
@@ -180,8 +180,8 @@ public final class IncomeListContent implements Callback1 {
                 ActionSink listState9 = this.listState;
                 int itemCount9 = listState9.getItemCount();
                 Callback1 itemKey9 = ItemFactory.keyFunction(new ChainHelper(22), listState9);
-                KeyedLambda keyedLambda9 = new KeyedLambda(-139566464, new DatabaseHelper(listState9, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 8), true);
-                ListScope.addItems(lazyListScope, itemCount9, itemKey9, keyedLambda9, 4);
+                ComposableLambdaImpl keyedLambda9 = new ComposableLambdaImpl(-139566464, true, new DatabaseHelper(listState9, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 8));
+                LazyListScope.addItems(lazyListScope, itemCount9, itemKey9, keyedLambda9, 4);
                 ActionLambda actionLambda = new ActionLambda(listState9, 2);
                 StringResources.addStateItem(lazyListScope, this.content, actionLambda);
                 return Done.INSTANCE;
@@ -190,8 +190,8 @@ public final class IncomeListContent implements Callback1 {
                 ActionSink listState10 = this.listState;
                 int itemCount10 = listState10.getItemCount();
                 Callback1 itemKey10 = ItemFactory.keyFunction(new FieldSelector(3), listState10);
-                KeyedLambda keyedLambda10 = new KeyedLambda(-846005280, new DatabaseHelper(listState10, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 9), true);
-                ListScope.addItems(lazyListScope, itemCount10, itemKey10, keyedLambda10, 4);
+                ComposableLambdaImpl keyedLambda10 = new ComposableLambdaImpl(-846005280, true, new DatabaseHelper(listState10, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 9));
+                LazyListScope.addItems(lazyListScope, itemCount10, itemKey10, keyedLambda10, 4);
                 vacation.compose.ActionRunner actionRunner2 = new vacation.compose.ActionRunner(listState10, 2);
                 StringResources.addStateItem(lazyListScope, this.content, actionRunner2);
                 return Done.INSTANCE;
@@ -202,8 +202,8 @@ public final class IncomeListContent implements Callback1 {
                 ActionSink listState11 = this.listState;
                 int itemCount11 = listState11.getItemCount();
                 Callback1 itemKey11 = ItemFactory.keyFunction(new FieldSelector(15), listState11);
-                KeyedLambda keyedLambda11 = new KeyedLambda(-968249732, new DatabaseHelper(listState11, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 10), true);
-                ListScope.addItems(lazyListScope, itemCount11, itemKey11, keyedLambda11, 4);
+                ComposableLambdaImpl keyedLambda11 = new ComposableLambdaImpl(-968249732, true, new DatabaseHelper(listState11, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 10));
+                LazyListScope.addItems(lazyListScope, itemCount11, itemKey11, keyedLambda11, 4);
                 VacationTask vacationTask = new VacationTask(listState11, 2);
                 StringResources.addStateItem(lazyListScope, this.content, vacationTask);
                 return Done.INSTANCE;

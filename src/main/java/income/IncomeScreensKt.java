@@ -2,18 +2,18 @@ package income;
 
 import Hj.A0_2;
 
-import P0.M7_2;
-import P0.X5_2;
-import P0.m9_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
-import T0.d0_2;
-import T0.h1_2;
-import T0.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import Tq.F_2;
+import kotlin.jvm.internal.Reflection;
 
 import a5.V_2;
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import app.measurement.AccountScaffold;
 
@@ -38,7 +38,7 @@ import app.state.DynamicIcon;
 import app.ui.content.ContentLambda;
 
 import app.ui.errorstate.ErrorStateUtils;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
 import app.ui.screen.DefaultShapeHolder;
 import app.ui.screen.DefaultTypographyHolder;
@@ -56,11 +56,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.main.tasks.MainViewModel;
 
-import u0.E0_2;
-import u0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.k0_2;
-import w3.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable entry points for the income list. IncomeScreen builds the whole screen and its own
@@ -73,7 +73,7 @@ public abstract class IncomeScreensKt {
      * $changed is kept. Otherwise it is filled with 4 or 2 shifted into place, e.g. 32 or 16 for
      * enabled.
      */
-    public static final void IncomeContent(final E0_2 modifier, final boolean enabled, final b5.f_2 state, final a0_2 attachmentState, final DateTimeFormatter dateFormatter, final DateTimeFormatter timeFormatter, final Sq.l_2 onSelect, final Sq.l_2 onToggle, final Sq.l_2 onConfirm, T0.t_2 $composer, final int $changed) {
+    public static final void IncomeContent(final PaddingValues modifier, final boolean enabled, final androidx.paging.compose.LazyPagingItems state, final LoadStates attachmentState, final DateTimeFormatter dateFormatter, final DateTimeFormatter timeFormatter, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onToggle, final kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.Composer $composer, final int $changed) {
         int $changed2;
         $composer.b0(-841271774);
         if (($changed & 6) == 0) {
@@ -111,12 +111,12 @@ public abstract class IncomeScreensKt {
         // masked value 38347922 is 0x2492492, one 010 per slot. Any other slot value forces the
         // body to run.
         if (($changed2 & 38347923) != 38347922 || !$composer.D()) {
-            d0_2 it = T0.m_2.a;
+            Composer.Companion.Empty.1 it = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b_4);
             $composer.Z(5004770);
             // The action is rebuilt when state's slot is exactly 256, or when bit 512 is set and
             // i(state) holds. Otherwise the stored PickerAction is reused unless the stored value
-            // is still T0.m_2.a.
+            // is still androidx.compose.runtime.Composer.Companion.getEmpty().
             boolean invalid$iv = (($changed2 & 896) == 256) || (($changed2 & 512) != 0 && $composer.i(state));
             Object it$iv = $composer.N();
             Object obj;
@@ -131,11 +131,11 @@ public abstract class IncomeScreensKt {
             // Flags for show: enabled's slot stays at bits 4–6. Modifier's slot is shifted by 9
             // into bits 10–12 because modifier is the fourth argument, so 2 becomes 1024 and 4
             // becomes 2048. 1572864 writes 3 into the seventh argument's slot.
-            AccountScaffold.show(null, enabled, (Function0) obj, modifier, null, null, b1.j_2.e(-1244879224, new PullToRefreshContent(modifier, state, dateFormatter, timeFormatter, context, onConfirm, onToggle, onSelect, attachmentState, 0), $composer), $composer, ($changed2 & 112) | 1572864 | (($changed2 << 9) & 7168), 49);
+            AccountScaffold.show(null, enabled, (Function0) obj, modifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1244879224, new PullToRefreshContent(modifier, state, dateFormatter, timeFormatter, context, onConfirm, onToggle, onSelect, attachmentState, 0), $composer), $composer, ($changed2 & 112) | 1572864 | (($changed2 << 9) & 7168), 49);
         } else {
             $composer.T();
         }
-        T0.E0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // On re-entry, IncomeContentWrapper kind 0 calls IncomeContent again with the same
             // arguments and $changed with bit 0 set.
@@ -148,7 +148,7 @@ public abstract class IncomeScreensKt {
      * Resolves its own IncomeViewModel, separate from the MainViewModel passed in, and lays out
      * the scaffold around the income list.
      */
-    public static final void IncomeScreen(final MainViewModel viewModel, final mm.b_2 navController, final nm.i_2 resultRecipient, final nm.i_2 resultRecipientSignature, T0.t_2 $composer, final int $changed) {
+    public static final void IncomeScreen(final MainViewModel viewModel, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, final com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, final com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer $composer, final int $changed) {
         int $changed2;
         Function0 clear;
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
@@ -161,26 +161,26 @@ public abstract class IncomeScreensKt {
         // only for 1170 with D() true, meaning every slot is 2 and bit 0 is clear.
         if (($changed2 & 1171) != 1170 || !$composer.D()) {
             $composer.a0(-1614864554);
-            q0_2 it$iv = A3.b_2.a($composer);
+            ViewModelStoreOwner it$iv = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
             // There is no fallback here: without a ViewModelStoreOwner the screen cannot compose.
             if (it$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras$iv = Hh.a_2.j(it$iv);
-            Zt.a_2 scope$iv = Kt.b_2.b($composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras$iv = Hh.a_2.j(it$iv);
+            org.koin.core.scope.Scope scope$iv = org.koin.compose.KoinApplicationKt.b($composer);
             $composer.a0(-924953623);
-            k0_2 value$iv2 = A0_2.B(F_2.a.getOrCreateKotlinClass(IncomeViewModel.class), it$iv.getViewModelStore(), extras$iv, scope$iv);
+            ViewModel value$iv2 = A0_2.B(Reflection.a.getOrCreateKotlinClass(IncomeViewModel.class), it$iv.getViewModelStore(), extras$iv, scope$iv);
             $composer.q(false);
             $composer.q(false);
             IncomeViewModel viewModel2 = (IncomeViewModel) value$iv2;
-            w3.z_2 lifecycleOwner = (w3.z_2) $composer.k(x3.e_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             $composer.Z(1849434622);
             Object obj2 = $composer.N();
-            d0_2 it3 = T0.m_2.a;
-            M7_2 rememberSnackbarState = (M7_2) (obj2 == it3 ? RememberHelper.rememberSnackbarState($composer) : obj2);
+            Composer.Companion.Empty.1 it3 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnackbarHostState rememberSnackbarState = (SnackbarHostState) (obj2 == it3 ? RememberHelper.rememberSnackbarState($composer) : obj2);
             Object it$iv2 = RememberHelper.nextRememberedValue(1849434622, $composer, false);
             if (it$iv2 == it3) {
-                // Built only while the slot holds T0.m_2.a. A later change of the default locale
+                // Built only while the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). A later change of the default locale
                 // therefore leaves the "yyyy" pattern as first computed.
                 Object value$iv4 = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), "yyyy"));
                 $composer.k0(value$iv4);
@@ -195,17 +195,17 @@ public abstract class IncomeScreensKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) it$iv3;
             $composer.q(false);
-            i0_2 isLoading$iv = x3.d_2.c(viewModel2.isLoading, $composer, 0);
-            float barDefault = m9_2.a;
-            final X5_2 scrollBehavior = m9_2.e(P0.B_2.h($composer), $composer, 2);
+            MutableState isLoading$iv = androidx.lifecycle.compose.FlowExtKt.c(viewModel2.isLoading, $composer, 0);
+            float barDefault = TopAppBarDefaults.a;
+            final PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
             Map tools = (Map) $composer.k(DefaultTypographyHolder.current);
             PayrollType payrollType = PayrollType.PAYROLL;
             // Payroll entry of the tools map
             Tool icon = (Tool) tools.get(4);
             String title = (String) $composer.k(DefaultShapeHolder.current);
-            b5.f_2 state = b5.k_2.a(viewModel2.incomeFlow, $composer);
-            i0_2 attachmentState = AppUtilsKt.rememberPagedFlow(state, $composer, 8);
-            a0_2 value = (a0_2) attachmentState.getValue();
+            androidx.paging.compose.LazyPagingItems state = androidx.paging.compose.LazyPagingItemsKt.a(viewModel2.incomeFlow, $composer);
+            MutableState attachmentState = AppUtilsKt.rememberPagedFlow(state, $composer, 8);
+            LoadStates value = (LoadStates) attachmentState.getValue();
             int itemCount = state.c();
             // A missing payroll entry gives a DynamicIcon holding null rather than an exception.
             DynamicIcon dynamicIcon = new DynamicIcon(icon != null ? icon.svgToolIcon : null);
@@ -233,7 +233,7 @@ public abstract class IncomeScreensKt {
             $composer.q(false);
             // No inputs are passed, so the value starts from DefaultStateFactory(1) and is not
             // reset by any key.
-            h1_2 countCallback = (h1_2) c1.b_2.d(objArr, null, (Function0) it4$iv, $composer, 3072, 6);
+            MutableIntState countCallback = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, (Function0) it4$iv, $composer, 3072, 6);
             V_2 keys = state.d();
             $composer.Z(-1633490746);
             boolean isRequired$iv2 = $composer.g(countCallback);
@@ -248,18 +248,18 @@ public abstract class IncomeScreensKt {
                 obj3 = countIncomeSolicitationsCoroutine;
             }
             $composer.q(false);
-            T0.A_2.f((Function2) obj3, $composer, keys);
-            f1.u_2 modifier$iv$iv$iv$iv = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenModifier(f1.r_2.d), scrollBehavior.c, null);
-            x0_2 rememberAppConfig = AppUtilsKt.rememberAppConfig($composer);
+            androidx.compose.runtime.SnapshotStateKt.f((Function2) obj3, $composer, keys);
+            androidx.compose.ui.Modifier modifier$iv$iv$iv$iv = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            LimitInsets rememberAppConfig = AppUtilsKt.rememberAppConfig($composer);
             ToolContentLambda toolContentLambda = new ToolContentLambda(dataState, state, scrollBehavior, navController, countCallback, isLoading$iv, icon, 0);
             ContentLambda contentLambda = new ContentLambda(rememberSnackbarState, 15);
             // The flag words 805309488 and 244 are fixed constants; nothing from $changed2 is
-            // forwarded to Scaffold.show.
-            Scaffold.show(modifier$iv$iv$iv$iv, b1.j_2.e(-1752727881, toolContentLambda, $composer), null, b1.j_2.e(-1826312459, contentLambda, $composer), null, 0, 0L, 0L, rememberAppConfig, b1.j_2.e(1607670604, new IncomeScreenContent(resultRecipientSignature, state, resultRecipient, viewModel, viewModel2, title, navController, lifecycleOwner, dataState, yearFormatter, dateTimeFormatter, rememberSnackbarState, icon, attachmentState), $composer), $composer, 805309488, 244);
+            // forwarded to ScaffoldKt.show.
+            ScaffoldKt.show(modifier$iv$iv$iv$iv, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1752727881, toolContentLambda, $composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1826312459, contentLambda, $composer), null, 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(1607670604, new IncomeScreenContent(resultRecipientSignature, state, resultRecipient, viewModel, viewModel2, title, navController, lifecycleOwner, dataState, yearFormatter, dateTimeFormatter, rememberSnackbarState, icon, attachmentState), $composer), $composer, 805309488, 244);
         } else {
             $composer.T();
         }
-        T0.E0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Re-entry goes through SectionContent kind 1 with the original $changed, not
             // $changed2.

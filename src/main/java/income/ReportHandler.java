@@ -11,7 +11,7 @@ import Jc.MainViewModel;
 
 import Sq.Function1;
 
-import T0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Tq.Intrinsics;
 
@@ -90,8 +90,8 @@ public final class ReportHandler implements Function1 {
             case 0:
                 {
                     Solicitation solicitation = (Solicitation) obj;
-                    ys.e_2 defaultDispatcher = Dispatchers.a;
-                    ss.d_2 mainDispatcher = ws.o.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+                    kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                     ActionSink actionSink = (ActionSink) sink;
                     RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(actionSink, null);
                     H_2.y((CoroutineScope) target, mainDispatcher, null, refresh, 2);
@@ -110,8 +110,8 @@ public final class ReportHandler implements Function1 {
             case 1:
                 {
                     String file = (String) obj;
-                    ys.e_2 defaultDispatcher = Dispatchers.a;
-                    ss.d_2 mainDispatcher = ws.o.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+                    kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                     ActionSink refresher = (ActionSink) sink;
                     MainViewModel viewModel = (MainViewModel) handler;
                     // In this kind ownerOrHost holds the collector, not a LifecycleOwner.

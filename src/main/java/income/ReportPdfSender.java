@@ -59,8 +59,8 @@ public final class ReportPdfSender implements Function1 {
         // The string is the file name placed after basePath in ReportStore.current.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        ys.e_2 defaultDispatcher = Dispatchers.a;
-        ss.d_2 mainDispatcher = ws.o.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+        kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
         OpenSolicitationCoroutine refresh = new OpenSolicitationCoroutine(this.actionSink, null);
         // Passed on before ReportStore.current is written and before navigation.
         H_2.y(this.scope, mainDispatcher, null, refresh, 2);

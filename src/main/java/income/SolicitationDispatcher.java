@@ -29,7 +29,7 @@ import Se.PdfDownloadHandler;
 
 import Sq.Function1;
 
-import T0.State;
+import androidx.compose.runtime.State;
 
 import Te.PointCardViewModel;
 import Te.SubmitHandler;
@@ -46,7 +46,7 @@ import b5.ActionSink;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import m1.Color;
+import androidx.compose.ui.graphics.Color;
 
 import vacation.SolicitationSubmitHandler;
 import vacation.VacationAllowanceViewModel;

@@ -28,15 +28,15 @@ import br.com.zenroza.joinin.core.model.rh.vacation.VacationWarning;
  */
 public final class SolicitationRouter implements Function1 {
     public final int variant;
-    public final mm.b_2 navController;
-    public final w3.z_2 lifecycleOwner;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final Function1 onSolicitation;
 
     /**
      * navController and lifecycleOwner are used only for the manual-signature navigation.
      * onSolicitation receives every other non-null solicitation.
      */
-    public SolicitationRouter(mm.b_2 navController, w3.z_2 lifecycleOwner, Function1 onSolicitation, int i) {
+    public SolicitationRouter(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner, Function1 onSolicitation, int i) {
         this.variant = i;
         this.navController = navController;
         this.lifecycleOwner = lifecycleOwner;

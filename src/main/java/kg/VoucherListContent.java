@@ -1,6 +1,6 @@
 package kg;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import app.event.ui4.ListItems;
 import app.feed.ui.FeedSelectorLambda;
@@ -30,9 +30,9 @@ public final class VoucherListContent implements Function1 {
     public final DataState adhesionState;
     public final List periods;
     public final List pendingItems;
-    public final b5.f_2 listState;
+    public final androidx.paging.compose.LazyPagingItems listState;
     public final DataState selectionState;
-    public final a0_2 attachmentState;
+    public final LoadStates attachmentState;
     public final Function1 onSelect;
     public final Function1 onRemove;
     public final Function0 onBack;
@@ -43,7 +43,7 @@ public final class VoucherListContent implements Function1 {
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
 
-    public VoucherListContent(TransportationVoucherAdhesion transportationVoucherAdhesion, DataState dataState, List list, List list2, b5.f_2 transportationAdhesionListCompose, DataState dataState2, a0_2 attachmentState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function13, Function1 function14) {
+    public VoucherListContent(TransportationVoucherAdhesion transportationVoucherAdhesion, DataState dataState, List list, List list2, androidx.paging.compose.LazyPagingItems transportationAdhesionListCompose, DataState dataState2, LoadStates attachmentState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function13, Function1 function14) {
         this.voucher = transportationVoucherAdhesion;
         this.adhesionState = dataState;
         this.periods = list;
@@ -64,13 +64,13 @@ public final class VoucherListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w0.n lazyListScope = (w0.n) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         TransportationVoucherAdhesion transportationVoucherAdhesion = this.voucher;
         ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(transportationVoucherAdhesion, this.onSelect, this.onRemove, this.onBack, this.onRetry, this.onDismiss, this.onClose, this.onReset);
         // Added before any condition, so the top item appears even when the route is disabled or
         // the situation id is null.
-        w0.n.o(lazyListScope, null, new b1.i_2(-1115257988, composeScreenLambda, true), 3);
+        androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1115257988, composeScreenLambda, true), 3);
         if (transportationVoucherAdhesion.route.enabled) {
             Integer id = transportationVoucherAdhesion.situation.getId();
             SituationStatus activeStatus = SituationStatus.ACTIVE;
@@ -84,7 +84,7 @@ public final class VoucherListContent implements Function1 {
                 // neither the error item nor any list section is added.
                 if (z && !z2) {
                     LazyItemContent lazyItemContent = new LazyItemContent(dataState, 3);
-                    w0.n.o(lazyListScope, null, new b1.i_2(-1256032186, lazyItemContent, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1256032186, lazyItemContent, true), 3);
                 } else if (!z && !z2) {
                     List list = this.periods;
                     boolean empty = ((Collection) list).isEmpty();
@@ -94,25 +94,25 @@ public final class VoucherListContent implements Function1 {
                     // pending section below follows the same rule with the footer, and the two
                     // sections are independent.
                     if (!empty) {
-                        w0.n.o(lazyListScope, null, VoucherComposableSingletons.lazyItemHeader, 3);
+                        androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, VoucherComposableSingletons.lazyItemHeader, 3);
                         FeedSelectorLambda feedSelectorLambda = new FeedSelectorLambda(4);
                         int size = list.size();
                         ItemsLambda itemsLambda = new ItemsLambda(feedSelectorLambda, list);
                         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(list);
                         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list, list, function1, function12);
-                        lazyListScope.p(size, itemsLambda, itemKeyLambda, new b1.i_2(-1091073711, indexedItemLambda, true));
+                        lazyListScope.p(size, itemsLambda, itemKeyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, indexedItemLambda, true));
                     }
                     List list2 = this.pendingItems;
                     if (!((Collection) list2).isEmpty()) {
-                        w0.n.o(lazyListScope, null, VoucherComposableSingletons.lazyItemFooter, 3);
+                        androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, VoucherComposableSingletons.lazyItemFooter, 3);
                         FeedSelectorLambda pendingSelectorLambda = new FeedSelectorLambda(5);
                         int pendingSize = list2.size();
                         PendingItemKeyLambda pendingItemKeyLambda = new PendingItemKeyLambda(pendingSelectorLambda, list2);
                         PendingItemTypeLambda pendingItemTypeLambda = new PendingItemTypeLambda(list2);
                         PpeRepository ppeRepository = new PpeRepository(list2, list2, function1, function12);
-                        lazyListScope.p(pendingSize, pendingItemKeyLambda, pendingItemTypeLambda, new b1.i_2(-1091073711, ppeRepository, true));
+                        lazyListScope.p(pendingSize, pendingItemKeyLambda, pendingItemTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, ppeRepository, true));
                     }
-                    b5.f_2 transportationAdhesionListCompose = this.listState;
+                    androidx.paging.compose.LazyPagingItems transportationAdhesionListCompose = this.listState;
                     boolean loadFlag = transportationAdhesionListCompose.e().f;
                     DataState dataState2 = this.selectionState;
                     boolean z4 = dataState2.isLoading;
@@ -121,18 +121,18 @@ public final class VoucherListContent implements Function1 {
                     // shows nothing, and loading hides both branches.
                     if (loadFlag && z5 && !z4) {
                         LazyItemContent lazyItemContent = new LazyItemContent(dataState2, 4);
-                        w0.n.o(lazyListScope, null, new b1.i_2(-614164022, lazyItemContent, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-614164022, lazyItemContent, true), 3);
                     } else if (!z5 && !z4) {
                         // The title precedes the paged rows. The row count is read from
                         // listState.c() each time this body runs.
-                        w0.n.o(lazyListScope, null, VoucherComposableSingletons.lazyItemTitle, 3);
+                        androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, VoucherComposableSingletons.lazyItemTitle, 3);
                         int itemCount = transportationAdhesionListCompose.c();
-                        Function1 itemKey = b5.c_2.b(new ChainHelper(7), transportationAdhesionListCompose);
+                        Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChainHelper(7), transportationAdhesionListCompose);
                         ListItems listItems = new ListItems(transportationAdhesionListCompose, function1, function12, 3);
-                        w0.n.q(lazyListScope, itemCount, itemKey, new b1.i_2(-2064854376, listItems, true), 4);
+                        androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, itemCount, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2064854376, listItems, true), 4);
                         CallbackRunner callbackRunner = new CallbackRunner(transportationAdhesionListCompose, 16);
                         // Called last, after the paged rows have been added.
-                        i3.a_2.I(lazyListScope, this.attachmentState, callbackRunner);
+                        androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope, this.attachmentState, callbackRunner);
                     }
                 }
             }

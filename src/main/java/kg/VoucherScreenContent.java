@@ -1,16 +1,16 @@
 package kg;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import app.state.DataState;
 import app.ui2.TransportationVoucherScreens;
 
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
 
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Stores every argument for AdhesionSection and forwards them unchanged, in constructor order,
  * each time it is invoked with a composer.
  */
 public final class VoucherScreenContent implements Function2 {
-    public final u_2 columnModifier;
-    public final E0_2 lazyState;
+    public final Modifier columnModifier;
+    public final PaddingValues lazyState;
     public final TransportationVoucherAdhesion voucher;
     public final Function1 onSelect;
     public final Function1 onRemove;
@@ -39,13 +39,13 @@ public final class VoucherScreenContent implements Function2 {
     public final DataState adhesionState;
     public final List periods;
     public final List pendingItems;
-    public final b5.f_2 listState;
-    public final a0_2 resources;
+    public final androidx.paging.compose.LazyPagingItems listState;
+    public final LoadStates resources;
     public final DataState selectionState;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
 
-    public VoucherScreenContent(u_2 modifier, E0_2 paddingValues, TransportationVoucherAdhesion transportationVoucherAdhesion, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, DataState dataState, List list, List list2, b5.f_2 transportationAdhesionListCompose, a0_2 resources, DataState dataState2, Function1 function13, Function1 function14, int i) {
+    public VoucherScreenContent(Modifier modifier, PaddingValues paddingValues, TransportationVoucherAdhesion transportationVoucherAdhesion, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, DataState dataState, List list, List list2, androidx.paging.compose.LazyPagingItems transportationAdhesionListCompose, LoadStates resources, DataState dataState2, Function1 function13, Function1 function14, int i) {
         this.columnModifier = modifier;
         this.lazyState = paddingValues;
         this.voucher = transportationVoucherAdhesion;
@@ -68,13 +68,13 @@ public final class VoucherScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The changed value passed on comes from a fixed constant through A_2.K, not from obj2, so
+        // The changed value passed on comes from a fixed constant through SnapshotStateKt.K, not from obj2, so
         // the caller's flags never reach AdhesionSection.
-        int changed = A_2.K(819462145);
-        u_2 modifier = this.columnModifier;
-        E0_2 paddingValues = this.lazyState;
+        int changed = SnapshotStateKt.K(819462145);
+        Modifier modifier = this.columnModifier;
+        PaddingValues paddingValues = this.lazyState;
         TransportationVoucherAdhesion transportationVoucherAdhesion = this.voucher;
         Function1 function1 = this.onSelect;
         Function1 function12 = this.onRemove;
@@ -86,8 +86,8 @@ public final class VoucherScreenContent implements Function2 {
         DataState dataState = this.adhesionState;
         List list = this.periods;
         List list2 = this.pendingItems;
-        b5.f_2 transportationAdhesionListCompose = this.listState;
-        a0_2 resources = this.resources;
+        androidx.paging.compose.LazyPagingItems transportationAdhesionListCompose = this.listState;
+        LoadStates resources = this.resources;
         DataState dataState2 = this.selectionState;
         Function1 function13 = this.onItemClick;
         Function1 function14 = this.onItemLongClick;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.LabeledTextComposables;
 
@@ -13,7 +13,7 @@ import app.ui3.TextStyleUtils;
 
 import app.ui4.StatusLabel;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one label chosen by kind: 0 draws LabeledText, 1 draws StatusLabel.Content, and any other
@@ -21,13 +21,13 @@ import f1.r_2;
  */
 public final class ComposeActionHandler implements Function2 {
     public final int kind;
-    public final r_2 modifier;
+    public final Modifier.Companion modifier;
     public final String key;
 
     /**
      * Only i2 is kept, as kind; i is accepted but never stored.
      */
-    public ComposeActionHandler(r_2 modifier, String key, int i, int i2) {
+    public ComposeActionHandler(Modifier.Companion modifier, String key, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.key = key;
@@ -35,30 +35,30 @@ public final class ComposeActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // In every branch the incoming int is read and dropped, and A_2.K(1) is passed in its
+        // In every branch the incoming int is read and dropped, and SnapshotStateKt.K(1) is passed in its
         // place.
         switch (this.kind) {
             case 0:
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = A_2.K(1);
-                r_2 modifierCompanion = this.modifier;
+                int updateChangedFlags = SnapshotStateKt.K(1);
+                Modifier.Companion modifierCompanion = this.modifier;
                 String contactType = this.key;
                 LabeledTextComposables.LabeledText(modifierCompanion, contactType, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                t_2 composer2 = (t_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = A_2.K(1);
-                r_2 modifierCompanion2 = this.modifier;
+                int updateChangedFlags2 = SnapshotStateKt.K(1);
+                Modifier.Companion modifierCompanion2 = this.modifier;
                 String str = this.key;
                 StatusLabel.Content(modifierCompanion2, str, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                t_2 composer3 = (t_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags3 = A_2.K(1);
-                r_2 modifierCompanion3 = this.modifier;
+                int updateChangedFlags3 = SnapshotStateKt.K(1);
+                Modifier.Companion modifierCompanion3 = this.modifier;
                 String str2 = this.key;
                 TextStyleUtils.showLabel(modifierCompanion3, str2, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package login;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose2.AppUiKt;
 import app.ui2.ChatComposables;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import m0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content of the shared-axis transition. LoginInputs shows the form, SavedUsers the saved user
@@ -61,52 +61,52 @@ public final class AnimatedLoginStateContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z_2 animatedVisibilityScope = (z_2) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         LoginState loginState = (LoginState) obj2;
-        t_2 composer = (t_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$MaterialSharedAxisX");
         Intrinsics.checkNotNullParameter(loginState, "state");
         if (loginState instanceof LoginInputs) {
-            // Each branch calls composer.Z with its own key and ends with composer.q(false), one q
+            // Each branch calls composer.Z with its own key and ends with composer.endReplaceGroup(), one q
             // per Z, which is why this branch has two of each.
-            composer.Z(1300622291);
+            composer.startReplaceGroup(1300622291);
             LoginInputs loginInputs = (LoginInputs) loginState;
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // Remembers the submit action, recreated when the callback or the state changes.
             Function1 function1 = this.onLoginSuccess;
-            boolean g = composer.g(function1);
+            boolean g = composer.changed(function1);
             // Worked values for intValue & 112: 0 gives 0 ^ 48 = 48 > 32, so
-            // composer.g(loginState) decides; 32 gives 16, and (intValue & 48) == 32 forces
+            // composer.changed(loginState) decides; 32 gives 16, and (intValue & 48) == 32 forces
             // recreation; 16 gives 32, and only the callback check g counts.
-            boolean z = ((intValue & 112 ^ 48) > 32 && composer.g(loginState) || (intValue & 48) == 32) | g;
-            Object object = composer.N();
-            // The stored object is also replaced when it equals T0.m_2.a, so the first pass always
+            boolean z = ((intValue & 112 ^ 48) > 32 && composer.changed(loginState) || (intValue & 48) == 32) | g;
+            Object object = composer.rememberedValue();
+            // The stored object is also replaced when it equals androidx.compose.runtime.Composer.Companion.getEmpty(), so the first pass always
             // creates one.
-            if (z || object == T0.m_2.a) {
+            if (z || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 object = new ResendCallback(10, function1, loginState);
-                composer.k0(object);
+                composer.updateRememberedValue(object);
             }
             Function0 function0 = (Function0) object;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Only the account comes from the state; every other argument is a captured field.
             AppUiKt.loginForm(null, this.isLoading, loginInputs.account, this.email, this.onForgotPassword, this.onResend, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onRegister, function0, this.onGoogleLogin, this.isEnabled, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (loginState instanceof SavedUsers) {
-            composer.Z(1427460458);
+            composer.startReplaceGroup(1427460458);
             SavedUsers savedUsers = (SavedUsers) loginState;
             Account account = savedUsers.getAccount();
             List users = savedUsers.getUsers();
             ChatComposables.userListScreen(null, this.isLoading, account, users, this.onAccountSelected, this.onAccountRemoved, this.onDismiss, this.onForgotPassword, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (loginState instanceof MultipleAccounts) {
-            composer.Z(1427477146);
+            composer.startReplaceGroup(1427477146);
             List users2 = ((MultipleAccounts) loginState).getUsers();
             UiScreens.usersScreen(null, this.isLoading, users2, this.onAccountSelected, this.onAccountRemoved, this.onDismiss, this.onForgotPassword, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Z(1302545407);
-            composer.q(false);
+            composer.startReplaceGroup(1302545407);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

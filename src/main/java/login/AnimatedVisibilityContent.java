@@ -1,10 +1,10 @@
 package login;
 
-import C1.V_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import T0.A_2;
-import T0.t_2;
-import T0.y0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import m0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Body of the AnimatedVisibility: a full-size box holding the shared-axis switch over the captured
@@ -60,44 +60,44 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z_2 animatedVisibilityScope = (z_2) obj;
-        t_2 composer = (t_2) obj2;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Emits a box layout node that fills the available size.
-        FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
-        V_2 measurePolicy = u0.r_2.d(f1.c_2.d, false);
-        int compositeKeyHash = composer.P;
-        y0_2 localMap = composer.m();
-        f1.u_2 modifier = f1.p_2.c(composer, fillMaxSize);
-        E1.u_2.a.getClass();
-        Function0 factory = E1.t_2.b;
-        // composer.O selects between composer.l(factory) and composer.n0(); the setters below run
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillMaxSize);
+        androidx.compose.ui.node.ComposeUiNode.a.getClass();
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        // composer.getInserting() selects between composer.createNode(factory) and composer.useNode(); the setters below run
         // after either path.
-        composer.d0();
-        if (composer.O) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        // Each A_2.H call applies one value to the node just started: the measure policy, then
+        // Each SnapshotStateKt.H call applies one value to the node just started: the measure policy, then
         // localMap, then the modifier after the key hash.
-        A_2.H(E1.t_2.g, composer, measurePolicy);
-        A_2.H(E1.t_2.f, composer, localMap);
-        Function2 setKeyHash = E1.t_2.j;
-        // The key hash is written when composer.O is set or the stored value differs from
+        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+        // The key hash is written when composer.getInserting() is set or the stored value differs from
         // compositeKeyHash; otherwise setKeyHash is skipped.
-        if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        A_2.H(E1.t_2.d, composer, modifier);
-        b1.i_2 content = b1.j_2.e(-1906892415, new AnimatedLoginStateContent(this.isLoading, this.email, this.onForgotPassword, this.onResend, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onRegister, this.onLoginSuccess, this.onGoogleLogin, this.isEnabled, this.onAccountSelected, this.onAccountRemoved, this.onDismiss), composer);
+        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1906892415, new AnimatedLoginStateContent(this.isLoading, this.email, this.onForgotPassword, this.onResend, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onRegister, this.onLoginSuccess, this.onGoogleLogin, this.isEnabled, this.onAccountSelected, this.onAccountRemoved, this.onDismiss), composer);
         // The same fillMaxSize element sizes both the box and the transition, so the content
         // always fills the box.
         Wk.d_2.g(this.state, true, fillMaxSize, 0.0F, null, content, composer, 197040);
-        // composer.q(true) ends the sequence begun at composer.d0(); the content call must stay
+        // composer.endNode() ends the sequence begun at composer.startReusableNode(); the content call must stay
         // between the two.
-        composer.q(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package login;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import m0.A0_2;
-import m0.o0_2;
-import m0.z0_2;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
 
 import n0.D_2;
 
@@ -58,23 +58,23 @@ public final class LoginAnimatedContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
-        // On the composer.T() path neither the transitions nor the inner lambda are built.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+        Composer composer = (Composer) obj;
+        // On the composer.skipToGroupEnd() path neither the transitions nor the inner lambda are built.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only HiddenState hides the area. Every other LoginState keeps it visible, even one
             // the inner switch leaves empty.
             boolean visible = !(this.state instanceof HiddenState);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             n0.y_2 easing = D_2.a;
-            // Enter and exit use identical specs, n0.f_2.u(350, 2, easing); change both together
+            // Enter and exit use identical specs, androidx.compose.animation.core.AnimationSpecKt.u(350, 2, easing); change both together
             // to keep the in and out animations matched.
-            z0_2 enterTransition = o0_2.e(n0.f_2.u(350, 2, easing), 2);
-            A0_2 exitTransition = o0_2.f(n0.f_2.u(350, 2, easing), 2);
+            EnterTransition enterTransition = EnterExitTransitionKt.e(androidx.compose.animation.core.AnimationSpecKt.u(350, 2, easing), 2);
+            ExitTransition exitTransition = EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.u(350, 2, easing), 2);
             // The state captured here drives both the visibility test and the inner content, so
             // both see the same value in one pass.
-            androidx.compose.animation.z_2.d(visible, fillMaxSize, enterTransition, exitTransition, "LoginVisibility", b1.j_2.e(1451738325, new AnimatedVisibilityContent(this.state, this.isLoading, this.email, this.onForgotPassword, this.onResend, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onRegister, this.onLoginSuccess, this.onGoogleLogin, this.isEnabled, this.onAccountSelected, this.onAccountRemoved, this.onDismiss), composer), composer, 221232, 0);
+            androidx.compose.animation.AnimatedVisibilityKt.d(visible, fillMaxSize, enterTransition, exitTransition, "LoginVisibility", androidx.compose.runtime.internal.ComposableLambdaKt.e(1451738325, new AnimatedVisibilityContent(this.state, this.isLoading, this.email, this.onForgotPassword, this.onResend, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onRegister, this.onLoginSuccess, this.onGoogleLogin, this.isEnabled, this.onAccountSelected, this.onAccountRemoved, this.onDismiss), composer), composer, 221232, 0);
         }
         return Unit.INSTANCE;
     }

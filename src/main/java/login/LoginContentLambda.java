@@ -1,7 +1,7 @@
 package login;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,9 +56,9 @@ public final class LoginContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        LoginScreenKt.loginContent(this.isLoading, this.isEnabled, this.state, this.email, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onForgotPassword, this.onResend, this.onRegister, this.onGoogleLogin, this.onLoginSuccess, this.onAccountSelected, this.onAccountRemoved, this.onDismiss, composer, A_2.K(1));
+        LoginScreenKt.loginContent(this.isLoading, this.isEnabled, this.state, this.email, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onForgotPassword, this.onResend, this.onRegister, this.onGoogleLogin, this.onLoginSuccess, this.onAccountSelected, this.onAccountRemoved, this.onDismiss, composer, SnapshotStateKt.K(1));
         return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,14 @@ import binding.LoadScholarshipsJob;
 
 import P0.O8_2;
 import P0.Z8_2;
-import P0.Z_2;
-import P0.a8_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SurfaceKt;
 
-import T0.A_2;
-import T0.E0_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.measurement.AccountScaffold;
 
@@ -61,32 +59,32 @@ public abstract class LoginScreenKt {
      * Each argument takes a slot of two flag bits: loading adds 4 or 2, hasCompanyConfig adds 32
      * or 16, loginState adds 256 or 128, and each later slot is eight times the one before.
      */
-    public static final void LoginContent(boolean loading, boolean hasCompanyConfig, LoginState loginState, String loginText, Function1 onLoginTextChange, String passwordText, Function1 onPasswordTextChange, String displayText, Function0 onFirstNavigation, Function0 onSecondNavigation, Function0 onViewModelAction, Function0 onAccountStateAction, Function1 onContextAction, Function1 onValueAction, Function1 onItemAction, Function0 onUpdatedAction, t_2 composer, int changed) {
-        composer.b0(627164600);
-        int dirty = changed | (composer.h(loading) ? 4 : 2) | (composer.h(hasCompanyConfig) ? 32 : 16) | (composer.g(loginState) ? 256 : 128) | (composer.g(loginText) ? 2048 : 1024)
-                | (composer.i(onLoginTextChange) ? 16384 : 8192);
+    public static final void LoginContent(boolean loading, boolean hasCompanyConfig, LoginState loginState, String loginText, Function1 onLoginTextChange, String passwordText, Function1 onPasswordTextChange, String displayText, Function0 onFirstNavigation, Function0 onSecondNavigation, Function0 onViewModelAction, Function0 onAccountStateAction, Function1 onContextAction, Function1 onValueAction, Function1 onItemAction, Function0 onUpdatedAction, Composer composer, int changed) {
+        composer.startRestartGroup(627164600);
+        int dirty = changed | (composer.changed(loading) ? 4 : 2) | (composer.changed(hasCompanyConfig) ? 32 : 16) | (composer.changed(loginState) ? 256 : 128) | (composer.changed(loginText) ? 2048 : 1024)
+                | (composer.changedInstance(onLoginTextChange) ? 16384 : 8192);
         // The tenth argument's slot is already at 536870912 or 268435456 (bits 28 and 29), so an
         // eleventh would pass 32 bits. The last six callbacks therefore start over at 4 or 2 in
         // dirtySecond.
-        int dirtyFirst = dirty | (composer.g(passwordText) ? 131072 : 65536) | (composer.i(onPasswordTextChange) ? 1048576 : 524288) | (composer.g(displayText) ? 8388608 : 4194304)
-                | (composer.i(onFirstNavigation) ? 67108864 : 33554432) | (composer.i(onSecondNavigation) ? 536870912 : 268435456);
-        int dirtySecond = (composer.i(onViewModelAction) ? 4 : 2) | (composer.i(onAccountStateAction) ? 32 : 16) | (composer.i(onContextAction) ? 256 : 128) | (composer.i(onValueAction) ? 2048 : 1024)
-                | (composer.i(onItemAction) ? 16384 : 8192) | (composer.i(onUpdatedAction) ? 131072 : 65536);
+        int dirtyFirst = dirty | (composer.changed(passwordText) ? 131072 : 65536) | (composer.changedInstance(onPasswordTextChange) ? 1048576 : 524288) | (composer.changed(displayText) ? 8388608 : 4194304)
+                | (composer.changedInstance(onFirstNavigation) ? 67108864 : 33554432) | (composer.changedInstance(onSecondNavigation) ? 536870912 : 268435456);
+        int dirtySecond = (composer.changedInstance(onViewModelAction) ? 4 : 2) | (composer.changedInstance(onAccountStateAction) ? 32 : 16) | (composer.changedInstance(onContextAction) ? 256 : 128) | (composer.changedInstance(onValueAction) ? 2048 : 1024)
+                | (composer.changedInstance(onItemAction) ? 16384 : 8192) | (composer.changedInstance(onUpdatedAction) ? 131072 : 65536);
         // Skip recomposition when none of the arguments changed
-        if ((dirtyFirst & 0x12492493) == 306783378 && (dirtySecond & 0x12493) == 74898 && composer.D()) {
+        if ((dirtyFirst & 0x12492493) == 306783378 && (dirtySecond & 0x12493) == 74898 && composer.getSkipping()) {
             // The mask 0x12492493 keeps bit 0 and the lower bit of every slot. Matching 0x12492492
             // needs bit 0 clear and every slot set to its lower value, for example 2 for loading
             // and 16 for hasCompanyConfig. dirtySecond is tested the same way with 0x12493 against
             // 0x12492.
-            composer.T();
+            composer.skipToGroupEnd();
         } else {
             // All sixteen values are captured in LoginAnimatedContent, so anything the content
             // uses has to be passed in here.
-            a8_2.a(androidx.compose.foundation.layout.k_2.c, null, 0L, 0L, 0.0F, 0.0F, null,
-                    b1.j_2.e(814654973, new LoginAnimatedContent(loginState, loading, loginText, onFirstNavigation, onSecondNavigation, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onViewModelAction, onContextAction, onAccountStateAction, hasCompanyConfig, onItemAction, onValueAction, onUpdatedAction), composer),
+            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, 0L, 0L, 0.0F, 0.0F, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(814654973, new LoginAnimatedContent(loginState, loading, loginText, onFirstNavigation, onSecondNavigation, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onViewModelAction, onContextAction, onAccountStateAction, hasCompanyConfig, onItemAction, onValueAction, onUpdatedAction), composer),
                     composer, 12582918, 126);
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the original changed value, not the computed dirty bits, together with every
             // argument.
@@ -98,170 +96,170 @@ public abstract class LoginScreenKt {
      * Shows the dialogs for the current user, the user details, the message and the account
      * picker, then hands the collected values to LoginContent.
      */
-    public static final void LoginScreen(int changed, t_2 composer, AuthViewModel viewModel, AppNavigator navigator) {
-        composer.b0(-2040002361);
-        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(navigator) ? 32 : 16);
+    public static final void LoginScreen(int changed, Composer composer, AuthViewModel viewModel, AppNavigator navigator) {
+        composer.startRestartGroup(-2040002361);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16);
         // 0x13 keeps bit 0 plus the lower bits of the viewModel slot (2) and the navigator slot
         // (16). 18 is 2 + 16.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The context is the key for the launch, account-state and scholarship callbacks, so a
             // different context rebuilds all three.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            z1_2 loginTextState = x3.d_2.c(viewModel.loginText, composer, 0);
-            z1_2 passwordTextState = x3.d_2.c(viewModel.passwordText, composer, 0);
-            z1_2 accountsState = x3.d_2.c(viewModel.accounts, composer, 0);
-            i0_2 accountPickerVisibleState = x3.d_2.c(viewModel.accountPickerVisible, composer, 0);
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            composer.Z(5004770);
-            boolean contextChanged = composer.i(context);
-            Object launchAction = composer.N();
-            d0_2 empty = m_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            State loginTextState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loginText, composer, 0);
+            State passwordTextState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.passwordText, composer, 0);
+            State accountsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.accounts, composer, 0);
+            MutableState accountPickerVisibleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.accountPickerVisible, composer, 0);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceGroup(5004770);
+            boolean contextChanged = composer.changedInstance(context);
+            Object launchAction = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             // Every block below follows the same rule. A new instance is built only when its key
             // test is true or the stored value equals empty; otherwise the stored instance is
             // reused, so its identity stays the same across passes.
             if (contextChanged || launchAction == empty) {
                 launchAction = new ContextActionLambda(context, 3);
-                composer.k0(launchAction);
+                composer.updateRememberedValue(launchAction);
             }
             Function0 onLaunchEvent = (Function0) launchAction;
-            composer.q(false);
-            composer.Z(5004770);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
             // This is keyed on the launch lambda itself, so it is rebuilt whenever that lambda is
             // rebuilt for a new context.
-            boolean launchEventChanged = composer.g(onLaunchEvent);
-            Object launchEffect = composer.N();
+            boolean launchEventChanged = composer.changed(onLaunchEvent);
+            Object launchEffect = composer.rememberedValue();
             if (launchEventChanged || launchEffect == empty) {
                 launchEffect = new ActionEffectLambda(onLaunchEvent, null);
-                composer.k0(launchEffect);
+                composer.updateRememberedValue(launchEffect);
             }
             Function2 onLaunchEffect = (Function2) launchEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.launchEvents, null, onLaunchEffect, composer, 0);
-            composer.Z(-1746271574);
-            boolean viewModelChanged = composer.i(viewModel);
+            composer.startReplaceGroup(-1746271574);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             // 32 means the navigator check on entry found a change. Later blocks reuse this slot
             // instead of testing the navigator again.
             int navigatorBits = dirty & 0x70;
             // The non-short-circuit | runs every test on every pass. Changing it to || would skip
             // later tests whenever an earlier one is true.
-            boolean errorKeysChanged = viewModelChanged | navigatorBits == 32 | composer.i(lifecycleOwner);
-            Object errorEffect = composer.N();
+            boolean errorKeysChanged = viewModelChanged | navigatorBits == 32 | composer.changedInstance(lifecycleOwner);
+            Object errorEffect = composer.rememberedValue();
             if (errorKeysChanged || errorEffect == empty) {
                 errorEffect = new ErrorEffectLambda(viewModel, navigator, lifecycleOwner, null);
-                composer.k0(errorEffect);
+                composer.updateRememberedValue(errorEffect);
             }
             Function2 onErrorEffect = (Function2) errorEffect;
-            composer.q(false);
-            A_2.f(onErrorEffect, composer, viewModel.errorEvents);
-            composer.Z(-1746271574);
+            composer.endReplaceGroup();
+            SnapshotStateKt.f(onErrorEffect, composer, viewModel.errorEvents);
+            composer.startReplaceGroup(-1746271574);
             // The refresh effect uses the same three keys as the error effect but is stored
             // separately, so each effect keeps its own instance.
-            boolean refreshKeysChanged = composer.i(viewModel) | navigatorBits == 32 | composer.i(lifecycleOwner);
-            Object refreshEffect = composer.N();
+            boolean refreshKeysChanged = composer.changedInstance(viewModel) | navigatorBits == 32 | composer.changedInstance(lifecycleOwner);
+            Object refreshEffect = composer.rememberedValue();
             if (refreshKeysChanged || refreshEffect == empty) {
                 refreshEffect = new RefreshCoroutine(viewModel, navigator, lifecycleOwner, null);
-                composer.k0(refreshEffect);
+                composer.updateRememberedValue(refreshEffect);
             }
             Function2 onRefreshEffect = (Function2) refreshEffect;
-            composer.q(false);
-            A_2.f(onRefreshEffect, composer, viewModel.refreshEvents);
-            CurrentUser currentUser = (CurrentUser) x3.d_2.c(viewModel.currentUser, composer, 0).getValue();
-            composer.Z(-1937118924);
+            composer.endReplaceGroup();
+            SnapshotStateKt.f(onRefreshEffect, composer, viewModel.refreshEvents);
+            CurrentUser currentUser = (CurrentUser) androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentUser, composer, 0).getValue();
+            composer.startReplaceGroup(-1937118924);
             // The dialog is shown only while the current user is non-null. Dismiss and confirm use
             // ViewModelAction 0 and 1.
             if (currentUser != null) {
-                composer.Z(5004770);
-                boolean dismissChanged = composer.i(viewModel);
-                Object dismissAction = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new ViewModelAction(viewModel, 0);
-                    composer.k0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onCurrentUserDismiss = (Function0) dismissAction;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean confirmChanged = composer.i(viewModel);
-                Object confirmAction = composer.N();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new ViewModelAction(viewModel, 1);
-                    composer.k0(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                 }
                 Function0 onCurrentUserConfirm = (Function0) confirmAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AccountScaffold.show(null, onCurrentUserDismiss, onCurrentUserConfirm, composer, 0);
             }
-            composer.q(false);
-            CurrentUserDetails userDetails = (CurrentUserDetails) x3.d_2.c(viewModel.userDetails, composer, 0).getValue();
-            composer.Z(-1937103076);
+            composer.endReplaceGroup();
+            CurrentUserDetails userDetails = (CurrentUserDetails) androidx.lifecycle.compose.FlowExtKt.c(viewModel.userDetails, composer, 0).getValue();
+            composer.startReplaceGroup(-1937103076);
             if (userDetails != null) {
-                composer.Z(5004770);
-                boolean dismissChanged = composer.i(viewModel);
-                Object dismissAction = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new ViewModelAction(viewModel, 2);
-                    composer.k0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onUserDetailsDismiss = (Function0) dismissAction;
-                composer.q(false);
-                composer.Z(-1633490746);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
                 // The confirm action captures userDetails, so it is also keyed on it; otherwise a
                 // newer details value would reuse an action holding the old one.
-                boolean detailsKeysChanged = composer.i(viewModel) | composer.i(userDetails);
-                Object confirmAction = composer.N();
+                boolean detailsKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(userDetails);
+                Object confirmAction = composer.rememberedValue();
                 if (detailsKeysChanged || confirmAction == empty) {
                     confirmAction = new ActionLambda(8, viewModel, userDetails);
-                    composer.k0(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                 }
                 Function0 onUserDetailsConfirm = (Function0) confirmAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ScholarshipScreens2.showTitleAndSubtitle(null, onUserDetailsDismiss, onUserDetailsConfirm, composer, 0, 1);
             }
-            composer.q(false);
-            z1_2 loadingState = x3.d_2.c(viewModel.loading, composer, 0);
-            z1_2 loginStateState = x3.d_2.c(viewModel.loginState, composer, 0);
-            z1_2 displayTextState = x3.d_2.c(viewModel.displayText, composer, 0);
-            composer.Z(5004770);
+            composer.endReplaceGroup();
+            State loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loading, composer, 0);
+            State loginStateState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loginState, composer, 0);
+            State displayTextState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.displayText, composer, 0);
+            composer.startReplaceGroup(5004770);
             // Keyed only on the navigator, because that is all the effect captures.
             int loginEffectKeyChanged = navigatorBits == 32 ? 1 : 0;
-            Object loginEffect = composer.N();
+            Object loginEffect = composer.rememberedValue();
             if (loginEffectKeyChanged != 0 || loginEffect == empty) {
                 loginEffect = new LoginEffectLambda(navigator, null);
-                composer.k0(loginEffect);
+                composer.updateRememberedValue(loginEffect);
             }
             Function2 onLoginEffect = (Function2) loginEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.loginEffects, null, onLoginEffect, composer, 0);
             // With no inputs, the saved message is only created and restored, never reset. The
             // initial value comes from O8_2(17), built once because there is no key test.
             Object[] saveableInputs = new Object[0];
-            composer.Z(1849434622);
-            Object messageInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object messageInit = composer.rememberedValue();
             if (messageInit == empty) {
                 messageInit = new O8_2(17);
-                composer.k0(messageInit);
+                composer.updateRememberedValue(messageInit);
             }
             Function0 initialMessage = (Function0) messageInit;
-            composer.q(false);
-            i0_2 dialogMessage = (i0_2) c1.b_2.d(saveableInputs, null, initialMessage, composer, 3072, 6);
-            composer.Z(-1937073493);
+            composer.endReplaceGroup();
+            MutableState dialogMessage = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialMessage, composer, 3072, 6);
+            composer.startReplaceGroup(-1937073493);
             String message = (String) dialogMessage.getValue();
             // A null or whitespace-only message such as "  " shows no dialog.
             if (message != null && !StringsKt.isBlank(message)) {
-                composer.Z(5004770);
-                boolean messageChanged = composer.g(dialogMessage);
-                Object dismissMessage = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean messageChanged = composer.changed(dialogMessage);
+                Object dismissMessage = composer.rememberedValue();
                 if (messageChanged || dismissMessage == empty) {
                     dismissMessage = new Z8_2(dialogMessage, 5);
-                    composer.k0(dismissMessage);
+                    composer.updateRememberedValue(dismissMessage);
                 }
                 Function0 onDismissMessage = (Function0) dismissMessage;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Both content lambdas read dialogMessage, so the text shown always matches what
                 // is stored.
-                Z_2.a(onDismissMessage, b1.j_2.e(2083191962, new FeedContent(dialogMessage, 18), composer), null, null, ComposableSingletons.SecondaryContent, ComposableSingletons.PrimaryContent,
-                        b1.j_2.e(-1366056459, new FeedContent(dialogMessage, 19), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0,
+                ButtonKt.a(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.e(2083191962, new FeedContent(dialogMessage, 18), composer), null, null, ComposableSingletons.SecondaryContent, ComposableSingletons.PrimaryContent,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1366056459, new FeedContent(dialogMessage, 19), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0,
                         16268);
             }
             if ((Boolean) c1.c_2.f(composer, false, -1937043094, accountPickerVisibleState)) {
@@ -270,153 +268,153 @@ public abstract class LoginScreenKt {
                 if (accounts == null) {
                     accounts = EmptyList.INSTANCE;
                 }
-                composer.Z(5004770);
-                boolean referenceChanged = composer.i(viewModel);
-                Object reference = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean referenceChanged = composer.changedInstance(viewModel);
+                Object reference = composer.rememberedValue();
                 if (referenceChanged || reference == empty) {
                     reference = new ShopRepository(viewModel);
-                    composer.k0(reference);
+                    composer.updateRememberedValue(reference);
                 }
                 KFunction dismissReference = (KFunction) reference;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The same instance is used as a KFunction and a Function0. If ShopRepository
                 // stopped implementing either type, the cast would throw ClassCastException.
                 Function0 onDismissAccounts = (Function0) dismissReference;
-                composer.Z(5004770);
-                boolean selectChanged = composer.i(viewModel);
-                Object selectCallback = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean selectChanged = composer.changedInstance(viewModel);
+                Object selectCallback = composer.rememberedValue();
                 if (selectChanged || selectCallback == empty) {
                     selectCallback = new AuthAccountCallbacks(viewModel, 3);
-                    composer.k0(selectCallback);
+                    composer.updateRememberedValue(selectCallback);
                 }
                 Function1 onAccountSelected = (Function1) selectCallback;
-                composer.q(false);
+                composer.endReplaceGroup();
                 CompanyComponents.CompanySelector(accounts, onDismissAccounts, onAccountSelected, composer, 0);
             }
-            composer.q(false);
-            composer.Z(-1633490746);
-            boolean backKeysChanged = composer.i(viewModel) | navigatorBits == 32;
-            Object backAction = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            boolean backKeysChanged = composer.changedInstance(viewModel) | navigatorBits == 32;
+            Object backAction = composer.rememberedValue();
             if (backKeysChanged || backAction == empty) {
                 // The back action captures both the view model and the navigator and is keyed on
                 // both.
                 backAction = new ActionLambda(9, viewModel, navigator);
-                composer.k0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
-            composer.q(false);
-            h.j_2.a(false, onBack, composer, 0, 1);
-            i0_2 requestState = x3.d_2.c(viewModel.requestState, composer, 0);
-            i0_2 accountState = x3.d_2.c(viewModel.accountState, composer, 0);
-            i0_2 companyConfigState = x3.d_2.c(viewModel.companyConfig, composer, 0);
+            composer.endReplaceGroup();
+            androidx.activity.compose.BackHandlerKt.a(false, onBack, composer, 0, 1);
+            MutableState requestState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.requestState, composer, 0);
+            MutableState accountState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.accountState, composer, 0);
+            MutableState companyConfigState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.companyConfig, composer, 0);
             // The Boolean is unboxed, so a null loading value would throw NullPointerException.
             boolean loading = (Boolean) loadingState.getValue();
             LoginState loginState = (LoginState) loginStateState.getValue();
             String loginText = (String) loginTextState.getValue();
             String passwordText = (String) passwordTextState.getValue();
             String displayText = (String) displayTextState.getValue();
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             int firstNavigationKeyChanged = navigatorBits == 32 ? 1 : 0;
-            Object firstNavigation = composer.N();
+            Object firstNavigation = composer.rememberedValue();
             if (firstNavigationKeyChanged != 0 || firstNavigation == empty) {
                 firstNavigation = new BirthdaysRepository(navigator, 0);
-                composer.k0(firstNavigation);
+                composer.updateRememberedValue(firstNavigation);
             }
             Function0 firstNavigationAction = (Function0) firstNavigation;
-            composer.q(false);
-            Function0 onFirstNavigation = x3.d_2.d(firstNavigationAction, composer, 0);
-            composer.Z(5004770);
-            boolean updatedChanged = composer.i(viewModel);
-            Object updated = composer.N();
+            composer.endReplaceGroup();
+            Function0 onFirstNavigation = androidx.lifecycle.compose.FlowExtKt.d(firstNavigationAction, composer, 0);
+            composer.startReplaceGroup(5004770);
+            boolean updatedChanged = composer.changedInstance(viewModel);
+            Object updated = composer.rememberedValue();
             if (updatedChanged || updated == empty) {
                 updated = new ViewModelAction(viewModel, 3);
-                composer.k0(updated);
+                composer.updateRememberedValue(updated);
             }
             Function0 updatedAction = (Function0) updated;
-            composer.q(false);
-            Function0 onUpdatedAction = x3.d_2.d(updatedAction, composer, 0);
+            composer.endReplaceGroup();
+            Function0 onUpdatedAction = androidx.lifecycle.compose.FlowExtKt.d(updatedAction, composer, 0);
             // Any non-null config counts, whatever its contents.
             boolean hasCompanyConfig = (CompanyConfig) companyConfigState.getValue() != null;
-            composer.Z(5004770);
-            boolean loginTextChanged = composer.i(viewModel);
-            Object loginTextCallback = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean loginTextChanged = composer.changedInstance(viewModel);
+            Object loginTextCallback = composer.rememberedValue();
             if (loginTextChanged || loginTextCallback == empty) {
                 loginTextCallback = new AuthAccountCallbacks(viewModel, 4);
-                composer.k0(loginTextCallback);
+                composer.updateRememberedValue(loginTextCallback);
             }
             Function1 onLoginTextChange = (Function1) loginTextCallback;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean passwordTextChanged = composer.i(viewModel);
-            Object passwordTextCallback = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean passwordTextChanged = composer.changedInstance(viewModel);
+            Object passwordTextCallback = composer.rememberedValue();
             if (passwordTextChanged || passwordTextCallback == empty) {
                 passwordTextCallback = new AuthAccountCallbacks(viewModel, 5);
-                composer.k0(passwordTextCallback);
+                composer.updateRememberedValue(passwordTextCallback);
             }
             Function1 onPasswordTextChange = (Function1) passwordTextCallback;
-            composer.q(false);
-            composer.Z(5004770);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
             int secondNavigationKeyChanged = navigatorBits == 32 ? 1 : 0;
-            Object secondNavigation = composer.N();
+            Object secondNavigation = composer.rememberedValue();
             if (secondNavigationKeyChanged != 0 || secondNavigation == empty) {
                 secondNavigation = new BirthdaysRepository(navigator, 1);
-                composer.k0(secondNavigation);
+                composer.updateRememberedValue(secondNavigation);
             }
             Function0 onSecondNavigation = (Function0) secondNavigation;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean viewModelActionChanged = composer.i(viewModel);
-            Object viewModelAction = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelActionChanged = composer.changedInstance(viewModel);
+            Object viewModelAction = composer.rememberedValue();
             if (viewModelActionChanged || viewModelAction == empty) {
                 viewModelAction = new ViewModelAction(viewModel, 4);
-                composer.k0(viewModelAction);
+                composer.updateRememberedValue(viewModelAction);
             }
             Function0 onViewModelAction = (Function0) viewModelAction;
             // AccountStateLambda captures context, accountState, requestState, companyConfigState,
             // viewModel and dialogMessage. A change in any of them rebuilds it.
-            boolean accountKeysChanged = A5.f_2.z(composer, false, -1224400529, accountState) | composer.g(requestState) | composer.g(companyConfigState) | composer.i(viewModel) | composer.g(dialogMessage)
-                    | composer.i(context);
-            Object accountAction = composer.N();
+            boolean accountKeysChanged = A5.f_2.z(composer, false, -1224400529, accountState) | composer.changed(requestState) | composer.changed(companyConfigState) | composer.changedInstance(viewModel) | composer.changed(dialogMessage)
+                    | composer.changedInstance(context);
+            Object accountAction = composer.rememberedValue();
             if (accountKeysChanged || accountAction == empty) {
                 AccountStateLambda accountStateLambda = new AccountStateLambda(context, accountState, requestState, companyConfigState, viewModel, dialogMessage);
-                composer.k0(accountStateLambda);
+                composer.updateRememberedValue(accountStateLambda);
                 accountAction = accountStateLambda;
             }
             Function0 onAccountStateAction = (Function0) accountAction;
-            composer.q(false);
-            composer.Z(-1633490746);
-            boolean contextKeysChanged = composer.i(context) | navigatorBits == 32;
-            Object contextAction = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            boolean contextKeysChanged = composer.changedInstance(context) | navigatorBits == 32;
+            Object contextAction = composer.rememberedValue();
             if (contextKeysChanged || contextAction == empty) {
                 // The scholarship callback captures context and navigator and is keyed on both.
                 contextAction = new LoadScholarshipsJob(11, context, navigator);
-                composer.k0(contextAction);
+                composer.updateRememberedValue(contextAction);
             }
             Function1 onContextAction = (Function1) contextAction;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean valueChanged = composer.i(viewModel);
-            Object valueCallback = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean valueChanged = composer.changedInstance(viewModel);
+            Object valueCallback = composer.rememberedValue();
             if (valueChanged || valueCallback == empty) {
                 valueCallback = new AuthAccountCallbacks(viewModel, 6);
-                composer.k0(valueCallback);
+                composer.updateRememberedValue(valueCallback);
             }
             Function1 onValueAction = (Function1) valueCallback;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean itemChanged = composer.i(viewModel);
-            Object itemCallback = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean itemChanged = composer.changedInstance(viewModel);
+            Object itemCallback = composer.rememberedValue();
             if (itemChanged || itemCallback == empty) {
                 itemCallback = new AuthAccountCallbacks(viewModel, 2);
-                composer.k0(itemCallback);
+                composer.updateRememberedValue(itemCallback);
             }
             Function1 onItemAction = (Function1) itemCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Passing 0 adds no bits of its own, so LoginContent fills every slot from its own
             // comparisons.
             LoginContent(loading, hasCompanyConfig, loginState, loginText, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onFirstNavigation, onSecondNavigation, onViewModelAction, onAccountStateAction, onContextAction, onValueAction, onItemAction, onUpdatedAction, composer, 0);
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the two arguments with the original changed value.
             scope.d = new CheckInState(viewModel, navigator, changed);

@@ -6,8 +6,8 @@ import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
 
-import T0.Composer;
-import T0.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import Wh.ShopOrderScreens;
 
@@ -15,7 +15,7 @@ import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
 import java.util.List;
 
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument of ShopOrderDetail so the same call can be made again with a Composer. The
@@ -60,8 +60,8 @@ public final class OrderDetailComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Only the changed flags get bit 0 set (4 becomes 5, 5 stays 5). The default flags go
         // through updateChangedFlags as stored.
-        int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        int defaults = ComposerUtils.updateChangedFlags(this.defaultFlags);
+        int changed = Updater.updateChangedFlags(this.changedFlags | 1);
+        int defaults = Updater.updateChangedFlags(this.defaultFlags);
         PaddingValues paddingValues = this.modifier;
         ShopOrder shopOrder = this.order;
         Function1 onOpen = this.onOpen;
@@ -74,6 +74,6 @@ public final class OrderDetailComposable implements Function2 {
         int selectedId = this.selectedId;
         Function1 onItemClick = this.onItemClick;
         ShopOrderScreens.ShopOrderDetail(paddingValues, shopOrder, onOpen, onClose, isEditable, isReadOnly, onConfirm, onCheck, products, selectedId, onItemClick, composer, changed, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,15 @@ package orderdetail;
 
 import Dq.Unit;
 
-import E1.ComposeNodeFactories;
 import E1.ComposeUiNode;
 
 import Hh.TextUnitKt;
 
-import P0.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import P0.ColorSchemeKt;
 import P0.TextKt;
-import P0.Typography;
-import P0.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import P1.TextStyle;
 
@@ -19,11 +18,9 @@ import Sq.Function0;
 import Sq.Function2;
 import Sq.Function3;
 
-import T0.Composer;
-import T0.ComposerEmpty;
-import T0.ComposerEmptyMarker;
-import T0.ComposerUtils;
-import T0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Tq.Intrinsics;
 
@@ -41,9 +38,8 @@ import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 import c1.StringConcat;
 
 import f1.Alignment;
-import f1.ComposedModifierKt;
-import f1.Modifier;
-import f1.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import i3.StringResources_androidKt;
 
@@ -82,115 +78,115 @@ public final class OrderHeaderItems implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.h(item, "$this$item");
                 // The mask 17 covers bits 0 and 4 of the flags. The body is skipped only when bit
-                // 4 alone is set and composer.D() returns true. Every section opens with the same
+                // 4 alone is set and composer.getSkipping() returns true. Every section opens with the same
                 // check.
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     StatusWithColors statusWithColors = ShopOrderUi.orderStatusBadge(order, composer);
-                    Modifier modifier = PaddingKt.n(PaddingKt.l(ModifierCompanion.INSTANCE, 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier modifier = PaddingKt.n(PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.y, composer, 0);
-                    int keyHash = composer.P;
-                    CompositionLocalMap localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c(composer, modifier);
                     ComposeUiNode.a.getClass();
-                    Function0 constructor = ComposeNodeFactories.constructor;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                     // Row node holding the status badge
-                    composer.d0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
-                    ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.c(composer.N(), keyHash)) {
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                         StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materialized);
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, composer, materialized);
                     ItemListScreenKt.StatusBadge(null, statusWithColors, null, composer, 0, 5);
-                    composer.q(true);
+                    composer.endNode();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.h(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = StringResources_androidKt.W(2131952880, composer);
                     String value = String.valueOf(order.number);
-                    DetailRow.DetailRow(PaddingKt.l(PaddingKt.n(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.DetailRow(PaddingKt.l(PaddingKt.n(Modifier.Companion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.h(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(1849434622);
-                    Object remembered = composer.N();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
+                    Composer.Companion empty = Composer.Companion.EMPTY;
                     // The formatter is a locale-dependent SHORT date-time style. It is created
                     // only when N() yields the EMPTY marker and is then handed to k0.
                     if (remembered == empty) {
                         remembered = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     DateTimeFormatter formatter = (DateTimeFormatter) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String label = StringResources_androidKt.W(2131952040, composer);
                     OffsetDateTime createdAt = order.createdAt;
-                    composer.Z(5004770);
+                    composer.startReplaceGroup(5004770);
                     // The text is formatted again only when createdAt reports a change or the slot
                     // is still EMPTY. createdAt must be non-null, since format is called on it
                     // directly.
-                    boolean changed = composer.g(createdAt);
-                    Object text = composer.N();
+                    boolean changed = composer.changed(createdAt);
+                    Object text = composer.rememberedValue();
                     if (changed || text == empty) {
                         text = createdAt.format(formatter);
-                        composer.k0(text);
+                        composer.updateRememberedValue(text);
                     }
                     String value = (String) text;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Intrinsics.e(value);
-                    DetailRow.DetailRow(PaddingKt.l(ModifierCompanion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.h(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(1849434622);
-                    Object remembered = composer.N();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
+                    Composer.Companion empty = Composer.Companion.EMPTY;
                     if (remembered == empty) {
                         remembered = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     DateTimeFormatter formatter = (DateTimeFormatter) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String label = StringResources_androidKt.W(2131951720, composer);
                     ShopOrder shopOrder = order;
-                    composer.Z(5004770);
+                    composer.startReplaceGroup(5004770);
                     OffsetDateTime approvedAt = shopOrder.approvedAt;
                     // This uses the same caching as section 2, keyed on approvedAt instead of
                     // createdAt.
-                    boolean changed = composer.g(approvedAt);
-                    Object text = composer.N();
+                    boolean changed = composer.changed(approvedAt);
+                    Object text = composer.rememberedValue();
                     if (changed || text == empty) {
                         String formatted;
                         // A null approvedAt yields an empty string, though OrderDetailContent adds
@@ -199,50 +195,50 @@ public final class OrderHeaderItems implements Function3 {
                             formatted = "";
                         }
                         text = formatted;
-                        composer.k0(text);
+                        composer.updateRememberedValue(text);
                     }
                     String value = (String) text;
-                    composer.q(false);
-                    DetailRow.DetailRow(PaddingKt.l(ModifierCompanion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    composer.endReplaceGroup();
+                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.h(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = StringResources_androidKt.W(2131953079, composer);
                     String reproveReason = order.reproveReason;
                     // A null reason becomes an empty string, though OrderDetailContent adds this
                     // section only when reproveReason is set.
                     String value = reproveReason == null ? "" : reproveReason;
-                    DetailRow.DetailRow(PaddingKt.l(ModifierCompanion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.h(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The total goes through formatCurrency. The 24 passed to TextUnitKt.w is the
                     // font size argument; the payment condition section uses 18.
                     String value = AppUtilsKt.formatCurrency(order.total);
-                    TextStyle style = ((Typography) composer.k(TypographyKt.a)).h;
-                    long color = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.a)).h;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
                     TextKt.b(value,
-                            PaddingKt.l(PaddingKt.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 24, 0.0f, 2),
+                            PaddingKt.l(PaddingKt.n(Modifier.Companion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 24, 0.0f, 2),
                             color, TextUnitKt.w(24), null, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer,
                             3120, 3120, 55280);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Section 6 and any value not listed above land here.
             default: {
@@ -250,8 +246,8 @@ public final class OrderHeaderItems implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.h(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GenericEntity condition = order.paymentCondition;
                     String name;
@@ -261,10 +257,10 @@ public final class OrderHeaderItems implements Function3 {
                         name = "";
                     }
                     long fontSize = TextUnitKt.w(18);
-                    TextKt.b(name, PaddingKt.l(ModifierCompanion.INSTANCE, 24, 0.0f, 2), 0L, fontSize, null, null,
+                    TextKt.b(name, PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), 0L, fontSize, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,28 +3,25 @@ package orderdetail;
 import Dq.Function;
 import Dq.Unit;
 
-import E1.ComposeNodeFactories;
 import E1.ComposeUiNode;
 
 import If.EntityActionCallback;
 
 import K0.ComposeErrorFactory;
 
-import P0.IconKt;
+import androidx.compose.material3.IconKt;
 import P0.TextKt;
-import P0.Typography;
-import P0.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
 import Sq.Function3;
 
-import T0.Composer;
-import T0.ComposerEmpty;
-import T0.ComposerEmptyMarker;
-import T0.ComposerUtils;
-import T0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 import T0.ProvidableCompositionLocal;
 
 import Tq.Intrinsics;
@@ -38,7 +35,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import b1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
@@ -46,9 +43,8 @@ import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 import c1.StringConcat;
 
 import f1.Alignment;
-import f1.ComposedModifierKt;
-import f1.Modifier;
-import f1.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import f1.VerticalAlignment;
 
 import java.time.OffsetDateTime;
@@ -57,12 +53,12 @@ import java.util.List;
 
 import app.ui.model.StatusWithColors;
 
-import s1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import u0.Arrangement;
 import u0.ColumnKt;
 import u0.ColumnMeasurePolicy;
-import u0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import u0.RowKt;
 import u0.RowMeasurePolicy;
 import u0.SpacerKt;
@@ -100,13 +96,13 @@ public final class OrderInfoContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.h(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // An empty list renders no rows.
                     for (GenericEntity entity : (List<GenericEntity>) this.data) {
-                        Modifier modifier = PaddingKt.l(ModifierCompanion.INSTANCE, 24, 0.0f, 2);
+                        Modifier modifier = PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2);
                         Integer id = entity.getId();
                         boolean selected = false;
                         // Entities with a null id are never selected. Every entity whose id equals
@@ -120,18 +116,18 @@ public final class OrderInfoContent implements Function3 {
                         boolean isSelected = selected;
                         // String.valueOf shows a null name as the text "null".
                         String name = String.valueOf(entity.getName());
-                        composer.Z(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         Function1 onSelect = (Function1) this.callback;
                         // The click action is rebuilt when composer.g reports a change to onSelect
                         // or entity, or the slot is EMPTY. Otherwise the earlier one is kept.
-                        boolean changed = false | composer.g(onSelect) | composer.g(entity);
-                        Object remembered = composer.N();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        boolean changed = false | composer.changed(onSelect) | composer.changed(entity);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Companion.EMPTY) {
                             remembered = new EntityActionCallback(onSelect, entity, 1);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ActionText.ActionText(modifier, isSelected, name, true, onClick, composer, 3078, 0);
                     }
                     break;
@@ -142,102 +138,102 @@ public final class OrderInfoContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.h(cardScope, "$this$Card");
-                if ((intValue3 & 17) == 16 && composer2.D()) {
-                    composer2.T();
+                if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     // The same 8 feeds the padding call and the spacer size, so changing it
                     // changes both.
                     float spacing = 8;
                     Modifier modifier2 = PaddingKt.j(companion, spacing);
                     RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.y, composer2, 0);
-                    int keyHash = composer2.P;
-                    CompositionLocalMap localMap = composer2.m();
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c(composer2, modifier2);
                     ComposeUiNode.a.getClass();
-                    Function0 constructor = ComposeNodeFactories.constructor;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                     // Row node: status icon followed by the time and date texts
-                    composer2.d0();
-                    if (composer2.O) {
-                        composer2.l(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                    ComposerUtils.set(setMeasurePolicy, composer2, rowPolicy);
-                    Function2 setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
-                    ComposerUtils.set(setLocalMap, composer2, localMap);
-                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer2.O || !Intrinsics.c(composer2.N(), keyHash)) {
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
+                    Updater.set(setMeasurePolicy, composer2, rowPolicy);
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap;
+                    Updater.set(setLocalMap, composer2, localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
+                    if (composer2.getInserting() || !Intrinsics.c(composer2.rememberedValue(), keyHash)) {
                         StringConcat.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeNodeFactories.setModifier;
-                    ComposerUtils.set(setModifier, composer2, materialized);
-                    composer2.Z(5004770);
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
+                    Updater.set(setModifier, composer2, materialized);
+                    composer2.startReplaceGroup(5004770);
                     // selectedId serves as the icon index for getLoginIcon here. The icon is
                     // rebuilt when composer.e reports a change to that index or the slot is EMPTY.
                     int iconIndex = this.selectedId;
-                    boolean indexChanged = composer2.e(iconIndex);
-                    Object remembered = composer2.N();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    boolean indexChanged = composer2.changed(iconIndex);
+                    Object remembered = composer2.rememberedValue();
+                    Composer.Companion empty = Composer.Companion.EMPTY;
                     JourneyRecord journeyRecord = (JourneyRecord) this.data;
                     if (indexChanged || remembered == empty) {
                         remembered = JourneyUiHelpers.getLoginIcon(journeyRecord, iconIndex);
-                        composer2.k0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     ImageVector imageVector = (ImageVector) remembered;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     StatusWithColors statusWithColors = JourneyUiHelpers.journeyStatusBadge(journeyRecord, composer2);
                     VerticalAlignment centerAlignment = Alignment.X;
                     IconKt.b(imageVector, null, new VerticalAlignElement(centerAlignment), statusWithColors.backgroundColor, composer2, 48, 0);
                     SpacerKt.c(composer2, SizeKt.s(companion, spacing));
                     // Column node with the time and date texts
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Z, composer2, 0);
-                    int keyHash2 = composer2.P;
-                    CompositionLocalMap localMap2 = composer2.m();
+                    int keyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.c(composer2, companion);
-                    composer2.d0();
-                    if (composer2.O) {
-                        composer2.l(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
-                    ComposerUtils.set(setMeasurePolicy, composer2, columnPolicy);
-                    ComposerUtils.set(setLocalMap, composer2, localMap2);
-                    if (composer2.O || !Intrinsics.c(composer2.N(), keyHash2)) {
+                    Updater.set(setMeasurePolicy, composer2, columnPolicy);
+                    Updater.set(setLocalMap, composer2, localMap2);
+                    if (composer2.getInserting() || !Intrinsics.c(composer2.rememberedValue(), keyHash2)) {
                         StringConcat.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
-                    ComposerUtils.set(setModifier, composer2, materialized2);
+                    Updater.set(setModifier, composer2, materialized2);
                     // Time and date both come from recordHour, each with its own formatter and its
                     // own cached text. Both are formatted again when recordHour reports a change.
                     DateTimeFormatter timeFormatter = AppUtilsKt.rememberTimeFormatter(composer2);
-                    composer2.Z(5004770);
+                    composer2.startReplaceGroup(5004770);
                     OffsetDateTime offsetDateTime = journeyRecord.recordHour;
-                    boolean timeChanged = composer2.g(offsetDateTime);
-                    Object timeText = composer2.N();
+                    boolean timeChanged = composer2.changed(offsetDateTime);
+                    Object timeText = composer2.rememberedValue();
                     if (timeChanged || timeText == empty) {
                         timeText = timeFormatter.format(offsetDateTime);
-                        composer2.k0(timeText);
+                        composer2.updateRememberedValue(timeText);
                     }
                     String str = (String) timeText;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     Intrinsics.e(str);
                     ProvidableCompositionLocal localTypography = TypographyKt.a;
-                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.k(localTypography)).j, composer2, 0, 0, 65534);
+                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(localTypography)).j, composer2, 0, 0, 65534);
                     DateTimeFormatter dateFormatter = AppUtilsKt.rememberDateFormatter(composer2);
-                    composer2.Z(5004770);
-                    boolean dateChanged = composer2.g(offsetDateTime);
-                    Object dateText = composer2.N();
+                    composer2.startReplaceGroup(5004770);
+                    boolean dateChanged = composer2.changed(offsetDateTime);
+                    Object dateText = composer2.rememberedValue();
                     if (dateChanged || dateText == empty) {
                         dateText = dateFormatter.format(offsetDateTime);
-                        composer2.k0(dateText);
+                        composer2.updateRememberedValue(dateText);
                     }
                     String str3 = (String) dateText;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     Intrinsics.e(str3);
-                    TextKt.b(str3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.k(localTypography)).k, composer2, 0, 0, 65534);
-                    composer2.Z(62966737);
+                    TextKt.b(str3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(localTypography)).k, composer2, 0, 0, 65534);
+                    composer2.startReplaceGroup(62966737);
                     // callback may be null, in which case no extra content follows the date. When
                     // present it is invoked with 0 as its flags.
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.callback;
@@ -250,7 +246,7 @@ public final class OrderInfoContent implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,23 +1,21 @@
 package orderdetail;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Eq.B_2;
+import kotlin.collections.EmptyList;
 import Eq.s_2;
 
-import P0.D3_2;
+import androidx.compose.material3.IconKt;
 import P0.O8_2;
-import P0.Z_2;
+import androidx.compose.material3.ButtonKt;
 
-import Sq.l_2;
-import Sq.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
-import T0.y0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.welvalin.confirm.NavigationLambda;
 import app.profile.emergency.ResetStateAction;
@@ -35,20 +33,19 @@ import br.com.zenroza.joinin.core.model.shop.ShopProductSpecOption;
 
 import callbacks.PreviewCallback;
 
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import java.time.OffsetDateTime;
 import java.util.List;
 
-import u0.C_2;
-import u0.F0_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Four two-argument preview bodies, chosen by index. Unlike ShopButtonLambdas, obj here is the
  * composer and obj2 the change flags.
  */
-public final class OrderPreviewLambdas implements p_2 {
+public final class OrderPreviewLambdas implements Function2 {
     public static final OrderPreviewLambdas orderPreviewLambda = new OrderPreviewLambdas(0);
     public static final OrderPreviewLambdas productPreviewLambda = new OrderPreviewLambdas(1);
     public static final OrderPreviewLambdas orderCardLambda = new OrderPreviewLambdas(2);
@@ -67,7 +64,7 @@ public final class OrderPreviewLambdas implements p_2 {
         switch (this.index) {
             case 0:
                 {
-                    t_2 composer = (t_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
                     // These boxed Integers are shared: they serve as photo ids and as the id of
                     // the second installment.
@@ -75,10 +72,10 @@ public final class OrderPreviewLambdas implements p_2 {
                     Integer two = 2;
                     // Skipping needs the low two bits to read 2. 2 & 3 = 2 may skip; 3, 1 and 0
                     // always rebuild all the sample data below.
-                    if ((intValue & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        F0_2 padding = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                        PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
                         // Each OffsetDateTime.now() reads the clock again, so now, secondNow and
                         // thirdNow can differ slightly.
                         OffsetDateTime now = OffsetDateTime.now();
@@ -135,91 +132,91 @@ public final class OrderPreviewLambdas implements p_2 {
                         // Z opens here with key 1849434622, and the q(false) after the fifth
                         // cached value closes it. The five values are read one after another
                         // inside that span.
-                        composer.Z(1849434622);
-                        Object firstValue = composer.N();
-                        d0_2 composerEmptyMarker = m_2.a;
+                        composer.startReplaceGroup(1849434622);
+                        Object firstValue = composer.rememberedValue();
+                        Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
                         // A new object is created and passed to k0 only when the read returns the
-                        // m_2.a marker. Otherwise the stored object is used as is, so later runs
+                        // Composer.Companion.getEmpty() marker. Otherwise the stored object is used as is, so later runs
                         // pass the same instances.
                         if (firstValue == composerEmptyMarker) {
                             firstValue = new PreviewCallback(13);
-                            composer.k0(firstValue);
+                            composer.updateRememberedValue(firstValue);
                         }
-                        l_2 firstCallback = (l_2) firstValue;
+                        Function1 firstCallback = (Function1) firstValue;
                         Object secondValue = A5.f_2.j(1849434622, composer, false);
                         if (secondValue == composerEmptyMarker) {
                             secondValue = new PreviewCallback(14);
-                            composer.k0(secondValue);
+                            composer.updateRememberedValue(secondValue);
                         }
-                        l_2 secondCallback = (l_2) secondValue;
+                        Function1 secondCallback = (Function1) secondValue;
                         Object thirdValue = A5.f_2.j(1849434622, composer, false);
                         if (thirdValue == composerEmptyMarker) {
                             thirdValue = new PreviewCallback(15);
-                            composer.k0(thirdValue);
+                            composer.updateRememberedValue(thirdValue);
                         }
-                        l_2 thirdCallback = (l_2) thirdValue;
+                        Function1 thirdCallback = (Function1) thirdValue;
                         Object fourthValue = A5.f_2.j(1849434622, composer, false);
                         if (fourthValue == composerEmptyMarker) {
-                            // This slot holds an O8_2 and is cast to Sq.a_2, not l_2. If the reads
+                            // This slot holds an O8_2 and is cast to kotlin.jvm.functions.Function0, not Function1. If the reads
                             // are reordered, a different value lands here and the cast fails.
                             fourthValue = new O8_2(14);
-                            composer.k0(fourthValue);
+                            composer.updateRememberedValue(fourthValue);
                         }
-                        Sq.a_2 action = (Sq.a_2) fourthValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fourthValue;
                         Object fifthValue = A5.f_2.j(1849434622, composer, false);
                         if (fifthValue == composerEmptyMarker) {
                             fifthValue = new NavigationLambda(24);
-                            composer.k0(fifthValue);
+                            composer.updateRememberedValue(fifthValue);
                         }
-                        l_2 fourthCallback = (l_2) fifthValue;
-                        composer.q(false);
+                        Function1 fourthCallback = (Function1) fifthValue;
+                        composer.endReplaceGroup();
                         ShopOrderScreens.ShopOrderDetail(padding, shopOrder, firstCallback, secondCallback, true, true,
                                 thirdCallback, action, installmentOptions, 1, fourthCallback, composer, 920350086, 6);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    t_2 composer = (t_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = ((Number) obj2).intValue() & 3;
                     Integer two = 2;
-                    if (changed == 2 && composer.D()) {
-                        composer.T();
+                    if (changed == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(1849434622);
-                        Object stateValue = composer.N();
-                        d0_2 composerEmptyMarker = m_2.a;
+                        composer.startReplaceGroup(1849434622);
+                        Object stateValue = composer.rememberedValue();
+                        Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
                         if (stateValue == composerEmptyMarker) {
                             // The selection state starts as TRUE and is made only on the marker
-                            // path. Later runs take the stored i0_2 instead of a fresh TRUE.
-                            stateValue = A_2.B(Boolean.TRUE);
-                            composer.k0(stateValue);
+                            // path. Later runs take the stored MutableState instead of a fresh TRUE.
+                            stateValue = SnapshotStateKt.B(Boolean.TRUE);
+                            composer.updateRememberedValue(stateValue);
                         }
-                        i0_2 mutableState = (i0_2) stateValue;
-                        composer.q(false);
-                        r_2 companion = r_2.d;
-                        C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-                        int keyHash = composer.P;
-                        y0_2 localMap = composer.m();
-                        u_2 modifier = f1.p_2.c(composer, companion);
-                        Sq.a_2 nodeFactory = E1.t_2.b;
-                        composer.d0();
+                        MutableState mutableState = (MutableState) stateValue;
+                        composer.endReplaceGroup();
+                        Modifier.Companion companion = Modifier.Companion;
+                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
                         // When O is true, a node is created from nodeFactory; otherwise n0() is
                         // called instead.
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        A_2.H(E1.t_2.g, composer, measurePolicy);
-                        A_2.H(E1.t_2.f, composer, localMap);
-                        p_2 setKeyHash = E1.t_2.j;
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         // keyHash is written only when O is true or the stored value differs from
                         // it, so an unchanged hash is not written again.
-                        if (composer.O || !Tq.j_2.c(composer.N(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        A_2.H(E1.t_2.d, composer, modifier);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
                         Double price = 15.0;
                         Photo[] photos = new Photo[3];
                         photos[0] = new Photo(1, "https://i.imgur.com/JLKZqgm.jpeg",
@@ -241,91 +238,91 @@ public final class OrderPreviewLambdas implements p_2 {
                         OffsetDateTime now = OffsetDateTime.now();
                         // Unlike case 2, this sample fills in photos, specs and a timestamp.
                         OrderProduct orderProduct = new OrderProduct(1, shopProduct, 60.0, 32, now);
-                        // The cast unboxes the state; the first run sees the TRUE given to A_2.B
+                        // The cast unboxes the state; the first run sees the TRUE given to SnapshotStateKt.B
                         // above.
                         boolean selected = (Boolean) mutableState.getValue();
-                        composer.Z(1849434622);
-                        Object firstValue = composer.N();
+                        composer.startReplaceGroup(1849434622);
+                        Object firstValue = composer.rememberedValue();
                         if (firstValue == composerEmptyMarker) {
                             firstValue = new PreviewCallback(16);
-                            composer.k0(firstValue);
+                            composer.updateRememberedValue(firstValue);
                         }
-                        l_2 firstCallback = (l_2) firstValue;
+                        Function1 firstCallback = (Function1) firstValue;
                         Object secondValue = A5.f_2.j(1849434622, composer, false);
                         if (secondValue == composerEmptyMarker) {
                             secondValue = new PreviewCallback(17);
-                            composer.k0(secondValue);
+                            composer.updateRememberedValue(secondValue);
                         }
-                        l_2 secondCallback = (l_2) secondValue;
-                        composer.q(false);
+                        Function1 secondCallback = (Function1) secondValue;
+                        composer.endReplaceGroup();
                         OrderProductItemKt.OrderProductItem(null, orderProduct, firstCallback, secondCallback, selected,
                                 composer, 3456);
                         // A separate group, keyed 5004770, caches the toggle action. The action is
                         // built around the same mutableState that selected was read from.
-                        composer.Z(5004770);
-                        Object toggleValue = composer.N();
+                        composer.startReplaceGroup(5004770);
+                        Object toggleValue = composer.rememberedValue();
                         if (toggleValue == composerEmptyMarker) {
                             toggleValue = new ResetStateAction(mutableState, 20);
-                            composer.k0(toggleValue);
+                            composer.updateRememberedValue(toggleValue);
                         }
-                        Sq.a_2 toggleAction = (Sq.a_2) toggleValue;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) toggleValue;
+                        composer.endReplaceGroup();
                         // togglePreview is the OrderComposables wrapper of
                         // ShopButtonLambdas.toggleLambda, which draws the "Toggle" label.
-                        Z_2.b(toggleAction, null, false, null, null, null, null, null, OrderComposables.togglePreview,
+                        ButtonKt.b(toggleAction, null, false, null, null, null, null, null, OrderComposables.togglePreview,
                                 composer, 805306374, 510);
                         // q(true) ends the span begun by d0() above. The item and the toggle are
                         // both emitted inside it.
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    t_2 composer = (t_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Integer two = 2;
                         Double price = 15.0;
                         // This sample has an empty photo list, nulls where case 1 passes a
                         // description and specs, and a null timestamp, with selected fixed to
                         // false. It shows the item with its optional parts absent.
-                        B_2 emptyList = B_2.d;
+                        EmptyList emptyList = EmptyList.d;
                         ShopProduct shopProduct = new ShopProduct(1, "Camisa", null, two, price, emptyList, null, null,
                                 128, null);
                         OrderProduct orderProduct = new OrderProduct(1, shopProduct, 60.0, 32, null);
-                        composer.Z(1849434622);
-                        Object firstValue = composer.N();
-                        d0_2 composerEmptyMarker = m_2.a;
+                        composer.startReplaceGroup(1849434622);
+                        Object firstValue = composer.rememberedValue();
+                        Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
                         if (firstValue == composerEmptyMarker) {
                             firstValue = new PreviewCallback(18);
-                            composer.k0(firstValue);
+                            composer.updateRememberedValue(firstValue);
                         }
-                        l_2 firstCallback = (l_2) firstValue;
+                        Function1 firstCallback = (Function1) firstValue;
                         Object secondValue = A5.f_2.j(1849434622, composer, false);
                         if (secondValue == composerEmptyMarker) {
                             secondValue = new PreviewCallback(19);
-                            composer.k0(secondValue);
+                            composer.updateRememberedValue(secondValue);
                         }
-                        l_2 secondCallback = (l_2) secondValue;
-                        composer.q(false);
+                        Function1 secondCallback = (Function1) secondValue;
+                        composer.endReplaceGroup();
                         OrderProductItemKt.OrderProductItem(null, orderProduct, firstCallback, secondCallback, false,
                                 composer, 28032);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    t_2 composer = (t_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // The icon gets a resource-backed label and a fixed size of 24 on r_2.d.
-                        D3_2.b(AppointmentActionsKt.getDeleteIcon(), i3.a_2.W(2131951810, composer),
-                                androidx.compose.foundation.layout.k_2.o(r_2.d, 24), 0L, composer, 384, 8);
+                        // The icon gets a resource-backed label and a fixed size of 24 on Modifier.Companion.
+                        IconKt.b(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer),
+                                androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion, 24), 0L, composer, 384, 8);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,23 +1,23 @@
 package preview;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.D3_2;
-import P0.K0_2;
-import P0.L0;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.model.StatusWithColors;
 
 import app.ui4.MoreVertIcons;
 import app.ui4.TitledRowKt;
 
-import i3.a_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import m1.P;
+import androidx.compose.ui.graphics.ColorKt;
 
 import theme.SwitchTheme;
 
@@ -25,7 +25,7 @@ import theme.SwitchTheme;
  * Two preview bodies share this class. $arity 0 draws the sample card, and any other value draws
  * the more-vert icon.
  */
-public final class PreviewContent implements p_2 {
+public final class PreviewContent implements Function2 {
 
     public static final PreviewContent CLOCK_IN_CARD = new PreviewContent(0);
     public static final PreviewContent CLOCK_IN_BUTTON = new PreviewContent(1);
@@ -40,25 +40,25 @@ public final class PreviewContent implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$arity) {
             case 0:
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the flag argument equal 2 and D() returns true, the
                 // body is skipped through T(). Otherwise it draws.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    StatusWithColors overtimeStatus = new StatusWithColors(P.c(SwitchTheme.getTonalColors((K0_2) composer.k(L0.a), composer).approved().container), "Aprovado", P.c(SwitchTheme.getTonalColors((K0_2) composer.k(L0.a), composer).approved().content));
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    StatusWithColors overtimeStatus = new StatusWithColors(ColorKt.c(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).approved().container), "Aprovado", ColorKt.c(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).approved().content));
                     // All values are fixed sample text. Nothing here reads real data.
                     TitledRowKt.titledRow(null, "Local de Teste", 1, "Carlos Mendes", false, "06/06/2022 até 07/06/2022", overtimeStatus, null, null, null, composer, 12807600, 0, 1793);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
-                t_2 composer2 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
-                    D3_2.b(MoreVertIcons.getMoreVertIcon(), a_2.W(2131952656, composer2), null, 0L, composer2, 0, 12);
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    IconKt.b(MoreVertIcons.getMoreVertIcon(), StringResources_androidKt.W(2131952656, composer2), null, 0L, composer2, 0, 12);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,10 +1,9 @@
 package reservation;
 
 import P0.O8_2;
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import T0.d0_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -59,50 +58,50 @@ public final class EditReservationLabels implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 // Mask 3 keeps bits 0 and 1; value 2 means bit 0 is clear, and only then, with
-                // composer.D() true, is the body skipped via composer.T(). Every case opens with
+                // composer.getSkipping() true, is the body skipped via composer.skipToGroupEnd(). Every case opens with
                 // the same test.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131952135, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952135, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                t_2 composer2 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.T();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Cases 1 and 3 and the default append " *" to their text; cases 0, 2 and 5
                     // show the resource text unchanged.
-                    R8_2.b(RememberHelper.appendSuffix(i3.a_2.W(2131952923, composer2), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                    TextKt.b(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.W(2131952923, composer2), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                t_2 composer3 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
-                    composer3.T();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131952852, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952852, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                t_2 composer4 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
-                    composer4.T();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    R8_2.b(RememberHelper.appendSuffix(i3.a_2.W(2131953505, composer4), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
+                    TextKt.b(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.W(2131953505, composer4), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                t_2 composer5 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
-                    composer5.T();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Case 4 draws the empty-state composable instead of a text label.
                     EmptyStateComposable.EmptyState(0, composer5);
@@ -110,69 +109,69 @@ public final class EditReservationLabels implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                t_2 composer6 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
-                    composer6.T();
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131951989, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951989, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                t_2 composer7 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
-                    composer7.T();
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // Form filled with sample values.
-                    Context context = (Context) composer7.k(AndroidCompositionLocals_androidKt.b_4);
+                    Context context = (Context) composer7.consume(AndroidCompositionLocals_androidKt.b_4);
                     // The preview uses a fresh DataState and fixed sample strings, so it needs no
                     // view model.
                     DataState dataState = new DataState(false, false, null, null, null, 28);
                     mm.e_2 reservationModel = mm.e_2.a;
                     cq.h_2 resources = cq.h_2.b(context);
-                    composer7.Z(1849434622);
-                    Object rememberedValue = composer7.N();
-                    d0_2 obj3 = T0.m_2.a;
+                    composer7.startReplaceGroup(1849434622);
+                    Object rememberedValue = composer7.rememberedValue();
+                    Composer.Companion.Empty.1 obj3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each callback is built only while its slot is still empty, so all six
                     // instances survive recomposition.
                     if (rememberedValue == obj3) {
                         rememberedValue = new ChainHelper(17);
-                        composer7.k0(rememberedValue);
+                        composer7.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     // The remaining slots reuse key 1849434622 through rememberCached; one
-                    // composer7.q(false) after the last slot closes the group.
+                    // composer7.endReplaceGroup() after the last slot closes the group.
                     Object rememberCached = RememberHelper.rememberCached(1849434622, composer7, false);
                     if (rememberCached == obj3) {
                         rememberCached = new ChainHelper(18);
-                        composer7.k0(rememberCached);
+                        composer7.updateRememberedValue(rememberCached);
                     }
                     Function1 function12 = (Function1) rememberCached;
                     Object rememberCached2 = RememberHelper.rememberCached(1849434622, composer7, false);
                     if (rememberCached2 == obj3) {
                         rememberCached2 = new ChainHelper(19);
-                        composer7.k0(rememberCached2);
+                        composer7.updateRememberedValue(rememberCached2);
                     }
                     Function1 function13 = (Function1) rememberCached2;
                     Object rememberCached3 = RememberHelper.rememberCached(1849434622, composer7, false);
                     if (rememberCached3 == obj3) {
                         rememberCached3 = new ChainHelper(20);
-                        composer7.k0(rememberCached3);
+                        composer7.updateRememberedValue(rememberCached3);
                     }
                     Function1 function14 = (Function1) rememberCached3;
                     Object rememberCached4 = RememberHelper.rememberCached(1849434622, composer7, false);
                     if (rememberCached4 == obj3) {
                         rememberCached4 = new ChainHelper(21);
-                        composer7.k0(rememberCached4);
+                        composer7.updateRememberedValue(rememberCached4);
                     }
                     Function1 function15 = (Function1) rememberCached4;
                     Object rememberCached5 = RememberHelper.rememberCached(1849434622, composer7, false);
                     if (rememberCached5 == obj3) {
                         rememberCached5 = new O8_2(14);
-                        composer7.k0(rememberCached5);
+                        composer7.updateRememberedValue(rememberCached5);
                     }
                     Function0 function0 = (Function0) rememberCached5;
-                    composer7.q(false);
+                    composer7.endReplaceGroup();
                     // Arguments must follow ReservationContent's parameter order exactly; the two
                     // trailing ints are its change flags.
                     ReservationScreenKt.ReservationContent(null, reservationModel, dataState, false, false, "1", function1, null, resources, "12 34567 - 8900", function12, "Uma observa\u00e7\u00e3o", function13, null, function14, null, function15, null, null, function0, composer7, 819686832, 920350134);
@@ -180,11 +179,11 @@ public final class EditReservationLabels implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                t_2 composer8 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.D()) {
-                    composer8.T();
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    R8_2.b(RememberHelper.appendSuffix(i3.a_2.W(2131953506, composer8), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer8, 0, 3120, 120830);
+                    TextKt.b(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.W(2131953506, composer8), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer8, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }

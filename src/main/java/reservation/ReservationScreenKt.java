@@ -1,25 +1,24 @@
 package reservation;
 
 import D0.T0_2;
-import D0.U0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import F1.L2_2;
-import F1.Q1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import Hj.A0_2;
 
-import P0.B_2;
-import P0.X5_2;
-import P0.Z_2;
-import P0.m9_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import P0.q9_2;
 
-import T0.d0_2;
-import T0.t_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import Tq.F_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.telephony.PhoneNumberUtils;
 
@@ -29,23 +28,23 @@ import components.FormTextFieldKt;
 
 import dialog.MessageDialogKt;
 
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import message.ErrorMessagesKt;
 
-import app.ui.layout.I_2;
+import androidx.compose.foundation.ScrollKt;
 
 import state.ActionResult;
 import app.state.UiText;
 
-import u0.A_2;
-import u0.C_2;
-import u0.E0_2;
-import u0.x0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.k0_2;
-import w3.q0_2;
-import w3.z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Reservation edit UI in three layers. EditReservationRoute reads ReservationViewModel state and
@@ -58,122 +57,122 @@ public abstract class ReservationScreenKt {
      * when showThirdParty is true, the third party's name and CPF. The save button comes last.
      * changed carries per-parameter bits in 3-bit slots from the caller.
      */
-    public static final void ReservationForm(u_2 modifier, E0_2 padding, boolean isLoading, boolean showThirdParty,
-            cq.h_2 phoneNumberUtil, String personQuantity, Sq.l_2 onPersonQuantityChanged, String personQuantityError,
-            String phone, Sq.l_2 onPhoneChange, String observation, Sq.l_2 onObservationChange, String thirdPartyName,
-            Sq.l_2 onThirdPartyNameChanged, String thirdPartyCpf, Sq.l_2 onThirdPartyCpfChanged,
-            String thirdPartyCpfError, LocalReservationError error, Sq.a_2 onClickSave, t_2 composer, int changed) {
+    public static final void ReservationForm(Modifier modifier, PaddingValues padding, boolean isLoading, boolean showThirdParty,
+            cq.h_2 phoneNumberUtil, String personQuantity, kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError,
+            String phone, kotlin.jvm.functions.Function1 onPhoneChange, String observation, kotlin.jvm.functions.Function1 onObservationChange, String thirdPartyName,
+            kotlin.jvm.functions.Function1 onThirdPartyNameChanged, String thirdPartyCpf, kotlin.jvm.functions.Function1 onThirdPartyCpfChanged,
+            String thirdPartyCpfError, LocalReservationError error, kotlin.jvm.functions.Function0 onClickSave, Composer composer, int changed) {
         try {
             String cpfValue = thirdPartyCpf;
-            composer.b0(-1359128497);
+            composer.startRestartGroup(-1359128497);
             int flag32 = 32;
             // The modifier slot gets 6 (bits 1 and 2) without any check, so it always meets the
             // skip pattern and never forces a rerun by itself.
             int dirty = changed | 6;
             if ((changed & 0x30) == 0) {
-                dirty |= composer.g(padding) ? 32 : 16;
+                dirty |= composer.changed(padding) ? 32 : 16;
             }
             int flag128 = 128;
             if ((changed & 0x180) == 0) {
-                dirty |= composer.h(isLoading) ? 256 : 128;
+                dirty |= composer.changed(isLoading) ? 256 : 128;
             }
             int flag1024 = 1024;
             if ((changed & 0xc00) == 0) {
-                dirty |= composer.h(showThirdParty) ? 2048 : 1024;
+                dirty |= composer.changed(showThirdParty) ? 2048 : 1024;
             }
             int flag8192 = 8192;
             if ((changed & 0x6000) == 0) {
-                dirty |= composer.i(phoneNumberUtil) ? 16384 : 8192;
+                dirty |= composer.changedInstance(phoneNumberUtil) ? 16384 : 8192;
             }
             int flag65536 = 65536;
             if ((0x30000 & changed) == 0) {
-                dirty |= composer.g(personQuantity) ? 131072 : 65536;
+                dirty |= composer.changed(personQuantity) ? 131072 : 65536;
             }
             int flag524288 = 524288;
             if ((0x180000 & changed) == 0) {
-                dirty |= composer.i(onPersonQuantityChanged) ? 1048576 : 524288;
+                dirty |= composer.changedInstance(onPersonQuantityChanged) ? 1048576 : 524288;
             }
             int flag4194304 = 4194304;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composer.g(personQuantityError) ? 8388608 : 4194304;
+                dirty |= composer.changed(personQuantityError) ? 8388608 : 4194304;
             }
             int flag33554432 = 33554432;
             if ((changed & 0x6000000) == 0) {
-                dirty |= composer.g(phone) ? 67108864 : 33554432;
+                dirty |= composer.changed(phone) ? 67108864 : 33554432;
             }
             if ((changed & 0x30000000) == 0) {
-                dirty |= composer.i(onPhoneChange) ? 536870912 : 268435456;
+                dirty |= composer.changedInstance(onPhoneChange) ? 536870912 : 268435456;
             }
             // Unlike dirty, this word ignores the caller's bits and runs every check. Slots start
             // at bit 1 in steps of 3: observation is bits 1-3, thirdPartyCpfError bits 19-21 and
             // onClickSave bits 25-27.
-            int dirty1 = (composer.g(observation) ? 4 : 2) | (!composer.i(onObservationChange) ? 16 : flag32)
-                    | (composer.g(thirdPartyName) ? 256 : flag128)
-                    | (composer.i(onThirdPartyNameChanged) ? 2048 : flag1024)
-                    | (composer.g(thirdPartyCpf) ? 16384 : flag8192)
-                    | (composer.i(onThirdPartyCpfChanged) ? 131072 : flag65536)
-                    | (composer.g(thirdPartyCpfError) ? 1048576 : flag524288)
-                    | (composer.i(error) ? 8388608 : flag4194304) | (composer.i(onClickSave) ? 67108864 : flag33554432);
-            u_2 resultModifier;
+            int dirty1 = (composer.changed(observation) ? 4 : 2) | (!composer.changedInstance(onObservationChange) ? 16 : flag32)
+                    | (composer.changed(thirdPartyName) ? 256 : flag128)
+                    | (composer.changedInstance(onThirdPartyNameChanged) ? 2048 : flag1024)
+                    | (composer.changed(thirdPartyCpf) ? 16384 : flag8192)
+                    | (composer.changedInstance(onThirdPartyCpfChanged) ? 131072 : flag65536)
+                    | (composer.changed(thirdPartyCpfError) ? 1048576 : flag524288)
+                    | (composer.changedInstance(error) ? 8388608 : flag4194304) | (composer.changedInstance(onClickSave) ? 67108864 : flag33554432);
+            Modifier resultModifier;
             // Skip recomposition when no input changed
-            if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.D()) {
-                composer.T();
+            if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 resultModifier = modifier;
             } else {
-                f1.r_2 companion = f1.r_2.d;
-                u_2 scrollModifier = I_2.m(androidx.compose.foundation.layout.f_2.i(companion, padding)
-                        .B(androidx.compose.foundation.layout.k_2.c), I_2.j(composer), 14);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(companion, padding)
+                        .B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer), 14);
                 // The same 16 is used for the column padding and for the two calls around the save
                 // button, so changing it changes both.
                 float spacing = 16;
-                u_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(scrollModifier, spacing);
-                C_2 columnMeasurePolicy = A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-                int compositeKeyHash = composer.P;
-                y0_2 localMap = composer.m();
-                u_2 materializedModifier = f1.p_2.c(composer, paddedModifier);
-                E1.u_2.a.getClass();
-                Sq.a_2 nodeFactory = E1.t_2.b;
-                composer.d0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                T0.A_2.H(E1.t_2.g, composer, columnMeasurePolicy);
-                T0.A_2.H(E1.t_2.f, composer, localMap);
-                Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-                if (composer.O || !Tq.j_2.c(composer.N(), compositeKeyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnMeasurePolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
                     c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-                L2_2 focusManager = (L2_2) composer.k(Q1_2.p);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+                SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
                 // A null personQuantity shows as an empty field. phone gets no such default, so
                 // callers must pass a non-null string.
                 String personQuantityText = personQuantity == null ? "" : personQuantity;
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 // 0x380000 is the onPersonQuantityChanged slot (bits 19-21), and 1048576 is bit
                 // 20, the true-branch value. The filter lambda is rebuilt only in that case or
                 // when nothing has been stored yet.
                 int personQuantityChangedFlag = (dirty & 0x380000) == 1048576 ? 1 : 0;
-                Object personQuantityRemembered = composer.N();
-                d0_2 empty = T0.m_2.a;
+                Object personQuantityRemembered = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (personQuantityChangedFlag != 0 || personQuantityRemembered == empty) {
                     personQuantityRemembered = new input.InputFilterLambda(2, onPersonQuantityChanged);
-                    composer.k0(personQuantityRemembered);
+                    composer.updateRememberedValue(personQuantityRemembered);
                 }
-                Sq.l_2 personQuantityChange = (Sq.l_2) personQuantityRemembered;
-                composer.q(false);
-                b1.i_2 personQuantityLabel = ReservationScreenSingletons.personQuantityLabel;
-                U0_2 personQuantityKeyboard = new U0_2(0, 3, 7, 115);
-                composer.Z(5004770);
-                boolean focusManagerChanged = composer.g(focusManager);
-                Object personQuantityActionRemembered = composer.N();
+                kotlin.jvm.functions.Function1 personQuantityChange = (kotlin.jvm.functions.Function1) personQuantityRemembered;
+                composer.endReplaceGroup();
+                androidx.compose.runtime.internal.ComposableLambdaImpl personQuantityLabel = ReservationScreenSingletons.personQuantityLabel;
+                KeyboardOptions personQuantityKeyboard = new KeyboardOptions(0, 3, 7, 115);
+                composer.startReplaceGroup(5004770);
+                boolean focusManagerChanged = composer.changed(focusManager);
+                Object personQuantityActionRemembered = composer.rememberedValue();
                 if (focusManagerChanged || personQuantityActionRemembered == empty) {
                     personQuantityActionRemembered = new focus.FocusActionLambda(focusManager, 26);
-                    composer.k0(personQuantityActionRemembered);
+                    composer.updateRememberedValue(personQuantityActionRemembered);
                 }
-                Sq.l_2 personQuantityAction = (Sq.l_2) personQuantityActionRemembered;
-                composer.q(false);
+                kotlin.jvm.functions.Function1 personQuantityAction = (kotlin.jvm.functions.Function1) personQuantityActionRemembered;
+                composer.endReplaceGroup();
                 // dirty >> 15 & 0x380 moves the personQuantityError slot from bits 22-24 down to
                 // bits 7-9. For example, 8388608 (bit 23) becomes 256 (bit 8).
                 FormTextFieldKt.FormTextField(personQuantityText, personQuantityChange, null, 6, false, false, false,
@@ -201,32 +200,32 @@ public abstract class ReservationScreenKt {
                 String phoneDigits = builder.toString();
                 phone.PhoneVisualTransformation phoneTransformation = new phone.PhoneVisualTransformation(phoneNumberUtil,
                         "BR");
-                U0_2 phoneKeyboard = new U0_2(0, 4, 6, 115);
-                composer.Z(5004770);
+                KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 6, 115);
+                composer.startReplaceGroup(5004770);
                 // Same rebuild test for onPhoneChange: 0x70000000 covers bits 28-30, and 536870912
                 // is bit 29.
                 int phoneChangedFlag = (dirty & 0x70000000) == 536870912 ? 1 : 0;
-                Object phoneChangeRemembered = composer.N();
+                Object phoneChangeRemembered = composer.rememberedValue();
                 if (phoneChangedFlag != 0 || phoneChangeRemembered == empty) {
                     phoneChangeRemembered = new input.InputFilterLambda(3, onPhoneChange);
-                    composer.k0(phoneChangeRemembered);
+                    composer.updateRememberedValue(phoneChangeRemembered);
                 }
-                Sq.l_2 phoneChange = (Sq.l_2) phoneChangeRemembered;
-                composer.q(false);
+                kotlin.jvm.functions.Function1 phoneChange = (kotlin.jvm.functions.Function1) phoneChangeRemembered;
+                composer.endReplaceGroup();
                 FormTextFieldKt.FormTextField(phoneDigits, phoneChange, null, 16, false, false, false, null,
                         ReservationScreenSingletons.phoneLabel, null, null, null, phoneError, phoneTransformation,
                         phoneKeyboard, null, 0, 0, null, null, null, composer, 100666368, 0, 2068212);
-                b1.i_2 observationLabel = ReservationScreenSingletons.observationLabel;
-                U0_2 observationKeyboard = new U0_2(0, 1, 7, 115);
-                composer.Z(5004770);
-                boolean focusManagerChanged1 = composer.g(focusManager);
-                Object observationActionRemembered = composer.N();
+                androidx.compose.runtime.internal.ComposableLambdaImpl observationLabel = ReservationScreenSingletons.observationLabel;
+                KeyboardOptions observationKeyboard = new KeyboardOptions(0, 1, 7, 115);
+                composer.startReplaceGroup(5004770);
+                boolean focusManagerChanged1 = composer.changed(focusManager);
+                Object observationActionRemembered = composer.rememberedValue();
                 if (focusManagerChanged1 || observationActionRemembered == empty) {
                     observationActionRemembered = new focus.FocusActionLambda(focusManager, 24);
-                    composer.k0(observationActionRemembered);
+                    composer.updateRememberedValue(observationActionRemembered);
                 }
-                Sq.l_2 observationAction = (Sq.l_2) observationActionRemembered;
-                composer.q(false);
+                kotlin.jvm.functions.Function1 observationAction = (kotlin.jvm.functions.Function1) observationActionRemembered;
+                composer.endReplaceGroup();
                 // observation and onObservationChange occupy the same slots (bits 1-3 and 4-6) in
                 // dirty1 as in this call, so they pass through unshifted.
                 FormTextFieldKt.FormTextField(observation, onObservationChange, null, 0, false, false, false, null,
@@ -234,7 +233,7 @@ public abstract class ReservationScreenKt {
                         new T0_2(observationAction, observationAction, observationAction, observationAction,
                                 observationAction, observationAction),
                         0, 0, null, null, null, composer, dirty1 & 0xe | 0x6000000 | dirty1 & 0x70, 0, 2047740);
-                composer.Z(756400984);
+                composer.startReplaceGroup(756400984);
                 // The third-party name and CPF fields are composed only while showThirdParty is
                 // true. Their values and callbacks are still passed in when it is false, but they
                 // are not shown.
@@ -244,31 +243,31 @@ public abstract class ReservationScreenKt {
                     FormTextFieldKt.FormTextField(thirdPartyName == null ? "" : thirdPartyName,
                             onThirdPartyNameChanged, null, 0, false, false, false, null,
                             ReservationScreenSingletons.thirdPartyNameLabel, null, null, null, null, null,
-                            new U0_2(2, 0, 6, 118), null, 0, 1, null, null, null, composer,
+                            new KeyboardOptions(2, 0, 6, 118), null, 0, 1, null, null, null, composer,
                             dirty1 >> 6 & 0x70 | 0x6000000, 12582912, 1949436);
                     String cpfText = thirdPartyCpf == null ? "" : cpfValue;
-                    composer.Z(5004770);
+                    composer.startReplaceGroup(5004770);
                     // Same rebuild test for onThirdPartyCpfChanged: 0x70000 covers bits 16-18, and
                     // 131072 is bit 17.
                     int cpfChangedFlag = (dirty1 & 0x70000) == 131072 ? 1 : 0;
-                    Object cpfChangeRemembered = composer.N();
+                    Object cpfChangeRemembered = composer.rememberedValue();
                     if (cpfChangedFlag != 0 || cpfChangeRemembered == empty) {
                         cpfChangeRemembered = new input.InputFilterLambda(1, onThirdPartyCpfChanged);
-                        composer.k0(cpfChangeRemembered);
+                        composer.updateRememberedValue(cpfChangeRemembered);
                     }
-                    Sq.l_2 cpfChange = (Sq.l_2) cpfChangeRemembered;
-                    composer.q(false);
-                    b1.i_2 cpfLabel = ReservationScreenSingletons.thirdPartyCpfLabel;
-                    U0_2 cpfKeyboard = new U0_2(0, 3, 7, 115);
-                    composer.Z(5004770);
-                    boolean focusManagerChanged2 = composer.g(focusManager);
-                    Object cpfActionRemembered = composer.N();
+                    kotlin.jvm.functions.Function1 cpfChange = (kotlin.jvm.functions.Function1) cpfChangeRemembered;
+                    composer.endReplaceGroup();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl cpfLabel = ReservationScreenSingletons.thirdPartyCpfLabel;
+                    KeyboardOptions cpfKeyboard = new KeyboardOptions(0, 3, 7, 115);
+                    composer.startReplaceGroup(5004770);
+                    boolean focusManagerChanged2 = composer.changed(focusManager);
+                    Object cpfActionRemembered = composer.rememberedValue();
                     if (focusManagerChanged2 || cpfActionRemembered == empty) {
                         cpfActionRemembered = new focus.FocusActionLambda(focusManager, 25);
-                        composer.k0(cpfActionRemembered);
+                        composer.updateRememberedValue(cpfActionRemembered);
                     }
-                    Sq.l_2 cpfAction = (Sq.l_2) cpfActionRemembered;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function1 cpfAction = (kotlin.jvm.functions.Function1) cpfActionRemembered;
+                    composer.endReplaceGroup();
                     // dirty1 >> 12 & 0x380 moves the thirdPartyCpfError slot from bits 19-21 to
                     // bits 7-9.
                     FormTextFieldKt.FormTextField(cpfText, cpfChange, null, 0, false, false, false, null, cpfLabel,
@@ -280,13 +279,13 @@ public abstract class ReservationScreenKt {
                 // dirty1 >> 24 & 0xe moves the onClickSave slot from bits 25-27 to bits 1-3. The
                 // button is disabled while isLoading is true, so onClickSave cannot fire again
                 // until loading ends.
-                Z_2.b(onClickSave, androidx.compose.foundation.layout.k_2.e(companion, 1.0F), !isLoading, null, null,
+                ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), !isLoading, null, null,
                         null, null, null, ReservationScreenSingletons.saveButtonContent, composer,
                         dirty1 >> 24 & 0xe | 0x30000030, 504);
                 A5.f_2.x(companion, spacing, composer, true);
                 resultModifier = companion;
             }
-            T0.E0_2 scope = composer.u();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 // The restart lambda captures every argument plus the original changed, not dirty.
                 // A rerun therefore evaluates each slot the same way the first call did.
@@ -306,112 +305,112 @@ public abstract class ReservationScreenKt {
      * Builds the top bar and the form content from the same dataState and isLoading values. Two
      * changed words are needed because twenty parameters exceed one int's ten slots.
      */
-    public static final void EditReservationScreen(u_2 modifier, navigation.Navigator navigator,
+    public static final void EditReservationScreen(Modifier modifier, navigation.Navigator navigator,
             app.state.DataState dataState, boolean isLoading, boolean showThirdParty, String personQuantity,
-            Sq.l_2 onPersonQuantityChanged, String personQuantityError, cq.h_2 phoneNumberUtil, String phone,
-            Sq.l_2 onPhoneChange, String observation, Sq.l_2 onObservationChange, String thirdPartyName,
-            Sq.l_2 onThirdPartyNameChanged, String thirdPartyCpf, Sq.l_2 onThirdPartyCpfChanged,
-            String thirdPartyCpfError, LocalReservationError error, Sq.a_2 onClickSave, t_2 composer, int changed,
+            kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError, cq.h_2 phoneNumberUtil, String phone,
+            kotlin.jvm.functions.Function1 onPhoneChange, String observation, kotlin.jvm.functions.Function1 onObservationChange, String thirdPartyName,
+            kotlin.jvm.functions.Function1 onThirdPartyNameChanged, String thirdPartyCpf, kotlin.jvm.functions.Function1 onThirdPartyCpfChanged,
+            String thirdPartyCpfError, LocalReservationError error, kotlin.jvm.functions.Function0 onClickSave, Composer composer, int changed,
             int changed1) {
-        Tq.j_2.h(dataState, "dataState");
-        Tq.j_2.h(onPersonQuantityChanged, "onPersonQuantityChanged");
-        Tq.j_2.h(onPhoneChange, "onPhoneChange");
-        Tq.j_2.h(onObservationChange, "onObservationChange");
-        Tq.j_2.h(onThirdPartyNameChanged, "onThirdPartyNameChanged");
-        Tq.j_2.h(onThirdPartyCpfChanged, "onThirdPartyCpfChanged");
-        Tq.j_2.h(onClickSave, "onClickSave");
-        composer.b0(-455327364);
+        kotlin.jvm.internal.Intrinsics.h(dataState, "dataState");
+        kotlin.jvm.internal.Intrinsics.h(onPersonQuantityChanged, "onPersonQuantityChanged");
+        kotlin.jvm.internal.Intrinsics.h(onPhoneChange, "onPhoneChange");
+        kotlin.jvm.internal.Intrinsics.h(onObservationChange, "onObservationChange");
+        kotlin.jvm.internal.Intrinsics.h(onThirdPartyNameChanged, "onThirdPartyNameChanged");
+        kotlin.jvm.internal.Intrinsics.h(onThirdPartyCpfChanged, "onThirdPartyCpfChanged");
+        kotlin.jvm.internal.Intrinsics.h(onClickSave, "onClickSave");
+        composer.startRestartGroup(-455327364);
         // As in the form, the modifier slot is preset to 6 and never blocks skipping.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(navigator) ? 32 : 16;
+            dirty |= composer.changed(navigator) ? 32 : 16;
         }
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(dataState) ? 256 : 128;
+            dirty |= composer.changed(dataState) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(isLoading) ? 2048 : 1024;
+            dirty |= composer.changed(isLoading) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(showThirdParty) ? 16384 : 8192;
+            dirty |= composer.changed(showThirdParty) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(personQuantity) ? 131072 : 65536;
+            dirty |= composer.changed(personQuantity) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onPersonQuantityChanged) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPersonQuantityChanged) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(personQuantityError) ? 8388608 : 4194304;
+            dirty |= composer.changed(personQuantityError) ? 8388608 : 4194304;
         }
         int flag33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(phoneNumberUtil) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(phoneNumberUtil) ? 67108864 : 33554432;
         }
         int flag268435456 = 268435456;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(phone) ? 536870912 : 268435456;
+            dirty |= composer.changed(phone) ? 536870912 : 268435456;
         }
         int partialDirty1;
         // If the caller already set bits 1-2 of changed1, onPhoneChange is not checked, and
         // changed1 is used as the starting value.
         if ((changed1 & 6) == 0) {
-            partialDirty1 = changed1 | (composer.i(onPhoneChange) ? 4 : 2);
+            partialDirty1 = changed1 | (composer.changedInstance(onPhoneChange) ? 4 : 2);
         } else {
             partialDirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            partialDirty1 |= composer.g(observation) ? 32 : 16;
+            partialDirty1 |= composer.changed(observation) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            partialDirty1 |= composer.i(onObservationChange) ? 256 : flag128;
+            partialDirty1 |= composer.changedInstance(onObservationChange) ? 256 : flag128;
         }
         if ((changed1 & 0xc00) == 0) {
-            partialDirty1 |= composer.g(thirdPartyName) ? 2048 : flag1024;
+            partialDirty1 |= composer.changed(thirdPartyName) ? 2048 : flag1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            partialDirty1 |= composer.i(onThirdPartyNameChanged) ? 16384 : flag8192;
+            partialDirty1 |= composer.changedInstance(onThirdPartyNameChanged) ? 16384 : flag8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            partialDirty1 |= composer.g(thirdPartyCpf) ? 131072 : flag65536;
+            partialDirty1 |= composer.changed(thirdPartyCpf) ? 131072 : flag65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            partialDirty1 |= composer.i(onThirdPartyCpfChanged) ? 1048576 : flag524288;
+            partialDirty1 |= composer.changedInstance(onThirdPartyCpfChanged) ? 1048576 : flag524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            partialDirty1 |= composer.g(thirdPartyCpfError) ? 8388608 : flag4194304;
+            partialDirty1 |= composer.changed(thirdPartyCpfError) ? 8388608 : flag4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            partialDirty1 |= composer.i(error) ? 67108864 : flag33554432;
+            partialDirty1 |= composer.changedInstance(error) ? 67108864 : flag33554432;
         }
         // Last slot, bits 28-30, for onClickSave, following the same rule.
         int dirty1 = (changed1 & 0x30000000) == 0
-                ? partialDirty1 | (composer.i(onClickSave) ? 536870912 : flag268435456)
+                ? partialDirty1 | (composer.changedInstance(onClickSave) ? 536870912 : flag268435456)
                 : partialDirty1;
         // Skip recomposition when no input changed
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f1.r_2 companion = f1.r_2.d;
-            float topBarDefault = m9_2.a;
-            q9_2 topBarState = B_2.h(composer);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            float topBarDefault = TopAppBarDefaults.a;
+            q9_2 topBarState = AppBarKt.h(composer);
             modifier = companion;
-            X5_2 scrollBehavior = m9_2.e(topBarState, composer, 2);
-            u_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
                     .a(ui.ComposeExtensionsKt.applyInsets(modifier), scrollBehavior.c, null);
-            x0_2 windowInsets = ui.ComposeExtensionsKt.contentWindowInsets(composer);
-            Va.u_2.a(scaffoldModifier,
-                    b1.j_2.e(444787215,
+            LimitInsets windowInsets = ui.ComposeExtensionsKt.contentWindowInsets(composer);
+            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(444787215,
                             new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator),
                             composer),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    b1.j_2.e(-616477990,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-616477990,
                     new ReservationScreenContent(dataState, isLoading, showThirdParty, phoneNumberUtil, personQuantity,
                             onPersonQuantityChanged, personQuantityError, phone, onPhoneChange, observation,
                             onObservationChange, thirdPartyName, onThirdPartyNameChanged, thirdPartyCpf,
@@ -419,8 +418,8 @@ public abstract class ReservationScreenKt {
                     composer), composer,
                     805306416, 252);
         }
-        u_2 resultModifier = modifier;
-        T0.E0_2 scope = composer.u();
+        Modifier resultModifier = modifier;
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EditReservationScreenRestart(resultModifier, navigator, dataState, isLoading, showThirdParty,
                     personQuantity, onPersonQuantityChanged, personQuantityError, phoneNumberUtil, phone, onPhoneChange,
@@ -434,93 +433,93 @@ public abstract class ReservationScreenKt {
      * dialog and passes everything to EditReservationScreen.
      */
     public static final void EditReservationRoute(navigation.AppNavigator navigator, cq.h_2 phoneNumberUtil,
-            routing.RouteActions routeActions, t_2 composer, int changed) {
-        composer.b0(1530824108);
-        int dirty = changed | (composer.g(navigator) ? 4 : 2) | (composer.i(phoneNumberUtil) ? 32 : 16)
-                | (composer.i(routeActions) ? 256 : 128);
+            routing.RouteActions routeActions, Composer composer, int changed) {
+        composer.startRestartGroup(1530824108);
+        int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(phoneNumberUtil) ? 32 : 16)
+                | (composer.changedInstance(routeActions) ? 256 : 128);
         // This skip test covers three slots. 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92, so
         // each slot must hold its false-branch value (2, 16 or 128) with bit 0 clear.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            q0_2 viewModelStoreOwner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Fails fast with IllegalStateException when no ViewModelStoreOwner is available,
             // before any state is read.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(viewModelStoreOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            k0_2 resolvedViewModel = A0_2.B(F_2.a.getOrCreateKotlinClass(ReservationViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ReservationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ReservationViewModel viewModel = (ReservationViewModel) resolvedViewModel;
-            z1_2 dataStateState = x3.d_2.c(viewModel.dataState, composer, 0);
-            z1_2 personQuantityState = x3.d_2.c(viewModel.personQuantity, composer, 0);
-            z1_2 thirdPartyNameState = x3.d_2.c(viewModel.thirdPartyName, composer, 0);
-            z1_2 thirdPartyCpfState = x3.d_2.c(viewModel.thirdPartyCpf, composer, 0);
-            z1_2 phoneState = x3.d_2.c(viewModel.phone, composer, 0);
-            z1_2 observationState = x3.d_2.c(viewModel.observation, composer, 0);
-            z_2 lifecycleOwner = (z_2) composer.k(x3.e_2.a);
-            composer.Z(-1633490746);
-            boolean handlerChanged = composer.i(routeActions) | composer.i(lifecycleOwner);
-            Object eventHandlerRemembered = composer.N();
-            d0_2 empty = T0.m_2.a;
+            State dataStateState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dataState, composer, 0);
+            State personQuantityState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.personQuantity, composer, 0);
+            State thirdPartyNameState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdPartyName, composer, 0);
+            State thirdPartyCpfState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdPartyCpf, composer, 0);
+            State phoneState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.phone, composer, 0);
+            State observationState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.observation, composer, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceGroup(-1633490746);
+            boolean handlerChanged = composer.changedInstance(routeActions) | composer.changedInstance(lifecycleOwner);
+            Object eventHandlerRemembered = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (handlerChanged || eventHandlerRemembered == empty) {
                 // The event handler is rebuilt when routeActions or lifecycleOwner changes. Both
                 // checks always run because | does not short-circuit.
                 eventHandlerRemembered = new ReservationEventHandler(routeActions, lifecycleOwner, null);
-                composer.k0(eventHandlerRemembered);
+                composer.updateRememberedValue(eventHandlerRemembered);
             }
-            Sq.p_2 eventHandler = (Sq.p_2) eventHandlerRemembered;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerRemembered;
+            composer.endReplaceGroup();
             ui.ComposeExtensionsKt.ObserveAsEvents(viewModel.events, null, eventHandler, composer, 0);
-            z1_2 isLoadingState = x3.d_2.c(viewModel.isLoading, composer, 0);
-            z1_2 showThirdPartyState = x3.d_2.c(viewModel.showThirdParty, composer, 0);
-            z1_2 thirdPartyCpfErrorState = x3.d_2.c(viewModel.thirdPartyCpfError, composer, 0);
-            z1_2 actionErrorState = x3.d_2.c(viewModel.actionError, composer, 0);
+            State isLoadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
+            State showThirdPartyState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.showThirdParty, composer, 0);
+            State thirdPartyCpfErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdPartyCpfError, composer, 0);
+            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionError, composer, 0);
             ActionResult actionError = (ActionResult) actionErrorState.getValue();
-            composer.Z(-2051772954);
+            composer.startReplaceGroup(-2051772954);
             String errorMessage;
             if (actionError == null) {
                 errorMessage = null;
             } else {
                 errorMessage = ErrorMessagesKt.errorMessage(actionError, composer);
             }
-            composer.q(false);
-            composer.Z(-2051771858);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2051771858);
             // The dialog is composed only while an error message exists. Both confirm and dismiss
             // call viewModel.clearActionError().
             if (errorMessage != null) {
-                composer.Z(5004770);
-                boolean viewModelChanged = composer.i(viewModel);
-                Object confirmRemembered = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object confirmRemembered = composer.rememberedValue();
                 if (viewModelChanged || confirmRemembered == empty) {
                     ClearActionErrorConfirmReference confirmReference = new ClearActionErrorConfirmReference(0,
                             viewModel, ReservationViewModel.class, "clearActionError", "clearActionError()Z", 8);
-                    composer.k0(confirmReference);
+                    composer.updateRememberedValue(confirmReference);
                     confirmRemembered = confirmReference;
                 }
-                Sq.a_2 onConfirm = (Sq.a_2) confirmRemembered;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean viewModelChanged1 = composer.i(viewModel);
-                Object dismissRemembered = composer.N();
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmRemembered;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged1 = composer.changedInstance(viewModel);
+                Object dismissRemembered = composer.rememberedValue();
                 if (viewModelChanged1 || dismissRemembered == empty) {
                     ClearActionErrorDismissReference dismissReference = new ClearActionErrorDismissReference(0,
                             viewModel, ReservationViewModel.class, "clearActionError", "clearActionError()Z", 8);
-                    composer.k0(dismissReference);
+                    composer.updateRememberedValue(dismissReference);
                     dismissRemembered = dismissReference;
                 }
-                Sq.a_2 onDismiss = (Sq.a_2) dismissRemembered;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
+                composer.endReplaceGroup();
                 MessageDialogKt.MessageDialog(null, onDismiss, null, onConfirm, null, null, null, null, errorMessage,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             app.state.DataState dataState = (app.state.DataState) dataStateState.getValue();
             boolean isLoading = (Boolean) isLoadingState.getValue();
             String personQuantity = (String) personQuantityState.getValue();
@@ -538,92 +537,92 @@ public abstract class ReservationScreenKt {
             String thirdPartyName = (String) thirdPartyNameState.getValue();
             String thirdPartyCpf = (String) thirdPartyCpfState.getValue();
             UiText thirdPartyCpfErrorText = (UiText) thirdPartyCpfErrorState.getValue();
-            composer.Z(-2051744650);
+            composer.startReplaceGroup(-2051744650);
             // UiText is turned into a string only when present; a null value leaves the CPF field
             // without an error.
             String thirdPartyCpfError = thirdPartyCpfErrorText == null ? null : thirdPartyCpfErrorText.asString(composer);
-            composer.q(false);
+            composer.endReplaceGroup();
             String phoneValue = (String) phoneState.getValue();
             // phone and observation are never null past this point, which the form's character
             // loop over phone depends on.
             String phone = phoneValue == null ? "" : phoneValue;
             String observationValue = (String) observationState.getValue();
             String observation = observationValue == null ? "" : observationValue;
-            composer.Z(5004770);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object saveRemembered = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object saveRemembered = composer.rememberedValue();
             // onClickSave refers to viewModel.editReservation(). It is rebuilt only when viewModel
             // changes or nothing has been stored yet.
             if (viewModelChanged || saveRemembered == empty) {
                 EditReservationReference saveReference = new EditReservationReference(0, viewModel,
                         ReservationViewModel.class, "editReservation", "editReservation()V", 0);
-                composer.k0(saveReference);
+                composer.updateRememberedValue(saveReference);
                 saveRemembered = saveReference;
             }
-            ar.g_2 onClickSave = (ar.g_2) saveRemembered;
-            composer.q(false);
+            kotlin.reflect.KFunction onClickSave = (kotlin.reflect.KFunction) saveRemembered;
+            composer.endReplaceGroup();
             ActionResult latestActionError = (ActionResult) actionErrorState.getValue();
             LocalReservationError error = latestActionError != null
                     ? (LocalReservationError) latestActionError.getError()
                     : null;
             boolean showThirdParty = (Boolean) showThirdPartyState.getValue();
-            composer.Z(5004770);
-            boolean viewModelChanged1 = composer.i(viewModel);
-            Object personQuantitySetterRemembered = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged1 = composer.changedInstance(viewModel);
+            Object personQuantitySetterRemembered = composer.rememberedValue();
             if (viewModelChanged1 || personQuantitySetterRemembered == empty) {
                 // The setters differ only in their second argument, 0 to 4. Each index must stay
                 // paired with the callback variable it is assigned to.
                 personQuantitySetterRemembered = new ReservationFieldSetter(viewModel, 0);
-                composer.k0(personQuantitySetterRemembered);
+                composer.updateRememberedValue(personQuantitySetterRemembered);
             }
-            Sq.l_2 onPersonQuantityChanged = (Sq.l_2) personQuantitySetterRemembered;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean viewModelChanged2 = composer.i(viewModel);
-            Object phoneSetterRemembered = composer.N();
+            kotlin.jvm.functions.Function1 onPersonQuantityChanged = (kotlin.jvm.functions.Function1) personQuantitySetterRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object phoneSetterRemembered = composer.rememberedValue();
             if (viewModelChanged2 || phoneSetterRemembered == empty) {
                 phoneSetterRemembered = new ReservationFieldSetter(viewModel, 1);
-                composer.k0(phoneSetterRemembered);
+                composer.updateRememberedValue(phoneSetterRemembered);
             }
-            Sq.l_2 onPhoneChange = (Sq.l_2) phoneSetterRemembered;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean viewModelChanged3 = composer.i(viewModel);
-            Object observationSetterRemembered = composer.N();
+            kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneSetterRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged3 = composer.changedInstance(viewModel);
+            Object observationSetterRemembered = composer.rememberedValue();
             if (viewModelChanged3 || observationSetterRemembered == empty) {
                 observationSetterRemembered = new ReservationFieldSetter(viewModel, 2);
-                composer.k0(observationSetterRemembered);
+                composer.updateRememberedValue(observationSetterRemembered);
             }
-            Sq.l_2 onObservationChange = (Sq.l_2) observationSetterRemembered;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean viewModelChanged4 = composer.i(viewModel);
-            Object thirdPartyNameSetterRemembered = composer.N();
+            kotlin.jvm.functions.Function1 onObservationChange = (kotlin.jvm.functions.Function1) observationSetterRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged4 = composer.changedInstance(viewModel);
+            Object thirdPartyNameSetterRemembered = composer.rememberedValue();
             if (viewModelChanged4 || thirdPartyNameSetterRemembered == empty) {
                 thirdPartyNameSetterRemembered = new ReservationFieldSetter(viewModel, 3);
-                composer.k0(thirdPartyNameSetterRemembered);
+                composer.updateRememberedValue(thirdPartyNameSetterRemembered);
             }
-            Sq.l_2 onThirdPartyNameChanged = (Sq.l_2) thirdPartyNameSetterRemembered;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean viewModelChanged5 = composer.i(viewModel);
-            Object thirdPartyCpfSetterRemembered = composer.N();
+            kotlin.jvm.functions.Function1 onThirdPartyNameChanged = (kotlin.jvm.functions.Function1) thirdPartyNameSetterRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged5 = composer.changedInstance(viewModel);
+            Object thirdPartyCpfSetterRemembered = composer.rememberedValue();
             if (viewModelChanged5 || thirdPartyCpfSetterRemembered == empty) {
                 thirdPartyCpfSetterRemembered = new ReservationFieldSetter(viewModel, 4);
-                composer.k0(thirdPartyCpfSetterRemembered);
+                composer.updateRememberedValue(thirdPartyCpfSetterRemembered);
             }
-            Sq.l_2 onThirdPartyCpfChanged = (Sq.l_2) thirdPartyCpfSetterRemembered;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onThirdPartyCpfChanged = (kotlin.jvm.functions.Function1) thirdPartyCpfSetterRemembered;
+            composer.endReplaceGroup();
             // dirty << 3 & 0x70 moves navigator from bits 1-3 to bits 4-6. dirty << 21 & 0xe000000
             // moves phoneNumberUtil from bits 4-6 to bits 25-27. The second word is 0, so the
             // screen checks every later parameter itself.
             EditReservationScreen(null, navigator, dataState, isLoading, showThirdParty, personQuantity,
                     onPersonQuantityChanged, personQuantityError, phoneNumberUtil, phone, onPhoneChange, observation,
                     onObservationChange, thirdPartyName, onThirdPartyNameChanged, thirdPartyCpf,
-                    onThirdPartyCpfChanged, thirdPartyCpfError, error, (Sq.a_2) onClickSave, composer,
+                    onThirdPartyCpfChanged, thirdPartyCpfError, error, (kotlin.jvm.functions.Function0) onClickSave, composer,
                     dirty << 3 & 0x70 | dirty << 21 & 0xe000000, 0);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new screen.ScreenRestartLambda(navigator, phoneNumberUtil, routeActions, changed, 1);
         }

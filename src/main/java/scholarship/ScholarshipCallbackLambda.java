@@ -1,6 +1,6 @@
 package scholarship;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import app.common2.AppUtilsKt;
 
@@ -9,18 +9,18 @@ import app.navigation.ScholarshipSubscriptionHostRoute;
 
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import ws.o;
 
 /**
  * One-argument callback whose arg and target types depend on the variant.
  */
-public final class ScholarshipCallbackLambda implements Sq.l_2 {
+public final class ScholarshipCallbackLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object arg;
     public final Object target;
@@ -33,7 +33,7 @@ public final class ScholarshipCallbackLambda implements Sq.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         Object objArg = this.target;
         Object obj2 = this.arg;
         switch (this.variant) {
@@ -41,19 +41,19 @@ public final class ScholarshipCallbackLambda implements Sq.l_2 {
             // starts a refresh on o.a, and a null result throws.
             case 0:
                 ((Boolean) obj).getClass();
-                ys.e_2 dispatchers = T_2.a;
-                ss.d_2 mainDispatcher = o.a;
-                ScholarshipListRefreshCoroutine refreshCoroutine = new ScholarshipListRefreshCoroutine((b5.f_2) objArg, null);
-                H_2.y((E_2) obj2, mainDispatcher, null, refreshCoroutine, 2);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatchers = Dispatchers.a;
+                kotlinx.coroutines.android.HandlerContext mainDispatcher = o.a;
+                ScholarshipListRefreshCoroutine refreshCoroutine = new ScholarshipListRefreshCoroutine((androidx.paging.compose.LazyPagingItems) objArg, null);
+                H_2.y((CoroutineScope) obj2, mainDispatcher, null, refreshCoroutine, 2);
                 return unit;
             // Other variants open the subscription host for the scholarship id through
             // navigateWhenResumed. arg is the controller and target the lifecycle owner.
             default:
                 Scholarship scholarship = (Scholarship) obj;
-                Tq.j_2.h(scholarship, "it");
+                kotlin.jvm.internal.Intrinsics.h(scholarship, "it");
                 ScholarshipSubscriptionHostRoute route = ScholarshipSubscriptionHostRoute.INSTANCE;
                 NavRoute navRoute = ScholarshipSubscriptionHostRoute.buildRoute(scholarship.id, null, 14);
-                AppUtilsKt.navigateWhenResumed((mm.b_2) obj2, (z_2) objArg, navRoute);
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (LifecycleOwner) objArg, navRoute);
                 return unit;
         }
     }

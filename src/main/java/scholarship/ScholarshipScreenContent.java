@@ -1,20 +1,18 @@
 package scholarship;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.M7_2;
-import P0.Z_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.ButtonKt;
 
-import Sq.p_2;
-import Sq.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 
@@ -38,37 +36,37 @@ import app.ui4.AppointmentScreens;
 
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Scaffold body for the scholarship list. It wires the event effects, the result from a later
  * screen, the give-up dialog and the paged list.
  */
-public final class ScholarshipScreenContent implements q_2 {
+public final class ScholarshipScreenContent implements Function3 {
     public final ScholarshipViewModel viewModel;
-    public final b5.f_2 pagingItems;
-    public final nm.i_2 backStackEntry;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
+    public final com.ramcosta.composedestinations.result.ResultRecipient backStackEntry;
     public final DataState screenState;
-    public final mm.b_2 navController;
-    public final z_2 lifecycleOwner;
-    public final M7_2 snackbarHostState;
-    public final i0_2 pagingState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController;
+    public final LifecycleOwner lifecycleOwner;
+    public final SnackbarHostState snackbarHostState;
+    public final MutableState pagingState;
 
     public ScholarshipScreenContent(
             ScholarshipViewModel scholarshipViewModel,
-            b5.f_2 pagingItems,
-            nm.i_2 backStackEntry,
+            androidx.paging.compose.LazyPagingItems pagingItems,
+            com.ramcosta.composedestinations.result.ResultRecipient backStackEntry,
             DataState dataState,
-            mm.b_2 navController,
-            z_2 lifecycleOwner,
-            M7_2 snackbarHostState,
-            i0_2 pagingState) {
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
+            LifecycleOwner lifecycleOwner,
+            SnackbarHostState snackbarHostState,
+            MutableState pagingState) {
         this.viewModel = scholarshipViewModel;
         this.pagingItems = pagingItems;
         this.backStackEntry = backStackEntry;
@@ -81,134 +79,134 @@ public final class ScholarshipScreenContent implements q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 paddingValues = (E0_2) obj;
-        t_2 composer = (t_2) obj2;
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Tq.j_2.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
         // When the caller gave no change state for paddingValues, it is worked out here: 4 if
         // changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.D()) {
-            composer.T();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The coroutine scope is created on first composition and stored, so recompositions
             // reuse the same scope.
-            Object rememberedScope = composer.N();
-            d0_2 empty = m_2.a;
+            Object rememberedScope = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = A_2.o(Iq.j_2.d, composer);
-                composer.k0(rememberedScope);
+                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            E_2 coroutineScope = (E_2) rememberedScope;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             ScholarshipViewModel viewModel = this.viewModel;
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // Each stored object is rebuilt only on first use or when one of its inputs changes.
             // Otherwise the same instance returns, so effects are not restarted.
-            boolean changedInstance = composer.i(viewModel) | composer.i(context);
-            Object f = composer.N();
+            boolean changedInstance = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object f = composer.rememberedValue();
             if (changedInstance || f == empty) {
                 f = new ScholarshipListScreenEffect(viewModel, context, this.snackbarHostState, null);
-                composer.k0(f);
+                composer.updateRememberedValue(f);
             }
-            p_2 action = (p_2) f;
-            composer.q(false);
-            A_2.f(action, composer, viewModel.navigationEvents);
-            String str = i3.a_2.W(2131951652, composer);
-            composer.Z(-1224400529);
-            boolean invalid = composer.i(viewModel);
-            b5.f_2 pagingItems = this.pagingItems;
+            Function2 action = (Function2) f;
+            composer.endReplaceGroup();
+            SnapshotStateKt.f(action, composer, viewModel.navigationEvents);
+            String str = androidx.compose.ui.res.StringResources_androidKt.W(2131951652, composer);
+            composer.startReplaceGroup(-1224400529);
+            boolean invalid = composer.changedInstance(viewModel);
+            androidx.paging.compose.LazyPagingItems pagingItems = this.pagingItems;
             // The message string is an input too, so a new text rebuilds the load-events effect.
-            boolean changedInvalidate = invalid | composer.i(pagingItems) | composer.g(str);
-            Object f2 = composer.N();
+            boolean changedInvalidate = invalid | composer.changedInstance(pagingItems) | composer.changed(str);
+            Object f2 = composer.rememberedValue();
             if (changedInvalidate || f2 == empty) {
                 f2 = new ScholarshipListScreenStateEffect(viewModel, pagingItems, this.snackbarHostState, str, null);
-                composer.k0(f2);
+                composer.updateRememberedValue(f2);
             }
-            p_2 stateAction = (p_2) f2;
-            composer.q(false);
-            A_2.f(stateAction, composer, viewModel.loadEvents);
-            composer.Z(-1633490746);
-            boolean changedRefresh = composer.i(coroutineScope) | composer.i(pagingItems);
-            Object f3 = composer.N();
+            Function2 stateAction = (Function2) f2;
+            composer.endReplaceGroup();
+            SnapshotStateKt.f(stateAction, composer, viewModel.loadEvents);
+            composer.startReplaceGroup(-1633490746);
+            boolean changedRefresh = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems);
+            Object f3 = composer.rememberedValue();
             if (changedRefresh || f3 == empty) {
                 f3 = new ScholarshipCallbackLambda(0, coroutineScope, pagingItems);
-                composer.k0(f3);
+                composer.updateRememberedValue(f3);
             }
-            Sq.l_2 onRefreshResult = (Sq.l_2) f3;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onRefreshResult = (kotlin.jvm.functions.Function1) f3;
+            composer.endReplaceGroup();
             // A result delivered to this entry refreshes the paging items through
             // ScholarshipCallbackLambda variant 0.
             AppUtilsKt.observeResult(this.backStackEntry, onRefreshResult, composer, 0);
-            composer.Z(1849434622);
-            Object f4 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object f4 = composer.rememberedValue();
             if (f4 == empty) {
                 // The selection starts as null. A non-null value shows the confirmation dialog
                 // below.
-                f4 = A_2.B(null);
-                composer.k0(f4);
+                f4 = SnapshotStateKt.B(null);
+                composer.updateRememberedValue(f4);
             }
-            i0_2 selectedScholarship = (i0_2) f4;
+            MutableState selectedScholarship = (MutableState) f4;
             // A selected scholarship shows the confirmation dialog
             if ((Scholarship) c1.c_2.f(composer, false, 1798789562, selectedScholarship) != null) {
-                composer.Z(5004770);
-                Object f5 = composer.N();
+                composer.startReplaceGroup(5004770);
+                Object f5 = composer.rememberedValue();
                 if (f5 == empty) {
                     f5 = new FlagSetter(selectedScholarship, 9);
-                    composer.k0(f5);
+                    composer.updateRememberedValue(f5);
                 }
-                Sq.a_2 onDismiss = (Sq.a_2) f5;
-                composer.q(false);
-                Z_2.a(onDismiss, b1.j_2.e(737132870, new ScreenContentLambda(21, viewModel, selectedScholarship), composer), null,
-                        b1.j_2.e(-1654170748, new ParticipantListCollector(selectedScholarship, 22), composer), null,
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) f5;
+                composer.endReplaceGroup();
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(737132870, new ScreenContentLambda(21, viewModel, selectedScholarship), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1654170748, new ParticipantListCollector(selectedScholarship, 22), composer), null,
                         ScholarshipComposables.defaultLambda4, ScholarshipComposables.defaultLambda5, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             DataState screenState = this.screenState;
             // An error while not loading shows LoadingIndicator with the state. An error while
             // loading shows nothing, and no error shows the list.
             boolean isError = screenState.isError;
             if (isError && !screenState.isLoading) {
-                composer.Z(-70783776);
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(r_2.d, paddingValues), screenState, false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.startReplaceGroup(-70783776);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), screenState, false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else if (!isError) {
-                composer.Z(-70483355);
-                a0_2 value = (a0_2) this.pagingState.getValue();
-                composer.Z(-1633490746);
-                mm.b_2 navController = this.navController;
-                boolean changedNav = composer.g(navController);
-                z_2 lifecycleOwner = this.lifecycleOwner;
-                boolean changedInstance2 = changedNav | composer.i(lifecycleOwner);
-                Object f6 = composer.N();
+                composer.startReplaceGroup(-70483355);
+                LoadStates value = (LoadStates) this.pagingState.getValue();
+                composer.startReplaceGroup(-1633490746);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navController;
+                boolean changedNav = composer.changed(navController);
+                LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+                boolean changedInstance2 = changedNav | composer.changedInstance(lifecycleOwner);
+                Object f6 = composer.rememberedValue();
                 if (changedInstance2 || f6 == empty) {
                     f6 = new ScholarshipCallbackLambda(1, navController, lifecycleOwner);
-                    composer.k0(f6);
+                    composer.updateRememberedValue(f6);
                 }
-                Sq.l_2 onSelected = (Sq.l_2) f6;
-                boolean changedInstance3 = K0.a_2.A(composer, false, -1746271574, navController) | composer.i(lifecycleOwner);
-                Object f7 = composer.N();
+                kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) f6;
+                boolean changedInstance3 = K0.a_2.A(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner);
+                Object f7 = composer.rememberedValue();
                 if (changedInstance3 || f7 == empty) {
                     // ActionHandler gets the selection state together with the controller and
                     // lifecycle owner.
                     f7 = new ActionHandler(3, selectedScholarship, navController, lifecycleOwner);
-                    composer.k0(f7);
+                    composer.updateRememberedValue(f7);
                 }
-                p_2 onAction = (p_2) f7;
-                composer.q(false);
+                Function2 onAction = (Function2) f7;
+                composer.endReplaceGroup();
                 // The low change bits of the caller flags are forwarded with 0x40 added.
                 AppointmentScreens.appointmentPagingList(intValue & 0xe | 0x40, onSelected, onAction, composer, value, pagingItems, paddingValues, screenState.isLoading);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // Even the empty branch opens and closes a group, so every branch keeps the group
                 // structure balanced.
-                composer.Z(-67490801);
-                composer.q(false);
+                composer.startReplaceGroup(-67490801);
+                composer.endReplaceGroup();
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.ui.layout.B_2;
 
-import pm.j_2;
+import com.ramcosta.composedestinations.spec.Direction;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Opens the scholarship proof screen for the chosen entity, scholarship and user. All three must
  * be non-null, or the checks below throw.
  */
 public final class ScholarshipProofNavigator implements Function3 {
-    public final b_2 $navigator;
-    public final z_2 $destination;
+    public final DestinationsNavigator $navigator;
+    public final LifecycleOwner $destination;
 
-    public ScholarshipProofNavigator(b_2 navController, z_2 lifecycleOwner) {
+    public ScholarshipProofNavigator(DestinationsNavigator navController, LifecycleOwner lifecycleOwner) {
         this.$navigator = navController;
         this.$destination = lifecycleOwner;
     }
@@ -54,7 +54,7 @@ public final class ScholarshipProofNavigator implements Function3 {
         String userId = Integer.valueOf(scholarshipUser.userId).toString();
         String userIdArg = userId == null ? "%02null%03" : userId;
         String str = Integer.valueOf(i).toString();
-        j_2 direction = c1.c_2.w(str != null ? str : "%02null%03", B_2.p("scholarship_proof_screen/", scholarshipIdArg, "/", userIdArg, "/"));
+        Direction direction = c1.c_2.w(str != null ? str : "%02null%03", B_2.p("scholarship_proof_screen/", scholarshipIdArg, "/", userIdArg, "/"));
         // Navigation goes through navigateWhenResumed rather than directly, with $destination
         // holding the lifecycleOwner given to the constructor.
         AppUtilsKt.navigateWhenResumed(this.$navigator, this.$destination, direction);

@@ -1,6 +1,6 @@
 package vacation;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
@@ -19,7 +19,7 @@ import app.navigation.SolicitationDetailsDestination;
 
 import status.SolicitationStatus;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Routes a tapped item by its solicitation status id. routeType 0 takes a VacationAllowance and
@@ -27,13 +27,13 @@ import w3.z_2;
  */
 public final class AllowanceRouter implements Function1 {
     public final int routeType;
-    public final mm.b_2 pdfPrinter;
-    public final z_2 pdfTarget;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter;
+    public final LifecycleOwner pdfTarget;
     public final Function1 fallbackCallback;
-    public final i0_2 allowanceState;
-    public final i0_2 receiptState;
+    public final MutableState allowanceState;
+    public final MutableState receiptState;
 
-    public AllowanceRouter(mm.b_2 pdfPrinter, z_2 pdfTarget, Function1 fallbackCallback, i0_2 allowanceState, i0_2 receiptState, int routeType) {
+    public AllowanceRouter(com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter, LifecycleOwner pdfTarget, Function1 fallbackCallback, MutableState allowanceState, MutableState receiptState, int routeType) {
         this.routeType = routeType;
         this.pdfPrinter = pdfPrinter;
         this.pdfTarget = pdfTarget;
@@ -46,10 +46,10 @@ public final class AllowanceRouter implements Function1 {
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         Function1 fallbackCallback = this.fallbackCallback;
-        z_2 owner = this.pdfTarget;
-        mm.b_2 navController = this.pdfPrinter;
-        i0_2 receiptState = this.receiptState;
-        i0_2 allowanceState = this.allowanceState;
+        LifecycleOwner owner = this.pdfTarget;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.pdfPrinter;
+        MutableState receiptState = this.receiptState;
+        MutableState allowanceState = this.allowanceState;
         switch (this.routeType) {
             case 0:
                 {

@@ -15,31 +15,31 @@ import app.model3.PayrollType;
 
 import app.navigation.ViewerScreenDestination;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
 import util.ToStringHelper;
 
 import app.viewer.ReportStore;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * The constructor picks the mode. The z_2 constructor sets type 0 and takes a Solicitation
+ * The constructor picks the mode. The LifecycleOwner constructor sets type 0 and takes a Solicitation
  * argument. The VacationAllowanceViewModel constructor sets type 1 and takes a String. pdfTarget's
  * type follows the mode.
  */
 public final class SolicitationPdfHandler implements Function1 {
     public final int actionType;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final MainViewModel solicitationSource;
     public final String fileName;
-    public final mm.b_2 pdfPrinter;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter;
     public final Object pdfTarget;
     public final ActionSink loadingFlag;
 
-    public SolicitationPdfHandler(E_2 scope, MainViewModel solicitationSource, String fileName, mm.b_2 pdfPrinter, z_2 pdfTarget, ActionSink loadingFlag) {
+    public SolicitationPdfHandler(CoroutineScope scope, MainViewModel solicitationSource, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter, LifecycleOwner pdfTarget, ActionSink loadingFlag) {
         this.actionType = 0;
         this.scope = scope;
         this.solicitationSource = solicitationSource;
@@ -49,7 +49,7 @@ public final class SolicitationPdfHandler implements Function1 {
         this.loadingFlag = loadingFlag;
     }
 
-    public SolicitationPdfHandler(E_2 scope, ActionSink loadingFlag, MainViewModel solicitationSource, VacationAllowanceViewModel pdfTarget, String fileName, mm.b_2 pdfPrinter) {
+    public SolicitationPdfHandler(CoroutineScope scope, ActionSink loadingFlag, MainViewModel solicitationSource, VacationAllowanceViewModel pdfTarget, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter) {
         this.actionType = 1;
         this.scope = scope;
         this.loadingFlag = loadingFlag;
@@ -63,7 +63,7 @@ public final class SolicitationPdfHandler implements Function1 {
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         String nullText = null;
-        E_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Object target = this.pdfTarget;
         switch (this.actionType) {
             case 0:
@@ -71,8 +71,8 @@ public final class SolicitationPdfHandler implements Function1 {
                     // A null solicitation is accepted. selectTool then receives a null id, and a
                     // null file part goes to concat.
                     Solicitation solicitation = (Solicitation) argument;
-                    ys.e_2 dispatcher = T_2.a;
-                    ss.d_2 context = ws.o.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+                    kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                     ActionSink loadingFlag = this.loadingFlag;
                     H_2.y(scope, context, null, new AllowanceReloadCoroutine(loadingFlag, null), 2);
                     Integer solicitationId = solicitation != null ? solicitation.id : null;
@@ -82,8 +82,8 @@ public final class SolicitationPdfHandler implements Function1 {
                     // The route below carries no document address, so this shared static must be
                     // written before navigating.
                     ReportStore.documentUrl = ToStringHelper.concat(new StringBuilder(), this.fileName, solicitationFile);
-                    pm.j_2 route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-                    AppUtilsKt.navigateWhenResumed(this.pdfPrinter, (z_2) target, route);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+                    AppUtilsKt.navigateWhenResumed(this.pdfPrinter, (LifecycleOwner) target, route);
                     return unit;
                 }
             default:
@@ -91,12 +91,12 @@ public final class SolicitationPdfHandler implements Function1 {
                     // This branch neither writes documentUrl nor navigates. Its String argument
                     // goes to AllowancePdfCoroutine along with the stored fields.
                     String solicitationFile = (String) argument;
-                    ys.e_2 dispatcher = T_2.a;
-                    ss.d_2 context = ws.o.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+                    kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                     ActionSink loadingFlag = this.loadingFlag;
                     MainViewModel solicitationSource = this.solicitationSource;
                     VacationAllowanceViewModel viewModel = (VacationAllowanceViewModel) target;
-                    mm.b_2 pdfPrinter = this.pdfPrinter;
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter = this.pdfPrinter;
                     String fileName = this.fileName;
                     H_2.y(scope, context, null, new AllowancePdfCoroutine(loadingFlag, solicitationSource, viewModel, fileName, solicitationFile, pdfPrinter, null), 2);
                     return unit;

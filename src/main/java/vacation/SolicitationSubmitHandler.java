@@ -16,29 +16,29 @@ import app.model3.PayrollType;
 
 import app.navigation.ViewerScreenDestination;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
 import util.ToStringHelper;
 
 import app.viewer.ReportStore;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Opens the PDF for one fixed solicitation. The argument is the trailing part of the document URL.
  */
 public final class SolicitationSubmitHandler implements Function1 {
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final MainViewModel solicitationSource;
     public final Solicitation solicitation;
     public final String fileName;
-    public final mm.b_2 pdfPrinter;
-    public final z_2 pdfTarget;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter;
+    public final LifecycleOwner pdfTarget;
     public final ActionSink loadingFlag;
 
-    public SolicitationSubmitHandler(E_2 scope, MainViewModel solicitationSource, Solicitation solicitation, String fileName, mm.b_2 pdfPrinter, z_2 pdfTarget, ActionSink loadingFlag) {
+    public SolicitationSubmitHandler(CoroutineScope scope, MainViewModel solicitationSource, Solicitation solicitation, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter, LifecycleOwner pdfTarget, ActionSink loadingFlag) {
         this.scope = scope;
         this.solicitationSource = solicitationSource;
         this.solicitation = solicitation;
@@ -54,8 +54,8 @@ public final class SolicitationSubmitHandler implements Function1 {
         String suffix = (String) argument;
         // A null argument throws before any job is handed off.
         Intrinsics.checkNotNullParameter(suffix, "it");
-        ys.e_2 dispatcher = T_2.a;
-        ss.d_2 context = ws.o.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+        kotlinx.coroutines.android.HandlerContext context = ws.o.a;
         AllowanceSolicitationCoroutine task = new AllowanceSolicitationCoroutine(this.loadingFlag, null);
         H_2.y(this.scope, context, null, task, 2);
         // solicitation must be non-null when invoked, since its id is read without a check. A null
@@ -65,7 +65,7 @@ public final class SolicitationSubmitHandler implements Function1 {
         // Unlike SolicitationPdfHandler type 0, the URL starts with the prefixFor result instead
         // of an empty builder, and selectTool is not called.
         ReportStore.documentUrl = ToStringHelper.concat(ToStringHelper.prefixFor(this.solicitationSource, id, payrollType), this.fileName, suffix);
-        pm.j_2 route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+        com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
         AppUtilsKt.navigateWhenResumed(this.pdfPrinter, this.pdfTarget, route);
         return unit;
     }

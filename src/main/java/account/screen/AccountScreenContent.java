@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import P0.Z_2;
+import androidx.compose.material3.ButtonKt;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import br.com.zenroza.joinin.R;
 import br.com.zenroza.joinin.core.model.baseerror.BaseError;
@@ -30,9 +30,9 @@ import br.com.zenroza.joinin.core.model.rh.unimed.UnimedUser;
 
 import java.time.format.DateTimeFormatter;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.screen.ScreenRouteLocals;
 
@@ -56,10 +56,10 @@ public final class AccountScreenContent implements Function3 {
     public final AccountViewModel viewModel;
     public final Tool tool;
     public final DateTimeFormatter dateTimeFormatter;
-    public final mm.b_2 navController;
-    public final z_2 lifecycleOwner;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController;
+    public final LifecycleOwner lifecycleOwner;
 
-    public AccountScreenContent(AccountViewModel viewModel, Tool tool, DateTimeFormatter dateTimeFormatter, mm.b_2 navController, z_2 lifecycleOwner) {
+    public AccountScreenContent(AccountViewModel viewModel, Tool tool, DateTimeFormatter dateTimeFormatter, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner) {
         this.viewModel = viewModel;
         this.tool = tool;
         this.dateTimeFormatter = dateTimeFormatter;
@@ -69,8 +69,8 @@ public final class AccountScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 paddingValues = (E0_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        PaddingValues paddingValues = (PaddingValues) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int dirty = changed;
@@ -78,217 +78,217 @@ public final class AccountScreenContent implements Function3 {
         // paddingValues differs from the stored value, 2 if equal. For example, changed 0 with
         // equal padding gives dirty 2.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(paddingValues) ? 4 : 2);
+            dirty = changed | (composer.changed(paddingValues) ? 4 : 2);
         }
         // Mask 19 keeps bits 1, 2 and 16, and 18 means bits 2 and 16 are set with bit 1 clear. The
         // else branch below is the full body.
-        if ((dirty & 19) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AccountViewModel accountViewModel = this.viewModel;
-            b5.f_2 pagingItems = b5.k_2.a(accountViewModel.uiStateFlow, composer);
-            z1_2 loadStatesState = AppUtilsKt.collectAsLazyPagingItems(pagingItems, composer, 8);
-            a0_2 loadStates = (a0_2) loadStatesState.getValue();
+            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(accountViewModel.uiStateFlow, composer);
+            State loadStatesState = AppUtilsKt.collectAsLazyPagingItems(pagingItems, composer, 8);
+            LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.c();
             Tool tool = this.tool;
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
             // Each remembered value below follows one pattern: a new object is created only when a
             // listed input changed or nothing is stored yet (the empty sentinel). Otherwise the
             // stored instance is reused.
-            composer.Z(5004770);
-            boolean retryChanged = composer.i(pagingItems);
-            Object rememberedRetry = composer.N();
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean retryChanged = composer.changedInstance(pagingItems);
+            Object rememberedRetry = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (retryChanged || rememberedRetry == empty) {
                 rememberedRetry = new LifecycleCallback(pagingItems, 2);
-                composer.k0(rememberedRetry);
+                composer.updateRememberedValue(rememberedRetry);
             }
             Function0 retry = (Function0) rememberedRetry;
-            composer.q(false);
+            composer.endReplaceGroup();
             // dataState decides further down whether the list or the indicator view is shown.
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 0, dynamicIcon, retry, composer, 244);
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The event effect is rebuilt when either the view model or the paging items change.
-            boolean effectChanged = composer.i(accountViewModel) | composer.i(pagingItems);
-            Object rememberedEffect = composer.N();
+            boolean effectChanged = composer.changedInstance(accountViewModel) | composer.changedInstance(pagingItems);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new UnimedScreenEffect(accountViewModel, pagingItems, null);
-                composer.k0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.q(false);
-            A_2.f(effect, composer, accountViewModel.eventFlow);
-            z1_2 errorState = x3.d_2.c(accountViewModel.errorState, composer, 0);
-            composer.Z(-1834934246);
+            composer.endReplaceGroup();
+            SnapshotStateKt.f(effect, composer, accountViewModel.eventFlow);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.c(accountViewModel.errorState, composer, 0);
+            composer.startReplaceGroup(-1834934246);
             // The error banner is composed only while errorState holds a non-null BaseError.
             if (((BaseError) errorState.getValue()) != null) {
-                composer.Z(5004770);
-                boolean reloadChanged = composer.i(accountViewModel);
-                Object rememberedReload = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean reloadChanged = composer.changedInstance(accountViewModel);
+                Object rememberedReload = composer.rememberedValue();
                 if (reloadChanged || rememberedReload == empty) {
                     // Both banner actions are bound to clearError, so either button clears the
                     // error.
                     rememberedReload = new UnimedListReloadRef(0, accountViewModel, AccountViewModel.class, "clearError", "clearError()V", 0);
-                    composer.k0(rememberedReload);
+                    composer.updateRememberedValue(rememberedReload);
                 }
-                ar.g_2 clearErrorAction = (ar.g_2) rememberedReload;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean retryRefChanged = composer.i(accountViewModel);
-                Object rememberedRetryRef = composer.N();
+                kotlin.reflect.KFunction clearErrorAction = (kotlin.reflect.KFunction) rememberedReload;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean retryRefChanged = composer.changedInstance(accountViewModel);
+                Object rememberedRetryRef = composer.rememberedValue();
                 if (retryRefChanged || rememberedRetryRef == empty) {
                     rememberedRetryRef = new UnimedListRetryRef(0, accountViewModel, AccountViewModel.class, "clearError", "clearError()V", 0);
-                    composer.k0(rememberedRetryRef);
+                    composer.updateRememberedValue(rememberedRetryRef);
                 }
-                ar.g_2 clearErrorAction2 = (ar.g_2) rememberedRetryRef;
-                composer.q(false);
+                kotlin.reflect.KFunction clearErrorAction2 = (kotlin.reflect.KFunction) rememberedRetryRef;
+                composer.endReplaceGroup();
                 BaseError baseError = (BaseError) errorState.getValue();
                 String strErrorMessage;
                 // An error without base text shows an empty message rather than null.
                 if (baseError == null || (strErrorMessage = baseError.base) == null) {
                     strErrorMessage = "";
                 }
-                String string = i3.a_2.W(R.string.common_ops_error_label, composer);
-                String string2 = i3.a_2.W(R.string.common_ops_error_cta_retry, composer);
+                String string = androidx.compose.ui.res.StringResources_androidKt.W(R.string.common_ops_error_label, composer);
+                String string2 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.common_ops_error_cta_retry, composer);
                 Function0 function0 = (Function0) clearErrorAction;
                 Function0 function02 = (Function0) clearErrorAction2;
-                composer.Z(5004770);
-                boolean dismissChanged = composer.i(accountViewModel);
-                Object rememberedDismiss = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changedInstance(accountViewModel);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new DismissAction(accountViewModel, 0);
-                    composer.k0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 function03 = (Function0) rememberedDismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, function0, function02, function03, string, string2, null, null, strErrorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130753);
             }
-            composer.q(false);
-            composer.Z(1849434622);
-            Object rememberedSelected = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedSelected = composer.rememberedValue();
             // No input is compared here, so this selected-user state is created once with null and
             // then kept.
             if (rememberedSelected == empty) {
-                rememberedSelected = A_2.B(null);
-                composer.k0(rememberedSelected);
+                rememberedSelected = SnapshotStateKt.B(null);
+                composer.updateRememberedValue(rememberedSelected);
             }
-            i0_2 mutableState = (i0_2) rememberedSelected;
-            composer.q(false);
+            MutableState mutableState = (MutableState) rememberedSelected;
+            composer.endReplaceGroup();
             UnimedUser unimedUser = (UnimedUser) mutableState.getValue();
-            composer.Z(-1834911596);
+            composer.startReplaceGroup(-1834911596);
             // The dialog exists only while a user is selected. Its close action has no inputs and
             // is created once per state.
             if (unimedUser != null) {
-                composer.Z(5004770);
-                Object rememberedClose = composer.N();
+                composer.startReplaceGroup(5004770);
+                Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new SetStateAction(mutableState, 2);
-                    composer.k0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 closeAction = (Function0) rememberedClose;
-                composer.q(false);
-                Z_2.a(closeAction, b1.j_2.e(220936474, new ComposeLambda(accountViewModel, unimedUser, mutableState, 4), composer), null, b1.j_2.e(-912887592, new ScreenContentLambda(mutableState, 3), composer), null, ButtonComposables.quaternaryLabel, b1.j_2.e(1681343605, new ScreenContent2(unimedUser, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                composer.endReplaceGroup();
+                ButtonKt.a(closeAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(220936474, new ComposeLambda(accountViewModel, unimedUser, mutableState, 4), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-912887592, new ScreenContentLambda(mutableState, 3), composer), null, ButtonComposables.quaternaryLabel, androidx.compose.runtime.internal.ComposableLambdaKt.e(1681343605, new ScreenContent2(unimedUser, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The list is shown unless the load ended in an error that is no longer loading. In
             // that one case the indicator view receives dataState.
             if (!dataState.isError || dataState.isLoading) {
-                composer.Z(-1046127248);
-                composer.Z(1849434622);
+                composer.startReplaceGroup(-1046127248);
+                composer.startReplaceGroup(1849434622);
                 // A second user state, separate from the selected-user state above. It drives the
                 // confirmation banner.
-                Object rememberedPending = composer.N();
+                Object rememberedPending = composer.rememberedValue();
                 if (rememberedPending == empty) {
-                    rememberedPending = A_2.B(null);
-                    composer.k0(rememberedPending);
+                    rememberedPending = SnapshotStateKt.B(null);
+                    composer.updateRememberedValue(rememberedPending);
                 }
-                i0_2 mutableState2 = (i0_2) rememberedPending;
-                composer.q(false);
+                MutableState mutableState2 = (MutableState) rememberedPending;
+                composer.endReplaceGroup();
                 UnimedUser unimedUser2 = (UnimedUser) mutableState2.getValue();
-                composer.Z(-1834859629);
+                composer.startReplaceGroup(-1834859629);
                 if (unimedUser2 != null) {
-                    String string3 = i3.a_2.W(R.string.account_administrator_administrationCard_numInternations_label, composer);
-                    String string4 = i3.a_2.W(R.string.common_ops_error_label, composer);
-                    String string5 = i3.a_2.W(R.string.common_ops_error_cta_retry, composer);
-                    composer.Z(5004770);
-                    Object rememberedCancel = composer.N();
+                    String string3 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.account_administrator_administrationCard_numInternations_label, composer);
+                    String string4 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.common_ops_error_label, composer);
+                    String string5 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.common_ops_error_cta_retry, composer);
+                    composer.startReplaceGroup(5004770);
+                    Object rememberedCancel = composer.rememberedValue();
                     if (rememberedCancel == empty) {
                         rememberedCancel = new SetStateAction(mutableState2, 3);
-                        composer.k0(rememberedCancel);
+                        composer.updateRememberedValue(rememberedCancel);
                     }
                     Function0 function04 = (Function0) rememberedCancel;
-                    composer.q(false);
-                    composer.Z(5004770);
-                    Object rememberedClear = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    Object rememberedClear = composer.rememberedValue();
                     if (rememberedClear == empty) {
                         rememberedClear = new SetStateAction(mutableState2, 4);
-                        composer.k0(rememberedClear);
+                        composer.updateRememberedValue(rememberedClear);
                     }
                     Function0 function05 = (Function0) rememberedClear;
-                    composer.q(false);
-                    composer.Z(-1746271574);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1746271574);
                     // The confirm action captures both the view model and the current user, so it
                     // is rebuilt when either changes.
-                    boolean confirmChanged = composer.i(accountViewModel) | composer.i(unimedUser2);
-                    Object rememberedConfirm = composer.N();
+                    boolean confirmChanged = composer.changedInstance(accountViewModel) | composer.changedInstance(unimedUser2);
+                    Object rememberedConfirm = composer.rememberedValue();
                     if (confirmChanged || rememberedConfirm == empty) {
                         rememberedConfirm = new ConfirmUserAction(accountViewModel, unimedUser2, mutableState2, 0);
-                        composer.k0(rememberedConfirm);
+                        composer.updateRememberedValue(rememberedConfirm);
                     }
                     Function0 function06 = (Function0) rememberedConfirm;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ErrorBanner.show(null, function04, function05, function06, string4, string5, null, null, string3, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 432, 0, 130753);
                 }
-                composer.q(false);
-                String str = (String) composer.k(ScreenRouteLocals.ROUTE);
-                a0_2 loadStates2 = (a0_2) loadStatesState.getValue();
+                composer.endReplaceGroup();
+                String str = (String) composer.consume(ScreenRouteLocals.ROUTE);
+                LoadStates loadStates2 = (LoadStates) loadStatesState.getValue();
                 DateTimeFormatter dateTimeFormatter = this.dateTimeFormatter;
                 // dateTimeFormatter must be non-null at this point. A null field throws
                 // NullPointerException here once the list is shown.
                 Intrinsics.checkNotNull(dateTimeFormatter);
-                composer.Z(-1224400529);
-                boolean routeChanged = composer.g(str);
-                mm.b_2 navController = this.navController;
-                boolean navChanged = routeChanged | composer.g(navController);
-                z_2 lifecycleOwner = this.lifecycleOwner;
-                boolean actionChanged = navChanged | composer.i(lifecycleOwner);
-                Object rememberedAction = composer.N();
+                composer.startReplaceGroup(-1224400529);
+                boolean routeChanged = composer.changed(str);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navController;
+                boolean navChanged = routeChanged | composer.changed(navController);
+                LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+                boolean actionChanged = navChanged | composer.changedInstance(lifecycleOwner);
+                Object rememberedAction = composer.rememberedValue();
                 // The row action captures the route, navController, lifecycleOwner and both user
                 // states. It is rebuilt only when one of the first three changes.
                 if (actionChanged || rememberedAction == empty) {
                     RhActionLambda rhActionLambda = new RhActionLambda(str, navController, this.lifecycleOwner, mutableState, mutableState2);
-                    composer.k0(rhActionLambda);
+                    composer.updateRememberedValue(rhActionLambda);
                     rememberedAction = rhActionLambda;
                 }
                 Function1 function1 = (Function1) rememberedAction;
-                composer.q(false);
-                composer.Z(5004770);
-                Object rememberedSetter = composer.N();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                Object rememberedSetter = composer.rememberedValue();
                 if (rememberedSetter == empty) {
                     // The setter writes into the selected-user state, which opens the dialog
                     // above.
                     rememberedSetter = new UserStateSetter(mutableState);
-                    composer.k0(rememberedSetter);
+                    composer.updateRememberedValue(rememberedSetter);
                 }
                 Function1 function12 = (Function1) rememberedSetter;
-                composer.q(false);
-                composer.Z(-1746271574);
-                boolean openerChanged = composer.g(str) | composer.g(navController) | composer.i(lifecycleOwner);
-                Object rememberedOpener = composer.N();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1746271574);
+                boolean openerChanged = composer.changed(str) | composer.changed(navController) | composer.changedInstance(lifecycleOwner);
+                Object rememberedOpener = composer.rememberedValue();
                 if (openerChanged || rememberedOpener == empty) {
                     rememberedOpener = new RhFileOpener(str, navController, lifecycleOwner);
-                    composer.k0(rememberedOpener);
+                    composer.updateRememberedValue(rememberedOpener);
                 }
                 Function1 function13 = (Function1) rememberedOpener;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // dirty & 14 passes on only the paddingValues change bits, because paddingValues
                 // is also MessageList's first argument.
                 ChatScreensKt.MessageList(paddingValues, pagingItems, loadStates2, dataState.isLoading, dateTimeFormatter, function1, function12, function13, composer, dirty & 14 | 1572928);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1046382471);
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), dataState, false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.startReplaceGroup(-1046382471);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package account.screen;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,12 +9,12 @@ import app.ui2.ChatScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 public final class ModelContent implements Function2 {
-    public final b_2 model;
+    public final DestinationsNavigator model;
 
-    public ModelContent(b_2 model, int i) {
+    public ModelContent(DestinationsNavigator model, int i) {
         this.model = model;
     }
 
@@ -22,7 +22,7 @@ public final class ModelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The flags are built from the constant 1 alone, so the second argument is never read.
-        int changedFlags = A_2.K(1);
+        int changedFlags = SnapshotStateKt.K(1);
         ChatScreensKt.ChatScreen(this.model, composer, changedFlags);
         return Unit.INSTANCE;
     }

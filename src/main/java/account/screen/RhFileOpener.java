@@ -2,7 +2,7 @@ package account.screen;
 
 import A2.ToStringHelper;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import br.com.zenroza.joinin.core.model.rh.RhFile;
 import br.com.zenroza.joinin.core.model.rh.unimed.UnimedUser;
@@ -13,17 +13,17 @@ import app.viewer.ReportStore;
 
 import app.common2.AppUtilsKt;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Unlike ScreenLambda mode 1, this opens the viewer without checking the file or its URL first.
  */
-public final class RhFileOpener implements Sq.l_2 {
+public final class RhFileOpener implements kotlin.jvm.functions.Function1 {
     public final String urlPrefix;
-    public final mm.b_2 viewModel;
-    public final z_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator viewModel;
+    public final LifecycleOwner navigator;
 
-    public RhFileOpener(String str, mm.b_2 navController, z_2 lifecycleOwner) {
+    public RhFileOpener(String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner) {
         this.urlPrefix = str;
         this.viewModel = navController;
         this.navigator = lifecycleOwner;
@@ -32,7 +32,7 @@ public final class RhFileOpener implements Sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         UnimedUser it = (UnimedUser) obj;
-        Tq.j_2.h(it, "it");
+        kotlin.jvm.internal.Intrinsics.h(it, "it");
         RhFile rhFile = it.file;
         String str = rhFile != null ? rhFile.url : null;
         // The prefix comes first, then the file URL, as in ScreenLambda mode 1. The static value
@@ -41,6 +41,6 @@ public final class RhFileOpener implements Sq.l_2 {
         ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
         RhFile rhFile2 = it.file;
         AppUtilsKt.navigateWhenResumed(this.viewModel, this.navigator, ViewerScreenDestination.buildRoute$default(0, rhFile2 != null ? rhFile2.contentType : null, null, null, false, false, false, 125));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

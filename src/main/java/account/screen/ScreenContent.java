@@ -1,15 +1,15 @@
 package account.screen;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import androidx.compose.runtime.Composer;
 
 import app.ui2.ChatScreensKt;
 import app.ui2.IncidentUiKt;
 
-import b5.f_2;
+import androidx.paging.compose.LazyPagingItems;
 
 import java.time.format.DateTimeFormatter;
 
@@ -17,26 +17,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Variant 0 re-invokes the message list, any other variant the incident list content.
 public final class ScreenContent implements Function2 {
     public final int variant;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
-    public final f_2 items;
+    public final LazyPagingItems items;
     public final Function1 thirdCallback;
     public final DateTimeFormatter formatter;
     public final int changed;
-    public final a0_2 state;
+    public final LoadStates state;
     public final boolean flag;
-    public final E0_2 padding;
+    public final PaddingValues padding;
 
     /**
      * i holds the changed flags and i2 picks the variant; both variants receive the same arguments
      * in the same order.
      */
-    public ScreenContent(E0_2 padding, f_2 items, a0_2 state, boolean z, DateTimeFormatter dateTimeFormatter, Function1 function1, Function1 function12, Function1 function13, int i, int i2) {
+    public ScreenContent(PaddingValues padding, LazyPagingItems items, LoadStates state, boolean z, DateTimeFormatter dateTimeFormatter, Function1 function1, Function1 function12, Function1 function13, int i, int i2) {
         this.variant = i2;
         this.padding = padding;
         this.items = items;
@@ -56,12 +56,12 @@ public final class ScreenContent implements Function2 {
             case 0:
                 // The lowest bit of the stored flags is forced on before use; 4 becomes 5, 5 stays
                 // 5.
-                int changedFlags = A_2.K(this.changed | 1);
+                int changedFlags = SnapshotStateKt.K(this.changed | 1);
                 ChatScreensKt.MessageList(this.padding, this.items, this.state, this.flag, this.formatter, this.firstCallback, this.secondCallback, this.thirdCallback, composer, changedFlags);
                 return Unit.INSTANCE;
             // Every variant other than 0 shows the incident list content.
             default:
-                int changedFlags2 = A_2.K(this.changed | 1);
+                int changedFlags2 = SnapshotStateKt.K(this.changed | 1);
                 IncidentUiKt.IncidentListContent(this.padding, this.items, this.state, this.flag, this.formatter, this.firstCallback, this.secondCallback, this.thirdCallback, composer, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -2,11 +2,11 @@ package account.screen;
 
 import A2.ToStringHelper;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import android.animation.LayoutTransition;
 import android.app.Activity;
@@ -62,7 +62,7 @@ import app.ui.transportation.TransportationComposables;
 
 import app.common2.AppUtilsKt;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import webview.FileChooserChromeClient;
 import webview.FileDownloadListener;
@@ -74,7 +74,7 @@ import webview.WebviewScreenViewModel;
  * modes, so what each field holds depends on which constructor ran, and invoke casts them
  * accordingly.
  */
-public final class ScreenLambda implements Sq.l_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object scope;
     public final Object source;
@@ -102,7 +102,7 @@ public final class ScreenLambda implements Sq.l_2 {
      * Mode 0. The formatter goes into onDismiss rather than following parameter order, because
      * invoke reads it from there.
      */
-    public ScreenLambda(b5.f_2 actionSink, a0_2 attachmentUiState, Sq.l_2 function1, DateTimeFormatter dateTimeFormatter, Sq.l_2 function12, Sq.l_2 function13) {
+    public ScreenLambda(androidx.paging.compose.LazyPagingItems actionSink, LoadStates attachmentUiState, kotlin.jvm.functions.Function1 function1, DateTimeFormatter dateTimeFormatter, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13) {
         this.mode = 0;
         this.scope = actionSink;
         this.source = attachmentUiState;
@@ -116,7 +116,7 @@ public final class ScreenLambda implements Sq.l_2 {
      * Mode 2. The two-argument function is kept in onDismiss and passed as the second
      * ProofListContent argument.
      */
-    public ScreenLambda(b5.f_2 actionSink, a0_2 attachmentUiState, Sq.p_2 function2, Sq.l_2 function1, Sq.l_2 function12, Sq.l_2 function13) {
+    public ScreenLambda(androidx.paging.compose.LazyPagingItems actionSink, LoadStates attachmentUiState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13) {
         this.mode = 2;
         this.scope = actionSink;
         this.source = attachmentUiState;
@@ -129,7 +129,7 @@ public final class ScreenLambda implements Sq.l_2 {
     /**
      * Mode 3. The adhesion is kept in onSelect and the data state in onDismiss.
      */
-    public ScreenLambda(TransportationVoucherAdhesion transportationVoucherAdhesion, DataState dataState, b5.f_2 actionSink, a0_2 attachmentUiState, Sq.l_2 function1, Sq.l_2 function12) {
+    public ScreenLambda(TransportationVoucherAdhesion transportationVoucherAdhesion, DataState dataState, androidx.paging.compose.LazyPagingItems actionSink, LoadStates attachmentUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         this.mode = 3;
         this.onSelect = transportationVoucherAdhesion;
         this.onDismiss = dataState;
@@ -143,7 +143,7 @@ public final class ScreenLambda implements Sq.l_2 {
     public final Object invoke(Object obj) {
         m.k_2 fragmentActivity = null;
         String str = null;
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.source;
         Object obj3 = this.scope;
         Object obj4 = this.onDismiss;
@@ -154,21 +154,21 @@ public final class ScreenLambda implements Sq.l_2 {
         // argument as an Exception.
         switch (mode) {
             case 0:
-                w0.n LazyColumn = (w0.n) obj;
-                Tq.j_2.h(LazyColumn, "$this$LazyColumn");
-                b5.f_2 actionSink = (b5.f_2) obj3;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(LazyColumn, "$this$LazyColumn");
+                androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) obj3;
                 // The row count and the key function are both taken from the same actionSink, so
                 // keys and rows stay aligned.
                 int count = actionSink.c();
-                UnimedUserItem unimedUserItem = new UnimedUserItem(actionSink, (Sq.l_2) obj6, (DateTimeFormatter) obj4, (Sq.l_2) obj7, (Sq.l_2) obj5);
-                w0.n.q(LazyColumn, count, b5.c_2.b(new ModelMapper(14), actionSink), new b1.i_2(1029516620, unimedUserItem, true), 4);
+                UnimedUserItem unimedUserItem = new UnimedUserItem(actionSink, (kotlin.jvm.functions.Function1) obj6, (DateTimeFormatter) obj4, (kotlin.jvm.functions.Function1) obj7, (kotlin.jvm.functions.Function1) obj5);
+                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, count, androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(14), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(1029516620, unimedUserItem, true), 4);
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(actionSink, 1);
-                a0_2 attachmentUiState = (a0_2) obj2;
-                i3.a_2.I(LazyColumn, attachmentUiState, lifecycleCallback);
+                LoadStates attachmentUiState = (LoadStates) obj2;
+                androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn, attachmentUiState, lifecycleCallback);
                 return unit;
             case 1:
                 UniodontoUser it = (UniodontoUser) obj;
-                Tq.j_2.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.h(it, "it");
                 JalvaTo jalvaTo = StatusMapper.toJalvaTo(it, (Context) obj3);
                 int id = jalvaTo.id;
                 // Status 1 does nothing, 2 opens the file, and 3 and -1 store the user in two
@@ -191,49 +191,49 @@ public final class ScreenLambda implements Sq.l_2 {
                             if (rhFile3 != null) {
                                 str = rhFile3.contentType;
                             }
-                            AppUtilsKt.navigateWhenResumed((mm.b_2) obj6, (z_2) obj7, ViewerScreenDestination.buildRoute$default(0, str, null, null, false, false, false, 125));
+                            AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj6, (LifecycleOwner) obj7, ViewerScreenDestination.buildRoute$default(0, str, null, null, false, false, false, 125));
                         }
                     } else if (id == 3) {
-                        ((i0_2) obj5).setValue(it);
+                        ((MutableState) obj5).setValue(it);
                     } else if (id == -1) {
-                        ((i0_2) obj4).setValue(it);
+                        ((MutableState) obj4).setValue(it);
                     }
                 }
                 return unit;
             case 2:
-                w0.n LazyColumn2 = (w0.n) obj;
-                Tq.j_2.h(LazyColumn2, "$this$LazyColumn");
-                b5.f_2 actionSink2 = (b5.f_2) obj3;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(LazyColumn2, "$this$LazyColumn");
+                androidx.paging.compose.LazyPagingItems actionSink2 = (androidx.paging.compose.LazyPagingItems) obj3;
                 int count2 = actionSink2.c();
-                ProofListContent proofListContent = new ProofListContent(actionSink2, (Sq.p_2) obj4, (Sq.l_2) obj6, (Sq.l_2) obj7, (Sq.l_2) obj5, 0);
-                w0.n.q(LazyColumn2, count2, b5.c_2.b(new ModelMapper(29), actionSink2), new b1.i_2(1600287318, proofListContent, true), 4);
+                ProofListContent proofListContent = new ProofListContent(actionSink2, (kotlin.jvm.functions.Function2) obj4, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function1) obj7, (kotlin.jvm.functions.Function1) obj5, 0);
+                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn2, count2, androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(29), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1600287318, proofListContent, true), 4);
                 ActionInvoker actionInvoker = new ActionInvoker(actionSink2, 1);
-                a0_2 attachmentUiState2 = (a0_2) obj2;
-                i3.a_2.I(LazyColumn2, attachmentUiState2, actionInvoker);
+                LoadStates attachmentUiState2 = (LoadStates) obj2;
+                androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn2, attachmentUiState2, actionInvoker);
                 return unit;
             case 3:
-                w0.n LazyColumn3 = (w0.n) obj;
-                Tq.j_2.h(LazyColumn3, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(LazyColumn3, "$this$LazyColumn");
                 TransportationVoucherAdhesion transportationVoucherAdhesion = (TransportationVoucherAdhesion) obj5;
-                ScreenContentLambda screenContentLambda = new ScreenContentLambda(transportationVoucherAdhesion, (Sq.l_2) obj6, (Sq.l_2) obj7, 21);
-                w0.n.o(LazyColumn3, null, new b1.i_2(718213255, screenContentLambda, true), 3);
+                ScreenContentLambda screenContentLambda = new ScreenContentLambda(transportationVoucherAdhesion, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function1) obj7, 21);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(718213255, screenContentLambda, true), 3);
                 // When the route is disabled, only the header item is emitted.
                 if (transportationVoucherAdhesion.route.enabled) {
-                    w0.n.o(LazyColumn3, null, TransportationComposables.itemLambda, 3);
+                    androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn3, null, TransportationComposables.itemLambda, 3);
                     DataState dataState = (DataState) obj4;
                     // The error item replaces the list only when an error is set and nothing is
                     // loading. An error that is still loading shows the list.
                     if (dataState.isError && !dataState.isLoading) {
                         LazyItemContent lazyItemContent = new LazyItemContent(dataState, 2);
-                        w0.n.o(LazyColumn3, null, new b1.i_2(1982531197, lazyItemContent, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1982531197, lazyItemContent, true), 3);
                     } else {
-                        b5.f_2 actionSink3 = (b5.f_2) obj3;
+                        androidx.paging.compose.LazyPagingItems actionSink3 = (androidx.paging.compose.LazyPagingItems) obj3;
                         int count3 = actionSink3.c();
                         ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink3, 2);
-                        w0.n.q(LazyColumn3, count3, b5.c_2.b(new ReservationFormCallback(29), actionSink3), new b1.i_2(-937111665, listItemRenderer, true), 4);
+                        androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn3, count3, androidx.paging.compose.LazyFoundationExtensionsKt.b(new ReservationFormCallback(29), actionSink3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-937111665, listItemRenderer, true), 4);
                         CallbackRunner callbackRunner = new CallbackRunner(actionSink3, 7);
-                        a0_2 attachmentUiState3 = (a0_2) obj2;
-                        i3.a_2.I(LazyColumn3, attachmentUiState3, callbackRunner);
+                        LoadStates attachmentUiState3 = (LoadStates) obj2;
+                        androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn3, attachmentUiState3, callbackRunner);
                     }
                 }
                 return unit;
@@ -241,7 +241,7 @@ public final class ScreenLambda implements Sq.l_2 {
                 // Mode 4 returns the created WebView instead of unit. The argument is only
                 // null-checked, and the stored context builds the view.
                 Context it2 = (Context) obj;
-                Tq.j_2.h(it2, "it");
+                kotlin.jvm.internal.Intrinsics.h(it2, "it");
                 Context context = (Context) obj3;
                 WebView webView = new WebView(context);
                 WebviewScreenViewModel webviewScreenViewModel = (WebviewScreenViewModel) obj2;
@@ -252,18 +252,18 @@ public final class ScreenLambda implements Sq.l_2 {
                 Cm.G_2 createGsonWithTimeAdapters = AppUtilsKt.createGsonWithTimeAdapters();
                 // The parameters are serialized once and handed to the client as JSON.
                 String json = ((JsonAdapter) Dq.k_2.b(new MiscTaskLambda(new Cm.J(createGsonWithTimeAdapters), 2)).getValue()).toJson(webviewScreenViewModel.errorMessage.getValue());
-                Tq.j_2.g(json, "toJson(...)");
+                kotlin.jvm.internal.Intrinsics.g(json, "toJson(...)");
                 // The JSON is a snapshot of errorMessage when the view is created. Later changes
                 // to it do not reach this client.
                 webView.setWebViewClient(new SaveParamsWebViewClient(json));
                 webView.getSettings().setDomStorageEnabled(true);
-                webView.setWebChromeClient(new FileChooserChromeClient(webviewScreenViewModel, (h.t_2) obj6));
-                webView.setDownloadListener(new FileDownloadListener((Sq.a_2) obj7, (i0_2) obj5, (i0_2) obj4));
+                webView.setWebChromeClient(new FileChooserChromeClient(webviewScreenViewModel, (androidx.activity.result.ActivityResultLauncher) obj6));
+                webView.setDownloadListener(new FileDownloadListener((kotlin.jvm.functions.Function0) obj7, (MutableState) obj5, (MutableState) obj4));
                 return webView;
             default:
                 Exception exception = (Exception) obj;
-                Tq.j_2.h(exception, "it");
-                Sq.a_2 function0 = (Sq.a_2) obj7;
+                kotlin.jvm.internal.Intrinsics.h(exception, "it");
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj7;
                 vg.l_2 dispatchers = (vg.l_2) obj6;
                 SolicitationAction solicitationAction = new SolicitationAction(0, dispatchers, function0);
                 SolicitationBaseViewModel solicitationBaseViewModel = (SolicitationBaseViewModel) obj5;
@@ -285,7 +285,7 @@ public final class ScreenLambda implements Sq.l_2 {
                     v.q_2 promptInfo = promptBuilder.a();
                     // The auth callback runs on the context's main executor.
                     Executor executor = A2.c_2.c(context2);
-                    Tq.j_2.g(executor, "getMainExecutor(...)");
+                    kotlin.jvm.internal.Intrinsics.g(executor, "getMainExecutor(...)");
                     new C3.c_2(fragmentActivity, executor, new BiometricAuthCallback(context2, solicitationAction, (yg.a_2) obj2, passwordStoredCallback)).h(promptInfo);
                 }
                 return unit;

@@ -1,10 +1,10 @@
 package account.screen;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -24,14 +24,14 @@ import java.time.format.DateTimeFormatter;
 /**
  * Draws one row of the lazy list for the index it is given, reading the user from items.
  */
-public final class UnimedUserItem implements Sq.r_2 {
-    public final b5.f_2 items;
-    public final Sq.l_2 onSelect;
+public final class UnimedUserItem implements kotlin.jvm.functions.Function4 {
+    public final androidx.paging.compose.LazyPagingItems items;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final DateTimeFormatter formatter;
-    public final Sq.l_2 onConfirm;
-    public final Sq.l_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onCancel;
 
-    public UnimedUserItem(b5.f_2 actionSink, Sq.l_2 function1, DateTimeFormatter dateTimeFormatter, Sq.l_2 function12, Sq.l_2 function13) {
+    public UnimedUserItem(androidx.paging.compose.LazyPagingItems actionSink, kotlin.jvm.functions.Function1 function1, DateTimeFormatter dateTimeFormatter, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13) {
         this.items = actionSink;
         this.onSelect = function1;
         this.formatter = dateTimeFormatter;
@@ -43,21 +43,21 @@ public final class UnimedUserItem implements Sq.r_2 {
     public final Object invoke(Object obj, Object i, Object composer, Object composerEmptyMarker) {
         LazyItemScope items = (LazyItemScope) ((Object) obj);
         int intValue = ((Number) i).intValue();
-        T0.t_2 composer2 = (T0.t_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue2 = ((Number) composerEmptyMarker).intValue();
-        Tq.j_2.h(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
         // Skip the item when nothing changed and the composer allows skipping.
-        if ((((intValue2 & 48) == 0 ? intValue2 | (composer2.e(intValue) ? 32 : 16) : intValue2) & 145) != 144 || !composer2.D()) {
+        if ((((intValue2 & 48) == 0 ? intValue2 | (composer2.changed(intValue) ? 32 : 16) : intValue2) & 145) != 144 || !composer2.getSkipping()) {
             UnimedUser unimedUser = (UnimedUser) this.items.b(intValue);
             // A null entry at this index emits no card.
             if (unimedUser != null) {
-                composer2.Z(5004770);
+                composer2.startReplaceGroup(5004770);
                 OffsetDateTime offsetDateTime = unimedUser.generatedAt;
                 // The date text is recomputed only when generatedAt changes; otherwise the
                 // remembered string is reused.
-                boolean changed = composer2.g(offsetDateTime);
-                Object rememberedValue = composer2.N();
-                d0_2 obj2 = T0.m_2.a;
+                boolean changed = composer2.changed(offsetDateTime);
+                Object rememberedValue = composer2.rememberedValue();
+                Composer.Companion.Empty.1 obj2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed || rememberedValue == obj2) {
                     // Shows "--" when there is no date or when formatting yields null.
                     String str = "--";
@@ -68,45 +68,45 @@ public final class UnimedUserItem implements Sq.r_2 {
                         }
                     }
                     rememberedValue = str;
-                    composer2.k0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 String str2 = (String) rememberedValue;
-                composer2.q(false);
-                String stringResource = i3.a_2.X(2131952363, new Object[]{str2}, composer2);
-                composer2.Z(1849434622);
-                Object rememberedValue2 = composer2.N();
+                composer2.endReplaceGroup();
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.X(2131952363, new Object[]{str2}, composer2);
+                composer2.startReplaceGroup(1849434622);
+                Object rememberedValue2 = composer2.rememberedValue();
                 // The flag is created once per item as FALSE and survives recomposition. Only the
                 // SetStateAction passed as the card's last callback sets it to TRUE.
                 if (rememberedValue2 == obj2) {
-                    rememberedValue2 = A_2.B(Boolean.FALSE);
-                    composer2.k0(rememberedValue2);
+                    rememberedValue2 = SnapshotStateKt.B(Boolean.FALSE);
+                    composer2.updateRememberedValue(rememberedValue2);
                 }
-                i0_2 mutableState = (i0_2) rememberedValue2;
-                composer2.q(false);
+                MutableState mutableState = (MutableState) rememberedValue2;
+                composer2.endReplaceGroup();
                 // ContentLambda and the SetStateAction below receive the same flag, so whatever
                 // the card opens, its content sees the same flag value.
-                b1.i_2 composableLambda = b1.j_2.e(1251609090, new ContentLambda(mutableState, unimedUser, this.onConfirm, this.onCancel, 1), composer2);
-                composer2.Z(-1633490746);
-                Sq.l_2 function1 = this.onSelect;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(1251609090, new ContentLambda(mutableState, unimedUser, this.onConfirm, this.onCancel, 1), composer2);
+                composer2.startReplaceGroup(-1633490746);
+                kotlin.jvm.functions.Function1 function1 = this.onSelect;
                 // The select callback is rebuilt only when onSelect or the user changes.
-                boolean changed2 = composer2.g(function1) | composer2.i(unimedUser);
-                Object rememberedValue3 = composer2.N();
+                boolean changed2 = composer2.changed(function1) | composer2.changedInstance(unimedUser);
+                Object rememberedValue3 = composer2.rememberedValue();
                 if (changed2 || rememberedValue3 == obj2) {
                     rememberedValue3 = new SolicitationCallbackAction(2, function1, unimedUser);
-                    composer2.k0(rememberedValue3);
+                    composer2.updateRememberedValue(rememberedValue3);
                 }
-                Sq.a_2 function0 = (Sq.a_2) rememberedValue3;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 Object rememberKeyed = RememberHelper.rememberKeyed(5004770, composer2, false);
                 if (rememberKeyed == obj2) {
                     rememberKeyed = new SetStateAction(mutableState, 0);
-                    composer2.k0(rememberKeyed);
+                    composer2.updateRememberedValue(rememberKeyed);
                 }
-                composer2.q(false);
-                UnimedUserCard.render(unimedUser, null, unimedUser.competence, stringResource, composableLambda, function0, (Sq.a_2) rememberKeyed, composer2, 1597440, 2);
+                composer2.endReplaceGroup();
+                UnimedUserCard.render(unimedUser, null, unimedUser.competence, stringResource, composableLambda, function0, (kotlin.jvm.functions.Function0) rememberKeyed, composer2, 1597440, 2);
             }
         } else {
-            composer2.T();
+            composer2.skipToGroupEnd();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

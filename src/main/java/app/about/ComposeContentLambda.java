@@ -1,35 +1,34 @@
 package app.about;
 
-import C1.V_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Eq.B_2;
+import kotlin.collections.EmptyList;
 
-import F1.Q1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import P0.D3_2;
-import P0.H0_2;
-import P0.K0_2;
-import P0.L0;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import P0.O8_2;
-import P0.O_2;
-import P0.R8_2;
-import P0.d6_2;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import P0.g8_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import P1.K_2;
-import P1.U0_2;
+import androidx.compose.ui.text.SpanStyle;
 import P1.X0_2;
 import P1.e1_2;
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 import P1.v_2;
 import P1.x_2;
 
-import T0.A1_2;
-import T0.d0_2;
-import T0.t_2;
-import T0.y0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui2.AdhesionScreenUtilsKt;
 
@@ -74,9 +73,8 @@ import com.mikepenz.aboutlibraries.entity.Library;
 
 import components.ChipLabelContent;
 
-import f1.p_2;
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -96,11 +94,11 @@ import kotlin.jvm.internal.Ref;
 
 import live.LiveStatus;
 
-import m0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import m1.T_2;
-import m1.X_2;
-import m1.s_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.buttons.DateWithLabelModel;
 
@@ -125,16 +123,16 @@ import tabs.TabIndicator;
 
 import theme.AppColors;
 
-import u0.A_2;
-import u0.C_2;
-import u0.D_2;
-import u0.E0_2;
-import u0.M0;
-import u0.N0_2;
-import u0.Z_2;
-import u0.b1_2;
-import u0.j0_2;
-import u0.w_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import ui.DetailRow;
 import app.ui4.RestaurantScreens;
@@ -160,7 +158,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Creates kind 1 with library as the captured value; the other three arguments are not stored.
      */
-    public ComposeContentLambda(Library library, s9_2 typography, Cl.a_2 colors, Cl.d_2 padding) {
+    public ComposeContentLambda(Library library, Typography typography, Cl.a_2 colors, Cl.d_2 padding) {
         this.kind = 1;
         this.captured = library;
     }
@@ -182,31 +180,31 @@ public final class ComposeContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        r_2 modifierCompanion = r_2.d;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object capturedValue = this.captured;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Library library = (Library) receiver;
-                t_2 composer = (t_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(library, "library");
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 // The converted text is kept in the composer slot. It is rebuilt only when library
                 // differs from the one seen last time, or while the slot is still empty.
-                boolean licensesChanged = composer.g(library);
-                Object licensesState = composer.N();
-                if (licensesChanged || licensesState == T0.m_2.a) {
+                boolean licensesChanged = composer.changed(library);
+                Object licensesState = composer.rememberedValue();
+                if (licensesChanged || licensesState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Licenses are joined with four line breaks between them. An empty license
                     // list yields an empty string, which is turned into null and renders no text.
                     String s = Eq.r_2.U0(library.getLicenses(), "<br /><br /><br /><br />", null, null, new Fl.a_2(0), 30);
                     if (s.length() <= 0) {
                         s = null;
                     }
-                    P1.h_2 annotated;
+                    androidx.compose.ui.text.AnnotatedString annotated;
                     if (s != null) {
                         String html = "<ContentHandlerReplacementTag />" + s;
-                        int annotatedCompanionField = P1.h_2.p;
+                        int annotatedCompanionField = androidx.compose.ui.text.AnnotatedString.p;
                         // Flag 63 is Html.FROM_HTML_MODE_COMPACT, so block elements are separated
                         // by single line breaks rather than blank lines.
                         Spanned spanned = Html.fromHtml(html, 63, null, v_2.a);
@@ -232,7 +230,7 @@ public final class ComposeContentLambda implements Function3 {
                                 ArrayList ranges = builder.k;
                                 // Alignment, links and indents are added to ranges as separate
                                 // entries. Color, size, decoration, style and font go through
-                                // builder.a as U0_2 styles over the same start and end.
+                                // builder.a as SpanStyle styles over the same start and end.
                                 if (isAlignment) {
                                     Layout.Alignment alignment = ((AlignmentSpan) span).getAlignment();
                                     int alignIndex;
@@ -273,7 +271,7 @@ public final class ComposeContentLambda implements Function3 {
                                     // a set bit means its default applies. Here 63487 is 0xF7FF,
                                     // so only bit 11 is clear and only the twelfth argument, the
                                     // background color, is taken.
-                                    U0_2 style = new U0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, m1.P.c(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
+                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, androidx.compose.ui.graphics.ColorKt.c(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
                                     builder.a(style, start, end);
                                 } else if (span instanceof P1.p_2) {
                                     long baseSize = P1.o.a;
@@ -296,18 +294,18 @@ public final class ComposeContentLambda implements Function3 {
                                 } else if (span instanceof ForegroundColorSpan) {
                                     // 65534 is 0xFFFE, so only the first argument, the foreground
                                     // color, is taken.
-                                    U0_2 style = new U0_2(m1.P.c(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                                    SpanStyle style = new SpanStyle(androidx.compose.ui.graphics.ColorKt.c(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                                     builder.a(style, start, end);
                                 } else if (span instanceof RelativeSizeSpan) {
                                     // 65533 is 0xFFFD, so only the second argument, the size built
                                     // from getSizeChange(), is taken.
-                                    U0_2 style = new U0_2(0L, Hh.a_2.E(((RelativeSizeSpan) span).getSizeChange(), 8589934592L), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
+                                    SpanStyle style = new SpanStyle(0L, Hh.a_2.E(((RelativeSizeSpan) span).getSizeChange(), 8589934592L), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
                                     builder.a(style, start, end);
                                 } else if (span instanceof StrikethroughSpan) {
                                     // 61439 is 0xEFFF, so only the thirteenth argument, a2.m_2.d,
                                     // is taken. The underline branch uses the same mask with
                                     // a2.m_2.c.
-                                    U0_2 style = new U0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, a2.m_2.d, null, 61439);
+                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, a2.m_2.d, null, 61439);
                                     builder.a(style, start, end);
                                 } else if (span instanceof StyleSpan) {
                                     // Style values follow the Typeface constants. 1 is BOLD and
@@ -316,17 +314,17 @@ public final class ComposeContentLambda implements Function3 {
                                     // BOLD_ITALIC and sets both (65523, 0xFFF3). NORMAL or any
                                     // other value adds no style.
                                     int style = ((StyleSpan) span).getStyle();
-                                    U0_2 styleSpan = null;
+                                    SpanStyle styleSpan = null;
                                     if (style != 1) {
                                         if (style != 2) {
                                             if (style == 3) {
-                                                styleSpan = new U0_2(0L, 0L, T1.n.X, new T1.l_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                                                styleSpan = new SpanStyle(0L, 0L, T1.n.X, new T1.l_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
                                             }
                                         } else {
-                                            styleSpan = new U0_2(0L, 0L, null, new T1.l_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+                                            styleSpan = new SpanStyle(0L, 0L, null, new T1.l_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                                         }
                                     } else {
-                                        styleSpan = new U0_2(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                                        styleSpan = new SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                                     }
                                     if (styleSpan != null) {
                                         builder.a(styleSpan, start, end);
@@ -335,10 +333,10 @@ public final class ComposeContentLambda implements Function3 {
                                     // 65279 is 0xFEFF, so only the ninth argument, the baseline
                                     // shift, is taken. It is -0.5 here and 0.5 in the superscript
                                     // branch.
-                                    U0_2 style = new U0_2(0L, 0L, null, null, null, null, null, 0L, new a2.a_2(-0.5f), null, null, 0L, null, null, 65279);
+                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new a2.a_2(-0.5f), null, null, 0L, null, null, 65279);
                                     builder.a(style, start, end);
                                 } else if (span instanceof SuperscriptSpan) {
-                                    U0_2 style = new U0_2(0L, 0L, null, null, null, null, null, 0L, new a2.a_2(0.5f), null, null, 0L, null, null, 65279);
+                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new a2.a_2(0.5f), null, null, 0L, null, null, 65279);
                                     builder.a(style, start, end);
                                 } else if (span instanceof TypefaceSpan) {
                                     TypefaceSpan typefaceSpan = (TypefaceSpan) span;
@@ -376,10 +374,10 @@ public final class ComposeContentLambda implements Function3 {
                                     // When no family was resolved, fontFamily stays null and the
                                     // style is still added. Mask 65503 (0xFFDF) takes only the
                                     // sixth argument.
-                                    U0_2 style = new U0_2(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65503);
+                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65503);
                                     builder.a(style, start, end);
                                 } else if (span instanceof UnderlineSpan) {
-                                    U0_2 style = new U0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, a2.m_2.c, null, 61439);
+                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, a2.m_2.c, null, 61439);
                                     builder.a(style, start, end);
                                 } else if (span instanceof URLSpan) {
                                     String url = ((URLSpan) span).getURL();
@@ -395,28 +393,28 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         annotated = null;
                     }
-                    composer.k0(annotated);
+                    composer.updateRememberedValue(annotated);
                     licensesState = annotated;
                 }
-                P1.h_2 text = (P1.h_2) licensesState;
-                composer.q(false);
+                androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString) licensesState;
+                composer.endReplaceGroup();
                 if (text != null) {
                     // Nothing is drawn when the licenses produced no text.
-                    R8_2.c(text, null, ((Cl.a_2) capturedValue).b, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffa);
+                    TextKt.c(text, null, ((Cl.a_2) capturedValue).b, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffa);
                 }
                 return unit;
             }
             case 1: {
-                w_2 scope = (w_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                BoxScope scope = (BoxScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LibraryScaffoldLayout");
                 // The body is skipped only when changedBits has bit 4 set and bit 0 clear and the
                 // composer reports that it may skip. For example 0x10 can skip, while 0x11 or 0x01
                 // always runs the body. The same test guards every kind except 0, 4, 11, 16 and
                 // 24, which always run.
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Library library = (Library) capturedValue;
                     library.getDescription();
@@ -424,12 +422,12 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                D_2 cardScope = (D_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DigitalMagazine magazine = (DigitalMagazine) capturedValue;
                     Photo cover = magazine.cover;
@@ -439,114 +437,114 @@ public final class ComposeContentLambda implements Function3 {
                     // returns false. Otherwise only the title is shown, full width with 12
                     // padding. The two composer.Z keys keep the branches apart.
                     if (coverUrl != null && !is.o.A0(coverUrl)) {
-                        composer.Z(418812418);
-                        u_2 fill = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0f);
-                        V_2 boxPolicy = u0.r_2.d(f1.c_2.d, false);
-                        int compositeKeyHash = composer.P;
-                        y0_2 locals = composer.m();
-                        u_2 fill1 = p_2.c(composer, fill);
-                        E1.u_2.a.getClass();
-                        Function0 constructor = E1.t_2.b;
-                        composer.d0();
+                        composer.startReplaceGroup(418812418);
+                        Modifier fill = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier fill1 = ComposedModifierKt.c(composer, fill);
+                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
                         // When the composer is inserting, a new layout node is created from
                         // constructor; otherwise the existing node is reused. The measure policy,
                         // locals, hash key and modifier are then written in that order, and the
-                        // matching composer.q(true) closes the node. The same sequence repeats for
+                        // matching composer.endNode() closes the node. The same sequence repeats for
                         // every row, column and box in this class.
-                        if (composer.O) {
-                            composer.l(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        T0.A_2.H(E1.t_2.g, composer, boxPolicy);
-                        T0.A_2.H(E1.t_2.f, composer, locals);
-                        Function2 setHashKey = E1.t_2.j;
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
+                        Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         // The composite key hash is written only on insert or when the stored
                         // value differs, so an unchanged key is not written again on
                         // recomposition.
-                        if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                         }
-                        T0.A_2.H(E1.t_2.d, composer, fill1);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, fill1);
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                         // 0.6666667f is 2/3, the aspect ratio applied to the cover image.
-                        u_2 imageModifier = androidx.compose.foundation.layout.a_2.a(modifierCompanion, 0.6666667f);
-                        Mg.i_2 builder = new Mg.i_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        Object fallback = composer.k(Ta.a_2.a);
+                        Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(modifierCompanion, 0.6666667f);
+                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        Object fallback = composer.consume(Ta.a_2.a);
                         builder.c = c1.c_2.j(fallback, cover != null ? cover.url : null);
                         builder.b();
-                        Cg.r_2.c(builder.a(), i3.a_2.W(2131952582, composer), imageModifier, null, C1.k_2.e, composer, 1573248, 4024);
+                        Cg.r_2.c(builder.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131952582, composer), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573248, 4024);
                         // The title strip is full width with 12 padding over
-                        // AppColors.titleBackground, and is aligned inside the box by f1.c_2.t.
-                        u_2 titleModifier = boxScope.a(androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.a_2.b(modifierCompanion, AppColors.titleBackground, m1.P.a), 12), 1.0f), f1.c_2.t);
-                        f1_2 titleStyle = ((s9_2) composer.k(t9_2.a)).g;
+                        // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.t.
+                        Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.t);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
                         long shadowX = Float.floatToRawIntBits(4.0f);
                         // The shadow offset packs x into the high 32 bits and y into the low 32,
                         // as raw float bits. floatToRawIntBits(4.0f) is 0x40800000, so the offset
                         // is 0x4080000040800000, a 4 by 4 offset. The blur radius is 8.
                         long shadowOffset = Float.floatToRawIntBits(4.0f) & 0xffffffffL | shadowX << 32;
                         T_2 shadow = new T_2(shadowOffset, 8.0f, 1);
-                        R8_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, f1_2.a(titleStyle, s_2.d, 0L, null, null, 0L, shadow, 0L, null, null, 16769022), composer, 0, 0, 0xfffc);
-                        composer.q(true);
-                        composer.q(false);
+                        TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(titleStyle, Color.d, 0L, null, null, 0L, shadow, 0L, null, null, 16769022), composer, 0, 0, 0xfffc);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(418531837);
-                        R8_2.b(title, androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.j(modifierCompanion, 12), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s9_2) composer.k(t9_2.a)).g, composer, 48, 0, 0xfffc);
-                        composer.q(false);
+                        composer.startReplaceGroup(418531837);
+                        TextKt.b(title, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 12), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).g, composer, 48, 0, 0xfffc);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
             }
             case 3: {
-                D_2 cardScope = (D_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    r_2 rowModifier = modifierCompanion;
-                    u_2 rowPadding = androidx.compose.foundation.layout.f_2.j(rowModifier, 12);
-                    f1.i_2 vertical = f1.c_2.X;
-                    M0 rowPolicy = u0.K0_2.a(u0.k_2.a, vertical, composer, 48);
-                    int compositeKeyHash = composer.P;
-                    y0_2 locals = composer.m();
-                    u_2 rowPadding1 = p_2.c(composer, rowPadding);
-                    E1.u_2.a.getClass();
-                    Function0 constructor = E1.t_2.b;
-                    composer.d0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    Modifier.Companion rowModifier = modifierCompanion;
+                    Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.j(rowModifier, 12);
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
+                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowPadding1 = ComposedModifierKt.c(composer, rowPadding);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    T0.A_2.H(E1.t_2.g, composer, rowPolicy);
-                    T0.A_2.H(E1.t_2.f, composer, locals);
-                    Function2 setHashKey = E1.t_2.j;
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
+                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
-                    T0.A_2.H(E1.t_2.d, composer, rowPadding1);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowPadding1);
                     GenericEntity entity = (GenericEntity) capturedValue;
                     // String.valueOf turns a null name into the text "null".
                     String nameText = String.valueOf(entity.getName());
-                    f1_2 nameStyle = ((s9_2) composer.k(t9_2.a)).h;
-                    u_2 chevronPadding = androidx.compose.foundation.layout.f_2.n(rowModifier, 0.0f, 0.0f, 8, 0.0f, 11);
+                    TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                    Modifier chevronPadding = androidx.compose.foundation.layout.PaddingKt.n(rowModifier, 0.0f, 0.0f, 8, 0.0f, 11);
                     if (!(1.0f > 0.0f)) {
-                        v0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     // The name gets weight 1, so it takes the width left beside the 32 wide
                     // chevron. Mask 11 on the padding call leaves only its third argument, 8,
                     // explicit.
-                    R8_2.b(nameText, K0.a_2.k(1.0f, chevronPadding, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 0xfffc);
+                    TextKt.b(nameText, K0.a_2.k(1.0f, chevronPadding, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 0xfffc);
                     // The chevron vector is built once and stored in the static
                     // ReservationUtils.cache, and later compositions reuse it. Edits to the path
                     // below only take effect while the cache is still null.
-                    s1.g_2 chevron = ReservationUtils.cache;
+                    androidx.compose.ui.graphics.vector.ImageVector chevron = ReservationUtils.cache;
                     if (chevron == null) {
-                        s1.f_2 builder = new s1.f_2("AutoMirrored.Outlined.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        B_2 emptyPath = J.a;
-                        X_2 solid = new X_2(s_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        EmptyList emptyPath = J.a;
+                        SolidColor solid = new SolidColor(Color.b);
                         ArrayList list = new ArrayList(32);
                         list.add(new s1.o(10.02f, 6.0f));
                         list.add(new s1.n(8.61f, 7.41f));
@@ -556,21 +554,21 @@ public final class ComposeContentLambda implements Function3 {
                         list.add(new s1.v_2(6.0f, -6.0f));
                         list.add(new s1.v_2(-6.0f, -6.0f));
                         list.add(s1.k_2.c);
-                        s1.f_2.a(builder, list, 0, solid);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, 0, solid);
                         chevron = builder.b();
                         ReservationUtils.cache = chevron;
                     }
-                    D3_2.b(chevron, null, androidx.compose.foundation.layout.k_2.o(rowModifier, 32), 0L, composer, 0x1b0, 8);
-                    composer.q(true);
+                    IconKt.b(chevron, null, androidx.compose.foundation.layout.SizeKt.o(rowModifier, 32), 0L, composer, 0x1b0, 8);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 4: {
-                z_2 visibilityScope = (z_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                b1.i_2 content = (b1.i_2) capturedValue;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capturedValue;
                 // A null content draws nothing inside the visibility scope.
                 if (content != null) {
                     content.invoke(composer, 0);
@@ -579,195 +577,195 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 5: {
                 String it = (String) receiver;
-                t_2 composer = (t_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    s1.g_2 icon = (s1.g_2) capturedValue;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) capturedValue;
                     if (icon != null) {
-                        D3_2.b(icon, null, null, 0L, composer, 0x30, 12);
+                        IconKt.b(icon, null, null, 0L, composer, 0x30, 12);
                     }
                 }
                 return unit;
             }
             case 6: {
-                N0_2 scope = (N0_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Badge");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    u_2 badgePadding = i3.a_2.k(androidx.compose.foundation.layout.f_2.j(modifierCompanion, 2), C0.h_2.a);
+                    Modifier badgePadding = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                     ChatRoom room = (ChatRoom) capturedValue;
                     Integer unread = room.unreadCount;
                     int unreadInt = unread != null ? unread.intValue() : 0;
                     // Counts above 9 show "+9": 12 shows "+9", while 7 shows "7".
                     String label = unreadInt > 9 ? "+9" : String.valueOf(unread);
-                    R8_2.b(label, badgePadding, ((K0_2) composer.k(L0.a)).g, Hh.a_2.w(12), null, null, null, 0L, new a2.l_2(3), 0L, 0, false, 0, 0, null, composer, 0xc00, 0, 130544);
+                    TextKt.b(label, badgePadding, ((ColorScheme) composer.consume(ColorSchemeKt.a)).g, Hh.a_2.w(12), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0xc00, 0, 130544);
                 }
                 return unit;
             }
             case 7: {
                 String it = (String) receiver;
-                t_2 composer = (t_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    e2.c_2 density = (e2.c_2) composer.k(Q1_2.h);
-                    Kl.a_2 holder = (Kl.a_2) composer.k(Kl.b_2.a);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.h);
+                    Kl.a_2 holder = (Kl.a_2) composer.consume(Kl.b_2.a);
                     String source = ((Kl.g_2) capturedValue).b;
                     holder.getClass();
-                    composer.Z(1470671993);
-                    composer.q(false);
+                    composer.startReplaceGroup(1470671993);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 8: {
-                D_2 cardScope = (D_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    u0.d_2 arrangement = u0.k_2.e;
-                    f1.h_2 horizontal = f1.c_2.x0;
-                    u_2 rowModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 8).B(androidx.compose.foundation.layout.k_2.c);
-                    C_2 rowPolicy = A_2.a(arrangement, horizontal, composer, 0x36);
-                    int compositeKeyHash = composer.P;
-                    y0_2 locals = composer.m();
-                    u_2 rowModifier1 = p_2.c(composer, rowModifier);
-                    E1.u_2.a.getClass();
-                    Function0 constructor = E1.t_2.b;
-                    composer.d0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.x0;
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8).B(androidx.compose.foundation.layout.SizeKt.c);
+                    ColumnMeasurePolicy rowPolicy = ColumnKt.a(arrangement, horizontal, composer, 0x36);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier1 = ComposedModifierKt.c(composer, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    T0.A_2.H(E1.t_2.g, composer, rowPolicy);
-                    T0.A_2.H(E1.t_2.f, composer, locals);
-                    Function2 setHashKey = E1.t_2.j;
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
+                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
-                    T0.A_2.H(E1.t_2.d, composer, rowModifier1);
-                    u_2 iconSpacing = androidx.compose.foundation.layout.k_2.o(modifierCompanion, 64);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowModifier1);
+                    Modifier iconSpacing = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 64);
                     JourneyFile file = (JourneyFile) capturedValue;
-                    D3_2.b(FormatUtils.iconFor(file.type), null, iconSpacing, 0L, composer, 0x1b0, 8);
-                    u_2 labelPadding = androidx.compose.foundation.layout.f_2.l(modifierCompanion, 24, 0.0f, 2);
+                    IconKt.b(FormatUtils.iconFor(file.type), null, iconSpacing, 0L, composer, 0x1b0, 8);
+                    Modifier labelPadding = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 24, 0.0f, 2);
                     long labelSize = Hh.a_2.w(14);
-                    R8_2.b(file.name, labelPadding, 0L, labelSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0xc30, 0xc30, 120820);
-                    composer.q(true);
+                    TextKt.b(file.name, labelPadding, 0L, labelSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0xc30, 0xc30, 120820);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 9: {
-                N0_2 scope = (N0_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // ProfileChange.Edit selects one label, and every other change selects the
                     // other.
-                    R8_2.b((ProfileChange) capturedValue instanceof ProfileChange.Edit ? c1.c_2.h(composer, -1215363876, 2131953161, composer, false) : c1.c_2.h(composer, -1215284144, 2131952021, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    TextKt.b((ProfileChange) capturedValue instanceof ProfileChange.Edit ? c1.c_2.h(composer, -1215363876, 2131953161, composer, false) : c1.c_2.h(composer, -1215284144, 2131952021, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
             }
             case 10: {
-                D_2 cardScope = (D_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     VelvoVexRelatableSituation situation = (VelvoVexRelatableSituation) capturedValue;
                     String useText = situation != null ? situation.description : null;
                     if (useText == null) {
                         useText = "";
                     }
-                    f1_2 useStyle = ((s9_2) composer.k(t9_2.a)).k;
-                    R8_2.b(useText, androidx.compose.foundation.layout.f_2.j(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, useStyle, composer, 0x30, 0, 0xfffc);
+                    TextStyle useStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+                    TextKt.b(useText, androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, useStyle, composer, 0x30, 0, 0xfffc);
                 }
                 return unit;
             }
             case 11: {
-                z_2 visibilityScope = (z_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                u_2 fill = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0f);
-                f1.i_2 vertical = f1.c_2.X;
-                M0 rowPolicy = u0.K0_2.a(u0.k_2.a, vertical, composer, 0x30);
-                int compositeKeyHash = composer.P;
-                y0_2 locals = composer.m();
-                u_2 fill1 = p_2.c(composer, fill);
-                E1.u_2.a.getClass();
-                Function0 constructor = E1.t_2.b;
-                composer.d0();
-                if (composer.O) {
-                    composer.l(constructor);
+                Modifier fill = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
+                RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 0x30);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier fill1 = ComposedModifierKt.c(composer, fill);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                T0.A_2.H(E1.t_2.g, composer, rowPolicy);
-                T0.A_2.H(E1.t_2.f, composer, locals);
-                Function2 setHashKey = E1.t_2.j;
-                if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
+                Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                T0.A_2.H(E1.t_2.d, composer, fill1);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, fill1);
                 // Pulsing alpha: 0 -> 1 over 1000 ms, reversed, repeated forever.
-                L_2 alpha = n0.f_2.g(n0.f_2.r(1, composer), 0.0f, 1.0f, n0.f_2.q(n0.f_2.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer, 4536, 8);
+                L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer, 4536, 8);
                 // The dot and the duration text read the same alpha value, so both pulse together.
-                Z_2.c(composer, androidx.compose.foundation.layout.k_2.s(modifierCompanion, 16));
-                u_2 dotModifier = Wk.d_2.k(androidx.compose.foundation.layout.k_2.o(modifierCompanion, 14), ((Number) alpha.getValue()).floatValue());
+                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 16));
+                Modifier dotModifier = Wk.d_2.k(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 14), ((Number) alpha.getValue()).floatValue());
                 ChatColors chatColors = (ChatColors) capturedValue;
-                C0.g_2 circle = C0.h_2.a;
-                u0.r_2.a(androidx.compose.foundation.a_2.b(dotModifier, chatColors.accent, circle), composer, 0);
-                Z_2.c(composer, androidx.compose.foundation.layout.k_2.s(modifierCompanion, 4));
+                androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(dotModifier, chatColors.accent, circle), composer, 0);
+                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 4));
                 // The duration shown is always FormatUtils.formatDuration(0L); nothing here
                 // advances it.
                 String zeroDuration = FormatUtils.formatDuration(0L);
-                A1_2 typographyLocal = t9_2.a;
-                f1_2 bodyStyle = ((s9_2) composer.k(typographyLocal)).n;
-                R8_2.b(zeroDuration, Wk.d_2.k(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0xfffc);
-                D3_2.b(ScreenSpecIcons.getRecordingIcon(), null, null, 0L, composer, 0x30, 12);
-                R8_2.b(i3.a_2.W(2131953480, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((s9_2) composer.k(typographyLocal)).n, composer, 0, 0xc30, 55294);
-                composer.q(true);
+                StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).n;
+                TextKt.b(zeroDuration, Wk.d_2.k(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0xfffc);
+                IconKt.b(ScreenSpecIcons.getRecordingIcon(), null, null, 0L, composer, 0x30, 12);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953480, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).n, composer, 0, 0xc30, 55294);
+                composer.endNode();
                 return unit;
             }
             case 12: {
-                D_2 cardScope = (D_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ScrollableDialog");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P1.h_2 annotatedText = (P1.h_2) capturedValue;
+                    androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) capturedValue;
                     // A null text leaves the dialog body empty.
                     if (annotatedText != null) {
-                        R8_2.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffe);
+                        TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3fffe);
                     }
                 }
                 return unit;
             }
             case 13: {
-                N0_2 scope = (N0_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label;
                     // Ordinals 0, 1 and 2 each pick a label. Any other ordinal throws the value
@@ -785,61 +783,61 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         label = c1.c_2.h(composer, -1693686787, 2131953036, composer, false);
                     }
-                    R8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return unit;
             }
             case 14: {
-                D_2 cardScope = (D_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    u_2 commentPadding = androidx.compose.foundation.layout.f_2.k(modifierCompanion, 12, 8);
+                    Modifier commentPadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 12, 8);
                     String contentText = ((Comment) capturedValue).content;
-                    R8_2.b(contentText, commentPadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 0x1fffc);
+                    TextKt.b(contentText, commentPadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 0x1fffc);
                 }
                 return unit;
             }
             case 15: {
-                N0_2 scope = (N0_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Survey survey = (Survey) capturedValue;
                     Boolean trueValue = Boolean.TRUE;
                     // Only canAnswer equal to TRUE selects the first label; FALSE and null both
                     // select the second.
                     String label = Intrinsics.areEqual(survey.canAnswer, trueValue) ? c1.c_2.h(composer, -1886472787, 2131953514, composer, false) : c1.c_2.h(composer, -1886386390, 2131953206, composer, false);
-                    R8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
             }
             case 16: {
                 g8_2 tabScope = (g8_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tabScope, "$this$PrimaryTabRow");
-                u_2 indicatorModifier = tabScope.a(((z0.e_2) capturedValue).j(), false);
-                TabIndicator.indicator(indicatorModifier, null, 0.0f, ((K0_2) composer.k(L0.a)).a, null, composer, 0);
+                Modifier indicatorModifier = tabScope.a(((androidx.compose.foundation.pager.PagerState) capturedValue).j(), false);
+                TabIndicator.indicator(indicatorModifier, null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, null, composer, 0);
                 return unit;
             }
             case 17: {
-                D_2 cardScope = (D_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    u_2 padded = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 4);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 4);
                     String label;
-                    composer.Z(-232559949);
+                    composer.startReplaceGroup(-232559949);
                     // Ordinals 0 to 3 each pick a label inside the group opened above. Any other
                     // ordinal throws before that group is closed.
                     int ordinal = ((LiveStatus) capturedValue).ordinal();
@@ -854,104 +852,104 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         throw K0.a_2.f(-151808412, composer, false);
                     }
-                    composer.q(false);
-                    R8_2.b(label, padded, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((s9_2) composer.k(t9_2.a)).k, composer, 0x30, 0xc30, 0xd7fc);
+                    composer.endReplaceGroup();
+                    TextKt.b(label, padded, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0x30, 0xc30, 0xd7fc);
                 }
                 return unit;
             }
             case 18: {
-                D_2 cardScope = (D_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    u_2 fillModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.j(modifierCompanion, 16), 1.0f);
-                    b1_2 columnArrangement = u0.k_2.c;
-                    f1.h_2 horizontal = f1.c_2.Z;
-                    C_2 columnPolicy = A_2.a(columnArrangement, horizontal, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    y0_2 locals = composer.m();
-                    u_2 fillModifier1 = p_2.c(composer, fillModifier);
-                    E1.u_2.a.getClass();
-                    Function0 constructor = E1.t_2.b;
-                    composer.d0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 16), 1.0f);
+                    Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.Z;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontal, composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier fillModifier1 = ComposedModifierKt.c(composer, fillModifier);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    Function2 setColumnPolicy = E1.t_2.g;
-                    T0.A_2.H(setColumnPolicy, composer, columnPolicy);
-                    Function2 setLocals = E1.t_2.f;
-                    T0.A_2.H(setLocals, composer, locals);
-                    Function2 setHashKey = E1.t_2.j;
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+                    Function2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    androidx.compose.runtime.SnapshotStateKt.H(setColumnPolicy, composer, columnPolicy);
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, locals);
+                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
-                    Function2 setModifier = E1.t_2.d;
-                    T0.A_2.H(setModifier, composer, fillModifier1);
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, fillModifier1);
                     float spacing2 = 2;
                     // Title and adhesion message are stacked with 2 spacing. A 4 high spacer then
                     // separates them from the date block.
-                    C_2 rowPolicy = A_2.a(u0.k_2.g(spacing2), horizontal, composer, 6);
-                    int compositeKeyHash1 = composer.P;
-                    y0_2 locals1 = composer.m();
-                    u_2 rowModifier = p_2.c(composer, modifierCompanion);
-                    composer.d0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    ColumnMeasurePolicy rowPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing2), horizontal, composer, 6);
+                    int compositeKeyHash1 = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.c(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // The inner column reuses the setters taken for the outer column, so both
                     // nodes are written through the same functions.
-                    T0.A_2.H(setColumnPolicy, composer, rowPolicy);
-                    T0.A_2.H(setLocals, composer, locals1);
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash1)) {
+                    androidx.compose.runtime.SnapshotStateKt.H(setColumnPolicy, composer, rowPolicy);
+                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, locals1);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                         c1.c_2.x(compositeKeyHash1, composer, compositeKeyHash1, setHashKey);
                     }
-                    T0.A_2.H(setModifier, composer, rowModifier);
+                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
                     TransportationVoucherAdhesion voucher = (TransportationVoucherAdhesion) capturedValue;
-                    R8_2.b(voucher.details.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s9_2) composer.k(t9_2.a)).h, composer, 0, 0, 0xfffe);
+                    TextKt.b(voucher.details.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 0xfffe);
                     AdhesionMessageKt.showAdhesionMessage(null, AdhesionScreenUtilsKt.toAdhesionItem(voucher, composer), composer, 0);
-                    composer.q(true);
-                    Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, 4));
-                    C_2 columnPolicy3 = A_2.a(u0.k_2.g(spacing2), horizontal, composer, 6);
-                    int compositeKeyHash4 = composer.P;
-                    y0_2 locals2 = composer.m();
-                    u_2 rowModifier4 = p_2.c(composer, modifierCompanion);
-                    composer.d0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.endNode();
+                    SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 4));
+                    ColumnMeasurePolicy columnPolicy3 = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing2), horizontal, composer, 6);
+                    int compositeKeyHash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier4 = ComposedModifierKt.c(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    T0.A_2.H(setColumnPolicy, composer, columnPolicy3);
-                    T0.A_2.H(setLocals, composer, locals2);
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash4)) {
+                    androidx.compose.runtime.SnapshotStateKt.H(setColumnPolicy, composer, columnPolicy3);
+                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, locals2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         c1.c_2.x(compositeKeyHash4, composer, compositeKeyHash4, setHashKey);
                     }
-                    T0.A_2.H(setModifier, composer, rowModifier4);
-                    composer.Z(1849434622);
-                    Object formatterState = composer.N();
-                    d0_2 empty = T0.m_2.a;
+                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier4);
+                    composer.startReplaceGroup(1849434622);
+                    Object formatterState = composer.rememberedValue();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The short localized date formatter is created only while the slot is empty,
                     // and is then reused for every later composition of this slot.
                     if (formatterState == empty) {
                         formatterState = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-                        composer.k0(formatterState);
+                        composer.updateRememberedValue(formatterState);
                     }
                     DateTimeFormatter formatter = (DateTimeFormatter) formatterState;
-                    composer.q(false);
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-                    composer.Z(-1746271574);
+                    composer.endReplaceGroup();
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    composer.startReplaceGroup(-1746271574);
                     // Rows are rebuilt when the context, the formatter or the voucher changes.
                     // Using | rather than || makes every composer.g call run, so each compared
                     // value is recorded.
-                    boolean changed = composer.g(context) | composer.g(formatter) | composer.g(voucher);
-                    Object rowsState = composer.N();
+                    boolean changed = composer.changed(context) | composer.changed(formatter) | composer.changed(voucher);
+                    Object rowsState = composer.rememberedValue();
                     if (changed || rowsState == empty) {
                         // Three dates give rows of two and one. An empty list gives no rows and
                         // draws no date cells.
@@ -984,48 +982,48 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         // Split the dates into rows of two.
                         rowsState = Eq.r_2.G0((Iterable) Eq.r_2.s1(list), 2);
-                        composer.k0(rowsState);
+                        composer.updateRememberedValue(rowsState);
                     }
                     List rows = (List) rowsState;
-                    composer.q(false);
-                    composer.Z(1170669593);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1170669593);
                     for (List row : (List<List>) rows) {
-                        u_2 rowFill = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0f);
-                        M0 rowLayout = u0.K0_2.a(u0.k_2.a, f1.c_2.y, composer, 0);
-                        int compositeKeyHash5 = composer.P;
-                        y0_2 locals5 = composer.m();
-                        u_2 rowFill1 = p_2.c(composer, rowFill);
-                        E1.u_2.a.getClass();
-                        Function0 constructor2 = E1.t_2.b;
-                        composer.d0();
-                        if (composer.O) {
-                            composer.l(constructor2);
+                        Modifier rowFill = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                        RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        int compositeKeyHash5 = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
+                        Modifier rowFill1 = ComposedModifierKt.c(composer, rowFill);
+                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                        Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor2);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        T0.A_2.H(E1.t_2.g, composer, rowLayout);
-                        T0.A_2.H(E1.t_2.f, composer, locals5);
-                        Function2 setHashKey2 = E1.t_2.j;
-                        if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash5)) {
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowLayout);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals5);
+                        Function2 setHashKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                             c1.c_2.x(compositeKeyHash5, composer, compositeKeyHash5, setHashKey2);
                         }
-                        T0.A_2.H(E1.t_2.d, composer, rowFill1);
-                        composer.Z(1231863325);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowFill1);
+                        composer.startReplaceGroup(1231863325);
                         for (DateWithLabelModel item : (List<DateWithLabelModel>) row) {
                             OffsetDateTime date = item.date;
-                            composer.Z(5004770);
-                            boolean dateChanged = composer.g(date);
-                            Object formatted = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            boolean dateChanged = composer.changed(date);
+                            Object formatted = composer.rememberedValue();
                             if (dateChanged || formatted == empty) {
                                 // Each formatted date is cached per item and recomputed only when
                                 // that item's date changes.
                                 formatted = item.date.format(formatter);
-                                composer.k0(formatted);
+                                composer.updateRememberedValue(formatted);
                             }
                             String text = (String) formatted;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             if (!(1.0f > 0.0f)) {
-                                v0.a_2.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                             }
                             // Weight 1 with fill makes the cells of a row share its width equally.
                             // A single leftover cell takes the whole row.
@@ -1033,62 +1031,62 @@ public final class ComposeContentLambda implements Function3 {
                             Intrinsics.checkNotNull(text);
                             DetailRow.show(element, item.label, text, composer, 0);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     K0.a_2.u(composer, false, true, true);
                 }
                 return unit;
             }
             case 19: {
-                j0_2 flowScope = (j0_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                FlowRowScope flowScope = (FlowRowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String title = i3.a_2.W(2131953145, composer);
-                    R8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
-                    Z_2.c(composer, androidx.compose.foundation.layout.k_2.s(modifierCompanion, 12));
-                    C0.g_2 shape = C0.h_2.a(2);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953145, composer);
+                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2);
                     ItemListScreenKt.showStatus(null, (StatusWithColors) capturedValue, shape, composer, 0, 1);
                 }
                 return unit;
             }
             case 20: {
-                j0_2 flowScope = (j0_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                FlowRowScope flowScope = (FlowRowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(-540112678);
+                    composer.startReplaceGroup(-540112678);
                     EvaluationResult result = (EvaluationResult) capturedValue;
                     Double overall = result.overall;
                     if (overall != null) {
-                        String formatted = i3.a_2.X(2131953522, new Object[]{overall}, composer);
-                        R8_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                        String formatted = androidx.compose.ui.res.StringResources_androidKt.X(2131953522, new Object[]{overall}, composer);
+                        TextKt.b(formatted, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Double average = result.average;
                     if (average != null) {
                         // overall is passed as a Double while average is passed as its
                         // String.valueOf text, so the two format arguments differ in type.
-                        String avgText = i3.a_2.X(2131952888, new Object[]{String.valueOf(average)}, composer);
-                        R8_2.b(avgText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                        String avgText = androidx.compose.ui.res.StringResources_androidKt.X(2131952888, new Object[]{String.valueOf(average)}, composer);
+                        TextKt.b(avgText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                     }
                 }
                 return unit;
             }
             case 21: {
-                j0_2 flowScope = (j0_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                FlowRowScope flowScope = (FlowRowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List<OpeningHourTime> hours = ((DayOfWeek) capturedValue).openingHours;
                     if (hours != null) {
@@ -1107,36 +1105,36 @@ public final class ComposeContentLambda implements Function3 {
                             if (end == null) {
                                 endTime = "--";
                             }
-                            String text = i3.a_2.X(2131953630, new Object[]{startTime, endTime}, composer);
-                            f1_2 style = ((s9_2) composer.k(t9_2.a)).k;
-                            R8_2.b(text, null, 0L, 0L, null, null, null, 0L, new a2.l_2(6), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
+                            String text = androidx.compose.ui.res.StringResources_androidKt.X(2131953630, new Object[]{startTime, endTime}, composer);
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.a)).k;
+                            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
                         }
                     }
                 }
                 return unit;
             }
             case 22: {
-                N0_2 scope = (N0_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean liked = ((Post) capturedValue).isLiked();
-                    s1.g_2 icon2 = liked ? RestaurantScreens.getThumbUpIcon() : i3.a_2.C();
-                    D3_2.b(icon2, null, null, 0L, composer, 0x30, 0xc);
-                    R8_2.b(K0.a_2.m(modifierCompanion, O_2.e, composer, 2131952471, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = liked ? RestaurantScreens.getThumbUpIcon() : androidx.compose.ui.res.StringResources_androidKt.C();
+                    IconKt.b(icon2, null, null, 0L, composer, 0x30, 0xc);
+                    TextKt.b(K0.a_2.m(modifierCompanion, ButtonDefaults.e, composer, 2131952471, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
             }
             case 23: {
-                j0_2 flowScope = (j0_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                FlowRowScope flowScope = (FlowRowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List<GenericEntity> contracts = ((EquipmentRegistration) capturedValue).contracts;
                     if (contracts != null) {
@@ -1144,48 +1142,48 @@ public final class ComposeContentLambda implements Function3 {
                         while (it.hasNext()) {
                             GenericEntity contract = it.next();
                             String equipmentName = contract.getName();
-                            composer.Z(-1246409019);
+                            composer.startReplaceGroup(-1246409019);
                             // Names longer than 15 characters are passed through is.o.Z0(15, name)
-                            // into i3.a_2.X. A name of exactly 15 characters is shown unchanged,
+                            // into androidx.compose.ui.res.StringResources_androidKt.X. A name of exactly 15 characters is shown unchanged,
                             // and null is shown as "null".
-                            String name = equipmentName != null && !is.o.A0(equipmentName) && equipmentName.length() > 15 ? i3.a_2.X(2131952156, new Object[]{is.o.Z0(15, equipmentName)}, composer) : String.valueOf(equipmentName);
+                            String name = equipmentName != null && !is.o.A0(equipmentName) && equipmentName.length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.X(2131952156, new Object[]{is.o.Z0(15, equipmentName)}, composer) : String.valueOf(equipmentName);
                             // The click handler O8_2(14) is created only while its slot is empty
                             // and is reused afterwards.
                             Object onClickState = A5.f_2.j(1849434622, composer, false);
-                            if (onClickState == T0.m_2.a) {
+                            if (onClickState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 onClickState = new O8_2(14);
-                                composer.k0(onClickState);
+                                composer.updateRememberedValue(onClickState);
                             }
                             Function0 onClick = (Function0) onClickState;
-                            composer.q(false);
-                            H0_2.b(onClick, b1.j_2.e(-830920730, new ChipLabelContent(name, 27), composer), null, false, null, null, null, null, null, null, composer, 0x36, 0, 0x7fc);
+                            composer.endReplaceGroup();
+                            ChipKt.b(onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-830920730, new ChipLabelContent(name, 27), composer), null, false, null, null, null, null, null, null, composer, 0x36, 0, 0x7fc);
                         }
                     }
                 }
                 return unit;
             }
             case 24: {
-                z_2 visibilityScope = (z_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                u_2 padded = androidx.compose.foundation.layout.f_2.i(modifierCompanion, (E0_2) capturedValue);
-                f1.j_2 alignment = f1.c_2.p;
-                d6_2.a(androidx.compose.foundation.layout.b_2.a.a(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, (PaddingValues) capturedValue);
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.a.a(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
                 return unit;
             }
             default: {
-                N0_2 scope = (N0_2) receiver;
-                t_2 composer = (t_2) composerArg;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changedBits & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Ref.ObjectRef ref = (Ref.ObjectRef) capturedValue;
                     // ref.element is read on every run, so the text follows whatever value the ref
                     // holds at that moment.
-                    R8_2.b((String) ref.element, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    TextKt.b((String) ref.element, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
             }

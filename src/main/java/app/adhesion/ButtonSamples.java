@@ -1,29 +1,28 @@
 package app.adhesion;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.D3_2;
-import P0.O_2;
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import Sq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.ContactAddressForm;
 
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
-import u0.D_2;
-import u0.N0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Sample slot contents. Variants 0–3 are exposed as shared static instances.
  */
-public final class ButtonSamples implements q_2 {
+public final class ButtonSamples implements Function3 {
     public static final ButtonSamples cardContent = new ButtonSamples(0);
     public static final ButtonSamples outlinedButtonContent = new ButtonSamples(1);
     public static final ButtonSamples buttonContent = new ButtonSamples(2);
@@ -42,56 +41,56 @@ public final class ButtonSamples implements q_2 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                D_2 cardScope = (D_2) scopeArg;
-                t_2 cardComposer = (t_2) composerArg;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
+                Composer cardComposer = (Composer) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                Tq.j_2.h(cardScope, "$this$Card");
-                // 17 is 16|1. The body is skipped only when the result is 16 and cardComposer.D()
+                kotlin.jvm.internal.Intrinsics.h(cardScope, "$this$Card");
+                // 17 is 16|1. The body is skipped only when the result is 16 and cardComposer.getSkipping()
                 // holds.
-                if ((cardChanged & 17) == 16 && cardComposer.D()) {
-                    cardComposer.T();
+                if ((cardChanged & 17) == 16 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     // Full-fraction width (1.0f) followed by 12, applied to the card title text.
-                    u_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.k_2.e(r_2.d, 1.0f), 12);
-                    String title = i3.a_2.W(2131953273, cardComposer);
-                    R8_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s9_2) cardComposer.k(t9_2.a)).k, cardComposer, 48, 0, 65532);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0f), 12);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953273, cardComposer);
+                    TextKt.b(title, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) cardComposer.consume(TypographyKt.a)).k, cardComposer, 48, 0, 65532);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
-                N0_2 outlinedScope = (N0_2) scopeArg;
-                t_2 outlinedComposer = (t_2) composerArg;
+                RowScope outlinedScope = (RowScope) scopeArg;
+                Composer outlinedComposer = (Composer) composerArg;
                 int outlinedChanged = ((Number) changedArg).intValue();
-                Tq.j_2.h(outlinedScope, "$this$OutlinedButton");
-                if ((outlinedChanged & 17) == 16 && outlinedComposer.D()) {
-                    outlinedComposer.T();
+                kotlin.jvm.internal.Intrinsics.h(outlinedScope, "$this$OutlinedButton");
+                if ((outlinedChanged & 17) == 16 && outlinedComposer.getSkipping()) {
+                    outlinedComposer.skipToGroupEnd();
                 } else {
-                    D3_2.b(ContactAddressForm.getAddIcon(), null, null, 0L, outlinedComposer, 48, 12);
-                    R8_2.b(K0.a_2.m(r_2.d, O_2.e, outlinedComposer, 2131951657, outlinedComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, outlinedComposer, 0, 0, 131070);
+                    IconKt.b(ContactAddressForm.getAddIcon(), null, null, 0L, outlinedComposer, 48, 12);
+                    TextKt.b(K0.a_2.m(Modifier.Companion, ButtonDefaults.e, outlinedComposer, 2131951657, outlinedComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, outlinedComposer, 0, 0, 131070);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
-                N0_2 buttonScope = (N0_2) scopeArg;
-                t_2 buttonComposer = (t_2) composerArg;
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer buttonComposer = (Composer) composerArg;
                 int buttonChanged = ((Number) changedArg).intValue();
-                Tq.j_2.h(buttonScope, "$this$Button");
-                if ((buttonChanged & 17) == 16 && buttonComposer.D()) {
-                    buttonComposer.T();
+                kotlin.jvm.internal.Intrinsics.h(buttonScope, "$this$Button");
+                if ((buttonChanged & 17) == 16 && buttonComposer.getSkipping()) {
+                    buttonComposer.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131951973, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951973, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 0, 0, 131070);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             // Any variant of 3 or above ends up here and draws a single text label.
             default:
-                N0_2 textButtonScope = (N0_2) scopeArg;
-                t_2 textButtonComposer = (t_2) composerArg;
+                RowScope textButtonScope = (RowScope) scopeArg;
+                Composer textButtonComposer = (Composer) composerArg;
                 int textButtonChanged = ((Number) changedArg).intValue();
-                Tq.j_2.h(textButtonScope, "$this$TextButton");
-                if ((textButtonChanged & 17) == 16 && textButtonComposer.D()) {
-                    textButtonComposer.T();
+                kotlin.jvm.internal.Intrinsics.h(textButtonScope, "$this$TextButton");
+                if ((textButtonChanged & 17) == 16 && textButtonComposer.getSkipping()) {
+                    textButtonComposer.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131951756, textButtonComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textButtonComposer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951756, textButtonComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textButtonComposer, 0, 0, 131070);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

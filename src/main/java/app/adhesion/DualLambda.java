@@ -1,33 +1,33 @@
 package app.adhesion;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.qr.InlineContentKt;
 import app.text.TextBlockKt;
 
-public final class DualLambda implements p_2 {
+public final class DualLambda implements Function2 {
 
     public final int kind;
 
-    public final r_2 modifier;
+    public final Modifier.Companion modifier;
     public final String text;
     public final int flags;
 
-    public DualLambda(final r_2 modifierCompanion, final String text, final int flags) {
+    public DualLambda(final Modifier.Companion modifierCompanion, final String text, final int flags) {
         this.kind = 0;
         this.modifier = modifierCompanion;
         this.text = text;
         this.flags = flags;
     }
 
-    public DualLambda(final r_2 modifierCompanion, final String text, final int flags, final int variant) {
+    public DualLambda(final Modifier.Companion modifierCompanion, final String text, final int flags, final int variant) {
         this.kind = 1;
         this.modifier = modifierCompanion;
         this.text = text;
@@ -37,26 +37,26 @@ public final class DualLambda implements p_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final t_2 composer = (t_2)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         // Any kind other than 0 takes the default branch, so the constructor used decides which
         // text view is drawn, and nothing else does.
         switch (kind) {
             case 0: {
-                // The low bit is always forced on, so flags 0x30 becomes 0x31 before A_2.K.
-                final int changed = A_2.K(this.flags | 0x1);
+                // The low bit is always forced on, so flags 0x30 becomes 0x31 before SnapshotStateKt.K.
+                final int changed = SnapshotStateKt.K(this.flags | 0x1);
                 TextBlockKt.TextBlock(this.modifier, this.text, composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The constant 0x31 is used here, not a value built from flags; flags reaches
                 // InlineContentText as an ordinary argument instead.
-                final int changed2 = A_2.K(0x31);
-                final r_2 modifier = this.modifier;
+                final int changed2 = SnapshotStateKt.K(0x31);
+                final Modifier.Companion modifier = this.modifier;
                 final String text = this.text;
                 final int flags = this.flags;
                 InlineContentKt.InlineContentText(modifier, text, flags, composer, changed2);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

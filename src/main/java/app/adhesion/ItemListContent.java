@@ -1,30 +1,30 @@
 package app.adhesion;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.AttachmentListSection;
 import app.ui4.AttachmentsSectionKt;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 /**
  * Re-invokes an attachment composable with the same modifier, items and click callback.
  */
-public final class ItemListContent implements p_2 {
+public final class ItemListContent implements Function2 {
     public final int variant;
-    public final r_2 $modifier;
+    public final Modifier.Companion $modifier;
     public final List $items;
-    public final Sq.l_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final int $$changed;
 
-    public ItemListContent(r_2 modifier, List items, Sq.l_2 onItemClick, int changed, int variant) {
+    public ItemListContent(Modifier.Companion modifier, List items, kotlin.jvm.functions.Function1 onItemClick, int changed, int variant) {
         this.variant = variant;
         this.$modifier = modifier;
         this.$items = items;
@@ -36,16 +36,16 @@ public final class ItemListContent implements p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                t_2 listComposer = (t_2) composerArg;
+                Composer listComposer = (Composer) composerArg;
                 // Bit 0 is always set on the passed flags, for example a changed value of 6
                 // becomes 7.
-                AttachmentListSection.renderAttachments(this.$modifier, this.$items, this.$onItemClick, listComposer, A_2.K(this.$$changed | 1));
-                return G_2.a;
+                AttachmentListSection.renderAttachments(this.$modifier, this.$items, this.$onItemClick, listComposer, SnapshotStateKt.K(this.$$changed | 1));
+                return Unit.INSTANCE;
             // Any variant other than 0 draws AttachmentsSection.
             default:
-                t_2 sectionComposer = (t_2) composerArg;
-                AttachmentsSectionKt.AttachmentsSection(this.$modifier, this.$items, this.$onItemClick, sectionComposer, A_2.K(this.$$changed | 1));
-                return G_2.a;
+                Composer sectionComposer = (Composer) composerArg;
+                AttachmentsSectionKt.AttachmentsSection(this.$modifier, this.$items, this.$onItemClick, sectionComposer, SnapshotStateKt.K(this.$$changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,31 +1,31 @@
 package app.assessments;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.Z_2;
+import androidx.compose.material3.ButtonKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.i0_2;
-import T0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Button bodies: kind 0 applies a CategoryFilter under cancelLabel, and any other value applies a
  * StatusFilter under exitLabel.
  */
-public final class StateSheet implements p_2 {
+public final class StateSheet implements Function2 {
     public final int kind;
     public final DalvaTraViewModel viewModel;
-    public final i0_2 visibleState;
-    public final i0_2 statusState;
+    public final MutableState visibleState;
+    public final MutableState statusState;
 
     /**
      * This constructor takes visibleState before statusState, while StateReset takes them the
      * other way round.
      */
-    public StateSheet(DalvaTraViewModel vm, i0_2 visibleState, i0_2 statusState, int codeType) {
+    public StateSheet(DalvaTraViewModel vm, MutableState visibleState, MutableState statusState, int codeType) {
         this.kind = codeType;
         this.viewModel = vm;
         this.visibleState = visibleState;
@@ -36,62 +36,62 @@ public final class StateSheet implements p_2 {
     public Object invoke(Object composer, Object shouldUpdate) {
         switch (kind) {
             case 0:
-                t_2 composer1 = (t_2) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = ((Number) shouldUpdate).intValue();
-                if ((flags & 3) == 2 && composer1.D()) {
-                    composer1.T();
+                if ((flags & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
-                    composer1.Z(-1746271574);
+                    composer1.startReplaceGroup(-1746271574);
 
                     DalvaTraViewModel viewModel = this.viewModel;
                     // The cached StateReset is rebuilt when i(viewModel) or g(visible) returns
-                    // true, or when N() returns T0.m_2.a. statusState is not part of that check,
+                    // true, or when N() returns androidx.compose.runtime.Composer.Companion.getEmpty(). statusState is not part of that check,
                     // so a new statusState reference keeps the old callback.
-                    boolean shouldInvalidate = composer1.i(viewModel);
-                    i0_2 visible = this.visibleState;
-                    shouldInvalidate |= composer1.g(visible);
+                    boolean shouldInvalidate = composer1.changedInstance(viewModel);
+                    MutableState visible = this.visibleState;
+                    shouldInvalidate |= composer1.changed(visible);
 
-                    Object updatedValue = composer1.N();
-                    if (shouldInvalidate || updatedValue == T0.m_2.a) {
+                    Object updatedValue = composer1.rememberedValue();
+                    if (shouldInvalidate || updatedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         StateReset resetValue = new StateReset(viewModel, this.statusState, visible, 0);
-                        composer1.k0(resetValue);
+                        composer1.updateRememberedValue(resetValue);
                         updatedValue = resetValue;
                     }
 
-                    Sq.a_2 function0 = (Sq.a_2) updatedValue;
-                    composer1.q(false);
-                    i_2 cancelLabel = ComposableSingletons.cancelLabel;
-                    Z_2.u(function0, null, false, null, null, null, cancelLabel, composer1, 805306368, 510);
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) updatedValue;
+                    composer1.endReplaceGroup();
+                    ComposableLambdaImpl cancelLabel = ComposableSingletons.cancelLabel;
+                    ButtonKt.u(function0, null, false, null, null, null, cancelLabel, composer1, 805306368, 510);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
 
             default:
-                t_2 globalComposer = (t_2) composer;
+                Composer globalComposer = (Composer) composer;
                 int realFlag = ((Number) shouldUpdate).intValue();
-                if ((realFlag & 3) == 2 && globalComposer.D()) {
-                    globalComposer.T();
+                if ((realFlag & 3) == 2 && globalComposer.getSkipping()) {
+                    globalComposer.skipToGroupEnd();
                 } else {
                     // This mirrors kind 0 except that it uses StateReset kind 1 and exitLabel.
-                    globalComposer.Z(-1746271574);
+                    globalComposer.startReplaceGroup(-1746271574);
 
                     DalvaTraViewModel viewModel2 = this.viewModel;
-                    boolean shouldUpdate2 = globalComposer.i(viewModel2);
-                    i0_2 visible2 = this.visibleState;
-                    shouldUpdate2 |= globalComposer.g(visible2);
+                    boolean shouldUpdate2 = globalComposer.changedInstance(viewModel2);
+                    MutableState visible2 = this.visibleState;
+                    shouldUpdate2 |= globalComposer.changed(visible2);
 
-                    Object cachedFunction = globalComposer.N();
-                    if (shouldUpdate2 || cachedFunction == T0.m_2.a) {
+                    Object cachedFunction = globalComposer.rememberedValue();
+                    if (shouldUpdate2 || cachedFunction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         StateReset functionHolder = new StateReset(viewModel2, this.statusState, visible2, 1);
-                        globalComposer.k0(functionHolder);
+                        globalComposer.updateRememberedValue(functionHolder);
                         cachedFunction = functionHolder;
                     }
 
-                    Sq.a_2 callbackFunc = (Sq.a_2) cachedFunction;
-                    globalComposer.q(false);
-                    i_2 exitLabel = ComposableSingletons.exitLabel;
-                    Z_2.u(callbackFunc, null, false, null, null, null, exitLabel, globalComposer, 805306368, 510);
+                    kotlin.jvm.functions.Function0 callbackFunc = (kotlin.jvm.functions.Function0) cachedFunction;
+                    globalComposer.endReplaceGroup();
+                    ComposableLambdaImpl exitLabel = ComposableSingletons.exitLabel;
+                    ButtonKt.u(callbackFunc, null, false, null, null, null, exitLabel, globalComposer, 805306368, 510);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

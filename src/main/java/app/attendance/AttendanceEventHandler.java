@@ -1,9 +1,9 @@
 package app.attendance;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.f1_2;
-import T0.i0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -28,13 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import flow.internal.P0_2;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One collector class for several screens; variant decides how target, scope and context are cast
  * and used, so each variant needs matching types in those slots.
  */
-public final class AttendanceEventHandler implements us.k_2 {
+public final class AttendanceEventHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final int variant;
     public final Object target;
     public final Object scope;
@@ -53,31 +53,31 @@ public final class AttendanceEventHandler implements us.k_2 {
             case 0:
                 // True is reported to target; false navigates to the attendance list instead.
                 if (((Boolean) value).booleanValue()) {
-                    ((nm.f_2) this.target).c(Boolean.TRUE);
+                    ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).c(Boolean.TRUE);
                 } else {
-                    AppUtilsKt.navigateWithBuilder((mm.b_2) this.scope, (z_2) this.context, NavScreen.attendanceListScreen, new SwitchFunction1(16));
+                    AppUtilsKt.navigateWithBuilder((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope, (LifecycleOwner) this.context, NavScreen.attendanceListScreen, new SwitchFunction1(16));
                 }
                 return Unit.INSTANCE;
             case 1:
                 g.a_2 backEvent = (g.a_2) value;
                 // Back events act only when the list holds more than one entry; a single entry
                 // leaves the event unhandled here.
-                if (((List) ((i0_2) this.target).getValue()).size() > 1) {
-                    ((i0_2) this.scope).setValue(Boolean.TRUE);
-                    ((f1_2) this.context).f(backEvent.c);
+                if (((List) ((MutableState) this.target).getValue()).size() > 1) {
+                    ((MutableState) this.scope).setValue(Boolean.TRUE);
+                    ((MutableFloatState) this.context).f(backEvent.c);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Integer messageRes = (Integer) value;
-                ((b5.f_2) this.target).f();
+                ((androidx.paging.compose.LazyPagingItems) this.target).f();
                 Object result = Unit.INSTANCE;
                 // Navigation via target runs first; a null message resource ends there. When
-                // M7_2.b suspends, its marker is returned so the coroutine resumes after it;
+                // SnackbarHostState.b suspends, its marker is returned so the coroutine resumes after it;
                 // otherwise Unit.
                 if (messageRes != null) {
                     String message = ((Context) this.context).getString(messageRes.intValue());
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    Object shown = M7_2.b((M7_2) this.scope, message, null, null, continuation, 14);
+                    Object shown = SnackbarHostState.b((SnackbarHostState) this.scope, message, null, null, continuation, 14);
                     if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = shown;
                     }
@@ -93,35 +93,35 @@ public final class AttendanceEventHandler implements us.k_2 {
                         ((MainViewModel) this.context).onUserChanged(updatedUser);
                     }
                 }
-                ((mm.b_2) this.scope).b();
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope).b();
                 return Unit.INSTANCE;
             case 4:
                 ((Unit) value).getClass();
-                pm.j_2 direction = DetailsDestination.INSTANCE.route(((DetailsScreenModel) this.target).args.id);
-                AppUtilsKt.navigateTo((mm.b_2) this.scope, (z_2) this.context, direction);
+                com.ramcosta.composedestinations.spec.Direction direction = DetailsDestination.INSTANCE.route(((DetailsScreenModel) this.target).args.id);
+                AppUtilsKt.navigateTo((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope, (LifecycleOwner) this.context, direction);
                 return Unit.INSTANCE;
             case 5:
                 String message2 = (String) value;
-                ((nm.f_2) this.target).d(Boolean.TRUE);
+                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).d(Boolean.TRUE);
                 ContractViewModel contractViewModel = (ContractViewModel) this.context;
                 // contractViewModel may be null; the refresh is then skipped, while the result
                 // flag and scope.b() still happen.
                 if (contractViewModel != null) {
                     contractViewModel.refresh();
                 }
-                ((mm.b_2) this.scope).b();
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope).b();
                 return Unit.INSTANCE;
             case 6:
                 ((Unit) value).getClass();
-                ((nm.f_2) this.target).d(Boolean.TRUE);
+                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).d(Boolean.TRUE);
                 ((IncidentViewModel) this.scope).discard();
-                ((b5.f_2) this.context).f();
+                ((androidx.paging.compose.LazyPagingItems) this.context).f();
                 return Unit.INSTANCE;
             default:
                 ((Unit) value).getClass();
-                ((b5.f_2) this.target).f();
+                ((androidx.paging.compose.LazyPagingItems) this.target).f();
                 // context holds the message text in this variant.
-                Object shown2 = M7_2.b((M7_2) this.scope, (String) this.context, null, null, continuation, 14);
+                Object shown2 = SnackbarHostState.b((SnackbarHostState) this.scope, (String) this.context, null, null, continuation, 14);
                 return shown2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : shown2;
         }
     }
@@ -130,14 +130,14 @@ public final class AttendanceEventHandler implements us.k_2 {
      * Argument order differs from the slot names: navigator goes to scope, owner to context, model
      * to target, matching what variant 4 casts.
      */
-    public AttendanceEventHandler(mm.b_2 navigator, z_2 owner, DetailsScreenModel model) {
+    public AttendanceEventHandler(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner owner, DetailsScreenModel model) {
         this.variant = 4;
         this.scope = navigator;
         this.context = owner;
         this.target = model;
     }
 
-    public AttendanceEventHandler(nm.f_2 resultSaver, ContractViewModel contractViewModel, mm.b_2 navigator) {
+    public AttendanceEventHandler(com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver, ContractViewModel contractViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         this.variant = 5;
         this.target = resultSaver;
         this.context = contractViewModel;

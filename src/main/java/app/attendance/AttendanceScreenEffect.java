@@ -1,8 +1,8 @@
 package app.attendance;
 
-import P0.Z_2;
+import androidx.compose.material3.ButtonKt;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AttendanceScreenEffect implements Function2 {
     public final int variant;
-    public final i0_2 state;
+    public final MutableState state;
     public final AttendanceActionViewModel viewModel;
 
-    public AttendanceScreenEffect(int variant, i0_2 state, AttendanceActionViewModel viewModel) {
+    public AttendanceScreenEffect(int variant, MutableState state, AttendanceActionViewModel viewModel) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;
@@ -28,42 +28,42 @@ public final class AttendanceScreenEffect implements Function2 {
         // code below.
         switch (this.variant) {
             case 0:
-                T0.t_2 composer = (T0.t_2) composerObject;
-                // With bits 0–1 of changed equal to 2 and composer.D() true, the content is
-                // skipped through composer.T().
-                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                // With bits 0–1 of changed equal to 2 and composer.getSkipping() true, the content is
+                // skipped through composer.skipToGroupEnd().
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(-1633490746);
-                    boolean changedInputs = composer.g(this.state) | composer.i(this.viewModel);
-                    Object remembered = composer.N();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changedInputs = composer.changed(this.state) | composer.changedInstance(this.viewModel);
+                    Object remembered = composer.rememberedValue();
                     // A new AttendanceSwitchAction is stored only when state or viewModel changed
                     // or nothing was stored; g and i are combined with |, so both checks always
                     // run.
-                    if (changedInputs || remembered == T0.m_2.a) {
+                    if (changedInputs || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new AttendanceSwitchAction(0, this.state, this.viewModel);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
-                    Z_2.u(onClick, null, false, null, null, null, AttendanceActionComposables.categoryConfirmLabel, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.u(onClick, null, false, null, null, null, AttendanceActionComposables.categoryConfirmLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }
-        T0.t_2 composer2 = (T0.t_2) composerObject;
-        if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-            composer2.T();
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.Z(-1633490746);
-            boolean changedInputs2 = composer2.g(this.state) | composer2.i(this.viewModel);
-            Object remembered2 = composer2.N();
-            if (changedInputs2 || remembered2 == T0.m_2.a) {
+            composer2.startReplaceGroup(-1633490746);
+            boolean changedInputs2 = composer2.changed(this.state) | composer2.changedInstance(this.viewModel);
+            Object remembered2 = composer2.rememberedValue();
+            if (changedInputs2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered2 = new AttendanceSwitchAction(1, this.state, this.viewModel);
-                composer2.k0(remembered2);
+                composer2.updateRememberedValue(remembered2);
             }
             Function0 onClick2 = (Function0) remembered2;
-            composer2.q(false);
-            Z_2.u(onClick2, null, false, null, null, null, AttendanceActionComposables.priorityConfirmLabel, composer2, 805306368, 510);
+            composer2.endReplaceGroup();
+            ButtonKt.u(onClick2, null, false, null, null, null, AttendanceActionComposables.priorityConfirmLabel, composer2, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.attendance;
 
 import Dq.Unit;
 
-import P0.D3_2;
-import P0.O_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextKt;
 
 import Sq.Function3;
 
@@ -13,7 +13,7 @@ import Tq.Intrinsics;
 import Yh.g5_2;
 import Yh.h6_2;
 
-import u0.N0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Each instance draws one button label. The variant given to the constructor picks the branch in
@@ -37,8 +37,8 @@ public final class ButtonLabelSlots implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be a Number. Any other type throws ClassCastException before a label is drawn.
-        N0_2 $this$Button = (N0_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        RowScope $this$Button = (RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // Variants 1 and 2 draw the same label, as do variant 4 and the default branch. Variants 0
         // and 3 add an icon before the text.
         switch (this.variant) {
@@ -46,62 +46,62 @@ public final class ButtonLabelSlots implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Example: flags of 16 give 16 & 17 = 16, so drawing is skipped only if D() is
                 // also true. Flags of 17 or 0 always draw.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.D()) {
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     // The icon is emitted before the text, so it comes first in the button
                     // content.
-                    D3_2.b(g5_2.c(), null, null, 0L, composer, 48, 12);
-                    R8_2.b(K0.a_2.m(f1.r_2.d, O_2.e, composer, 2131951855, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    IconKt.b(g5_2.c(), null, null, 0L, composer, 48, 12);
+                    TextKt.b(K0.a_2.m(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951855, composer), null, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // This branch runs only in the skip case and returns Unit, just like the
                     // drawing path.
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.D()) {
-                    D3_2.b(h6_2.b(), null, null, 0L, composer, 48, 12);
-                    R8_2.b(K0.a_2.m(f1.r_2.d, O_2.e, composer, 2131951861, composer), null, 0L, 0L, null, null, null, 0L, null,
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    IconKt.b(h6_2.b(), null, null, 0L, composer, 48, 12);
+                    TextKt.b(K0.a_2.m(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951861, composer), null, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131953640, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953640, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131953640, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953640, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -6,50 +6,50 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
 import java.util.List;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument of one attendanceForm call so invoke can repeat the call with a new
  * composer. Lists and the answers map are stored as references, so the caller's later changes show
  * up when the call is repeated.
  */
-public final class AttendanceFormContent implements Sq.p_2 {
-    public final f1.u_2 $modifier;
+public final class AttendanceFormContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $isRequired;
-    public final E0_2 $contentPadding;
-    public final Sq.a_2 $headerComposable;
+    public final PaddingValues $contentPadding;
+    public final kotlin.jvm.functions.Function0 $headerComposable;
     public final boolean $isError;
     public final String $label;
-    public final Sq.l_2 $labelComposable;
+    public final kotlin.jvm.functions.Function1 $labelComposable;
     public final String $hint;
     public final boolean $isReadOnly;
     public final boolean $isEnabled;
     public final List $options;
-    public final d1.B_2 $answers;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $answers;
     public final List $selectedFiles;
     public final GenericEntity $selectedEntity;
-    public final b5.f_2 $pickerState;
+    public final androidx.paging.compose.LazyPagingItems $pickerState;
     public final String $valueText;
-    public final Sq.l_2 $onValueChange;
-    public final Sq.l_2 $onPickerClick;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onPickerClick;
     public final String $placeholder;
     public final AttendanceCategories $category;
     public final String $supportingText;
-    public final Sq.l_2 $trailingContent;
-    public final b5.f_2 $datePickerState;
-    public final Sq.l_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $trailingContent;
+    public final androidx.paging.compose.LazyPagingItems $datePickerState;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final String $helperText;
     public final AttendancePriority $priority;
     public final List $priorityOptions;
-    public final Sq.l_2 $onPriorityChanged;
+    public final kotlin.jvm.functions.Function1 $onPriorityChanged;
     public final String $title;
     public final String $description;
-    public final Sq.l_2 $onDescriptionChanged;
+    public final kotlin.jvm.functions.Function1 $onDescriptionChanged;
     public final String $footerText;
     public final List $attachments;
-    public final Sq.a_2 $onAttach;
-    public final Sq.l_2 $onRemove;
-    public final Sq.l_2 $onSubmit;
+    public final kotlin.jvm.functions.Function0 $onAttach;
+    public final kotlin.jvm.functions.Function1 $onRemove;
+    public final kotlin.jvm.functions.Function1 $onSubmit;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -57,14 +57,14 @@ public final class AttendanceFormContent implements Sq.p_2 {
     public final int $$changed4;
     public final int $$default;
 
-    public AttendanceFormContent(f1.u_2 $modifier, boolean $isRequired, E0_2 $contentPadding, Sq.a_2 $headerComposable,
-            boolean $isError, String $label, Sq.l_2 $labelComposable, String $hint, boolean $isReadOnly, boolean $isEnabled,
-            List $options, d1.B_2 $answers, List $selectedFiles, GenericEntity $selectedEntity, b5.f_2 $pickerState,
-            String $valueText, Sq.l_2 $onValueChange, Sq.l_2 $onPickerClick, String $placeholder,
-            AttendanceCategories $category, String $supportingText, Sq.l_2 $trailingContent, b5.f_2 $datePickerState,
-            Sq.l_2 $onSelect, String $helperText, AttendancePriority $priority, List $priorityOptions,
-            Sq.l_2 $onPriorityChanged, String $title, String $description, Sq.l_2 $onDescriptionChanged,
-            String $footerText, List $attachments, Sq.a_2 $onAttach, Sq.l_2 $onRemove, Sq.l_2 $onSubmit,
+    public AttendanceFormContent(androidx.compose.ui.Modifier $modifier, boolean $isRequired, PaddingValues $contentPadding, kotlin.jvm.functions.Function0 $headerComposable,
+            boolean $isError, String $label, kotlin.jvm.functions.Function1 $labelComposable, String $hint, boolean $isReadOnly, boolean $isEnabled,
+            List $options, androidx.compose.runtime.snapshots.SnapshotStateMap $answers, List $selectedFiles, GenericEntity $selectedEntity, androidx.paging.compose.LazyPagingItems $pickerState,
+            String $valueText, kotlin.jvm.functions.Function1 $onValueChange, kotlin.jvm.functions.Function1 $onPickerClick, String $placeholder,
+            AttendanceCategories $category, String $supportingText, kotlin.jvm.functions.Function1 $trailingContent, androidx.paging.compose.LazyPagingItems $datePickerState,
+            kotlin.jvm.functions.Function1 $onSelect, String $helperText, AttendancePriority $priority, List $priorityOptions,
+            kotlin.jvm.functions.Function1 $onPriorityChanged, String $title, String $description, kotlin.jvm.functions.Function1 $onDescriptionChanged,
+            String $footerText, List $attachments, kotlin.jvm.functions.Function0 $onAttach, kotlin.jvm.functions.Function1 $onRemove, kotlin.jvm.functions.Function1 $onSubmit,
             int $$changed, int $$changed1, int $$changed2, int $$changed3, int $$changed4, int $$default) {
         this.$modifier = $modifier;
         this.$isRequired = $isRequired;
@@ -112,20 +112,20 @@ public final class AttendanceFormContent implements Sq.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
-        // Only $$changed gets its lowest bit set before T0.A_2.K. For example, 920350128 becomes
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // Only $$changed gets its lowest bit set before androidx.compose.runtime.SnapshotStateKt.K. For example, 920350128 becomes
         // 920350129. changed1 to changed3 go through K without that, and changed4 and defaults
         // pass through unchanged.
-        int changed = T0.A_2.K(this.$$changed | 1);
-        int changed1 = T0.A_2.K(this.$$changed1);
-        int changed2 = T0.A_2.K(this.$$changed2);
-        int changed3 = T0.A_2.K(this.$$changed3);
+        int changed = androidx.compose.runtime.SnapshotStateKt.K(this.$$changed | 1);
+        int changed1 = androidx.compose.runtime.SnapshotStateKt.K(this.$$changed1);
+        int changed2 = androidx.compose.runtime.SnapshotStateKt.K(this.$$changed2);
+        int changed3 = androidx.compose.runtime.SnapshotStateKt.K(this.$$changed3);
         String valueText = this.$valueText;
         String supportingText = this.$supportingText;
         int changed4 = this.$$changed4;
         int defaults = this.$$default;
         // The argument order must match attendanceForm exactly. Many neighbouring parameters share
-        // a type (String, Sq.l_2, b5.f_2), so a swap still compiles but wires values to the wrong
+        // a type (String, kotlin.jvm.functions.Function1, androidx.paging.compose.LazyPagingItems), so a swap still compiles but wires values to the wrong
         // slots.
         AttendanceScreens.attendanceForm(this.$modifier, this.$isRequired, this.$contentPadding, this.$headerComposable,
                 this.$isError, this.$label, this.$labelComposable, this.$hint, this.$isReadOnly, this.$isEnabled,
@@ -135,6 +135,6 @@ public final class AttendanceFormContent implements Sq.p_2 {
                 this.$priorityOptions, this.$onPriorityChanged, this.$title, this.$description,
                 this.$onDescriptionChanged, this.$footerText, this.$attachments, this.$onAttach, this.$onRemove,
                 this.$onSubmit, composer, changed, changed1, changed2, changed3, changed4, defaults);
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

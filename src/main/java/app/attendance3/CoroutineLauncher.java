@@ -1,10 +1,10 @@
 package app.attendance3;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
 public final class CoroutineLauncher implements Function0 {
     // Selects which coroutine is launched in the scope
     public final int branch;
-    public final E_2 scope;
-    public final M7_2 extra;
+    public final CoroutineScope scope;
+    public final SnackbarHostState extra;
     public final Context context;
 
-    public CoroutineLauncher(E_2 coroutineScope, M7_2 snackbarHostState, Context context, int i) {
+    public CoroutineLauncher(CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Context context, int i) {
         this.branch = i;
         this.scope = coroutineScope;
         this.extra = snackbarHostState;

@@ -1,7 +1,7 @@
 package app.attendance4;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.error.RememberHelper;
 
@@ -13,7 +13,7 @@ import emptystate.EmptyStateComposable;
  * One class for six parameterless composables, with the constant's index selecting the body. Each
  * constant is bound to a fixed key in ComposableSingletons.
  */
-public final class AttendanceComposables implements Sq.p_2 {
+public final class AttendanceComposables implements kotlin.jvm.functions.Function2 {
     public static final AttendanceComposables TEXT_0 = new AttendanceComposables(0);
     public static final AttendanceComposables TEXT_1 = new AttendanceComposables(1);
     public static final AttendanceComposables ICON_2 = new AttendanceComposables(2);
@@ -31,69 +31,69 @@ public final class AttendanceComposables implements Sq.p_2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         return switch (toClaimUser) {
             case 0 -> {
-                T0.t_2 composer = (T0.t_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 // Bits 0-1 equal to 2 mean the inputs are unchanged. When the composer can also
                 // skip, the body is not run again.
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This uses the same string resource as TextButtonComposables BUTTON_TEXT_3.
-                    R8_2.b(i3.a_2.W(2131953523, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953523, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                yield Dq.G_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
-                T0.t_2 composer = (T0.t_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // label marked as required
-                    R8_2.b(RememberHelper.concat(i3.a_2.W(2131953005, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131953005, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                yield Dq.G_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
-                T0.t_2 composer = (T0.t_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
                 }
-                yield Dq.G_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
-                T0.t_2 composer = (T0.t_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EmptyStateComposable.show(0, composer);
                 }
-                yield Dq.G_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 4 -> {
-                T0.t_2 composer = (T0.t_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131952018, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952018, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                yield Dq.G_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             // Index 5 and any higher index land here, but only 5 has a constant above.
             default -> {
-                T0.t_2 composer = (T0.t_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131952311, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952311, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                yield Dq.G_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -5,39 +5,39 @@ package app.attendance4;
  * lambda10 does not follow the source index order.
  */
 public abstract class ComposableSingletons {
-  public static final b1.i_2 lambda1;
-  public static final b1.i_2 lambda10;
-  public static final b1.i_2 lambda2;
-  public static final b1.i_2 lambda3;
-  public static final b1.i_2 lambda4;
-  public static final b1.i_2 lambda5;
-  public static final b1.i_2 lambda6;
-  public static final b1.i_2 lambda7;
-  public static final b1.i_2 lambda8;
-  public static final b1.i_2 lambda9;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda10;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda4;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda5;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda6;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda7;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda8;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda9;
 
   static {
     // The static block builds all ten wrappers when the class first loads, so every caller shares
     // the same wrapper instances.
     TextButtonComposables textButtonComposables3 = TextButtonComposables.BUTTON_TEXT_3;
-    lambda1 = new b1.i_2(1157526112, textButtonComposables3, false);
+    lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1157526112, textButtonComposables3, false);
     TextButtonComposables textButtonComposables0 = TextButtonComposables.BUTTON_TEXT_0;
-    lambda2 = new b1.i_2(-1755299998, textButtonComposables0, false);
+    lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1755299998, textButtonComposables0, false);
     AttendanceComposables composableLambda202 = AttendanceComposables.TEXT_0;
-    lambda3 = new b1.i_2(-1579324313, composableLambda202, false);
+    lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1579324313, composableLambda202, false);
     AttendanceComposables composableLambda203 = AttendanceComposables.TEXT_1;
-    lambda4 = new b1.i_2(1121294034, composableLambda203, false);
+    lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1121294034, composableLambda203, false);
     TextButtonComposables textButtonComposables1 = TextButtonComposables.BUTTON_TEXT_1;
-    lambda5 = new b1.i_2(-634654561, textButtonComposables1, false);
+    lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-634654561, textButtonComposables1, false);
     TextButtonComposables textButtonComposables2 = TextButtonComposables.BUTTON_TEXT_2;
-    lambda6 = new b1.i_2(-88261920, textButtonComposables2, false);
+    lambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-88261920, textButtonComposables2, false);
     AttendanceComposables composableLambda206 = AttendanceComposables.TEXT_5;
-    lambda7 = new b1.i_2(974254180, composableLambda206, false);
+    lambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(974254180, composableLambda206, false);
     AttendanceComposables composableLambda207 = AttendanceComposables.EMPTY_STATE_3;
-    lambda8 = new b1.i_2(496898260, composableLambda207, false);
+    lambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(496898260, composableLambda207, false);
     AttendanceComposables composableLambda208 = AttendanceComposables.TEXT_4;
-    lambda9 = new b1.i_2(68125056, composableLambda208, false);
+    lambda9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(68125056, composableLambda208, false);
     AttendanceComposables composableLambda209 = AttendanceComposables.ICON_2;
-    lambda10 = new b1.i_2(1165442945, composableLambda209, false);
+    lambda10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1165442945, composableLambda209, false);
   }
 }

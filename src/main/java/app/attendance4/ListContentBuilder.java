@@ -13,13 +13,13 @@ import ui.lambdas.ActionWrapper;
  * from items after those rows. Swapping the two calls below reverses that order. The count is read
  * once per invocation.
  */
-public final class ListContentBuilder implements Sq.l_2 {
-    public final b5.f_2 listState;
-    public final a5.a0_2 items;
-    public final Sq.l_2 onSelect;
-    public final Sq.l_2 onRetry;
+public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
+    public final androidx.paging.compose.LazyPagingItems listState;
+    public final androidx.paging.LoadStates items;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onRetry;
 
-    public ListContentBuilder(b5.f_2 listState, a5.a0_2 items, Sq.l_2 onSelect, Sq.l_2 onRetry) {
+    public ListContentBuilder(androidx.paging.compose.LazyPagingItems listState, androidx.paging.LoadStates items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRetry) {
         this.listState = listState;
         this.items = items;
         this.onSelect = onSelect;
@@ -28,18 +28,18 @@ public final class ListContentBuilder implements Sq.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        w0.n lazyListScope = (w0.n) obj;
-        Tq.j_2.h(lazyListScope, "$this$LazyColumn");
-        b5.f_2 listState = this.listState;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.h(lazyListScope, "$this$LazyColumn");
+        androidx.paging.compose.LazyPagingItems listState = this.listState;
         int size = listState.c();
-        Sq.l_2 keySelector = new MappingSelector(29);
-        Sq.l_2 defaultItemFactory = b5.c_2.b(keySelector, listState);
+        kotlin.jvm.functions.Function1 keySelector = new MappingSelector(29);
+        kotlin.jvm.functions.Function1 defaultItemFactory = androidx.paging.compose.LazyFoundationExtensionsKt.b(keySelector, listState);
 
         ListItems listItems = new ListItems(listState, this.onSelect, this.onRetry, 2);
-        w0.n.q(lazyListScope, size, defaultItemFactory,
-                new b1.i_2(637684547, listItems, true), 4);
+        androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, size, defaultItemFactory,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(637684547, listItems, true), 4);
         ActionWrapper actionWrapper = new ActionWrapper(listState, 9);
         StringResources.addStateItems(lazyListScope, this.items, actionWrapper);
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

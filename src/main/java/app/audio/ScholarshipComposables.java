@@ -1,27 +1,25 @@
 package app.audio;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.compose2.AppUiKt;
 import collections.ListUtils;
 import collections.ListZipper;
 
 import app.ui.compose4.ActionButton;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
-import app.ui.compose4.LocalTypography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import text.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.LocalContentColor;
-import runtime.ComposerUtils;
-import runtime.ScopeUpdate;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerEmpty;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import types.CarReservationListViewModel;
 import types.ReservationListFilter;
@@ -42,11 +40,10 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUser;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 
 import descriptors.OwnerModifier;
 import descriptors.TypeParameterRef;
@@ -56,19 +53,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import layouts.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxLayout;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.ColumnMeasurePolicy;
 
-import checks.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import label.LabelRestarter;
 
@@ -82,7 +79,7 @@ import resources.StringResources;
 
 import theme.SwitchTheme;
 
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import composeutil.StringConcat;
 
@@ -116,14 +113,14 @@ public abstract class ScholarshipComposables {
             if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ComposableLambda subscribeContent = ScholarshipActionLambdas.subscribeContent;
+                ComposableLambdaImpl subscribeContent = ScholarshipActionLambdas.subscribeContent;
                 composer.startReplaceGroup(5004770);
                 // A value of 32 means onClick changed, which forces every remembered click handler
                 // below to be rebuilt.
                 int onClickBits = dirty & 0x70;
                 int subscribeChanged = onClickBits == 32 ? 1 : 0;
                 Object rememberedSubscribe = composer.rememberedValue();
-                ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                Composer.Companion empty = Composer.Companion.EMPTY;
                 // EMPTY marks a slot with nothing remembered yet, as on first composition.
                 if (subscribeChanged != 0 || rememberedSubscribe == empty) {
                     // Each button wraps the same onClick with its own first argument, 0 to 4.
@@ -188,7 +185,7 @@ public abstract class ScholarshipComposables {
                             }
                         }
                     }
-                    ComposableLambda cancelContent = ScholarshipActionLambdas.cancelContent;
+                    ComposableLambdaImpl cancelContent = ScholarshipActionLambdas.cancelContent;
                     composer.startReplaceGroup(5004770);
                     int cancelChanged = onClickBits == 32 ? 1 : 0;
                     Object rememberedCancel = composer.rememberedValue();
@@ -233,7 +230,7 @@ public abstract class ScholarshipComposables {
                             }
                         }
                     }
-                    ComposableLambda enrollContent = ScholarshipActionLambdas.enrollContent;
+                    ComposableLambdaImpl enrollContent = ScholarshipActionLambdas.enrollContent;
                     composer.startReplaceGroup(5004770);
                     int enrollChanged = onClickBits == 32 ? 1 : 0;
                     Object rememberedEnroll = composer.rememberedValue();
@@ -258,7 +255,7 @@ public abstract class ScholarshipComposables {
                 if (Intrinsics.areEqual(statusId3, null)) {
                     Integer scholarshipStatusId = scholarship.status.getId();
                     if (scholarshipStatusId != null && scholarshipStatusId.intValue() == 2) {
-                        ComposableLambda reviewContent = ScholarshipActionLambdas.reviewContent;
+                        ComposableLambdaImpl reviewContent = ScholarshipActionLambdas.reviewContent;
                         composer.startReplaceGroup(5004770);
                         int reviewChanged = onClickBits == 32 ? 1 : 0;
                         Object rememberedReview = composer.rememberedValue();
@@ -293,7 +290,7 @@ public abstract class ScholarshipComposables {
                         break actions;
                     }
                 }
-                ComposableLambda paymentContent = ScholarshipActionLambdas.paymentContent;
+                ComposableLambdaImpl paymentContent = ScholarshipActionLambdas.paymentContent;
                 composer.startReplaceGroup(5004770);
                 int paymentChanged = onClickBits == 32 ? 1 : 0;
                 Object rememberedPayment = composer.rememberedValue();
@@ -308,7 +305,7 @@ public abstract class ScholarshipComposables {
         }
         // A null scope means no restart is needed. Otherwise the restart block is given the
         // caller's original changed flags, not dirty.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher(scholarship, onClick, changed, 0);
         }
@@ -316,7 +313,7 @@ public abstract class ScholarshipComposables {
 
     /**
      * Draws a full-width column holding a box filled with the surface colour, which contains the
-     * label text. Bit 0 of defaults means the modifier was omitted, so EmptyModifier is used
+     * label text. Bit 0 of defaults means the modifier was omitted, so Modifier.Companion is used
      * instead.
      */
     public static final void showLabel(Modifier modifier, String label, Composer composer, int changed, int defaults) {
@@ -341,17 +338,17 @@ public abstract class ScholarshipComposables {
         if ((labelDirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             if (defaultModifier != 0) {
                 currentModifier = companion;
             }
-            Modifier fillModifier = androidx.compose.foundation.layout.k_2.e(currentModifier, 1.0F);
-            HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, horizontalAlignment, composer, 48);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
+            HorizontalAlignment horizontalAlignment = Alignment.Companion.columnAlignment;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, fillModifier);
-            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, fillModifier);
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // On insert a new node is created. Otherwise the node already at this position is
             // reused and the set calls update it.
@@ -360,46 +357,46 @@ public abstract class ScholarshipComposables {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeNodeFactories.SET_LOCAL_MAP;
-            ComposerUtils.set(setLocals, composer, columnLocals);
-            Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.SET_LOCAL_MAP;
+            Updater.set(setLocals, composer, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is rewritten only on insert or when the stored value differs
             // from the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposerUtils.set(setModifier, composer, columnModifier);
-            LocalContentColor colorsKey = LocalColors.KEY;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, ((ColorScheme) composer.consume(colorsKey)).surface, Shapes.DEFAULT);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Updater.set(setModifier, composer, columnModifier);
+            LocalContentColor colorsKey = ColorSchemeKt.KEY;
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(colorsKey)).surface, Shapes.DEFAULT);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.boxAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(setMeasurePolicy, composer, boxPolicy);
-            ComposerUtils.set(setLocals, composer, boxLocals);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerUtils.set(setModifier, composer, boxModifier);
-            TextStyle3 labelMedium = ((Typography) composer.consume(LocalTypography.KEY)).labelMedium;
-            // The label's change bits move down to Text's first parameter. For example, 32 >> 3 =
-            // 4 and 4 & 0xe = 4. Then 0x30 marks Text's second parameter as static.
-            Text.render(label, androidx.compose.foundation.layout.f_2.j(companion, 8), ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L,
+            Updater.set(setModifier, composer, boxModifier);
+            TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.KEY)).labelMedium;
+            // The label's change bits move down to TextKt's first parameter. For example, 32 >> 3 =
+            // 4 and 4 & 0xe = 4. Then 0x30 marks TextKt's second parameter as static.
+            TextKt.render(label, androidx.compose.foundation.layout.PaddingKt.j(companion, 8), ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, labelMedium, composer, labelDirty >> 3 & 0xe | 0x30, 3120, 55288);
             // Closes the box node, then the column node, in the reverse order of opening.
             composer.end(true);
             composer.end(true);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is given the original defaults, so an omitted modifier is still treated
             // as omitted on recomposition.
@@ -500,7 +497,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = LocalColors.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.KEY;
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -512,7 +509,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = LocalColors.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.KEY;
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -524,7 +521,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = LocalColors.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.KEY;
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -536,7 +533,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = LocalColors.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.KEY;
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).attention().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -548,7 +545,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = LocalColors.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.KEY;
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -560,7 +557,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = LocalColors.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.KEY;
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -568,7 +565,7 @@ public abstract class ScholarshipComposables {
             } else {
                 composer.startReplaceGroup(-445305265);
                 String fallbackText = StringResources.stringResource(2131952840, composer);
-                LocalContentColor colorsKey = LocalColors.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.KEY;
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().content);
                 badge = new StatusWithColors(background, fallbackText, content);
@@ -581,7 +578,7 @@ public abstract class ScholarshipComposables {
             if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
                 statusText = "";
             }
-            LocalContentColor colorsKey = LocalColors.KEY;
+            LocalContentColor colorsKey = ColorSchemeKt.KEY;
             long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().background);
             long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().content);
             badge = new StatusWithColors(background, statusText, content);

@@ -2,8 +2,8 @@ package app.auth3;
 
 import Dq.Unit;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.auth.emailmfa.MfaScreens;
 import app.auth.ui2.AuthViewModel;
@@ -15,11 +15,11 @@ public final class NavigationStepLambda implements Function2
 {
     public final int containmentFlag;
     public final AuthViewModel stateHost;
-    public final mm.b_2 observer;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator observer;
     /**
      * The third argument is ignored; only containmentFlag picks the route.
      */
-    public NavigationStepLambda(final mm.b_2 observer, final AuthViewModel stateHost, final int unused, final int containmentFlag)
+    public NavigationStepLambda(final com.ramcosta.composedestinations.navigation.DestinationsNavigator observer, final AuthViewModel stateHost, final int unused, final int containmentFlag)
     {
         this.containmentFlag = containmentFlag;
         this.observer = observer;
@@ -29,7 +29,7 @@ public final class NavigationStepLambda implements Function2
     public Object invoke(final Object value, final Object changed)
     {
         final int id = containmentFlag;
-        final t_2 composer = (t_2) value;
+        final Composer composer = (Composer) value;
         ((Integer) changed).getClass();
         // 0 routes to MfaScreen.MfaRoute, 1 to MfaScreens.MfaRoute, and anything else to
         // AuthScreens.MfaScreen. All three receive the same arguments.
@@ -37,22 +37,22 @@ public final class NavigationStepLambda implements Function2
         {
             case 0:
             {
-                int changedFlags = A_2.K(1);
-                mm.b_2 clientFactory = observer;
+                int changedFlags = SnapshotStateKt.K(1);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator clientFactory = observer;
                 MfaScreen.MfaRoute(changedFlags, composer, stateHost, clientFactory);
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                int changedFlags = A_2.K(1);
-                mm.b_2 clientFactory = observer;
+                int changedFlags = SnapshotStateKt.K(1);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator clientFactory = observer;
                 MfaScreens.MfaRoute(changedFlags, composer, stateHost, clientFactory);
                 return Unit.INSTANCE;
             }
             default:
             {
-                int changedFlags = A_2.K(1);
-                mm.b_2 clientFactory = observer;
+                int changedFlags = SnapshotStateKt.K(1);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator clientFactory = observer;
                 AuthScreens.MfaScreen(changedFlags, composer, stateHost, clientFactory);
                 return Unit.INSTANCE;
             }

@@ -4,10 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.welvalin.confirm.NavigationLambda;
 
@@ -15,7 +14,7 @@ import app.emptystate.EmptyStateComposable;
 
 import br.com.zenroza.joinin.R;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One Function2 for three composable slots; variant picks the body, and any value other than 0 or
@@ -37,20 +36,20 @@ public final class AuthComposableLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                t_2 $composer = (t_2) arg0;
+                Composer $composer = (Composer) arg0;
                 int $changed = ((Number) arg1).intValue();
                 // A value of 2 in the low two bits means the caller reported no change; the body
                 // is skipped only when the composer also allows it.
                 if (($changed & 3) == 2 && $composer.D()) {
                     $composer.T();
                 } else {
-                    F0_2 contentPadding = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                    PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
                     // This group is closed by the q(false) below and must stay paired with it.
                     $composer.Z(1849434622);
                     Object remembered = $composer.N();
                     // The dismiss lambda is built only while the slot is empty, so later
                     // recompositions reuse the same instance.
-                    if (remembered == m_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new NavigationLambda(26);
                         $composer.k0(remembered);
                     }
@@ -62,7 +61,7 @@ public final class AuthComposableLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                t_2 $composer2 = (t_2) arg0;
+                Composer $composer2 = (Composer) arg0;
                 int $changed2 = ((Number) arg1).intValue();
                 if (($changed2 & 3) == 2 && $composer2.D()) {
                     $composer2.T();
@@ -71,14 +70,14 @@ public final class AuthComposableLambda implements Function2 {
                 }
                 return unit;
             default:
-                t_2 $composer3 = (t_2) arg0;
+                Composer $composer3 = (Composer) arg0;
                 int $changed3 = ((Number) arg1).intValue();
                 if (($changed3 & 3) == 2 && $composer3.D()) {
                     $composer3.T();
                 } else {
                     // Shows the email verification title with the extra options set here (2, 1,
                     // 3120, 120830); the other parameters are left at their defaults.
-                    R8_2.b(i3.a_2.W(R.string.email_verification_title, $composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer3, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.email_verification_title, $composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer3, 0, 3120, 120830);
                 }
                 return unit;
         }

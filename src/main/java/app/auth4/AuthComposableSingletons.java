@@ -5,23 +5,23 @@ package app.auth4;
  * slot.
  */
 public abstract class AuthComposableSingletons {
-    public static final b1.i_2 continueButtonContent;
-    public static final b1.i_2 resendButtonContent;
-    public static final b1.i_2 titleContent;
-    public static final b1.i_2 emptyStateContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl continueButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl resendButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyStateContent;
 
     static {
         AuthComposableLambda authComposableLambda = AuthComposableLambda.previewSlot;
         // titleContent wraps previewSlot (variant 2, the title text), and emptyStateContent wraps
         // otpSlot (variant 1).
-        titleContent = new b1.i_2(-774788920, authComposableLambda, false);
+        titleContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-774788920, authComposableLambda, false);
         AuthComposableLambda authComposableLambda2 = AuthComposableLambda.otpSlot;
-        emptyStateContent = new b1.i_2(-1305410165, authComposableLambda2, false);
+        emptyStateContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1305410165, authComposableLambda2, false);
         ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.buttonEnabledLabel;
-        continueButtonContent = new b1.i_2(1970368412, buttonLabelLambda, false);
+        continueButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1970368412, buttonLabelLambda, false);
         ButtonLabelLambda buttonLabelLambda2 = ButtonLabelLambda.buttonDisabledLabel;
-        resendButtonContent = new b1.i_2(698718035, buttonLabelLambda2, false);
+        resendButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(698718035, buttonLabelLambda2, false);
         AuthComposableLambda authComposableLambda3 = AuthComposableLambda.emailFormSlot;
-        new b1.i_2(-118471147, authComposableLambda3, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-118471147, authComposableLambda3, false);
     }
 }

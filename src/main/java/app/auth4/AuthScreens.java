@@ -2,25 +2,23 @@ package app.auth4;
 
 import Hj.A0_2;
 
-import P0.R8_2;
-import P0.Z_2;
-import P0.o6_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ScaffoldKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import T0.A_2;
-import T0.E0_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import Tq.F_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui3.ErrorBanner;
 
@@ -32,16 +30,15 @@ import app.state.ApiError;
 
 import app.auth.ui2.AuthViewModel;
 
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
-import app.ui.layout.I_2;
+import androidx.compose.foundation.ScrollKt;
 
-import u0.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import w3.k0_2;
-import w3.q0_2;
-import w3.z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.auth3.NavigationStepLambda;
 
@@ -58,43 +55,43 @@ public abstract class AuthScreens {
      * Bit layout of $dirty: 4 or 2 reports whether navController changed, 32 or 16 whether
      * authViewModel changed. Mask 19 equal to 18 means both are unchanged.
      */
-    public static final void MfaScreen(final int $changed, t_2 $composer, final AuthViewModel authViewModel, final mm.b_2 navController) {
+    public static final void MfaScreen(final int $changed, Composer $composer, final AuthViewModel authViewModel, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController) {
         $composer.b0(939010429);
         int $dirty = $changed | ($composer.g(navController) ? 4 : 2) | ($composer.i(authViewModel) ? 32 : 16);
         if (($dirty & 19) == 18 && $composer.D()) {
             $composer.T();
         } else {
             $composer.a0(-1614864554);
-            q0_2 owner = A3.b_2.a($composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
             if (owner == null) {
                 // The view model must come from a ViewModelStoreOwner; without one, composing this
                 // screen throws.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(owner);
-            Zt.a_2 scope = Kt.b_2.b($composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b($composer);
             $composer.a0(-924953623);
-            k0_2 viewModel = A0_2.B(F_2.a.getOrCreateKotlinClass(MfaViewModel.class), owner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(MfaViewModel.class), owner.getViewModelStore(), extras, scope);
             $composer.q(false);
             $composer.q(false);
             final MfaViewModel mfaViewModel = (MfaViewModel) viewModel;
-            final z_2 lifecycleOwner = (z_2) $composer.k(x3.e_2.a);
+            final LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b_4);
             $composer.Z(-1746271574);
             // The effect is rebuilt when the navController bit is set (value 4 under mask 14) or
             // when the view model or lifecycle owner changes.
             boolean invalid = ($dirty & 14) == 4 | $composer.i(mfaViewModel) | $composer.i(lifecycleOwner);
             Object remembered = $composer.N();
-            d0_2 empty = m_2.a;
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new HubMfaScreenEffect(mfaViewModel, navController, lifecycleOwner, null);
                 $composer.k0(remembered);
             }
             Function2 effect = (Function2) remembered;
             $composer.q(false);
-            A_2.f(effect, $composer, mfaViewModel.eventFlow);
-            final z1_2 emailCodeError = x3.d_2.c(mfaViewModel.errorState, $composer, 0);
-            final i0_2 isSendingCode = x3.d_2.c(mfaViewModel.loadingState, $composer, 0);
+            SnapshotStateKt.f(effect, $composer, mfaViewModel.eventFlow);
+            final State emailCodeError = androidx.lifecycle.compose.FlowExtKt.c(mfaViewModel.errorState, $composer, 0);
+            final MutableState isSendingCode = androidx.lifecycle.compose.FlowExtKt.c(mfaViewModel.loadingState, $composer, 0);
             ApiError apiError = (ApiError) emailCodeError.getValue();
             // A null error produces no text, and the banner block below is then skipped.
             final String emailCodeErrorText = apiError != null ? apiError.describe(context) : null;
@@ -112,7 +109,7 @@ public abstract class AuthScreens {
                     $composer.k0(dismissReference);
                     remembered2 = dismissReference;
                 }
-                ar.g_2 clearErrorAction = (ar.g_2) remembered2;
+                kotlin.reflect.KFunction clearErrorAction = (kotlin.reflect.KFunction) remembered2;
                 $composer.q(false);
                 $composer.Z(5004770);
                 boolean invalid3 = $composer.i(mfaViewModel);
@@ -122,17 +119,17 @@ public abstract class AuthScreens {
                     $composer.k0(acknowledgeReference);
                     remembered3 = acknowledgeReference;
                 }
-                ar.g_2 clearErrorAction2 = (ar.g_2) remembered3;
+                kotlin.reflect.KFunction clearErrorAction2 = (kotlin.reflect.KFunction) remembered3;
                 $composer.q(false);
                 ErrorBanner.ErrorBanner(null, (Function0) clearErrorAction2, null, (Function0) clearErrorAction, null, null, null, null, emailCodeErrorText, null, 0L, 0L, 0L, 0L, 0.0f, false, null, $composer, 196608, 0, 130773);
             }
             $composer.q(false);
             // The top bar gets navController and the sending-code state; the body gets both view
             // models, the navController and the lifecycle owner.
-            o6_2.a(null, b1.j_2.e(-1979324103, new ScreenContentLambda(15, navController, isSendingCode), $composer), null, null, null, 0, 0L, 0L, null,
-                    b1.j_2.e(1624328398, new app.zenronor.ScreenContentLambda(mfaViewModel, authViewModel, navController, lifecycleOwner, 21), $composer), $composer, 805306416, 509);
+            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1979324103, new ScreenContentLambda(15, navController, isSendingCode), $composer), null, null, null, 0, 0L, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1624328398, new app.zenronor.ScreenContentLambda(mfaViewModel, authViewModel, navController, lifecycleOwner, 21), $composer), $composer, 805306416, 509);
         }
-        E0_2 scopeUpdateEndRestartGroup = $composer.u();
+        RecomposeScopeImpl scopeUpdateEndRestartGroup = $composer.u();
         if (scopeUpdateEndRestartGroup != null) {
             // On restart the screen is recomposed with the same navController, view model and
             // $changed value.
@@ -144,7 +141,7 @@ public abstract class AuthScreens {
      * Bit pairs in $dirty: contentPadding 4/2, isCodeLengthValid 32/16, onContinueClick 256/128. A
      * caller that already set a pair keeps its bits.
      */
-    public static final void CodeInputRow(final u0.E0_2 contentPadding, final boolean isCodeLengthValid, final Function1 onContinueClick, t_2 $composer, final int $changed) {
+    public static final void CodeInputRow(final androidx.compose.foundation.layout.PaddingValues contentPadding, final boolean isCodeLengthValid, final Function1 onContinueClick, Composer $composer, final int $changed) {
         $composer.b0(1677766966);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -163,15 +160,15 @@ public abstract class AuthScreens {
         if (($dirty & 147) == 146 && $composer.D()) {
             $composer.T();
         } else {
-            r_2 modifier$iv = r_2.d;
-            u_2 modifierPadding$default = androidx.compose.foundation.layout.f_2.j(I_2.m(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c,
-                    contentPadding), I_2.j($composer), 14), 24);
-            C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, $composer, 0);
+            Modifier.Companion modifier$iv = Modifier.Companion;
+            Modifier modifierPadding$default = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
+                    contentPadding), ScrollKt.j($composer), 14), 24);
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
             int compositeKeyHash = $composer.P;
-            y0_2 localMap = $composer.m();
-            u_2 modifierMaterialized = f1.p_2.c($composer, modifierPadding$default);
-            E1.u_2.a.getClass();
-            Function0 factory = E1.t_2.b;
+            CompositionLocalMap localMap = $composer.m();
+            Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.c($composer, modifierPadding$default);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.d0();
             // When the composer is inserting, the node is created from factory; otherwise the
             // existing node is reused.
@@ -180,20 +177,20 @@ public abstract class AuthScreens {
             } else {
                 $composer.n0();
             }
-            A_2.H(E1.t_2.g, $composer, measurePolicy);
-            A_2.H(E1.t_2.f, $composer, localMap);
-            Function2 setCompositeKeyHash = E1.t_2.j;
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only on insert or when the stored value differs from
             // compositeKeyHash.
             if ($composer.O || !Intrinsics.areEqual($composer.N(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            A_2.H(E1.t_2.d, $composer, modifierMaterialized);
-            R8_2.b(i3.a_2.W(R.string.auth_otp_code_title, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-            u_2 continueModifier = A5.f_2.h(modifier$iv, 120, $composer, modifier$iv, 1.0F);
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, modifierMaterialized);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.auth_otp_code_title, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            Modifier continueModifier = A5.f_2.h(modifier$iv, 120, $composer, modifier$iv, 1.0F);
             $composer.Z(5004770);
             Object remembered = $composer.N();
-            d0_2 empty = m_2.a;
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             // The callback is rebuilt only when onContinueClick changed (value 256 under mask 896)
             // or the slot is empty.
             if ((($dirty & 896) == 256) || remembered == empty) {
@@ -203,8 +200,8 @@ public abstract class AuthScreens {
             Function0 onContinue = (Function0) remembered;
             $composer.q(false);
             // The continue button is always enabled, whatever the code length.
-            Z_2.b(onContinue, continueModifier, true, null, null, null, null, null, AuthComposableSingletons.continueButtonContent, $composer, 805306800, 504);
-            u_2 resendModifier = A5.f_2.h(modifier$iv, 16, $composer, modifier$iv, 1.0F);
+            ButtonKt.b(onContinue, continueModifier, true, null, null, null, null, null, AuthComposableSingletons.continueButtonContent, $composer, 805306800, 504);
+            Modifier resendModifier = A5.f_2.h(modifier$iv, 16, $composer, modifier$iv, 1.0F);
             $composer.Z(5004770);
             Object remembered2 = $composer.N();
             if ((($dirty & 896) == 256) || remembered2 == empty) {
@@ -216,17 +213,17 @@ public abstract class AuthScreens {
             $composer.q(false);
             // Shifting $dirty left by 3 moves the isCodeLengthValid bits into the enabled slot,
             // for example 32 becomes 256.
-            Z_2.b(onResend, resendModifier, isCodeLengthValid, null, null, null, null, null, AuthComposableSingletons.resendButtonContent, $composer, (($dirty << 3) & 896) | 805306416, 504);
+            ButtonKt.b(onResend, resendModifier, isCodeLengthValid, null, null, null, null, null, AuthComposableSingletons.resendButtonContent, $composer, (($dirty << 3) & 896) | 805306416, 504);
             A5.f_2.w(modifier$iv, 12, $composer, 1049254380);
             // The hint appears only while the code length is invalid, matching the disabled resend
             // button.
             if (!isCodeLengthValid) {
-                R8_2.b(i3.a_2.W(R.string.auth_otp_input_hint, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.auth_otp_input_hint, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             }
             $composer.q(false);
             $composer.q(true);
         }
-        E0_2 scopeUpdateEndRestartGroup = $composer.u();
+        RecomposeScopeImpl scopeUpdateEndRestartGroup = $composer.u();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new ChatContentLambda(contentPadding, isCodeLengthValid, onContinueClick, $changed, 3);
         }

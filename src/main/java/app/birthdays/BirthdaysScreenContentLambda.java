@@ -5,17 +5,17 @@ import Dq.Unit;
 import Sq.Function1;
 import Sq.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import app.ui2.DateInputs;
 import app.ui2.ParticipantScreens;
 
-import b5.f_2;
+import androidx.paging.compose.LazyPagingItems;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda for two screen composables: branch 0 re-runs DateInputs.DateField and any other
@@ -23,15 +23,15 @@ import u0.E0_2;
  */
 public final class BirthdaysScreenContentLambda implements Function2 {
     public final int branch;
-    public final E0_2 contentPadding;
-    public final f_2 pagingItems;
-    public final a0_2 loadState;
+    public final PaddingValues contentPadding;
+    public final LazyPagingItems pagingItems;
+    public final LoadStates loadState;
     public final Function1 onUserClick;
     public final Function1 onDetailClick;
     public final boolean showLoadingIndicator;
     public final int changedFlags;
 
-    public BirthdaysScreenContentLambda(E0_2 contentPadding, f_2 pagingItems, a0_2 loadState, Function1 onUserClick, Function1 onDetailClick, boolean showLoadingIndicator, int changedFlags, int branch) {
+    public BirthdaysScreenContentLambda(PaddingValues contentPadding, LazyPagingItems pagingItems, LoadStates loadState, Function1 onUserClick, Function1 onDetailClick, boolean showLoadingIndicator, int changedFlags, int branch) {
         this.branch = branch;
         this.contentPadding = contentPadding;
         this.pagingItems = pagingItems;
@@ -46,19 +46,19 @@ public final class BirthdaysScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // recompute the changed flags for the restarted group
-                int updatedFlags = A_2.K(this.changedFlags | 1);
+                int updatedFlags = SnapshotStateKt.K(this.changedFlags | 1);
                 DateInputs.DateField(updatedFlags, this.onUserClick, this.onDetailClick, composer, this.loadState, this.pagingItems, this.contentPadding, this.showLoadingIndicator);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                t_2 composer2 = (t_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // The low bit is set before A_2.K, the same as in branch 0.
-                int updatedFlags2 = A_2.K(this.changedFlags | 1);
+                // The low bit is set before SnapshotStateKt.K, the same as in branch 0.
+                int updatedFlags2 = SnapshotStateKt.K(this.changedFlags | 1);
                 ParticipantScreens.DateSeparator(updatedFlags2, this.onUserClick, this.onDetailClick, composer2, this.loadState, this.pagingItems, this.contentPadding, this.showLoadingIndicator);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

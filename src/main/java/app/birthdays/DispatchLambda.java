@@ -7,7 +7,7 @@ import app.navigation.ViewerScreenDestination;
 import app.navigation.ManagerAddJourneyRecordRoute;
 import app.navigation.SurveyAnswerHostDestination;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import app.incidents.IncidentsViewModel;
 
@@ -22,8 +22,8 @@ import app.events.team.EventTeamDetailsViewModel;
 
 import app.ui.journey.EmployeeViewModel;
 
-import T0.h1_2;
-import T0.i0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import app.dormera.DormeRaHostViewModel;
 
@@ -64,7 +64,7 @@ import app.clockin.ui5.ItemAction;
 
 import ui.menu.LabelProvider;
 
-import d1.B_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import k1.j_2;
 import k1.q_2;
@@ -96,7 +96,7 @@ import java.time.chrono.ChronoLocalDateTime;
 
 import routing.Navigator;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import directions.NavRoute;
 
@@ -116,7 +116,7 @@ import android.content.Context;
  * receiver, payload and state must be. A mismatched combination fails with ClassCastException only
  * when invoke runs.
  */
-public final class DispatchLambda implements Sq.a_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object receiver;
     public final Object payload;
@@ -136,7 +136,7 @@ public final class DispatchLambda implements Sq.a_2 {
      * Always case 21. The state must be the ResultSaver, and the payload holds the flag that is
      * read when invoke runs.
      */
-    public DispatchLambda(SurveyViewModel receiver, ResultSaver state, i0_2 payload) {
+    public DispatchLambda(SurveyViewModel receiver, ResultSaver state, MutableState payload) {
         this.caseIndex = 21;
         this.receiver = receiver;
         this.state = state;
@@ -145,7 +145,7 @@ public final class DispatchLambda implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         Object st = this.state;
         Object p = this.payload;
         switch (this.caseIndex) {
@@ -153,18 +153,18 @@ public final class DispatchLambda implements Sq.a_2 {
                 EmployeeViewModel v = (EmployeeViewModel) this.receiver;
                 // The flag is read when invoke runs, so the latest value is used rather than the
                 // one at construction.
-                Boolean showDialog = (Boolean) ((i0_2) p).getValue();
+                Boolean showDialog = (Boolean) ((MutableState) p).getValue();
                 // Unboxing here makes a null flag throw before any state is changed.
                 showDialog.booleanValue();
                 flow.internal.P0_2 mutableState = v.isLoading;
                 mutableState.getClass();
                 mutableState.n(null, showDialog);
-                ((i0_2) st).setValue(Boolean.FALSE);
+                ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }
             case 21: {
                 SurveyViewModel v2 = (SurveyViewModel) this.receiver;
-                i0_2 s2 = (i0_2) p;
+                MutableState s2 = (MutableState) p;
                 ResultSaver rs = (ResultSaver) st;
                 // A true flag steps the survey back one page; false clears the saved result
                 // instead.
@@ -177,7 +177,7 @@ public final class DispatchLambda implements Sq.a_2 {
             }
             case 17: {
                 Meal m = (Meal) st;
-                Sq.p_2 cb = (Sq.p_2) this.receiver;
+                kotlin.jvm.functions.Function2 cb = (kotlin.jvm.functions.Function2) this.receiver;
                 MealSelection sel = (MealSelection) p;
                 // The boxed id is passed as-is, so a null meal id reaches the callback as null.
                 Integer id = m.id;
@@ -185,16 +185,16 @@ public final class DispatchLambda implements Sq.a_2 {
                 return unit;
             }
             case 20: {
-                Sq.l_2 cb2 = (Sq.l_2) this.receiver;
+                kotlin.jvm.functions.Function1 cb2 = (kotlin.jvm.functions.Function1) this.receiver;
                 LabelProvider lp = (LabelProvider) p;
-                i0_2 s3 = (i0_2) st;
+                MutableState s3 = (MutableState) st;
                 // The callback runs first, then the dialog flag is cleared.
                 cb2.invoke(lp);
                 s3.setValue(Boolean.FALSE);
                 return unit;
             }
         }
-        i0_2 ms;
+        MutableState ms;
         switch (this.caseIndex) {
             case 0: {
                 CompanyBirthdaysViewModel vm = (CompanyBirthdaysViewModel) this.receiver;
@@ -215,7 +215,7 @@ public final class DispatchLambda implements Sq.a_2 {
                 } else {
                     range = null;
                 }
-                N2.b_2 dateRange = range != null ? new N2.b_2(range.d, range.e) : null;
+                androidx.core.util.Pair dateRange = range != null ? new androidx.core.util.Pair(range.d, range.e) : null;
                 // Mode 0 makes the consumer cast its holder to CompanyBirthdaysViewModel, so vm
                 // must be that type.
                 DateRangeConsumer consumer = new DateRangeConsumer((ResultSaver) st, vm, 0);
@@ -229,10 +229,10 @@ public final class DispatchLambda implements Sq.a_2 {
             }
             case 1: {
                 Boolean bl = Boolean.FALSE;
-                i0_2 s4 = (i0_2) st;
+                MutableState s4 = (MutableState) st;
                 s4.setValue(bl);
                 EmploymentRelationships er = (EmploymentRelationships) p;
-                Sq.l_2 cb3 = (Sq.l_2) this.receiver;
+                kotlin.jvm.functions.Function1 cb3 = (kotlin.jvm.functions.Function1) this.receiver;
                 cb3.invoke(er);
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class DispatchLambda implements Sq.a_2 {
                 } else {
                     range = null;
                 }
-                N2.b_2 dateRange = range != null ? new N2.b_2(range.d, range.e) : null;
+                androidx.core.util.Pair dateRange = range != null ? new androidx.core.util.Pair(range.d, range.e) : null;
                 // Mode 1 makes the consumer cast its holder to ClockInDateRangeViewModel.
                 DateRangeConsumer consumer2 = new DateRangeConsumer((ResultSaver) st, vm, 1);
                 com.google.android.material.datepicker.l_2 instance2 = com.google.android.material.datepicker.l_2.b();
@@ -265,18 +265,18 @@ public final class DispatchLambda implements Sq.a_2 {
             }
             case 3: {
                 IncidentsViewModel vm2 = (IncidentsViewModel) this.receiver;
-                IncidentState is = (IncidentState) ((i0_2) p).getValue();
+                IncidentState is = (IncidentState) ((MutableState) p).getValue();
                 // The chosen value is forwarded first, then the dialog flag is cleared. Cases 4
                 // and 7 follow the same order.
                 vm2.searchQueryFlow.m(is);
-                ((i0_2) st).setValue(Boolean.FALSE);
+                ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }
             case 4: {
                 ScholarshipProofViewModel vm3 = (ScholarshipProofViewModel) this.receiver;
-                ProofUploadResult pFile = (ProofUploadResult) ((i0_2) p).getValue();
+                ProofUploadResult pFile = (ProofUploadResult) ((MutableState) p).getValue();
                 vm3.selectedFileUri.m(pFile);
-                ((i0_2) st).setValue(Boolean.FALSE);
+                ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }
             case 5: {
@@ -296,7 +296,7 @@ public final class DispatchLambda implements Sq.a_2 {
                 ReportStore.source = UiHelpers.singletonListOf(url);
                 ViewerScreenDestination vs = ViewerScreenDestination.instance;
                 Navigator nav2 = (Navigator) p;
-                z_2 owner = (z_2) st;
+                LifecycleOwner owner = (LifecycleOwner) st;
                 // Both the file name and the content type stay null when there is no report.
                 String filename = arq != null ? arq.getFilename() : (String) null;
                 String contentType = arq != null ? arq.getContentType() : (String) null;
@@ -307,7 +307,7 @@ public final class DispatchLambda implements Sq.a_2 {
                 ScholarshipTransferDetailsRoute route2 = ScholarshipTransferDetailsRoute.INSTANCE;
                 Scholarship s5 = (Scholarship) st;
                 Navigator nav3 = (Navigator) this.receiver;
-                z_2 owner2 = (z_2) p;
+                LifecycleOwner owner2 = (LifecycleOwner) p;
                 String scholarshipId = Integer.valueOf(s5.id).toString();
                 NavRoute route3 = StringResources.toRoute("scholarship_transfer_details_screen/".concat(scholarshipId != null ? scholarshipId : "%02null%03"));
                 AppUtilsKt.navigateWhenResumed(nav3, owner2, route3);
@@ -315,15 +315,15 @@ public final class DispatchLambda implements Sq.a_2 {
             }
             case 7: {
                 AppointmentViewModel vm4 = (AppointmentViewModel) this.receiver;
-                AppointmentStatus as = (AppointmentStatus) ((i0_2) p).getValue();
+                AppointmentStatus as = (AppointmentStatus) ((MutableState) p).getValue();
                 vm4.pendingAppointment.m(as);
-                ((i0_2) st).setValue(Boolean.FALSE);
+                ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }
             case 8: {
                 Context context = (Context) this.receiver;
                 LauncherAlias chosen = (LauncherAlias) p;
-                Sq.a_2 st2 = (Sq.a_2) st;
+                kotlin.jvm.functions.Function0 st2 = (kotlin.jvm.functions.Function0) st;
                 LauncherAlias p2 = chosen;
                 Context ctx = context;
                 // Enables the chosen launcher alias (1) and disables all others (2).
@@ -341,7 +341,7 @@ public final class DispatchLambda implements Sq.a_2 {
             case 9: {
                 // Nothing happens unless the user, the licence photo and its larger URL are all
                 // present.
-                CurrentUser u = (CurrentUser) ((i0_2) this.receiver).getValue();
+                CurrentUser u = (CurrentUser) ((MutableState) this.receiver).getValue();
                 if (u != null) {
                     Photo photo = u.driverLicensePhoto;
                     if (photo != null) {
@@ -361,21 +361,21 @@ public final class DispatchLambda implements Sq.a_2 {
                 EmployeePagingViewModel vm5 = (EmployeePagingViewModel) this.receiver;
                 // As in case 13, a null flag throws on unboxing before the loading state is
                 // touched.
-                Boolean showDialog2 = (Boolean) ((i0_2) p).getValue();
+                Boolean showDialog2 = (Boolean) ((MutableState) p).getValue();
                 showDialog2.booleanValue();
                 flow.internal.P0_2 mutableState2 = vm5.loadingState;
                 mutableState2.getClass();
                 mutableState2.n(null, showDialog2);
-                ((i0_2) st).setValue(Boolean.FALSE);
+                ((MutableState) st).setValue(Boolean.FALSE);
                 return unit;
             }
             case 11: {
-                i0_2 isLoading2 = (i0_2) this.receiver;
+                MutableState isLoading2 = (MutableState) this.receiver;
                 // The loading flag is cleared first, even when no load follows.
                 isLoading2.setValue(Boolean.FALSE);
                 // The chat room must be non-null; only its identifier and participant id may be
                 // missing, and then nothing is loaded.
-                ChatRoom chatRoom = (ChatRoom) ((i0_2) p).getValue();
+                ChatRoom chatRoom = (ChatRoom) ((MutableState) p).getValue();
                 ChatIdentifier id2 = chatRoom.identifier;
                 if (id2 != null) {
                     Number currentUserParticipantId = id2.currentUserParticipantId;
@@ -390,7 +390,7 @@ public final class DispatchLambda implements Sq.a_2 {
                 EventTeamRegistrationDestination destination2 = EventTeamRegistrationDestination.INSTANCE;
                 Navigator nav4 = (Navigator) this.receiver;
                 EventTeamDetailsViewModel vm7 = (EventTeamDetailsViewModel) p;
-                i0_2 isRegistered = (i0_2) st;
+                MutableState isRegistered = (MutableState) st;
                 EventTeamDetailsArgs args = vm7.args;
                 int eventId = args.eventId;
                 EventTeam team = (EventTeam) isRegistered.getValue();
@@ -409,7 +409,7 @@ public final class DispatchLambda implements Sq.a_2 {
                 ManagerAddJourneyRecordRoute route7 = ManagerAddJourneyRecordRoute.INSTANCE;
                 String employeeId = Integer.valueOf(((VelvoVexEmployee) st).id).toString();
                 NavRoute route8 = StringResources.toRoute("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
-                AppUtilsKt.navigateWhenResumed((Navigator) this.receiver, (z_2) p, route8);
+                AppUtilsKt.navigateWhenResumed((Navigator) this.receiver, (LifecycleOwner) p, route8);
                 return unit;
             }
             case 15: {
@@ -417,24 +417,24 @@ public final class DispatchLambda implements Sq.a_2 {
                 ShopProductSpecOption opt = (ShopProductSpecOption) st;
                 Integer specId = spec.id;
                 Integer optId = opt.id;
-                B_2 answerStore = (B_2) this.receiver;
+                SnapshotStateMap answerStore = (SnapshotStateMap) this.receiver;
                 answerStore.put(specId, optId);
                 return unit;
             }
             case 16: {
                 // Order matters here: service mode is set, then the receiver gets false, and the
                 // OK callback runs last.
-                i0_2 serviceMode = (i0_2) st;
+                MutableState serviceMode = (MutableState) st;
                 Boolean truth = Boolean.TRUE;
                 serviceMode.setValue(truth);
                 ((q_2) (j_2) this.receiver).b(false);
-                Sq.a_2 okCallback = (Sq.a_2) p;
+                kotlin.jvm.functions.Function0 okCallback = (kotlin.jvm.functions.Function0) p;
                 okCallback.invoke();
                 return unit;
             }
             case 18: {
-                Sq.l_2 cb5 = (Sq.l_2) this.receiver;
-                i0_2 s6 = (i0_2) st;
+                kotlin.jvm.functions.Function1 cb5 = (kotlin.jvm.functions.Function1) this.receiver;
+                MutableState s6 = (MutableState) st;
                 Integer itemId = ((ItemAction) (AttendanceAction) p).itemId;
                 // The action must be an ItemAction, or the cast fails. The dialog state is reset
                 // to null after the callback.
@@ -445,7 +445,7 @@ public final class DispatchLambda implements Sq.a_2 {
             case 19: {
                 DormeRaHostViewModel vm8 = (DormeRaHostViewModel) this.receiver;
                 JourneyRecord rec = (JourneyRecord) p;
-                i0_2 dialog = (i0_2) st;
+                MutableState dialog = (MutableState) st;
                 // The record id is requested first, then the dialog is dismissed by setting its
                 // state to null. Case 25 does the same for attachments.
                 vm8.requestPage(rec.id);
@@ -453,16 +453,16 @@ public final class DispatchLambda implements Sq.a_2 {
                 return unit;
             }
             case 22: {
-                Sq.p_2 cb6 = (Sq.p_2) this.receiver;
-                h1_2 days = (h1_2) p;
-                i0_2 note = (i0_2) st;
+                kotlin.jvm.functions.Function2 cb6 = (kotlin.jvm.functions.Function2) this.receiver;
+                MutableIntState days = (MutableIntState) p;
+                MutableState note = (MutableState) st;
                 // The note may be null and is passed through unchanged.
                 Integer daysOff = days.e();
                 cb6.invoke(daysOff, (String) note.getValue());
                 return unit;
             }
             case 23: {
-                i0_2 st3 = (i0_2) st;
+                MutableState st3 = (MutableState) st;
                 ProfileViewModel vm9 = (ProfileViewModel) this.receiver;
                 Navigator nav5 = (Navigator) p;
                 // The value is stored before navigateUp, so it is saved before the screen is left.
@@ -473,7 +473,7 @@ public final class DispatchLambda implements Sq.a_2 {
             }
             case 24: {
                 JourneyRecordDetailsDestination destination3 = JourneyRecordDetailsDestination.INSTANCE;
-                z_2 owner3 = (z_2) p;
+                LifecycleOwner owner3 = (LifecycleOwner) p;
                 EmployeeJourney journey = (EmployeeJourney) st;
                 Navigator nav6 = (Navigator) this.receiver;
                 NavRoute route6 = JourneyRecordDetailsDestination.buildRoute(null, journey.journeyDate);
@@ -482,7 +482,7 @@ public final class DispatchLambda implements Sq.a_2 {
             }
             case 25: {
                 JourneyDetailsViewModel vm10 = (JourneyDetailsViewModel) this.receiver;
-                i0_2 dialog2 = (i0_2) st;
+                MutableState dialog2 = (MutableState) st;
                 JourneyRecord rec2 = (JourneyRecord) p;
                 vm10.requestAttachment(rec2.id);
                 dialog2.setValue(null);
@@ -498,12 +498,12 @@ public final class DispatchLambda implements Sq.a_2 {
                 // string each get their own marked form; every other name is URI-encoded.
                 String str7 = "{surveyName}".equals(surveyName) ? "%02def%03".concat(UriEncoder.encode(surveyName)) : surveyName.length() == 0 ? "%02%03" : UriEncoder.encode(surveyName);
                 NavRoute route44 = RememberHelper.concatRoute("survey_answer_host_screen/", surveyId, "?surveyName=", str7);
-                AppUtilsKt.navigateWhenResumed((Navigator) this.receiver, (z_2) p, route44);
+                AppUtilsKt.navigateWhenResumed((Navigator) this.receiver, (LifecycleOwner) p, route44);
                 return unit;
             }
             case 27: {
-                ms = (i0_2) st;
-                Sq.l_2 cb7 = (Sq.l_2) this.receiver;
+                ms = (MutableState) st;
+                kotlin.jvm.functions.Function1 cb7 = (kotlin.jvm.functions.Function1) this.receiver;
                 cb7.invoke((ValueLabel) p);
                 // The callback runs first, then the dialog closes. Case 28 reverses this and
                 // closes the dialog before invoking.
@@ -511,8 +511,8 @@ public final class DispatchLambda implements Sq.a_2 {
                 return unit;
             }
             case 28: {
-                ms = (i0_2) st;
-                Sq.l_2 cb8 = (Sq.l_2) this.receiver;
+                ms = (MutableState) st;
+                kotlin.jvm.functions.Function1 cb8 = (kotlin.jvm.functions.Function1) this.receiver;
                 FilterOption opt2 = (FilterOption) p;
                 ms.setValue(Boolean.FALSE);
                 // The option value is sent as text through String.valueOf, so a null value arrives
@@ -521,9 +521,9 @@ public final class DispatchLambda implements Sq.a_2 {
                 return unit;
             }
             default: {
-                ((Sq.l_2) this.receiver).invoke("");
-                ((Sq.l_2) p).invoke(null);
-                ((Sq.a_2) st).invoke();
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke("");
+                ((kotlin.jvm.functions.Function1) p).invoke(null);
+                ((kotlin.jvm.functions.Function0) st).invoke();
                 return unit;
             }
         }

@@ -16,7 +16,7 @@ import app.navigation.EquipmentDetailsRoute;
 import app.navigation.PpeDeliveryDetailsDestination;
 import app.navigation.SubscriptionDetailsDestination;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import cards.BirthdayStyle;
 
@@ -46,18 +46,18 @@ import routing.Navigator;
 
 import directions.NavRoute;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One-argument navigation callback. kind picks both the destination and the expected argument
  * type, and every case navigates through navigateWhenResumed with the stored owner.
  */
-public final class NavigationMapper implements Sq.l_2 {
+public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Navigator navigator;
-    public final z_2 navController;
+    public final LifecycleOwner navController;
 
-    public NavigationMapper(Navigator navigator, z_2 navController, int kind) {
+    public NavigationMapper(Navigator navigator, LifecycleOwner navController, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.navController = navController;
@@ -66,15 +66,15 @@ public final class NavigationMapper implements Sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Navigator nav = this.navigator;
-        z_2 owner = this.navController;
-        G_2 unit = G_2.a;
+        LifecycleOwner owner = this.navController;
+        Unit unit = Unit.INSTANCE;
         // This marker is the route value used when an argument is null; case 15 may replace it
         // with the equipment name.
         String str = "%02null%03";
         switch (this.kind) {
             case 0: {
                 User user = (User) obj;
-                Tq.j_2.h(user, "user");
+                kotlin.jvm.internal.Intrinsics.h(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
                 // String.valueOf turns a missing name into the text "null", whereas case 2 passes
                 // an empty string instead.
@@ -88,7 +88,7 @@ public final class NavigationMapper implements Sq.l_2 {
             // Behaves exactly like kind 0.
             case 1: {
                 User user = (User) obj;
-                Tq.j_2.h(user, "user");
+                kotlin.jvm.internal.Intrinsics.h(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
                 String userName = String.valueOf(user.name);
                 BirthdayStyle style = BirthdayStyle.COMPANY;
@@ -99,7 +99,7 @@ public final class NavigationMapper implements Sq.l_2 {
 
             case 2: {
                 User user = (User) obj;
-                Tq.j_2.h(user, "user");
+                kotlin.jvm.internal.Intrinsics.h(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
                 String name = user.name;
                 // Here a missing name becomes an empty string, unlike the other birthday cases.
@@ -112,7 +112,7 @@ public final class NavigationMapper implements Sq.l_2 {
 
             case 3: {
                 User user = (User) obj;
-                Tq.j_2.h(user, "user");
+                kotlin.jvm.internal.Intrinsics.h(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
                 String userName = String.valueOf(user.name);
                 BirthdayStyle style = BirthdayStyle.NORMAL;
@@ -123,7 +123,7 @@ public final class NavigationMapper implements Sq.l_2 {
 
             case 4: {
                 UserDependent userDependent = (UserDependent) obj;
-                Tq.j_2.h(userDependent, "userDependent");
+                kotlin.jvm.internal.Intrinsics.h(userDependent, "userDependent");
                 CreateUserDependentDestination destination = CreateUserDependentDestination.INSTANCE;
                 AppUtilsKt.navigateWhenResumed(nav, owner, destination.createRoute(userDependent));
                 return unit;
@@ -143,7 +143,7 @@ public final class NavigationMapper implements Sq.l_2 {
 
             case 6: {
                 ShopOrder order = (ShopOrder) obj;
-                Tq.j_2.h(order, "it");
+                kotlin.jvm.internal.Intrinsics.h(order, "it");
                 ShopOrderDetailsRoute destination = ShopOrderDetailsRoute.INSTANCE;
                 AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(order.id));
                 return unit;
@@ -151,7 +151,7 @@ public final class NavigationMapper implements Sq.l_2 {
 
             case 7: {
                 ShopProduct product = (ShopProduct) obj;
-                Tq.j_2.h(product, "it");
+                kotlin.jvm.internal.Intrinsics.h(product, "it");
                 ShopProductDetailsRoute destination = ShopProductDetailsRoute.INSTANCE;
                 String productId = Integer.valueOf(product.id).toString();
                 NavRoute route = StringResources.toRoute("shop_product_details_screen/".concat(productId != null ? productId : str));
@@ -161,7 +161,7 @@ public final class NavigationMapper implements Sq.l_2 {
 
             case 8: {
                 LocalDate localDate = (LocalDate) obj;
-                Tq.j_2.h(localDate, "date");
+                kotlin.jvm.internal.Intrinsics.h(localDate, "date");
                 MyCalendarDestination destination = MyCalendarDestination.instance;
                 // LocalDate.toString gives ISO year-month-day text, and that form goes into the
                 // route.
@@ -171,7 +171,7 @@ public final class NavigationMapper implements Sq.l_2 {
 
             case 9: {
                 Event event = (Event) obj;
-                Tq.j_2.h(event, "it");
+                kotlin.jvm.internal.Intrinsics.h(event, "it");
                 EventDetailsRoute destination = EventDetailsRoute.INSTANCE;
                 AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(event.eventId));
                 return unit;
@@ -179,7 +179,7 @@ public final class NavigationMapper implements Sq.l_2 {
 
             case 10: {
                 Post post = (Post) obj;
-                Tq.j_2.h(post, "it");
+                kotlin.jvm.internal.Intrinsics.h(post, "it");
                 FeedImagesRoute destination = FeedImagesRoute.instance;
                 AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(post.postId));
                 return unit;
@@ -187,7 +187,7 @@ public final class NavigationMapper implements Sq.l_2 {
 
             case 11: {
                 Post post = (Post) obj;
-                Tq.j_2.h(post, "it");
+                kotlin.jvm.internal.Intrinsics.h(post, "it");
                 FeedLikesRoute destination = FeedLikesRoute.instance;
                 AppUtilsKt.navigateWhenResumed(
                         nav, owner, destination.buildRoute(new FeedItemRef.PostRef(post.postId)));
@@ -196,7 +196,7 @@ public final class NavigationMapper implements Sq.l_2 {
 
             case 12: {
                 LocalDate localDate = (LocalDate) obj;
-                Tq.j_2.h(localDate, "date");
+                kotlin.jvm.internal.Intrinsics.h(localDate, "date");
                 CarReservationListRoute destination = CarReservationListRoute.INSTANCE;
                 AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(localDate.toString()));
                 return unit;
@@ -204,7 +204,7 @@ public final class NavigationMapper implements Sq.l_2 {
 
             case 13: {
                 CarReservation reservation = (CarReservation) obj;
-                Tq.j_2.h(reservation, "it");
+                kotlin.jvm.internal.Intrinsics.h(reservation, "it");
                 CarReservationDetailsScreen destination = CarReservationDetailsScreen.INSTANCE;
                 AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(reservation.id));
                 return unit;
@@ -212,7 +212,7 @@ public final class NavigationMapper implements Sq.l_2 {
 
             case 14: {
                 UserContract contract = (UserContract) obj;
-                Tq.j_2.h(contract, "it");
+                kotlin.jvm.internal.Intrinsics.h(contract, "it");
                 ContractDetailsDestination destination = ContractDetailsDestination.instance;
                 // contract.contract must be non-null, or getName throws before any navigation.
                 String contractTypeName = contract.contract.getName();
@@ -222,7 +222,7 @@ public final class NavigationMapper implements Sq.l_2 {
 
             case 15: {
                 EquipmentRegistration reg = (EquipmentRegistration) obj;
-                Tq.j_2.h(reg, "it");
+                kotlin.jvm.internal.Intrinsics.h(reg, "it");
                 EquipmentDetailsRoute destination = EquipmentDetailsRoute.INSTANCE;
                 // typeEquipment must be non-null, but its name may be null.
                 String typeName = reg.typeEquipment.getName();

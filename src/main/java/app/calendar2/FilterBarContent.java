@@ -5,15 +5,14 @@ import Dq.Unit;
 import Sq.Function0;
 import Sq.Function2;
 
-import T0.Composer;
-import T0.ComposerEmpty;
-import T0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.ui4.FilterBar;
 
 import ar.ClearErrorAction;
 
-import b1.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import x3.StateCollector;
 
@@ -32,28 +31,28 @@ public final class FilterBarContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MyCalendarViewModel myCalendarViewModel = this.viewModel;
             // isLoading is collected here, so a change in it recomposes this bar.
             boolean booleanValue = ((Boolean) StateCollector.c(myCalendarViewModel.isLoading, composer, 0).getValue()).booleanValue();
-            composer.Z(5004770);
-            boolean changed = composer.i(myCalendarViewModel);
-            Object remembered = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changedInstance(myCalendarViewModel);
+            Object remembered = composer.rememberedValue();
             // The cleanFilter reference is rebuilt only when the view model instance changes, so
             // FilterBar otherwise receives the same callback.
-            if (changed || remembered == ComposerEmpty.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 StateUpdateAction cleanFilterAction = new StateUpdateAction(0, myCalendarViewModel, MyCalendarViewModel.class, "cleanFilter", "cleanFilter()V", 0);
-                composer.k0(cleanFilterAction);
+                composer.updateRememberedValue(cleanFilterAction);
                 remembered = cleanFilterAction;
             }
             ClearErrorAction onCleanFilter = (ClearErrorAction) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // A new FilterChipListContent is created each time this branch runs;
-            // ComposableLambdas.e wraps it under a fixed key.
-            FilterBar.a(3072, (Function0) onCleanFilter, composer, ComposableLambdas.e(-626564797, new FilterChipListContent(myCalendarViewModel, this.paramsState), composer), null, booleanValue);
+            // ComposableLambdaKt.e wraps it under a fixed key.
+            FilterBar.a(3072, (Function0) onCleanFilter, composer, ComposableLambdaKt.rememberComposableLambda(-626564797, true, new FilterChipListContent(myCalendarViewModel, this.paramsState), composer, 54), null, booleanValue);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,8 @@ import Sq.Function1;
 import Sq.Function2;
 import Sq.Function3;
 
-import T0.Composer;
-import T0.ComposerEmpty;
-import T0.ComposerEmptyMarker;
-import T0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import Tq.Intrinsics;
 
@@ -27,7 +25,7 @@ import i3.StringResources;
 
 import java.time.LocalDate;
 
-import u0.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Builds the sort, registered and date-range chips. Each chip is marked changed when its value
@@ -44,12 +42,12 @@ public final class FilterChipListContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        RowScope buttonScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.h(buttonScope, "$this$FilterChipList");
-        if ((intValue & 17) == 16 && composer.D()) {
-            composer.T();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String sortLabel = StringResources.W(2131953345, composer);
             MutableState mutableState = this.paramsState;
@@ -59,37 +57,37 @@ public final class FilterChipListContent implements Function3 {
             CalendarPagingParams initialParams = myCalendarViewModel.initialParams;
             boolean sortChanged = sortOption2 != initialParams.sortOption;
             EntryList sortOptions = SortOption.p;
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // Using | rather than || makes both composer calls run every time. The handler is
             // rebuilt when either the view model or paramsState changes, or when nothing is stored
             // yet.
-            boolean sortInvalid = composer.i(myCalendarViewModel) | composer.g(mutableState);
-            Object sortHandler = composer.N();
-            ComposerEmptyMarker empty = ComposerEmpty.a;
+            boolean sortInvalid = composer.changedInstance(myCalendarViewModel) | composer.changed(mutableState);
+            Object sortHandler = composer.rememberedValue();
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (sortInvalid || sortHandler == empty) {
                 // Variant 1 updates sortOption only.
                 sortHandler = new FilterChangeHandler(myCalendarViewModel, mutableState, 1);
-                composer.k0(sortHandler);
+                composer.updateRememberedValue(sortHandler);
             }
             Function1 onSortChange = (Function1) sortHandler;
-            composer.q(false);
+            composer.endReplaceGroup();
             ValuesAndWeights.SelectableListDialog(null, sortOptions, sortLabel, sortChanged, sortOption, onSortChange, composer, 0, 1);
             String registeredLabel = StringResources.W(2131953294, composer);
             // Compared by reference, matching how CalendarPagingParams.equals treats registered.
             boolean registeredChanged = ((CalendarPagingParams) mutableState.getValue()).registered != initialParams.registered;
             RegisteredFilter registered = ((CalendarPagingParams) mutableState.getValue()).registered;
             EntryList registeredOptions = RegisteredFilter.p;
-            composer.Z(-1633490746);
-            boolean registeredInvalid = composer.i(myCalendarViewModel) | composer.g(mutableState);
-            Object registeredHandler = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean registeredInvalid = composer.changedInstance(myCalendarViewModel) | composer.changed(mutableState);
+            Object registeredHandler = composer.rememberedValue();
             if (registeredInvalid || registeredHandler == empty) {
                 // Variant 2 reaches the default branch of FilterChangeHandler, which updates
                 // registered only.
                 registeredHandler = new FilterChangeHandler(myCalendarViewModel, mutableState, 2);
-                composer.k0(registeredHandler);
+                composer.updateRememberedValue(registeredHandler);
             }
             Function1 onRegisteredChange = (Function1) registeredHandler;
-            composer.q(false);
+            composer.endReplaceGroup();
             ValuesAndWeights.SelectableListDialog(null, registeredOptions, registeredLabel, registeredChanged, registered, onRegisteredChange, composer, 0, 1);
             String dateLabel = StringResources.W(2131952133, composer);
             LocalDate startDate = ((CalendarPagingParams) mutableState.getValue()).startDate;
@@ -97,19 +95,19 @@ public final class FilterChipListContent implements Function3 {
             // Marked changed when either bound differs from initialParams, so moving one end is
             // enough.
             boolean dateChanged = !Intrinsics.c(((CalendarPagingParams) mutableState.getValue()).startDate, initialParams.startDate) || !Intrinsics.c(((CalendarPagingParams) mutableState.getValue()).endDate, initialParams.endDate);
-            composer.Z(-1633490746);
-            boolean dateInvalid = composer.i(myCalendarViewModel) | composer.g(mutableState);
-            Object dateHandler = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean dateInvalid = composer.changedInstance(myCalendarViewModel) | composer.changed(mutableState);
+            Object dateHandler = composer.rememberedValue();
             // Same rebuild rule as the other two handlers: a new view model or paramsState, or an
             // empty slot.
             if (dateInvalid || dateHandler == empty) {
                 dateHandler = new ScreenContentLambda(12, myCalendarViewModel, mutableState);
-                composer.k0(dateHandler);
+                composer.updateRememberedValue(dateHandler);
             }
             Function2 onDateRangeChange = (Function2) dateHandler;
-            composer.q(false);
+            composer.endReplaceGroup();
             DateRangeChip.a(null, true, true, dateChanged, dateLabel, startDate, endDate, onDateRangeChange, composer, 432, 1);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,7 @@ import Eq.EmptyList;
 import Sq.ComposeLambda4;
 import Sq.Function1;
 
-import T0.Composer;
-import T0.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
 import Tq.Intrinsics;
 
@@ -48,24 +47,24 @@ public final class MonthItemContent implements ComposeLambda4 {
         Intrinsics.h(pullRefreshScope, "$this$Calendar");
         Intrinsics.h(dayState, "it");
         if ((intValue & 48) == 0) {
-            intValue |= composer.g(dayState) ? 32 : 16;
+            intValue |= composer.changed(dayState) ? 32 : 16;
         }
-        if ((intValue & 145) == 144 && composer.D()) {
-            composer.T();
+        if ((intValue & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-            composer.Z(5004770);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            composer.startReplaceGroup(5004770);
             Function1 function1 = this.onDayClick;
-            boolean changed = composer.g(function1);
-            Object remembered = composer.N();
+            boolean changed = composer.changed(function1);
+            Object remembered = composer.rememberedValue();
             // onClick is rebuilt only when onDayClick changes or nothing is stored yet, so a
             // stable onDayClick keeps one handler.
-            if (changed || remembered == ComposerEmpty.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ValueFilterCallback(26, function1);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onClick = (Function1) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             YearMonth month = UserCardUtils.toYearMonth(dayState.day.getDate());
             // Items are keyed by YearMonth. A month missing from monthItems yields EmptyList.d
             // rather than null.
@@ -75,6 +74,6 @@ public final class MonthItemContent implements ComposeLambda4 {
             // slot.
             CalendarScreensKt.DayCell(dayState, fillElement, onClick, items == null ? EmptyList.d : items, composer, (i & 14) | 48);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

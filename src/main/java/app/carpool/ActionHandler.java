@@ -1,33 +1,33 @@
 package app.carpool;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import actions.ActionSink;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import nav.NavController;
 
 import app.navigation.ChatConversationRoute;
 import app.navigation.CreateCarPoolDestination;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.common2.AppUtilsKt;
 
 /**
- * Untyped fields, cast per variant. Variant 0 takes a CoroutineScope, an ActionSink and an M7_2.
+ * Untyped fields, cast per variant. Variant 0 takes a CoroutineScope, an ActionSink and an SnackbarHostState.
  * Other variants take a NavController, a LifecycleOwner and a MutableState. A wrong pairing fails
  * with ClassCastException on first invoke.
  */
@@ -56,13 +56,13 @@ public final class ActionHandler implements Function1 {
                String message = (String) o1;
                // A null message throws here, before either block is handed to the scope.
                Intrinsics.checkNotNullParameter(message, "it");
-               ys.e_2 defaultDispatcher = rs.T_2.a;
-               ss.d_2 mainDispatcher = ws.o.a;
+               kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.Dispatchers.a;
+               kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                CarPoolScreen refresh = new CarPoolScreen((ActionSink) dependency, null);
                CoroutineScope scope = (CoroutineScope) context;
                // The refresh block is passed before the block that carries the message.
                rs.H_2.y(scope, mainDispatcher, null, refresh, 2);
-               rs.H_2.y(scope, mainDispatcher, null, new ScreenContent10((M7_2) navigator, message, null), 2);
+               rs.H_2.y(scope, mainDispatcher, null, new ScreenContent10((SnackbarHostState) navigator, message, null), 2);
                return unit;
             }
          default:

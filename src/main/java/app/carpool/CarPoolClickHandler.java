@@ -1,22 +1,22 @@
 package app.carpool;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.common2.AppUtilsKt;
 
 import app.navigation.CarPoolDetailsScreen;
 
-import routes.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One-argument handler whose meaning depends on caseIndex. first and second must hold the types
  * its branch casts to, or invoke throws ClassCastException.
  */
 public final class CarPoolClickHandler
-implements Sq.l_2 {
+implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ implements Sq.l_2 {
 
     @Override
     public Object invoke(Object object) {
-        Dq.G_2 unit = Dq.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.caseIndex) {
@@ -37,20 +37,20 @@ implements Sq.l_2 {
                 ((Boolean) object).getClass();
                 // The Boolean argument is only type-checked. The launch happens on every call,
                 // whatever its value.
-                ys.e_2 defaultDispatcher = T_2.a;
-                ss.d_2 mainDispatcher = ws.o.a;
-                ReloadOnLaunchEffect reloadOnLaunchEffect = new ReloadOnLaunchEffect((b5.f_2) second, null);
-                H_2.y((rs.E_2) first, mainDispatcher, null, reloadOnLaunchEffect, 2);
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+                kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+                ReloadOnLaunchEffect reloadOnLaunchEffect = new ReloadOnLaunchEffect((androidx.paging.compose.LazyPagingItems) second, null);
+                H_2.y((kotlinx.coroutines.CoroutineScope) first, mainDispatcher, null, reloadOnLaunchEffect, 2);
                 return unit;
             }
             case 1: {
                 CarPoolEvent carPoolEvent = (CarPoolEvent) object;
-                Tq.j_2.h(carPoolEvent, "it");
+                kotlin.jvm.internal.Intrinsics.h(carPoolEvent, "it");
                 // second is set to false before the event is forwarded, so the callback already
                 // sees it cleared.
                 Boolean bl = Boolean.FALSE;
-                ((i0_2) second).setValue(bl);
-                ((Sq.l_2) first).invoke(carPoolEvent);
+                ((MutableState) second).setValue(bl);
+                ((kotlin.jvm.functions.Function1) first).invoke(carPoolEvent);
                 return unit;
             }
             default: {
@@ -60,8 +60,8 @@ implements Sq.l_2 {
                 id.getClass();
                 CarPoolDetailsScreen carPoolDetailsScreen = CarPoolDetailsScreen.INSTANCE;
                 String string = id.toString();
-                NavRoute navRoute = i3.a_2.b("car_pool_details_screen/".concat(string == null ? "%02null%03" : string));
-                AppUtilsKt.navigateWhenResumed((mm.b_2) first, (w3.z_2) second, navRoute);
+                Direction navRoute = androidx.compose.ui.res.StringResources_androidKt.b("car_pool_details_screen/".concat(string == null ? "%02null%03" : string));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) first, (androidx.lifecycle.LifecycleOwner) second, navRoute);
                 return unit;
             }
         }

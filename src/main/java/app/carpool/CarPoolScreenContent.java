@@ -1,6 +1,6 @@
 package app.carpool;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.observers.ResultObserver;
 import app.ui3.ProfileScreensKt;
@@ -12,14 +12,14 @@ import search.SubspaceSearch;
  * arguments on every invocation.
  */
 public final class CarPoolScreenContent
-implements Sq.p_2 {
+implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final mm.b_2 viewModel;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator viewModel;
     public final SubspaceSearch provider;
     public final ResultObserver handlerOne;
     public final ResultObserver handlerTwo;
 
-    public CarPoolScreenContent(mm.b_2 navController, SubspaceSearch subspaceSearch, ResultObserver resultObserver, ResultObserver resultObserver2, int n, int n2) {
+    public CarPoolScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, SubspaceSearch subspaceSearch, ResultObserver resultObserver, ResultObserver resultObserver2, int n, int n2) {
         this.variant = n2;
         this.viewModel = navController;
         this.provider = subspaceSearch;
@@ -29,15 +29,15 @@ implements Sq.p_2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
-        t_2 composer = (t_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // The second argument is only cast, so a non-Integer throws ClassCastException. Its value
-        // never reaches ScreenContent, which always gets T0.A_2.K(1).
-        int changed = T0.A_2.K(1);
-        mm.b_2 navController = this.viewModel;
+        // never reaches ScreenContent, which always gets androidx.compose.runtime.SnapshotStateKt.K(1).
+        int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.viewModel;
         ResultObserver resultObserver = this.handlerOne;
         ResultObserver resultObserver2 = this.handlerTwo;
         ProfileScreensKt.ScreenContent(navController, provider, resultObserver, resultObserver2, composer, changed);
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

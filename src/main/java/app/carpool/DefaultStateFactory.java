@@ -1,8 +1,8 @@
 package app.carpool;
 
-import P0.m9_2;
+import androidx.compose.material3.TopAppBarDefaults;
 
-import T0.A1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import buffer.BufferLocals;
 import buffer.ChatBuffer;
@@ -10,15 +10,15 @@ import buffer.EmptyBuffer;
 
 import cache.ItemCache;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import io.ktor.http.Cookie;
 
 import java.util.ArrayList;
 
 /**
- * Initial-value factory selected by variant. Most variants return T0.A_2.B of null or FALSE, or
- * T0.A_2.y(0). Any variant above 28 or below 0 returns TRUE.
+ * Initial-value factory selected by variant. Most variants return androidx.compose.runtime.SnapshotStateKt.B of null or FALSE, or
+ * androidx.compose.runtime.SnapshotStateKt.y(0). Any variant above 28 or below 0 returns TRUE.
  */
 public final class DefaultStateFactory implements Function0 {
     public final int variant;
@@ -33,20 +33,20 @@ public final class DefaultStateFactory implements Function0 {
         int i = 0;
         switch (variant) {
             case 0:
-                return T0.A_2.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.B(null);
             case 1:
-                return T0.A_2.y(0);
+                return androidx.compose.runtime.SnapshotStateKt.y(0);
             case 2:
-                return T0.A_2.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
             case 3:
-                return T0.A_2.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.B(null);
             case 4:
-                return T0.A_2.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
             case 5:
-                return T0.A_2.y(0);
+                return androidx.compose.runtime.SnapshotStateKt.y(0);
             case 6:
                 {
-                    A1_2 local = BufferLocals.local;
+                    StaticProvidableCompositionLocal local = BufferLocals.local;
                     return EmptyBuffer.INSTANCE;
                 }
             case 7:
@@ -62,19 +62,19 @@ public final class DefaultStateFactory implements Function0 {
             case 11:
                 return new ArrayList<>();
             case 12:
-                return T0.A_2.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.B(null);
             case 13:
-                return T0.A_2.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.B(null);
             case 14:
-                return T0.A_2.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.B(null);
             case 15:
-                return T0.A_2.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
             case 16:
-                return T0.A_2.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
             case 17:
-                return T0.A_2.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
             case 18:
-                return T0.A_2.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.B(null);
             case 19:
                 {
                     ArrayList items = ItemCache.items;
@@ -83,27 +83,27 @@ public final class DefaultStateFactory implements Function0 {
                     return items != null ? items.size() : i;
                 }
             case 20:
-                return T0.A_2.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.B(null);
             case 21:
-                return T0.A_2.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
             case 22:
-                return T0.A_2.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.B(null);
             case 23:
-                return T0.A_2.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.B(null);
             case 24:
-                return T0.A_2.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
             case 25:
-                return T0.A_2.y(0);
+                return androidx.compose.runtime.SnapshotStateKt.y(0);
             case 26:
-                return T0.A_2.B(new U1.F_2(0L, null, 7));
+                return androidx.compose.runtime.SnapshotStateKt.B(new U1.F_2(0L, null, 7));
             case 27:
-                return T0.A_2.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
             case 28:
                 // A plain boxed Float, not a state holder like most other variants.
                 return 0.0F;
             default:
                 {
-                    float value = m9_2.a;
+                    float value = TopAppBarDefaults.a;
                     return Boolean.TRUE;
                 }
         }

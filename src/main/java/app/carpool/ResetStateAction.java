@@ -6,13 +6,13 @@ import chat.ChatScreenKt;
 
 import app.dependents.DependentListItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 import app.meals.day.MealsPageContent;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action that writes a fixed value into state, chosen by variant, and always returns

@@ -1,8 +1,8 @@
 package app.carpool;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.d0_2;
+import androidx.compose.runtime.Composer;
 
 import actions.ActionSink;
 
@@ -17,22 +17,22 @@ import app.ui2.ContactDetailsScreens;
 
 import app.ui.content.StateSetter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import nav.NavController;
 
@@ -45,8 +45,7 @@ import app.ui3.ProfileScreensKt;
 
 import app.navigation.observers.ResultObserver;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.state.DataState;
 
@@ -66,13 +65,13 @@ public final class ScreenContent implements Function3 {
    public final DataState uiState;
    public final LazyListState modifier;
    public final NavController navController;
-   public final M7_2 screenState;
+   public final SnackbarHostState screenState;
    public final MutableState profileState;
    public final MutableState userState;
    public final MutableState errorState;
 
    public ScreenContent(CarPoolViewModel viewModel, ActionSink snackbarHostState, ResultObserver actions, CoroutineScope scope,
-         DataState uiState, LazyListState modifier, NavController navController, M7_2 screenState,
+         DataState uiState, LazyListState modifier, NavController navController, SnackbarHostState screenState,
          MutableState profileState, MutableState userState, MutableState errorState) {
       this.viewModel = viewModel;
       this.snackbarHostState = snackbarHostState;
@@ -94,129 +93,129 @@ public final class ScreenContent implements Function3 {
       int changed = ((Number) o2).intValue();
       Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       // If bits 1 and 2 of changed are both zero, the bitmask is derived here: 4 when
-      // composer.g(paddingValues) is true, else 2. Example: changed 16 with no change gives dirty
+      // composer.changed(paddingValues) is true, else 2. Example: changed 16 with no change gives dirty
       // 18.
-      int dirty = (changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed;
+      int dirty = (changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed;
       // Mask 0x13 keeps bits 0, 1 and 4. 18 means bits 1 and 4 are set and bit 0 is clear, so
-      // dirty 18 reaches T() when composer.D() holds.
-      if ((dirty & 0x13) == 18 && composer.D()) {
-         composer.T();
+      // dirty 18 reaches T() when composer.getSkipping() holds.
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
          Object[] inputs = new Object[0];
-         composer.Z(1849434622);
-         Object remembered = composer.N();
-         d0_2 empty = T0.m_2.a;
+         composer.startReplaceGroup(1849434622);
+         Object remembered = composer.rememberedValue();
+         Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (remembered == empty) {
-            // Variant 0 yields T0.A_2.B(null), so no user is selected at first and no detail is
+            // Variant 0 yields androidx.compose.runtime.SnapshotStateKt.B(null), so no user is selected at first and no detail is
             // shown.
             remembered = new DefaultStateFactory(0);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          Function0 factory = (Function0) remembered;
-         composer.q(false);
-         MutableState selectedUser = (MutableState) c1.b_2.d(inputs, null, factory, composer, 3072, 6);
+         composer.endReplaceGroup();
+         MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, factory, composer, 3072, 6);
          UserIdentifier user = (UserIdentifier) selectedUser.getValue();
-         composer.Z(1986128521);
+         composer.startReplaceGroup(1986128521);
          NavController navController = this.navController;
          // Detail shows only for a non-null user. The dismiss action writes null, which hides it
          // on the next pass.
          if (user != null) {
-            composer.Z(5004770);
-            boolean userChanged = composer.g(selectedUser);
-            Object rememberedDismiss = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean userChanged = composer.changed(selectedUser);
+            Object rememberedDismiss = composer.rememberedValue();
             if (userChanged || rememberedDismiss == empty) {
                rememberedDismiss = new ResetStateAction(selectedUser, 0);
-               composer.k0(rememberedDismiss);
+               composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContactDetailsScreens.showContactDetail(navController, user, null, onDismiss, composer, 0, 4);
          }
-         composer.q(false);
+         composer.endReplaceGroup();
          CarPoolViewModel viewModel = this.viewModel;
-         composer.Z(-1224400529);
-         boolean viewModelChanged = composer.i(viewModel);
+         composer.startReplaceGroup(-1224400529);
+         boolean viewModelChanged = composer.changedInstance(viewModel);
          ActionSink sink = this.snackbarHostState;
          // Non-short-circuit |, so all three key checks run every time.
-         boolean errorKeysChanged = viewModelChanged | composer.i(sink) | composer.i(context);
-         Object rememberedError = composer.N();
+         boolean errorKeysChanged = viewModelChanged | composer.changedInstance(sink) | composer.changedInstance(context);
+         Object rememberedError = composer.rememberedValue();
          if (errorKeysChanged || rememberedError == empty) {
             rememberedError = new ShowErrorEffect(viewModel, screenState, context, sink, null);
-            composer.k0(rememberedError);
+            composer.updateRememberedValue(rememberedError);
          }
          Function2 showError = (Function2) rememberedError;
-         composer.q(false);
-         T0.A_2.f(showError, composer, viewModel.resultFlow);
-         composer.Z(-1746271574);
+         composer.endReplaceGroup();
+         androidx.compose.runtime.SnapshotStateKt.f(showError, composer, viewModel.resultFlow);
+         composer.startReplaceGroup(-1746271574);
          CoroutineScope scope = this.scope;
-         boolean resultKeysChanged = composer.i(scope) | composer.i(sink);
-         Object rememberedResult = composer.N();
+         boolean resultKeysChanged = composer.changedInstance(scope) | composer.changedInstance(sink);
+         Object rememberedResult = composer.rememberedValue();
          if (resultKeysChanged || rememberedResult == empty) {
             // Argument order must match ActionHandler variant 0: scope, sink, then screenState.
             rememberedResult = new ActionHandler(scope, sink, screenState, 0);
-            composer.k0(rememberedResult);
+            composer.updateRememberedValue(rememberedResult);
          }
          Function1 onResult = (Function1) rememberedResult;
-         composer.q(false);
+         composer.endReplaceGroup();
          AppUtilsKt.handleResult(actions, onResult, composer, 0);
-         composer.Z(-1746271574);
-         boolean navigationKeysChanged = composer.i(viewModel) | composer.i(context);
-         Object rememberedNavigation = composer.N();
+         composer.startReplaceGroup(-1746271574);
+         boolean navigationKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+         Object rememberedNavigation = composer.rememberedValue();
          if (navigationKeysChanged || rememberedNavigation == empty) {
             rememberedNavigation = new CarPoolNavigationEffect(viewModel, context, profileState, null);
-            composer.k0(rememberedNavigation);
+            composer.updateRememberedValue(rememberedNavigation);
          }
          Function2 navigationEffect = (Function2) rememberedNavigation;
-         composer.q(false);
-         T0.A_2.f(navigationEffect, composer, viewModel.requestFlow);
+         composer.endReplaceGroup();
+         androidx.compose.runtime.SnapshotStateKt.f(navigationEffect, composer, viewModel.requestFlow);
          DataState uiState = this.uiState;
          boolean hasError = uiState.hasError;
          // Three outcomes. Error while not loading shows LoadingIndicator. No error shows the
          // sheet. Error while loading draws nothing but still opens and closes a group.
          if (hasError && !uiState.isLoading) {
-            composer.Z(1441600913);
-            LoadingIndicator.show(PaddingKt.i(f1.r_2.d, paddingValues), uiState, false, 0L, composer, 0, 12);
-            composer.q(false);
+            composer.startReplaceGroup(1441600913);
+            LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
+            composer.endReplaceGroup();
          } else if (!hasError) {
-            composer.Z(1441864506);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(x3.e_2.a);
+            composer.startReplaceGroup(1441864506);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             AttachmentUiState attachmentState = (AttachmentUiState) userState.getValue();
-            composer.Z(-1746271574);
-            boolean entryKeysChanged = composer.g(navController) | composer.i(lifecycleOwner);
-            Object rememberedEntry = composer.N();
+            composer.startReplaceGroup(-1746271574);
+            boolean entryKeysChanged = composer.changed(navController) | composer.changedInstance(lifecycleOwner);
+            Object rememberedEntry = composer.rememberedValue();
             if (entryKeysChanged || rememberedEntry == empty) {
                // Variant 1 order: navController, lifecycleOwner, then errorState, which receives
                // the id from ItemSelected.
                rememberedEntry = new ActionHandler(navController, lifecycleOwner, errorState, 1);
-               composer.k0(rememberedEntry);
+               composer.updateRememberedValue(rememberedEntry);
             }
             Function1 onEntryClick = (Function1) rememberedEntry;
             boolean clickKeysChanged = GroupOutlines.restartGroupChanged(composer, false, -1633490746, navController)
-                  | composer.i(lifecycleOwner);
-            Object rememberedClick = composer.N();
+                  | composer.changedInstance(lifecycleOwner);
+            Object rememberedClick = composer.rememberedValue();
             if (clickKeysChanged || rememberedClick == empty) {
                rememberedClick = new CarPoolClickHandler(2, navController, lifecycleOwner);
-               composer.k0(rememberedClick);
+               composer.updateRememberedValue(rememberedClick);
             }
             Function1 onClick = (Function1) rememberedClick;
             boolean userKeyChanged = GroupSwitches.restartGroupChanged(composer, false, 5004770, selectedUser);
-            Object rememberedSetter = composer.N();
+            Object rememberedSetter = composer.rememberedValue();
             if (userKeyChanged || rememberedSetter == empty) {
                // selectedUser is the state whose non-null value shows the contact detail above.
                rememberedSetter = new StateSetter(selectedUser, 11);
-               composer.k0(rememberedSetter);
+               composer.updateRememberedValue(rememberedSetter);
             }
             Function1 onUserSelected = (Function1) rememberedSetter;
-            composer.q(false);
+            composer.endReplaceGroup();
             int currentUserId = viewModel.currentUserId;
             boolean loading = uiState.isLoading;
             ProfileScreensKt.showSheet(paddingValues, modifier, currentUserId, sink, attachmentState, loading, onEntryClick,
                   onClick, onUserSelected, composer, dirty & 0xe | 0x1000);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.Z(1443715392);
-            composer.q(false);
+            composer.startReplaceGroup(1443715392);
+            composer.endReplaceGroup();
          }
       }
       return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.carpool;
 
-import P0.y3_2;
+import androidx.compose.material3.FloatingActionButtonKt;
 
-import T0.d0_2;
+import androidx.compose.runtime.Composer;
 
 import app.attachments.ui.ActionCallback;
 
@@ -12,12 +12,12 @@ import app.ui.content.ValueSupplier;
 
 import app.profile.emergency.CallbackAction;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import login.LoginComposables;
 
@@ -25,15 +25,14 @@ import nav.NavController;
 
 import app.reservation.ui2.ReservationComposables;
 
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import screens.ClickCallback;
 
 import app.common2.AppUtilsKt;
 
 /**
- * Four near-identical bodies, chosen by variant. Each draws y3_2.a with a text/icon pair, an
+ * Four near-identical bodies, chosen by variant. Each draws FloatingActionButtonKt.a with a text/icon pair, an
  * onClick built from a callback on $viewModel, and an expanded flag. Variants 0, 1 and 2 use the
  * car pool, attendance and login pairs.
  */
@@ -56,48 +55,48 @@ public final class SwitchContent implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     // Mask 3 keeps bits 0 and 1. A result of 2 means bit 1 is set and bit 0 is
-                    // clear. Only then, together with composer.D(), is T() called instead of
+                    // clear. Only then, together with composer.getSkipping(), is T() called instead of
                     // drawing.
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(1849434622);
-                        Object remembered = composer.N();
-                        d0_2 empty = T0.m_2.a;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
+                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         // This State has no key. It is built once from the first listState and
                         // then reused for as long as the slot holds it.
                         if (remembered == empty) {
                             // The ValueSupplier selector differs per branch: 2 here, and 4, 10 and
                             // 13 below. Keep each branch's number with its own text and icon.
-                            remembered = T0.A_2.q(new ValueSupplier(listState, 2));
-                            composer.k0(remembered);
+                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 2));
+                            composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
-                        composer.q(false);
-                        b1.i_2 text = CarPoolComposables.text;
-                        b1.i_2 icon = CarPoolComposables.icon;
-                        composer.Z(5004770);
+                        composer.endReplaceGroup();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl text = CarPoolComposables.text;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = CarPoolComposables.icon;
+                        composer.startReplaceGroup(5004770);
                         NavController navController = this.$viewModel;
-                        boolean navChanged = composer.g(navController);
-                        Object rememberedClick = composer.N();
-                        // The callback is rebuilt when composer.g(navController) reports a change
+                        boolean navChanged = composer.changed(navController);
+                        Object rememberedClick = composer.rememberedValue();
+                        // The callback is rebuilt when composer.changed(navController) reports a change
                         // or nothing is stored yet. This keeps the click bound to the current
                         // NavController.
                         if (navChanged || rememberedClick == empty) {
                             rememberedClick = new ActionCallback(navController, 22);
-                            composer.k0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 action = (Function0) rememberedClick;
-                        composer.q(false);
-                        Function0 onClick = x3.d_2.d(action, composer, 0);
-                        composer.Z(539929914);
+                        composer.endReplaceGroup();
+                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        composer.startReplaceGroup(539929914);
                         // The || short-circuits. When the derived value is true, isScrollingUp and
                         // its composer use are skipped on that pass. The call stays bracketed by
                         // the Z(...) and q(false) around it.
                         boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
-                        composer.q(false);
-                        y3_2.a(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                        composer.endReplaceGroup();
+                        FloatingActionButtonKt.a(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
                 }
@@ -105,34 +104,34 @@ public final class SwitchContent implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(1849434622);
-                        Object remembered = composer.N();
-                        d0_2 empty = T0.m_2.a;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
+                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
-                            remembered = T0.A_2.q(new ValueSupplier(listState, 4));
-                            composer.k0(remembered);
+                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 4));
+                            composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
-                        composer.q(false);
-                        composer.Z(5004770);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
                         NavController navController = this.$viewModel;
-                        boolean navChanged = composer.g(navController);
-                        Object rememberedClick = composer.N();
+                        boolean navChanged = composer.changed(navController);
+                        Object rememberedClick = composer.rememberedValue();
                         if (navChanged || rememberedClick == empty) {
                             rememberedClick = new ActionCallback(navController, 27);
-                            composer.k0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 action = (Function0) rememberedClick;
-                        composer.q(false);
-                        Function0 onClick = x3.d_2.d(action, composer, 0);
-                        composer.Z(422033398);
+                        composer.endReplaceGroup();
+                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        composer.startReplaceGroup(422033398);
                         boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
-                        composer.q(false);
-                        y3_2.a(AttendanceComposables.text, AttendanceComposables.icon, onClick, null, expanded, null, 0L, 0L,
+                        composer.endReplaceGroup();
+                        FloatingActionButtonKt.a(AttendanceComposables.text, AttendanceComposables.icon, onClick, null, expanded, null, 0L, 0L,
                                 null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
@@ -141,36 +140,36 @@ public final class SwitchContent implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(1849434622);
-                        Object remembered = composer.N();
-                        d0_2 empty = T0.m_2.a;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
+                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
-                            remembered = T0.A_2.q(new ValueSupplier(listState, 10));
-                            composer.k0(remembered);
+                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 10));
+                            composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
-                        composer.q(false);
-                        b1.i_2 text = LoginComposables.text;
-                        b1.i_2 icon = LoginComposables.icon;
-                        composer.Z(5004770);
+                        composer.endReplaceGroup();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl text = LoginComposables.text;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = LoginComposables.icon;
+                        composer.startReplaceGroup(5004770);
                         NavController navController = this.$viewModel;
-                        boolean navChanged = composer.g(navController);
-                        Object rememberedClick = composer.N();
+                        boolean navChanged = composer.changed(navController);
+                        Object rememberedClick = composer.rememberedValue();
                         if (navChanged || rememberedClick == empty) {
                             rememberedClick = new CallbackAction(navController, 15);
-                            composer.k0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 action = (Function0) rememberedClick;
-                        composer.q(false);
-                        Function0 onClick = x3.d_2.d(action, composer, 0);
-                        composer.Z(827345340);
+                        composer.endReplaceGroup();
+                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        composer.startReplaceGroup(827345340);
                         boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
-                        composer.q(false);
-                        y3_2.a(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                        composer.endReplaceGroup();
+                        FloatingActionButtonKt.a(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
                 }
@@ -178,36 +177,36 @@ public final class SwitchContent implements Function2 {
             default:
                 {
                     Composer composer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(1849434622);
-                        Object remembered = composer.N();
-                        d0_2 empty = T0.m_2.a;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
+                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
-                            remembered = T0.A_2.q(new ValueSupplier(listState, 13));
-                            composer.k0(remembered);
+                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 13));
+                            composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
-                        composer.q(false);
-                        b1.i_2 text = ReservationComposables.text;
-                        b1.i_2 icon = ReservationComposables.icon;
-                        composer.Z(5004770);
+                        composer.endReplaceGroup();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl text = ReservationComposables.text;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = ReservationComposables.icon;
+                        composer.startReplaceGroup(5004770);
                         NavController navController = this.$viewModel;
-                        boolean navChanged = composer.g(navController);
-                        Object rememberedClick = composer.N();
+                        boolean navChanged = composer.changed(navController);
+                        Object rememberedClick = composer.rememberedValue();
                         if (navChanged || rememberedClick == empty) {
                             rememberedClick = new ClickCallback(navController, 9);
-                            composer.k0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 action = (Function0) rememberedClick;
-                        composer.q(false);
-                        Function0 onClick = x3.d_2.d(action, composer, 0);
-                        composer.Z(-543256914);
+                        composer.endReplaceGroup();
+                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        composer.startReplaceGroup(-543256914);
                         boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
-                        composer.q(false);
-                        y3_2.a(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                        composer.endReplaceGroup();
+                        FloatingActionButtonKt.a(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.carpool2;
 
-import app.ui.compose4.Icon;
-import app.ui.compose4.Text;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.ui3.IconCompositions;
 import app.ui3.ObservationFormScreens;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import res.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Six fixed content slots picked by index. 0 shows the delete icon, 1 the error icon, and 2 to 4 a
@@ -62,7 +62,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon.render(ObservationFormScreens.getDeleteIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.render(ObservationFormScreens.getDeleteIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 1:
@@ -70,7 +70,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon.render(AppIcons.getErrorIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.render(AppIcons.getErrorIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 2:
@@ -78,7 +78,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Text.render(StringResources.stringResource(R.string.carpool_manage_my_trips, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.render(StringResources.stringResource(R.string.carpool_manage_my_trips, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             case 3:
@@ -86,7 +86,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Text.render(StringResources.stringResource(R.string.carpool_trip_destination, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.render(StringResources.stringResource(R.string.carpool_trip_destination, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             case 4:
@@ -94,7 +94,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Text.render(StringResources.stringResource(R.string.carpool_create_description, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.render(StringResources.stringResource(R.string.carpool_create_description, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
             default:
@@ -102,7 +102,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon.render(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.render(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 }
         }

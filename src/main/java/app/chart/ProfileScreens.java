@@ -2,25 +2,24 @@ package app.chart;
 
 import Hj.A0_2;
 
-import P0.B_2;
+import androidx.compose.material3.AppBarKt;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import P0.X5_2;
+import androidx.compose.material3.PinnedScrollBehavior;
 
-import P0.m9_2;
+import androidx.compose.material3.TopAppBarDefaults;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import T0.d0_2;
+import androidx.compose.runtime.Composer;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
-import T0.t_2;
 
-import Tq.F_2;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -44,36 +43,35 @@ import app.ui2.ContactDetailsScreens;
 
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
-import f1.u_2;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.meal.detail.RatingTabLambda;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import u0.x0_2;
+import androidx.compose.foundation.layout.LimitInsets;
 
 import ui.profile.EmploymentScreenContent;
 
 import vacation.compose.VacationScreenContent;
 
-import w3.k0_2;
+import androidx.lifecycle.ViewModel;
 
-import w3.q0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ProfileScreens {
     /**
      * Lays out the chart list inside paddingValues. The list builder is remembered and rebuilt
      * only when one of its inputs changes.
      */
-    public static final void ProfileContent(E0_2 paddingValues, int profileState, Chart profileState2, Sq.l_2 function1, Sq.l_2 function12, t_2 $composer, int $changed) {
+    public static final void ProfileContent(PaddingValues paddingValues, int profileState, Chart profileState2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, Composer $composer, int $changed) {
         int $dirty;
-        Tq.j_2.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
         $composer.b0(-461714170);
         // Each parameter owns a three-bit slot (masks 6, 48, 384, 3072, 24576). A slot the caller
         // already filled is kept; otherwise the composer compares the argument and sets the
@@ -101,8 +99,8 @@ public abstract class ProfileScreens {
         if (($dirty2 & 9363) == 9362 && $composer.D()) {
             $composer.T();
         } else {
-            d0_2 EMPTY = T0.m_2.a;
-            FillElement modifier = androidx.compose.foundation.layout.k_2.c;
+            Composer.Companion.Empty.1 EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+            FillElement modifier = androidx.compose.foundation.layout.SizeKt.c;
             $composer.Z(-1224400529);
             // The builder is rebuilt if profileState or either callback changed by its slot, or if
             // the composer reports profileState2 as changed.
@@ -113,15 +111,15 @@ public abstract class ProfileScreens {
                 $composer.k0(it);
                 rememberedValue = it;
             }
-            Sq.l_2 content = (Sq.l_2) rememberedValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
             $composer.q(false);
             // (dirty << 6) & 896 moves paddingValues' change bits into the callee's third
             // parameter slot.
-            w0.f_2.b(modifier, null, paddingValues, false, null, null, null, false, null, content, $composer, (($dirty2 << 6) & 896) | 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.b(modifier, null, paddingValues, false, null, null, null, false, null, content, $composer, (($dirty2 << 6) & 896) | 6, 506);
         }
         // The restart object receives the same arguments and the original $changed, so a
         // recomposition of this scope replays the call unchanged.
-        T0.E0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new EmploymentScreenContent(paddingValues, profileState, profileState2, function1, function12, $changed);
         }
@@ -131,8 +129,8 @@ public abstract class ProfileScreens {
      * Screen entry. Resolves ProfileViewModel from the current ViewModelStoreOwner, collects its
      * flows and hosts the scaffold.
      */
-    public static final void ProfileScreen(b_2 navController, t_2 $composer, int $changed) {
-        b_2 navController2 = navController;
+    public static final void ProfileScreen(DestinationsNavigator navController, Composer $composer, int $changed) {
+        DestinationsNavigator navController2 = navController;
         $composer.b0(1467988611);
         // navController's comparison is ORed with the caller's bits rather than gated on them.
         int $changed2 = ($composer.g(navController2) ? 4 : 2) | $changed;
@@ -140,24 +138,24 @@ public abstract class ProfileScreens {
             $composer.T();
         } else {
             $composer.a0(-1614864554);
-            q0_2 current = A3.b_2.a($composer);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
             // Without an owner the view model cannot be scoped, so composition stops with an
             // exception.
             if (current != null) {
-                z3.c_2 extras = Hh.a_2.j(current);
-                Zt.a_2 scope = Kt.b_2.b($composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(current);
+                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b($composer);
                 $composer.a0(-924953623);
-                k0_2 viewModel = A0_2.B(F_2.a.getOrCreateKotlinClass(ProfileViewModel.class), current.getViewModelStore(), extras, scope);
+                ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ProfileViewModel.class), current.getViewModelStore(), extras, scope);
                 $composer.q(false);
                 $composer.q(false);
                 ProfileViewModel viewModel2 = (ProfileViewModel) viewModel;
-                z_2 lifecycleOwner = (z_2) $composer.k(x3.e_2.a);
-                i0_2 chartList$delegate = x3.d_2.c(viewModel2.profileStateFlow, $composer, 0);
-                i0_2 isVisible$delegate = x3.d_2.c(viewModel2.isVisible, $composer, 0);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                MutableState chartList$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel2.profileStateFlow, $composer, 0);
+                MutableState isVisible$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel2.isVisible, $composer, 0);
                 $composer.Z(1849434622);
                 Object rememberedValue = $composer.N();
-                d0_2 EMPTY = T0.m_2.a;
-                M7_2 snackbarHostState = (M7_2) (rememberedValue == EMPTY ? RememberHelper.rememberDefault($composer) : rememberedValue);
+                Composer.Companion.Empty.1 EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+                SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue == EMPTY ? RememberHelper.rememberDefault($composer) : rememberedValue);
                 $composer.q(false);
                 $composer.Z(-1633490746);
                 boolean changed = $composer.i(viewModel2);
@@ -168,11 +166,11 @@ public abstract class ProfileScreens {
                     $composer.k0(it);
                     rememberedValue2 = it;
                 }
-                p_2 function2 = (p_2) rememberedValue2;
+                Function2 function2 = (Function2) rememberedValue2;
                 $composer.q(false);
-                A_2.f(function2, $composer, viewModel2.events);
-                float topAppBarDefault = m9_2.a;
-                X5_2 scrollBehavior = m9_2.e(B_2.h($composer), $composer, 2);
+                SnapshotStateKt.f(function2, $composer, viewModel2.events);
+                float topAppBarDefault = TopAppBarDefaults.a;
+                PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h($composer), $composer, 2);
                 Object[] inputs = new Object[0];
                 $composer.Z(1849434622);
                 Object rememberedInit = $composer.N();
@@ -182,9 +180,9 @@ public abstract class ProfileScreens {
                     rememberedInit = new DefaultStateFactory(17);
                     $composer.k0(rememberedInit);
                 }
-                Sq.a_2 init = (Sq.a_2) rememberedInit;
+                kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) rememberedInit;
                 $composer.q(false);
-                i0_2 userState$delegate = (i0_2) c1.b_2.d(inputs, null, init, $composer, 3072, 6);
+                MutableState userState$delegate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, $composer, 3072, 6);
                 Object obj = userState$delegate.getValue();
                 $composer.Z(1987811738);
                 // Contact details show only while a user is held in userState. onDismiss is
@@ -192,7 +190,7 @@ public abstract class ProfileScreens {
                 if (obj != null) {
                     UserIdentifier it2 = (UserIdentifier) obj;
                     $composer.Z(5004770);
-                    d0_2 EMPTY2 = T0.m_2.a;
+                    Composer.Companion.Empty.1 EMPTY2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     boolean changed2 = $composer.g(userState$delegate);
                     Object rememberedValue3 = $composer.N();
                     if (changed2 || rememberedValue3 == EMPTY2) {
@@ -200,7 +198,7 @@ public abstract class ProfileScreens {
                         $composer.k0(it3);
                         rememberedValue3 = it3;
                     }
-                    Sq.a_2 onDismiss = (Sq.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue3;
                     $composer.q(false);
                     // $changed2 & 14 forwards navController's change bits as the callee's first
                     // parameter slot.
@@ -209,15 +207,15 @@ public abstract class ProfileScreens {
                 $composer.q(false);
                 // Nested scroll links the scaffold to the top app bar's scrollBehavior, so list
                 // scrolling reaches it.
-                u_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(r_2.d), scrollBehavior.c, null);
-                x0_2 insets = AppUtilsKt.rememberAppConfig($composer);
-                Va.u_2.a(scaffoldModifier, b1.j_2.e(-368820528, new RatingTabLambda(scrollBehavior, navController, chartList$delegate, isVisible$delegate, 4), $composer), null, b1.j_2.e(-798478834, new ActionButtonLambda(snackbarHostState, 15), $composer), null, 0, 0L, 0L, insets, b1.j_2.e(-1176857115, new VacationScreenContent(viewModel2, navController, lifecycleOwner, userState$delegate, chartList$delegate), $composer), $composer, 805309488, 244);
+                Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.c, null);
+                LimitInsets insets = AppUtilsKt.rememberAppConfig($composer);
+                androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-368820528, new RatingTabLambda(scrollBehavior, navController, chartList$delegate, isVisible$delegate, 4), $composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-798478834, new ActionButtonLambda(snackbarHostState, 15), $composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1176857115, new VacationScreenContent(viewModel2, navController, lifecycleOwner, userState$delegate, chartList$delegate), $composer), $composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
         // The restart object receives the same navController and the original $changed.
-        T0.E0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentDispatcher(navController2, $changed, 27);
         }

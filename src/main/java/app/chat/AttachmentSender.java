@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class AttachmentSender implements Function2 {
     public final String urlPrefix;
-    public final mm.b_2 navigator;
-    public final w3.z_2 owner;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public AttachmentSender(String urlPrefix, mm.b_2 navigator, w3.z_2 owner) {
+    public AttachmentSender(String urlPrefix, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner) {
         this.urlPrefix = urlPrefix;
         this.navigator = navigator;
         this.owner = owner;

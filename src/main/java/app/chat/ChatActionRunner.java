@@ -30,20 +30,20 @@ public final class ChatActionRunner implements Function0 {
         Object argument = this.argument;
         switch (action) {
             case 0:
-                ScrollConversationToStart scrollConversationToStart = new ScrollConversationToStart((w0.N_2) argument, null);
-                rs.H_2.y((rs.E_2) target, null, null, scrollConversationToStart, 3);
+                ScrollConversationToStart scrollConversationToStart = new ScrollConversationToStart((androidx.compose.foundation.lazy.LazyListState) argument, null);
+                rs.H_2.y((kotlinx.coroutines.CoroutineScope) target, null, null, scrollConversationToStart, 3);
                 return unit;
             case 1:
                 ChatRoom chatRoom = (ChatRoom) argument;
                 ChatConversationViewModel conversationViewModel = (ChatConversationViewModel) target;
 
                 conversationViewModel.getClass();
-                B3.a_2 scope = w3.A_2.g(conversationViewModel);
-                ys.e_2 dispatcher = rs.T_2.a;
-                rs.H_2.y(scope, ys.d_2.k, null, new FavoriteConversationContinuation(conversationViewModel, chatRoom, null), 2);
+                androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(conversationViewModel);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
+                rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new FavoriteConversationContinuation(conversationViewModel, chatRoom, null), 2);
                 return unit;
             case 2:
-                Dq.o pair = (Dq.o) ((T0.i0_2) argument).getValue();
+                Dq.o pair = (Dq.o) ((androidx.compose.runtime.MutableState) argument).getValue();
                 // A null dialog value or null callback skips the call, but the selected message is
                 // cleared in every case.
                 if (pair != null) {
@@ -56,8 +56,8 @@ public final class ChatActionRunner implements Function0 {
                 return unit;
             case 3:
                 MediaRecorder mediaRecorder;
-                T0.i0_2 mutableState = (T0.i0_2) argument;
-                ((T0.i0_2) target).setValue(Boolean.FALSE);
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) argument;
+                ((androidx.compose.runtime.MutableState) target).setValue(Boolean.FALSE);
                 // MediaRecorder.stop can throw, and then release is skipped. The recorder state is
                 // set to null afterwards either way.
                 try {
@@ -68,10 +68,10 @@ public final class ChatActionRunner implements Function0 {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    lh.j_2 logger2 = yu.a_2.a;
+                    timber.log.Timber.Forest logger2 = yu.a_2.a;
                     Object[] os = new Object[0];
                     logger2.getClass();
-                    lh.j_2.n(os);
+                    timber.log.Timber.Forest.n(os);
                 }
                 mutableState.setValue(null);
                 return unit;

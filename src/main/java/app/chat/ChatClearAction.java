@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChatClearAction implements Function0 {
     public final int variant;
-    public final T0.i0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final ChatViewModel viewModel;
     public final int targetId;
 
-    public ChatClearAction(ChatViewModel viewModel, int targetId, T0.i0_2 state, int variant) {
+    public ChatClearAction(ChatViewModel viewModel, int targetId, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.targetId = targetId;
@@ -23,22 +23,22 @@ public final class ChatClearAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        T0.i0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         int targetId = this.targetId;
         ChatViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
-                B3.a_2 scope = w3.A_2.g(viewModel);
-                ys.e_2 dispatcher = rs.T_2.a;
-                rs.H_2.y(scope, ys.d_2.k, null, new DeleteConversationContinuation(viewModel, targetId, null), 2);
+                androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
+                rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new DeleteConversationContinuation(viewModel, targetId, null), 2);
                 // state is set to null in the same call that starts the delete.
                 state.setValue(null);
                 return unit;
             }
             default: {
-                B3.a_2 scope = w3.A_2.g(viewModel);
-                ys.e_2 dispatcher = rs.T_2.a;
-                rs.H_2.y(scope, ys.d_2.k, null, new DeleteMessageContinuation(viewModel, targetId, null), 2);
+                androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
+                rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new DeleteMessageContinuation(viewModel, targetId, null), 2);
                 state.setValue(null);
                 // Deleting a message also passes null to scrollRequest.m.
                 flow.internal.P0_2 scrollRequest = viewModel.scrollRequest;

@@ -1,8 +1,8 @@
 package app.chat;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.z1_2;
+import androidx.compose.runtime.State;
 
 import app.cache.AttachmentCache;
 import app.common2.AppUtilsKt;
@@ -40,120 +40,120 @@ public abstract class ChatComposables {
      * count, builds a scroll effect from the paging items, and builds the list content. Each of
      * these is rebuilt only when its inputs' change bits say so.
      */
-    public static final void MessageItem(u0.E0_2 contentPadding, w0.N_2 listState, b5.f_2 pagingItems, int scrollIndex,
-            Sq.l_2 onMessageClick, a5.Z_2 pagingState, boolean flag, Sq.p_2 headerContent, Message message,
-            Sq.l_2 onMessageLongClick, MessageItemConfig config, Sq.l_2 onReplyClick, Sq.l_2 onAttachmentClick,
-            T0.t_2 composer, int changed) {
-        composer.b0(-383891398);
+    public static final void MessageItem(androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.lazy.LazyListState listState, androidx.paging.compose.LazyPagingItems pagingItems, int scrollIndex,
+            kotlin.jvm.functions.Function1 onMessageClick, androidx.paging.LoadState pagingState, boolean flag, kotlin.jvm.functions.Function2 headerContent, Message message,
+            kotlin.jvm.functions.Function1 onMessageLongClick, MessageItemConfig config, kotlin.jvm.functions.Function1 onReplyClick, kotlin.jvm.functions.Function1 onAttachmentClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-383891398);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(contentPadding) ? 4 : 2) | changed;
+            dirty = (composer.changed(contentPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int defaultBit = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(listState) ? 32 : 16;
+            dirty |= composer.changed(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 of changed chooses which of the two comparisons decides whether
             // pagingItems changed.
-            dirty |= ((changed & 0x200) == 0 ? composer.g(pagingItems) : composer.i(pagingItems)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(pagingItems) : composer.changedInstance(pagingItems)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(scrollIndex) ? 2048 : 1024;
+            dirty |= composer.changed(scrollIndex) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onMessageClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onMessageClick) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(pagingState) ? 131072 : 65536;
+            dirty |= composer.changedInstance(pagingState) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(flag) ? 1048576 : 524288;
+            dirty |= composer.changed(flag) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(headerContent) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(headerContent) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(message) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(message) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onMessageLongClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onMessageLongClick) ? 536870912 : 268435456;
         }
         // The ten parameters before this one fill bits 1 to 30 of changed (10 × 3), so these last
         // three are always compared here and packed into their own word. The skip test then wants
         // 0x92 (2 + 16 + 128) under mask 0x93.
-        int dirty1 = (composer.g(config) ? 4 : 2) | (composer.i(onReplyClick) ? 32 : defaultBit)
-                | (composer.i(onAttachmentClick) ? 256 : 128);
+        int dirty1 = (composer.changed(config) ? 4 : 2) | (composer.changedInstance(onReplyClick) ? 32 : defaultBit)
+                | (composer.changedInstance(onAttachmentClick) ? 256 : 128);
         // Skip recomposition when no parameter has changed.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T0.d0_2 empty = T0.m_2.a;
-            Object scopeValue = composer.N();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = T0.A_2.o(Iq.j_2.d, composer);
-                composer.k0(scopeValue);
+                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(scopeValue);
             }
-            rs.E_2 scope = (rs.E_2) scopeValue;
-            composer.Z(1849434622);
-            Object previousCountValue = composer.N();
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            composer.startReplaceGroup(1849434622);
+            Object previousCountValue = composer.rememberedValue();
             if (previousCountValue == empty) {
-                previousCountValue = T0.A_2.B(null);
-                composer.k0(previousCountValue);
+                previousCountValue = androidx.compose.runtime.SnapshotStateKt.B(null);
+                composer.updateRememberedValue(previousCountValue);
             }
-            T0.i0_2 previousCount = (T0.i0_2) previousCountValue;
-            composer.q(false);
+            androidx.compose.runtime.MutableState previousCount = (androidx.compose.runtime.MutableState) previousCountValue;
+            composer.endReplaceGroup();
             Integer itemCount = pagingItems.c();
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             int pagingBits = dirty & 0x380;
             // This reads the same 0x200 rule as the first check, so both passes agree on whether
             // pagingItems changed.
-            boolean pagingChanged = pagingBits == 256 || (dirty & 0x200) != 0 && composer.i(pagingItems);
+            boolean pagingChanged = pagingBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(pagingItems);
             int indexBits = dirty & 0x1c00;
             // The non-short-circuit | makes every composer comparison call run on each pass,
             // whatever the earlier terms returned. Swapping in || would change which calls happen
             // from one pass to the next.
-            boolean scrollChanged = indexBits == 2048 | pagingChanged | composer.i(scope);
+            boolean scrollChanged = indexBits == 2048 | pagingChanged | composer.changedInstance(scope);
             int listStateBits = dirty & 0x70;
             boolean effectChanged = scrollChanged | listStateBits == 32;
-            Object effectValue = composer.N();
+            Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new ScrollOnNewItemsEffect(pagingItems, scrollIndex, scope, previousCount, listState, null);
-                composer.k0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
-            Sq.p_2 scrollEffect = (Sq.p_2) effectValue;
-            composer.q(false);
-            T0.A_2.f(scrollEffect, composer, itemCount);
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effectValue;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.f(scrollEffect, composer, itemCount);
             // The same value feeds both the extra padding and the gap between items.
             float spacing = 12;
-            u0.F0_2 padding = AppUtilsKt.plusPadding(contentPadding,
-                    androidx.compose.foundation.layout.f_2.a(0.0F, spacing, 1), composer);
-            f1.u_2 modifier = androidx.compose.ui.platform.j_2.a(androidx.compose.foundation.layout.k_2.c, "chat:message");
-            u0.g_2 arrangement = u0.k_2.g(spacing);
-            composer.Z(-1224400529);
+            androidx.compose.foundation.layout.PaddingValuesImpl padding = AppUtilsKt.plusPadding(contentPadding,
+                    androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1), composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "chat:message");
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            composer.startReplaceGroup(-1224400529);
             // Each term checks one input's group for the "changed" value. For example, scrollIndex
             // lives under 0x1c00, where 2048 means changed and 1024 means unchanged. Every input
             // captured by MessageListContent must appear here, or the list keeps a stale lambda.
-            boolean contentChanged = indexBits == 2048 | (pagingBits == 256 || (dirty & 0x200) != 0 && composer.i(pagingItems))
-                    | composer.i(message)
+            boolean contentChanged = indexBits == 2048 | (pagingBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(pagingItems))
+                    | composer.changedInstance(message)
                     | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608 | (0x70000000 & dirty) == 536870912
                     | (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256 | (0xe000 & dirty) == 16384
-                    | composer.i(pagingState);
-            Object contentValue = composer.N();
+                    | composer.changedInstance(pagingState);
+            Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
                 MessageListContent content = new MessageListContent(pagingItems, pagingState, scrollIndex, message, flag,
                         headerContent, onMessageLongClick, config, onReplyClick, onAttachmentClick, onMessageClick);
-                composer.k0(content);
+                composer.updateRememberedValue(content);
                 contentValue = content;
             }
-            Sq.l_2 listContent = (Sq.l_2) contentValue;
-            composer.q(false);
-            w0.f_2.b(modifier, listState, padding, true, arrangement, null, null, false, null, listContent, composer,
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.b(modifier, listState, padding, true, arrangement, null, null, false, null, listContent, composer,
                     listStateBits | 0x6c06, 480);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the caller's original changed, not dirty, so the next pass re-runs
             // every comparison.
@@ -168,257 +168,257 @@ public abstract class ChatComposables {
      * is blocked from chat, and collects the view-model states and paged messages. It then wires
      * dialogs, a timer, contact details and the scaffold slots.
      */
-    public static final void ChatScreen(mm.b_2 navigateTo, nm.f_2 setResult, nm.i_2 resultRecipient,
-            ChatConversationArgs args, T0.t_2 composer, int changed) {
-        composer.b0(858607266);
-        int dirty = changed | (composer.g(navigateTo) ? 4 : 2) | (composer.i(setResult) ? 32 : 16)
-                | (composer.i(resultRecipient) ? 256 : 128) | (composer.g(args) ? 2048 : 1024);
+    public static final void ChatScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigateTo, com.ramcosta.composedestinations.result.ResultBackNavigator setResult, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
+            ChatConversationArgs args, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(858607266);
+        int dirty = changed | (composer.changed(navigateTo) ? 4 : 2) | (composer.changedInstance(setResult) ? 32 : 16)
+                | (composer.changedInstance(resultRecipient) ? 256 : 128) | (composer.changed(args) ? 2048 : 1024);
         // The expected value 1170 is 2 + 16 + 128 + 1024: the "unchanged" low bit of each of the
         // four groups, with bit 0 clear under mask 0x493.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            w3.q0_2 storeOwner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (storeOwner == null) {
                 // Resolving ChatViewModel requires a store owner, so the screen fails fast when
                 // none is provided.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(storeOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 resolvedViewModel = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(ChatViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ChatViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ChatViewModel chatViewModel = (ChatViewModel) resolvedViewModel;
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            composer.Z(487880574);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceGroup(487880574);
             CurrentUser user = chatViewModel.currentUser;
             boolean chatBlocked;
             // A null current user, or a blocked flag that is not TRUE, is treated as not blocked.
             if (user != null) {
                 Boolean blocked = Boolean.TRUE;
-                chatBlocked = Tq.j_2.c(user.isChatBlocked, blocked);
+                chatBlocked = kotlin.jvm.internal.Intrinsics.c(user.isChatBlocked, blocked);
             } else {
                 chatBlocked = false;
             }
-            T0.d0_2 empty = T0.m_2.a;
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This branch is evaluated on every pass, so the navigation call is repeated on each
             // recomposition while the user stays blocked.
             if (chatBlocked) {
                 ScreenRoute route = ScreenRoute.INSTANCE;
-                composer.Z(1849434622);
-                Object navOptionsValue = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object navOptionsValue = composer.rememberedValue();
                 if (navOptionsValue == empty) {
                     navOptionsValue = new NavigationLambdas(29);
-                    composer.k0(navOptionsValue);
+                    composer.updateRememberedValue(navOptionsValue);
                 }
-                Sq.l_2 navOptions = (Sq.l_2) navOptionsValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function1 navOptions = (kotlin.jvm.functions.Function1) navOptionsValue;
+                composer.endReplaceGroup();
                 AppUtilsKt.navigateSafely(navigateTo, lifecycleOwner, route, navOptions);
             }
-            composer.q(false);
-            T0.i0_2 uiState = x3.d_2.c(chatViewModel.uiState, composer, 0);
-            T0.i0_2 headerState = x3.d_2.c(chatViewModel.headerState, composer, 0);
-            T0.i0_2 statusState = x3.d_2.c(chatViewModel.statusState, composer, 0);
-            b5.f_2 messages = b5.k_2.a(chatViewModel.messages, composer);
-            composer.Z(1849434622);
-            Object refreshingValue = composer.N();
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.uiState, composer, 0);
+            androidx.compose.runtime.MutableState headerState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.headerState, composer, 0);
+            androidx.compose.runtime.MutableState statusState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.statusState, composer, 0);
+            androidx.paging.compose.LazyPagingItems messages = androidx.paging.compose.LazyPagingItemsKt.a(chatViewModel.messages, composer);
+            composer.startReplaceGroup(1849434622);
+            Object refreshingValue = composer.rememberedValue();
             if (refreshingValue == empty) {
                 // These two states are created only the first time and are then reused. They keep
                 // the messages object seen on that first pass, while onRetry below is rebuilt
                 // whenever messages changes.
-                refreshingValue = T0.A_2.q(new PagingItemsAction(messages, 1));
-                composer.k0(refreshingValue);
+                refreshingValue = androidx.compose.runtime.SnapshotStateKt.q(new PagingItemsAction(messages, 1));
+                composer.updateRememberedValue(refreshingValue);
             }
-            z1_2 refreshingState = (z1_2) refreshingValue;
+            State refreshingState = (State) refreshingValue;
             Object appendingValue = A5.f_2.j(1849434622, composer, false);
             if (appendingValue == empty) {
-                appendingValue = T0.A_2.q(new PagingItemsAction(messages, 2));
-                composer.k0(appendingValue);
+                appendingValue = androidx.compose.runtime.SnapshotStateKt.q(new PagingItemsAction(messages, 2));
+                composer.updateRememberedValue(appendingValue);
             }
-            z1_2 appendingState = (z1_2) appendingValue;
-            composer.q(false);
-            a5.A_2 loadState = messages.e();
+            State appendingState = (State) appendingValue;
+            composer.endReplaceGroup();
+            androidx.paging.CombinedLoadStates loadState = messages.e();
             boolean refreshing = (Boolean) refreshingState.getValue();
             boolean appending = (Boolean) appendingState.getValue();
             int itemCount = messages.c();
             DefaultIcon icon = new DefaultIcon(Vq.a_2.D());
-            composer.Z(5004770);
-            boolean messagesChanged = composer.i(messages);
-            Object retryValue = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean messagesChanged = composer.changedInstance(messages);
+            Object retryValue = composer.rememberedValue();
             if (messagesChanged || retryValue == empty) {
                 retryValue = new PagingItemsAction(messages, 3);
-                composer.k0(retryValue);
+                composer.updateRememberedValue(retryValue);
             }
-            Sq.a_2 onRetry = (Sq.a_2) retryValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryValue;
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.GridItemSiteMap(loadState, refreshing, appending, itemCount, 2131952821,
                     icon, onRetry, composer, 960);
-            T0.i0_2 actionState = x3.d_2.c(chatViewModel.actionState, composer, 0);
-            composer.Z(1849434622);
-            Object snackbarValue = composer.N();
-            M7_2 snackbarHostState = (M7_2) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
+            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.actionState, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object snackbarValue = composer.rememberedValue();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
             Object eventHandlerValue = A5.f_2.j(5004770, composer, false);
             if (eventHandlerValue == empty) {
                 eventHandlerValue = new ChatEventHandler(snackbarHostState, null);
-                composer.k0(eventHandlerValue);
+                composer.updateRememberedValue(eventHandlerValue);
             }
-            Sq.p_2 eventHandler = (Sq.p_2) eventHandlerValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerValue;
+            composer.endReplaceGroup();
             AppUtilsKt.ObserveAsEvents(chatViewModel.uiEvent, null, eventHandler, composer, 0);
-            w0.N_2 listState = w0.Q_2.a(0, 3, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            Object scopeValue = composer.N();
+            androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = T0.A_2.o(Iq.j_2.d, composer);
-                composer.k0(scopeValue);
+                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(scopeValue);
             }
-            rs.E_2 scope = (rs.E_2) scopeValue;
-            composer.Z(-1633490746);
-            boolean resultHandlerChanged = composer.i(chatViewModel) | composer.i(scope);
-            Object resultHandlerValue = composer.N();
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            composer.startReplaceGroup(-1633490746);
+            boolean resultHandlerChanged = composer.changedInstance(chatViewModel) | composer.changedInstance(scope);
+            Object resultHandlerValue = composer.rememberedValue();
             if (resultHandlerChanged || resultHandlerValue == empty) {
                 resultHandlerValue = new ChatScreenContent(chatViewModel, scope, 2);
-                composer.k0(resultHandlerValue);
+                composer.updateRememberedValue(resultHandlerValue);
             }
-            Sq.l_2 onResult = (Sq.l_2) resultHandlerValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultHandlerValue;
+            composer.endReplaceGroup();
             // Shifting by 3 moves resultRecipient's group (0x380) into the callee's second slot
             // (0x70). For example, 256 >> 3 = 32.
             resultRecipient.a(onResult, composer, dirty >> 3 & 0x70);
-            T0.i0_2 inputState = x3.d_2.c(chatViewModel.inputState, composer, 0);
-            composer.Z(-1224400529);
+            androidx.compose.runtime.MutableState inputState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.inputState, composer, 0);
+            composer.startReplaceGroup(-1224400529);
             // The term (dirty & 0x1c00) == 2048 is true when args changed, so a new args value
             // rebuilds the init block.
-            boolean initChanged = (dirty & 0x1c00) == 2048 | composer.i(chatViewModel) | composer.i(context)
-                    | composer.i(messages);
-            Object initValue = composer.N();
+            boolean initChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(chatViewModel) | composer.changedInstance(context)
+                    | composer.changedInstance(messages);
+            Object initValue = composer.rememberedValue();
             if (initChanged || initValue == empty) {
                 initValue = new ChatScreenLambda(args, chatViewModel, context, messages);
-                composer.k0(initValue);
+                composer.updateRememberedValue(initValue);
             }
-            Sq.p_2 initBlock = (Sq.p_2) initValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 initBlock = (kotlin.jvm.functions.Function2) initValue;
+            composer.endReplaceGroup();
             EffectsKt.LaunchedOnce(initBlock, composer, 0);
-            composer.Z(1849434622);
-            Object selectedValue = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = T0.A_2.B(null);
-                composer.k0(selectedValue);
+                selectedValue = androidx.compose.runtime.SnapshotStateKt.B(null);
+                composer.updateRememberedValue(selectedValue);
             }
-            T0.i0_2 selectedState = (T0.i0_2) selectedValue;
+            androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selectedValue;
             Object dialogValue = A5.f_2.j(1849434622, composer, false);
             if (dialogValue == empty) {
-                dialogValue = T0.A_2.B(Boolean.FALSE);
-                composer.k0(dialogValue);
+                dialogValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                composer.updateRememberedValue(dialogValue);
             }
-            T0.i0_2 dialogVisible = (T0.i0_2) dialogValue;
+            androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) dialogValue;
             Object timerRunningValue = A5.f_2.j(1849434622, composer, false);
             if (timerRunningValue == empty) {
-                timerRunningValue = T0.A_2.B(Boolean.FALSE);
-                composer.k0(timerRunningValue);
+                timerRunningValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                composer.updateRememberedValue(timerRunningValue);
             }
-            T0.i0_2 timerRunning = (T0.i0_2) timerRunningValue;
+            androidx.compose.runtime.MutableState timerRunning = (androidx.compose.runtime.MutableState) timerRunningValue;
             Object elapsedValue = A5.f_2.j(1849434622, composer, false);
             if (elapsedValue == empty) {
                 // Elapsed time starts at zero and is shared with the screen content together with
                 // timerRunning.
-                elapsedValue = T0.A_2.B(0L);
-                composer.k0(elapsedValue);
+                elapsedValue = androidx.compose.runtime.SnapshotStateKt.B(0L);
+                composer.updateRememberedValue(elapsedValue);
             }
-            T0.i0_2 elapsed = (T0.i0_2) elapsedValue;
-            composer.q(false);
+            androidx.compose.runtime.MutableState elapsed = (androidx.compose.runtime.MutableState) elapsedValue;
+            composer.endReplaceGroup();
             Boolean timerActive = (Boolean) timerRunning.getValue();
-            composer.Z(-1633490746);
-            Object timerValue = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            Object timerValue = composer.rememberedValue();
             if (timerValue == empty) {
                 timerValue = new ChatScreenTimerCoroutine(timerRunning, elapsed, null);
-                composer.k0(timerValue);
+                composer.updateRememberedValue(timerValue);
             }
-            Sq.p_2 timer = (Sq.p_2) timerValue;
-            composer.q(false);
-            T0.A_2.f(timer, composer, timerActive);
-            composer.Z(488006982);
+            kotlin.jvm.functions.Function2 timer = (kotlin.jvm.functions.Function2) timerValue;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.f(timer, composer, timerActive);
+            composer.startReplaceGroup(488006982);
             if ((Boolean) dialogVisible.getValue()) {
-                String dialogText = i3.a_2.W(2131951744, composer);
-                composer.Z(5004770);
-                Object dismissValue = composer.N();
+                String dialogText = androidx.compose.ui.res.StringResources_androidKt.W(2131951744, composer);
+                composer.startReplaceGroup(5004770);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(dialogVisible, 1);
-                    composer.k0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
-                Sq.a_2 onDismiss = (Sq.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 Object confirmValue = A5.f_2.j(5004770, composer, false);
                 if (confirmValue == empty) {
                     confirmValue = new StateResetAction(dialogVisible, 2);
-                    composer.k0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
-                Sq.a_2 onConfirm = (Sq.a_2) confirmValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
+                composer.endReplaceGroup();
                 DialogsKt.ConfirmationDialog(null, onDismiss, null, onConfirm, null, null, null, null, dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, false, null, composer, 199728, 0, 130773);
             }
-            composer.q(false);
-            Dq.G_2 unit = Dq.G_2.a;
-            composer.Z(5004770);
-            Object disposeValue = composer.N();
+            composer.endReplaceGroup();
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            Object disposeValue = composer.rememberedValue();
             if (disposeValue == empty) {
                 disposeValue = new ClearStateDisposable(selectedState, 0);
-                composer.k0(disposeValue);
+                composer.updateRememberedValue(disposeValue);
             }
-            Sq.l_2 disposeEffect = (Sq.l_2) disposeValue;
-            composer.q(false);
-            T0.A_2.c(unit, disposeEffect, composer);
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeValue;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.c(unit, disposeEffect, composer);
             Object[] inputs = new Object[0];
-            composer.Z(1849434622);
-            Object factoryValue = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object factoryValue = composer.rememberedValue();
             if (factoryValue == empty) {
                 factoryValue = new DefaultStateFactory(12);
-                composer.k0(factoryValue);
+                composer.updateRememberedValue(factoryValue);
             }
-            Sq.a_2 stateFactory = (Sq.a_2) factoryValue;
-            composer.q(false);
-            T0.i0_2 contactState = (T0.i0_2) c1.b_2.d(inputs, null, stateFactory, composer, 3072, 6);
+            kotlin.jvm.functions.Function0 stateFactory = (kotlin.jvm.functions.Function0) factoryValue;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, stateFactory, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) contactState.getValue();
-            composer.Z(488035545);
+            composer.startReplaceGroup(488035545);
             // Contact details are shown only while contactState holds a user. The close action is
             // rebuilt whenever contactState changes.
             if (userIdentifier != null) {
-                composer.Z(5004770);
-                boolean contactChanged = composer.g(contactState);
-                Object closeContactValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean contactChanged = composer.changed(contactState);
+                Object closeContactValue = composer.rememberedValue();
                 if (contactChanged || closeContactValue == empty) {
                     closeContactValue = new StateResetAction(contactState, 0);
-                    composer.k0(closeContactValue);
+                    composer.updateRememberedValue(closeContactValue);
                 }
-                Sq.a_2 onCloseContact = (Sq.a_2) closeContactValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onCloseContact = (kotlin.jvm.functions.Function0) closeContactValue;
+                composer.endReplaceGroup();
                 // The mask 0xe passes on only navigateTo's change bits.
                 ContactDetailsScreens.ContactDetails(navigateTo, userIdentifier, null, onCloseContact, composer,
                         dirty & 0xe, 4);
             }
-            composer.q(false);
-            f1.u_2 modifier = AppUtilsKt.screenModifier(f1.r_2.d);
-            u0.x0_2 insets = AppUtilsKt.screenWindowInsets(composer);
-            Va.u_2.a(modifier,
-                    b1.j_2.e(1587653941,
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifier = AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.screenWindowInsets(composer);
+            androidx.compose.material3.ScaffoldKt.a(modifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1587653941,
                     new ChatRoomScreenLambda(chatViewModel, setResult, lifecycleOwner, dataState, navigateTo,
                             snackbarHostState, actionState, uiState, headerState, statusState), composer),
-                    b1.j_2.e(-1216744650,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1216744650,
                     new ScreenContent(chatViewModel, scope, context, navigateTo, snackbarHostState, actionState,
                             listState, inputState, elapsed, timerRunning, selectedState, dialogVisible),
-                    composer), b1.j_2.e(273824055, new SnackbarHostContent(snackbarHostState, 1), composer),
-                    b1.j_2.e(1764392760, new ContentLambda(8, listState, scope), composer),
+                    composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(273824055, new SnackbarHostContent(snackbarHostState, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1764392760, new ContentLambda(8, listState, scope), composer),
                     0, 0L, 0L, insets,
-                    b1.j_2.e(-1005538304, new ChatScreenContent2(messages, dataState, uiState, appendingState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1005538304, new ChatScreenContent2(messages, dataState, uiState, appendingState,
                             refreshingState, actionState, chatViewModel, listState, contactState, navigateTo,
                             lifecycleOwner, inputState),
                     composer), composer, 805334448, 224);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Like MessageItem, the restart keeps the incoming changed bits rather than the
             // computed dirty bits.
@@ -431,7 +431,7 @@ public abstract class ChatComposables {
      * view model and AttachmentCache. It then runs the preview coroutine.
      */
     public static final Object loadAttachments(boolean attachmentFlag, boolean previewFlag, Context context, List list,
-            ChatViewModel chatViewModel, mm.b_2 navController, Sq.a_2 onError, Kq.j_2 continuation) {
+            ChatViewModel chatViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, kotlin.jvm.functions.Function0 onError, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         ArrayList attachments = new ArrayList<>();
         // Every element must be a Uri. The cast happens outside the try, so a wrong element type
         // propagates to the caller instead of reaching onError.
@@ -480,11 +480,11 @@ public abstract class ChatComposables {
         chatViewModel.setAttachments(attachments);
         // The cache and the view model receive the same list instance.
         AttachmentCache.cachedMessages = attachments;
-        ys.e_2 dispatcher = rs.T_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
         Object result = rs.H_2.K(ws.o.a,
                 new ChatAttachmentPreviewCoroutine(navController, chatViewModel, previewFlag, null), continuation);
         // Returns Unit once the coroutine finishes. If it suspends, the COROUTINE_SUSPENDED marker
         // is passed up instead.
-        return result != Jq.a_2.COROUTINE_SUSPENDED ? Dq.G_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }
 }

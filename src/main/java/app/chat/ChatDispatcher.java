@@ -169,10 +169,10 @@ public final class ChatDispatcher implements Function1 {
                 }
                 return null;
             case 19:
-                y5.a_2 sqlConnection = (y5.a_2) obj;
+                androidx.sqlite.SQLiteConnection sqlConnection = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 // The statement is closed in finally, even when the step throws.
-                y5.c_2 prepare = sqlConnection.S0("DELETE FROM ChatRoomDb");
+                androidx.sqlite.SQLiteStatement prepare = sqlConnection.S0("DELETE FROM ChatRoomDb");
                 try {
                     prepare.N0();
                     return Unit.INSTANCE;
@@ -180,11 +180,11 @@ public final class ChatDispatcher implements Function1 {
                     prepare.close();
                 }
             case 20:
-                y5.a_2 sqlConnection2 = (y5.a_2) obj;
+                androidx.sqlite.SQLiteConnection sqlConnection2 = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 // Columns are read by position: 0 is id and 1 is key. The long values are cast to
                 // int, so values outside int range wrap.
-                y5.c_2 prepare2 = sqlConnection2.S0("SELECT `ChatRoomRemoteKey`.`id` AS `id`, `ChatRoomRemoteKey`.`key` AS `key` FROM ChatRoomRemoteKey");
+                androidx.sqlite.SQLiteStatement prepare2 = sqlConnection2.S0("SELECT `ChatRoomRemoteKey`.`id` AS `id`, `ChatRoomRemoteKey`.`key` AS `key` FROM ChatRoomRemoteKey");
                 try {
                     ArrayList arrayList = new ArrayList();
                     // The loop runs once per row, and an empty table gives an empty list.
@@ -196,9 +196,9 @@ public final class ChatDispatcher implements Function1 {
                     prepare2.close();
                 }
             case 21:
-                y5.a_2 sqlConnection3 = (y5.a_2) obj;
+                androidx.sqlite.SQLiteConnection sqlConnection3 = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
-                y5.c_2 prepare3 = sqlConnection3.S0("DELETE FROM ChatRoomRemoteKey");
+                androidx.sqlite.SQLiteStatement prepare3 = sqlConnection3.S0("DELETE FROM ChatRoomRemoteKey");
                 try {
                     prepare3.N0();
                     return Unit.INSTANCE;
@@ -210,56 +210,56 @@ public final class ChatDispatcher implements Function1 {
                 l1.a_2 offsetValue = (l1.a_2) obj;
                 return Unit.INSTANCE;
             case 23:
-                k2.b_2 constrainScope = (k2.b_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                k2.c_2 ref = constrainScope.b;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
                 // Cases 23 to 27 are identical. Each one links four anchors of the scope to the
                 // same-named anchors of its own ref with zero values, then applies "spread".
                 U5.f_2.l(constrainScope.d, ref.d, 0.0f, 0.0f, 6);
                 U5.f_2.l(constrainScope.f, ref.f, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope.c, ref.c, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope.e, ref.e, 0.0f, 0.0f, 6);
-                constrainScope.c(new k2.h_2(null, "spread"));
+                constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 24:
-                k2.b_2 constrainScope2 = (k2.b_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrain");
-                k2.c_2 ref2 = constrainScope2.b;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref2 = constrainScope2.b;
                 U5.f_2.l(constrainScope2.d, ref2.d, 0.0f, 0.0f, 6);
                 U5.f_2.l(constrainScope2.f, ref2.f, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope2.c, ref2.c, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope2.e, ref2.e, 0.0f, 0.0f, 6);
-                constrainScope2.c(new k2.h_2(null, "spread"));
+                constrainScope2.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 25:
-                k2.b_2 constrainScope3 = (k2.b_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope3, "$this$constrain");
-                k2.c_2 ref3 = constrainScope3.b;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref3 = constrainScope3.b;
                 U5.f_2.l(constrainScope3.d, ref3.d, 0.0f, 0.0f, 6);
                 U5.f_2.l(constrainScope3.f, ref3.f, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope3.c, ref3.c, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope3.e, ref3.e, 0.0f, 0.0f, 6);
-                constrainScope3.c(new k2.h_2(null, "spread"));
+                constrainScope3.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 26:
-                k2.b_2 constrainScope4 = (k2.b_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope4 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope4, "$this$constrain");
-                k2.c_2 ref4 = constrainScope4.b;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref4 = constrainScope4.b;
                 U5.f_2.l(constrainScope4.d, ref4.d, 0.0f, 0.0f, 6);
                 U5.f_2.l(constrainScope4.f, ref4.f, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope4.c, ref4.c, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope4.e, ref4.e, 0.0f, 0.0f, 6);
-                constrainScope4.c(new k2.h_2(null, "spread"));
+                constrainScope4.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 27:
-                k2.b_2 constrainScope5 = (k2.b_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope5 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope5, "$this$constrain");
-                k2.c_2 constraintRef = constrainScope5.b;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrainScope5.b;
                 U5.f_2.l(constrainScope5.d, constraintRef.d, 0.0f, 0.0f, 6);
                 U5.f_2.l(constrainScope5.f, constraintRef.f, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope5.c, constraintRef.c, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope5.e, constraintRef.e, 0.0f, 0.0f, 6);
-                constrainScope5.c(new k2.h_2(null, "spread"));
+                constrainScope5.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 28:
                 EventTeam eventTeam = (EventTeam) obj;
@@ -267,11 +267,11 @@ public final class ChatDispatcher implements Function1 {
                 return eventTeam.id;
             // Reached for classId 29 and any other value not listed above.
             default:
-                k2.g_2 constraintSetScope = (k2.g_2) obj;
+                androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
                 // The refs are created under the ids "content" and "selection", and the blocks
                 // below are attached through those refs.
-                k2.c_2 createRefFor = ConstraintSetHelpers.createRef(constraintSetScope, "$this$ConstraintSet", "content");
-                k2.c_2 constraintRef2 = new k2.c_2("selection");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference createRefFor = ConstraintSetHelpers.createRef(constraintSetScope, "$this$ConstraintSet", "content");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 guideline = constraintSetScope.d(0.15f);
                 constraintSetScope.b(createRefFor, new SpreadConstraintBlock(guideline, 0));
                 constraintSetScope.b(constraintRef2, new ScreenConstraintBlock(0));

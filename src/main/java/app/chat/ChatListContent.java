@@ -30,13 +30,13 @@ public final class ChatListContent implements Function1 {
     public final Object secondPayload;
     public final Function1 secondCallback;
     public final Function1 thirdCallback;
-    public final b5.f_2 scope;
+    public final androidx.paging.compose.LazyPagingItems scope;
 
     /**
      * Arguments map onto fields in the order given. message goes into firstPayload and
      * messageProgress into secondPayload, which branch 0 casts back.
      */
-    public ChatListContent(b5.f_2 actionSink, a5.Z_2 pagingState2, int i, Message message, boolean z, Function2 function2, Function1 function1, MessageProgress messageProgress, Function1 function12, Function1 function13, Function1 function14) {
+    public ChatListContent(androidx.paging.compose.LazyPagingItems actionSink, androidx.paging.LoadState pagingState2, int i, Message message, boolean z, Function2 function2, Function1 function1, MessageProgress messageProgress, Function1 function12, Function1 function13, Function1 function14) {
         this.classId = 0;
         this.scope = actionSink;
         this.source = pagingState2;
@@ -52,7 +52,7 @@ public final class ChatListContent implements Function1 {
     }
 
     /**
-     * Both branches register actionSink.c() items in the LazyColumn scope, keyed through b5.c_2.b.
+     * Both branches register actionSink.c() items in the LazyColumn scope, keyed through androidx.paging.compose.LazyFoundationExtensionsKt.b.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -60,13 +60,13 @@ public final class ChatListContent implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                w0.n lazyListScope = (w0.n) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                b5.f_2 actionSink = this.scope;
+                androidx.paging.compose.LazyPagingItems actionSink = this.scope;
                 int size = actionSink.c();
                 // Item keys come from ChatDispatcher case 1: a fixed divider key, the header text,
                 // or the message id.
-                Function1 itemKey = b5.c_2.b(new ChatDispatcher(1), actionSink);
+                Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChatDispatcher(1), actionSink);
                 Function1 function12 = this.thirdCallback;
                 Function1 function13 = this.fourthCallback;
                 int i2 = this.position;
@@ -76,17 +76,17 @@ public final class ChatListContent implements Function1 {
                 Function1 function14 = this.firstCallback;
                 MessageProgress messageProgress = (MessageProgress) this.secondPayload;
                 Function1 function15 = this.secondCallback;
-                w0.n.q(lazyListScope, size, itemKey, new b1.i_2(-792330660, new MessageItemContent(actionSink, i2, message, z2, function2, function14, messageProgress, function15, function12, function13), true), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, size, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-792330660, new MessageItemContent(actionSink, i2, message, z2, function2, function14, messageProgress, function15, function12, function13), true), 4);
                 // The header is added after the item block and reads the paging state kept in
                 // source.
-                StringResources.addHeader(lazyListScope, (a5.Z_2) this.source, new RecorderStateAction(actionSink, 0));
+                StringResources.addHeader(lazyListScope, (androidx.paging.LoadState) this.source, new RecorderStateAction(actionSink, 0));
                 return unit;
             default:
-                w0.n lazyListScope2 = (w0.n) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                b5.f_2 actionSink2 = this.scope;
+                androidx.paging.compose.LazyPagingItems actionSink2 = this.scope;
                 int size2 = actionSink2.c();
-                Function1 itemKey2 = b5.c_2.b(new FieldSelector(2), actionSink2);
+                Function1 itemKey2 = androidx.paging.compose.LazyFoundationExtensionsKt.b(new FieldSelector(2), actionSink2);
                 Function1 function16 = (Function1) this.firstPayload;
                 Function1 function17 = (Function1) this.secondPayload;
                 List list = (List) this.source;
@@ -97,7 +97,7 @@ public final class ChatListContent implements Function1 {
                 boolean z3 = this.flag;
                 Function1 function111 = this.fourthCallback;
                 Function2 function22 = this.pairCallback;
-                w0.n.q(lazyListScope2, size2, itemKey2, new b1.i_2(1633912738, new PostListItem(actionSink2, list, function18, i3, function19, function110, z3, function111, function22, function16, function17), true), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope2, size2, itemKey2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1633912738, new PostListItem(actionSink2, list, function18, i3, function19, function110, z3, function111, function22, function16, function17), true), 4);
                 return unit;
         }
     }
@@ -106,7 +106,7 @@ public final class ChatListContent implements Function1 {
      * The argument order differs from the field order. function15 and function16 go into
      * firstPayload and secondPayload, and branch 1 casts them back to Function1.
      */
-    public ChatListContent(b5.f_2 actionSink, List list, Function1 function1, int i, Function1 function12, Function1 function13, boolean z, Function1 function14, Function2 function2, Function1 function15, Function1 function16) {
+    public ChatListContent(androidx.paging.compose.LazyPagingItems actionSink, List list, Function1 function1, int i, Function1 function12, Function1 function13, boolean z, Function1 function14, Function2 function2, Function1 function15, Function1 function16) {
         this.classId = 1;
         this.scope = actionSink;
         this.source = list;

@@ -37,9 +37,9 @@ public final class ChatMessageHandler implements Function1 {
                 // argument, which is only null-checked. If no room is held, nothing starts.
                 ChatRoom value = (ChatRoom) ((flow.internal.P0_2) viewModel.chatRoomStateShared.state).getValue();
                 if (value != null) {
-                    B3.a_2 scope = w3.A_2.g(viewModel);
-                    ys.e_2 dispatcher = rs.T_2.a;
-                    rs.H_2.y(scope, ys.d_2.k, null, new MarkAsReadCoroutine(viewModel, value, null), 2);
+                    androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
+                    rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new MarkAsReadCoroutine(viewModel, value, null), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -62,9 +62,9 @@ public final class ChatMessageHandler implements Function1 {
                         searchQueryState.n(null, "");
                         viewModel.highlightState.m(null);
                     }
-                    B3.a_2 scope = w3.A_2.g(viewModel);
-                    ys.e_2 dispatcher = rs.T_2.a;
-                    rs.H_2.y(scope, ys.d_2.k, null, new ChatCableSendMessage(message, viewModel, roomId, null), 2);
+                    androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
+                    rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new ChatCableSendMessage(message, viewModel, roomId, null), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class ChatMessageHandler implements Function1 {
                         }
                     } catch (Exception e) {
                         Object[] objArr = new Object[0];
-                        lh.j_2.e(objArr);
+                        timber.log.Timber.Forest.e(objArr);
                         e.printStackTrace();
                     }
                 }
@@ -230,7 +230,7 @@ public final class ChatMessageHandler implements Function1 {
                 Throwable throwable = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable, "t");
                 Object[] objArr = new Object[0];
-                lh.j_2.q(objArr);
+                timber.log.Timber.Forest.q(objArr);
                 ChatViewModel viewModel = this.viewModel;
                 flow.internal.P0_2 typingState = viewModel.typingState;
                 Boolean notActive = Boolean.FALSE;

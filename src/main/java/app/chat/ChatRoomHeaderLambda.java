@@ -1,24 +1,22 @@
 package app.chat;
 
 import app.chat.ui.ChatScreenKt;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.Text;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.core.Photo;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.StringConcat;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import locals.AndroidLocals;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable bodies: caseIndex picks the branch, and every branch returns
@@ -49,7 +47,7 @@ public final class ChatRoomHeaderLambda implements Function2 {
                     Object objN = composer.rememberedValue();
                     // The action is remembered and rebuilt only when roomState changes or nothing
                     // was stored yet, so the button keeps one instance across recompositions.
-                    if (zG || objN == ComposerEmpty.EMPTY) {
+                    if (zG || objN == Composer.Companion.EMPTY) {
                         // Variant 5 of StateResetAction is used here and variant 6 in case 1.
                         // Apart from that, the two cases differ only in the button content.
                         objN = new StateResetAction(mutableState, 5);
@@ -57,7 +55,7 @@ public final class ChatRoomHeaderLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objN;
                     composer.end(false);
-                    AppComponents.button(function0, null, false, null, null, null, ComposableSingletons.lambdaB, composer, 805306368, 510);
+                    ButtonKt.button(function0, null, false, null, null, null, ComposableSingletons.lambdaB, composer, 805306368, 510);
                 }
                 break;
             case 1:
@@ -69,13 +67,13 @@ public final class ChatRoomHeaderLambda implements Function2 {
                     MutableState mutableState2 = this.roomState;
                     boolean zG2 = composer2.changed(mutableState2);
                     Object objN2 = composer2.rememberedValue();
-                    if (zG2 || objN2 == ComposerEmpty.EMPTY) {
+                    if (zG2 || objN2 == Composer.Companion.EMPTY) {
                         objN2 = new StateResetAction(mutableState2, 6);
                         composer2.updateRememberedValue(objN2);
                     }
                     Function0 function02 = (Function0) objN2;
                     composer2.end(false);
-                    AppComponents.button(function02, null, false, null, null, null, ComposableSingletons.lambdaH, composer2, 805306368, 510);
+                    ButtonKt.button(function02, null, false, null, null, null, ComposableSingletons.lambdaH, composer2, 805306368, 510);
                 }
                 break;
             case 2:
@@ -83,9 +81,9 @@ public final class ChatRoomHeaderLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifierO = androidx.compose.foundation.layout.k_2.o(ModifierCompanion.INSTANCE, 42);
+                    Modifier modifierO = androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion.INSTANCE, 42);
                     ChatRoom chatRoom = (ChatRoom) this.roomState.getValue();
-                    long j = ((ColorScheme) composer3.consume(LocalColors.LOCAL)).primary;
+                    long j = ((ColorScheme) composer3.consume(ColorSchemeKt.LOCAL)).primary;
                     ChatRoom currentRoom = (ChatRoom) this.roomState.getValue();
                     ChatIdentifier chatIdentifier;
                     Photo photo;
@@ -115,7 +113,7 @@ public final class ChatRoomHeaderLambda implements Function2 {
                     if (pair == null || (str = (String) pair.first) == null) {
                         str = "";
                     }
-                    Text.render(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.render(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 break;
         }

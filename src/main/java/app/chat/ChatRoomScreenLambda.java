@@ -6,35 +6,33 @@ import app.feed.ui2.ActionItemSpec;
 import app.feed.ui2.ActionVisibility;
 import app.navigation.observers.ResultSaver;
 import app.state.DataState;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.errors.ComposeErrorFactory;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.chat.Message;
-import collect.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 import collections.CollectionSizes;
 import app.ui.compose2.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composeutil.GroupHelper;
 import dialog.DialogProperties;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
 import helpers.RememberHelper;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-import lang.Unit;
-import lifecycle.LifecycleOwner;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 import nav.NavController;
 import resources.StringResources;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.measurement.AccountScaffold;
 import app.ui4.ChatRoomMenus;
 import app.ui4.MoreVertIcons;
@@ -79,11 +77,11 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MutableState stateC = StateCollector.collectAsState(this.viewModel.titleStateReadOnly, composer, 0);
-        State stateC2 = StateCollector.collectAsState(this.viewModel.scrollRequest, composer, 0);
+        MutableState stateC = FlowExtKt.collectAsState(this.viewModel.titleStateReadOnly, composer, 0);
+        State stateC2 = FlowExtKt.collectAsState(this.viewModel.scrollRequest, composer, 0);
         composer.startReplaceGroup(1849434622);
         Object objN = composer.rememberedValue();
-        ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+        Composer.Companion empty = Composer.Companion.EMPTY;
         // These factories are keyed on nothing and are created once per composition position.
         if (objN == empty) {
             objN = new DefaultStateFactory(13);
@@ -118,7 +116,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.end(false);
             // StateResetAction variant 4 on mutableState2 is the dismiss action, and the header is
             // ChatRoomHeaderLambda case 0 on the same state.
-            AppComponents.dialog(function02, ComposableLambdas.composableLambda(-1067337929, new ChatComposableContent(this.viewModel, iIntValue, mutableState2, 0), composer), null, ComposableLambdas.composableLambda(318978805, new ChatRoomHeaderLambda(mutableState2, 0), composer), null, ComposableSingletons.lambdaC, ComposableSingletons.lambdaD, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            ButtonKt.dialog(function02, ComposableLambdaKt.composableLambda(-1067337929, new ChatComposableContent(this.viewModel, iIntValue, mutableState2, 0), composer), null, ComposableLambdaKt.composableLambda(318978805, new ChatRoomHeaderLambda(mutableState2, 0), composer), null, ComposableSingletons.lambdaC, ComposableSingletons.lambdaD, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         }
         composer.end(false);
         ChatConversationViewModel chatConversationViewModel = this.viewModel;
@@ -139,7 +137,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         composer.end(false);
         // This effect is keyed on viewModel.deleteFlow. The collector at 440 is keyed on
         // forwardFlow.
-        ComposerUtils.launchedEffect(p_, composer, this.viewModel.deleteFlow);
+        Updater.launchedEffect(p_, composer, this.viewModel.deleteFlow);
         ChatConversationViewModel chatConversationViewModel2 = this.viewModel;
         composer.startReplaceGroup(-1633490746);
         boolean zI2 = composer.changedInstance(chatConversationViewModel2);
@@ -150,7 +148,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         }
         Function2 p_2 = (Function2) objN5;
         composer.end(false);
-        ComposerUtils.launchedEffect(p_2, composer, this.viewModel.forwardFlow);
+        Updater.launchedEffect(p_2, composer, this.viewModel.forwardFlow);
         ChatRoom chatRoom = (ChatRoom) this.roomState.getValue();
         composer.startReplaceGroup(1022116098);
         if (chatRoom != null) {
@@ -195,7 +193,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         } else {
             list = EmptyList.INSTANCE;
         }
-        State stateC3 = StateCollector.collectAsState(this.viewModel.unreadCountState, composer, 0);
+        State stateC3 = FlowExtKt.collectAsState(this.viewModel.unreadCountState, composer, 0);
         CurrentUser currentUser = this.viewModel.currentUser;
         // -1 is passed when no user is signed in.
         int i2 = currentUser != null ? currentUser.id : -1;
@@ -231,9 +229,9 @@ public final class ChatRoomScreenLambda implements Function2 {
         boolean zBooleanValue = ((Boolean) stateC3.getValue()).booleanValue();
         // The title panel collects titleStateReadOnly; the avatar uses ChatRoomHeaderLambda case 2
         // on roomState.
-        ComposableLambda composableLambdaImplE = ComposableLambdas.composableLambda(1449814104, new AnimatedRoomPanelLambda(this.viewModel, stateC), composer);
-        ComposableLambda composableLambdaImplE2 = ComposableLambdas.composableLambda(882902071, new ChatRoomHeaderLambda(this.roomState, 2), composer);
-        ComposableLambda composableLambda = ComposableSingletons.lambdaF;
+        ComposableLambdaImpl composableLambdaImplE = ComposableLambdaKt.composableLambda(1449814104, new AnimatedRoomPanelLambda(this.viewModel, stateC), composer);
+        ComposableLambdaImpl composableLambdaImplE2 = ComposableLambdaKt.composableLambda(882902071, new ChatRoomHeaderLambda(this.roomState, 2), composer);
+        ComposableLambdaImpl composableLambda = ComposableSingletons.lambdaF;
         composer.startReplaceGroup(5004770);
         boolean zI6 = composer.changedInstance(this.viewModel);
         ChatConversationViewModel chatConversationViewModel6 = this.viewModel;
@@ -317,7 +315,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             }
             Function0 function07 = (Function0) objN16;
             composer.end(false);
-            AppComponents.dialog(function07, ComposableLambdas.composableLambda(-477282386, new ChatComposableContent(this.viewModel, iIntValue2, mutableState, 1), composer), null, ComposableLambdas.composableLambda(333237228, new ChatRoomHeaderLambda(mutableState, 1), composer), null, ComposableSingletons.lambdaI, ComposableSingletons.lambdaJ, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(6, false, false), composer, 1772592, 3072, 8084);
+            ButtonKt.dialog(function07, ComposableLambdaKt.composableLambda(-477282386, new ChatComposableContent(this.viewModel, iIntValue2, mutableState, 1), composer), null, ComposableLambdaKt.composableLambda(333237228, new ChatRoomHeaderLambda(mutableState, 1), composer), null, ComposableSingletons.lambdaI, ComposableSingletons.lambdaJ, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(6, false, false), composer, 1772592, 3072, 8084);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.b1_2;
-import u0.c1_2;
-import u0.h1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * Body of the chat screen. It lays out one container, remembers its handlers, and then shows
@@ -31,19 +31,19 @@ import u0.h1_2;
  */
 public final class ChatScreenContent implements Function2 {
     public final ChatConversationViewModel viewModel;
-    public final rs.E_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final mm.b_2 navigator;
-    public final M7_2 launcher;
-    public final T0.i0_2 chatRoomState;
-    public final w0.N_2 chatService;
-    public final T0.i0_2 recordingState;
-    public final T0.i0_2 permissionState;
-    public final T0.i0_2 attachmentState;
-    public final T0.i0_2 sendingState;
-    public final T0.i0_2 playerState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final SnackbarHostState launcher;
+    public final androidx.compose.runtime.MutableState chatRoomState;
+    public final androidx.compose.foundation.lazy.LazyListState chatService;
+    public final androidx.compose.runtime.MutableState recordingState;
+    public final androidx.compose.runtime.MutableState permissionState;
+    public final androidx.compose.runtime.MutableState attachmentState;
+    public final androidx.compose.runtime.MutableState sendingState;
+    public final androidx.compose.runtime.MutableState playerState;
 
-    public ChatScreenContent(ChatConversationViewModel viewModel, rs.E_2 scope, Context context, mm.b_2 navigator, M7_2 launcher, T0.i0_2 chatRoomState, w0.N_2 chatService, T0.i0_2 recordingState, T0.i0_2 permissionState, T0.i0_2 attachmentState, T0.i0_2 sendingState, T0.i0_2 playerState) {
+    public ChatScreenContent(ChatConversationViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Context context, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, SnackbarHostState launcher, androidx.compose.runtime.MutableState chatRoomState, androidx.compose.foundation.lazy.LazyListState chatService, androidx.compose.runtime.MutableState recordingState, androidx.compose.runtime.MutableState permissionState, androidx.compose.runtime.MutableState attachmentState, androidx.compose.runtime.MutableState sendingState, androidx.compose.runtime.MutableState playerState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.context = context;
@@ -60,37 +60,37 @@ public final class ChatScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        T0.t_2 composer = (T0.t_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // The early return happens only when the low two bits of the flags equal 2 and
-        // composer.D() is true. Any other flag value, such as 0, 1 or 3, always runs the full
+        // composer.getSkipping() is true. Any other flag value, such as 0, 1 or 3, always runs the full
         // body.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        f1.r_2 modifierD = f1.r_2.d;
-        u0.C_2 measurePolicyA = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-        int keyHash = composer.P;
-        T0.y0_2 compositionLocalMapM = composer.m();
-        f1.u_2 modifierC = f1.p_2.c(composer, modifierD);
-        E1.u_2.a.getClass();
-        Function0 function0L = E1.t_2.b;
-        composer.d0();
-        if (composer.O) {
-            composer.l(function0L);
+        androidx.compose.ui.Modifier.Companion modifierD = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.c(composer, modifierD);
+        androidx.compose.ui.node.ComposeUiNode.a.getClass();
+        Function0 function0L = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(function0L);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        T0.A_2.H(E1.t_2.g, composer, measurePolicyA);
-        T0.A_2.H(E1.t_2.f, composer, compositionLocalMapM);
-        Function2 function2 = E1.t_2.j;
+        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicyA);
+        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocalMapM);
+        Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
         // The key hash is written again only on first insertion or when the stored value differs
         // from keyHash.
-        if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             c1.c_2.x(keyHash, composer, keyHash, function2);
         }
-        T0.A_2.H(E1.t_2.d, composer, modifierC);
-        String strW = i3.a_2.W(2131952868, composer);
+        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierC);
+        String strW = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
         ChatConversationViewModel chatConversationViewModel = this.viewModel;
         CurrentUser currentUser = chatConversationViewModel.currentUser;
         AccountConfig accountConfig;
@@ -103,94 +103,94 @@ public final class ChatScreenContent implements Function2 {
             blockChatAttachment = Intrinsics.areEqual(accountConfig.chatAttachmentBlocked, Boolean.TRUE);
         }
         k.c_2 cVar = new k.c_2(2);
-        composer.Z(-1224400529);
+        composer.startReplaceGroup(-1224400529);
         // Each remembered handler is rebuilt when a checked input changes or nothing is stored
         // yet. The launcher is captured but not checked, so a new launcher alone does not rebuild
         // it.
-        boolean zI = composer.i(this.scope) | composer.i(chatConversationViewModel);
+        boolean zI = composer.changedInstance(this.scope) | composer.changedInstance(chatConversationViewModel);
         Context context = this.context;
-        boolean zI2 = zI | composer.i(context);
-        mm.b_2 navController = this.navigator;
-        boolean zG = zI2 | composer.g(navController) | composer.g(strW);
-        Object objN = composer.N();
-        T0.d0_2 composerEmptyMarker = T0.m_2.a;
+        boolean zI2 = zI | composer.changedInstance(context);
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navigator;
+        boolean zG = zI2 | composer.changed(navController) | composer.changed(strW);
+        Object objN = composer.rememberedValue();
+        androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (zG || objN == composerEmptyMarker) {
             objN = new UriSelectionHandler(this.scope, chatConversationViewModel, context, navController, this.launcher, strW);
-            composer.k0(objN);
+            composer.updateRememberedValue(objN);
         }
-        composer.q(false);
-        h.t_2 stateRefA = h.e_2.a(cVar, (Function1) objN, composer);
-        composer.Z(-1224400529);
+        composer.endReplaceGroup();
+        androidx.activity.result.ActivityResultLauncher stateRefA = androidx.activity.compose.ActivityResultRegistryKt.a(cVar, (Function1) objN, composer);
+        composer.startReplaceGroup(-1224400529);
         // This depends on stateRefA, so it must stay after the first handler's result is obtained.
         // It is rebuilt whenever that result changes.
-        boolean zI3 = composer.i(context) 
-            | composer.i(this.scope) 
-            | composer.i(chatConversationViewModel) 
-            | composer.i(stateRefA);
-        Object obj = composer.N();
+        boolean zI3 = composer.changedInstance(context) 
+            | composer.changedInstance(this.scope) 
+            | composer.changedInstance(chatConversationViewModel) 
+            | composer.changedInstance(stateRefA);
+        Object obj = composer.rememberedValue();
         if (zI3 || obj == composerEmptyMarker) {
             obj = new MessageSender(context, this.scope, chatConversationViewModel, stateRefA, this.launcher);
-            composer.k0(obj);
+            composer.updateRememberedValue(obj);
         }
         Function0 sendAction = (Function0) obj;
-        composer.q(false);
+        composer.endReplaceGroup();
         k.d_2 d_2Var = new k.d_2();
-        composer.Z(-1224400529);
+        composer.startReplaceGroup(-1224400529);
         // These are the same inputs as the first handler but with mode 1. The constructor takes
         // scope, context, view model here, whereas the first call passes scope, view model,
         // context.
-        boolean zI4 = composer.i(this.scope) | composer.i(context) | composer.i(chatConversationViewModel) | composer.g(navController) | composer.g(strW);
-        Object objN2 = composer.N();
+        boolean zI4 = composer.changedInstance(this.scope) | composer.changedInstance(context) | composer.changedInstance(chatConversationViewModel) | composer.changed(navController) | composer.changed(strW);
+        Object objN2 = composer.rememberedValue();
         if (zI4 || objN2 == composerEmptyMarker) {
             objN2 = new UriSelectionHandler(this.scope, context, chatConversationViewModel, navController, this.launcher, strW, 1);
-            composer.k0(objN2);
+            composer.updateRememberedValue(objN2);
         }
-        composer.q(false);
-        h.t_2 stateRefA2 = h.e_2.a(d_2Var, (Function1) objN2, composer);
-        String string = i3.a_2.W(2131953100, composer);
-        composer.Z(-1746271574);
+        composer.endReplaceGroup();
+        androidx.activity.result.ActivityResultLauncher stateRefA2 = androidx.activity.compose.ActivityResultRegistryKt.a(d_2Var, (Function1) objN2, composer);
+        String string = androidx.compose.ui.res.StringResources_androidKt.W(2131953100, composer);
+        composer.startReplaceGroup(-1746271574);
         // The collector is rebuilt only when the view model or the resolved string changes. It is
         // then passed together with uiEvents.
-        boolean zI5 = composer.i(chatConversationViewModel) | composer.g(string);
-        Object objN32 = composer.N();
+        boolean zI5 = composer.changedInstance(chatConversationViewModel) | composer.changed(string);
+        Object objN32 = composer.rememberedValue();
         if (zI5 || objN32 == composerEmptyMarker) {
             objN32 = new CollectStartCoroutine(chatConversationViewModel, this.launcher, string, null);
-            composer.k0(objN32);
+            composer.updateRememberedValue(objN32);
         }
-        composer.q(false);
-        T0.A_2.f((Function2) objN32, composer, chatConversationViewModel.uiEvents);
-        T0.i0_2 mutableStateC = x3.d_2.c(chatConversationViewModel.confirmationDialog, composer, 0);
-        composer.Z(1040115446);
+        composer.endReplaceGroup();
+        androidx.compose.runtime.SnapshotStateKt.f((Function2) objN32, composer, chatConversationViewModel.uiEvents);
+        androidx.compose.runtime.MutableState mutableStateC = androidx.lifecycle.compose.FlowExtKt.c(chatConversationViewModel.confirmationDialog, composer, 0);
+        composer.startReplaceGroup(1040115446);
         // The dialog is composed only while the confirmation state is non-null. The Z call before
         // this check is matched by q(false) after the if, on both paths.
         if (((Dq.o) mutableStateC.getValue()) != null) {
-            composer.Z(5004770);
-            boolean zI6 = composer.i(chatConversationViewModel);
-            Object objN4 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean zI6 = composer.changedInstance(chatConversationViewModel);
+            Object objN4 = composer.rememberedValue();
             if (zI6 || objN4 == composerEmptyMarker) {
                 objN4 = new ChatViewModelActions(chatConversationViewModel, 1);
-                composer.k0(objN4);
+                composer.updateRememberedValue(objN4);
             }
-            composer.q(false);
-            P0.Z_2.a((Function0) objN4,
-                    b1.j_2.e(1655012991, new AnimatedRoomPanelLambda(mutableStateC, chatConversationViewModel), composer), null,
-                    b1.j_2.e(-581348035, new ScreenContent(chatConversationViewModel, 0), composer), null, ThemeTokens.tredenaryToken,
-                    b1.j_2.e(359077722, new ChatRoomHeaderLambda(mutableStateC, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+            composer.endReplaceGroup();
+            androidx.compose.material3.ButtonKt.a((Function0) objN4,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1655012991, new AnimatedRoomPanelLambda(mutableStateC, chatConversationViewModel), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-581348035, new ScreenContent(chatConversationViewModel, 0), composer), null, ThemeTokens.tredenaryToken,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(359077722, new ChatRoomHeaderLambda(mutableStateC, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0, 16276);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         k.c_2 cVar2 = new k.c_2(1);
-        composer.Z(-1224400529);
-        boolean zI7 = composer.i(this.scope) | composer.i(context) | composer.i(chatConversationViewModel) | composer.g(navController) | composer.g(strW);
-        Object objN5 = composer.N();
+        composer.startReplaceGroup(-1224400529);
+        boolean zI7 = composer.changedInstance(this.scope) | composer.changedInstance(context) | composer.changedInstance(chatConversationViewModel) | composer.changed(navController) | composer.changed(strW);
+        Object objN5 = composer.rememberedValue();
         if (zI7 || objN5 == composerEmptyMarker) {
             // This is the third handler variant, mode 2, checked against the same inputs as mode
             // 1.
             objN5 = new UriSelectionHandler(this.scope, context, chatConversationViewModel, navController, this.launcher, strW, 2);
-            composer.k0(objN5);
+            composer.updateRememberedValue(objN5);
         }
-        composer.q(false);
-        h.t_2 stateRefA3 = h.e_2.a(cVar2, (Function1) objN5, composer);
+        composer.endReplaceGroup();
+        androidx.activity.result.ActivityResultLauncher stateRefA3 = androidx.activity.compose.ActivityResultRegistryKt.a(cVar2, (Function1) objN5, composer);
         ChatRoom chatRoom = (ChatRoom) this.chatRoomState.getValue();
         ChatIdentifier chatIdentifier;
         boolean userBlocked;
@@ -202,16 +202,16 @@ public final class ChatScreenContent implements Function2 {
             userBlocked = Intrinsics.areEqual(chatIdentifier.userBlocked, Boolean.TRUE);
         }
         if (userBlocked) {
-            composer.Z(-2104885057);
-            WeakHashMap weakHashMap = c1_2.v;
-            c1_2 c1_2A = b1_2.e(composer);
-            c1_2 c1_2A2 = b1_2.e(composer);
-            u0.b_2 b_2Var = c1_2A.c;
-            u0.b_2 b_2Var2 = c1_2A2.e;
-            InfoBannerKt.InfoBanner(h1_2.c(modifierD, new u0.T0_2(b_2Var, b_2Var2)), i3.a_2.W(2131953571, composer), composer, 0);
-            composer.q(false);
+            composer.startReplaceGroup(-2104885057);
+            WeakHashMap weakHashMap = WindowInsetsHolder.v;
+            WindowInsetsHolder c1_2A = Arrangement.Vertical.e(composer);
+            WindowInsetsHolder c1_2A2 = Arrangement.Vertical.e(composer);
+            androidx.compose.foundation.layout.AndroidWindowInsets b_2Var = c1_2A.c;
+            androidx.compose.foundation.layout.AndroidWindowInsets b_2Var2 = c1_2A2.e;
+            InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var, b_2Var2)), androidx.compose.ui.res.StringResources_androidKt.W(2131953571, composer), composer, 0);
+            composer.endReplaceGroup();
         } else {
-            composer.Z(-2113625600);
+            composer.startReplaceGroup(-2113625600);
             ChatRoom chatRoom2 = (ChatRoom) this.chatRoomState.getValue();
             boolean areEqual = false;
             if (chatRoom2 != null) {
@@ -233,45 +233,45 @@ public final class ChatScreenContent implements Function2 {
                 showBlockedInfo = !owner;
             }
             if (showBlockedInfo) {
-                composer.Z(-2113797340);
-                WeakHashMap weakHashMap2 = c1_2.v;
-                c1_2 c1_2A3 = b1_2.e(composer);
-                c1_2 c1_2A4 = b1_2.e(composer);
-                u0.b_2 b_2Var3 = c1_2A3.c;
-                u0.b_2 b_2Var4 = c1_2A4.e;
-                InfoBannerKt.InfoBanner(h1_2.c(modifierD, new u0.T0_2(b_2Var3, b_2Var4)), i3.a_2.W(2131951687, composer), composer, 0);
-                composer.q(false);
+                composer.startReplaceGroup(-2113797340);
+                WeakHashMap weakHashMap2 = WindowInsetsHolder.v;
+                WindowInsetsHolder c1_2A3 = Arrangement.Vertical.e(composer);
+                WindowInsetsHolder c1_2A4 = Arrangement.Vertical.e(composer);
+                androidx.compose.foundation.layout.AndroidWindowInsets b_2Var3 = c1_2A3.c;
+                androidx.compose.foundation.layout.AndroidWindowInsets b_2Var4 = c1_2A4.e;
+                InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var3, b_2Var4)), androidx.compose.ui.res.StringResources_androidKt.W(2131951687, composer), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-2113169683);
+                composer.startReplaceGroup(-2113169683);
                 // Only this branch reads messageText and composerState, so neither is subscribed
                 // while a banner is shown.
-                T0.i0_2 mutableStateC2 = x3.d_2.c(chatConversationViewModel.messageText, composer, 0);
-                T0.i0_2 mutableStateC3 = x3.d_2.c(chatConversationViewModel.composerState, composer, 0);
-                String strW2 = i3.a_2.W(2131952929, composer);
-                String strW3 = i3.a_2.W(2131951808, composer);
+                androidx.compose.runtime.MutableState mutableStateC2 = androidx.lifecycle.compose.FlowExtKt.c(chatConversationViewModel.messageText, composer, 0);
+                androidx.compose.runtime.MutableState mutableStateC3 = androidx.lifecycle.compose.FlowExtKt.c(chatConversationViewModel.composerState, composer, 0);
+                String strW2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
+                String strW3 = androidx.compose.ui.res.StringResources_androidKt.W(2131951808, composer);
                 // This reads the same resource as strW2.
-                String strW4 = i3.a_2.W(2131952929, composer);
-                String strW5 = i3.a_2.W(2131951809, composer);
+                String strW4 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
+                String strW5 = androidx.compose.ui.res.StringResources_androidKt.W(2131951809, composer);
                 // Only the camera permission is requested here.
                 List listSingletonListOf = U5.g_2.G("android.permission.CAMERA");
-                composer.Z(5004770);
-                boolean zG2 = composer.g(sendAction);
-                Object objN6 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean zG2 = composer.changed(sendAction);
+                Object objN6 = composer.rememberedValue();
                 // The wrapper around sendAction is rebuilt only when sendAction itself changes.
                 if (zG2 || objN6 == composerEmptyMarker) {
                     objN6 = new ScreenViewModel(sendAction, 1);
-                    composer.k0(objN6);
+                    composer.updateRememberedValue(objN6);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 Function0 function03 = (Function0) objN6;
                 PermissionFlowKt.showPermissionRequestWithAction(strW2, strW3, strW4, strW5, listSingletonListOf, null, null, function03, null, null,
-                        b1.j_2.e(-244694222, new CameraScreen(mutableStateC3, chatConversationViewModel, mutableStateC2, this.scope, this.chatService, blockChatAttachment, this.context, stateRefA2, stateRefA3, this.recordingState, this.permissionState, this.launcher, this.attachmentState, this.sendingState, this.playerState), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-244694222, new CameraScreen(mutableStateC3, chatConversationViewModel, mutableStateC2, this.scope, this.chatService, blockChatAttachment, this.context, stateRefA2, stateRefA3, this.recordingState, this.permissionState, this.launcher, this.attachmentState, this.sendingState, this.playerState), composer),
                         composer, 24576, 864);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        composer.q(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

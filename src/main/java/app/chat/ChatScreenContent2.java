@@ -14,34 +14,34 @@ import app.ui3.LoadingIndicator;
  * Draws either the message list or the loading indicator for the current data, refreshing and
  * loaded flags. Every Z(...) call below is closed by a q(false) on each path that reaches it.
  */
-public final class ChatScreenContent2 implements Sq.q_2 {
+public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 {
 
-    public final b5.f_2 messages;
+    public final androidx.paging.compose.LazyPagingItems messages;
     public final DataState defaultState;
-    public final T0.i0_2 dataState;
-    public final T0.z1_2 refreshingState;
-    public final T0.z1_2 loadedState;
-    public final T0.i0_2 chatRoomState;
+    public final androidx.compose.runtime.MutableState dataState;
+    public final androidx.compose.runtime.State refreshingState;
+    public final androidx.compose.runtime.State loadedState;
+    public final androidx.compose.runtime.MutableState chatRoomState;
     public final ChatViewModel viewmodel;
-    public final w0.N_2 listState;
-    public final T0.i0_2 selectionState;
-    public final mm.b_2 controller;
-    public final w3.z_2 lifecycleOwner;
-    public final T0.i0_2 attachmentState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator controller;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final androidx.compose.runtime.MutableState attachmentState;
 
     public ChatScreenContent2(
-            b5.f_2 messages,
+            androidx.paging.compose.LazyPagingItems messages,
             DataState defaultState,
-            T0.i0_2 dataState,
-            T0.z1_2 refreshingState,
-            T0.z1_2 loadedState,
-            T0.i0_2 chatRoomState,
+            androidx.compose.runtime.MutableState dataState,
+            androidx.compose.runtime.State refreshingState,
+            androidx.compose.runtime.State loadedState,
+            androidx.compose.runtime.MutableState chatRoomState,
             ChatViewModel viewmodel,
-            w0.N_2 listState,
-            T0.i0_2 selectionState,
-            mm.b_2 controller,
-            w3.z_2 lifecycleOwner,
-            T0.i0_2 attachmentState)
+            androidx.compose.foundation.lazy.LazyListState listState,
+            androidx.compose.runtime.MutableState selectionState,
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator controller,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            androidx.compose.runtime.MutableState attachmentState)
              {
         this.messages = messages;
         this.defaultState = defaultState;
@@ -59,14 +59,14 @@ public final class ChatScreenContent2 implements Sq.q_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        u0.E0_2 paddingValues = (u0.E0_2) p0;
-        T0.t_2 composer = (T0.t_2) p1;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int flags = ((Number) p2).intValue();
-        Tq.j_2.h(paddingValues, "paddingValues");
-        // When bits 0x6 are clear, they are filled from composer.g(paddingValues): 4 if it returns
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        // When bits 0x6 are clear, they are filled from composer.changed(paddingValues): 4 if it returns
         // true, otherwise 2.
         if ((flags & 0x6) == 0) {
-            if (composer.g(paddingValues)) {
+            if (composer.changed(paddingValues)) {
                 flags |= 4;
             } else {
                 flags |= 2;
@@ -74,8 +74,8 @@ public final class ChatScreenContent2 implements Sq.q_2 {
         }
         // 0x13 is 19, so the mask keeps bits 1, 2 and 16. Example: flags 16 with g false becomes
         // 18, and 18 & 19 == 18, so T() runs when D() is true. Flags 2 gives 2 and always renders.
-        if ((flags & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isError = ((DataState)this.dataState.getValue()).isError;
             // Falls straight to the indicator only when there is an error, nothing is loading and
@@ -85,16 +85,16 @@ public final class ChatScreenContent2 implements Sq.q_2 {
                 // at least one message or loading has finished.
                 if ((!((Boolean)this.refreshingState.getValue()).booleanValue() || ((Boolean)this.loadedState.getValue()).booleanValue() || this.messages.c() != 0)
                         && (this.messages.c() != 0 || ((Boolean)this.loadedState.getValue()).booleanValue())) {
-                    composer.Z(1405887667);
+                    composer.startReplaceGroup(1405887667);
                     ChatRoom chatRoom = (ChatRoom)this.chatRoomState.getValue();
                     // A null room draws nothing, but q(false) after this block still runs to close
                     // Z(1405887667).
                     if (chatRoom != null) {
                         ChatViewModel viewmodel = this.viewmodel;
-                        T0.z1_2 scrollRequestState = x3.d_2.c(viewmodel.scrollRequest, composer, 0);
-                        T0.z1_2 replyState = x3.d_2.c(viewmodel.replyStateReadOnly, composer, 0);
-                        String tag = (String)composer.k(DefaultShapeHolder.local);
-                        a5.Z_2 paging = this.messages.e().c;
+                        androidx.compose.runtime.State scrollRequestState = androidx.lifecycle.compose.FlowExtKt.c(viewmodel.scrollRequest, composer, 0);
+                        androidx.compose.runtime.State replyState = androidx.lifecycle.compose.FlowExtKt.c(viewmodel.replyStateReadOnly, composer, 0);
+                        String tag = (String)composer.consume(DefaultShapeHolder.local);
+                        androidx.paging.LoadState paging = this.messages.e().c;
                         CurrentUser currentUser = viewmodel.currentUser;
                         // Uses -1 when there is no current user.
                         int id = currentUser != null ? currentUser.id : -1;
@@ -110,63 +110,63 @@ public final class ChatScreenContent2 implements Sq.q_2 {
                         }
                         Message message = (Message)scrollRequestState.getValue();
                         MessageProgress messageProgress = (MessageProgress)replyState.getValue();
-                        composer.Z(5004770);
-                        T0.i0_2 selectionState = this.selectionState;
-                        boolean selectionChanged = composer.g(selectionState);
-                        Object stateUpdater = composer.N();
-                        T0.d0_2 empty = T0.m_2.a;
+                        composer.startReplaceGroup(5004770);
+                        androidx.compose.runtime.MutableState selectionState = this.selectionState;
+                        boolean selectionChanged = composer.changed(selectionState);
+                        Object stateUpdater = composer.rememberedValue();
+                        androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The StateUpdater is rebuilt only when selectionState reports a change or
-                        // the stored value is the T0.m_2.a sentinel. Otherwise the earlier
+                        // the stored value is the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the earlier
                         // instance is reused.
                         if (selectionChanged || stateUpdater == empty) {
                             stateUpdater = new StateUpdater(selectionState, 2);
-                            composer.k0(stateUpdater);
+                            composer.updateRememberedValue(stateUpdater);
                         }
-                        Sq.l_2 onSelect = (Sq.l_2)stateUpdater;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)stateUpdater;
                         // The result of K0.a_2.z is combined with the controller and
                         // lifecycleOwner checks. Any one of them being true rebuilds the
                         // AttachmentSender.
                         boolean senderChanged = K0.a_2.z(composer, false, -1746271574, tag);
-                        mm.b_2 controller = this.controller;
-                        senderChanged = senderChanged | composer.g(controller);
-                        w3.z_2 lifecycleOwner = this.lifecycleOwner;
-                        senderChanged = senderChanged | composer.i(lifecycleOwner);
-                        Object att = composer.N();
+                        com.ramcosta.composedestinations.navigation.DestinationsNavigator controller = this.controller;
+                        senderChanged = senderChanged | composer.changed(controller);
+                        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+                        senderChanged = senderChanged | composer.changedInstance(lifecycleOwner);
+                        Object att = composer.rememberedValue();
                         if (senderChanged || att == empty) {
                             att = new AttachmentSender(tag, controller, lifecycleOwner);
-                            composer.k0(att);
+                            composer.updateRememberedValue(att);
                         }
-                        Sq.p_2 onSend = (Sq.p_2)att;
-                        composer.q(false);
-                        composer.Z(5004770);
-                        boolean replyChanged = composer.i(viewmodel);
-                        Object rep = composer.N();
+                        kotlin.jvm.functions.Function2 onSend = (kotlin.jvm.functions.Function2)att;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
+                        boolean replyChanged = composer.changedInstance(viewmodel);
+                        Object rep = composer.rememberedValue();
                         if (replyChanged || rep == empty) {
                             // The int selects the handler's behaviour. Types 4, 5 and 6 each get
                             // their own stored instance, so they must not share one slot.
                             rep = new ChatMessageHandler(viewmodel, 4);
-                            composer.k0(rep);
+                            composer.updateRememberedValue(rep);
                         }
-                        Sq.l_2 onReply = (Sq.l_2)rep;
-                        composer.q(false);
-                        composer.Z(5004770);
-                        boolean forwardChanged = composer.i(viewmodel);
-                        Object forward = composer.N();
+                        kotlin.jvm.functions.Function1 onReply = (kotlin.jvm.functions.Function1)rep;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
+                        boolean forwardChanged = composer.changedInstance(viewmodel);
+                        Object forward = composer.rememberedValue();
                         if (forwardChanged || forward == empty) {
                             forward = new ChatMessageHandler(viewmodel, 5);
-                            composer.k0(forward);
+                            composer.updateRememberedValue(forward);
                         }
-                        Sq.l_2 onForward = (Sq.l_2)forward;
-                        composer.q(false);
-                        composer.Z(5004770);
-                        boolean deleteChanged = composer.i(viewmodel);
-                        Object delete = composer.N();
+                        kotlin.jvm.functions.Function1 onForward = (kotlin.jvm.functions.Function1)forward;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
+                        boolean deleteChanged = composer.changedInstance(viewmodel);
+                        Object delete = composer.rememberedValue();
                         if (deleteChanged || delete == empty) {
                             delete = new ChatMessageHandler(viewmodel, 6);
-                            composer.k0(delete);
+                            composer.updateRememberedValue(delete);
                         }
-                        Sq.l_2 onDelete = (Sq.l_2)delete;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1)delete;
+                        composer.endReplaceGroup();
                         // Keeps bits 1 to 3 of flags, the paddingValues bits set above, and adds
                         // 512. Example: flags 4 gives 516.
                         ChatComposables.MessageItem(
@@ -175,31 +175,31 @@ public final class ChatScreenContent2 implements Sq.q_2 {
                                 composer, (flags & 14) | 512);
                         // True while a scroll-request message or an attachment is present.
                         boolean hasOverlay = ((Message)scrollRequestState.getValue()) != null || (Attachment)this.attachmentState.getValue() != null;
-                        composer.Z(5004770);
-                        boolean actionsChanged = composer.i(viewmodel);
-                        Object deleteMsg = composer.N();
+                        composer.startReplaceGroup(5004770);
+                        boolean actionsChanged = composer.changedInstance(viewmodel);
+                        Object deleteMsg = composer.rememberedValue();
                         if (actionsChanged || deleteMsg == empty) {
                             deleteMsg = new ChatViewModelActions(viewmodel, 3);
-                            composer.k0(deleteMsg);
+                            composer.updateRememberedValue(deleteMsg);
                         }
-                        Sq.a_2 onBack = (Sq.a_2)deleteMsg;
-                        composer.q(false);
-                        h.j_2.a(hasOverlay, onBack, composer, 0, 0);
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)deleteMsg;
+                        composer.endReplaceGroup();
+                        androidx.activity.compose.BackHandlerKt.a(hasOverlay, onBack, composer, 0, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Returns early so the indicator branch below is not also drawn.
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Error or still loading: show the indicator instead of the messages
-            composer.Z(1405535011);
+            composer.startReplaceGroup(1405535011);
             // Shows the error state itself when there is one, otherwise the fixed default state.
             DataState dataState1 = ((DataState)this.dataState.getValue()).isError ? (DataState)this.dataState.getValue() : this.defaultState;
             LoadingIndicator.Content(
-                    androidx.compose.ui.platform.j_2.a(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), "chat:message"),
+                    androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), "chat:message"),
                     dataState1, false, 0L, composer, 0, 12);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,19 +27,19 @@ import br.com.zenroza.joinin.core.model.chat.Message;
  * message. A message's layout depends on whether the current user sent it and on which media field
  * is set.
  */
-public final class MessageItemContent implements Sq.r_2 {
-    public final b5.f_2 items;
+public final class MessageItemContent implements kotlin.jvm.functions.Function4 {
+    public final androidx.paging.compose.LazyPagingItems items;
     public final int currentUserId;
     public final Message quotedMessage;
     public final boolean showSender;
-    public final Sq.p_2 onAction;
-    public final Sq.l_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final MessageProgress highlight;
-    public final Sq.l_2 onLongPress;
-    public final Sq.l_2 onRetry;
-    public final Sq.l_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onLongPress;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function1 onDelete;
 
-    public MessageItemContent(b5.f_2 items, int currentUserId, Message quotedMessage, boolean showSender, Sq.p_2 onAction, Sq.l_2 onSelect, MessageProgress highlight, Sq.l_2 onLongPress, Sq.l_2 onRetry, Sq.l_2 onDelete) {
+    public MessageItemContent(androidx.paging.compose.LazyPagingItems items, int currentUserId, Message quotedMessage, boolean showSender, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function1 onSelect, MessageProgress highlight, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onDelete) {
         this.items = items;
         this.currentUserId = currentUserId;
         this.quotedMessage = quotedMessage;
@@ -56,9 +56,9 @@ public final class MessageItemContent implements Sq.r_2 {
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         var scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
         int index = ((Number) indexObj).intValue();
-        var composer = (T0.t_2) composerObj;
+        var composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Tq.j_2.h(scope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.h(scope, "$this$items");
         // Skip recomposition when the index did not change and the composer allows skipping.
         if ((changed & 0x30) == 0) {
             changed |= composer.e(index) ? 32 : 16;
@@ -68,7 +68,7 @@ public final class MessageItemContent implements Sq.r_2 {
         // method returns before any item lookup.
         if ((changed & 0x91) == 144 && composer.D()) {
             composer.T();
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Every entry must be a ChatListItem, or this cast throws ClassCastException.
         ChatListItem item = (ChatListItem) this.items.b(index);
@@ -91,7 +91,7 @@ public final class MessageItemContent implements Sq.r_2 {
             // Each cached callback below is rebuilt when its slot still holds EMPTY or when one of
             // the inputs compared before it has changed. Otherwise the stored instance is reused
             // unchanged.
-            var EMPTY = T0.m_2.a;
+            var EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             boolean isQuoted;
             // This is the same reference as message. Both names stand for row.message.
@@ -102,7 +102,7 @@ public final class MessageItemContent implements Sq.r_2 {
                 composer.Z(818048839);
                 // This check runs before any media field. A message that meets it renders through
                 // MessageItem even if it also has video, image, attachment or audio.
-                if (Tq.j_2.c(message.active, false)) {
+                if (kotlin.jvm.internal.Intrinsics.c(message.active, false)) {
                     composer.Z(-1220539128);
                     UiScreens.MessageItem(null, message, composer, 0);
                     composer.q(false);
@@ -118,23 +118,23 @@ public final class MessageItemContent implements Sq.r_2 {
                     // non-short-circuit | runs both comparisons on every pass, even when the first
                     // already reports a change.
                     boolean changed1 = (composer.g(this.onAction) | composer.i(item));
-                    Sq.a_2 tap;
+                    kotlin.jvm.functions.Function0 tap;
                     Object cached1 = composer.N();
                     if (changed1 || cached1 == EMPTY) {
                         cached1 = new MessageAction(this.onAction, (MessageListItem) item, 0);
                         composer.k0(cached1);
                     }
-                    tap = (Sq.a_2) cached1;
+                    tap = (kotlin.jvm.functions.Function0) cached1;
                     composer.q(false);
                     composer.Z(-1633490746);
                     boolean changed2 = (composer.g(this.onSelect) | composer.i(item));
-                    Sq.l_2 callback;
+                    kotlin.jvm.functions.Function1 callback;
                     Object cached2 = composer.N();
                     if (changed2 || cached2 == EMPTY) {
                         cached2 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 1);
                         composer.k0(cached2);
                     }
-                    callback = (Sq.l_2) cached2;
+                    callback = (kotlin.jvm.functions.Function1) cached2;
                     composer.q(false);
                     // Own video rows get a tap action and a select callback, but no onDelete or
                     // onLongPress callback.
@@ -145,23 +145,23 @@ public final class MessageItemContent implements Sq.r_2 {
                     isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
                     composer.Z(-1633490746);
                     boolean changed1 = (composer.g(this.onSelect) | composer.i(item));
-                    Sq.l_2 callback;
+                    kotlin.jvm.functions.Function1 callback;
                     Object cached1 = composer.N();
                     if (changed1 || cached1 == EMPTY) {
                         cached1 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 3);
                         composer.k0(cached1);
                     }
-                    callback = (Sq.l_2) cached1;
+                    callback = (kotlin.jvm.functions.Function1) cached1;
                     composer.q(false);
                     composer.Z(-1633490746);
                     boolean changed2 = (composer.g(this.onAction) | composer.i(item));
-                    Sq.a_2 tap;
+                    kotlin.jvm.functions.Function0 tap;
                     Object cached2 = composer.N();
                     if (changed2 || cached2 == EMPTY) {
                         cached2 = new MessageAction(this.onAction, (MessageListItem) item, 1);
                         composer.k0(cached2);
                     }
-                    tap = (Sq.a_2) cached2;
+                    tap = (kotlin.jvm.functions.Function0) cached2;
                     composer.q(false);
                     OwnPhotoMessageKt.OwnPhotoMessage(0, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                     composer.q(false);
@@ -170,23 +170,23 @@ public final class MessageItemContent implements Sq.r_2 {
                     isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
                     composer.Z(-1633490746);
                     boolean changed1 = (composer.g(this.onAction) | composer.i(item));
-                    Sq.a_2 tap;
+                    kotlin.jvm.functions.Function0 tap;
                     Object cached1 = composer.N();
                     if (changed1 || cached1 == EMPTY) {
                         cached1 = new MessageAction(this.onAction, (MessageListItem) item, 2);
                         composer.k0(cached1);
                     }
-                    tap = (Sq.a_2) cached1;
+                    tap = (kotlin.jvm.functions.Function0) cached1;
                     composer.q(false);
                     composer.Z(-1633490746);
                     boolean changed2 = (composer.g(this.onSelect) | composer.i(item));
-                    Sq.l_2 callback;
+                    kotlin.jvm.functions.Function1 callback;
                     Object cached2 = composer.N();
                     if (changed2 || cached2 == EMPTY) {
                         cached2 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 4);
                         composer.k0(cached2);
                     }
-                    callback = (Sq.l_2) cached2;
+                    callback = (kotlin.jvm.functions.Function1) cached2;
                     composer.q(false);
                     ChatComposables.messageItem(0, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                     composer.q(false);
@@ -204,23 +204,23 @@ public final class MessageItemContent implements Sq.r_2 {
                     int duration = this.highlight != null && this.highlight.getMessageId() == message.id ? this.highlight.getDuration() : 0;
                     composer.Z(-1633490746);
                     boolean changed1 = (composer.g(this.onSelect) | composer.i(item));
-                    Sq.l_2 callback;
+                    kotlin.jvm.functions.Function1 callback;
                     Object cached1 = composer.N();
                     if (changed1 || cached1 == EMPTY) {
                         cached1 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 5);
                         composer.k0(cached1);
                     }
-                    callback = (Sq.l_2) cached1;
+                    callback = (kotlin.jvm.functions.Function1) cached1;
                     composer.q(false);
                     composer.Z(-1633490746);
                     boolean changed2 = (composer.g(this.onLongPress) | composer.i(item));
-                    Sq.a_2 tap;
+                    kotlin.jvm.functions.Function0 tap;
                     Object cached2 = composer.N();
                     if (changed2 || cached2 == EMPTY) {
                         cached2 = new MessageCallback(this.onLongPress, (MessageListItem) item, 4);
                         composer.k0(cached2);
                     }
-                    tap = (Sq.a_2) cached2;
+                    tap = (kotlin.jvm.functions.Function0) cached2;
                     composer.q(false);
                     // Among own-message rows, only audio rows receive onLongPress and onRetry.
                     MessageViews.MessageContent(null, rowMessage, this.showSender, isQuoted, callback, tap, this.onRetry, isPlaying, isLoading, progress, duration, composer, 0, 0, 1);
@@ -230,13 +230,13 @@ public final class MessageItemContent implements Sq.r_2 {
                     isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
                     composer.Z(-1633490746);
                     boolean changed1 = (composer.g(this.onSelect) | composer.i(item));
-                    Sq.l_2 callback;
+                    kotlin.jvm.functions.Function1 callback;
                     Object cached1 = composer.N();
                     if (changed1 || cached1 == EMPTY) {
                         cached1 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 6);
                         composer.k0(cached1);
                     }
-                    callback = (Sq.l_2) cached1;
+                    callback = (kotlin.jvm.functions.Function1) cached1;
                     composer.q(false);
                     // Own text rows get only the onSelect callback; no tap action is built for
                     // them.
@@ -263,18 +263,18 @@ public final class MessageItemContent implements Sq.r_2 {
                 } else {
                     // Every other-user branch below builds an onDelete callback. Own-message
                     // branches and the type-2 branch never do.
-                    boolean messageInactive = Tq.j_2.c(message.active, false);
+                    boolean messageInactive = kotlin.jvm.internal.Intrinsics.c(message.active, false);
                     if (messageInactive) {
                         composer.Z(823217345);
                         composer.Z(-1633490746);
                         boolean changed1 = (composer.g(this.onDelete) | composer.i(item));
-                        Sq.a_2 tap;
+                        kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.N();
                         if (changed1 || cached1 == EMPTY) {
                             cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 5);
                             composer.k0(cached1);
                         }
-                        tap = (Sq.a_2) cached1;
+                        tap = (kotlin.jvm.functions.Function0) cached1;
                         composer.q(false);
                         // Other-user composables also receive currentUserId, which the own-message
                         // composables do not.
@@ -285,33 +285,33 @@ public final class MessageItemContent implements Sq.r_2 {
                         isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
                         composer.Z(-1633490746);
                         boolean changed1 = (composer.g(this.onDelete) | composer.i(item));
-                        Sq.a_2 tap;
+                        kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.N();
                         if (changed1 || cached1 == EMPTY) {
                             cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 3);
                             composer.k0(cached1);
                         }
-                        tap = (Sq.a_2) cached1;
+                        tap = (kotlin.jvm.functions.Function0) cached1;
                         composer.q(false);
                         composer.Z(-1633490746);
                         boolean changed2 = (composer.g(this.onAction) | composer.i(item));
-                        Sq.a_2 secondTap;
+                        kotlin.jvm.functions.Function0 secondTap;
                         Object cached2 = composer.N();
                         if (changed2 || cached2 == EMPTY) {
                             cached2 = new MessageAction(this.onAction, (MessageListItem) item, 3);
                             composer.k0(cached2);
                         }
-                        secondTap = (Sq.a_2) cached2;
+                        secondTap = (kotlin.jvm.functions.Function0) cached2;
                         composer.q(false);
                         composer.Z(-1633490746);
                         boolean changed3 = (composer.g(this.onSelect) | composer.i(item));
-                        Sq.l_2 callback;
+                        kotlin.jvm.functions.Function1 callback;
                         Object cached3 = composer.N();
                         if (changed3 || cached3 == EMPTY) {
                             cached3 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 7);
                             composer.k0(cached3);
                         }
-                        callback = (Sq.l_2) cached3;
+                        callback = (kotlin.jvm.functions.Function1) cached3;
                         composer.q(false);
                         VideoMessageKt.VideoMessage(null, rowMessage, this.showSender, this.currentUserId, tap, secondTap, isQuoted, callback, composer, 0, 1);
                         composer.q(false);
@@ -320,33 +320,33 @@ public final class MessageItemContent implements Sq.r_2 {
                         isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
                         composer.Z(-1633490746);
                         boolean changed1 = (composer.g(this.onDelete) | composer.i(item));
-                        Sq.a_2 tap;
+                        kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.N();
                         if (changed1 || cached1 == EMPTY) {
                             cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 6);
                             composer.k0(cached1);
                         }
-                        tap = (Sq.a_2) cached1;
+                        tap = (kotlin.jvm.functions.Function0) cached1;
                         composer.q(false);
                         composer.Z(-1633490746);
                         boolean changed2 = (composer.g(this.onSelect) | composer.i(item));
-                        Sq.l_2 callback;
+                        kotlin.jvm.functions.Function1 callback;
                         Object cached2 = composer.N();
                         if (changed2 || cached2 == EMPTY) {
                             cached2 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 8);
                             composer.k0(cached2);
                         }
-                        callback = (Sq.l_2) cached2;
+                        callback = (kotlin.jvm.functions.Function1) cached2;
                         composer.q(false);
                         composer.Z(-1633490746);
                         boolean changed3 = (composer.g(this.onAction) | composer.i(item));
-                        Sq.a_2 secondTap;
+                        kotlin.jvm.functions.Function0 secondTap;
                         Object cached3 = composer.N();
                         if (changed3 || cached3 == EMPTY) {
                             cached3 = new MessageAction(this.onAction, (MessageListItem) item, 4);
                             composer.k0(cached3);
                         }
-                        secondTap = (Sq.a_2) cached3;
+                        secondTap = (kotlin.jvm.functions.Function0) cached3;
                         composer.q(false);
                         ChatScreensKt.ChatMessageItem(this.currentUserId, 0, tap, secondTap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                         composer.q(false);
@@ -355,33 +355,33 @@ public final class MessageItemContent implements Sq.r_2 {
                         isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
                         composer.Z(-1633490746);
                         boolean changed1 = (composer.g(this.onDelete) | composer.i(item));
-                        Sq.a_2 tap;
+                        kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.N();
                         if (changed1 || cached1 == EMPTY) {
                             cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 7);
                             composer.k0(cached1);
                         }
-                        tap = (Sq.a_2) cached1;
+                        tap = (kotlin.jvm.functions.Function0) cached1;
                         composer.q(false);
                         composer.Z(-1633490746);
                         boolean changed2 = (composer.g(this.onAction) | composer.i(item));
-                        Sq.a_2 secondTap;
+                        kotlin.jvm.functions.Function0 secondTap;
                         Object cached2 = composer.N();
                         if (changed2 || cached2 == EMPTY) {
                             cached2 = new MessageAction(this.onAction, (MessageListItem) item, 5);
                             composer.k0(cached2);
                         }
-                        secondTap = (Sq.a_2) cached2;
+                        secondTap = (kotlin.jvm.functions.Function0) cached2;
                         composer.q(false);
                         composer.Z(-1633490746);
                         boolean changed3 = (composer.g(this.onSelect) | composer.i(item));
-                        Sq.l_2 callback;
+                        kotlin.jvm.functions.Function1 callback;
                         Object cached3 = composer.N();
                         if (changed3 || cached3 == EMPTY) {
                             cached3 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 9);
                             composer.k0(cached3);
                         }
-                        callback = (Sq.l_2) cached3;
+                        callback = (kotlin.jvm.functions.Function1) cached3;
                         composer.q(false);
                         ChatComposablesKt.MessageBubble(this.currentUserId, 0, tap, secondTap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                         composer.q(false);
@@ -396,33 +396,33 @@ public final class MessageItemContent implements Sq.r_2 {
                         int duration = this.highlight != null && this.highlight.getMessageId() == message.id ? this.highlight.getDuration() : 0;
                         composer.Z(-1633490746);
                         boolean changed1 = (composer.g(this.onSelect) | composer.i(item));
-                        Sq.l_2 callback;
+                        kotlin.jvm.functions.Function1 callback;
                         Object cached1 = composer.N();
                         if (changed1 || cached1 == EMPTY) {
                             cached1 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 0);
                             composer.k0(cached1);
                         }
-                        callback = (Sq.l_2) cached1;
+                        callback = (kotlin.jvm.functions.Function1) cached1;
                         composer.q(false);
                         composer.Z(-1633490746);
                         boolean changed2 = (composer.g(this.onDelete) | composer.i(item));
-                        Sq.a_2 tap;
+                        kotlin.jvm.functions.Function0 tap;
                         Object cached2 = composer.N();
                         if (changed2 || cached2 == EMPTY) {
                             cached2 = new MessageCallback(this.onDelete, (MessageListItem) item, 0);
                             composer.k0(cached2);
                         }
-                        tap = (Sq.a_2) cached2;
+                        tap = (kotlin.jvm.functions.Function0) cached2;
                         composer.q(false);
                         composer.Z(-1633490746);
                         boolean changed3 = (composer.g(this.onLongPress) | composer.i(item));
-                        Sq.a_2 secondTap;
+                        kotlin.jvm.functions.Function0 secondTap;
                         Object cached3 = composer.N();
                         if (changed3 || cached3 == EMPTY) {
                             cached3 = new MessageCallback(this.onLongPress, (MessageListItem) item, 1);
                             composer.k0(cached3);
                         }
-                        secondTap = (Sq.a_2) cached3;
+                        secondTap = (kotlin.jvm.functions.Function0) cached3;
                         composer.q(false);
                         // This is the only row that receives onDelete, onLongPress and onRetry
                         // together.
@@ -433,23 +433,23 @@ public final class MessageItemContent implements Sq.r_2 {
                         isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
                         composer.Z(-1633490746);
                         boolean changed1 = (composer.g(this.onDelete) | composer.i(item));
-                        Sq.a_2 tap;
+                        kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.N();
                         if (changed1 || cached1 == EMPTY) {
                             cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 2);
                             composer.k0(cached1);
                         }
-                        tap = (Sq.a_2) cached1;
+                        tap = (kotlin.jvm.functions.Function0) cached1;
                         composer.q(false);
                         composer.Z(-1633490746);
                         boolean changed2 = (composer.g(this.onSelect) | composer.i(item));
-                        Sq.l_2 callback;
+                        kotlin.jvm.functions.Function1 callback;
                         Object cached2 = composer.N();
                         if (changed2 || cached2 == EMPTY) {
                             cached2 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 2);
                             composer.k0(cached2);
                         }
-                        callback = (Sq.l_2) cached2;
+                        callback = (kotlin.jvm.functions.Function1) cached2;
                         composer.q(false);
                         MessageUi.showMessageBubble(this.currentUserId, 0, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                         composer.q(false);
@@ -464,6 +464,6 @@ public final class MessageItemContent implements Sq.r_2 {
             composer.Z(828859748);
             composer.q(false);
         }
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

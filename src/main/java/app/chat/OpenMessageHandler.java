@@ -11,12 +11,12 @@ import br.com.zenroza.joinin.core.model.chat.Message;
  * Starts forwarding a message by opening the user-selection route. The route carries the current
  * room id and the message id.
  */
-public final class OpenMessageHandler implements Sq.l_2 {
+public final class OpenMessageHandler implements kotlin.jvm.functions.Function1 {
     public final ChatConversationViewModel viewModel;
-    public final mm.b_2 navigator;
-    public final w3.z_2 navController;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.lifecycle.LifecycleOwner navController;
 
-    public OpenMessageHandler(ChatConversationViewModel viewModel, mm.b_2 navigator, w3.z_2 navController) {
+    public OpenMessageHandler(ChatConversationViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner navController) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.navController = navController;
@@ -25,13 +25,13 @@ public final class OpenMessageHandler implements Sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Message message = (Message) obj;
-        Tq.j_2.h(message, "it");
+        kotlin.jvm.internal.Intrinsics.h(message, "it");
         ChatRoom chatRoom = (ChatRoom) ((flow.internal.P0_2) this.viewModel.chatRoomStateShared.d).getValue();
         // With no current chat room, nothing is navigated and the call still returns normally.
         if (chatRoom != null) {
-            pm.j_2 route = UserSelectDestination.INSTANCE.createRoute(new SelectionAction.Forward(chatRoom.roomId, message.id));
+            com.ramcosta.composedestinations.spec.Direction route = UserSelectDestination.INSTANCE.createRoute(new SelectionAction.Forward(chatRoom.roomId, message.id));
             AppUtilsKt.navigateWhenResumed(this.navigator, this.navController, route);
         }
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import android.media.MediaRecorder;
 
 import br.com.zenroza.joinin.service.JoinInMessaging;
 
-public final class RecorderDisposable implements T0.N_2 {
-   public RecorderDisposable(T0.i0_2 recorderState) {
+public final class RecorderDisposable implements androidx.compose.runtime.DisposableEffectResult {
+   public RecorderDisposable(androidx.compose.runtime.MutableState recorderState) {
        this.recorderState = recorderState;
    }
 
@@ -14,7 +14,7 @@ public final class RecorderDisposable implements T0.N_2 {
     public final void dispose() {
      // Clears JoinInMessaging.lastChatRoomId before touching the recorder, so it is reset even if
      // stopping fails.
-     T0.i0_2 state = this.recorderState;
+     androidx.compose.runtime.MutableState state = this.recorderState;
      yu.a_2.a.n(new Object[0]);
      JoinInMessaging.lastChatRoomId = null;
       // MediaRecorder.stop can throw at runtime, for example when recording never started. The
@@ -37,5 +37,5 @@ public final class RecorderDisposable implements T0.N_2 {
 
 }
 
-    public final T0.i0_2 recorderState;
+    public final androidx.compose.runtime.MutableState recorderState;
 }

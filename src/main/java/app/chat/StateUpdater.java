@@ -7,11 +7,11 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
  * Three callbacks in one class, selected by kind. 0 returns a disposable over state, 1 stores the
  * message id, and any other value stores the given identifier.
  */
-public final class StateUpdater implements Sq.l_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final T0.i0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(T0.i0_2 state, int kind) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,20 +22,20 @@ public final class StateUpdater implements Sq.l_2 {
             case 0:
                 // Only checks that the receiver is non-null. The returned disposable captures
                 // state alone.
-                Tq.j_2.h((T0.O_2)obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.h((androidx.compose.runtime.DisposableEffectScope)obj, "$this$DisposableEffect");
                 return new RecorderDisposable(this.state);
             case 1:
                 {
                     Message it = (Message)obj;
-                    Tq.j_2.h(it, "it");
+                    kotlin.jvm.internal.Intrinsics.h(it, "it");
                     state.setValue(it.id);
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     UserIdentifier localUserIdentifier = (UserIdentifier)obj;
                     state.setValue(localUserIdentifier);
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

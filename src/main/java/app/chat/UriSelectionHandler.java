@@ -1,14 +1,14 @@
 package app.chat;
 
 import android.content.Context;
-import app.ui.compose4.SnackbarHostState;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import dispatch.CoroutineContextElement;
 import dispatch.CoroutineDispatcherConstants;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import nav.NavController;
 import java.util.Collection;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class UriSelectionHandler implements Function1 {
                 CoroutineContextElement coroutineContextElement = Dispatchers.DEFAULT;
                 // Work is launched on roomScope with the BACKGROUND context, and invoke returns
                 // immediately. Both true and false are passed on to HandleCameraResult.
-                CoroutineLauncher.launch(this.roomScope, CoroutineDispatcherConstants.BACKGROUND, null, new HandleCameraResult(this.viewModel, zBooleanValue, this.context, this.userPreferences, this.roomScope, this.mediaState, this.roomId, null), 2);
+                BuildersKt.launch(this.roomScope, CoroutineDispatcherConstants.BACKGROUND, null, new HandleCameraResult(this.viewModel, zBooleanValue, this.context, this.userPreferences, this.roomScope, this.mediaState, this.roomId, null), 2);
                 return Unit.INSTANCE;
             case 1:
                 List uris = (List) obj;
@@ -66,7 +66,7 @@ public final class UriSelectionHandler implements Function1 {
                 // SendPickedGallery as is.
                 if (!((Collection) uris).isEmpty()) {
                     CoroutineContextElement coroutineContextElement2 = Dispatchers.DEFAULT;
-                    CoroutineLauncher.launch(this.roomScope, CoroutineDispatcherConstants.BACKGROUND, null, new SendPickedGallery(this.context, uris, this.viewModel, this.userPreferences, this.roomScope, this.mediaState, this.roomId, null), 2);
+                    BuildersKt.launch(this.roomScope, CoroutineDispatcherConstants.BACKGROUND, null, new SendPickedGallery(this.context, uris, this.viewModel, this.userPreferences, this.roomScope, this.mediaState, this.roomId, null), 2);
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,7 +75,7 @@ public final class UriSelectionHandler implements Function1 {
                 // SendPickedContent.
                 if (!((Collection) uris2).isEmpty()) {
                     CoroutineContextElement coroutineContextElement3 = Dispatchers.DEFAULT;
-                    CoroutineLauncher.launch(this.roomScope, CoroutineDispatcherConstants.BACKGROUND, null, new SendPickedContent(this.context, uris2, this.viewModel, this.userPreferences, this.roomScope, this.mediaState, this.roomId, null), 2);
+                    BuildersKt.launch(this.roomScope, CoroutineDispatcherConstants.BACKGROUND, null, new SendPickedContent(this.context, uris2, this.viewModel, this.userPreferences, this.roomScope, this.mediaState, this.roomId, null), 2);
                 }
                 return Unit.INSTANCE;
         }

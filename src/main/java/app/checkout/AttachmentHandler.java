@@ -1,8 +1,8 @@
 package app.checkout;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,17 +17,17 @@ import strings.AppUtils;
 import app.flow.FileUtilsKt;
 import app.viewer.ReportStore;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Attachment click handler whose field types depend on kind. Kind 0 expects a Context payload, an
- * E_2 scope and an M7_2 host. Any other kind expects a String payload, an mm.b_2 scope and a z_2
+ * CoroutineScope scope and an SnackbarHostState host. Any other kind expects a String payload, an com.ramcosta.composedestinations.navigation.DestinationsNavigator scope and a LifecycleOwner
  * host. A mismatch fails with ClassCastException on the first click, not at construction.
  */
-public final class AttachmentHandler implements Sq.l_2 {
+public final class AttachmentHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
     public final Object scope;
@@ -42,7 +42,7 @@ public final class AttachmentHandler implements Sq.l_2 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final G_2 instance = G_2.a;
+        final Unit instance = Unit.INSTANCE;
         final Object host = this.host;
         final Object scope = this.scope;
         final Object payload = this.payload;
@@ -50,20 +50,20 @@ public final class AttachmentHandler implements Sq.l_2 {
         switch (kind) {
             default: {
                 final LocalReservationAttachment localReservationAttachment = (LocalReservationAttachment)obj;
-                Tq.j_2.h(localReservationAttachment, "file");
+                kotlin.jvm.internal.Intrinsics.h(localReservationAttachment, "file");
                 final StringBuilder builder = new StringBuilder().append((String)payload);
                 // The viewer URL goes into the static field before the route is built and
                 // navigated, so it is already set when navigation happens. The builder starts with
                 // the payload string.
                 ReportStore.viewerUrl = AppUtils.appendAndBuild(localReservationAttachment.url, builder);
                 final ViewerScreenDestination instance2 = ViewerScreenDestination.instance;
-                final pm.j_2 route = ViewerScreenDestination.buildRoute$default(0, localReservationAttachment.contentType, null, null, false, false, false, 125);
-                AppUtilsKt.navigateWhenResumed((mm.b_2)scope, (z_2)host, route);
+                final com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, localReservationAttachment.contentType, null, null, false, false, false, 125);
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)scope, (LifecycleOwner)host, route);
                 return instance;
             }
             case 0: {
                 final FileAttachment fileAttachment = (FileAttachment)obj;
-                Tq.j_2.h(fileAttachment, "file");
+                kotlin.jvm.internal.Intrinsics.h(fileAttachment, "file");
                 final Uri fileUri = fileAttachment.fileUri;
                 // An attachment without a URI is ignored. No intent is sent and no message is
                 // shown.
@@ -76,8 +76,8 @@ public final class AttachmentHandler implements Sq.l_2 {
                     final Context context = (Context)payload;
                     // No app could open the file: show a message instead
                     if (!FileUtilsKt.tryStartActivity(context, intent)) {
-                        final ShowThirdMessageCoroutine h = new ShowThirdMessageCoroutine((M7_2)host, context, null);
-                        H_2.y((E_2)scope, null, null, h, 3);
+                        final ShowThirdMessageCoroutine h = new ShowThirdMessageCoroutine((SnackbarHostState)host, context, null);
+                        H_2.y((CoroutineScope)scope, null, null, h, 3);
                     }
                 }
                 return instance;

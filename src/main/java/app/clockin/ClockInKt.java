@@ -25,7 +25,7 @@ import app.profile.FeedContent;
 import app.state.DataState;
 import app.ui.compose.RouteActionLambda;
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui3.ErrorBanner;
 
@@ -38,9 +38,9 @@ import details.MoreDetailsHandler;
 
 import editing.EditClickHandler;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grouping.GroupChanges;
 
@@ -48,48 +48,44 @@ import groups.GroupSteps;
 
 import initializers.StateInitializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.BoxPolicies;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import lifecyclecompose.LifecycleLocals;
-import lifecyclecompose.StateCollector;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import saveable.ComposerSteps;
 import saveable.SaveableRemember;
 
 import selection.StateSetter;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import viewer.ViewerClickHandler;
 
@@ -105,7 +101,7 @@ public abstract class ClockInKt {
      * the mask is 48 and the values are 16 (unchanged) or 32 (changed); for latestDataState they
      * are 128 and 256 within 384. A field the caller already filled in is not compared again.
      */
-    public static final void JourneyRecordsContent(ModifierCompanion modifier, PaddingValues paddingValues, DataState latestDataState, Photo photo, String userName, EmployeeJourney journey, List pendingRecords, List pendingRecordsWithError, boolean loading, String currentTime, String currentDate, Boolean canCreateJourneyRecordAutomatic, Function1 onClickViewer, Function0 onClickMoreDetails, Function1 onClickDelete, Function1 onClickEdit, Function1 onClickPendingRecord, Function1 onClickPendingRecordWithError, Composer composer, int changed) {
+    public static final void JourneyRecordsContent(Modifier.Companion modifier, PaddingValues paddingValues, DataState latestDataState, Photo photo, String userName, EmployeeJourney journey, List pendingRecords, List pendingRecordsWithError, boolean loading, String currentTime, String currentDate, Boolean canCreateJourneyRecordAutomatic, Function1 onClickViewer, Function0 onClickMoreDetails, Function1 onClickDelete, Function1 onClickEdit, Function1 onClickPendingRecord, Function1 onClickPendingRecordWithError, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(latestDataState, "latestDataState");
         Intrinsics.checkNotNullParameter(pendingRecords, "pendingRecords");
@@ -150,7 +146,7 @@ public abstract class ClockInKt {
         // The second parameter group restarts at bit 1. Only some of its parameters are compared
         // here; the constant fills the fields of the rest.
         int dirty1 = 14180352 | (composer.changed(currentDate) ? 4 : 2) | (composer.changed(canCreateJourneyRecordAutomatic) ? 32 : 16) | (composer.changedInstance(onClickViewer) ? 256 : 128) | (composer.changedInstance(onClickMoreDetails) ? 2048 : 1024) | (composer.changedInstance(onClickEdit) ? 131072 : 65536);
-        ModifierCompanion modifier2;
+        Modifier.Companion modifier2;
         // Skips only when bit 0 (force) is clear and every compared field reports "unchanged".
         // With masks 306783379 and 306783378, that means each low field bit is set and bit 0 is
         // not.
@@ -160,7 +156,7 @@ public abstract class ClockInKt {
             // the default, and that is the value handed to the restart lambda.
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.Default;
+            modifier2 = Modifier.Companion.Default;
             composer.startReplaceGroup(5004770);
             // The field mask 896 covers bits 7–9. A value of 256 means latestDataState changed, so
             // the refresh callback is rebuilt for the new state object.
@@ -168,19 +164,19 @@ public abstract class ClockInKt {
             Object refresh = composer.rememberedValue();
             // Keeping the callback remembered means the scaffold gets the same instance across
             // recompositions unless the data state changed.
-            if (dataStateChanged || refresh == ComposerEmpty.EMPTY) {
+            if (dataStateChanged || refresh == Composer.Companion.EMPTY) {
                 refresh = new CallbackInvoker(latestDataState, 0);
                 composer.updateRememberedValue(refresh);
             }
             Function0 onRefresh = (Function0) refresh;
             composer.end(false);
-            ComposableLambda content = ComposableLambdas.composableLambda(328864353, new PullToRefreshContent(paddingValues, currentTime, currentDate, canCreateJourneyRecordAutomatic, photo, userName, journey, latestDataState, pendingRecords, loading, pendingRecordsWithError, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(328864353, new PullToRefreshContent(paddingValues, currentTime, currentDate, canCreateJourneyRecordAutomatic, photo, userName, journey, latestDataState, pendingRecords, loading, pendingRecordsWithError, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError), composer);
             // Forwards the modifier bits (mask 14) unchanged. It moves paddingValues' bits from
             // 4–6 up to 10–12, the fourth argument's field; for example, 32 << 6 = 2048 marks it
             // changed.
             AccountScaffold.scaffold(modifier2, latestDataState.isLoading, onRefresh, paddingValues, null, null, content, composer, (dirty & 14) | 1572864 | ((dirty << 6) & 7168), 48);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-enters with the caller's original mask, not the computed one,
             // so the comparisons run again.
@@ -192,7 +188,7 @@ public abstract class ClockInKt {
      * Top-level clock-in screen. It collects view-model flows, shows the banner and sheets driven
      * by local state, and delegates the list to JourneyRecordsContent.
      */
-    public static final void ClockInScreen(PaddingValues paddingValues, DormeRaHostViewModel dormeRaHostViewModel, NavController navController, Composer composer, int changed) {
+    public static final void ClockInScreen(PaddingValues paddingValues, DormeRaHostViewModel dormeRaHostViewModel, DestinationsNavigator navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(-723630326);
         int dirty = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(dormeRaHostViewModel) ? 32 : 16) | (composer.changed(navController) ? 256 : 128);
@@ -201,13 +197,13 @@ public abstract class ClockInKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State loadingState = StateCollector.collectAsState(dormeRaHostViewModel.loadingStateFlow, composer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+            State loadingState = FlowExtKt.collectAsState(dormeRaHostViewModel.loadingStateFlow, composer, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.localLifecycleOwner);
             String localString = (String) composer.consume(DefaultShapeHolder.LocalStringValue);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initializer = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             if (initializer == empty) {
                 initializer = new StateInitializer(26);
                 composer.updateRememberedValue(initializer);
@@ -229,11 +225,11 @@ public abstract class ClockInKt {
             Function2 collectAction = (Function2) actionCollector;
             composer.end(false);
             AppUtilsKt.collectEffect(dormeRaHostViewModel.journeyFlow, null, collectAction, composer, 0);
-            State actionErrorState = StateCollector.collectAsState(dormeRaHostViewModel.selectedFileFlow, composer, 0);
+            State actionErrorState = FlowExtKt.collectAsState(dormeRaHostViewModel.selectedFileFlow, composer, 0);
             composer.startReplaceGroup(375978617);
             String actionError = (String) actionErrorState.getValue();
             // A null or blank value from selectedFileFlow shows no banner.
-            if (actionError != null && !StringUtils.isBlank(actionError)) {
+            if (actionError != null && !StringsKt.isBlank(actionError)) {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(dormeRaHostViewModel);
                 Object resetError = composer.rememberedValue();
@@ -273,13 +269,13 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissAction = (Function0) dismissAction;
                 composer.end(false);
-                AppComponents.showSheet(onDismissAction, ComposableLambdas.composableLambda(-1725564608, new ActionButtonContent(context, actionState), composer), null, null, ClockInComposableSingletons.actionDialogIcon, ClockInComposableSingletons.actionDialogTitle, ClockInComposableSingletons.actionDialogText, null, 0L, 0L, 0L, 0L, 0.0f, sheetOptions, composer, 1794102, 3072, 8076);
+                ButtonKt.showSheet(onDismissAction, ComposableLambdaKt.composableLambda(-1725564608, new ActionButtonContent(context, actionState), composer), null, null, ClockInComposableSingletons.actionDialogIcon, ClockInComposableSingletons.actionDialogTitle, ClockInComposableSingletons.actionDialogText, null, 0L, 0L, 0L, 0L, 0.0f, sheetOptions, composer, 1794102, 3072, 8076);
             }
             // This state is plain remember, not saveable. A pending delete prompt is lost if the
             // screen is recreated.
             Object recordToDelete = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
             if (recordToDelete == empty) {
-                recordToDelete = ComposerUtils.mutableStateOf(null);
+                recordToDelete = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(recordToDelete);
             }
             MutableState recordToDeleteState = (MutableState) recordToDelete;
@@ -297,17 +293,17 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissDelete = (Function0) dismissDelete;
                 composer.end(false);
-                AppComponents.showSheet(onDismissDelete, ComposableLambdas.composableLambda(-310114298, new ComposeLambda(dormeRaHostViewModel, journeyRecord, recordToDeleteState, 2), composer), null, ComposableLambdas.composableLambda(373846408, new FeedContent(recordToDeleteState, 5), composer), null, ClockInComposableSingletons.deleteDialogTitle, ClockInComposableSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1772598, 3072, 8084);
+                ButtonKt.showSheet(onDismissDelete, ComposableLambdaKt.composableLambda(-310114298, new ComposeLambda(dormeRaHostViewModel, journeyRecord, recordToDeleteState, 2), composer), null, ComposableLambdaKt.composableLambda(373846408, new FeedContent(recordToDeleteState, 5), composer), null, ClockInComposableSingletons.deleteDialogTitle, ClockInComposableSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1772598, 3072, 8084);
             }
             Object pendingRecord = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
             if (pendingRecord == empty) {
-                pendingRecord = ComposerUtils.mutableStateOf(null);
+                pendingRecord = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(pendingRecord);
             }
             MutableState pendingRecordState = (MutableState) pendingRecord;
             Object pendingRecordWithError = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
             if (pendingRecordWithError == empty) {
-                pendingRecordWithError = ComposerUtils.mutableStateOf(null);
+                pendingRecordWithError = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(pendingRecordWithError);
             }
             MutableState pendingRecordWithErrorState = (MutableState) pendingRecordWithError;
@@ -322,7 +318,7 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissPending = (Function0) dismissPending;
                 composer.end(false);
-                AppComponents.showSheet(onDismissPending, ComposableLambdas.composableLambda(-2140891425, new FeedContent(pendingRecordState, 6), composer), null, null, null, ClockInComposableSingletons.pendingDialogTitle, ClockInComposableSingletons.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
+                ButtonKt.showSheet(onDismissPending, ComposableLambdaKt.composableLambda(-2140891425, new FeedContent(pendingRecordState, 6), composer), null, null, null, ClockInComposableSingletons.pendingDialogTitle, ClockInComposableSingletons.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
             }
             if ((RecordUploadQueueEntity) ComposerSteps.nextGroupStateValue(composer, false, 376086659, pendingRecordWithErrorState) != null) {
                 composer.startReplaceGroup(5004770);
@@ -333,7 +329,7 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissPendingWithError = (Function0) dismissPendingWithError;
                 composer.end(false);
-                AppComponents.showSheet(onDismissPendingWithError, ComposableLambdas.composableLambda(1738749054, new FeedContent(pendingRecordWithErrorState, 3), composer), null, null, null, ClockInComposableSingletons.pendingErrorDialogTitle, ComposableLambdas.composableLambda(698923587, new FeedContent(pendingRecordWithErrorState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
+                ButtonKt.showSheet(onDismissPendingWithError, ComposableLambdaKt.composableLambda(1738749054, new FeedContent(pendingRecordWithErrorState, 3), composer), null, null, null, ClockInComposableSingletons.pendingErrorDialogTitle, ComposableLambdaKt.composableLambda(698923587, new FeedContent(pendingRecordWithErrorState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
             }
             boolean localStringChanged = GroupChanges.nextGroupChanged(composer, false, -1746271574, localString);
             int navControllerDirty = dirty & 896;
@@ -349,46 +345,46 @@ public abstract class ClockInKt {
             Function2 handleEvent = (Function2) eventHandler;
             composer.end(false);
             AppUtilsKt.collectEffect(dormeRaHostViewModel.eventFlow, null, handleEvent, composer, 0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier.Companion modifierCompanion = Modifier.Companion.Default;
             FillElement fillElement = SizeKt.c;
-            MeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignments.defaultBoxAlignment, false);
+            MeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignment.Companion.defaultBoxAlignment, false);
             // Box node: emitted inline with its measure policy, locals, key hash and modifier
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materialize(composer, fillElement);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 nodeConstructor = ComposeNodeFactories.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillElement);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerSteps.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materializedModifier);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, materializedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            State pendingRecordsState = StateCollector.collectAsState(dormeRaHostViewModel.pendingRecordsFlow, composer, 0);
-            State pendingRecordsWithErrorState = StateCollector.collectAsState(dormeRaHostViewModel.pendingRecordsWithErrorFlow, composer, 0);
-            State latestDataState = StateCollector.collectAsState(dormeRaHostViewModel.latestDataStateFlow, composer, 0);
-            MutableState journeyState = StateCollector.collectAsState(dormeRaHostViewModel.employeeJourneyFlow, composer, 0);
-            Modifier indicatorModifier = SizeKt.e(boxScope.align(PaddingKt.padding(modifierCompanion, paddingValues), Alignments.indicatorAlignment), 1.0f);
+            State pendingRecordsState = FlowExtKt.collectAsState(dormeRaHostViewModel.pendingRecordsFlow, composer, 0);
+            State pendingRecordsWithErrorState = FlowExtKt.collectAsState(dormeRaHostViewModel.pendingRecordsWithErrorFlow, composer, 0);
+            State latestDataState = FlowExtKt.collectAsState(dormeRaHostViewModel.latestDataStateFlow, composer, 0);
+            MutableState journeyState = FlowExtKt.collectAsState(dormeRaHostViewModel.employeeJourneyFlow, composer, 0);
+            Modifier indicatorModifier = SizeKt.e(boxScope.align(PaddingKt.padding(modifierCompanion, paddingValues), Alignment.Companion.indicatorAlignment), 1.0f);
             boolean loading = (Boolean) loadingState.getValue();
             EnterTransition enterTransition = Transitions.enter(null, 15);
             ExitTransition exitTransition = Transitions.exit(null, 15);
-            ComposableLambda loadingContent = ClockInComposableSingletons.loadingContent;
+            ComposableLambdaImpl loadingContent = ClockInComposableSingletons.loadingContent;
             Photo photo = null;
             // The loading indicator sits over the content inside the same Box. It is padded by
             // paddingValues so it clears the outer scaffold's insets.
             AnimatedVisibilityKt.AnimatedVisibility(loading, indicatorModifier, enterTransition, exitTransition, null, loadingContent, composer, 200064, 16);
-            State currentTimeState = StateCollector.collectAsState(dormeRaHostViewModel.currentTimeFlow, composer, 0);
-            State currentDateState = StateCollector.collectAsState(dormeRaHostViewModel.currentDateFlow, composer, 0);
+            State currentTimeState = FlowExtKt.collectAsState(dormeRaHostViewModel.currentTimeFlow, composer, 0);
+            State currentDateState = FlowExtKt.collectAsState(dormeRaHostViewModel.currentDateFlow, composer, 0);
             DataState latestData = (DataState) latestDataState.getValue();
             EmployeeJourney journey = (EmployeeJourney) journeyState.getValue();
             List pendingRecords = (List) pendingRecordsState.getValue();
@@ -407,7 +403,7 @@ public abstract class ClockInKt {
             // "first". A name without a space is used whole, and an empty name stays empty.
             if (user1 != null) {
                 String name = user1.name;
-                firstName = StringUtils.contains(name, " ", false) ? StringUtils.substringBefore(name, " ") : name;
+                firstName = StringsKt.contains(name, " ", false) ? StringsKt.substringBefore(name, " ") : name;
             } else {
                 firstName = null;
             }
@@ -473,7 +469,7 @@ public abstract class ClockInKt {
             // Closes the Box node opened above. It must follow all of the Box's children.
             composer.end(true);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteActionLambda(paddingValues, dormeRaHostViewModel, navController, changed, 16);
         }

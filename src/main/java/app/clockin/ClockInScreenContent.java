@@ -1,11 +1,11 @@
 package app.clockin;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.state.DataState;
 
@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function2;
  * using the composer it is given.
  */
 public final class ClockInScreenContent implements Function2 {
-   public final r_2 modifier;
-   public final E0_2 scope;
+   public final Modifier.Companion modifier;
+   public final PaddingValues scope;
    public final DataState state;
    public final Photo photo;
    public final String name;
@@ -44,7 +44,7 @@ public final class ClockInScreenContent implements Function2 {
    public final Function1 onConfirm;
    public final int changedFlags;
 
-   public ClockInScreenContent(r_2 modifier, E0_2 scope, DataState state, Photo photo, String name, EmployeeJourney journey, List items, List otherItems, boolean loading, String message, String subtitle, Boolean enabled, Function1 onAction, Function0 onRefresh, Function1 onItemClick, Function1 onSecondaryAction, Function1 onExtraAction, Function1 onConfirm, int changedFlags) {
+   public ClockInScreenContent(Modifier.Companion modifier, PaddingValues scope, DataState state, Photo photo, String name, EmployeeJourney journey, List items, List otherItems, boolean loading, String message, String subtitle, Boolean enabled, Function1 onAction, Function0 onRefresh, Function1 onItemClick, Function1 onSecondaryAction, Function1 onExtraAction, Function1 onConfirm, int changedFlags) {
       this.modifier = modifier;
       this.scope = scope;
       this.state = state;
@@ -68,11 +68,11 @@ public final class ClockInScreenContent implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      t_2 composer = (t_2)o;
+      Composer composer = (Composer)o;
       ((Integer)o1).getClass();
-      // The low bit is always set before A_2.K. For example, stored flags 0 and 1 both pass 1, and
+      // The low bit is always set before SnapshotStateKt.K. For example, stored flags 0 and 1 both pass 1, and
       // 6 passes 7.
-      int flags = A_2.K(this.changedFlags | 1);
+      int flags = SnapshotStateKt.K(this.changedFlags | 1);
       ClockInKt.JourneyRecordsContent(this.modifier, this.scope, this.state, this.photo, this.name, this.journey, this.items, this.otherItems, this.loading, this.message, this.subtitle, this.enabled, this.onAction, this.onRefresh, this.onItemClick, this.onSecondaryAction, this.onExtraAction, this.onConfirm, composer, flags);
       return Unit.INSTANCE;
    }

@@ -1,7 +1,7 @@
 package app.clockin;
 
-import T0.t_2;
-import T0.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.state.DataState;
 
@@ -11,20 +11,19 @@ import app.rh.ui.ScreenContentLambda2;
 
 import app.attachments.ui.AttachmentListContent;
 
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
-import m0.o0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import app.ui.layout.I_2;
+import androidx.compose.foundation.ScrollKt;
 
-import u0.A_2;
-import u0.C_2;
-import u0.D_2;
-import u0.E0_2;
-import u0.w_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
 
-import androidx.compose.animation.z_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
@@ -40,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PullToRefreshContent implements Function3 {
-   public final E0_2 scope;
+   public final PaddingValues scope;
    public final String title;
    public final String subtitle;
    public final Boolean isVisible;
@@ -58,7 +57,7 @@ public final class PullToRefreshContent implements Function3 {
    public final Function1 onExtraAction;
    public final Function1 onConfirm;
 
-   public PullToRefreshContent(E0_2 scope, String title, String subtitle, Boolean isVisible, Photo photo, String name, EmployeeJourney journey, DataState holder, List items, boolean loading, List otherItems, Function1 onAction, Function0 onRefresh, Function1 onItemClick, Function1 onSecondaryAction, Function1 onExtraAction, Function1 onConfirm) {
+   public PullToRefreshContent(PaddingValues scope, String title, String subtitle, Boolean isVisible, Photo photo, String name, EmployeeJourney journey, DataState holder, List items, boolean loading, List otherItems, Function1 onAction, Function0 onRefresh, Function1 onItemClick, Function1 onSecondaryAction, Function1 onExtraAction, Function1 onConfirm) {
       this.scope = scope;
       this.title = title;
       this.subtitle = subtitle;
@@ -80,40 +79,40 @@ public final class PullToRefreshContent implements Function3 {
 
    @Override
    public final Object invoke(Object o1, Object o2, Object o3) {
-      w_2 $this$PullToRefreshBox = (w_2)o1;
-      t_2 composer = (t_2)o2;
+      BoxScope $this$PullToRefreshBox = (BoxScope)o1;
+      Composer composer = (Composer)o2;
       int changed = ((Number)o3).intValue();
       Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
-      // Same mask rule as elsewhere: 16 or 48 skips drawing when composer.D() is true, and 17
+      // Same mask rule as elsewhere: 16 or 48 skips drawing when composer.getSkipping() is true, and 17
       // always draws.
-      if ((changed & 17) == 16 && composer.D()) {
-         composer.T();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         u_2 columnModifier = androidx.compose.foundation.layout.f_2.n(I_2.m(androidx.compose.foundation.layout.f_2.i(r_2.d, this.scope).B(androidx.compose.foundation.layout.k_2.c), I_2.j(composer), 14), 0.0F, 0.0F, 0.0F, 16, 7);
-         C_2 measurePolicy = A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-         int compositeKeyHash = composer.P;
-         y0_2 localMap = composer.m();
-         u_2 modifier = f1.p_2.c(composer, columnModifier);
-         E1.u_2.a.getClass();
-         Function0 factory = E1.t_2.b;
-         composer.d0();
-         if (composer.O) {
-            composer.l(factory);
+         Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, this.scope).B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer), 14), 0.0F, 0.0F, 0.0F, 16, 7);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+         androidx.compose.ui.node.ComposeUiNode.a.getClass();
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
-         T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-         T0.A_2.H(E1.t_2.f, composer, localMap);
-         Function2 setCompositeKeyHash = E1.t_2.j;
-         // The key-hash setter runs only when composer.O is set or the value from composer.N()
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+         // The key-hash setter runs only when composer.getInserting() is set or the value from composer.rememberedValue()
          // differs from compositeKeyHash.
-         if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         T0.A_2.H(E1.t_2.d, composer, modifier);
-         D_2 columnScope = D_2.a;
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
+         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
          String title = this.title;
          String subtitle = this.subtitle;
          Boolean isVisible = this.isVisible;
@@ -122,15 +121,15 @@ public final class PullToRefreshContent implements Function3 {
          // journey may be null. Then records is null, and the state becomes PpeRepository.INSTANCE
          // unless holder.isError is set.
          List records = journey != null ? journey.journeyRecords : null;
-         composer.Z(-1633490746);
+         composer.startReplaceGroup(-1633490746);
          DataState holder = this.holder;
          // holder must be non-null, because holder.isError is dereferenced below whenever the
          // state is recomputed.
-         boolean holderChanged = composer.g(holder);
-         boolean invalid = composer.g(records) | holderChanged;
-         Object remembered = composer.N();
+         boolean holderChanged = composer.changed(holder);
+         boolean invalid = composer.changed(records) | holderChanged;
+         Object remembered = composer.rememberedValue();
          // Derive the records state shown by the crossfade below.
-         if (invalid || remembered == T0.m_2.a) {
+         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             boolean isError = holder.isError;
             // An error takes precedence over data: records are ignored while isError is true.
             if (isError) {
@@ -148,22 +147,22 @@ public final class PullToRefreshContent implements Function3 {
                remembered = PpeRepository.INSTANCE;
             }
 
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          RecordsState recordsState = (RecordsState)remembered;
-         composer.q(false);
-         androidx.compose.animation.l_2.a(recordsState, null, null, f1.c_2.e, null, null, b1.j_2.e(130751962, new ScreenContentLambda2(holder, journey, this.onAction, this.onRefresh, this.onItemClick, this.onSecondaryAction), composer), composer, 1575936, 54);
+         composer.endReplaceGroup();
+         androidx.compose.animation.AnimatedContentKt.a(recordsState, null, null, androidx.compose.ui.Alignment.Companion.e, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(130751962, new ScreenContentLambda2(holder, journey, this.onAction, this.onRefresh, this.onItemClick, this.onSecondaryAction), composer), composer, 1575936, 54);
          List items = this.items;
          boolean loading = this.loading;
          // items must be non-null. The list shows only when it is non-empty, loading is false, and
          // isVisible is not FALSE; a null isVisible counts as visible.
-         z_2.b(columnScope, !((Collection)items).isEmpty() && !loading && !Intrinsics.areEqual(isVisible, Boolean.FALSE), null, o0_2.e(n0.f_2.u(220, 4, null), 2).a(o0_2.g(n0.f_2.u(220, 4, null), 0.92F, 4)), o0_2.f(n0.f_2.u(90, 6, null), 2), null, b1.j_2.e(-1022374097, new AttachmentListContent(2, this.onExtraAction, items), composer), composer, 1597446, 18);
+         AnimatedVisibilityKt.b(columnScope, !((Collection)items).isEmpty() && !loading && !Intrinsics.areEqual(isVisible, Boolean.FALSE), null, EnterExitTransitionKt.e(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 2).a(EnterExitTransitionKt.g(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 0.92F, 4)), EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.u(90, 6, null), 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1022374097, new AttachmentListContent(2, this.onExtraAction, items), composer), composer, 1597446, 18);
          List otherItems = this.otherItems;
          // otherItems uses the same visibility rule and the same animation settings as items, but
          // its content is wired to onConfirm.
-         z_2.b(columnScope, !((Collection)otherItems).isEmpty() && !loading && !Intrinsics.areEqual(isVisible, Boolean.FALSE), null, o0_2.e(n0.f_2.u(220, 4, null), 2).a(o0_2.g(n0.f_2.u(220, 4, null), 0.92F, 4)), o0_2.f(n0.f_2.u(90, 6, null), 2), null, b1.j_2.e(229605798, new AttachmentListContent(3, this.onConfirm, otherItems), composer), composer, 1597446, 18);
-         composer.q(true);
+         AnimatedVisibilityKt.b(columnScope, !((Collection)otherItems).isEmpty() && !loading && !Intrinsics.areEqual(isVisible, Boolean.FALSE), null, EnterExitTransitionKt.e(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 2).a(EnterExitTransitionKt.g(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 0.92F, 4)), EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.u(90, 6, null), 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(229605798, new AttachmentListContent(3, this.onConfirm, otherItems), composer), composer, 1597446, 18);
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

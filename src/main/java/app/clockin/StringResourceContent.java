@@ -1,9 +1,9 @@
 package app.clockin;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.ReservationFormScreen;
 
@@ -31,93 +31,93 @@ public final class StringResourceContent implements Function2 {
    }
 
    /**
-    * o is cast to t_2 and o1 to Number, so an argument of any other type throws ClassCastException
+    * o is cast to Composer and o1 to Number, so an argument of any other type throws ClassCastException
     * before anything is drawn.
     */
    @Override
    public final Object invoke(Object o, Object o1) {
       switch (this.classId) {
          case 0: {
-            t_2 composer = (t_2)o;
+            Composer composer = (Composer)o;
             // Only the low two bits of o1 count. For example, 6 gives 6 & 3 = 2, so if
-            // composer.D() is also true only composer.T() runs and nothing is drawn. 7 gives 3, so
+            // composer.getSkipping() is also true only composer.skipToGroupEnd() runs and nothing is drawn. 7 gives 3, so
             // it always draws.
-            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
-               composer.T();
+            if ((((Number)o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               D3_2.b(ReservationFormScreen.getErrorOutlineIcon(), null, null, 0L, composer, 48, 12);
+               IconKt.b(ReservationFormScreen.getErrorOutlineIcon(), null, null, 0L, composer, 48, 12);
             }
 
             return Unit.INSTANCE;
          }
          case 1: {
-            t_2 composer = (t_2)o;
-            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
-               composer.T();
+            Composer composer = (Composer)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Cases 1 and 3 pass the same resource id, so TENTH_CONTENT and THIRTEENTH_CONTENT
                // show the same text.
-               R8_2.b(i3.a_2.W(2131952429, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952429, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 2: {
-            t_2 composer = (t_2)o;
-            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
-               composer.T();
+            Composer composer = (Composer)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               R8_2.b(i3.a_2.W(2131953065, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953065, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 3: {
-            t_2 composer = (t_2)o;
-            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
-               composer.T();
+            Composer composer = (Composer)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               R8_2.b(i3.a_2.W(2131952429, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952429, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 4: {
-            t_2 composer = (t_2)o;
-            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
-               composer.T();
+            Composer composer = (Composer)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               R8_2.b(i3.a_2.W(2131953064, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953064, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 5: {
-            t_2 composer = (t_2)o;
-            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
-               composer.T();
+            Composer composer = (Composer)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               R8_2.b(i3.a_2.W(2131952857, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952857, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          case 6: {
-            t_2 composer = (t_2)o;
-            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
-               composer.T();
+            Composer composer = (Composer)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               R8_2.b(i3.a_2.W(2131951912, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951912, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            t_2 composer = (t_2)o;
-            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
-               composer.T();
+            Composer composer = (Composer)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               R8_2.b(i3.a_2.W(2131953614, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953614, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
             return Unit.INSTANCE;

@@ -15,14 +15,14 @@ import app.screen.PermissionEntry;
 import app.screen.PermissionsState;
 import app.ui.buttons.SwitchingComposeLambda;
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.PermissionRequestWithActionRecompose;
 import app.ui4.PermissionsStateRemember;
 import components.LabelLambda;
 
-import T0.E0_2;
-import T0.d0_2;
-import T0.i0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -47,57 +47,57 @@ public abstract class PermissionFlowKt {
      * default onDismissRequest and bit 0x100 the default onPermissionsResult.
      */
     public static final void showPermissionRequest(String requestTitle, String requestText, String settingsTitle,
-            String settingsText, List requestedPermissions, List requiredPermissions, Sq.a_2 shouldShowRationale,
-            Sq.a_2 onDismissRequest, Sq.a_2 onPermissionsResult, b1.i_2 content, T0.t_2 composer, int changed,
+            String settingsText, List requestedPermissions, List requiredPermissions, kotlin.jvm.functions.Function0 shouldShowRationale,
+            kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onPermissionsResult, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.b0(-1069338062);
+        composer.startRestartGroup(-1069338062);
         // Each argument owns a three-bit slot starting at bit 1: requestTitle bits 1-3,
         // requestText 4-6, settingsTitle 7-9, settingsText 10-12, and so on up to content at
         // 28-30. A slot gets its upper value (4, 32, 256, 2048) when composer.g returns true and
         // its lower one (2, 16, 128, 1024) otherwise.
-        int dirty = changed | (composer.g(requestTitle) ? 4 : 2) | (composer.g(requestText) ? 32 : 16)
-                | (composer.g(settingsTitle) ? 256 : 128) | (composer.g(settingsText) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(requestTitle) ? 4 : 2) | (composer.changed(requestText) ? 32 : 16)
+                | (composer.changed(settingsTitle) ? 256 : 128) | (composer.changed(settingsText) ? 2048 : 1024);
         // 0x190000 sets bits 16, 19 and 20, which fills the requiredPermissions and
         // shouldShowRationale slots without querying the composer.
         int dirtyWithStatic = 0x190000 | dirty;
         int dismissDefault = defaults & 0x80;
         int dirtyDismiss;
-        Sq.a_2 dismiss = onDismissRequest;
+        kotlin.jvm.functions.Function0 dismiss = onDismissRequest;
         if (dismissDefault != 0) {
             // 0xd90000 contains the same 0x190000 bits plus 0xc00000 for the defaulted
             // onDismissRequest slot (bits 22-24), so bit 22 is still set for the skip test.
             dirtyDismiss = dirty | 0xd90000;
         } else {
-            dirtyDismiss = dirtyWithStatic | (composer.i(onDismissRequest) ? 8388608 : 4194304);
+            dirtyDismiss = dirtyWithStatic | (composer.changedInstance(onDismissRequest) ? 8388608 : 4194304);
         }
         int resultDefault = defaults & 0x100;
         int dirtyResult;
-        Sq.a_2 result = onPermissionsResult;
+        kotlin.jvm.functions.Function0 result = onPermissionsResult;
         if (resultDefault != 0) {
             // 0x6000000 sets bits 25 and 26 for the defaulted onPermissionsResult slot.
             dirtyResult = dirtyDismiss | 0x6000000;
         } else {
-            dirtyResult = dirtyDismiss | (composer.i(onPermissionsResult) ? 67108864 : 33554432);
+            dirtyResult = dirtyDismiss | (composer.changedInstance(onPermissionsResult) ? 67108864 : 33554432);
         }
         List currentRequired;
-        Sq.a_2 rationale;
+        kotlin.jvm.functions.Function0 rationale;
         // The body is skipped only when bit 0 of dirtyResult is clear and each masked bit 1, 4, 7,
         // ... 28 is set, so every argument slot holds its low value (2, 16, 128, 1024, 8192, ...)
-        // and composer.D() returns true. Nothing in this method sets bit 13 (requestedPermissions)
+        // and composer.getSkipping() returns true. Nothing in this method sets bit 13 (requestedPermissions)
         // or bit 28 (content), so those must already be present in changed.
-        if ((0x12492493 & dirtyResult) == 306783378 && composer.D()) {
-            composer.T();
+        if ((0x12492493 & dirtyResult) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentRequired = requiredPermissions;
             rationale = shouldShowRationale;
         } else {
-            composer.V();
-            d0_2 empty = T0.m_2.a;
+            composer.startDefaults();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             List required;
             int dirtyDefaults;
-            // When bit 0 of changed is set and composer.B() is false, the rationale and
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the rationale and
             // requiredPermissions passed in are kept, and no default objects are built.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.T();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 rationale = shouldShowRationale;
                 // Bits 16-18 (the requiredPermissions slot) are cleared on both branches, so
                 // dirtyDefaults never carries them.
@@ -105,43 +105,43 @@ public abstract class PermissionFlowKt {
                 required = requiredPermissions;
             } else {
                 dirtyDefaults = dirtyResult & ~0x70000;
-                composer.Z(1849434622);
-                Object rationaleDefault = composer.N();
-                // A DefaultStateFactory is built and passed to composer.k0 only when composer.N()
-                // returns the empty marker. Any other result is cast to Sq.a_2 as it is. The same
+                composer.startReplaceGroup(1849434622);
+                Object rationaleDefault = composer.rememberedValue();
+                // A DefaultStateFactory is built and passed to composer.k0 only when composer.rememberedValue()
+                // returns the empty marker. Any other result is cast to kotlin.jvm.functions.Function0 as it is. The same
                 // pattern repeats for every factory and callback below, so each position must hold
                 // the same object type on every run.
                 if (rationaleDefault == empty) {
                     rationaleDefault = new DefaultStateFactory(8);
-                    composer.k0(rationaleDefault);
+                    composer.updateRememberedValue(rationaleDefault);
                 }
-                rationale = (Sq.a_2) rationaleDefault;
-                composer.q(false);
+                rationale = (kotlin.jvm.functions.Function0) rationaleDefault;
+                composer.endReplaceGroup();
                 if (dismissDefault != 0) {
-                    composer.Z(1849434622);
-                    Object dismissValue = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         dismissValue = new ActionCallback(14);
-                        composer.k0(dismissValue);
+                        composer.updateRememberedValue(dismissValue);
                     }
-                    dismiss = (Sq.a_2) dismissValue;
-                    composer.q(false);
+                    dismiss = (kotlin.jvm.functions.Function0) dismissValue;
+                    composer.endReplaceGroup();
                 }
                 if (resultDefault != 0) {
-                    composer.Z(1849434622);
-                    Object resultValue = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object resultValue = composer.rememberedValue();
                     if (resultValue == empty) {
                         resultValue = new ActionCallback(14);
-                        composer.k0(resultValue);
+                        composer.updateRememberedValue(resultValue);
                     }
-                    result = (Sq.a_2) resultValue;
-                    composer.q(false);
+                    result = (kotlin.jvm.functions.Function0) resultValue;
+                    composer.endReplaceGroup();
                 }
                 // On this branch, required is always requestedPermissions, whatever value was
                 // passed as requiredPermissions.
                 required = requestedPermissions;
             }
-            composer.r();
+            composer.endDefaults();
             // requestedPermissions must not be empty. An empty list throws on every run of the
             // body, after defaults are resolved and before any state is created. The skip branch
             // does not check it.
@@ -149,70 +149,70 @@ public abstract class PermissionFlowKt {
                 throw new IllegalArgumentException("requestedPermissions cannot be empty");
             }
             Object[] requestInputs = new Object[0];
-            composer.Z(1849434622);
-            Object requestInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object requestInit = composer.rememberedValue();
             if (requestInit == empty) {
                 requestInit = new DefaultStateFactory(9);
-                composer.k0(requestInit);
+                composer.updateRememberedValue(requestInit);
             }
-            Sq.a_2 requestFactory = (Sq.a_2) requestInit;
-            composer.q(false);
-            i0_2 requestState = (i0_2) c1.b_2.d(requestInputs, null, requestFactory, composer, 3072, 6);
+            kotlin.jvm.functions.Function0 requestFactory = (kotlin.jvm.functions.Function0) requestInit;
+            composer.endReplaceGroup();
+            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestInputs, null, requestFactory, composer, 3072, 6);
             Object[] requestTextInputs = new Object[0];
-            composer.Z(1849434622);
-            Object requestTextInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object requestTextInit = composer.rememberedValue();
             if (requestTextInit == empty) {
                 requestTextInit = new DefaultStateFactory(10);
-                composer.k0(requestTextInit);
+                composer.updateRememberedValue(requestTextInit);
             }
-            Sq.a_2 requestTextFactory = (Sq.a_2) requestTextInit;
-            composer.q(false);
-            i0_2 requestTextState = (i0_2) c1.b_2.d(requestTextInputs, null, requestTextFactory, composer, 3072, 6);
+            kotlin.jvm.functions.Function0 requestTextFactory = (kotlin.jvm.functions.Function0) requestTextInit;
+            composer.endReplaceGroup();
+            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestTextInputs, null, requestTextFactory, composer, 3072, 6);
             Object[] settingsTitleInputs = new Object[0];
-            composer.Z(1849434622);
-            Object settingsTitleInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object settingsTitleInit = composer.rememberedValue();
             if (settingsTitleInit == empty) {
                 settingsTitleInit = new DefaultStateFactory(11);
-                composer.k0(settingsTitleInit);
+                composer.updateRememberedValue(settingsTitleInit);
             }
-            Sq.a_2 settingsTitleFactory = (Sq.a_2) settingsTitleInit;
-            composer.q(false);
-            i0_2 settingsTitleState = (i0_2) c1.b_2.d(settingsTitleInputs, null, settingsTitleFactory, composer, 3072,
+            kotlin.jvm.functions.Function0 settingsTitleFactory = (kotlin.jvm.functions.Function0) settingsTitleInit;
+            composer.endReplaceGroup();
+            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTitleInputs, null, settingsTitleFactory, composer, 3072,
                     6);
             Object[] settingsTextInputs = new Object[0];
-            composer.Z(1849434622);
-            Object settingsTextInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object settingsTextInit = composer.rememberedValue();
             if (settingsTextInit == empty) {
                 settingsTextInit = new DefaultStateFactory(12);
-                composer.k0(settingsTextInit);
+                composer.updateRememberedValue(settingsTextInit);
             }
-            Sq.a_2 settingsTextFactory = (Sq.a_2) settingsTextInit;
-            composer.q(false);
-            i0_2 settingsTextState = (i0_2) c1.b_2.d(settingsTextInputs, null, settingsTextFactory, composer, 3072,
+            kotlin.jvm.functions.Function0 settingsTextFactory = (kotlin.jvm.functions.Function0) settingsTextInit;
+            composer.endReplaceGroup();
+            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTextInputs, null, settingsTextFactory, composer, 3072,
                     6);
-            composer.Z(-1224400529);
-            boolean requiredChanged = composer.i(required);
+            composer.startReplaceGroup(-1224400529);
+            boolean requiredChanged = composer.changedInstance(required);
             // The callback is rebuilt when the onPermissionsResult slot (bits 25-27) equals
             // 67108864 (bit 26 alone), when any of the composer checks returns true, or when
-            // composer.N() returns empty. Otherwise the existing RhActionLambda keeps the
+            // composer.rememberedValue() returns empty. Otherwise the existing RhActionLambda keeps the
             // required, result and state holders it captured.
             boolean resultChanged = (0xe000000 & dirtyDefaults) == 67108864 | requiredChanged
-                    | composer.g(settingsTitleState) | composer.g(settingsTextState) | composer.g(requestState);
-            Object resultCallback = composer.N();
+                    | composer.changed(settingsTitleState) | composer.changed(settingsTextState) | composer.changed(requestState);
+            Object resultCallback = composer.rememberedValue();
             if (resultChanged || resultCallback == empty) {
                 resultCallback = new RhActionLambda(required, result, settingsTitleState, settingsTextState,
                         requestState);
-                composer.k0(resultCallback);
+                composer.updateRememberedValue(resultCallback);
             }
-            Sq.l_2 onResult = (Sq.l_2) resultCallback;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCallback;
+            composer.endReplaceGroup();
             PermissionsState permissionsState = PermissionsStateRemember.rememberPermissionsState(
                     requestedPermissions, onResult, composer, 6, 0);
             List permissions = permissionsState.getPermissions();
-            composer.Z(5004770);
-            boolean permissionsChanged = composer.g(permissions);
-            Object granted = composer.N();
-            // Granted names are recomputed only when composer.g(permissions) is true or nothing is
+            composer.startReplaceGroup(5004770);
+            boolean permissionsChanged = composer.changed(permissions);
+            Object granted = composer.rememberedValue();
+            // Granted names are recomputed only when composer.changed(permissions) is true or nothing is
             // stored. The list keeps the order of getPermissions and holds only entries whose
             // status is Granted. Example: A (Granted), B (any other status) and C (Granted) give
             // [A, C].
@@ -229,25 +229,25 @@ public abstract class PermissionFlowKt {
                 for (PermissionEntry entry : (ArrayList<PermissionEntry>) grantedEntries) {
                     names.add(entry.getPermissionName());
                 }
-                composer.k0(names);
+                composer.updateRememberedValue(names);
                 granted = names;
             }
             List grantedNames = (List) granted;
-            composer.q(false);
+            composer.endReplaceGroup();
             Boolean value = (Boolean) requestState.getValue();
-            composer.Z(-1224400529);
-            boolean effectChanged = composer.g(requestState) | composer.g(requestTextState)
-                    | composer.g(permissionsState) | composer.i(grantedNames) | composer.i(required)
-                    | composer.g(settingsTextState) | composer.g(settingsTitleState);
-            Object effect = composer.N();
+            composer.startReplaceGroup(-1224400529);
+            boolean effectChanged = composer.changed(requestState) | composer.changed(requestTextState)
+                    | composer.changed(permissionsState) | composer.changedInstance(grantedNames) | composer.changedInstance(required)
+                    | composer.changed(settingsTextState) | composer.changed(settingsTitleState);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new EnsureRequiredPermissionCoroutine(permissionsState, grantedNames, required, requestState,
                         requestTextState, settingsTextState, settingsTitleState, null);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
-            Sq.p_2 effectBlock = (Sq.p_2) effect;
-            composer.q(false);
-            T0.A_2.f(effectBlock, composer, value);
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.f(effectBlock, composer, value);
             currentRequired = required;
             // The request action goes to content only when all four conditions hold: not all
             // permissions are granted, required is non-empty, at least one required name is
@@ -256,26 +256,26 @@ public abstract class PermissionFlowKt {
             // passes null.
             if (!permissionsState.allGranted() && !required.isEmpty()
                     && !grantedNames.containsAll((Collection) required) && !(Boolean) rationale.invoke()) {
-                composer.Z(-875179473);
-                composer.Z(-1224400529);
-                boolean actionChanged = composer.g(permissionsState) | composer.g(requestState)
-                        | composer.i(grantedNames) | composer.i(required) | composer.g(settingsTextState)
-                        | composer.g(settingsTitleState);
-                Object action = composer.N();
+                composer.startReplaceGroup(-875179473);
+                composer.startReplaceGroup(-1224400529);
+                boolean actionChanged = composer.changed(permissionsState) | composer.changed(requestState)
+                        | composer.changedInstance(grantedNames) | composer.changedInstance(required) | composer.changed(settingsTextState)
+                        | composer.changed(settingsTitleState);
+                Object action = composer.rememberedValue();
                 if (actionChanged || action == empty) {
                     action = new CheckStateAction(permissionsState, grantedNames, required, requestState,
                             settingsTextState, settingsTitleState, 0);
-                    composer.k0(action);
+                    composer.updateRememberedValue(action);
                 }
-                Sq.a_2 requestAction = (Sq.a_2) action;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 requestAction = (kotlin.jvm.functions.Function0) action;
+                composer.endReplaceGroup();
                 content.invoke(requestAction, composer, Integer.valueOf(48));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-875239117);
+                composer.startReplaceGroup(-875239117);
                 // In this case content receives null, so it must handle having no action.
                 content.invoke(null, composer, Integer.valueOf(54));
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // showRequest comes from settingsTitleState and showSettings from settingsTextState.
             // The dialogs are composed only while at least one of them is true, and both may be
@@ -283,32 +283,32 @@ public abstract class PermissionFlowKt {
             if ((Boolean) settingsTitleState.getValue() || (Boolean) settingsTextState.getValue()) {
                 boolean showRequest = (Boolean) settingsTitleState.getValue();
                 boolean showSettings = (Boolean) settingsTextState.getValue();
-                composer.Z(5004770);
-                boolean stateChanged = composer.g(permissionsState);
-                Object launch = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean stateChanged = composer.changed(permissionsState);
+                Object launch = composer.rememberedValue();
                 if (stateChanged || launch == empty) {
                     launch = new WiseNetworkService(permissionsState, 1);
-                    composer.k0(launch);
+                    composer.updateRememberedValue(launch);
                 }
-                Sq.a_2 onRequestPermissions = (Sq.a_2) launch;
+                kotlin.jvm.functions.Function0 onRequestPermissions = (kotlin.jvm.functions.Function0) launch;
                 boolean closeChanged = ComposerCalls.changedInGroup(composer, false, -1633490746, settingsTitleState)
-                        | composer.g(settingsTextState);
-                Object close = composer.N();
+                        | composer.changed(settingsTextState);
+                Object close = composer.rememberedValue();
                 if (closeChanged || close == empty) {
                     close = new SearchStateToggle(settingsTitleState, settingsTextState, 4);
-                    composer.k0(close);
+                    composer.updateRememberedValue(close);
                 }
-                Sq.a_2 onCloseDialogs = (Sq.a_2) close;
+                kotlin.jvm.functions.Function0 onCloseDialogs = (kotlin.jvm.functions.Function0) close;
                 boolean dismissChanged = ComposerCalls.changedInGroup(composer, false, -1746271574,
-                        settingsTitleState) | composer.g(settingsTextState)
+                        settingsTitleState) | composer.changed(settingsTextState)
                         | (0x1c00000 & dirtyDefaults) == 8388608;
-                Object dismissAction = composer.N();
+                Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new ToggleAndInvokeAction(dismiss, settingsTitleState, settingsTextState, 1);
-                    composer.k0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                Sq.a_2 onDismiss = (Sq.a_2) dismissAction;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
+                composer.endReplaceGroup();
                 // dirtyDefaults & 0x1ffe passes on only bits 1-12. These are the four string
                 // slots, and they line up with the first four parameters of showPermissionDialogs.
                 showPermissionDialogs(requestTitle, requestText, settingsTitle, settingsText, showRequest,
@@ -316,10 +316,10 @@ public abstract class PermissionFlowKt {
                         dirtyDefaults & 0x1ffe);
             }
         }
-        // composer.u() may return null, and then nothing is stored. Otherwise scope.d receives the
+        // composer.endRestartGroup() may return null, and then nothing is stored. Otherwise scope.d receives the
         // resolved rationale, dismiss, result and currentRequired, not the raw arguments, together
         // with the original changed and defaults.
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PermissionRequestRecompose(requestTitle, requestText, settingsTitle, settingsText,
                     requestedPermissions, currentRequired, rationale, dismiss, result, content, changed, defaults);
@@ -334,18 +334,18 @@ public abstract class PermissionFlowKt {
      */
     public static final void showPermissionRequestWithAction(String requestTitle, String requestText,
             String settingsTitle, String settingsText, List requestedPermissions, List requiredPermissions,
-            Sq.a_2 shouldShowRationale, Sq.a_2 action, Sq.a_2 onDismissRequest, Sq.a_2 onPermissionsResult,
-            b1.i_2 content, T0.t_2 composer, int changed, int defaults) {
-        composer.b0(503766618);
-        int dirty = changed | (composer.g(requestTitle) ? 4 : 2) | (composer.g(requestText) ? 32 : 16)
-                | (composer.g(settingsTitle) ? 256 : 128) | (composer.g(settingsText) ? 2048 : 1024);
+            kotlin.jvm.functions.Function0 shouldShowRationale, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onPermissionsResult,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(503766618);
+        int dirty = changed | (composer.changed(requestTitle) ? 4 : 2) | (composer.changed(requestText) ? 32 : 16)
+                | (composer.changed(settingsTitle) ? 256 : 128) | (composer.changed(settingsText) ? 2048 : 1024);
         List required = requiredPermissions;
         // The requiredPermissions slot is filled only when changed leaves bits 16-17 clear. With
         // defaults bit 0x20 set, it takes the low value 65536 without querying the composer.
         if ((changed & 0x30000) == 0) {
             int requiredBits;
             if ((defaults & 0x20) == 0) {
-                if (composer.i(requiredPermissions)) {
+                if (composer.changedInstance(requiredPermissions)) {
                     requiredBits = 131072;
                 } else {
                     requiredBits = 65536;
@@ -356,29 +356,29 @@ public abstract class PermissionFlowKt {
             dirty |= requiredBits;
         }
         int rationaleDefault = defaults & 0x40;
-        Sq.a_2 rationale = shouldShowRationale;
+        kotlin.jvm.functions.Function0 rationale = shouldShowRationale;
         if (rationaleDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(shouldShowRationale) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(shouldShowRationale) ? 1048576 : 524288;
         }
         // 0x36000000 sets bits 25-26 and 28-29, which fills the onDismissRequest and
         // onPermissionsResult slots without querying the composer.
-        int dirtyAction = dirty | (composer.i(action) ? 8388608 : 4194304) | 0x36000000;
-        Sq.a_2 result;
-        Sq.a_2 dismiss;
+        int dirtyAction = dirty | (composer.changedInstance(action) ? 8388608 : 4194304) | 0x36000000;
+        kotlin.jvm.functions.Function0 result;
+        kotlin.jvm.functions.Function0 dismiss;
         // Same skip test as in showPermissionRequest. Bit 13, for requestedPermissions, must still
         // come from changed.
-        if ((0x12492493 & dirtyAction) == 306783378 && composer.D()) {
-            composer.T();
+        if ((0x12492493 & dirtyAction) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             result = onPermissionsResult;
             dismiss = onDismissRequest;
         } else {
-            composer.V();
-            d0_2 empty = T0.m_2.a;
-            Sq.a_2 resultValue;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.T();
+            composer.startDefaults();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            kotlin.jvm.functions.Function0 resultValue;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resultValue = onPermissionsResult;
                 dirtyAction = (defaults & 0x20) != 0 ? dirtyAction & ~0x70000 : dirtyAction;
                 dismiss = onDismissRequest;
@@ -388,95 +388,95 @@ public abstract class PermissionFlowKt {
                     required = requestedPermissions;
                 }
                 if (rationaleDefault != 0) {
-                    composer.Z(1849434622);
-                    Object rationaleValue = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object rationaleValue = composer.rememberedValue();
                     if (rationaleValue == empty) {
                         rationaleValue = new DefaultStateFactory(8);
-                        composer.k0(rationaleValue);
+                        composer.updateRememberedValue(rationaleValue);
                     }
-                    rationale = (Sq.a_2) rationaleValue;
-                    composer.q(false);
+                    rationale = (kotlin.jvm.functions.Function0) rationaleValue;
+                    composer.endReplaceGroup();
                 }
-                composer.Z(1849434622);
-                Object dismissValue = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ActionCallback(14);
-                    composer.k0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
-                dismiss = (Sq.a_2) dismissValue;
+                dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 Object resultDefault = ComposerCalls.rememberedInGroup(1849434622, composer, false);
                 if (resultDefault == empty) {
                     resultDefault = new ActionCallback(14);
-                    composer.k0(resultDefault);
+                    composer.updateRememberedValue(resultDefault);
                 }
-                resultValue = (Sq.a_2) resultDefault;
-                composer.q(false);
+                resultValue = (kotlin.jvm.functions.Function0) resultDefault;
+                composer.endReplaceGroup();
             }
-            composer.r();
+            composer.endDefaults();
             if (requestedPermissions.isEmpty()) {
                 throw new IllegalArgumentException("requestedPermissions cannot be empty");
             }
             Object[] requestInputs = new Object[0];
-            composer.Z(1849434622);
-            Object requestInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object requestInit = composer.rememberedValue();
             if (requestInit == empty) {
                 requestInit = new DefaultStateFactory(13);
-                composer.k0(requestInit);
+                composer.updateRememberedValue(requestInit);
             }
-            Sq.a_2 requestFactory = (Sq.a_2) requestInit;
-            composer.q(false);
-            i0_2 requestState = (i0_2) c1.b_2.d(requestInputs, null, requestFactory, composer, 3072, 6);
+            kotlin.jvm.functions.Function0 requestFactory = (kotlin.jvm.functions.Function0) requestInit;
+            composer.endReplaceGroup();
+            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestInputs, null, requestFactory, composer, 3072, 6);
             Object[] requestTextInputs = new Object[0];
-            composer.Z(1849434622);
-            Object requestTextInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object requestTextInit = composer.rememberedValue();
             if (requestTextInit == empty) {
                 requestTextInit = new DefaultStateFactory(14);
-                composer.k0(requestTextInit);
+                composer.updateRememberedValue(requestTextInit);
             }
-            Sq.a_2 requestTextFactory = (Sq.a_2) requestTextInit;
-            composer.q(false);
-            i0_2 requestTextState = (i0_2) c1.b_2.d(requestTextInputs, null, requestTextFactory, composer, 3072, 6);
+            kotlin.jvm.functions.Function0 requestTextFactory = (kotlin.jvm.functions.Function0) requestTextInit;
+            composer.endReplaceGroup();
+            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestTextInputs, null, requestTextFactory, composer, 3072, 6);
             Object[] settingsTitleInputs = new Object[0];
-            composer.Z(1849434622);
-            Object settingsTitleInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object settingsTitleInit = composer.rememberedValue();
             if (settingsTitleInit == empty) {
                 settingsTitleInit = new DefaultStateFactory(15);
-                composer.k0(settingsTitleInit);
+                composer.updateRememberedValue(settingsTitleInit);
             }
-            Sq.a_2 settingsTitleFactory = (Sq.a_2) settingsTitleInit;
-            composer.q(false);
-            i0_2 settingsTitleState = (i0_2) c1.b_2.d(settingsTitleInputs, null, settingsTitleFactory, composer, 3072,
+            kotlin.jvm.functions.Function0 settingsTitleFactory = (kotlin.jvm.functions.Function0) settingsTitleInit;
+            composer.endReplaceGroup();
+            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTitleInputs, null, settingsTitleFactory, composer, 3072,
                     6);
             Object[] settingsTextInputs = new Object[0];
-            composer.Z(1849434622);
-            Object settingsTextInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object settingsTextInit = composer.rememberedValue();
             if (settingsTextInit == empty) {
                 settingsTextInit = new DefaultStateFactory(16);
-                composer.k0(settingsTextInit);
+                composer.updateRememberedValue(settingsTextInit);
             }
-            Sq.a_2 settingsTextFactory = (Sq.a_2) settingsTextInit;
-            composer.q(false);
-            i0_2 settingsTextState = (i0_2) c1.b_2.d(settingsTextInputs, null, settingsTextFactory, composer, 3072,
+            kotlin.jvm.functions.Function0 settingsTextFactory = (kotlin.jvm.functions.Function0) settingsTextInit;
+            composer.endReplaceGroup();
+            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTextInputs, null, settingsTextFactory, composer, 3072,
                     6);
-            composer.Z(-1224400529);
-            boolean resultChanged = (dirtyAction & 0x1c00000) == 8388608 | composer.i(required)
-                    | composer.g(requestTextState) | composer.g(settingsTitleState) | composer.g(settingsTextState)
-                    | composer.g(requestState);
-            Object resultCallback = composer.N();
+            composer.startReplaceGroup(-1224400529);
+            boolean resultChanged = (dirtyAction & 0x1c00000) == 8388608 | composer.changedInstance(required)
+                    | composer.changed(requestTextState) | composer.changed(settingsTitleState) | composer.changed(settingsTextState)
+                    | composer.changed(requestState);
+            Object resultCallback = composer.rememberedValue();
             result = resultValue;
             if (resultChanged || resultCallback == empty) {
                 resultCallback = new PermissionResultCallback(required, action, resultValue, requestTextState,
                         settingsTitleState, settingsTextState, requestState, 9);
-                composer.k0(resultCallback);
+                composer.updateRememberedValue(resultCallback);
             }
-            Sq.l_2 onResult = (Sq.l_2) resultCallback;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCallback;
+            composer.endReplaceGroup();
             PermissionsState permissionsState = PermissionsStateRemember.rememberPermissionsState(
                     requestedPermissions, onResult, composer, 6, 0);
             List permissions = permissionsState.getPermissions();
-            composer.Z(5004770);
-            boolean permissionsChanged = composer.g(permissions);
-            Object granted = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean permissionsChanged = composer.changed(permissions);
+            Object granted = composer.rememberedValue();
             if (permissionsChanged || granted == empty) {
                 // Names of the permissions that are already granted
                 Iterable iterable = (Iterable) permissionsState.getPermissions();
@@ -490,86 +490,86 @@ public abstract class PermissionFlowKt {
                 for (PermissionEntry entry : (ArrayList<PermissionEntry>) grantedEntries) {
                     names.add(entry.getPermissionName());
                 }
-                composer.k0(names);
+                composer.updateRememberedValue(names);
                 granted = names;
             }
             List grantedNames = (List) granted;
-            composer.q(false);
+            composer.endReplaceGroup();
             Boolean value = (Boolean) requestState.getValue();
-            composer.Z(-1224400529);
-            boolean effectChanged = composer.g(requestState) | composer.g(requestTextState)
-                    | composer.g(permissionsState) | composer.i(grantedNames) | composer.i(required)
-                    | composer.g(settingsTextState) | composer.g(settingsTitleState);
-            Object effect = composer.N();
+            composer.startReplaceGroup(-1224400529);
+            boolean effectChanged = composer.changed(requestState) | composer.changed(requestTextState)
+                    | composer.changed(permissionsState) | composer.changedInstance(grantedNames) | composer.changedInstance(required)
+                    | composer.changed(settingsTextState) | composer.changed(settingsTitleState);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new EnsureRequiredPermissionWithActionCoroutine(permissionsState, grantedNames, required,
                         requestState, requestTextState, settingsTextState, settingsTitleState, null);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
-            Sq.p_2 effectBlock = (Sq.p_2) effect;
-            composer.q(false);
-            T0.A_2.f(effectBlock, composer, value);
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.f(effectBlock, composer, value);
             // Same four conditions as in showPermissionRequest. When they fail, content receives
             // action here instead of null.
             if (!permissionsState.allGranted() && !required.isEmpty()
                     && !grantedNames.containsAll((Collection) required) && !(Boolean) rationale.invoke()) {
-                composer.Z(1098440615);
-                composer.Z(-1224400529);
-                boolean actionChanged = composer.g(permissionsState) | composer.g(requestState)
-                        | composer.i(grantedNames) | composer.i(required) | composer.g(settingsTextState)
-                        | composer.g(settingsTitleState);
-                Object requestActionValue = composer.N();
+                composer.startReplaceGroup(1098440615);
+                composer.startReplaceGroup(-1224400529);
+                boolean actionChanged = composer.changed(permissionsState) | composer.changed(requestState)
+                        | composer.changedInstance(grantedNames) | composer.changedInstance(required) | composer.changed(settingsTextState)
+                        | composer.changed(settingsTitleState);
+                Object requestActionValue = composer.rememberedValue();
                 if (actionChanged || requestActionValue == empty) {
                     requestActionValue = new CheckStateAction(permissionsState, grantedNames, required, requestState,
                             settingsTextState, settingsTitleState, 1);
-                    composer.k0(requestActionValue);
+                    composer.updateRememberedValue(requestActionValue);
                 }
-                Sq.a_2 requestAction = (Sq.a_2) requestActionValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 requestAction = (kotlin.jvm.functions.Function0) requestActionValue;
+                composer.endReplaceGroup();
                 content.invoke(requestAction, composer, Integer.valueOf(48));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1098379049);
+                composer.startReplaceGroup(1098379049);
                 // Shifting right by 21 moves the action slot (bits 22-24) down to bits 1-3, which
                 // is content's first argument slot. 0x30 fills the second slot. Example: an action
                 // slot of 8388608 gives 4 | 0x30 = 52.
                 content.invoke(action, composer, Integer.valueOf(dirtyAction >> 21 & 0xe | 0x30));
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) settingsTitleState.getValue() || (Boolean) settingsTextState.getValue()) {
                 boolean showRequest = (Boolean) settingsTitleState.getValue();
                 boolean showSettings = (Boolean) settingsTextState.getValue();
-                composer.Z(5004770);
-                boolean stateChanged = composer.g(permissionsState);
-                Object launch = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean stateChanged = composer.changed(permissionsState);
+                Object launch = composer.rememberedValue();
                 if (stateChanged || launch == empty) {
                     launch = new WiseNetworkService(permissionsState, 0);
-                    composer.k0(launch);
+                    composer.updateRememberedValue(launch);
                 }
-                Sq.a_2 onRequestPermissions = (Sq.a_2) launch;
+                kotlin.jvm.functions.Function0 onRequestPermissions = (kotlin.jvm.functions.Function0) launch;
                 boolean closeChanged = ComposerCalls.changedInGroup(composer, false, -1633490746, settingsTitleState)
-                        | composer.g(settingsTextState);
-                Object close = composer.N();
+                        | composer.changed(settingsTextState);
+                Object close = composer.rememberedValue();
                 if (closeChanged || close == empty) {
                     close = new SearchStateToggle(settingsTitleState, settingsTextState, 5);
-                    composer.k0(close);
+                    composer.updateRememberedValue(close);
                 }
-                Sq.a_2 onCloseDialogs = (Sq.a_2) close;
+                kotlin.jvm.functions.Function0 onCloseDialogs = (kotlin.jvm.functions.Function0) close;
                 boolean dismissChanged = ComposerCalls.changedInGroup(composer, false, -1746271574,
-                        settingsTitleState) | composer.g(settingsTextState);
-                Object dismissAction = composer.N();
+                        settingsTitleState) | composer.changed(settingsTextState);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new ToggleAndInvokeAction(dismiss, settingsTitleState, settingsTextState, 2);
-                    composer.k0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                Sq.a_2 onDismiss = (Sq.a_2) dismissAction;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
+                composer.endReplaceGroup();
                 showPermissionDialogs(requestTitle, requestText, settingsTitle, settingsText, showRequest,
                         showSettings, onRequestPermissions, onCloseDialogs, onDismiss, composer,
                         dirtyAction & 0x1ffe);
             }
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PermissionRequestWithActionRecompose(requestTitle, requestText, settingsTitle, settingsText,
                     requestedPermissions, required, rationale, action, dismiss, result, content, changed, defaults);
@@ -581,70 +581,70 @@ public abstract class PermissionFlowKt {
      * bits zero in changed; otherwise the bits passed in are used as they are.
      */
     public static final void showPermissionDialogs(String requestTitle, String requestText, String settingsTitle,
-            String settingsText, boolean showRequestDialog, boolean showSettingsDialog, Sq.a_2 onRequestPermissions,
-            Sq.a_2 onCloseDialogs, Sq.a_2 onDismiss, T0.t_2 composer, int changed) {
-        composer.b0(556374167);
+            String settingsText, boolean showRequestDialog, boolean showSettingsDialog, kotlin.jvm.functions.Function0 onRequestPermissions,
+            kotlin.jvm.functions.Function0 onCloseDialogs, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(556374167);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(requestTitle) ? 4 : 2) | changed;
+            dirty = (composer.changed(requestTitle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(requestText) ? 32 : 16;
+            dirty |= composer.changed(requestText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(settingsTitle) ? 256 : 128;
+            dirty |= composer.changed(settingsTitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(settingsText) ? 2048 : 1024;
+            dirty |= composer.changed(settingsText) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(showRequestDialog) ? 16384 : 8192;
+            dirty |= composer.changed(showRequestDialog) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(showSettingsDialog) ? 131072 : 65536;
+            dirty |= composer.changed(showSettingsDialog) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onRequestPermissions) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onRequestPermissions) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onCloseDialogs) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onCloseDialogs) ? 8388608 : 4194304;
         }
-        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.i(onDismiss) ? 67108864 : 33554432) : dirty;
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 67108864 : 33554432) : dirty;
         // 0x2492493 covers slots 0-8, and 38347922 is 0x2492492. The body is therefore skipped
-        // only when bit 0 is clear, every slot holds its low value and composer.D() is true.
-        if ((dirtyAll & 0x2492493) == 38347922 && composer.D()) {
-            composer.T();
+        // only when bit 0 is clear, every slot holds its low value and composer.getSkipping() is true.
+        if ((dirtyAll & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(2099640437);
+            composer.startReplaceGroup(2099640437);
             if (showRequestDialog) {
                 i2.M_2 properties = new i2.M_2(4, true, false);
                 // dirtyAll >> 24 & 0xe moves the onDismiss slot (bits 25-27) into the first
                 // argument slot of alertDialog, because onDismiss is that first argument.
-                AppComponents.alertDialog(onDismiss,
-                        b1.j_2.e(819048548, new WeightedRowPair(onRequestPermissions, onCloseDialogs, 1), composer),
-                        null, b1.j_2.e(-966354714, new SwitchingComposeLambda(15, onDismiss), composer), null,
-                        b1.j_2.e(1543209320, new LabelLambda(requestTitle, 2), composer),
-                        b1.j_2.e(-1496975959, new LabelLambda(requestText, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                ButtonKt.alertDialog(onDismiss,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(819048548, new WeightedRowPair(onRequestPermissions, onCloseDialogs, 1), composer),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-966354714, new SwitchingComposeLambda(15, onDismiss), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1543209320, new LabelLambda(requestTitle, 2), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1496975959, new LabelLambda(requestText, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         properties, composer, dirtyAll >> 24 & 0xe | 0x1b0c30, 3072, 8084);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (showSettingsDialog) {
                 // The Context is read only while the settings dialog is shown.
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
                 i2.M_2 properties = new i2.M_2(4, true, false);
                 // Here the shift is 21, which moves the onCloseDialogs slot (bits 22-24), because
                 // onCloseDialogs is this dialog's first argument.
-                AppComponents.alertDialog(onCloseDialogs,
-                        b1.j_2.e(1418360397, new ScreenContentLambda(19, context, onCloseDialogs), composer), null,
-                        b1.j_2.e(-662223281, new SwitchingComposeLambda(16, onCloseDialogs), composer), null,
-                        b1.j_2.e(1552160337, new LabelLambda(settingsTitle, 4), composer),
-                        b1.j_2.e(511868498, new LabelLambda(settingsText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                ButtonKt.alertDialog(onCloseDialogs,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1418360397, new ScreenContentLambda(19, context, onCloseDialogs), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-662223281, new SwitchingComposeLambda(16, onCloseDialogs), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1552160337, new LabelLambda(settingsTitle, 4), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(511868498, new LabelLambda(settingsText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         properties, composer, dirtyAll >> 21 & 0xe | 0x1b0c30, 3072, 8084);
             }
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PermissionDialogsRecompose(requestTitle, requestText, settingsTitle, settingsText,
                     showRequestDialog, showSettingsDialog, onRequestPermissions, onCloseDialogs, onDismiss, changed);
@@ -653,14 +653,14 @@ public abstract class PermissionFlowKt {
 
     /**
      * Parses a JSON array of OpeningHourDayOfWeek. A null parse result and any exception both
-     * return Eq.B_2.d. Exceptions are printed, never rethrown. An element of another type fails
+     * return kotlin.collections.EmptyList.d. Exceptions are printed, never rethrown. An element of another type fails
      * the cast in the loop and ends in the same catch.
      */
     public static List parseOpeningHourDays(String json) {
         try {
             Dm.d_2 listType = Strings.parameterizedType(List.class, OpeningHourDayOfWeek.class);
             Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
-            List list = (List) new Cm.J(gson).b(listType, Dm.f_2.a, null).fromJson(json);
+            List list = (List) new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).fromJson(json);
             if (list != null) {
                 Iterable iterable = (Iterable) list;
                 ArrayList days = new ArrayList<>(Eq.t_2.r0(iterable, 10));
@@ -669,22 +669,22 @@ public abstract class PermissionFlowKt {
                 }
                 return days;
             }
-            return Eq.B_2.d;
+            return kotlin.collections.EmptyList.d;
         } catch (Exception e) {
             e.printStackTrace();
-            return Eq.B_2.d;
+            return kotlin.collections.EmptyList.d;
         }
     }
 
     /**
-     * Same as parseOpeningHourDays but for Photo: returns Eq.B_2.d on null, on a failed element
+     * Same as parseOpeningHourDays but for Photo: returns kotlin.collections.EmptyList.d on null, on a failed element
      * cast or on any exception.
      */
     public static List parsePhotos(String json) {
         try {
             Dm.d_2 listType = Strings.parameterizedType(List.class, Photo.class);
             Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
-            List list = (List) new Cm.J(gson).b(listType, Dm.f_2.a, null).fromJson(json);
+            List list = (List) new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).fromJson(json);
             if (list != null) {
                 Iterable iterable = (Iterable) list;
                 ArrayList photos = new ArrayList<>(Eq.t_2.r0(iterable, 10));
@@ -693,10 +693,10 @@ public abstract class PermissionFlowKt {
                 }
                 return photos;
             }
-            return Eq.B_2.d;
+            return kotlin.collections.EmptyList.d;
         } catch (Exception e) {
             e.printStackTrace();
-            return Eq.B_2.d;
+            return kotlin.collections.EmptyList.d;
         }
     }
 
@@ -712,17 +712,17 @@ public abstract class PermissionFlowKt {
     }
 
     /**
-     * Returns true only when the check result equals exactly 0. lh.j_2.e is called with no
+     * Returns true only when the check result equals exactly 0. timber.log.Timber.Forest.e is called with no
      * arguments on both paths.
      */
     public static final boolean isPermissionGranted(Context context) {
         if (new pn.a_2(new F2.b_2(context)).a() == 0) {
             Object[] args = new Object[0];
-            lh.j_2.e(args);
+            timber.log.Timber.Forest.e(args);
             return true;
         }
         Object[] args = new Object[0];
-        lh.j_2.e(args);
+        timber.log.Timber.Forest.e(args);
         return false;
     }
 
@@ -734,7 +734,7 @@ public abstract class PermissionFlowKt {
         try {
             Dm.d_2 listType = Strings.parameterizedType(List.class, OpeningHourDayOfWeek.class);
             Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
-            String json = new Cm.J(gson).b(listType, Dm.f_2.a, null).toJson(days);
+            String json = new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).toJson(days);
             return json;
         } catch (Exception e) {
             e.printStackTrace();
@@ -749,7 +749,7 @@ public abstract class PermissionFlowKt {
         try {
             Dm.d_2 listType = Strings.parameterizedType(List.class, Photo.class);
             Cm.G_2 gson = AppUtilsKt.createGsonWithTimeAdapters();
-            String json = new Cm.J(gson).b(listType, Dm.f_2.a, null).toJson(photos);
+            String json = new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).toJson(photos);
             return json;
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,12 +1,12 @@
 package app.common2;
 
-import composeruntime.Composer;
-import composeruntime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that redraws the permission dialogs with the arguments captured at first
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting the lowest bit forces the redraw, so the restarted call is not skipped.
-        int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int updatedChanged = Updater.updateChangedFlags(this.changed | 1);
         PermissionFlowKt.showPermissionDialogs(this.title, this.message, this.confirmText, this.dismissText, this.showDialog, this.showRationale, this.onConfirm, this.onDismiss, this.onOpenSettings, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.content;
 import layout.ContentScale;
 import layout.ContentScales;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;
@@ -11,32 +11,31 @@ import imagerequest.ImageRequestBuilder;
 import orderdetail.ButtonComposables;
 import orderdetail.OrderActionCallback;
 
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.Card;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.Icon;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
-import text.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 
 import textstyle.TextAlign;
 
 import typeface.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.MessageUi;
 
@@ -65,18 +64,17 @@ import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 import br.com.zenroza.joinin.core.model.surveys.SurveyAsk;
 import br.com.zenroza.joinin.core.model.surveys.SurveyAskField;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.Horizontal;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.List;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import foundation.Arrangement2;
 import foundation.ColumnLayout;
@@ -100,15 +98,14 @@ import resources.StringResources;
 
 import app.parcel.util.UiHelpers;
 
-import state.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import helpers.StringConcat;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function3 body shared by six composable slots. index picks the branch, and first and second
@@ -166,8 +163,8 @@ public final class ContentSlot implements Function3 {
                     if (z) {
                         composer.startReplaceableGroup(1662249990);
                         ImageVector imageVector = (ImageVector) this.first;
-                        Modifier modifier = SizeKt.size(PaddingKt.padding(ModifierCompanion.Default, 8), 64);
-                        Icon.Icon(imageVector, null, modifier, 0L, composer, 432, 8);
+                        Modifier modifier = SizeKt.size(PaddingKt.padding(Modifier.Companion.Default, 8), 64);
+                        IconKt.Icon(imageVector, null, modifier, 0L, composer, 432, 8);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1662517861);
@@ -191,19 +188,19 @@ public final class ContentSlot implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+                    Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.Default, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
                     composer2.startReplaceableGroup(-1633490746);
                     // The callback is rebuilt only when the function or the order changes, or on
                     // first composition (empty slot). Otherwise the same instance is reused across
                     // recompositions.
                     boolean zChanged = composer2.changed((Function1) this.first) | composer2.changedInstance((ShopOrder) this.second);
                     Object objRememberedValue = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
+                    if (zChanged || objRememberedValue == Composer.Companion.Empty) {
                         objRememberedValue = new OrderActionCallback((Function1) this.first, (ShopOrder) this.second, 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     composer2.endReplaceableGroup(false);
-                    AppComponents.Button((Function0) objRememberedValue, modifier2, this.enabled, null, null, null, null, ButtonComposables.itemPreview, composer2, 805306416, 504);
+                    ButtonKt.Button((Function0) objRememberedValue, modifier2, this.enabled, null, null, null, null, ButtonComposables.itemPreview, composer2, 805306416, 504);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -218,8 +215,8 @@ public final class ContentSlot implements Function3 {
                     // The button is enabled only if the slot is enabled and the order's items are
                     // non-null and non-empty.
                     boolean itemsEnabled = this.enabled && (items = (Collection) ((ShopOrder) this.first).items) != null && !items.isEmpty();
-                    Modifier modifier3 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
-                    AppComponents.ItemButton((Function0) this.second, modifier3, itemsEnabled, null, null, null, null, null, ButtonComposables.itemPricePreview, composer3, 805306416, 504);
+                    Modifier modifier3 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.Default, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+                    ButtonKt.ItemButton((Function0) this.second, modifier3, itemsEnabled, null, null, null, null, null, ButtonComposables.itemPricePreview, composer3, 805306416, 504);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -230,31 +227,31 @@ public final class ContentSlot implements Function3 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedCardScope2, "$this$OutlinedCard");
                 if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), 8);
-                    Horizontal horizontal = Alignment.CenterHorizontally;
+                    Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.Default, 1.0f), 8);
+                    Horizontal horizontal = Alignment.Companion.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, horizontal, composer4, 54);
                     int i = composer4.compositeKeyHash;
                     CompositionLocalMap compositionLocalMap = composer4.currentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifiers.materialize(composer4, modifier4);
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer4, modifier4);
                     // Emits the Column node directly: startNode, then create it on insert or reuse
                     // it on recomposition. endReplaceableGroup(true) below closes this node.
-                    ComposeNodeCompanion.Constructor.getClass();
-                    Function0 function0 = ComposeNodeFactories.Constructor;
+                    ComposeUiNode.Constructor.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.Constructor;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(function0);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerUtils.set(ComposeNodeFactories.SetMeasurePolicy, composer4, measurePolicy);
-                    ComposerUtils.set(ComposeNodeFactories.SetCompositionLocalMap, composer4, compositionLocalMap);
-                    Function2 function2 = ComposeNodeFactories.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer4, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, composer4, compositionLocalMap);
+                    Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.updateIfChanged(i, composer4, i, function2);
                     }
-                    ComposerUtils.set(ComposeNodeFactories.SetModifier, composer4, modifierMaterialize);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer4, modifierMaterialize);
                     ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder((Context) composer4.consume(AndroidCompositionLocals_androidKt.LocalContext));
                     Emblem emblem = (Emblem) this.second;
                     Photo photo = emblem.image;
@@ -263,12 +260,12 @@ public final class ContentSlot implements Function3 {
                     imageRequestBuilder2.data = StringConcat.concat(new StringBuilder(), (String) this.first, photo != null ? photo.medium : null);
                     imageRequestBuilder2.applyDefaults();
                     // The emblem is square: 32 when enabled, else 60.
-                    AsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(SizeKt.size(ModifierCompanion.Default, this.enabled ? 32 : 60), 1.0f), null, null, composer4, 48, 4088);
-                    SpacerKt.Spacer(composer4, SizeKt.height(ModifierCompanion.Default, 4));
+                    AsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(SizeKt.size(Modifier.Companion.Default, this.enabled ? 32 : 60), 1.0f), null, null, composer4, 48, 4088);
+                    SpacerKt.Spacer(composer4, SizeKt.height(Modifier.Companion.Default, 4));
                     // String.valueOf turns a null name into the text "null".
                     String emblemName = String.valueOf(emblem.name);
-                    TextStyle3 bodySmall = ((Typography) composer4.consume(LocalTypography.current)).bodySmall;
-                    Text.Text(emblemName, null, ((ColorScheme) composer4.consume(LocalColors.current)).onSurface, 0L, null, FontWeight.Normal, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodySmall, composer4, 196608, 0, 64986);
+                    TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.current)).bodySmall;
+                    TextKt.Text(emblemName, null, ((ColorScheme) composer4.consume(ColorSchemeKt.current)).onSurface, 0L, null, FontWeight.Normal, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodySmall, composer4, 196608, 0, 64986);
                     composer4.endReplaceableGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -293,21 +290,21 @@ public final class ContentSlot implements Function3 {
                             // type counts as unselected.
                             Integer num = obj5 instanceof Integer ? (Integer) obj5 : null;
                             boolean zAreEqual = Intrinsics.areEqual(num, genericEntity.getId());
-                            Modifier modifierAnimateContentSize = AnimationModifierKt.animateContentSize(ModifierCompanion.Default, null, 3);
+                            Modifier modifierAnimateContentSize = AnimationModifierKt.animateContentSize(Modifier.Companion.Default, null, 3);
                             boolean z2 = this.enabled;
-                            ComposableLambda selectedIcon = zAreEqual ? SurveyComposableCacheTwo.fourthLambda : null;
+                            ComposableLambdaImpl selectedIcon = zAreEqual ? SurveyComposableCacheTwo.fourthLambda : null;
                             composer5.startReplaceableGroup(-1224400529);
                             // All four inputs key the remembered callback, so changing the
                             // selection, survey, field or option rebuilds it.
                             boolean zChanged2 = composer5.changed(zAreEqual) | composer5.changedInstance(surveyAsk) | composer5.changedInstance(surveyAskField) | composer5.changed(genericEntity);
                             Object objRememberedValue2 = composer5.rememberedValue();
-                            if (zChanged2 || objRememberedValue2 == ComposerEmpty.Empty) {
+                            if (zChanged2 || objRememberedValue2 == Composer.Companion.Empty) {
                                 objRememberedValue2 = new AnswerClearer(zAreEqual, surveyAsk, surveyAskField, genericEntity);
                                 composer5.updateRememberedValue(objRememberedValue2);
                             }
                             Function0 function02 = (Function0) objRememberedValue2;
                             composer5.endReplaceableGroup(false);
-                            Card.Card(zAreEqual, function02, ComposableLambdas.composableLambda(262003960, new ScreenContent(genericEntity, 1), composer5), modifierAnimateContentSize, z2, selectedIcon, null, null, null, null, null, composer5, 384, 4032);
+                            Card.Card(zAreEqual, function02, ComposableLambdaKt.composableLambda(262003960, new ScreenContent(genericEntity, 1), composer5), modifierAnimateContentSize, z2, selectedIcon, null, null, null, null, null, composer5, 384, 4032);
                         }
                     }
                 } else {
@@ -338,11 +335,11 @@ public final class ContentSlot implements Function3 {
                         // onSurface at 0.38 alpha.
                         if (z3) {
                             composer6.startReplaceableGroup(-238137057);
-                            j = ((ColorScheme) composer6.consume(LocalColors.current)).primary;
+                            j = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).primary;
                             composer6.endReplaceableGroup(false);
                         } else {
                             composer6.startReplaceableGroup(-238044057);
-                            j = Color2.copy(0.38f, ((ColorScheme) composer6.consume(LocalColors.current)).onSurface);
+                            j = Color.copy(0.38f, ((ColorScheme) composer6.consume(ColorSchemeKt.current)).onSurface);
                             composer6.endReplaceableGroup(false);
                         }
                         long j2;
@@ -350,11 +347,11 @@ public final class ContentSlot implements Function3 {
                         // disabled.
                         if (this.enabled) {
                             composer6.startReplaceableGroup(-237883043);
-                            j2 = ((ColorScheme) composer6.consume(LocalColors.current)).secondary;
+                            j2 = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).secondary;
                             composer6.endReplaceableGroup(false);
                         } else {
                             composer6.startReplaceableGroup(-237788741);
-                            j2 = ((ColorScheme) composer6.consume(LocalColors.current)).onSurface;
+                            j2 = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).onSurface;
                             composer6.endReplaceableGroup(false);
                         }
                         composer6.startReplaceableGroup(5004770);
@@ -362,14 +359,14 @@ public final class ContentSlot implements Function3 {
                         // when function1 changes.
                         boolean zChanged3 = composer6.changed(function1);
                         Object objRememberedValue3 = composer6.rememberedValue();
-                        if (zChanged3 || objRememberedValue3 == ComposerEmpty.Empty) {
+                        if (zChanged3 || objRememberedValue3 == Composer.Companion.Empty) {
                             objRememberedValue3 = new DispatchCallback(22, function1);
                             composer6.updateRememberedValue(objRememberedValue3);
                         }
                         composer6.endReplaceableGroup(false);
                         // rememberUpdatedState lets the message always call the latest callback
                         // without restarting work keyed on it.
-                        MessageUi.showMessageText(strStringResource, deleteIcon, z3, j, j2, StateCollector.rememberUpdatedState((Function0) objRememberedValue3, composer6, 0), composer6, 0, 0);
+                        MessageUi.showMessageText(strStringResource, deleteIcon, z3, j, j2, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue3, composer6, 0), composer6, 0, 0);
                     }
                     composer6.endReplaceableGroup(false);
                     composer6.startReplaceableGroup(-423302092);
@@ -383,7 +380,7 @@ public final class ContentSlot implements Function3 {
                         composer6.startReplaceableGroup(5004770);
                         boolean zChanged4 = composer6.changed(function1);
                         Object objRememberedValue4 = composer6.rememberedValue();
-                        if (zChanged4 || objRememberedValue4 == ComposerEmpty.Empty) {
+                        if (zChanged4 || objRememberedValue4 == Composer.Companion.Empty) {
                             objRememberedValue4 = new DispatchCallback(23, function1);
                             composer6.updateRememberedValue(objRememberedValue4);
                         }
@@ -398,12 +395,12 @@ public final class ContentSlot implements Function3 {
                         composer6.startReplaceableGroup(5004770);
                         boolean zChanged5 = composer6.changed(function1);
                         Object objRememberedValue5 = composer6.rememberedValue();
-                        if (zChanged5 || objRememberedValue5 == ComposerEmpty.Empty) {
+                        if (zChanged5 || objRememberedValue5 == Composer.Companion.Empty) {
                             objRememberedValue5 = new DispatchCallback(24, function1);
                             composer6.updateRememberedValue(objRememberedValue5);
                         }
                         composer6.endReplaceableGroup(false);
-                        MessageUi.showMessageText(strStringResource6, icon, false, 0L, 0L, StateCollector.rememberUpdatedState((Function0) objRememberedValue5, composer6, 0), composer6, 0, 28);
+                        MessageUi.showMessageText(strStringResource6, icon, false, 0L, 0L, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue5, composer6, 0), composer6, 0, 28);
                     }
                     composer6.endReplaceableGroup(false);
                     if (list2.contains(PermissionType.FILE)) {
@@ -412,12 +409,12 @@ public final class ContentSlot implements Function3 {
                         composer6.startReplaceableGroup(5004770);
                         boolean zChanged6 = composer6.changed(function1);
                         Object objRememberedValue6 = composer6.rememberedValue();
-                        if (zChanged6 || objRememberedValue6 == ComposerEmpty.Empty) {
+                        if (zChanged6 || objRememberedValue6 == Composer.Companion.Empty) {
                             objRememberedValue6 = new DispatchCallback(25, function1);
                             composer6.updateRememberedValue(objRememberedValue6);
                         }
                         composer6.endReplaceableGroup(false);
-                        MessageUi.showMessageText(strStringResource7, icon2, false, 0L, 0L, StateCollector.rememberUpdatedState((Function0) objRememberedValue6, composer6, 0), composer6, 0, 28);
+                        MessageUi.showMessageText(strStringResource7, icon2, false, 0L, 0L, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue6, composer6, 0), composer6, 0, 28);
                     }
                 } else {
                     composer6.skipToGroupEnd();

@@ -34,12 +34,12 @@ import app.db.binding.UserDaoImpl;
 import app.db.ModuleDb;
 import app.db2.UserIdentifierDb;
 import app.dbutil.CursorUtil;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.imagelist.PhotoItem;
 import app.invalidation.RoomQuery;
 import app.io.Closeables;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListScope;
 import app.model.MessageWithParent;
 import app.model.MessageWithUser;
@@ -56,8 +56,8 @@ import app.scholarship.proof.ScholarshipProofViewModel;
 import app.results.StateRef;
 import app.routes.RouteBuilder;
 import app.selectors.KeySelector;
-import app.sqlite.SqlConnection;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.state.MutableState;
 import app.subscriptions.ScholarshipSubscriptionViewModel;
 import app.text.StringTransforms;
@@ -229,73 +229,73 @@ public final class DaoCallback implements Function1 {
                 // Cases 9 to 25 and the default each run one DAO adapter on the given connection.
                 // handleMultiple calls return Unit and need an ArrayList payload.
                 // insertAndReturnIds calls return its result and need a List payload.
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 ((MessageDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 10: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 return ((MessageDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 11: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 return ((ItemDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 12: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 ((ItemDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 13: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 ((ReminderDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 14: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 return ((ReminderDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 15: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 return ((GroupDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 16: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 ((GroupDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 17: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 return ((AttachmentDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 18: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 ((AttachmentDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 19: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 return ((ChecklistDao2) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 20: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 ((ChecklistDao2) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 21: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 return ((UserDaoImpl) this.receiver).checklistDao.insertAndReturnIds(connection, (List) this.payload);
             }
@@ -304,23 +304,23 @@ public final class DaoCallback implements Function1 {
                 // the neighbouring cases.
                 LongSparseMap longSparseMap = (LongSparseMap) input;
                 Intrinsics.checkParameterNotNull(longSparseMap, "_tmpMap");
-                ((UserDaoImpl) this.receiver).loadAnswers((SqlConnection) this.payload, longSparseMap);
+                ((UserDaoImpl) this.receiver).loadAnswers((SQLiteConnection) this.payload, longSparseMap);
                 return Unit.INSTANCE;
             }
             case 23: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 ((UserDaoImpl) this.receiver).attachmentDao.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 24: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 ((MessageRepository) this.receiver).messageCache.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 25: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 return ((MessageRepository) this.receiver).userCache.insertAndReturnIds(connection, (List) this.payload);
             }
@@ -328,10 +328,10 @@ public final class DaoCallback implements Function1 {
                 // Turns the query rows into MessageWithParent objects, joining each message with
                 // its user and parent message, both loaded in bulk.
                 MessageRepository messageRepository = (MessageRepository) this.payload;
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 RoomQuery roomQuery = (RoomQuery) this.receiver;
-                SqlStatement statement = connection.prepare(roomQuery.sql);
+                SQLiteStatement statement = connection.prepare(roomQuery.sql);
                 // Bindings are applied before any row is read.
                 roomQuery.binder.invoke(statement);
                 // The finally block closes the statement on return and on exception.
@@ -439,13 +439,13 @@ public final class DaoCallback implements Function1 {
                 }
             }
             case 27: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 RemoteKeyInsertAdapter remoteKeyAdapter = ((MessageStore) this.receiver).remoteKeyAdapter;
                 MessageRemoteKey messageRemoteKey = (MessageRemoteKey) this.payload;
                 // INSERT OR REPLACE replaces a row that collides on a unique key instead of
                 // failing.
-                SqlStatement statement = connection.prepare("INSERT OR REPLACE INTO `MessageRemoteKey` (`chatRoomId`,`nextKey`) VALUES (?,?)");
+                SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `MessageRemoteKey` (`chatRoomId`,`nextKey`) VALUES (?,?)");
                 try {
                     remoteKeyAdapter.bind(statement, messageRemoteKey);
                     statement.step();
@@ -460,12 +460,12 @@ public final class DaoCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 ToolDao toolDao = (ToolDao) this.payload;
                 // Loads one ModuleDb by name together with its tools.
                 final String moduleName = (String) this.receiver;
-                SqlStatement statement = connection.prepare("SELECT * FROM ModuleDb WHERE name = ?");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM ModuleDb WHERE name = ?");
                 try {
                     statement.bindText(1, moduleName);
                     int nameIndex = CursorUtil.columnIndexOrThrow(statement, "name");
@@ -493,7 +493,7 @@ public final class DaoCallback implements Function1 {
             }
             // Every index not listed above lands here.
             default: {
-                SqlConnection connection = (SqlConnection) input;
+                SQLiteConnection connection = (SQLiteConnection) input;
                 Intrinsics.checkParameterNotNull(connection, "_connection");
                 ((ToolDao) this.receiver).toolWriter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import P0.Z_2;
+import androidx.compose.material3.ButtonKt;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui4.JoinViewModel;
 
@@ -36,11 +36,11 @@ public final class ChartUserListContent implements Function3 {
     public final Object selected;
 
     /**
-     * Case 0: user is the item list, state is the i0_2 handed to each click action, and selected
+     * Case 0: user is the item list, state is the MutableState handed to each click action, and selected
      * is the current LabelProvider or null. currentId is passed to ScreenContent, whose
      * constructor ignores it.
      */
-    public ChartUserListContent(List user, Function1 function1, i0_2 mutableState, ui.menu.LabelProvider labelProvider, int currentId) {
+    public ChartUserListContent(List user, Function1 function1, MutableState mutableState, ui.menu.LabelProvider labelProvider, int currentId) {
         this.caseIndex = 0;
         this.user = user;
         this.onSelect = function1;
@@ -62,14 +62,14 @@ public final class ChartUserListContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                u0.D_2 dropdownMenuScope = (u0.D_2) scopeArg;
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.foundation.layout.ColumnScopeInstance dropdownMenuScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // This case uses mask 17 and value 16 for its guard, not the 3 and 2 used in
                 // ScreenContent.
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List items = (List) user;
 
@@ -78,22 +78,22 @@ public final class ChartUserListContent implements Function3 {
                     int itemsSize = items.size();
                     for (int i = 0; i < itemsSize; i++) {
                         ui.menu.LabelProvider item = (ui.menu.LabelProvider) items.get(i);
-                        Function2 title = b1.j_2.e(944359910, new ScreenContent(item, currentId), composer);
+                        Function2 title = androidx.compose.runtime.internal.ComposableLambdaKt.e(944359910, new ScreenContent(item, currentId), composer);
 
-                        composer.Z(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         Function1 onSelect = this.onSelect;
                         // The non-short-circuit | makes g and i run for onSelect, item and state
                         // on every pass, even after one of them has already reported a change.
-                        boolean changed = composer.g(onSelect) | composer.i(item);
-                        i0_2 state = (i0_2) this.state;
-                        boolean changedState = changed | composer.g(state);
+                        boolean changed = composer.changed(onSelect) | composer.changedInstance(item);
+                        MutableState state = (MutableState) this.state;
+                        boolean changedState = changed | composer.changed(state);
 
-                        Object value = composer.N();
-                        if (changedState || value == T0.m_2.a) {
+                        Object value = composer.rememberedValue();
+                        if (changedState || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             value = new DispatchLambda(onSelect, item, state, 20);
-                            composer.k0(value);
+                            composer.updateRememberedValue(value);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
 
                         Function0 onClick = (Function0) value;
 
@@ -102,27 +102,27 @@ public final class ChartUserListContent implements Function3 {
                         // key.
                         Function2 icon = Intrinsics.areEqual(selectedItem != null ? selectedItem.getKey() : null, item.getKey()) ? PickerSlots.bodySlot : null;
 
-                        P0.r_2.b(title, onClick, null, null, icon, false, null, null, composer, 6, 492);
+                        androidx.compose.material3.AndroidMenu_androidKt.b(title, onClick, null, null, icon, false, null, null, composer, 6, 492);
 
-                        composer.Z(1180333332);
+                        composer.startReplaceGroup(1180333332);
 
                         // Items without a key act as separators.
                         if (item.getKey() == null) {
-                            Z_2.l(null, 0.0f, 0L, composer, 0, 7);
+                            ButtonKt.l(null, 0.0f, 0L, composer, 0, 7);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ChartUser user = (ChartUser) this.user;
 
@@ -132,30 +132,30 @@ public final class ChartUserListContent implements Function3 {
                     // aligns it to the top.
                     VerticalAlignment align = (((Chart) state).manager != null ? VerticalAlignment.MIDDLE : VerticalAlignment.TOP);
 
-                    composer.Z(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     Function1 onSelect = this.onSelect;
                     // Each callback has its own Z/q(false) group and its own check on the user.
                     // The two ChartUserCallback values, variants 2 and 3, are cached separately.
-                    boolean changed = composer.g(onSelect) | composer.i(user);
-                    Object value = composer.N();
-                    if (changed || value == T0.m_2.a) {
+                    boolean changed = composer.changed(onSelect) | composer.changedInstance(user);
+                    Object value = composer.rememberedValue();
+                    if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new ChartUserCallback(onSelect, user, 2);
-                        composer.k0(value);
+                        composer.updateRememberedValue(value);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     Function0 onSelectCallback = (Function0) value;
 
-                    composer.Z(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     Function1 selected = (Function1) this.selected;
-                    boolean changedSelected = composer.g(selected) | composer.i(user);
+                    boolean changedSelected = composer.changed(selected) | composer.changedInstance(user);
 
-                    Object value2 = composer.N();
-                    if (changedSelected || value2 == T0.m_2.a) {
+                    Object value2 = composer.rememberedValue();
+                    if (changedSelected || value2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value2 = new ChartUserCallback(selected, user, 3);
-                        composer.k0(value2);
+                        composer.updateRememberedValue(value2);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     Function0 onSelectedCallback = (Function0) value2;
 

@@ -1,14 +1,14 @@
 package app.datepicker;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class FieldSlots {
     /**
      * $calendarSlot returns padding values, not Unit. $iconSlot draws the progress indicator
      * passed to the sheet's loading area.
      */
-    public static final ComposableLambda $errorSlot = new ComposableLambda(-1315558276, ButtonSlotLambda.$filledSlot, false);
-    public static final ComposableLambda $helperSlot = new ComposableLambda(1411875145, ButtonSlotLambda.$outlinedSlot, false);
-    public static final ComposableLambda $calendarSlot = new ComposableLambda(487345052, SheetSlotLambda.$closeSlot, false);
-    public static final ComposableLambda $iconSlot = new ComposableLambda(757789260, ButtonSlotLambda.$progressSlot, false);
+    public static final ComposableLambdaImpl $errorSlot = new ComposableLambdaImpl(-1315558276, false, ButtonSlotLambda.$filledSlot);
+    public static final ComposableLambdaImpl $helperSlot = new ComposableLambdaImpl(1411875145, false, ButtonSlotLambda.$outlinedSlot);
+    public static final ComposableLambdaImpl $calendarSlot = new ComposableLambdaImpl(487345052, false, SheetSlotLambda.$closeSlot);
+    public static final ComposableLambdaImpl $iconSlot = new ComposableLambdaImpl(757789260, false, ButtonSlotLambda.$progressSlot);
 }

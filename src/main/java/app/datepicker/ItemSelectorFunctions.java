@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import Hj.A0_2;
 
@@ -22,7 +22,7 @@ import app.model3.FileAttachment;
 
 import java.util.Map;
 
-import m0.o0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import ui.menu.ItemProvider;
 
@@ -30,7 +30,7 @@ import ui.menu.ItemProvider;
  * A set of unrelated one-argument functions chosen by variant. Pairs 0/1, 4/16 and 18/20 behave
  * the same. Any value outside 0 to 28 falls to the attachment-id default.
  */
-public final class ItemSelectorFunctions implements Sq.l_2 {
+public final class ItemSelectorFunctions implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public ItemSelectorFunctions(int i) {
@@ -42,54 +42,54 @@ public final class ItemSelectorFunctions implements Sq.l_2 {
         switch (this.variant) {
             case 0:
                 ItemProvider itemProvider = (ItemProvider) obj;
-                Tq.j_2.h(itemProvider, "it");
+                kotlin.jvm.internal.Intrinsics.h(itemProvider, "it");
                 return itemProvider.priority();
             case 1:
                 ItemProvider itemProvider2 = (ItemProvider) obj;
-                Tq.j_2.h(itemProvider2, "it");
+                kotlin.jvm.internal.Intrinsics.h(itemProvider2, "it");
                 return itemProvider2.priority();
             case 2:
                 MealPlanList mealPlanList = (MealPlanList) obj;
-                Tq.j_2.h(mealPlanList, "it");
+                kotlin.jvm.internal.Intrinsics.h(mealPlanList, "it");
                 return mealPlanList.id;
             case 3:
-                ((mm.c_2) obj).a(ScreenRoute.MEALS_WEEK, new ItemSelectorFunctions(4));
-                return G_2.a;
+                ((androidx.navigation.NavOptionsBuilder) obj).a(ScreenRoute.MEALS_WEEK, new ItemSelectorFunctions(4));
+                return Unit.INSTANCE;
             case 4:
                 ((P) obj).a = true;
-                return G_2.a;
+                return Unit.INSTANCE;
             case 5:
-                // Cases 5 to 13, 21, 22 and 26 to 28 only make the Tq.j_2.h call on the argument
-                // and return G_2.a.
-                Tq.j_2.h((Car) obj, "it");
-                return G_2.a;
+                // Cases 5 to 13, 21, 22 and 26 to 28 only make the kotlin.jvm.internal.Intrinsics.h call on the argument
+                // and return Unit.INSTANCE.
+                kotlin.jvm.internal.Intrinsics.h((Car) obj, "it");
+                return Unit.INSTANCE;
             case 6:
-                Tq.j_2.h((FileAttachment) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((FileAttachment) obj, "it");
+                return Unit.INSTANCE;
             case 7:
-                Tq.j_2.h((String) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                return Unit.INSTANCE;
             case 8:
-                Tq.j_2.h((String) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                return Unit.INSTANCE;
             case 9:
-                Tq.j_2.h((String) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                return Unit.INSTANCE;
             case 10:
-                Tq.j_2.h((String) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                return Unit.INSTANCE;
             case 11:
-                Tq.j_2.h((String) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                return Unit.INSTANCE;
             case 12:
-                Tq.j_2.h((FileAttachment) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((FileAttachment) obj, "it");
+                return Unit.INSTANCE;
             case 13:
-                Tq.j_2.h((Map) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((Map) obj, "it");
+                return Unit.INSTANCE;
             case 14:
                 Contact contact = (Contact) obj;
-                Tq.j_2.h(contact, "it");
+                kotlin.jvm.internal.Intrinsics.h(contact, "it");
                 ContactUser contactUser = contact.contact;
                 // Builds a contact key of the form "<id>-<type id>". Without an id, name and
                 // contactNumber are joined directly: name "x", number "12", type id 7 gives
@@ -108,54 +108,54 @@ public final class ItemSelectorFunctions implements Sq.l_2 {
                 }
                 return key + "-" + id;
             case 15:
-                ((mm.c_2) obj).a(CarReservationListRoute.INSTANCE, new ItemSelectorFunctions(16));
-                return G_2.a;
+                ((androidx.navigation.NavOptionsBuilder) obj).a(CarReservationListRoute.INSTANCE, new ItemSelectorFunctions(16));
+                return Unit.INSTANCE;
             case 16:
                 ((P) obj).a = true;
-                return G_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Car car = (Car) obj;
-                Tq.j_2.h(car, "it");
+                kotlin.jvm.internal.Intrinsics.h(car, "it");
                 return car.id;
             case 18:
                 UserContract userContract = (UserContract) obj;
-                Tq.j_2.h(userContract, "it");
+                kotlin.jvm.internal.Intrinsics.h(userContract, "it");
                 return userContract.getId();
             case 19:
                 EquipmentRegistration equipmentRegistration = (EquipmentRegistration) obj;
-                Tq.j_2.h(equipmentRegistration, "it");
+                kotlin.jvm.internal.Intrinsics.h(equipmentRegistration, "it");
                 return equipmentRegistration.id;
             case 20:
                 UserContract userContract2 = (UserContract) obj;
-                Tq.j_2.h(userContract2, "it");
+                kotlin.jvm.internal.Intrinsics.h(userContract2, "it");
                 return userContract2.getId();
             case 21:
-                Tq.j_2.h((String) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                return Unit.INSTANCE;
             case 22:
-                Tq.j_2.h((String) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                return Unit.INSTANCE;
             case 23:
-                Tq.j_2.h((m0.v_2) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.h((m0.v_2) obj, "$this$AnimatedContent");
                 // Builds both transitions with the halving functions of variants 24 and 25.
-                return new m0.G_2(o0_2.n(new ItemSelectorFunctions(24)).a(A0_2.r()), o0_2.q(new ItemSelectorFunctions(25)).a(A0_2.s()), 4);
+                return new m0.G_2(EnterExitTransitionKt.n(new ItemSelectorFunctions(24)).a(A0_2.r()), EnterExitTransitionKt.q(new ItemSelectorFunctions(25)).a(A0_2.s()), 4);
             case 24:
                 // Integer division truncates toward zero: 101 gives 50, and -101 gives -50.
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 25:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 26:
-                Tq.j_2.h((String) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                return Unit.INSTANCE;
             case 27:
-                Tq.j_2.h((String) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                return Unit.INSTANCE;
             case 28:
-                Tq.j_2.h((String) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                return Unit.INSTANCE;
             default:
                 Attachment attachment = (Attachment) obj;
-                Tq.j_2.h(attachment, "it");
+                kotlin.jvm.internal.Intrinsics.h(attachment, "it");
                 return attachment.getId();
         }
     }

@@ -2,8 +2,8 @@ package app.datepicker;
 
 import actions.ActionSink;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ZIndexElement;
 import animation.ColorScheme;
 import animation.ShapeScheme;
@@ -16,7 +16,7 @@ import app.ui.errorstate.Dimensions;
 import app.ui3.SearchComposables;
 import app.ui3.UrlUtils;
 import app.ui4.SearchFilterComposables;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,32 +24,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import koin.KoinViewModelResolver;
-import lambda.ComposableLambda;
-import layout.Arrangement2;
-import layout.ColumnLayout;
-import layout.IconContent;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.ScopeInstance;
-import layout.SpacedArrangement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import lazy.LazyListKt;
-import modifier.Alignment;
-import modifier.ComposedModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import platform.Callback;
 import platform.LocalLocale;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import saveable.StringConcat;
 import ui.menu.ItemProvider;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Sheet body for a modal bottom sheet: a search bar, a middle area chosen by the data state, and a
@@ -95,7 +90,7 @@ public final class ModalSheetContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        ScopeInstance scopeInstance = (ScopeInstance) obj;
+        RowScopeInstance scopeInstance = (RowScopeInstance) obj;
         Composer composer = (Composer) obj2;
         intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$ModalBottomSheet");
@@ -108,21 +103,21 @@ public final class ModalSheetContent implements Function3 {
             // pass does not replace it, and the list content and both actions share this one
             // instance.
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
             if (rememberedValue == composerEmptyMarker) {
-                rememberedValue = ComposerUtils.mutableStateOf(this.$sheetState);
+                rememberedValue = Updater.mutableStateOf(this.$sheetState);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             composer.end(false);
-            Modifier modifier = ModifierCompanion.INSTANCE;
-            FillElement fillElement = k_2.c;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            Modifier modifier = Modifier.Companion.INSTANCE;
+            FillElement fillElement = SizeKt.c;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap m = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             // Emit the column node: create or reuse it, then apply policy, locals, key hash and modifier
             composer.startReusableNode();
             if (composer.inserting) {
@@ -130,19 +125,19 @@ public final class ModalSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.set(ComposeNodeFactories.setCompositionLocals, composer, m);
-            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, m);
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs, so
             // an unchanged hash causes no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringConcat.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materialized);
-            ScopeInstance scopeInstance2 = ScopeInstance.INSTANCE;
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+            RowScopeInstance scopeInstance2 = RowScopeInstance.INSTANCE;
             // modifier is still the bare companion here. The picker offset is added further down
             // and reaches only the action buttons.
-            Modifier searchModifier = f_2.l(modifier, 16, 0.0f, 2);
+            Modifier searchModifier = PaddingKt.l(modifier, 16, 0.0f, 2);
             ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
             FieldColors searchColors = SearchComposables.defaultSearchColors(composer);
             String label = this.$label;
@@ -170,26 +165,26 @@ public final class ModalSheetContent implements Function3 {
             // through to the progress branch.
             if (isError && !isLoading) {
                 composer.startReplaceGroup(-2072876943);
-                UrlUtils.ContentSurface(null, dataState, false, Color2.defaultColor, composer, 3456);
-                IconContent.spacer(composer, scopeInstance2.weight(1.0f, modifier, true));
+                UrlUtils.ContentSurface(null, dataState, false, Color.defaultColor, composer, 3456);
+                SpacerKt.spacer(composer, scopeInstance2.weight(1.0f, modifier, true));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2072482902);
-                Modifier animatedModifier = f_2.l(k_2.e(modifier, 1.0f), 0.0f, 32, 1);
+                Modifier animatedModifier = PaddingKt.l(SizeKt.e(modifier, 1.0f), 0.0f, 32, 1);
                 ColorScheme colorScheme = KoinViewModelResolver.colorScheme();
                 ShapeScheme shapeScheme = KoinViewModelResolver.shapeScheme();
-                ComposableLambda progressSlot = FieldSlots.$iconSlot;
+                ComposableLambdaImpl progressSlot = FieldSlots.$iconSlot;
                 // This receives the live loading flag together with the progress slot, while the
                 // list below is chosen from the same snapshot of isLoading.
-                androidx.compose.animation.z_2.b(scopeInstance2, dataState.isLoading, animatedModifier, colorScheme, shapeScheme, null, progressSlot, composer, 1573254, 16);
+                androidx.compose.animation.AnimatedVisibilityKt.b(scopeInstance2, dataState.isLoading, animatedModifier, colorScheme, shapeScheme, null, progressSlot, composer, 1573254, 16);
                 // While loading, a half-weight spacer stands in for the list.
                 if (!isLoading) {
                     composer.startReplaceGroup(-2071931288);
-                    Modifier listModifier = k_2.e(scopeInstance2.weight(1.0f, modifier, true), 1.0f);
+                    Modifier listModifier = SizeKt.e(scopeInstance2.weight(1.0f, modifier, true), 1.0f);
                     float padding = Dimensions.padding;
-                    Modifier paddedListModifier = f_2.n(listModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-                    SpacedArrangement arrangement = Arrangement2.spacedBy(Dimensions.spacing);
-                    PaddingValues contentPadding = f_2.c(padding, 0.0f, padding, padding, 2);
+                    Modifier paddedListModifier = PaddingKt.n(listModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                    Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(Dimensions.spacing);
+                    PaddingValues contentPadding = PaddingKt.c(padding, 0.0f, padding, padding, 2);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink picker = this.$picker;
                     boolean pickerChanged = composer.changedInstance(picker);
@@ -210,7 +205,7 @@ public final class ModalSheetContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2070129134);
-                    IconContent.spacer(composer, scopeInstance2.weight(0.5f, modifier, true));
+                    SpacerKt.spacer(composer, scopeInstance2.weight(0.5f, modifier, true));
                     composer.end(false);
                 }
                 composer.end(false);
@@ -229,7 +224,7 @@ public final class ModalSheetContent implements Function3 {
                 }
                 Function1 offset = (Function1) offsetValue;
                 composer.end(false);
-                modifier = f_2.f(modifier, offset);
+                modifier = PaddingKt.f(modifier, offset);
             }
             composer.end(false);
             // ZIndexElement is appended after the optional offset, so it applies in both cases.

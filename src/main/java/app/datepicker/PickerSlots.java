@@ -1,11 +1,11 @@
 package app.datepicker;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class PickerSlots {
     /**
      * $footerSlot draws an icon, and $bodySlot draws the date range picker.
      */
-    public static final ComposableLambda $footerSlot = new ComposableLambda(-2096988663, SheetSlotLambda.$titleSlot, false);
-    public static final ComposableLambda $bodySlot = new ComposableLambda(2070817447, SheetSlotLambda.$dateRangePickerSlot, false);
+    public static final ComposableLambdaImpl $footerSlot = new ComposableLambdaImpl(-2096988663, false, SheetSlotLambda.$titleSlot);
+    public static final ComposableLambdaImpl $bodySlot = new ComposableLambdaImpl(2070817447, false, SheetSlotLambda.$dateRangePickerSlot);
 }

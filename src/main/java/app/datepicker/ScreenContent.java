@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import P0.D3_2;
-import P0.K0_2;
-import P0.L0;
-import P0.R8_2;
-import P0.Z_2;
-import P0.a1_2;
-import P0.a8_2;
-import P0.d6_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
-import T0.i0_2;
-import T0.y0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.profile.FeedContent;
 
@@ -60,7 +60,7 @@ import call.ui.CallActionButtons;
 
 import app.reservation.ui.LocalReservationViewModel;
 
-import m1.P;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Function2 whose behaviour is chosen by caseIndex. Each case casts captured to its own type, so
@@ -91,153 +91,153 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every case starts with the same guard. When the low two bits of the changed flags equal
-        // 2 and composer.D() holds, the body is not run and composer.T() is called instead.
+        // 2 and composer.getSkipping() holds, the body is not run and composer.skipToGroupEnd() is called instead.
         switch (caseIndex) {
             case 0: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // label() may return null, and a null label is shown as an empty string.
                     String label = ((ui.menu.LabelProvider) captured).label(composer);
-                    R8_2.b(label != null ? label : "", null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(label != null ? label : "", null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // String.valueOf turns a null name into the text "null" rather than failing.
-                    R8_2.b(String.valueOf(((GenericEntity) captured).getName()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(String.valueOf(((GenericEntity) captured).getName()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
             case 2: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // As in case 1, a null label is rendered as "null".
-                    R8_2.b(String.valueOf(((ValueLabel) captured).getLabel()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(String.valueOf(((ValueLabel) captured).getLabel()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
             case 3: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The Z(...) call is closed by the q(false) below. The PostAccountClickAction
-                    // is rebuilt only when composer.i(viewModel) reports true or N() returns
-                    // T0.m_2.a; otherwise the value from N() is reused.
-                    composer.Z(5004770);
+                    // is rebuilt only when composer.changedInstance(viewModel) reports true or N() returns
+                    // androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the value from N() is reused.
+                    composer.startReplaceGroup(5004770);
                     FeedDetailViewModel viewModel = (FeedDetailViewModel) captured;
-                    boolean changed = composer.i(viewModel);
-                    Object value = composer.N();
-                    if (changed || value == T0.m_2.a) {
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object value = composer.rememberedValue();
+                    if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new PostAccountClickAction(viewModel, 4);
-                        composer.k0(value);
+                        composer.updateRememberedValue(value);
                     }
 
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     Function0 callback = (Function0) value;
 
-                    Z_2.u(callback, null, false, null, null, null, FeedDetailComposables.commentFieldLambda, composer, 805306368, 510);
+                    ButtonKt.u(callback, null, false, null, null, null, FeedDetailComposables.commentFieldLambda, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
             }
             case 4: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String labelRes = ((ActionItemSpec) captured).label;
 
-                    R8_2.b(labelRes, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(labelRes, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
             case 5: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CheckInArgs args = ((CheckInViewModel) captured).args;
 
                     // The subtitle is shown when either isDetails or showOfflineDetails is set,
                     // and the title only when both are false.
-                    R8_2.b((args.isDetails || args.showOfflineDetails) ? c1.c_2.h(composer, 971097131, R.string.checkin_summary_subtitle, composer, false) : c1.c_2.h(composer, 971204422, R.string.checkin_summary_title, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b((args.isDetails || args.showOfflineDetails) ? c1.c_2.h(composer, 971097131, R.string.checkin_summary_subtitle, composer, false) : c1.c_2.h(composer, 971204422, R.string.checkin_summary_title, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
 
                 return Unit.INSTANCE;
             }
             case 6: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LocalCheckOutArgs args = ((LocalCheckOutViewModel) captured).args;
 
                     // This mirrors case 5 with the logout strings and the same two flags.
-                    R8_2.b((args.isDetails || args.showOfflineDetails) ? c1.c_2.h(composer, 1157060789, R.string.logout_subtitle, composer, false) : c1.c_2.h(composer, 1157163306, R.string.logout_title, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b((args.isDetails || args.showOfflineDetails) ? c1.c_2.h(composer, 1157060789, R.string.logout_subtitle, composer, false) : c1.c_2.h(composer, 1157163306, R.string.logout_title, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
 
                 return Unit.INSTANCE;
             }
             case 7: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    i0_2 state = x3.d_2.c(((LocalReservationViewModel) captured).attachmentState, composer, 0);
+                    MutableState state = androidx.lifecycle.compose.FlowExtKt.c(((LocalReservationViewModel) captured).attachmentState, composer, 0);
                     // The surface is emitted only while a file is present or an upload is running.
                     // Otherwise this case draws nothing.
                     if (((AttachmentPreviewState) state.getValue()).file != null || ((AttachmentPreviewState) state.getValue()).isUploading) {
-                        f1.u_2 modifier = androidx.compose.foundation.layout.k_2.e(f1.r_2.d, 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F);
                         float elevation = 3;
 
                         long color;
                         // Each branch pairs its own Z key with a q(false) call. Keep them paired
                         // when editing either colour path.
                         if (((AttachmentPreviewState) state.getValue()).isUploading) {
-                            composer.Z(1480308808);
-                            color = P.c(SwitchTheme.resolve(((K0_2) composer.k(L0.a)), composer).getAccent().argb);
-                            composer.q(false);
+                            composer.startReplaceGroup(1480308808);
+                            color = ColorKt.c(SwitchTheme.resolve(((ColorScheme) composer.consume(ColorSchemeKt.a)), composer).getAccent().argb);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(1480478719);
-                            color = ((K0_2) composer.k(L0.a)).p;
-                            composer.q(false);
+                            composer.startReplaceGroup(1480478719);
+                            color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
+                            composer.endReplaceGroup();
                         }
 
                         // The content lambda receives the same state holder, so it reads the same
                         // file and isUploading values that chose the colour.
-                        a8_2.a(modifier, null, color, 0L, elevation, 0.0f, null, b1.j_2.e(1043355388, new FeedContent(state, 22), composer), composer, 12607494, 106);
+                        SurfaceKt.a(modifier, null, color, 0L, elevation, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1043355388, new FeedContent(state, 22), composer), composer, 12607494, 106);
                     }
                 }
 
                 return Unit.INSTANCE;
             }
             case 8: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AttachmentPreviewKt.AttachmentPreview(null, (AttachmentPreviewState) captured, composer, 0, 1);
                 }
@@ -245,61 +245,61 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.k_2.c;
+                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.c;
 
-                    // captured must be an f1.u_2. Its modifier is chained with the fill element
+                    // captured must be an androidx.compose.ui.Modifier. Its modifier is chained with the fill element
                     // before the outer spacing of 24 is applied.
-                    f1.u_2 modifier2 = androidx.compose.foundation.layout.f_2.j(((f1.u_2) captured).B(modifier), 24);
-                    u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.e, f1.c_2.x0, composer, 54);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.j(((androidx.compose.ui.Modifier) captured).B(modifier), 24);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
 
-                    int compositeKeyHash = composer.P;
-                    y0_2 currentCompositionLocalMap = composer.m();
-                    f1.u_2 materialized = f1.p_2.c(composer, modifier2);
-                    E1.u_2.a.getClass();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
 
-                    Function0 factory = E1.t_2.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // The d0 call here and the q(true) at the end of this case bracket the node.
                     // The factory or n0 step, the H calls and the key-hash step must stay between
                     // them.
-                    composer.d0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
-                    T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-                    T0.A_2.H(E1.t_2.f, composer, currentCompositionLocalMap);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalMap);
 
-                    Function2 setCompositeKeyHash = E1.t_2.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     // The hash is written only when O is set or N() holds a different value, so an
                     // unchanged hash is not rewritten.
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    T0.A_2.H(E1.t_2.d, composer, materialized);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
 
-                    d6_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
-                    f1.u_2 modifier4 = androidx.compose.foundation.layout.k_2.g(f1.r_2.d, 8);
-                    u0.Z_2.c(composer, modifier4);
+                    ProgressIndicatorKt.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+                    androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, 8);
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, modifier4);
 
-                    R8_2.b(i3.a_2.W(R.string.uploading_status, composer), null, 0, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.uploading_status, composer), null, 0, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
-                    composer.q(true);
+                    composer.endNode();
                 }
 
                 return Unit.INSTANCE;
             }
             case 10: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // captured must be the Function1 handed to the buttons; a different type fails
                     // on the cast.
@@ -309,64 +309,64 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This uses the same caching rule as case 3. A new CoroutineLauncher is built
-                    // only when the context reports a change or N() returns T0.m_2.a.
-                    composer.Z(5004770);
+                    // only when the context reports a change or N() returns androidx.compose.runtime.Composer.Companion.getEmpty().
+                    composer.startReplaceGroup(5004770);
                     Context context = (Context) captured;
-                    boolean changed = composer.i(context);
-                    Object value = composer.N();
-                    if (changed || value == T0.m_2.a) {
+                    boolean changed = composer.changedInstance(context);
+                    Object value = composer.rememberedValue();
+                    if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new CoroutineLauncher(context, 7);
-                        composer.k0(value);
+                        composer.updateRememberedValue(value);
                     }
 
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     Function0 callback = (Function0) value;
 
-                    Z_2.u(callback, null, false, null, null, null, ExternalComposables.buttonContent, composer, 805306368, 510);
+                    ButtonKt.u(callback, null, false, null, null, null, ExternalComposables.buttonContent, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
             }
             case 12: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String description = i3.a_2.W(R.string.bookmark_description, composer);
+                    String description = androidx.compose.ui.res.StringResources_androidKt.W(R.string.bookmark_description, composer);
                     UsefulWebsite website = (UsefulWebsite) captured;
 
-                    composer.Z(105231620);
+                    composer.startReplaceGroup(105231620);
                     // Bookmarked sites get ColorPalette.highlight. All others get the a field of
-                    // the value read from a1_2.a, which is read only on that path.
-                    long tint = website.getBookmarkedState() ? ColorPalette.highlight : ((m1.s_2) composer.k(a1_2.a)).a;
-                    composer.q(false);
+                    // the value read from ContentColorKt.a, which is read only on that path.
+                    long tint = website.getBookmarkedState() ? ColorPalette.highlight : ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.a)).a;
+                    composer.endReplaceGroup();
 
                     // The icon follows the same flag as the tint: a star when bookmarked and a
                     // star border otherwise.
-                    D3_2.b(website.getBookmarkedState() ? ParticipantTabArgs.getStar() : ChangePasswordKt.getStarBorder(), description, null, tint, composer, 0, 4);
+                    IconKt.b(website.getBookmarkedState() ? ParticipantTabArgs.getStar() : ChangePasswordKt.getStarBorder(), description, null, tint, composer, 0, 4);
                 }
 
                 return Unit.INSTANCE;
             }
             case 13: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SelectionAction selectionAction = (SelectionAction) captured;
 
                     // A null selectionAction throws here, before any Z call is made.
                     Intrinsics.checkNotNullParameter(selectionAction, "<this>");
-                    composer.Z(1557505760);
+                    composer.startReplaceGroup(1557505760);
 
                     String label;
                     // Both TransferAttendance2 and Incident2 map to the transfer string, and two
@@ -396,83 +396,83 @@ public final class ScreenContent implements Function2 {
                         throw K0.a_2.f(2114418029, composer, false);
                     }
 
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
-                    R8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
 
                 return Unit.INSTANCE;
             }
             case 14: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ReportStore reportStore = (ReportStore) captured;
 
                     // providerName is the only format argument for user_community_provider.
-                    String text = i3.a_2.X(R.string.user_community_provider, new Object[]{reportStore.providerName}, composer);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.X(R.string.user_community_provider, new Object[]{reportStore.providerName}, composer);
 
-                    R8_2.b(text, null, 0, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(text, null, 0, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
             }
             case 15: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(5004770);
+                    composer.startReplaceGroup(5004770);
                     LoginViewModel viewModel = (LoginViewModel) captured;
-                    boolean changed = composer.i(viewModel);
-                    Object value = composer.N();
-                    if (changed || value == T0.m_2.a) {
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object value = composer.rememberedValue();
+                    if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new EmailValidationAction(viewModel, 2);
-                        composer.k0(value);
+                        composer.updateRememberedValue(value);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     Function0 callback = (Function0) value;
 
-                    Z_2.u(callback, null, false, null, null, null, ComposableCache.composeSlot3, composer, 805306368, 510);
+                    ButtonKt.u(callback, null, false, null, null, null, ComposableCache.composeSlot3, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
             }
             case 16: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = ((WebviewScreenViewModel) captured).screenArgs.title;
 
-                    R8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
 
                 return Unit.INSTANCE;
             }
             case 17: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String moduleName = ((HubViewModel) captured).moduleName;
 
-                    R8_2.b(moduleName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(moduleName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Country country = (Country) captured;
 
@@ -482,7 +482,7 @@ public final class ScreenContent implements Function2 {
 
                     String description = isBrazil ? c1.c_2.h(composer, -439536285, R.string.remember_me_description, composer, false) : c1.c_2.h(composer, -439449826, R.string.remember_me_description_dynamic, composer, false);
 
-                    R8_2.b(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
 
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.datepicker;
 
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.attendance4.DefaultStateProvider;
 import app.logout.LogoutCallbacks;
 import app.ui.compose4.BarDefaults;
-import app.ui.compose4.Icon;
+import androidx.compose.material3.IconKt;
 import app.ui.compose4.IconDefaults;
 import app.ui3.LoadingIndicator;
 import app.ui4.CommentItemUi;
@@ -15,15 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.Insets;
-import layout.InsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import layout.InsetsHolders;
-import layout.PaddingValues2;
-import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import saveable.RememberHelper;
 
 /**
@@ -54,7 +52,7 @@ public final class SheetSlotLambda implements Function2 {
                 // example, 2 or 6 skip and 3 does not. Cases 0, 2, 4 and 5 draw the same icon at
                 // the default icon size.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(LoadingIndicator.getIcon(), null, k_2.o(ModifierCompanion.INSTANCE, IconDefaults.size), 0L, composer, 48, 8);
+                    IconKt.icon(LoadingIndicator.getIcon(), null, SizeKt.o(Modifier.Companion.INSTANCE, IconDefaults.size), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -68,7 +66,7 @@ public final class SheetSlotLambda implements Function2 {
                     Object[] startInputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object startInit = composer.rememberedValue();
-                    ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+                    Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
                     if (startInit == composerEmptyMarker) {
                         // The factory is remembered once, so rememberSaveable gets the same
                         // initializer on every pass.
@@ -109,7 +107,7 @@ public final class SheetSlotLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(LoadingIndicator.getIcon(), null, k_2.o(ModifierCompanion.INSTANCE, IconDefaults.size), 0L, composer, 48, 8);
+                    IconKt.icon(LoadingIndicator.getIcon(), null, SizeKt.o(Modifier.Companion.INSTANCE, IconDefaults.size), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -119,7 +117,7 @@ public final class SheetSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The check icon gets no size modifier, unlike the other icon cases.
-                    Icon.icon(CommentItemUi.getCheckIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.icon(CommentItemUi.getCheckIcon(), null, null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -128,7 +126,7 @@ public final class SheetSlotLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(LoadingIndicator.getIcon(), null, k_2.o(ModifierCompanion.INSTANCE, IconDefaults.size), 0L, composer, 48, 8);
+                    IconKt.icon(LoadingIndicator.getIcon(), null, SizeKt.o(Modifier.Companion.INSTANCE, IconDefaults.size), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -137,7 +135,7 @@ public final class SheetSlotLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.icon(LoadingIndicator.getIcon(), null, k_2.o(ModifierCompanion.INSTANCE, IconDefaults.size), 0L, composer, 48, 8);
+                    IconKt.icon(LoadingIndicator.getIcon(), null, SizeKt.o(Modifier.Companion.INSTANCE, IconDefaults.size), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -146,15 +144,15 @@ public final class SheetSlotLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The insets cases have no skip check. Each call returns a new PaddingValues2 that
+                // The insets cases have no skip check. Each call returns a new PaddingValuesImpl that
                 // combines the bar insets with the current holder's insets, and callers receive
                 // that value, not Unit.
                 composer.startReplaceGroup(-1975999008);
                 BarDefaults barDefaults = BarDefaults.INSTANCE;
                 Insets insets = BarDefaults.windowInsets(composer);
-                WeakHashMap viewMap = InsetsHolder.viewMap;
-                InsetsHolder insetsHolder = InsetsHolders.current(composer);
-                PaddingValues2 paddingValues = new PaddingValues2(insets, insetsHolder.insets);
+                WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+                WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
+                PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
                 composer.end(false);
                 return paddingValues;
             }
@@ -165,9 +163,9 @@ public final class SheetSlotLambda implements Function2 {
                 composer.startReplaceGroup(-1532681202);
                 BarDefaults barDefaults = BarDefaults.INSTANCE;
                 Insets insets = BarDefaults.windowInsets(composer);
-                WeakHashMap viewMap = InsetsHolder.viewMap;
-                InsetsHolder insetsHolder = InsetsHolders.current(composer);
-                PaddingValues2 paddingValues = new PaddingValues2(insets, insetsHolder.insets);
+                WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+                WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
+                PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
                 composer.end(false);
                 return paddingValues;
             }

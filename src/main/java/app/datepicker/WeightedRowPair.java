@@ -1,34 +1,31 @@
 package app.datepicker;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import layout.Arrangement;
-import layout.IconContent;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.Rows;
 
 import modifier.Alignments;
 import modifier.ComposedModifier;
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import node.UiNode;
-import node.UiNodeUpdaters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodes.NodeKeys;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import checks.InlineClassHelperKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import material.Buttons;
 
@@ -40,12 +37,12 @@ import buttons.ButtonContent;
  * Mode 0 lays out a row with a text button for first and an outlined button for second. Any other
  * mode shows one text button whose click goes to a CombinedAction built from both.
  */
-public final class WeightedRowPair implements functions.Function2 {
+public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final functions.Function0 first;
-    public final functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public WeightedRowPair(functions.Function0 first, functions.Function0 second, int mode) {
+    public WeightedRowPair(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -63,36 +60,36 @@ public final class WeightedRowPair implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Row with two equally weighted buttons.
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         float weight = 1.0F;
-                        Modifier insetModifier = IconContent.windowInsetsPadding(
-                                androidx.compose.foundation.layout.k_2.e(modifier, 1.0F));
+                        Modifier insetModifier = SpacerKt.windowInsetsPadding(
+                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F));
                         float padding = 16;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.l(
-                                androidx.compose.foundation.layout.f_2.l(insetModifier, 0.0F, padding, 1), padding,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(
+                                androidx.compose.foundation.layout.PaddingKt.l(insetModifier, 0.0F, padding, 1), padding,
                                 0.0F, 2);
                         RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START,
                                 Alignments.CENTER_VERTICALLY, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
-                        UiNode.COMPANION.getClass();
-                        functions.Function0 constructor = UiNodeUpdaters.CONSTRUCTOR;
+                        ComposeUiNode.COMPANION.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.update(UiNodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposeRuntime.update(UiNodeUpdaters.SET_LOCAL_MAP, composer, localMap);
-                        functions.Function2 setKeyHash = UiNodeUpdaters.SET_COMPOSITE_KEY_HASH;
+                        Updater.update(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.update(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // stored one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeRuntime.update(UiNodeUpdaters.SET_MODIFIER, composer, materialized);
+                        Updater.update(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
                         // A weight must be greater than zero. The literal 1.0 always passes, so
                         // this never throws here.
                         if (!(1.0F > 0.0)) {
@@ -103,16 +100,16 @@ public final class WeightedRowPair implements functions.Function2 {
                         // 308 units left gives each button 154.
                         LayoutWeightElement element = new LayoutWeightElement(true,
                                 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
-                        ComposableLambda firstLabel = ButtonSingletons.BUTTON_LABEL;
+                        ComposableLambdaImpl firstLabel = ButtonSingletons.BUTTON_LABEL;
                         Buttons.textButton(this.first, element, false, null, null, null, firstLabel, composer,
                                 805306368, 508);
-                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.s(modifier, 8));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, 8));
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element1 = new LayoutWeightElement(true,
                                 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
-                        ComposableLambda secondLabel = ButtonSingletons.OUTLINED_BUTTON_LABEL;
+                        ComposableLambdaImpl secondLabel = ButtonSingletons.OUTLINED_BUTTON_LABEL;
                         Buttons.outlinedButton(this.second, element1, false, null, null, null, null, null,
                                 secondLabel, composer, 805306368, 508);
                         // This closes the row node opened above. It must pair with
@@ -130,18 +127,18 @@ public final class WeightedRowPair implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1633490746);
-                        functions.Function0 first = this.first;
+                        kotlin.jvm.functions.Function0 first = this.first;
                         boolean firstChanged = composer.changed(first);
-                        functions.Function0 second = this.second;
+                        kotlin.jvm.functions.Function0 second = this.second;
                         boolean changed = firstChanged | composer.changed(second);
                         Object remembered = composer.rememberedValue();
                         // The combined click is rebuilt when either action changes. Otherwise it
                         // would keep invoking the actions captured first.
-                        if (changed || remembered == ComposerDefaults.EMPTY) {
+                        if (changed || remembered == Composer.Companion.EMPTY) {
                             remembered = new CombinedAction(first, second, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         Buttons.textButton(onClick, null, false, null, null, null, ButtonContent.CONTENT, composer,
                                 805306368, 510);

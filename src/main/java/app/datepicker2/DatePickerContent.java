@@ -3,25 +3,22 @@ package app.datepicker2;
 import androidx.fragment.app.H_2;
 
 import callbacks.Callback;
-import composables.ComposableLambda;
-import density.Density;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.Density;
 import app.ui.forms.ActionDispatcher;
 import app.ui.forms.FormComponents;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.layout.AuthUrlBuilder;
 import app.joinin.ui.KeyExtractor;
 import ui.lambdas.ComposeLambda;
-import lang.Unit;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.ui.compose4.ToolbarState;
 import app.error.RememberHelper;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import sources.MutableValueState;
 import app.feed.state.MutableStateSetter;
 import styles.TextStyle3;
@@ -45,7 +42,7 @@ public final class DatePickerContent implements Function2 {
     public final Object stateHolder;
     public final Object slot;
     public final TextStyle3 textStyle;
-    public final ComposableLambda label;
+    public final ComposableLambdaImpl label;
     public final String hint;
     public final Object decoration;
     public final ContentPadding contentPadding;
@@ -57,7 +54,7 @@ public final class DatePickerContent implements Function2 {
      * Variant 1: stateHolder holds the picker, slot holds the fragment and decoration holds the
      * view model, all read back by the default branch.
      */
-    public DatePickerContent(String str, ModifierCompanion modifierCompanion, Density density, boolean z8, Callback callback, com.google.android.material.datepicker.m_2 picker, H_2 fragment, TextStyle3 textStyle3, ComposableLambda composableLambda, String str2, MealsDayViewModel mealsDayViewModel, ContentPadding contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
+    public DatePickerContent(String str, Modifier.Companion modifierCompanion, Density density, boolean z8, Callback callback, com.google.android.material.datepicker.m_2 picker, H_2 fragment, TextStyle3 textStyle3, ComposableLambdaImpl composableLambda, String str2, MealsDayViewModel mealsDayViewModel, ContentPadding contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
         this.variant = 1;
         this.text = str;
         this.modifier = modifierCompanion;
@@ -78,9 +75,9 @@ public final class DatePickerContent implements Function2 {
 
     /**
      * Variant 0: stateHolder holds the MutableState, slot holds a Function2 and decoration holds a
-     * ComposableLambda.
+     * ComposableLambdaImpl.
      */
-    public DatePickerContent(String str, Modifier modifier, Density density, boolean z8, Callback callback, MutableState mutableState, TextStyle3 textStyle3, Function2 function2, ComposableLambda composableLambda, ComposableLambda composableLambda2, String str2, ContentPadding contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
+    public DatePickerContent(String str, Modifier modifier, Density density, boolean z8, Callback callback, MutableState mutableState, TextStyle3 textStyle3, Function2 function2, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, String str2, ContentPadding contentPadding, FieldSpec fieldSpec, MutableValueState mutableValueState, ToolbarState toolbarState) {
         this.variant = 0;
         this.text = str;
         this.modifier = modifier;
@@ -114,14 +111,14 @@ public final class DatePickerContent implements Function2 {
                 // every recomposition after that.
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
-                ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                Composer.Companion empty = Composer.Companion.EMPTY;
                 if (rememberedValue == empty) {
                     rememberedValue = new KeyExtractor(22);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composer.endReplaceableGroup(false);
-                Modifier modifierA = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.k_2.e(this.modifier, 1.0F), this.density);
+                Modifier modifierA = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.e(this.modifier, 1.0F), this.density);
                 composer.startReplaceableGroup(-1224400529);
                 boolean z8 = this.enabled;
                 // The handler is rebuilt when enabled, callback or the state changes, so it never
@@ -138,7 +135,7 @@ public final class DatePickerContent implements Function2 {
                 }
                 Function1 function12 = (Function1) rememberedValue2;
                 composer.endReplaceableGroup(false);
-                Modifier modifierB = androidx.compose.ui.focus.a_2.b(modifierA, function12);
+                Modifier modifierB = androidx.compose.ui.focus.FocusRequesterModifierKt.b(modifierA, function12);
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue3 = composer.rememberedValue();
                 // A new instance is created only when the slot is empty; otherwise the remembered
@@ -155,10 +152,10 @@ public final class DatePickerContent implements Function2 {
                 composer.endReplaceableGroup(false);
                 // In this variant the clickable is gated by enabled. The default branch always
                 // passes true.
-                Modifier modifierE = androidx.compose.foundation.a_2.e(modifierB, mutableValueState, null, this.enabled, null, function0, 24);
+                Modifier modifierE = androidx.compose.foundation.BackgroundKt.e(modifierB, mutableValueState, null, this.enabled, null, function0, 24);
                 // The trailing integers are the callee's change and default masks. They are tied
                 // to argument positions, so reordering arguments means updating them.
-                FormComponents.textField(this.text, function1, modifierE, 0, false, this.enabled, false, this.textStyle, (Function2) this.slot, null, this.label, (ComposableLambda) this.decoration, this.hint, null, this.contentPadding, this.fieldSpec, 0, 1, this.valueState, this.toolbarState, null, composer, 48, 12582912, 73752);
+                FormComponents.textField(this.text, function1, modifierE, 0, false, this.enabled, false, this.textStyle, (Function2) this.slot, null, this.label, (ComposableLambdaImpl) this.decoration, this.hint, null, this.contentPadding, this.fieldSpec, 0, 1, this.valueState, this.toolbarState, null, composer, 48, 12582912, 73752);
                 break;
             }
             default: {
@@ -168,7 +165,7 @@ public final class DatePickerContent implements Function2 {
                 }
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue5 = composer.rememberedValue();
-                ComposerEmptyMarker empty2 = ComposerEmpty.EMPTY;
+                Composer.Companion empty2 = Composer.Companion.EMPTY;
                 if (rememberedValue5 == empty2) {
                     rememberedValue5 = new KeyExtractor(23);
                     composer.updateRememberedValue(rememberedValue5);
@@ -176,8 +173,8 @@ public final class DatePickerContent implements Function2 {
                 Function1 function13 = (Function1) rememberedValue5;
                 composer.endReplaceableGroup(false);
                 // This cast holds because the variant 1 constructor only accepts a
-                // ModifierCompanion.
-                Modifier modifierA2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.k_2.e((ModifierCompanion) this.modifier, 1.0F), this.density);
+                // Modifier.Companion.
+                Modifier modifierA2 = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.e((Modifier.Companion) this.modifier, 1.0F), this.density);
                 composer.startReplaceableGroup(-1224400529);
                 boolean z9 = this.enabled;
                 boolean zChanged5 = composer.changed(z9) | composer.changed(false);
@@ -196,7 +193,7 @@ public final class DatePickerContent implements Function2 {
                 }
                 Function1 function14 = (Function1) rememberedValue6;
                 composer.endReplaceableGroup(false);
-                Modifier modifierB2 = androidx.compose.ui.focus.a_2.b(modifierA2, function14);
+                Modifier modifierB2 = androidx.compose.ui.focus.FocusRequesterModifierKt.b(modifierA2, function14);
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue7 = composer.rememberedValue();
                 MutableValueState mutableValueState2 = (MutableValueState) (rememberedValue7 == empty2 ? AuthUrlBuilder.remember(composer) : rememberedValue7);
@@ -214,7 +211,7 @@ public final class DatePickerContent implements Function2 {
                 composer.endReplaceableGroup(false);
                 // Clicking stays enabled here whatever enabled says. Only the text field below
                 // receives enabled.
-                Modifier modifierE2 = androidx.compose.foundation.a_2.e(modifierB2, mutableValueState2, null, true, null, function02, 24);
+                Modifier modifierE2 = androidx.compose.foundation.BackgroundKt.e(modifierB2, mutableValueState2, null, true, null, function02, 24);
                 // Unlike variant 0, label goes in the slot position and decoration is passed as
                 // the view model. The last mask differs to match.
                 FormComponents.textField(this.text, function13, modifierE2, 0, false, this.enabled, false, this.textStyle, this.label, null, null, null, this.hint, (MealsDayViewModel) this.decoration, this.contentPadding, this.fieldSpec, 0, 1, this.valueState, this.toolbarState, null, composer, 48, 12582912, 65560);

@@ -2,12 +2,11 @@ package app.datepicker2;
 
 import app.compose.base.LocalLocale;
 
-import app.compose.lambda.ComposableLambdas;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmptyMarker;
-import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.dependents.DependentSheetContent;
 import app.incidents.IncidentSlotLambda;
@@ -17,7 +16,6 @@ import app.ui.compose4.AssessmentActions;
 import app.ui.compose4.DialogHost;
 import app.ui.compose4.Modifier;
 import app.ui.layout.PaddingSpec;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.screens4.ScreenContentLambda;
 import app.ui.state.StateHolder;
 
@@ -41,10 +39,10 @@ public abstract class DatePickerDialog {
      * Screen heights below this many dp count as compact.
      */
     public static final float DialogHeightThresholdDp = 568;
-    public static final PaddingSpec DialogPadding = androidx.compose.foundation.layout.f_2.c(24, 16, 12, 0.0f, 8);
+    public static final PaddingSpec DialogPadding = androidx.compose.foundation.layout.PaddingKt.c(24, 16, 12, 0.0f, 8);
 
     public static void DatePickerDialogContent(
-            ModifierCompanion modifier,
+            androidx.compose.ui.Modifier.Companion modifier,
             Modifier datePickerState,
             boolean canSelectDate,
             String title,
@@ -97,7 +95,7 @@ public abstract class DatePickerDialog {
             flags1 |= composer2.changedRef(onDismiss) ? 0x100000 : 0x80000;
         }
 
-        ModifierCompanion modifierCompanion = null;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = null;
 
         // The body is skipped only when the composer allows skipping and the flags match. The
         // incoming modifier is then kept for the restart block.
@@ -112,7 +110,7 @@ public abstract class DatePickerDialog {
             // valid.
             if ((changed & 1) == 0 || composer2.isDefaultsInvalid()) {
 
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
 
                 if ((defaultsMask & 8) != 0) {
                     title = StringResources.stringResource(R.string.select_date, composer2);
@@ -156,7 +154,7 @@ public abstract class DatePickerDialog {
 
             Object prevValue = composer2.rememberedValue();
 
-            ComposerEmpty empty = ComposerEmptyMarker.EMPTY;
+            Composer.Companion empty = ComposerEmptyMarker.EMPTY;
 
             if (heightChanged || prevValue == empty) {
 
@@ -170,7 +168,7 @@ public abstract class DatePickerDialog {
             composer2.endReplaceableGroup(false);
 
             // Runs the remembered effect together with the current compact flag.
-            ComposerUtils.runEffect((Function2) prevValue, composer2, isCompactHeight);
+            Updater.runEffect((Function2) prevValue, composer2, isCompactHeight);
 
             composer2.startReplaceableGroup(-1633490746);
 
@@ -191,15 +189,15 @@ public abstract class DatePickerDialog {
 
             DependentSheetContent content = new DependentSheetContent(onConfirm, datePickerState, canSelectDate, localeState, 2);
 
-            Function2 composable = ComposableLambdas.composableLambda(1260431160, content, composer2);
+            Function2 composable = ComposableLambdaKt.composableLambda(1260431160, content, composer2);
 
             ScreenContentLambda topBar = new ScreenContentLambda(6, localeState, onDismiss);
 
-            Function2 topBarComposable = ComposableLambdas.composableLambda(-515643914, topBar, composer2);
+            Function2 topBarComposable = ComposableLambdaKt.composableLambda(-515643914, topBar, composer2);
 
             IncidentSlotLambda body = new IncidentSlotLambda(screenHeightDp, datePickerState, actions, title);
 
-            Function2 bodyComposable = ComposableLambdas.composableLambda(323348801, body, composer2);
+            Function2 bodyComposable = ComposableLambdaKt.composableLambda(323348801, body, composer2);
 
             // Shifting by 6 lines these flags up with DialogHost's parameter slots. Only the bits
             // in 0x380 are kept.
@@ -212,7 +210,7 @@ public abstract class DatePickerDialog {
 
         // If there is no restart scope, no restart is needed. Otherwise the block recomposes with
         // the same arguments and masks.
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
 
         if (scopeUpdate != null) {
             scopeUpdate.block = new app.incidents.ScreenContentLambda(modifierCompanion, datePickerState, canSelectDate, title, actions, onConfirm, onDismiss, changed, defaultsMask);

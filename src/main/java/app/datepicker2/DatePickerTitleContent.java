@@ -1,7 +1,6 @@
 package app.datepicker2;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmptyMarker;
 import app.error.RememberHelper;
 import app.joinin.ui.KeyExtractor;
@@ -9,7 +8,7 @@ import app.ui.compose4.ActionCallback;
 import app.ui.compose4.AssessmentActionDefaults;
 import app.ui.compose4.AssessmentActions;
 import app.ui.compose4.AssessmentHeader;
-import app.ui.compose4.Icon;
+import androidx.compose.material3.IconKt;
 import app.ui.compose4.Modifier;
 import app.ui4.PreviewIcons;
 
@@ -49,7 +48,7 @@ public final class DatePickerTitleContent implements Function2 {
                 if ((flags & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Icon.show(PreviewIcons.defaultIcon(), null, null, 0L, composer2, 48, 12);
+                    IconKt.show(PreviewIcons.defaultIcon(), null, null, 0L, composer2, 48, 12);
                 }
 
                 return result;
@@ -71,7 +70,7 @@ public final class DatePickerTitleContent implements Function2 {
                     // is empty. Recompositions therefore get the same instances.
                     composer2.startReplaceableGroup(1849434622);
                     Object prevOnSelect = composer2.rememberedValue();
-                    ComposerEmpty empty = ComposerEmptyMarker.EMPTY;
+                    Composer.Companion empty = ComposerEmptyMarker.EMPTY;
                     if (prevOnSelect == empty) {
                         KeyExtractor updater = new KeyExtractor(20);
                         composer2.updateRememberedValue(updater);

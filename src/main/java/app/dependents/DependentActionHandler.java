@@ -3,7 +3,7 @@ package app.dependents;
 import app.navigation.CreateUserDependentDestination;
 import app.navigation.UserDependentChangesListDestination;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.chart.model.UserDependentAction;
 
@@ -18,17 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Turns a row action into navigation, or into a pending removal, for one dependent.
  */
 public final class DependentActionHandler implements Function2 {
-   public final z_2 lifecycleOwner;
-   public final i0_2 dependentToRemove;
-   public final mm.b_2 navController;
+   public final LifecycleOwner lifecycleOwner;
+   public final MutableState dependentToRemove;
+   public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController;
 
-   public DependentActionHandler(mm.b_2 navController, z_2 lifecycleOwner, i0_2 dependentToRemove) {
+   public DependentActionHandler(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState dependentToRemove) {
       this.navController = navController;
       this.lifecycleOwner = lifecycleOwner;
       this.dependentToRemove = dependentToRemove;
@@ -44,8 +44,8 @@ public final class DependentActionHandler implements Function2 {
       // the changes list. Reordering the constants changes behaviour, and adding one throws
       // NoWhenBranchMatchedException until it gets a branch here.
       int ordinal = action.ordinal();
-      mm.b_2 navController = this.navController;
-      z_2 lifecycleOwner = this.lifecycleOwner;
+      com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navController;
+      LifecycleOwner lifecycleOwner = this.lifecycleOwner;
       if (ordinal != 0) {
          if (ordinal != 1) {
             if (ordinal != 2) {

@@ -1,6 +1,6 @@
 package app.dependents;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.chart.model.UserDependentAction;
 
@@ -22,9 +22,9 @@ public final class DependentActionRunnable implements Function0 {
    public final int variant;
    public final Object callback;
    public final UserDependent dependent;
-   public final i0_2 state;
+   public final MutableState state;
 
-   public DependentActionRunnable(Object callback, UserDependent dependent, i0_2 state, int variant) {
+   public DependentActionRunnable(Object callback, UserDependent dependent, MutableState state, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.dependent = dependent;

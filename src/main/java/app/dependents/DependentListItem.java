@@ -1,9 +1,8 @@
 package app.dependents;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -28,11 +27,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DependentListItem implements Function4 {
    public final boolean expanded;
-   public final b5.f_2 items;
+   public final androidx.paging.compose.LazyPagingItems items;
    public final Function1 onSelect;
    public final Function2 onAction;
 
-   public DependentListItem(b5.f_2 items, Function1 onSelect, Function2 onAction, boolean expanded) {
+   public DependentListItem(androidx.paging.compose.LazyPagingItems items, Function1 onSelect, Function2 onAction, boolean expanded) {
       this.items = items;
       this.onSelect = onSelect;
       this.onAction = onAction;
@@ -42,7 +41,7 @@ public final class DependentListItem implements Function4 {
    /**
     * Every close or open of the row menu goes through this method.
     */
-   public static final void setExpanded(i0_2 state, boolean expanded) {
+   public static final void setExpanded(MutableState state, boolean expanded) {
       state.setValue(Boolean.valueOf(expanded));
    }
 
@@ -50,7 +49,7 @@ public final class DependentListItem implements Function4 {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LazyItemScope scope = (LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
-      t_2 composer = (t_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$items");
       // Adds the index change bits when the caller did not provide them
@@ -59,7 +58,7 @@ public final class DependentListItem implements Function4 {
       // Bits 16 and 32 describe the index. When the caller left both clear, the composer is asked
       // whether the index changed: 32 means changed, 16 means unchanged.
       if((changed & 48) == 0) {
-         if(composer.e(index)) {
+         if(composer.changed(index)) {
             indexChanged = 32;
          } else {
             indexChanged = 16;
@@ -69,46 +68,46 @@ public final class DependentListItem implements Function4 {
       }
 
       // Bit 16 is required, so an index reported as changed (32) always recomposes.
-      if((dirty & 145) == 144 && composer.D()) {
-         composer.T();
+      if((dirty & 145) == 144 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          UserDependent dependent = (UserDependent)this.items.b(index);
-         composer.Z(1849434622);
-         Object remembered = composer.N();
-         d0_2 empty = T0.m_2.a;
+         composer.startReplaceGroup(1849434622);
+         Object remembered = composer.rememberedValue();
+         Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // Each item keeps its own menu state, which starts closed.
          if(remembered == empty) {
-            remembered = A_2.B(Boolean.FALSE);
-            composer.k0(remembered);
+            remembered = SnapshotStateKt.B(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
          }
 
-         i0_2 menuState = (i0_2)remembered;
-         composer.q(false);
+         MutableState menuState = (MutableState)remembered;
+         composer.endReplaceGroup();
          // A null item draws nothing, but the menu state has still been remembered for that slot.
          if(dependent != null) {
-            b1.i_2 menu = b1.j_2.e(-163228170, new DependentSheetContent(menuState, this.onAction, this.expanded, dependent, 0), composer);
-            composer.Z(5004770);
-            remembered = composer.N();
+            androidx.compose.runtime.internal.ComposableLambdaImpl menu = androidx.compose.runtime.internal.ComposableLambdaKt.e(-163228170, new DependentSheetContent(menuState, this.onAction, this.expanded, dependent, 0), composer);
+            composer.startReplaceGroup(5004770);
+            remembered = composer.rememberedValue();
             if(remembered == empty) {
                remembered = new ResetStateAction(menuState, 6);
-               composer.k0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function0 onMenuClick = (Function0)remembered;
-            composer.q(false);
-            composer.Z(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
             Function1 onSelect = this.onSelect;
             // The click handler is rebuilt when onSelect or the dependent changes, so clicks never
             // report an earlier dependent.
-            boolean selectChanged = composer.g(onSelect) | composer.g(dependent);
-            remembered = composer.N();
+            boolean selectChanged = composer.changed(onSelect) | composer.changed(dependent);
+            remembered = composer.rememberedValue();
             if(selectChanged || remembered == empty) {
                remembered = new SolicitationCallbackAction(8, onSelect, dependent);
-               composer.k0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function0 onClick = (Function0)remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             DependentSheet.DependentRow(null, dependent, menu, onMenuClick, onClick, composer, 3456);
          }
       }

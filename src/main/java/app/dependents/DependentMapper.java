@@ -1,6 +1,6 @@
 package app.dependents;
 
-import P1.U0_2;
+import androidx.compose.ui.text.SpanStyle;
 
 import U1.F_2;
 
@@ -156,20 +156,20 @@ public final class DependentMapper implements Function1 {
          case 16: {
             Kl.j_2 config = (Kl.j_2) value;
             Intrinsics.checkNotNullParameter(config, "it");
-            return new U0_2(config.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            return new SpanStyle(config.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
          }
          case 17:
             // Cases 17 and 18 ignore the config apart from the null check, and build identical
             // values.
             Intrinsics.checkNotNullParameter((Kl.j_2) value, "it");
-            return new U0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+            return new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
          case 18:
             Intrinsics.checkNotNullParameter((Kl.j_2) value, "it");
-            return new U0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+            return new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
          case 19: {
             Kl.j_2 config = (Kl.j_2) value;
             Intrinsics.checkNotNullParameter(config, "it");
-            return new U0_2(config.b, 0L, null, null, null, null, null, 0L, null, null, null, 0L, config.c, null, 61438);
+            return new SpanStyle(config.b, 0L, null, null, null, null, null, 0L, null, null, null, 0L, config.c, null, 61438);
          }
          case 20: {
             // Rebuilds the editor state from its saved [text, selectionStart, selectionEnd] list
@@ -241,7 +241,7 @@ public final class DependentMapper implements Function1 {
          }
          default: {
             // Every variant above 28 lands here.
-            mm.c_2 options = (mm.c_2) value;
+            androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) value;
             Intrinsics.checkNotNullParameter(options, "$this$navigateIfResumed");
             options.a(ScreenRoute.route, new ChatDispatcher(0));
             return unit;

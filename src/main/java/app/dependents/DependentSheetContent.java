@@ -1,11 +1,11 @@
 package app.dependents;
 
-import P0.X5_2;
-import P0.Z_2;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.ButtonKt;
 import P0.d2_2;
 
-import T0.i0_2;
-import T0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import actions.NavigateAction;
 
@@ -44,7 +44,7 @@ public final class DependentSheetContent implements Function2 {
    public final Object third;
    public final int variant;
 
-   public DependentSheetContent(DataState first, boolean flag, X5_2 second, mm.d_2 third) {
+   public DependentSheetContent(DataState first, boolean flag, PinnedScrollBehavior second, mm.d_2 third) {
       this.variant = 3;
       this.first = first;
       this.flag = flag;
@@ -52,7 +52,7 @@ public final class DependentSheetContent implements Function2 {
       this.third = third;
    }
 
-   public DependentSheetContent(boolean flag, s0.o first, TextFieldState second, C0.a_2 third) {
+   public DependentSheetContent(boolean flag, s0.o first, TextFieldState second, androidx.compose.foundation.shape.CornerBasedShape third) {
       this.variant = 1;
       this.flag = flag;
       this.first = first;
@@ -72,11 +72,11 @@ public final class DependentSheetContent implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       switch(this.variant) {
       case 0: {
-         t_2 composer = (t_2)arg1;
+         Composer composer = (Composer)arg1;
          // When the changed flags report no change and the composer can skip, the previous output
          // is reused and the body does not run.
-         if((((Number)arg2).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+         if((((Number)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Menu offset packed as one long: x = 4 in the high bits, y = 0 in the low bits
             float y = 0;
@@ -84,97 +84,97 @@ public final class DependentSheetContent implements Function2 {
             // bits are 0.
             long x = Float.floatToRawIntBits(4);
             long offset = Float.floatToRawIntBits(y) & 0xffffffffL | x << 32;
-            i0_2 expandedState = (i0_2)this.first;
+            MutableState expandedState = (MutableState)this.first;
             boolean expanded = (Boolean)expandedState.getValue();
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The sentinel means nothing has been remembered yet, which is only the case on the
             // first composition.
-            Object remembered = composer.N();
-            if(remembered == T0.m_2.a) {
+            Object remembered = composer.rememberedValue();
+            if(remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                // Remembered without keys, so it stays bound to the expandedState seen on the first
                // composition.
                remembered = new ResetStateAction(expandedState, 7);
-               composer.k0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function0 onDismiss = (Function0)remembered;
             // Closes the group opened by Z above. Z and q must stay paired.
-            composer.q(false);
+            composer.endReplaceGroup();
             UserDependent dependent = (UserDependent)this.third;
             Function2 onAction = (Function2)this.second;
             boolean flag = this.flag;
             // The menu shows and hides from the expanded state. Dismissing it runs the remembered
             // reset action.
-            P0.r_2.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                  b1.j_2.e(-1622985125, new ReservationCardContent(onAction, dependent, flag, expandedState, 1), composer), composer, 3120, 2036);
+            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F,
+                  androidx.compose.runtime.internal.ComposableLambdaKt.e(-1622985125, new ReservationCardContent(onAction, dependent, flag, expandedState, 1), composer), composer, 3120, 2036);
          }
 
          return Unit.INSTANCE;
       }
       case 1: {
-         t_2 composer = (t_2)arg1;
-         if((((Number)arg2).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+         Composer composer = (Composer)arg1;
+         if((((Number)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextFieldComposables textFields = TextFieldComposables.INSTANCE;
             TextFieldState state = (TextFieldState)this.second;
             s0.o modifier = (s0.o)this.first;
-            textFields.TextFieldContent(this.flag, modifier, state, (C0.a_2)this.third, composer, 196608);
+            textFields.TextFieldContent(this.flag, modifier, state, (androidx.compose.foundation.shape.CornerBasedShape)this.third, composer, 196608);
          }
 
          return Unit.INSTANCE;
       }
       case 2: {
-         t_2 composer = (t_2)arg1;
-         if((((Number)arg2).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+         Composer composer = (Composer)arg1;
+         if((((Number)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             Function1 callback = (Function1)this.first;
             // The action is rebuilt when the callback, the state or the holder changes. Without
             // these checks it would keep stale references.
-            boolean callbackChanged = composer.g(callback);
+            boolean callbackChanged = composer.changed(callback);
             d2_2 state = (d2_2)this.second;
-            boolean changed = callbackChanged | composer.g(state);
+            boolean changed = callbackChanged | composer.changed(state);
             k1.j_2 holder = (k1.j_2)this.third;
-            boolean anyChanged = changed | composer.i(holder);
-            Object remembered = composer.N();
-            if(anyChanged || remembered == T0.m_2.a) {
+            boolean anyChanged = changed | composer.changedInstance(holder);
+            Object remembered = composer.rememberedValue();
+            if(anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                remembered = new ScreenActionRunner(callback, state, holder, 3);
-               composer.k0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function0 action = (Function0)remembered;
-            composer.q(false);
-            b1.i_2 content = DatePickerComposables.datePickerDialogColor;
-            Z_2.u(action, null, this.flag, null, null, null, content, composer, 805306368, 506);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = DatePickerComposables.datePickerDialogColor;
+            ButtonKt.u(action, null, this.flag, null, null, null, content, composer, 805306368, 506);
          }
 
          return Unit.INSTANCE;
       }
       default: {
-         t_2 composer = (t_2)arg1;
-         if((((Number)arg2).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+         Composer composer = (Composer)arg1;
+         if((((Number)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The top bar shows progress while the data is loading or when the flag is set.
             boolean loading = ((DataState)this.first).loading || this.flag;
-            b1.i_2 title = EditReservationComposables.titleLambda;
-            b1.i_2 progress = EditReservationComposables.progressLambda;
-            composer.Z(5004770);
+            androidx.compose.runtime.internal.ComposableLambdaImpl title = EditReservationComposables.titleLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl progress = EditReservationComposables.progressLambda;
+            composer.startReplaceGroup(5004770);
             mm.d_2 navController = (mm.d_2)this.third;
-            boolean changed = composer.g(navController);
-            Object remembered = composer.N();
+            boolean changed = composer.changed(navController);
+            Object remembered = composer.rememberedValue();
             // Rebuilt when the nav controller changes, so back navigation always uses the current
             // one.
-            if(changed || remembered == T0.m_2.a) {
+            if(changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                remembered = new NavigateAction(navController, 3);
-               composer.k0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function0 onBack = (Function0)remembered;
-            composer.q(false);
-            StringResources.TopBar(null, title, (X5_2)this.second, null, progress, null, loading, onBack, composer, 24624, 41);
+            composer.endReplaceGroup();
+            StringResources.TopBar(null, title, (PinnedScrollBehavior)this.second, null, progress, null, loading, onBack, composer, 24624, 41);
          }
 
          return Unit.INSTANCE;

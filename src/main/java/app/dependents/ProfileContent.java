@@ -28,30 +28,30 @@ import collections.NodeList;
 
 import common.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Brush;
-import graphics.Color2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.ComposeErrorFactory;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import material.AlertDialogs;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import paging.AttachmentUiState;
 
@@ -60,18 +60,16 @@ import pagingcompose.ReservationFormStateFactory;
 
 import reflect.ClearErrorAction;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import support.Intrinsics;
-import support.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content lambda for the dependents screen. It receives the padding, the composer and the change
@@ -79,13 +77,13 @@ import vector.ImageVectorBuilder;
  */
 public final class ProfileContent implements Function3 {
     public final ProfileViewModel viewModel;
-    public final NavController navController;
+    public final DestinationsNavigator navController;
     public final SnackbarHostState snackbarHostState;
     public final MutableState userState;
     public final LifecycleOwner lifecycleOwner;
     public final ResultObserver navigator;
 
-    public ProfileContent(ProfileViewModel profileViewModel, ResultObserver resultObserver, NavController navController, LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState, MutableState userState) {
+    public ProfileContent(ProfileViewModel profileViewModel, ResultObserver resultObserver, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState, MutableState userState) {
         this.viewModel = profileViewModel;
         this.navigator = resultObserver;
         this.navController = navController;
@@ -122,9 +120,9 @@ public final class ProfileContent implements Function3 {
             // Build the outlined people icon once and cache it
             if (icon == null) {
                 // The path coordinates below are laid out in this 24 by 24 viewport.
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.People", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                NodeList emptyPath = IconDefaults.emptyPath;
-                long black = Color2.BLACK;
+                ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.People", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                NodeList emptyPath = VectorKt.emptyPath;
+                long black = Color.BLACK;
                 PathBuilder pathBuilder = ComposeErrorFactory.startPath(9.0f, 13.75f);
                 pathBuilder.curveToRelative(-2.34f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
                 pathBuilder.lineTo(2.0f, 19.0f);
@@ -162,7 +160,7 @@ public final class ProfileContent implements Function3 {
                 pathBuilder.reflectiveCurveToRelative(-0.37f, 2.26f, -1.0f, 3.15f);
                 pathBuilder.curveToRelative(0.46f, 0.22f, 0.96f, 0.35f, 1.5f, 0.35f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, new Brush(black));
+                ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, new SolidColor(black));
                 ImageVector built = imageVectorBuilder.build();
                 // The static field is shared, so every later composition that reads
                 // TrackUtils.outlinedPeople reuses this instance.
@@ -175,7 +173,7 @@ public final class ProfileContent implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean loadMoreChanged = composer.changedInstance(loadMore);
             Object retryValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.INSTANCE;
             // The retry callback is rebuilt only when a different loadMore instance arrives.
             // Otherwise the same object is passed down again.
             if (loadMoreChanged || retryValue == empty) {
@@ -188,7 +186,7 @@ public final class ProfileContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             // Keyless, so the scope is created on the first composition and reused afterwards.
             if (scopeValue == empty) {
-                scopeValue = ComposerUtils.createCoroutineScope(ConcreteMap.dispatcher, composer);
+                scopeValue = Updater.createCoroutineScope(ConcreteMap.dispatcher, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -251,20 +249,20 @@ public final class ProfileContent implements Function3 {
             composer.end(false);
             // Collection of actionEvents runs in an effect keyed by that flow. showDialog is
             // rebuilt when the view model or loadMore changes.
-            ComposerUtils.launchedEffect(showDialog, composer, profileViewModel.actionEvents);
+            Updater.launchedEffect(showDialog, composer, profileViewModel.actionEvents);
             boolean isLoading = dataState.loading;
             // The full-screen indicator appears only while loading with no data yet. With data
             // present (for example loading true and hasData true), the list stays visible.
             if (isLoading && !dataState.hasData) {
                 composer.startReplaceGroup(-1826728862);
-                LoadingIndicator.show(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.end(false);
             } else {
                 // selectedDependent starts as null and lives as long as this branch stays in the
                 // composition.
                 Object selectedValue = RememberHelper.rememberedInGroups(-1826464742, 1849434622, composer);
                 if (selectedValue == empty) {
-                    selectedValue = ComposerUtils.mutableStateOf(null);
+                    selectedValue = Updater.mutableStateOf(null);
                     composer.updateRememberedValue(selectedValue);
                 }
                 MutableState selectedDependent = (MutableState) selectedValue;
@@ -283,7 +281,7 @@ public final class ProfileContent implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismissValue;
                     composer.end(false);
-                    AlertDialogs.show(onDismiss, ComposableLambdas.composableLambda(988171174, new ComposeLambda(profileViewModel, userDependent, selectedDependent, 15), composer), null, ComposableLambdas.composableLambda(380456104, new ScreenContentLambda(selectedDependent, 17), composer), null, ItemLambdas.dialogTitle, ComposableLambdas.composableLambda(-531116501, new ScreenContent2(userDependent, 9), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                    AlertDialogs.show(onDismiss, ComposableLambdaKt.composableLambda(988171174, new ComposeLambda(profileViewModel, userDependent, selectedDependent, 15), composer), null, ComposableLambdaKt.composableLambda(380456104, new ScreenContentLambda(selectedDependent, 17), composer), null, ItemLambdas.dialogTitle, ComposableLambdaKt.composableLambda(-531116501, new ScreenContent2(userDependent, 9), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 }
                 composer.end(false);
                 AttachmentUiState currentUiState = (AttachmentUiState) pagingState.getValue();
@@ -298,7 +296,7 @@ public final class ProfileContent implements Function3 {
                     composer.updateRememberedValue(actionValue);
                 }
                 Function2 onAction = (Function2) actionValue;
-                NavController navController = this.navController;
+                DestinationsNavigator navController = this.navController;
                 boolean mapperChanged = ComposeErrorFactory.restartGroupChanged(composer, false, -1633490746, navController) | composer.changedInstance(this.lifecycleOwner);
                 Object mapperValue = composer.rememberedValue();
                 if (mapperChanged || mapperValue == empty) {

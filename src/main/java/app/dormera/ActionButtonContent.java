@@ -1,6 +1,6 @@
 package app.dormera;
 
-import P0.Z_2;
+import androidx.compose.material3.ButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,50 +23,50 @@ public final class ActionButtonContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
         switch (this.$arg) {
             case 0:
-                if ((changedFlags & 3) != 2 || !composer.D()) {
-                    composer.Z(-1633490746);
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
                     // The non-short-circuit | makes both composer.i and composer.g run every time.
                     // A new RefreshAction is built only when either reports true or N() returns
-                    // T0.m_2.a. Otherwise the stored instance is reused.
-                    boolean changed = composer.i(this.$viewModel) | composer.g(this.$holder);
+                    // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+                    boolean changed = composer.changedInstance(this.$viewModel) | composer.changed(this.$holder);
                     Dq.o holder = this.$holder;
                     DormeRaViewModel dormeRaViewModel = this.$viewModel;
-                    Object remembered = composer.N();
-                    if (changed || remembered == T0.m_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new RefreshAction(dormeRaViewModel, holder, 0);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     // Always follows the Z(-1633490746) call above. Both branches keep this
                     // pairing around the remembered action.
-                    composer.q(false);
-                    Z_2.u(function0, null, false, null, null, null, ScreenComposables.registerButtonLabel, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.u(function0, null, false, null, null, null, ScreenComposables.registerButtonLabel, composer, 805306368, 510);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((changedFlags & 3) != 2 || !composer.D()) {
-                    composer.Z(-1633490746);
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
                     // Same rule as case 0: both checks always run, and the action is rebuilt only
-                    // on a change or when N() returns T0.m_2.a.
-                    boolean changed2 = composer.i(this.$viewModel) | composer.g(this.$holder);
+                    // on a change or when N() returns androidx.compose.runtime.Composer.Companion.getEmpty().
+                    boolean changed2 = composer.changedInstance(this.$viewModel) | composer.changed(this.$holder);
                     Dq.o holder2 = this.$holder;
                     DormeRaViewModel dormeRaViewModel2 = this.$viewModel;
-                    Object remembered2 = composer.N();
-                    if (changed2 || remembered2 == T0.m_2.a) {
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new RefreshAction(dormeRaViewModel2, holder2, 2);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
-                    composer.q(false);
-                    Z_2.u(function02, null, false, null, null, null, ScreenComposables.discardButtonLabel, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.u(function02, null, false, null, null, null, ScreenComposables.discardButtonLabel, composer, 805306368, 510);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

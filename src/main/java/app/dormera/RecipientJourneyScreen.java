@@ -21,17 +21,17 @@ import app.model3.FileAttachment;
 import app.resources.StringResources;
 import app.settings.ui.DispatchLambda;
 import app.ui.compose2.ListFactory;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ClearAction;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.SectionSpacing;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
 
 import contracts.ZeroArgHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import destinations.NavController;
 
@@ -39,33 +39,32 @@ import dialog.LayoutConfig;
 
 import extras.ViewModelExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import injection.KoinViewModelResolver;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Pair;
 
 import launcher.StateRef;
 import launcher.StateRefFactory;
 
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import lifecyclecompose.LocalContentColor;
-import lifecyclecompose.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import navhost.NavEntry;
 import navhost.SubspaceSearch;
@@ -73,22 +72,21 @@ import navhost.SubspaceSearch;
 import owners.LocalViewModelStoreOwner;
 
 import pager.PagerStateFactory;
-import pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.navigation.observers.ResultObserver;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import saveable.RememberSaveable;
 import saveable.StringConcat;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
 import scholarship.ui.ComposeActionLambda;
 
@@ -138,7 +136,7 @@ public abstract class RecipientJourneyScreen {
             SavedStateRegistryOwner savedStateOwner = FontSizes.extrasFor(localLifecycleOwner2);
             CreationExtras viewModelExtra = ViewModelExtras.currentScope($composer);
             $composer.startReplaceableGroup(-924953623);
-            ViewModelBase vm = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(DormeRaHostViewModel.class), localLifecycleOwner2.getViewModelStore(), savedStateOwner, viewModelExtra);
+            ViewModel vm = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(DormeRaHostViewModel.class), localLifecycleOwner2.getViewModelStore(), savedStateOwner, viewModelExtra);
             $composer.end(false);
             $composer.end(false);
             final DormeRaHostViewModel recipientJourneyViewModel = (DormeRaHostViewModel) vm;
@@ -150,7 +148,7 @@ public abstract class RecipientJourneyScreen {
             // get back.
             $composer.startReplaceGroup(1849434622);
             Object localSnackbarHostState2$iv = $composer.rememberedValue();
-            final SnackbarHostState localSnackbarHostState = (SnackbarHostState) (localSnackbarHostState2$iv == ComposerEmpty.Empty ? RememberHelper.rememberSnackbarHostState($composer) : localSnackbarHostState2$iv);
+            final SnackbarHostState localSnackbarHostState = (SnackbarHostState) (localSnackbarHostState2$iv == Composer.Companion.Empty ? RememberHelper.rememberSnackbarHostState($composer) : localSnackbarHostState2$iv);
             $composer.end(false);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
@@ -160,16 +158,16 @@ public abstract class RecipientJourneyScreen {
             // The value is Empty only on the first composition. Afterwards the same MutableState
             // comes back, so the flag survives recomposition, but unlike the rememberSaveable
             // states below it is not saved.
-            if (showAttachments$iv == ComposerEmpty.Empty) {
-                showAttachments$iv = ComposerUtils.mutableStateOf(Boolean.FALSE);
+            if (showAttachments$iv == Composer.Companion.Empty) {
+                showAttachments$iv = Updater.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(showAttachments$iv);
             }
             final MutableState showAttachments2 = (MutableState) showAttachments$iv;
 
             // Closes the current group, opens the next one and returns its remembered value
             Object showAttachments$iv2 = RememberHelper.nextRememberedValue(1849434622, $composer, false);
-            if (showAttachments$iv2 == ComposerEmpty.Empty) {
-                showAttachments$iv2 = ComposerUtils.mutableStateOf(Boolean.FALSE);
+            if (showAttachments$iv2 == Composer.Companion.Empty) {
+                showAttachments$iv2 = Updater.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(showAttachments$iv2);
             }
             final MutableState showDetails = (MutableState) showAttachments$iv2;
@@ -179,7 +177,7 @@ public abstract class RecipientJourneyScreen {
             Object recordDetailsInit = $composer.rememberedValue();
             // The factory is remembered so rememberSaveable receives the same instance on every
             // pass.
-            if (recordDetailsInit == ComposerEmpty.Empty) {
+            if (recordDetailsInit == Composer.Companion.Empty) {
                 recordDetailsInit = new DefaultValueSupplier(14);
                 $composer.updateRememberedValue(recordDetailsInit);
             }
@@ -191,7 +189,7 @@ public abstract class RecipientJourneyScreen {
 
             $composer.startReplaceGroup(1849434622);
             Object recordResultInit = $composer.rememberedValue();
-            if (recordResultInit == ComposerEmpty.Empty) {
+            if (recordResultInit == Composer.Companion.Empty) {
                 recordResultInit = new DefaultValueSupplier(15);
                 $composer.updateRememberedValue(recordResultInit);
             }
@@ -203,8 +201,8 @@ public abstract class RecipientJourneyScreen {
             Object rememberCoroutineScope$iv = $composer.rememberedValue();
             // Created once per composition slot and tied to the composition, so work launched in
             // it stops when the screen leaves composition.
-            if (rememberCoroutineScope$iv == ComposerEmpty.Empty) {
-                rememberCoroutineScope$iv = ComposerUtils.createCompositionCoroutineScope(MainContext.instance, $composer);
+            if (rememberCoroutineScope$iv == Composer.Companion.Empty) {
+                rememberCoroutineScope$iv = Updater.createCompositionCoroutineScope(MainContext.instance, $composer);
                 $composer.updateRememberedValue(rememberCoroutineScope$iv);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) rememberCoroutineScope$iv;
@@ -216,7 +214,7 @@ public abstract class RecipientJourneyScreen {
             // object on every pass.
             boolean invalid$iv = $composer.changedInstance(context) | $composer.changedInstance(recipientJourneyViewModel) | $composer.changed(showRecordDetails);
             Object value$iv = $composer.rememberedValue();
-            if (invalid$iv || value$iv == ComposerEmpty.Empty) {
+            if (invalid$iv || value$iv == Composer.Companion.Empty) {
                 value$iv = new DispatchLambda(context, recipientJourneyViewModel, showAttachments2, showRecordDetails, 9);
                 $composer.updateRememberedValue(value$iv);
             }
@@ -229,7 +227,7 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(-1746271574);
             boolean invalid$iv$iv2 = $composer.changedInstance(context) | $composer.changed(recordResult);
             Object it$iv2 = $composer.rememberedValue();
-            if (invalid$iv$iv2 || it$iv2 == ComposerEmpty.Empty) {
+            if (invalid$iv$iv2 || it$iv2 == Composer.Companion.Empty) {
                 // This callback is keyed on the context and recordResult. showDetails is the same
                 // remembered object on every pass.
                 it$iv2 = new ScreenCallback(context, recordResult, showDetails, 12);
@@ -252,14 +250,14 @@ public abstract class RecipientJourneyScreen {
                 $composer.startReplaceGroup(-1633490746);
                 boolean invalid$iv2 = $composer.changed(showRecordDetails) | $composer.changed(recordResult);
                 Object value$iv2 = $composer.rememberedValue();
-                if (invalid$iv2 || value$iv2 == ComposerEmpty.Empty) {
+                if (invalid$iv2 || value$iv2 == Composer.Companion.Empty) {
                     value$iv2 = new ClickAction(showRecordDetails, recordResult, 0);
                     $composer.updateRememberedValue(value$iv2);
                 }
                 Function0 dismissAction = (Function0) value$iv2;
                 $composer.end(false);
 
-                AppComponents.alertDialog(dismissAction, ComposableLambdas.composableLambda(-1549527032, new JourneyActionLambda(context, showRecordDetails, recordResult, 0), $composer), null, ComposableLambdas.composableLambda(-14130362, new AttachmentLambda(showRecordDetails, recipientJourneyViewModel, recordResult), $composer), null, ScreenComposables.firstDialogTitle, ScreenComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0f, layoutConfig, $composer, 1772592, 3072, 8084);
+                ButtonKt.alertDialog(dismissAction, ComposableLambdaKt.composableLambda(-1549527032, new JourneyActionLambda(context, showRecordDetails, recordResult, 0), $composer), null, ComposableLambdaKt.composableLambda(-14130362, new AttachmentLambda(showRecordDetails, recipientJourneyViewModel, recordResult), $composer), null, ScreenComposables.firstDialogTitle, ScreenComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0f, layoutConfig, $composer, 1772592, 3072, 8084);
 
 
             }
@@ -272,14 +270,14 @@ public abstract class RecipientJourneyScreen {
 
                 $composer.startReplaceGroup(-1633490746);
                 Object dismissValue$iv2 = $composer.rememberedValue();
-                if (dismissValue$iv2 == ComposerEmpty.Empty) {
+                if (dismissValue$iv2 == Composer.Companion.Empty) {
                     dismissValue$iv2 = new ClickAction(showAttachments2, showDetails, 1);
                     $composer.updateRememberedValue(dismissValue$iv2);
                 }
                 Function0 dismissAction2 = (Function0) dismissValue$iv2;
                 $composer.end(false);
 
-                AppComponents.alertDialog(dismissAction2, ComposableLambdas.composableLambda(15337215, new JourneyActionLambda(context, showAttachments2, showDetails, 1), $composer), null, ComposableLambdas.composableLambda(-1937212739, new AttachmentLambda(recipientJourneyViewModel, showAttachments2, showDetails), $composer), null, ScreenComposables.secondDialogTitle, ScreenComposables.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0f, bottom$iv, $composer, 1772598, 3072, 8084);
+                ButtonKt.alertDialog(dismissAction2, ComposableLambdaKt.composableLambda(15337215, new JourneyActionLambda(context, showAttachments2, showDetails, 1), $composer), null, ComposableLambdaKt.composableLambda(-1937212739, new AttachmentLambda(recipientJourneyViewModel, showAttachments2, showDetails), $composer), null, ScreenComposables.secondDialogTitle, ScreenComposables.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0f, bottom$iv, $composer, 1772598, 3072, 8084);
 
 
             }
@@ -297,7 +295,7 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(5004770);
             boolean invalid$iv$iv = $composer.changed(list);
             Object value$iv$iv = $composer.rememberedValue();
-            if (invalid$iv$iv || value$iv$iv == ComposerEmpty.Empty) {
+            if (invalid$iv$iv || value$iv$iv == Composer.Companion.Empty) {
                 value$iv$iv = new ListSizeSupplier(8, list);
                 $composer.updateRememberedValue(value$iv$iv);
             }
@@ -309,12 +307,12 @@ public abstract class RecipientJourneyScreen {
             $composer.end(false);
             // The pager starts on page 0 and takes its count from pageSize, so it follows the list
             // length, which is two here.
-            final PagerStateHolder pagerState = PagerStateFactory.rememberPagerState(0, pageSize, $composer, 0, 3);
+            final PagerState pagerState = PagerStateFactory.rememberPagerState(0, pageSize, $composer, 0, 3);
 
             $composer.startReplaceGroup(-1633490746);
             boolean invalidRecordLaunch = $composer.changedInstance(coroutineScope) | $composer.changedInstance(recipientJourneyViewModel);
             Object recordLaunch = $composer.rememberedValue();
-            if (invalidRecordLaunch || recordLaunch == ComposerEmpty.Empty) {
+            if (invalidRecordLaunch || recordLaunch == Composer.Companion.Empty) {
                 recordLaunch = new ViewModelLaunch(coroutineScope, recipientJourneyViewModel, 0);
                 $composer.updateRememberedValue(recordLaunch);
             }
@@ -327,7 +325,7 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(-1633490746);
             boolean invalidDetailsLaunch = $composer.changedInstance(coroutineScope) | $composer.changedInstance(recipientJourneyViewModel);
             Object detailsLaunch = $composer.rememberedValue();
-            if (invalidDetailsLaunch || detailsLaunch == ComposerEmpty.Empty) {
+            if (invalidDetailsLaunch || detailsLaunch == Composer.Companion.Empty) {
                 detailsLaunch = new ViewModelLaunch(coroutineScope, recipientJourneyViewModel, 1);
                 $composer.updateRememberedValue(detailsLaunch);
             }
@@ -337,7 +335,7 @@ public abstract class RecipientJourneyScreen {
             AppUtilsKt.onResult(resultRecipientJourneyDetailsScreen, onDetailsResult, $composer, ($dirty >> 6) & 14);
 
 
-            final String photoReference = (String) StateCollector.collectAsState(recipientJourneyViewModel.photoFlow, $composer, 0).getValue();
+            final String photoReference = (String) FlowExtKt.collectAsState(recipientJourneyViewModel.photoFlow, $composer, 0).getValue();
 
 
             $composer.startReplaceGroup(-1293761457);
@@ -347,7 +345,7 @@ public abstract class RecipientJourneyScreen {
                 $composer.startReplaceGroup(5004770);
                 boolean invalid$iv2 = $composer.changedInstance(recipientJourneyViewModel);
                 Object it$iv3 = $composer.rememberedValue();
-                if (invalid$iv2 || it$iv3 == ComposerEmpty.Empty) {
+                if (invalid$iv2 || it$iv3 == Composer.Companion.Empty) {
                     ClearPhotoReference clearForceRecordError = new ClearPhotoReference(0, recipientJourneyViewModel, DormeRaHostViewModel.class, "clearForceRecordError", "clearForceRecordError()Z", 8);
                     $composer.updateRememberedValue(clearForceRecordError);
                     it$iv3 = clearForceRecordError;
@@ -355,12 +353,12 @@ public abstract class RecipientJourneyScreen {
 
                 Function0 kFunction2 = (Function0) it$iv3;
                 $composer.end(false);
-                AppComponents.alertDialog(kFunction2, ComposableLambdas.composableLambda(1219421887, new ScreenMessageSender(recipientJourneyViewModel, 1), $composer), null, ComposableLambdas.composableLambda(-624213823, new ScreenMessageSender(recipientJourneyViewModel, 0), $composer), null, ScreenComposables.forceRecordErrorTitle, ComposableLambdas.composableLambda(-1242183740, new LabelContent(photoReference, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+                ButtonKt.alertDialog(kFunction2, ComposableLambdaKt.composableLambda(1219421887, new ScreenMessageSender(recipientJourneyViewModel, 1), $composer), null, ComposableLambdaKt.composableLambda(-624213823, new ScreenMessageSender(recipientJourneyViewModel, 0), $composer), null, ScreenComposables.forceRecordErrorTitle, ComposableLambdaKt.composableLambda(-1242183740, new LabelContent(photoReference, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
 
 
             }
             $composer.end(false);
-            final Pair errorState2 = (Pair) StateCollector.collectAsState(recipientJourneyViewModel.errorFlow, $composer, 0).getValue();
+            final Pair errorState2 = (Pair) FlowExtKt.collectAsState(recipientJourneyViewModel.errorFlow, $composer, 0).getValue();
 
 
             $composer.startReplaceGroup(-1293729874);
@@ -370,14 +368,14 @@ public abstract class RecipientJourneyScreen {
                 $composer.startReplaceGroup(-1633490746);
                 boolean invalid$iv3 = $composer.changedInstance(recipientJourneyViewModel) | $composer.changed(errorState2);
                 Object value$iv3 = $composer.rememberedValue();
-                if (invalid$iv3 || value$iv3 == ComposerEmpty.Empty) {
+                if (invalid$iv3 || value$iv3 == Composer.Companion.Empty) {
                     value$iv3 = new RefreshAction(recipientJourneyViewModel, errorState2, 1);
                     $composer.updateRememberedValue(value$iv3);
                 }
                 Function0 refreshAction = (Function0) value$iv3;
                 $composer.end(false);
 
-                AppComponents.alertDialog(refreshAction, ComposableLambdas.composableLambda(-923947201, new ActionButtonContent(recipientJourneyViewModel, errorState2, 0), $composer), null, ComposableLambdas.composableLambda(1527384385, new ActionButtonContent(recipientJourneyViewModel, errorState2, 1), $composer), null, ScreenComposables.errorDialogTitle, ComposableLambdas.composableLambda(909414468, new LabelContent(errorState2, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+                ButtonKt.alertDialog(refreshAction, ComposableLambdaKt.composableLambda(-923947201, new ActionButtonContent(recipientJourneyViewModel, errorState2, 0), $composer), null, ComposableLambdaKt.composableLambda(1527384385, new ActionButtonContent(recipientJourneyViewModel, errorState2, 1), $composer), null, ScreenComposables.errorDialogTitle, ComposableLambdaKt.composableLambda(909414468, new LabelContent(errorState2, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
 
 
             }
@@ -390,7 +388,7 @@ public abstract class RecipientJourneyScreen {
             // message.
             boolean invalid$iv4 = $composer.changed(snackbarMessage);
             Object value$iv4 = $composer.rememberedValue();
-            if (invalid$iv4 || value$iv4 == ComposerEmpty.Empty) {
+            if (invalid$iv4 || value$iv4 == Composer.Companion.Empty) {
                 value$iv4 = new ScreenTitleUpdater(localSnackbarHostState, snackbarMessage, null);
                 $composer.updateRememberedValue(value$iv4);
             }
@@ -402,7 +400,7 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(-1633490746);
             boolean invalid$iv5 = $composer.changed(secondarySnackbarMessage);
             Object value$iv5 = $composer.rememberedValue();
-            if (invalid$iv5 || value$iv5 == ComposerEmpty.Empty) {
+            if (invalid$iv5 || value$iv5 == Composer.Companion.Empty) {
                 value$iv5 = new SnackbarMessageEffect(localSnackbarHostState, secondarySnackbarMessage, null);
                 $composer.updateRememberedValue(value$iv5);
             }
@@ -418,7 +416,7 @@ public abstract class RecipientJourneyScreen {
             boolean invalid$iv6 = $composer.changedInstance(recipientJourneyViewModel) | (($dirty & 14) == 4) | $composer.changedInstance(localLifecycleOwner);
 
             Object it$iv5 = $composer.rememberedValue();
-            if (invalid$iv6 || it$iv5 == ComposerEmpty.Empty) {
+            if (invalid$iv6 || it$iv5 == Composer.Companion.Empty) {
                 it$iv5 = new ValidationNavigationEffect(recipientJourneyViewModel, navigator, localLifecycleOwner, null);
                 $composer.updateRememberedValue(it$iv5);
             }
@@ -433,12 +431,12 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(-1293656164);
             // With no current back-stack entry, no photo result is collected on this pass.
             if (backStackEntry != null) {
-                MutableState state$iv = StateCollector.collectAsState(backStackEntry.savedState().resultFlow(), $composer, 0);
+                MutableState state$iv = FlowExtKt.collectAsState(backStackEntry.savedState().resultFlow(), $composer, 0);
                 final FileAttachment v2 = (FileAttachment) state$iv.getValue();
                 $composer.startReplaceGroup(-1746271574);
                 boolean invalid$iv$iv22 = $composer.changed(state$iv) | $composer.changedInstance(recipientJourneyViewModel) | $composer.changedInstance(navController);
                 Object it$iv6 = $composer.rememberedValue();
-                if (invalid$iv$iv22 || it$iv6 == ComposerEmpty.Empty) {
+                if (invalid$iv$iv22 || it$iv6 == Composer.Companion.Empty) {
                     it$iv6 = new ValidationPhotoEffect(state$iv, recipientJourneyViewModel, navController, null);
                     $composer.updateRememberedValue(it$iv6);
                 }
@@ -448,25 +446,25 @@ public abstract class RecipientJourneyScreen {
 
                 // Keyed on the collected FileAttachment, so the effect restarts each time that
                 // value changes.
-                ComposerUtils.launchedEffect(photoEffect, $composer, v2);
+                Updater.launchedEffect(photoEffect, $composer, v2);
             }
             $composer.end(false);
             float dimen = Dimens2.topBarHeight;
-            SectionSpacing sectionParams = Dimens2.scrollBehavior(ClearAction.rememberState($composer), $composer, 30);
+            TopAppBarScrollBehavior sectionParams = Dimens2.scrollBehavior(AppBarKt.rememberState($composer), $composer, 30);
 
-            Modifier modifier$iv = AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE);
+            Modifier modifier$iv = AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE);
             // The nested-scroll connection from sectionParams receives the scroll events of
             // everything inside this modifier.
             final Modifier modifier = NestedScrollModifierKt.nestedScroll(modifier$iv, sectionParams.nestedScrollConnection, null);
 
-            PaddingValues2 arrangement$iv = AppUtilsKt.contentInsets($composer);
-            long background = SwitchTheme.background((ColorScheme) $composer.consume(LocalColors.current), $composer);
+            PaddingValuesImpl arrangement$iv = AppUtilsKt.contentInsets($composer);
+            long background = SwitchTheme.background((ColorScheme) $composer.consume(ColorSchemeKt.current), $composer);
 
-            Scaffold.scaffold(modifier, ComposableLambdas.composableLambda(162680264, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer), null, ComposableLambdas.composableLambda(194317386, new LabelContent(localSnackbarHostState, 1), $composer), ComposableLambdas.composableLambda(-1937347701, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer), 0, background, 0L, arrangement$iv, ComposableLambdas.composableLambda(550328915, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer), $composer, 805334064, 164);
+            ScaffoldKt.scaffold(modifier, ComposableLambdaKt.composableLambda(162680264, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer), null, ComposableLambdaKt.composableLambda(194317386, new LabelContent(localSnackbarHostState, 1), $composer), ComposableLambdaKt.composableLambda(-1937347701, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer), 0, background, 0L, arrangement$iv, ComposableLambdaKt.composableLambda(550328915, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer), $composer, 805334064, 164);
         }
         // endRestartGroup gives null when there is nothing to restart. Otherwise the block keeps
         // the same arguments and the original $changed for the next restart.
-        RecomposeScope scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeActionLambda(navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen, resultRecipientJourneyRecordDetailsScreen, navController, analyticsHelper, $changed, 7);
         }

@@ -1,7 +1,7 @@
 package app.dormera;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import Yh.B5_2;
 
@@ -38,103 +38,103 @@ public final class ScreenContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
                 int $dirty = i;
-                if (($dirty & 3) != 2 || !composer.D()) {
+                if (($dirty & 3) != 2 || !composer.getSkipping()) {
                     // Differs from the plain text branches: it passes 2 and 1 plus the flag words
                     // 3120 and 120830. Case 9 repeats this exact call.
-                    R8_2.b(i3.a_2.W(2131952751, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952751, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 int $dirty2 = i;
-                if (($dirty2 & 3) != 2 || !composer.D()) {
+                if (($dirty2 & 3) != 2 || !composer.getSkipping()) {
                     // Same call as case 8.
-                    R8_2.b(i3.a_2.W(2131951911, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951911, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 int $dirty3 = i;
-                if (($dirty3 & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952662, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (($dirty3 & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952662, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 int $dirty4 = i;
-                if (($dirty4 & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952485, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (($dirty4 & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952485, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 int $dirty5 = i;
-                if (($dirty5 & 3) != 2 || !composer.D()) {
-                    // The only branch that draws no text through R8_2.b; the empty state comes
+                if (($dirty5 & 3) != 2 || !composer.getSkipping()) {
+                    // The only branch that draws no text through TextKt.b; the empty state comes
                     // from EmptyStateComposable.
                     EmptyStateComposable.EmptyState(0, composer);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 int $dirty6 = i;
-                if (($dirty6 & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952671, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (($dirty6 & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952671, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 int $dirty7 = i;
-                if (($dirty7 & 3) != 2 || !composer.D()) {
+                if (($dirty7 & 3) != 2 || !composer.getSkipping()) {
                     // The icon from B5_2.a() uses the same string resource that case 7 shows as
                     // text.
-                    D3_2.b(B5_2.a(), i3.a_2.W(2131951909, composer), null, 0L, composer, 0, 12);
+                    IconKt.b(B5_2.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131951909, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 int $dirty8 = i;
-                if (($dirty8 & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131951909, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (($dirty8 & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951909, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 int $dirty9 = i;
-                if (($dirty9 & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131951911, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (($dirty9 & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951911, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 int $dirty10 = i;
-                if (($dirty10 & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952751, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                if (($dirty10 & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952751, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Covers NOTE (kind 10) and any other value outside 0 to 9.
             default:
                 int $dirty11 = i;
-                if (($dirty11 & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952929, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (($dirty11 & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

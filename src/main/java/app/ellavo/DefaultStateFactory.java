@@ -1,6 +1,6 @@
 package app.ellavo;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.os.Build;
 import android.os.Handler;
@@ -10,10 +10,10 @@ import certchain.CertChainHolder;
 import certchain.CertChainWrapper;
 
 /**
- * Supplies an initial value per variant. Most wrap null or FALSE through A_2.B, while variants 4,
+ * Supplies an initial value per variant. Most wrap null or FALSE through SnapshotStateKt.B, while variants 4,
  * 5, 8, 21 and 23 return plain objects.
  */
-public final class DefaultStateFactory implements Sq.a_2 {
+public final class DefaultStateFactory implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public DefaultStateFactory(int i) {
@@ -24,13 +24,13 @@ public final class DefaultStateFactory implements Sq.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 1:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 2:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 3:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 4:
                 // True on API level 29 and above, evaluated on each call.
                 return Boolean.valueOf(Build.VERSION.SDK_INT >= 29);
@@ -38,52 +38,52 @@ public final class DefaultStateFactory implements Sq.a_2 {
                 // The handler posts to the main looper, whichever thread calls this.
                 return new Handler(Looper.getMainLooper());
             case 6:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 7:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 8:
                 // A bare Boolean, not wrapped like the neighbouring cases.
                 return Boolean.FALSE;
             case 9:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 10:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 11:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 12:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 13:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 14:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 15:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 16:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 17:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 18:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 19:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 20:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 21:
                 // Returns null itself, so the caller must accept a null value.
                 return null;
             case 22:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 23:
                 return new CertChainWrapper(new CertChainHolder());
             case 24:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 25:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 26:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             // Negative values and any value above 26 give the same result as 0.
             default:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
         }
     }
 }

@@ -9,44 +9,41 @@ import app.common2.AppUtilsKt;
 import app.home.ContentDispatcher;
 import app.navigation.observers.ResultSaver;
 import app.state.ApiError;
-import app.ui.compose4.ClearAction;
+import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.ScrollState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui3.ErrorBanner;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import injection.KoinViewModelResolver;
 
 import intrinsics.KotlinReflection;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.IconContent;
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import lifecyclecompose.LocalContentColor;
-import lifecyclecompose.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import nav.NavController;
 
 import reflect.ClearErrorAction;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import scaffold.Scaffolds;
 
@@ -54,7 +51,7 @@ import scope.CreationExtras;
 
 import scopes.ViewModelExtras;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import viewmodel.SavedStateRegistryOwner;
 
@@ -84,7 +81,7 @@ public abstract class EvaluationScreen {
             SavedStateRegistryOwner extras = FontSizes.extrasFor(viewModelStoreOwner);
             CreationExtras creationExtras = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModelBase resolved = KoinViewModelResolver.resolveViewModel(
+            ViewModel resolved = KoinViewModelResolver.resolveViewModel(
                     KotlinReflection.factory.getOrCreateKotlinClass(EvaluationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, creationExtras);
             // These two ends close the groups opened just before the owner lookup and the resolve
@@ -93,20 +90,20 @@ public abstract class EvaluationScreen {
             composer.end(false);
             EvaluationViewModel evaluationViewModel = (EvaluationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
-            MutableState uiState = StateCollector.collect(evaluationViewModel.uiStateFlow, composer, 0);
-            MutableState submitting = StateCollector.collect(evaluationViewModel.submittingFlow, composer, 0);
+            MutableState uiState = FlowExtKt.collect(evaluationViewModel.uiStateFlow, composer, 0);
+            MutableState submitting = FlowExtKt.collect(evaluationViewModel.submittingFlow, composer, 0);
             float topBarHeight = Dimens2.defaultHeight;
-            ScrollState scrollState = Dimens2.scrollBehavior(ClearAction.remember(composer), composer, 2);
-            MutableState selectedItem = StateCollector.collect(evaluationViewModel.selectedItemFlow, composer, 0);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.remember(composer), composer, 2);
+            MutableState selectedItem = FlowExtKt.collect(evaluationViewModel.selectedItemFlow, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            State errorState = StateCollector.collect(evaluationViewModel.errorMessageFlow, composer, 0);
+            State errorState = FlowExtKt.collect(evaluationViewModel.errorMessageFlow, composer, 0);
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(5004770);
             // The error text is rebuilt only when the error value changes or nothing is remembered
             // yet. A null error remembers null text, which hides the banner below.
             boolean errorChanged = composer.changed(apiError);
             Object errorText = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.marker;
+            Composer.Companion empty = Composer.Companion.marker;
             if (errorChanged || errorText == empty) {
                 ApiError currentError = (ApiError) errorState.getValue();
                 if (currentError != null) {
@@ -120,7 +117,7 @@ public abstract class EvaluationScreen {
             composer.end(false);
             composer.startReplaceGroup(1739115685);
             // A missing or blank message shows no banner, and this group then holds nothing.
-            if (str != null && !StringUtils.isBlank(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(evaluationViewModel);
                 Object dismissRef = composer.rememberedValue();
@@ -170,28 +167,28 @@ public abstract class EvaluationScreen {
             Function2 onEvent = (Function2) eventHandler;
             composer.end(false);
             AppUtilsKt.observeEvents(evaluationViewModel.events, null, onEvent, composer, 0);
-            MutableState displayCount = StateCollector.collect(evaluationViewModel.displayCount, composer, 0);
-            MutableState canDecrement = StateCollector.collect(evaluationViewModel.canDecrement, composer, 0);
-            MutableState canIncrement = StateCollector.collect(evaluationViewModel.canIncrement, composer, 0);
-            MutableState isReady = StateCollector.collect(evaluationViewModel.isReady, composer, 0);
+            MutableState displayCount = FlowExtKt.collect(evaluationViewModel.displayCount, composer, 0);
+            MutableState canDecrement = FlowExtKt.collect(evaluationViewModel.canDecrement, composer, 0);
+            MutableState canIncrement = FlowExtKt.collect(evaluationViewModel.canIncrement, composer, 0);
+            MutableState isReady = FlowExtKt.collect(evaluationViewModel.isReady, composer, 0);
             // The scroll behaviour's nested scroll connection is attached here, so the top bar
             // built from scrollState reacts to body scrolling.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(
-                    IconContent.padded(AppUtilsKt.screenBackground(ModifierCompanion.empty)), scrollState.nestedScrollConnection, null);
-            PaddingValues2 windowInsets = AppUtilsKt.windowInsets(composer);
+                    SpacerKt.padded(AppUtilsKt.screenBackground(Modifier.Companion.empty)), scrollState.nestedScrollConnection, null);
+            PaddingValuesImpl windowInsets = AppUtilsKt.windowInsets(composer);
             Scaffolds.Scaffold(modifier,
-                    ComposableLambdas.remember(1358052937,
+                    ComposableLambdaKt.remember(1358052937,
                             new EvaluationTopBar(scrollState, navController, uiState, submitting, evaluationViewModel, selectedItem), composer),
-                    ComposableLambdas.remember(942726120,
+                    ComposableLambdaKt.remember(942726120,
                             new EvaluationBottomBar(evaluationViewModel, isReady, canIncrement, navController, canDecrement, submitting, displayCount, 1), composer),
                     null, null, 0, 0L, 0L, windowInsets,
-                    ComposableLambdas.remember(-1771554978,
+                    ComposableLambdaKt.remember(-1771554978,
                             new EvaluationBody(evaluationViewModel, uiState, selectedItem, canDecrement, navController, isReady), composer),
                     composer, 805306800, 248);
         }
         // The scope is null when nothing read state during this pass. Otherwise it re-invokes this
         // function with the same arguments on recomposition.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentDispatcher(navController, callback, changed, 10);
         }

@@ -8,11 +8,11 @@ import basic.Unit;
 import br.com.zenroza.joinin.core.model.evaluation.Evaluation;
 import br.com.zenroza.joinin.core.model.evaluation.PerformanceMeasurement;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import scheduler.CoroutineContextElement;
 import context.CoroutineContext;
@@ -26,9 +26,9 @@ import app.common2.AppUtilsKt;
 
 import pagingcompose.ActionSink;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose fields mean different things per variant. For 0 and 1, context is a
@@ -61,14 +61,14 @@ public final class EvaluationCallback implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) context;
                 // Launched in the given scope with an empty extra context, so the work inherits
                 // that scope's dispatcher.
-                CoroutineLauncher.launch(coroutineScope, coroutineContext, null, new EvaluationListEffect((ActionSink) target, null), 2);
+                BuildersKt.launch(coroutineScope, coroutineContext, null, new EvaluationListEffect((ActionSink) target, null), 2);
                 return unit;
             case 1:
                 ((Boolean) p0).getClass();
                 CoroutineContextElement coroutineContextElement2 = Dispatchers.DEFAULT;
                 CoroutineContext coroutineContext2 = EmptyCoroutineContext.INSTANCE;
                 CoroutineScope coroutineScope2 = (CoroutineScope) context;
-                CoroutineLauncher.launch(coroutineScope2, coroutineContext2, null, new EvaluationListRetryEffect((ActionSink) target, null), 2);
+                BuildersKt.launch(coroutineScope2, coroutineContext2, null, new EvaluationListRetryEffect((ActionSink) target, null), 2);
                 return unit;
             default:
                 Evaluation evaluation = (Evaluation) p0;

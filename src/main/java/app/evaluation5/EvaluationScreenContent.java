@@ -1,14 +1,14 @@
 package app.evaluation5;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.M7_2;
-import P0.Z_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.ButtonKt;
 
-import T0.d0_2;
-import T0.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 
@@ -32,25 +32,25 @@ import saveable.InitialStateFactory;
 
 import state.LoadStatus;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Content block for the evaluation screen. It connects the view model's events and message flows
  * to collectors and hosts three confirmation dialogs. It then shows either the loading screen or
  * the evaluation list inside paddingValues.
  */
-public final class EvaluationScreenContent implements Sq.q_2 {
+public final class EvaluationScreenContent implements kotlin.jvm.functions.Function3 {
     public final EvaluationViewModel evaluationViewModel;
     public final EventHandler eventHandler;
     public final LoadStatus loadStatus;
     public final Navigator navigator;
-    public final z_2 viewModel;
-    public final M7_2 snackbarHostState;
-    public final i0_2 contentState;
+    public final LifecycleOwner viewModel;
+    public final SnackbarHostState snackbarHostState;
+    public final MutableState contentState;
 
-    public EvaluationScreenContent(EvaluationViewModel evaluationViewModel, EventHandler eventHandler, LoadStatus loadStatus, Navigator navigator, z_2 viewModel, M7_2 snackbarHostState, i0_2 contentState) {
+    public EvaluationScreenContent(EvaluationViewModel evaluationViewModel, EventHandler eventHandler, LoadStatus loadStatus, Navigator navigator, LifecycleOwner viewModel, SnackbarHostState snackbarHostState, MutableState contentState) {
         this.evaluationViewModel = evaluationViewModel;
         this.eventHandler = eventHandler;
         this.loadStatus = loadStatus;
@@ -64,10 +64,10 @@ public final class EvaluationScreenContent implements Sq.q_2 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         // The argument order is fixed: p0 is the padding values, p1 is the composer and p2 is an
         // int mask. Any other types fail these casts.
-        E0_2 paddingValues = (E0_2) p0;
-        T0.t_2 $composer = (T0.t_2) p1;
+        PaddingValues paddingValues = (PaddingValues) p0;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         int $changed = ((Number) p2).intValue();
-        Tq.j_2.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
         int $dirty = $changed;
         // When the low two bits of $changed (mask 6) are zero, g(paddingValues) decides them,
         // adding 4 when true and 2 when false.
@@ -88,14 +88,14 @@ public final class EvaluationScreenContent implements Sq.q_2 {
             EventHandler eventHandler = this.eventHandler;
             boolean changed = $composer.i(eventHandler);
             Object it = $composer.N();
-            d0_2 empty = T0.m_2.a;
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new EventCollector is built and handed to k0 only when i(eventHandler) reports a
             // change or N() returns the empty marker. Otherwise the earlier object is reused.
             if (changed || it == empty) {
                 it = new EventCollector(eventHandler, null);
                 $composer.k0(it);
             }
-            Sq.p_2 onEvent = (Sq.p_2) it;
+            kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) it;
             $composer.q(false);
             FlowObserver.observe(evaluationViewModel.events, null, onEvent, $composer, 0);
             $composer.Z(-1746271574);
@@ -107,7 +107,7 @@ public final class EvaluationScreenContent implements Sq.q_2 {
                 it2 = new MessageCollector(context2, evaluationViewModel, this.snackbarHostState, null);
                 $composer.k0(it2);
             }
-            Sq.p_2 onMessage = (Sq.p_2) it2;
+            kotlin.jvm.functions.Function2 onMessage = (kotlin.jvm.functions.Function2) it2;
             $composer.q(false);
             FlowObserver.observe(evaluationViewModel.message, null, onMessage, $composer, 0);
 
@@ -121,9 +121,9 @@ public final class EvaluationScreenContent implements Sq.q_2 {
                 it3 = new InitialStateFactory(7);
                 $composer.k0(it3);
             }
-            Sq.a_2 firstInit = (Sq.a_2) it3;
+            kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) it3;
             $composer.q(false);
-            i0_2 firstDialogState = (i0_2) c1.b_2.d(firstInputs, null, firstInit, $composer, 3072, 6);
+            MutableState firstDialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(firstInputs, null, firstInit, $composer, 3072, 6);
             Number firstValue = (Integer) firstDialogState.getValue();
             $composer.Z(681576298);
             // A null value leaves the dialog out entirely. A non-null value is passed as the id to
@@ -139,10 +139,10 @@ public final class EvaluationScreenContent implements Sq.q_2 {
                     it4 = new StateAction(firstDialogState, 21);
                     $composer.k0(it4);
                 }
-                Sq.a_2 onFirstDismiss = (Sq.a_2) it4;
+                kotlin.jvm.functions.Function0 onFirstDismiss = (kotlin.jvm.functions.Function0) it4;
                 $composer.q(false);
-                Z_2.a(onFirstDismiss, b1.j_2.e(490297247, new ConfirmButtonContent(evaluationViewModel, firstId, firstDialogState, 0), $composer), null,
-                        b1.j_2.e(1291228961, new DialogButtonContent(firstDialogState, 28), $composer), null, EvaluationComposables.firstDialogTitle, EvaluationComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                ButtonKt.a(onFirstDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(490297247, new ConfirmButtonContent(evaluationViewModel, firstId, firstDialogState, 0), $composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1291228961, new DialogButtonContent(firstDialogState, 28), $composer), null, EvaluationComposables.firstDialogTitle, EvaluationComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772592, 0, 16276);
             }
             $composer.q(false);
@@ -155,9 +155,9 @@ public final class EvaluationScreenContent implements Sq.q_2 {
                 it5 = new InitialStateFactory(8);
                 $composer.k0(it5);
             }
-            Sq.a_2 secondInit = (Sq.a_2) it5;
+            kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) it5;
             $composer.q(false);
-            i0_2 secondDialogState = (i0_2) c1.b_2.d(secondInputs, null, secondInit, $composer, 3072, 6);
+            MutableState secondDialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(secondInputs, null, secondInit, $composer, 3072, 6);
             Number secondValue = (Integer) secondDialogState.getValue();
             $composer.Z(681612448);
             if (secondValue != null) {
@@ -169,10 +169,10 @@ public final class EvaluationScreenContent implements Sq.q_2 {
                     it6 = new StateAction(secondDialogState, 22);
                     $composer.k0(it6);
                 }
-                Sq.a_2 onSecondDismiss = (Sq.a_2) it6;
+                kotlin.jvm.functions.Function0 onSecondDismiss = (kotlin.jvm.functions.Function0) it6;
                 $composer.q(false);
-                Z_2.a(onSecondDismiss, b1.j_2.e(1598446024, new ConfirmButtonContent(evaluationViewModel, secondId, secondDialogState, 1), $composer), null,
-                        b1.j_2.e(-1800290102, new DialogButtonContent(secondDialogState, 29), $composer), null, EvaluationComposables.secondDialogTitle, EvaluationComposables.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                ButtonKt.a(onSecondDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1598446024, new ConfirmButtonContent(evaluationViewModel, secondId, secondDialogState, 1), $composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1800290102, new DialogButtonContent(secondDialogState, 29), $composer), null, EvaluationComposables.secondDialogTitle, EvaluationComposables.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772592, 0, 16276);
             }
             $composer.q(false);
@@ -185,9 +185,9 @@ public final class EvaluationScreenContent implements Sq.q_2 {
                 it7 = new InitialStateFactory(9);
                 $composer.k0(it7);
             }
-            Sq.a_2 thirdInit = (Sq.a_2) it7;
+            kotlin.jvm.functions.Function0 thirdInit = (kotlin.jvm.functions.Function0) it7;
             $composer.q(false);
-            i0_2 thirdDialogState = (i0_2) c1.b_2.d(thirdInputs, null, thirdInit, $composer, 3072, 6);
+            MutableState thirdDialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(thirdInputs, null, thirdInit, $composer, 3072, 6);
             Number thirdValue = (Integer) thirdDialogState.getValue();
             $composer.Z(681650402);
             if (thirdValue != null) {
@@ -199,12 +199,12 @@ public final class EvaluationScreenContent implements Sq.q_2 {
                     it8 = new StateAction(thirdDialogState, 23);
                     $composer.k0(it8);
                 }
-                Sq.a_2 onThirdDismiss = (Sq.a_2) it8;
+                kotlin.jvm.functions.Function0 onThirdDismiss = (kotlin.jvm.functions.Function0) it8;
                 $composer.q(false);
                 // Unlike the first two dialogs, this one builds its second button from
                 // DismissButtonContent.
-                Z_2.a(onThirdDismiss, b1.j_2.e(-5557849, new ConfirmButtonContent(evaluationViewModel, thirdId, thirdDialogState, 2), $composer), null,
-                        b1.j_2.e(890673321, new DismissButtonContent(thirdDialogState, 0), $composer), null, EvaluationComposables.thirdDialogTitle, EvaluationComposables.thirdDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                ButtonKt.a(onThirdDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-5557849, new ConfirmButtonContent(evaluationViewModel, thirdId, thirdDialogState, 2), $composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(890673321, new DismissButtonContent(thirdDialogState, 0), $composer), null, EvaluationComposables.thirdDialogTitle, EvaluationComposables.thirdDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772592, 0, 16276);
             }
             $composer.q(false);
@@ -215,15 +215,15 @@ public final class EvaluationScreenContent implements Sq.q_2 {
             // well.
             if (!loadStatus.isLoaded && loadStatus.isLoading) {
                 $composer.Z(-342584986);
-                LoadingScreen.Content(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), loadStatus, false, 0L, $composer, 0, 12);
+                LoadingScreen.Content(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), loadStatus, false, 0L, $composer, 0, 12);
                 $composer.q(false);
             } else {
                 $composer.Z(-342278675);
-                a0_2 content = (a0_2) this.contentState.getValue();
+                LoadStates content = (LoadStates) this.contentState.getValue();
                 $composer.Z(-1633490746);
                 Navigator navigator = this.navigator;
                 boolean navigatorChanged = $composer.g(navigator);
-                final z_2 viewModel = this.viewModel;
+                final LifecycleOwner viewModel = this.viewModel;
                 boolean changed6 = navigatorChanged | $composer.i(viewModel);
                 Object it9 = $composer.N();
                 // The restart callback is rebuilt whenever navigator or viewModel changes.
@@ -231,7 +231,7 @@ public final class EvaluationScreenContent implements Sq.q_2 {
                     it9 = new NavigationCallback(2, navigator, viewModel);
                     $composer.k0(it9);
                 }
-                Sq.l_2 onRestartEvaluation = (Sq.l_2) it9;
+                kotlin.jvm.functions.Function1 onRestartEvaluation = (kotlin.jvm.functions.Function1) it9;
                 // The handler key also covers viewModel and all three dialog states. Replacing any
                 // of them creates a new ItemActionHandler, so the handler never holds a stale
                 // dialog state.
@@ -242,7 +242,7 @@ public final class EvaluationScreenContent implements Sq.q_2 {
                     $composer.k0(handler);
                     it10 = handler;
                 }
-                Sq.p_2 contentType = (Sq.p_2) it10;
+                kotlin.jvm.functions.Function2 contentType = (kotlin.jvm.functions.Function2) it10;
                 $composer.q(false);
                 // Only bits 1 to 3 of $dirty are forwarded, plus 0x40. For example, $dirty 22
                 // gives 22 & 0xe = 6, then 6 | 0x40 = 70.
@@ -250,6 +250,6 @@ public final class EvaluationScreenContent implements Sq.q_2 {
                 $composer.q(false);
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.facial;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.os.Build;
 
@@ -11,45 +11,45 @@ import dates.DateFormats;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Supplies initial values by kind. Most kinds wrap a value through A_2.B. Kinds 5, 15 to 19, 27
+ * Supplies initial values by kind. Most kinds wrap a value through SnapshotStateKt.B. Kinds 5, 15 to 19, 27
  * and 28 return plain objects, so each caller must expect the type its kind yields.
  */
-public final class DalleZoDefaults implements Sq.a_2 {
+public final class DalleZoDefaults implements kotlin.jvm.functions.Function0 {
     public final int kind;
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 1:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 2:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 3:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 4:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 5:
                 // Returns a boxed Integer 0, not a wrapped value.
                 return 0;
             case 6:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 7:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 8:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 9:
-                return A_2.B("");
+                return SnapshotStateKt.B("");
             case 10:
-                return A_2.B("");
+                return SnapshotStateKt.B("");
             case 11:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 12:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 13:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 14:
-                return A_2.B(Boolean.TRUE);
+                return SnapshotStateKt.B(Boolean.TRUE);
             case 15:
                 // True from Android 10 (API 29) on
                 return Build.VERSION.SDK_INT < 29 ? false : true;
@@ -67,19 +67,19 @@ public final class DalleZoDefaults implements Sq.a_2 {
                 boolean val3 = Build.VERSION.SDK_INT < 29 ? false : true;
                 return val3;
             case 20:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 21:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 22:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 23:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 24:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 25:
-                return A_2.B("");
+                return SnapshotStateKt.B("");
             case 26:
-                return A_2.B("");
+                return SnapshotStateKt.B("");
             case 27:
                 // A new instance is built on every call.
                 return new Rp.e_2();
@@ -87,11 +87,11 @@ public final class DalleZoDefaults implements Sq.a_2 {
                 // Reading the formatter initialises DateFormats. The value itself is discarded and
                 // the unit result is returned.
                 DateTimeFormatter formatter = DateFormats.formatter;
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             // Any kind above 28, or a negative one, gets a wrapped false.
             default:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
         }
     }
     public DalleZoDefaults(int kind) {

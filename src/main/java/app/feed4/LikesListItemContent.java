@@ -7,17 +7,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import br.com.zenroza.joinin.core.model.feed.Like;
 
 import functions.ComposeLambda4;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pagingui.ActionSink;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.LikeRowKt;
 
@@ -62,7 +61,7 @@ public final class LikesListItemContent implements ComposeLambda4 {
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when the callback or the like changes, or on first
             // composition.
-            if (invalid || remembered == ComposerEmpty.marker) {
+            if (invalid || remembered == Composer.Companion.marker) {
                remembered = new ActionDispatcher(14, onClick, like);
                composer.updateRememberedValue(remembered);
             }

@@ -1,12 +1,12 @@
 package app.feed5;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Shared dialog pieces. Kind 0 and kind 1 each render one string resource as text, and any other
  * kind calls Wk.d_2.f.
  */
-public final class DialogTextContent implements Sq.p_2 {
+public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
 
     public static final DialogTextContent titleText = new DialogTextContent(0);
     public static final DialogTextContent subtitleText = new DialogTextContent(1);
@@ -21,31 +21,31 @@ public final class DialogTextContent implements Sq.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                T0.t_2 composer = (T0.t_2) obj;
-                // Skipped only when the low two bits of the flags equal 2 and composer.D() is
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // Skipped only when the low two bits of the flags equal 2 and composer.getSkipping() is
                 // true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131953060, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953060, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                T0.t_2 composer2 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
-                    R8_2.b(i3.a_2.W(2131953061, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953061, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                T0.t_2 composer3 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     Wk.d_2.f(0, composer3);
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.filters;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.koin.KoinViewModelResolver;
 
@@ -24,9 +24,9 @@ import app.ui4.LoadScholarshipsJob;
 /**
  * There is one shared instance for each index from 0 to 17. The index is the only state, so the
  * same object can be passed to any number of callers. Text variants look up a resource string
- * through the composer and pass it to R8_2.b. Icon variants pass a built icon to D3_2.b.
+ * through the composer and pass it to TextKt.b. Icon variants pass a built icon to IconKt.b.
  */
-public final class ComposeContentLambda implements p_2 {
+public final class ComposeContentLambda implements Function2 {
     public static final ComposeContentLambda contentVariant0;
     public static final ComposeContentLambda contentVariant1;
     public static final ComposeContentLambda contentVariant10;
@@ -98,159 +98,159 @@ public final class ComposeContentLambda implements p_2 {
     }
 
     /**
-     * Every path returns the shared unit value. The first argument must be a t_2 and the second a
+     * Every path returns the shared unit value. The first argument must be a Composer and the second a
      * Number, or the casts throw.
      */
-    @Override // Sq.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         // Only the low two bits are tested below. For example, 6 gives 6 & 3 = 2, while 7 gives 3
         // and always renders.
         int intValue = ((Number) obj2).intValue();
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch skips to the group end when the composer can reuse the previous output.
         switch (i) {
             case 0:
                 // The else path is taken only when those bits equal 2 and D() also returns true.
                 // Every other combination emits the content.
-                if ((intValue & 3) != 2 || !composer.D()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The resource id is resolved through the composer on each render; the text is
                     // not stored in the instance.
-                    String title = i3.a_2.W(2131951890, composer);
-                    R8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951890, composer);
+                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    String title2 = i3.a_2.W(2131951810, composer);
-                    R8_2.b(title2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    String title2 = androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer);
+                    TextKt.b(title2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    String title3 = i3.a_2.W(2131951883, composer);
-                    R8_2.b(title3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    String title3 = androidx.compose.ui.res.StringResources_androidKt.W(2131951883, composer);
+                    TextKt.b(title3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    String title4 = i3.a_2.W(2131952135, composer);
-                    R8_2.b(title4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    String title4 = androidx.compose.ui.res.StringResources_androidKt.W(2131952135, composer);
+                    TextKt.b(title4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                if ((intValue & 3) != 2 || !composer.D()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // All icon branches pass the same trailing arguments, 48 and 12, and differ
                     // only in the icon. Keep them in step when adding a branch.
-                    D3_2.b(ArrowIconHelper.buildArrowForwardIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.b(ArrowIconHelper.buildArrowForwardIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    String title5 = i3.a_2.W(2131952065, composer);
-                    R8_2.b(title5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    String title5 = androidx.compose.ui.res.StringResources_androidKt.W(2131952065, composer);
+                    TextKt.b(title5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    D3_2.b(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    String title6 = i3.a_2.W(2131951713, composer);
-                    R8_2.b(title6, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    String title6 = androidx.compose.ui.res.StringResources_androidKt.W(2131951713, composer);
+                    TextKt.b(title6, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    D3_2.b(ExtraIcons.icon(), null, null, 0L, composer, 48, 12);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(ExtraIcons.icon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    String title7 = i3.a_2.W(2131952080, composer);
-                    R8_2.b(title7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    String title7 = androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer);
+                    TextKt.b(title7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    D3_2.b(IncidentScreenKt.getSwapHorizIcon(), null, null, 0L, composer, 48, 12);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(IncidentScreenKt.getSwapHorizIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    D3_2.b(ListIcons.checkIcon(), null, null, 0L, composer, 48, 12);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(ListIcons.checkIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    D3_2.b(UsefulWebsiteItem.buildArrowBackIcon(), null, null, 0L, composer, 48, 12);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(UsefulWebsiteItem.buildArrowBackIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    String title8 = i3.a_2.W(2131953523, composer);
-                    R8_2.b(title8, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    String title8 = androidx.compose.ui.res.StringResources_androidKt.W(2131953523, composer);
+                    TextKt.b(title8, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    String title9 = i3.a_2.W(2131953167, composer);
-                    R8_2.b(title9, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    String title9 = androidx.compose.ui.res.StringResources_androidKt.W(2131953167, composer);
+                    TextKt.b(title9, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    D3_2.b(KoinViewModelResolver.resolve(), null, null, 0L, composer, 48, 12);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(KoinViewModelResolver.resolve(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    D3_2.b(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             // Covers index 17 and every value not matched above, including negatives.
             default:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    D3_2.b(LoadScholarshipsJob.loadScholarships(), null, null, 0L, composer, 48, 12);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(LoadScholarshipsJob.loadScholarships(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,29 +1,28 @@
 package app.forcepassword;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.Text;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import material.LocalTextColor;
-import app.ui.compose4.Typography;
-import app.ui.compose4.LocalTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import text.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import components.PasswordRuleItem;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import graphics.Color2;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import model.PasswordRuleResult;
 
@@ -31,20 +30,19 @@ import rules.PasswordRuleStatus;
 
 import theme.SwitchTheme;
 
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.MeasurePolicy;
-import layouts.ScopeInstance;
-import layouts.IconContent;
-import layouts.Arrangement2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 
-import node.ComposeNodeFactories;
-import node.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 
@@ -71,7 +69,7 @@ public final class InfoCardContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    ScopeInstance scope = (ScopeInstance) scopeObj;
+                    RowScopeInstance scope = (RowScopeInstance) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -81,17 +79,17 @@ public final class InfoCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         float padding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
                         // The measure policy, local map, modifier and key hash must all be ready
                         // before the node is started, because they are written straight after it.
-                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.INSTANCE.getClass();
+                        Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         // On first composition a new layout node is built; on recomposition the
                         // existing one is reused. This must be balanced by the end(true) below.
                         composer.startReusableNode();
@@ -100,49 +98,49 @@ public final class InfoCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
-                        Function2 setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        Updater.setNodeValue(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.setNodeValue(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         // Writes the key hash only on insert or when it differs from the
                         // remembered one, so an unchanged node is not touched on every
                         // recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MODIFIER, composer, materializedModifier);
+                        Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
                         String title = StringResources.stringResource(2131953156, composer);
                         float verticalSpacing = 16;
-                        Text.render(title, androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        TextKt.render(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         // The array is filled only after the main rule row. Its single slot feeds
                         // the one placeholder of the subtitle resource.
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         // The main rule is always shown. Only the four later rules may be absent.
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, padding));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
                         // The threshold is turned into text before formatting. For example, a
                         // threshold of 8 becomes "8" in the subtitle.
                         formatArgs[0] = String.valueOf(state.thresholdValue);
                         String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         // Only the subtitle uses the theme's subtitle style. The title passes null
                         // and keeps the default.
-                        TextStyle3 textStyle = ((Typography) composer.consume(LocalTypography.KEY)).subtitleStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
                         long textColor;
                         // The two colour sources sit in separate replace groups with different
                         // keys. Flipping isDark then swaps the group instead of reading slots
                         // written by the other branch.
                         if (this.isDark) {
                             composer.startReplaceGroup(-415122163);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(LocalColors.KEY), composer).accent().value);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.KEY), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(-415119373);
-                            textColor = ((Color2) composer.consume(LocalTextColor.KEY)).value;
+                            textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
                         }
                         // Closes whichever colour group was opened above. Exactly one of the two
                         // is always started.
                         composer.end(false);
-                        Text.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                        TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         // Each optional rule has its own group, opened even when the rule is null.
                         // A missing rule then leaves an empty group, and the positions of the
                         // later rules do not shift.
@@ -178,56 +176,56 @@ public final class InfoCardContent implements Function3 {
                 }
             case 1:
                 {
-                    ScopeInstance scope = (ScopeInstance) scopeObj;
+                    RowScopeInstance scope = (RowScopeInstance) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         float padding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, padding);
-                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.INSTANCE.getClass();
+                        Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
-                        Function2 setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        Updater.setNodeValue(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.setNodeValue(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MODIFIER, composer, materializedModifier);
+                        Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
                         String title = StringResources.stringResource(2131953156, composer);
                         float verticalSpacing = 16;
-                        Text.render(title, androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        TextKt.render(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, padding));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
                         formatArgs[0] = String.valueOf(state.thresholdValue);
                         String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle3 textStyle = ((Typography) composer.consume(LocalTypography.KEY)).subtitleStyle;
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(171976537);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(LocalColors.KEY), composer).accent().value);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.KEY), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(171979327);
-                            textColor = ((Color2) composer.consume(LocalTextColor.KEY)).value;
+                            textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
                         }
                         composer.end(false);
-                        Text.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                        TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(171980970);
                         PasswordRuleStatus ruleStatus1 = state.firstRule;
                         if (ruleStatus1 != null) {
@@ -258,7 +256,7 @@ public final class InfoCardContent implements Function3 {
                 }
             case 2:
                 {
-                    ScopeInstance scope = (ScopeInstance) scopeObj;
+                    RowScopeInstance scope = (RowScopeInstance) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -266,49 +264,49 @@ public final class InfoCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         float padding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, padding);
-                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.INSTANCE.getClass();
+                        Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
-                        Function2 setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        Updater.setNodeValue(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.setNodeValue(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MODIFIER, composer, materializedModifier);
+                        Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
                         String title = StringResources.stringResource(2131953156, composer);
                         float verticalSpacing = 16;
-                        Text.render(title, androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        TextKt.render(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, padding));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
                         formatArgs[0] = String.valueOf(state.thresholdValue);
                         String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle3 textStyle = ((Typography) composer.consume(LocalTypography.KEY)).subtitleStyle;
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(-1441106656);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(LocalColors.KEY), composer).accent().value);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.KEY), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(-1441103866);
-                            textColor = ((Color2) composer.consume(LocalTextColor.KEY)).value;
+                            textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
                         }
                         composer.end(false);
-                        Text.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                        TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(-1441101947);
                         PasswordRuleStatus ruleStatus1 = state.firstRule;
                         if (ruleStatus1 != null) {
@@ -336,62 +334,62 @@ public final class InfoCardContent implements Function3 {
                         composer.end(true);
                         // Emitted after the column is closed, so this spacing sits below the card
                         // content rather than inside the column.
-                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, verticalSpacing));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, verticalSpacing));
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ScopeInstance scope = (ScopeInstance) scopeObj;
+                    RowScopeInstance scope = (RowScopeInstance) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         float padding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, padding);
-                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.INSTANCE.getClass();
+                        Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
-                        Function2 setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        Updater.setNodeValue(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.setNodeValue(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MODIFIER, composer, materializedModifier);
+                        Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
                         String title = StringResources.stringResource(2131953156, composer);
                         float verticalSpacing = 16;
-                        Text.render(title, androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        TextKt.render(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, padding));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
                         formatArgs[0] = String.valueOf(state.thresholdValue);
                         String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle3 textStyle = ((Typography) composer.consume(LocalTypography.KEY)).subtitleStyle;
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(2076114591);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(LocalColors.KEY), composer).accent().value);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.KEY), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(2076117381);
-                            textColor = ((Color2) composer.consume(LocalTextColor.KEY)).value;
+                            textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
                         }
                         composer.end(false);
-                        Text.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                        TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(2076119300);
                         PasswordRuleStatus ruleStatus1 = state.firstRule;
                         if (ruleStatus1 != null) {
@@ -419,7 +417,7 @@ public final class InfoCardContent implements Function3 {
                         composer.end(true);
                         // Same trailing spacing as variant 2. It also follows end(true), so it
                         // lies outside the column.
-                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, verticalSpacing));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, verticalSpacing));
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,14 +2,14 @@ package app.galrifen;
 
 import app.rh.actions.UiActionTask;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.a_2;
-import Sq.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
-import Tq.A_2;
+import kotlin.jvm.internal.Ref;
 
 import U4.SessionOptions;
 
@@ -19,25 +19,25 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets isLoading to false. It then gives the controller a new SessionOptions built from a
  * UiActionTask and a FlashToggleAction.
  */
-public final class CameraBindAction implements a_2 {
+public final class CameraBindAction implements Function0 {
     public final f0.d_2 controller;
     public final Executor executor;
     public final Context context;
-    public final E_2 scope;
-    public final i0_2 isLoading;
-    public final A_2 cameraLauncher;
+    public final CoroutineScope scope;
+    public final MutableState isLoading;
+    public final Ref.BooleanRef cameraLauncher;
 
-    public final p_2 onCaptured;
+    public final Function2 onCaptured;
 
-    public final i0_2 resultState;
+    public final MutableState resultState;
 
-    public CameraBindAction(f0.d_2 controller, Executor executor, p_2 function2, i0_2 mutableState, A_2 holder, Context context, E_2 coroutineScope, i0_2 mutableState2) {
+    public CameraBindAction(f0.d_2 controller, Executor executor, Function2 function2, MutableState mutableState, Ref.BooleanRef holder, Context context, CoroutineScope coroutineScope, MutableState mutableState2) {
         this.controller = controller;
         this.executor = executor;
         this.onCaptured = function2;
@@ -68,6 +68,6 @@ public final class CameraBindAction implements a_2 {
             cameraController.f = sessionOptions;
             cameraController.g.H(this.executor, sessionOptions);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.galrifen;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.Z_2;
+import androidx.compose.material3.ButtonKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.i0_2;
-import T0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.evaluation5.ParticipantListCollector;
 
 /**
  * Kind 0 draws a button whose click sets cancelFlag true and visibleState false. Any other kind
- * passes visibleState's value and a cancelFlag-backed lambda to i3.a_2.c.
+ * passes visibleState's value and a cancelFlag-backed lambda to androidx.compose.ui.res.StringResources_androidKt.c.
  */
-public final class FabContentLambda implements p_2 {
+public final class FabContentLambda implements Function2 {
     public final int kind;
-    public final i0_2 cancelFlag;
-    public final i0_2 visibleState;
-    public FabContentLambda(i0_2 mutableState, i0_2 mutableState2, int i) {
+    public final MutableState cancelFlag;
+    public final MutableState visibleState;
+    public FabContentLambda(MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.cancelFlag = mutableState;
         this.visibleState = mutableState2;
@@ -28,27 +28,27 @@ public final class FabContentLambda implements p_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
-                t_2 composer = (t_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(-1633490746);
-                    Object lambda = composer.N();
-                    // The click action is built only when composer.N() returns T0.m_2.a. Otherwise
+                    composer.startReplaceGroup(-1633490746);
+                    Object lambda = composer.rememberedValue();
+                    // The click action is built only when composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise
                     // the returned object is used, which may hold states captured in an earlier
                     // call.
-                    if (lambda == T0.m_2.a) {
-                        i0_2 visible = this.visibleState;
-                        i0_2 cancel = this.cancelFlag;
+                    if (lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        MutableState visible = this.visibleState;
+                        MutableState cancel = this.cancelFlag;
                         // Argument order matters: FlashToggleAction sets its first state true and
                         // its second false. So cancel becomes true and visible becomes false.
                         lambda = new FlashToggleAction(cancel, visible);
-                        composer.k0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
-                    Sq.a_2 onClick = (Sq.a_2) lambda;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambda;
+                    composer.endReplaceGroup();
 
-                    Z_2.u(
+                    ButtonKt.u(
                         onClick,
                         null,
                         false,
@@ -61,19 +61,19 @@ public final class FabContentLambda implements p_2 {
                         510
                     );
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                t_2 composer = (t_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    i0_2 mutableState = this.cancelFlag;
+                    MutableState mutableState = this.cancelFlag;
 
 
-                    i3.a_2.c(
+                    androidx.compose.ui.res.StringResources_androidKt.c(
                         null,
-                        b1.j_2.e(1870397839, new ParticipantListCollector(mutableState, 4), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1870397839, new ParticipantListCollector(mutableState, 4), composer),
                         null,
                         null,
                         null,
@@ -85,7 +85,7 @@ public final class FabContentLambda implements p_2 {
                         185
                     );
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.galrifen;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class GalriFenComposables {
 
@@ -8,18 +8,18 @@ public abstract class GalriFenComposables {
      * Each field is built once at class load from a fixed int key and one shared
      * GalriFenContentLambda or TextButtonContentLambda instance.
      */
-    public static final i_2 noopContent = new i_2(-1739108496, GalriFenContentLambda.emptyLambda, false);
+    public static final ComposableLambdaImpl noopContent = new ComposableLambdaImpl(-1739108496, false, GalriFenContentLambda.emptyLambda);
 
-    public static final i_2 backContent = new i_2(1136833232, GalriFenContentLambda.actionLambda, false);
+    public static final ComposableLambdaImpl backContent = new ComposableLambdaImpl(1136833232, false, GalriFenContentLambda.actionLambda);
 
-    public static final i_2 buttonContent = new i_2(1449066253, TextButtonContentLambda.buttonLambda, false);
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(1449066253, false, TextButtonContentLambda.buttonLambda);
 
-    public static final i_2 titleContent = new i_2(-1068736940, GalriFenContentLambda.titleLambda, false);
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-1068736940, false, GalriFenContentLambda.titleLambda);
 
-    public static final i_2 bodyContent = new i_2(-1772599915, GalriFenContentLambda.bodyLambda, false);
+    public static final ComposableLambdaImpl bodyContent = new ComposableLambdaImpl(-1772599915, false, GalriFenContentLambda.bodyLambda);
 
     static {
         // The instance is created but not stored.
-        new i_2(1268225095, GalriFenContentLambda.registerLambda, false);
+        new ComposableLambdaImpl(1268225095, false, GalriFenContentLambda.registerLambda);
     }
 }

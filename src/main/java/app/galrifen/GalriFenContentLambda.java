@@ -1,27 +1,27 @@
 package app.galrifen;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import Xh.Z_2;
 
 import app.ui3.CameraPreview;
 
-import m1.s_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.logout.LogoutCallbacks;
 
 /**
- * Five shared instances pick a branch by kind. 0 and 2 pass different ids to R8_2.b, 1 draws
- * nothing, 3 calls D3_2.b with Z_2.b() and s_2.d, and 4 or above shows the camera preview.
+ * Five shared instances pick a branch by kind. 0 and 2 pass different ids to TextKt.b, 1 draws
+ * nothing, 3 calls IconKt.b with Z_2.b() and Color.d, and 4 or above shows the camera preview.
  */
-public final class GalriFenContentLambda implements p_2 {
+public final class GalriFenContentLambda implements Function2 {
     public static final GalriFenContentLambda titleLambda = new GalriFenContentLambda(0);
     public static final GalriFenContentLambda emptyLambda = new GalriFenContentLambda(1);
     public static final GalriFenContentLambda bodyLambda = new GalriFenContentLambda(2);
@@ -35,12 +35,12 @@ public final class GalriFenContentLambda implements p_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
-                t_2 composer = (t_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(
-                        i3.a_2.W(2131953614, composer),
+                    TextKt.b(
+                        androidx.compose.ui.res.StringResources_androidKt.W(2131953614, composer),
                         null,
                         0L,
                         0L,
@@ -61,23 +61,23 @@ public final class GalriFenContentLambda implements p_2 {
                         131070
                     );
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
-            // Kind 1 draws nothing in either case. Only the composer.T() call can differ.
+            // Kind 1 draws nothing in either case. Only the composer.skipToGroupEnd() call can differ.
             case 1: {
-                t_2 composer = (t_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                t_2 composer = (t_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(
-                        i3.a_2.W(2131951840, composer),
+                    TextKt.b(
+                        androidx.compose.ui.res.StringResources_androidKt.W(2131951840, composer),
                         null,
                         0L,
                         0L,
@@ -98,17 +98,17 @@ public final class GalriFenContentLambda implements p_2 {
                         131070
                     );
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                t_2 composer = (t_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    long value = s_2.d;
-                    D3_2.b(
+                    long value = Color.d;
+                    IconKt.b(
                         Z_2.b(),
-                        i3.a_2.W(2131951920, composer),
+                        androidx.compose.ui.res.StringResources_androidKt.W(2131951920, composer),
                         null,
                         value,
                         composer,
@@ -116,28 +116,28 @@ public final class GalriFenContentLambda implements p_2 {
                         4
                     );
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                t_2 composer = (t_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This branch always opens the preview in REGISTER_VALIDATE mode.
                     CheckInState mode = CheckInState.REGISTER_VALIDATE;
-                    // The composer.Z call and the later composer.q(false) bracket this lookup, so
+                    // The composer.Z call and the later composer.endReplaceGroup() bracket this lookup, so
                     // keep both around it.
-                    composer.Z(1849434622);
-                    Object lambda = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object lambda = composer.rememberedValue();
                     // A new LogoutCallbacks is built and handed to composer.k0 only when
-                    // composer.N() returns the T0.m_2.a marker. Otherwise the returned object is
+                    // composer.rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the returned object is
                     // used as onSubmit.
-                    if (lambda == T0.m_2.a) {
+                    if (lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         lambda = new LogoutCallbacks(25, (byte) 0);
-                        composer.k0(lambda);
+                        composer.updateRememberedValue(lambda);
                     }
-                    p_2 onSubmit = (p_2) lambda;
-                    composer.q(false);
+                    Function2 onSubmit = (Function2) lambda;
+                    composer.endReplaceGroup();
                     CameraPreview.CameraPreviewScreen(
                         mode,
                         onSubmit,
@@ -145,7 +145,7 @@ public final class GalriFenContentLambda implements p_2 {
                         54
                     );
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

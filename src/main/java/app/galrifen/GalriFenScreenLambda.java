@@ -1,29 +1,29 @@
 package app.galrifen;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.CameraPreview;
 
-public final class GalriFenScreenLambda implements p_2 {
+public final class GalriFenScreenLambda implements Function2 {
     public final GalriFenScreenArgs args;
-    public final mm.b_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public GalriFenScreenLambda(mm.b_2 navController, GalriFenScreenArgs galriFenScreenArgs, int i) {
+    public GalriFenScreenLambda(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, GalriFenScreenArgs galriFenScreenArgs, int i) {
         this.navigator = navController;
         this.args = galriFenScreenArgs;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        t_2 composer = (t_2) p0;
+        Composer composer = (Composer) p0;
         // Unlike the other lambdas here, this draws on every call with no flag check. It forwards
-        // the stored navigator and args with A_2.K(1).
-        CameraPreview.CameraOptionsSheet(this.navigator, this.args, composer, A_2.K(1));
-        return G_2.a;
+        // the stored navigator and args with SnapshotStateKt.K(1).
+        CameraPreview.CameraOptionsSheet(this.navigator, this.args, composer, SnapshotStateKt.K(1));
+        return Unit.INSTANCE;
     }
 }

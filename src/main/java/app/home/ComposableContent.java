@@ -4,27 +4,27 @@ import actions.NavigateAction;
 
 import app.attachments.ui.ActionCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extrasprovider.ViewModelExtras;
 
 import app.galrifen.GalriFenComposables;
 import app.galrifen.GalriFenScaffoldLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 
 import internal.KotlinReflection;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdaFactory;
 
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import lists.EmptyList;
 
@@ -33,15 +33,15 @@ import app.ui.livewatch.LiveWatchViewModel;
 
 import app.login.NavigationActionHandler;
 
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ClearAction;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.ScrollState;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import material.Themes;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import owners.LocalViewModelStoreOwner;
 
@@ -52,9 +52,8 @@ import registry.SavedStateRegistryOwner;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import savedstate.FontSizes;
 
@@ -74,9 +73,9 @@ import viewmodels.KoinViewModelResolver;
  */
 public final class ComposableContent implements Function2 {
     public final int index;
-    public final NavController content;
+    public final DestinationsNavigator content;
 
-    public ComposableContent(NavController navController, int i) {
+    public ComposableContent(DestinationsNavigator navController, int i) {
         this.index = i;
         this.content = navController;
     }
@@ -95,17 +94,17 @@ public final class ComposableContent implements Function2 {
                     // so recompositions hand the button the same instance. Cases 1, 4, 5 and the
                     // default repeat this pattern.
                     composer.startReplaceGroup(5004770);
-                    NavController navController = this.content;
+                    DestinationsNavigator navController = this.content;
                     boolean g = composer.changed(navController);
                     Object remembered = composer.rememberedValue();
-                    if (g || remembered == ComposerEmpty.empty) {
+                    if (g || remembered == Composer.Companion.empty) {
                         remembered = new ActionCallback(navController, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composer.endGroup(false);
                     // The icon is the shared second lambda, which draws the cached back arrow.
-                    AppComponents.iconButton(action, null, false, null, null, null, ComposableLambdas.secondLambda, composer, 1572864, 62);
+                    ButtonKt.iconButton(action, null, false, null, null, null, ComposableLambdas.secondLambda, composer, 1572864, 62);
                 }
                 return Unit.instance;
             case 1:
@@ -113,17 +112,17 @@ public final class ComposableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
-                    NavController navController2 = this.content;
+                    DestinationsNavigator navController2 = this.content;
                     boolean g10 = composer.changed(navController2);
                     Object remembered2 = composer.rememberedValue();
-                    if (g10 || remembered2 == ComposerEmpty.empty) {
+                    if (g10 || remembered2 == Composer.Companion.empty) {
                         // Same remember pattern as case 0, with a different action type and code.
                         remembered2 = new NavigateAction(navController2, 10);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer.endGroup(false);
-                    AppComponents.iconButton(action2, null, false, null, null, null, GalriFenComposables.content, composer, 1572864, 62);
+                    ButtonKt.iconButton(action2, null, false, null, null, null, GalriFenComposables.content, composer, 1572864, 62);
                 }
                 return Unit.instance;
             case 2:
@@ -136,8 +135,8 @@ public final class ComposableContent implements Function2 {
                     // Constructor arguments are positional. Transparent goes in the first slot and
                     // in the slots right after onBackground, onSurface and onSurfaceVariant. Every
                     // other slot copies the base scheme.
-                    ColorScheme base = (ColorScheme) composer.consume(LocalColors.colorScheme);
-                    long j = Colors.transparent;
+                    ColorScheme base = (ColorScheme) composer.consume(ColorSchemeKt.colorScheme);
+                    long j = ColorKt.transparent;
                     long onPrimary = base.onPrimary;
                     // Copy the current scheme with the primary and surface colors replaced.
                     ColorScheme colorScheme = new ColorScheme(j, onPrimary, base.primaryContainer, base.onPrimaryContainer, base.inversePrimary, base.secondary, base.onSecondary, base.secondaryContainer, base.onSecondaryContainer, base.tertiary, base.onTertiary, base.tertiaryContainer, base.onTertiaryContainer, base.background, base.onBackground, j, base.onSurface, j, base.onSurfaceVariant, j, base.inverseSurface, base.inverseOnSurface, base.error, base.onError, base.errorContainer, base.onErrorContainer, base.outline, base.outlineVariant, base.scrim, base.surfaceBright, base.surfaceContainer, base.surfaceContainerHigh, base.surfaceContainerHighest, base.surfaceContainerLow, base.surfaceContainerLowest, base.surfaceDim);
@@ -161,7 +160,7 @@ public final class ComposableContent implements Function2 {
                         composer.startReplaceableGroup(-924953623);
                         // The view model is resolved by its Kotlin class from the owner's store,
                         // together with the saved-state owner and the creation extras.
-                        ViewModelBase viewModel = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(LiveWatchViewModel.class), owner.getViewModelStore(), registryOwner, extras);
+                        ViewModel viewModel = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(LiveWatchViewModel.class), owner.getViewModelStore(), registryOwner, extras);
                         composer.endGroup(false);
                         composer.endGroup(false);
                         LiveWatchViewModel liveWatchViewModel = (LiveWatchViewModel) viewModel;
@@ -183,14 +182,14 @@ public final class ComposableContent implements Function2 {
                     float height = Dimens2.height;
                     // The pinned scroll behavior is built from a remembered state and passed to
                     // the bar as its scroll argument.
-                    ScrollState e5 = Dimens2.pinnedScrollBehavior(ClearAction.rememberState(composer), composer, 2);
-                    ComposableLambda composableLambda = PreviewContents.title;
-                    ComposableLambda composableLambda2 = PreviewContents.navigationIcon;
+                    TopAppBarScrollBehavior e5 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+                    ComposableLambdaImpl composableLambda = PreviewContents.title;
+                    ComposableLambdaImpl composableLambda2 = PreviewContents.navigationIcon;
                     composer.startReplaceGroup(5004770);
-                    NavController navController3 = this.content;
+                    DestinationsNavigator navController3 = this.content;
                     boolean g11 = composer.changed(navController3);
                     Object remembered3 = composer.rememberedValue();
-                    if (g11 || remembered3 == ComposerEmpty.empty) {
+                    if (g11 || remembered3 == Composer.Companion.empty) {
                         // Cases 4 and 5 differ only in their title and icon lambdas and in this
                         // action code, 13 here and 15 below.
                         remembered3 = new NavigationActionHandler(navController3, 13);
@@ -206,14 +205,14 @@ public final class ComposableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float height2 = Dimens2.height;
-                    ScrollState e9 = Dimens2.pinnedScrollBehavior(ClearAction.rememberState(composer), composer, 2);
-                    ComposableLambda composableLambda3 = PreviewBarContents.title;
-                    ComposableLambda composableLambda4 = PreviewBarContents.navigationIcon;
+                    TopAppBarScrollBehavior e9 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+                    ComposableLambdaImpl composableLambda3 = PreviewBarContents.title;
+                    ComposableLambdaImpl composableLambda4 = PreviewBarContents.navigationIcon;
                     composer.startReplaceGroup(5004770);
-                    NavController navController4 = this.content;
+                    DestinationsNavigator navController4 = this.content;
                     boolean g12 = composer.changed(navController4);
                     Object remembered4 = composer.rememberedValue();
-                    if (g12 || remembered4 == ComposerEmpty.empty) {
+                    if (g12 || remembered4 == Composer.Companion.empty) {
                         remembered4 = new NavigationActionHandler(navController4, 15);
                         composer.updateRememberedValue(remembered4);
                     }
@@ -227,17 +226,17 @@ public final class ComposableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
-                    NavController navController5 = this.content;
+                    DestinationsNavigator navController5 = this.content;
                     boolean g13 = composer.changed(navController5);
                     Object remembered5 = composer.rememberedValue();
-                    if (g13 || remembered5 == ComposerEmpty.empty) {
+                    if (g13 || remembered5 == Composer.Companion.empty) {
                         remembered5 = new CallbackAction(navController5, 6);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function0 action5 = (Function0) remembered5;
                     composer.endGroup(false);
                     // This branch covers index 6 and any other value not handled above.
-                    AppComponents.textButton(action5, null, false, null, null, null, ViewerComposables.content, composer, 805306368, 510);
+                    ButtonKt.textButton(action5, null, false, null, null, null, ViewerComposables.content, composer, 805306368, 510);
                 }
                 return Unit.instance;
         }

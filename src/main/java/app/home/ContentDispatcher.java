@@ -16,13 +16,13 @@ import app.dalvatra.ask.DalvaTraScreenKt;
 
 import app.live.broadcast.CallScreenUi;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.evaluation2.EvaluationScreen;
 
 import app.event.files.FilePickerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.journey.attachments.JourneyScreenKt;
 
@@ -32,14 +32,14 @@ import app.meal.rating.MealRatingKt;
 
 import app.meeting2.MeetingScreenKt;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.observers.ResultSaver;
 
 import app.transport.ui.RouteSearchComponents;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import subscription.SubscriptionScreenKt;
 
@@ -51,13 +51,13 @@ import app.poll.ui.TransferScreenKt;
  */
 public final class ContentDispatcher implements Function2 {
     public final int index;
-    public final NavController callback;
+    public final DestinationsNavigator callback;
     public final ResultSaver state;
 
     /**
      * The third int is ignored. The last int picks the screen.
      */
-    public ContentDispatcher(NavController navController, ResultSaver resultSaver, int i, int i1) {
+    public ContentDispatcher(DestinationsNavigator navController, ResultSaver resultSaver, int i, int i1) {
         this.index = i1;
         this.callback = navController;
         this.state = resultSaver;
@@ -71,68 +71,68 @@ public final class ContentDispatcher implements Function2 {
             case 0:
                 // Every case passes the same updateChangedFlags(1) result, whatever flags arrived
                 // in obj2.
-                ShopRepository.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                ShopRepository.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 1:
-                DateInputs.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                DateInputs.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 2:
-                ParticipantScreens.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                ParticipantScreens.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 3:
-                FilePickerKt.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                FilePickerKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 4:
-                DependentFormKt.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                DependentFormKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 5:
-                JourneyScreenKt.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                JourneyScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 6:
-                SubscriptionScreenKt.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                SubscriptionScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 7:
-                DormeRaAttachmentsViewModel.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                DormeRaAttachmentsViewModel.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 8:
-                MealRatingKt.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                MealRatingKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 9:
-                ImagePickerScreen.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                ImagePickerScreen.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 10:
-                EvaluationScreen.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                EvaluationScreen.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 11:
-                SchoolScreens.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                SchoolScreens.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 12:
-                CallScreenUi.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                CallScreenUi.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 13:
-                RouteSearchComponents.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                RouteSearchComponents.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 14:
-                TransferScreenKt.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                TransferScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 15:
-                DalvaTraScreenKt.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                DalvaTraScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 16:
-                MeetingScreenKt.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                MeetingScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 17:
-                ObservationFormScreens.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                ObservationFormScreens.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 18:
-                ObservationDialogs.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                ObservationDialogs.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             case 19:
-                IncidentScreenKt.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                IncidentScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
             // Negative indices and indices above 19 end up here.
             default:
-                FeedbackUtils.content(ComposerUtils.updateChangedFlags(1), composer, this.callback, this.state);
+                FeedbackUtils.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
                 return Unit.instance;
         }
     }
@@ -141,7 +141,7 @@ public final class ContentDispatcher implements Function2 {
      * Same fields as the first constructor, with the controller and saver in swapped argument
      * order. The third int is ignored here as well.
      */
-    public ContentDispatcher(ResultSaver resultSaver, NavController navController, int i, int i1) {
+    public ContentDispatcher(ResultSaver resultSaver, DestinationsNavigator navController, int i, int i1) {
         this.index = i1;
         this.state = resultSaver;
         this.callback = navController;

@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the list a file picker hands back on the incident screen. $r8$classId chooses which of
@@ -25,10 +25,10 @@ public final class ActionListHandler implements Function1 {
     public final Context f$0;
     public final String f$1;
     public final IncidentViewModel f$2;
-    public final E_2 f$3;
-    public final M7_2 f$4;
+    public final CoroutineScope f$3;
+    public final SnackbarHostState f$4;
 
-    public ActionListHandler(Context context, IncidentViewModel incidentViewModel, E_2 coroutineScope, M7_2 snackbarHostState, String str, int i) {
+    public ActionListHandler(Context context, IncidentViewModel incidentViewModel, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, String str, int i) {
         this.$r8$classId = i;
         this.f$0 = context;
         this.f$1 = str;
@@ -42,9 +42,9 @@ public final class ActionListHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         Context context = this.f$0;
         IncidentViewModel incidentViewModel = this.f$2;
-        E_2 coroutineScope = this.f$3;
+        CoroutineScope coroutineScope = this.f$3;
         String str = this.f$1;
-        M7_2 snackbarHostState = this.f$4;
+        SnackbarHostState snackbarHostState = this.f$4;
         int i = this.$r8$classId;
         List list = (List) obj;
         switch (i) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Opens a tapped attachment in the viewer. The URL is built from the upload prefix this handler
@@ -22,10 +22,10 @@ import w3.z_2;
  */
 public final class FileUploadHandler implements Function1 {
     public final String $uploadPrefix;
-    public final mm.b_2 $actions;
-    public final z_2 $uploadSession;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $actions;
+    public final LifecycleOwner $uploadSession;
 
-    public FileUploadHandler(String str, mm.b_2 navController, z_2 lifecycleOwner) {
+    public FileUploadHandler(String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner) {
         this.$uploadPrefix = str;
         this.$actions = navController;
         this.$uploadSession = lifecycleOwner;

@@ -28,7 +28,7 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.incidents.Incident;
 import br.com.zenroza.joinin.core.model.incidents.response.IncidentError;
 
-import F1.L2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import i2.M_2;
 
@@ -39,18 +39,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,16 +64,16 @@ import java.util.List;
 public final class IncidentScreen implements Function3 {
     public final IncidentViewModel $viewModel;
     public final ResultSaver $navigator;
-    public final mm.b_2 $actions;
-    public final b5.f_2 $submitError;
-    public final b5.f_2 $loadState;
-    public final z_2 $uploadSession;
-    public final i0_2 $incidentState$delegate;
-    public final L2_2 $sheetState;
-    public final M7_2 $eventRepository;
-    public final i0_2 $saving$delegate;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $actions;
+    public final androidx.paging.compose.LazyPagingItems $submitError;
+    public final androidx.paging.compose.LazyPagingItems $loadState;
+    public final LifecycleOwner $uploadSession;
+    public final MutableState $incidentState$delegate;
+    public final SoftwareKeyboardController $sheetState;
+    public final SnackbarHostState $eventRepository;
+    public final MutableState $saving$delegate;
 
-    public IncidentScreen(IncidentViewModel incidentViewModel, ResultSaver resultSaver, mm.b_2 navController, b5.f_2 actionSink, b5.f_2 actionSink2, z_2 lifecycleOwner, i0_2 mutableState, L2_2 callback, M7_2 snackbarHostState, i0_2 mutableState2) {
+    public IncidentScreen(IncidentViewModel incidentViewModel, ResultSaver resultSaver, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.paging.compose.LazyPagingItems actionSink, androidx.paging.compose.LazyPagingItems actionSink2, LifecycleOwner lifecycleOwner, MutableState mutableState, SoftwareKeyboardController callback, SnackbarHostState snackbarHostState, MutableState mutableState2) {
         this.$viewModel = incidentViewModel;
         this.$navigator = resultSaver;
         this.$actions = navController;
@@ -88,153 +88,153 @@ public final class IncidentScreen implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 paddingValues = (E0_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        PaddingValues paddingValues = (PaddingValues) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        // If bits 0x6 are clear, bit 4 or bit 2 is set from composer.g(paddingValues). Starting
+        // If bits 0x6 are clear, bit 4 or bit 2 is set from composer.changed(paddingValues). Starting
         // from 0, this yields 4 or 2.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.g(paddingValues) ? 4 : 2;
+            iIntValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // 19 is 0b10011. The test holds only when bits 0x10 and 0x2 are set and bit 0x1 is clear,
-        // e.g. 18 or 22. Only then, and only if composer.D() is true, is the whole body replaced
-        // by composer.T().
-        if ((iIntValue & 19) == 18 && composer.D()) {
-            composer.T();
+        // e.g. 18 or 22. Only then, and only if composer.getSkipping() is true, is the whole body replaced
+        // by composer.skipToGroupEnd().
+        if ((iIntValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IncidentViewModel viewModel = this.$viewModel;
-            composer.Z(-1633490746);
-            boolean zChanged = composer.i(viewModel);
+            composer.startReplaceGroup(-1633490746);
+            boolean zChanged = composer.changedInstance(viewModel);
             ResultSaver navigator = this.$navigator;
-            boolean zChanged2 = zChanged | composer.i(navigator);
-            Object compositionExpressionTraceKey = composer.N();
-            d0_2 empty = T0.m_2.a;
+            boolean zChanged2 = zChanged | composer.changedInstance(navigator);
+            Object compositionExpressionTraceKey = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The pattern used throughout this body: an object is rebuilt only when a compared
             // input changed or the read value is the `empty` marker. Otherwise the earlier
             // instance is reused. Here the inputs are viewModel and navigator.
             if (zChanged2 || compositionExpressionTraceKey == empty) {
                 compositionExpressionTraceKey = new CreateIncidentScreenCoroutine(viewModel, navigator, null);
-                composer.k0(compositionExpressionTraceKey);
+                composer.updateRememberedValue(compositionExpressionTraceKey);
             }
             Function2 effect = (Function2) compositionExpressionTraceKey;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The effect is passed together with viewModel.searchResults.
-            A_2.f(effect, composer, viewModel.searchResults);
-            z1_2 finalDateState$delegate = x3.d_2.c(viewModel.finalDateState, composer, 0);
+            SnapshotStateKt.f(effect, composer, viewModel.searchResults);
+            State finalDateState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.finalDateState, composer, 0);
             ApiError apiError8 = (ApiError) finalDateState$delegate.getValue();
-            composer.Z(-920902638);
+            composer.startReplaceGroup(-920902638);
             // With no ApiError there is no label, and the first banner below is skipped.
             String labelResolver = apiError8 != null ? IconResolverKt.getLabelResolver(apiError8, composer) : null;
-            composer.q(false);
-            composer.Z(-920901053);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-920901053);
             // This banner appears only for a non-null label that passes the is.o.A0 check.
             if (labelResolver != null && !is.o.A0(labelResolver)) {
-                composer.Z(5004770);
-                boolean zChanged3 = composer.i(viewModel);
-                Object objRememberedValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean zChanged3 = composer.changedInstance(viewModel);
+                Object objRememberedValue = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue == empty) {
                     // Both banner callbacks are built against clearActionError, as two separate
                     // objects, each rebuilt only when viewModel changes.
                     objRememberedValue = new ClearErrorFunction(0, viewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
-                    composer.k0(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
-                ar.g_2 clearErrorAction = (ar.g_2) objRememberedValue;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean zChanged4 = composer.i(viewModel);
-                Object objRememberedValue2 = composer.N();
+                kotlin.reflect.KFunction clearErrorAction = (kotlin.reflect.KFunction) objRememberedValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean zChanged4 = composer.changedInstance(viewModel);
+                Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged4 || objRememberedValue2 == empty) {
                     objRememberedValue2 = new ClearFailureFunction(0, viewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
-                    composer.k0(objRememberedValue2);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
-                ar.g_2 clearErrorAction2 = (ar.g_2) objRememberedValue2;
-                composer.q(false);
+                kotlin.reflect.KFunction clearErrorAction2 = (kotlin.reflect.KFunction) objRememberedValue2;
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction2, null, (Function0) clearErrorAction, null, null, null, null, labelResolver, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
-            composer.q(false);
-            z1_2 startDateState$delegate = x3.d_2.c(viewModel.startDateState, composer, 0);
-            composer.Z(-920887049);
+            composer.endReplaceGroup();
+            State startDateState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.startDateState, composer, 0);
+            composer.startReplaceGroup(-920887049);
             String value = (String) startDateState$delegate.getValue();
-            mm.b_2 navController = this.$actions;
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.$actions;
             // The second banner appears only when startDateState holds a non-null value that
             // passes is.o.A0. That value is shown as the banner text.
             if (value != null && !is.o.A0(value)) {
                 String value2 = (String) startDateState$delegate.getValue();
-                String strStringResource = i3.a_2.W(R.string.end_call, composer);
-                String strStringResource2 = i3.a_2.W(R.string.return_action, composer);
+                String strStringResource = androidx.compose.ui.res.StringResources_androidKt.W(R.string.end_call, composer);
+                String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.return_action, composer);
                 M_2 bannerStyle = new M_2(5, false, false);
-                composer.Z(5004770);
-                boolean zChanged5 = composer.g(navController);
-                Object objRememberedValue3 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean zChanged5 = composer.changed(navController);
+                Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue3 == empty) {
                     // The two CallbackAction instances differ only by mode (20 and 21) and are
                     // both keyed on navController.
                     objRememberedValue3 = new CallbackAction(navController, 20);
-                    composer.k0(objRememberedValue3);
+                    composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 function0 = (Function0) objRememberedValue3;
                 boolean zChangedWithKey = K0.a_2.A(composer, false, 5004770, navController);
-                Object objRememberedValue4 = composer.N();
+                Object objRememberedValue4 = composer.rememberedValue();
                 if (zChangedWithKey || objRememberedValue4 == empty) {
                     objRememberedValue4 = new CallbackAction(navController, 21);
-                    composer.k0(objRememberedValue4);
+                    composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 function02 = (Function0) objRememberedValue4;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean zChanged6 = composer.i(viewModel);
-                Object objRememberedValue5 = composer.N();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean zChanged6 = composer.changedInstance(viewModel);
+                Object objRememberedValue5 = composer.rememberedValue();
                 if (zChanged6 || objRememberedValue5 == empty) {
                     objRememberedValue5 = new MiscTaskLambda(viewModel, 4);
-                    composer.k0(objRememberedValue5);
+                    composer.updateRememberedValue(objRememberedValue5);
                 }
                 Function0 function03 = (Function0) objRememberedValue5;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, function0, function02, function03, strStringResource, strStringResource2, null, null, value2, null, 0L, 0L, 0L, 0L, 0.0f, false, bannerStyle, composer, 0, 1572864, 65217);
             }
-            composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            Object objRememberedValue6 = composer.N();
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Object objRememberedValue6 = composer.rememberedValue();
             // No input is compared here. The scope is created once, when the read value is
             // `empty`, and is then reused on every later pass.
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = A_2.o(Iq.j_2.d, composer);
-                composer.k0(objRememberedValue6);
+                objRememberedValue6 = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(objRememberedValue6);
             }
-            E_2 coroutineScope = (E_2) objRememberedValue6;
-            String strStringResource3 = i3.a_2.W(R.string.incident_label, composer);
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue6;
+            String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.incident_label, composer);
             // Each launcher gets its own contract instance and its own handler (ActionListHandler
             // mode 0 or 1). Both handlers are rebuilt when context, viewModel, the scope or the
             // label text changes.
             k.c_2 pickFilesContract = new k.c_2(1);
-            composer.Z(-1224400529);
-            boolean zChanged7 = composer.i(context) | composer.i(viewModel) | composer.i(coroutineScope) | composer.g(strStringResource3);
-            Object objRememberedValue7 = composer.N();
+            composer.startReplaceGroup(-1224400529);
+            boolean zChanged7 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(strStringResource3);
+            Object objRememberedValue7 = composer.rememberedValue();
             if (zChanged7 || objRememberedValue7 == empty) {
                 objRememberedValue7 = new ActionListHandler(context, viewModel, coroutineScope, this.$eventRepository, strStringResource3, 0);
-                composer.k0(objRememberedValue7);
+                composer.updateRememberedValue(objRememberedValue7);
             }
             Function1 function1 = (Function1) objRememberedValue7;
-            composer.q(false);
-            h.t_2 launcher = h.e_2.a(pickFilesContract, function1, composer);
+            composer.endReplaceGroup();
+            androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.a(pickFilesContract, function1, composer);
             k.c_2 pickFilesContract2 = new k.c_2(1);
-            composer.Z(-1224400529);
-            boolean zChanged8 = composer.i(context) | composer.i(viewModel) | composer.i(coroutineScope) | composer.g(strStringResource3);
-            Object objRememberedValue8 = composer.N();
+            composer.startReplaceGroup(-1224400529);
+            boolean zChanged8 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(strStringResource3);
+            Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged8 || objRememberedValue8 == empty) {
                 objRememberedValue8 = new ActionListHandler(context, viewModel, coroutineScope, this.$eventRepository, strStringResource3, 1);
-                composer.k0(objRememberedValue8);
+                composer.updateRememberedValue(objRememberedValue8);
             }
             Function1 function12 = (Function1) objRememberedValue8;
-            composer.q(false);
-            h.t_2 launcher2 = h.e_2.a(pickFilesContract2, function12, composer);
-            z1_2 attachments$delegate = x3.d_2.c(viewModel.attachments, composer, 0);
+            composer.endReplaceGroup();
+            androidx.activity.result.ActivityResultLauncher launcher2 = androidx.activity.compose.ActivityResultRegistryKt.a(pickFilesContract2, function12, composer);
+            State attachments$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.attachments, composer, 0);
             List allFiles = (List) attachments$delegate.getValue();
-            composer.Z(5004770);
-            // The filtered list is recomputed only when composer.g(allFiles) reports a change.
-            boolean zChanged9 = composer.g(allFiles);
-            Object objRememberedValue9 = composer.N();
+            composer.startReplaceGroup(5004770);
+            // The filtered list is recomputed only when composer.changed(allFiles) reports a change.
+            boolean zChanged9 = composer.changed(allFiles);
+            Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue9 == empty) {
                 Iterable files = (Iterable) (List) attachments$delegate.getValue();
                 ArrayList destination = new ArrayList<>();
@@ -249,14 +249,14 @@ public final class IncidentScreen implements Function3 {
                     destination.add(element);
                 }
                 objRememberedValue9 = Hj.A0_2.I(destination);
-                composer.k0(objRememberedValue9);
+                composer.updateRememberedValue(objRememberedValue9);
             }
-            ms.a_2 typeOneFiles = (ms.a_2) objRememberedValue9;
-            composer.q(false);
+            kotlinx.collections.immutable.ImmutableList typeOneFiles = (kotlinx.collections.immutable.ImmutableList) objRememberedValue9;
+            composer.endReplaceGroup();
             List allFiles2 = (List) attachments$delegate.getValue();
-            composer.Z(5004770);
-            boolean zChanged10 = composer.g(allFiles2);
-            Object objRememberedValue10 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged10 = composer.changed(allFiles2);
+            Object objRememberedValue10 = composer.rememberedValue();
             if (zChanged10 || objRememberedValue10 == empty) {
                 Iterable files2 = (Iterable) (List) attachments$delegate.getValue();
                 ArrayList destination2 = new ArrayList<>();
@@ -270,26 +270,26 @@ public final class IncidentScreen implements Function3 {
                     destination2.add(element2);
                 }
                 objRememberedValue10 = Hj.A0_2.I(destination2);
-                composer.k0(objRememberedValue10);
+                composer.updateRememberedValue(objRememberedValue10);
             }
-            ms.a_2 typeTwoFiles = (ms.a_2) objRememberedValue10;
-            composer.q(false);
-            z1_2 startDateInput$delegate = x3.d_2.c(viewModel.startDateInput, composer, 0);
-            z1_2 finalDateInput$delegate = x3.d_2.c(viewModel.finalDateInput, composer, 0);
-            z1_2 directoryText$delegate = x3.d_2.c(viewModel.tables, composer, 0);
-            z1_2 cellSearchText$delegate = x3.d_2.c(viewModel.searchText, composer, 0);
-            z1_2 startHourInput$delegate = x3.d_2.c(viewModel.startHour, composer, 0);
-            z1_2 finalHourInput$delegate = x3.d_2.c(viewModel.finalHour, composer, 0);
-            z1_2 filterText$delegate = x3.d_2.c(viewModel.filterText, composer, 0);
-            z1_2 edited$delegate = x3.d_2.c(viewModel.saving, composer, 0);
-            z1_2 errorMessage$delegate = x3.d_2.c(viewModel.errorMessage, composer, 0);
-            z1_2 submitted$delegate = x3.d_2.c(viewModel.submitted, composer, 0);
-            z1_2 selectedTableData$delegate = x3.d_2.c(viewModel.selectedTableData, composer, 0);
-            String strConsume = (String) composer.k(DefaultShapeHolder.LocalUploadPrefix);
+            kotlinx.collections.immutable.ImmutableList typeTwoFiles = (kotlinx.collections.immutable.ImmutableList) objRememberedValue10;
+            composer.endReplaceGroup();
+            State startDateInput$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.startDateInput, composer, 0);
+            State finalDateInput$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.finalDateInput, composer, 0);
+            State directoryText$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.tables, composer, 0);
+            State cellSearchText$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.searchText, composer, 0);
+            State startHourInput$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.startHour, composer, 0);
+            State finalHourInput$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.finalHour, composer, 0);
+            State filterText$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.filterText, composer, 0);
+            State edited$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.saving, composer, 0);
+            State errorMessage$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorMessage, composer, 0);
+            State submitted$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.submitted, composer, 0);
+            State selectedTableData$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedTableData, composer, 0);
+            String strConsume = (String) composer.consume(DefaultShapeHolder.LocalUploadPrefix);
             // This unboxes a Boolean, so a null value here throws NullPointerException. The same
             // applies to edited and submitted below.
             boolean booleanValue = (Boolean) this.$saving$delegate.getValue();
-            i0_2 incidentState$delegate = this.$incidentState$delegate;
+            MutableState incidentState$delegate = this.$incidentState$delegate;
             Incident incident = (Incident) incidentState$delegate.getValue();
             String startDateInput = (String) startDateInput$delegate.getValue();
             // Null text inputs are passed on as "". finalDateInput and finalHour are passed on as
@@ -374,169 +374,169 @@ public final class IncidentScreen implements Function3 {
             } else {
                 investigationDescriptionError = null;
             }
-            composer.Z(5004770);
-            boolean zChanged11 = composer.i(viewModel);
-            Object objRememberedValue11 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged11 = composer.changedInstance(viewModel);
+            Object objRememberedValue11 = composer.rememberedValue();
             if (zChanged11 || objRememberedValue11 == empty) {
                 // The ViewModelCallback modes are not in ascending order (2, 3, 4, 6, 7, 5, 8, 9,
                 // 10, 11, 12, 0, 1). Each one is tied to its argument position in IncidentForm, so
                 // move a mode only together with its slot.
                 objRememberedValue11 = new ViewModelCallback(viewModel, 2);
-                composer.k0(objRememberedValue11);
+                composer.updateRememberedValue(objRememberedValue11);
             }
             Function1 function13 = (Function1) objRememberedValue11;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged12 = composer.i(viewModel);
-            Object objRememberedValue12 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged12 = composer.changedInstance(viewModel);
+            Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged12 || objRememberedValue12 == empty) {
                 objRememberedValue12 = new ViewModelCallback(viewModel, 3);
-                composer.k0(objRememberedValue12);
+                composer.updateRememberedValue(objRememberedValue12);
             }
             Function1 function14 = (Function1) objRememberedValue12;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged13 = composer.i(viewModel);
-            Object objRememberedValue13 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged13 = composer.changedInstance(viewModel);
+            Object objRememberedValue13 = composer.rememberedValue();
             if (zChanged13 || objRememberedValue13 == empty) {
                 objRememberedValue13 = new ViewModelCallback(viewModel, 4);
-                composer.k0(objRememberedValue13);
+                composer.updateRememberedValue(objRememberedValue13);
             }
             Function1 function15 = (Function1) objRememberedValue13;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged14 = composer.i(viewModel);
-            Object objRememberedValue14 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged14 = composer.changedInstance(viewModel);
+            Object objRememberedValue14 = composer.rememberedValue();
             if (zChanged14 || objRememberedValue14 == empty) {
                 objRememberedValue14 = new ViewModelCallback(viewModel, 6);
-                composer.k0(objRememberedValue14);
+                composer.updateRememberedValue(objRememberedValue14);
             }
             Function1 function16 = (Function1) objRememberedValue14;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged15 = composer.i(viewModel);
-            Object objRememberedValue15 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged15 = composer.changedInstance(viewModel);
+            Object objRememberedValue15 = composer.rememberedValue();
             if (zChanged15 || objRememberedValue15 == empty) {
                 objRememberedValue15 = new ViewModelCallback(viewModel, 7);
-                composer.k0(objRememberedValue15);
+                composer.updateRememberedValue(objRememberedValue15);
             }
             Function1 function17 = (Function1) objRememberedValue15;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged16 = composer.i(viewModel);
-            Object objRememberedValue16 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged16 = composer.changedInstance(viewModel);
+            Object objRememberedValue16 = composer.rememberedValue();
             if (zChanged16 || objRememberedValue16 == empty) {
                 objRememberedValue16 = new ViewModelCallback(viewModel, 5);
-                composer.k0(objRememberedValue16);
+                composer.updateRememberedValue(objRememberedValue16);
             }
             Function1 function18 = (Function1) objRememberedValue16;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged17 = composer.i(viewModel);
-            Object objRememberedValue17 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged17 = composer.changedInstance(viewModel);
+            Object objRememberedValue17 = composer.rememberedValue();
             if (zChanged17 || objRememberedValue17 == empty) {
                 objRememberedValue17 = new ViewModelCallback(viewModel, 8);
-                composer.k0(objRememberedValue17);
+                composer.updateRememberedValue(objRememberedValue17);
             }
             Function1 function19 = (Function1) objRememberedValue17;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged18 = composer.i(launcher);
-            Object objRememberedValue18 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged18 = composer.changedInstance(launcher);
+            Object objRememberedValue18 = composer.rememberedValue();
             if (zChanged18 || objRememberedValue18 == empty) {
                 // Bound to the first launcher, whose results go through ActionListHandler mode 0.
                 objRememberedValue18 = new MimeTypeProvider(launcher, 7);
-                composer.k0(objRememberedValue18);
+                composer.updateRememberedValue(objRememberedValue18);
             }
             Function0 function04 = (Function0) objRememberedValue18;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged19 = composer.i(viewModel);
-            Object objRememberedValue19 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged19 = composer.changedInstance(viewModel);
+            Object objRememberedValue19 = composer.rememberedValue();
             if (zChanged19 || objRememberedValue19 == empty) {
                 objRememberedValue19 = new ViewModelCallback(viewModel, 9);
-                composer.k0(objRememberedValue19);
+                composer.updateRememberedValue(objRememberedValue19);
             }
             Function1 function110 = (Function1) objRememberedValue19;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged20 = composer.i(viewModel);
-            Object objRememberedValue20 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged20 = composer.changedInstance(viewModel);
+            Object objRememberedValue20 = composer.rememberedValue();
             if (zChanged20 || objRememberedValue20 == empty) {
                 objRememberedValue20 = new ViewModelCallback(viewModel, 10);
-                composer.k0(objRememberedValue20);
+                composer.updateRememberedValue(objRememberedValue20);
             }
             Function1 function111 = (Function1) objRememberedValue20;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged21 = composer.i(viewModel);
-            Object objRememberedValue21 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged21 = composer.changedInstance(viewModel);
+            Object objRememberedValue21 = composer.rememberedValue();
             if (zChanged21 || objRememberedValue21 == empty) {
                 objRememberedValue21 = new ViewModelCallback(viewModel, 11);
-                composer.k0(objRememberedValue21);
+                composer.updateRememberedValue(objRememberedValue21);
             }
             Function1 function112 = (Function1) objRememberedValue21;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged22 = composer.i(launcher2);
-            Object objRememberedValue22 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged22 = composer.changedInstance(launcher2);
+            Object objRememberedValue22 = composer.rememberedValue();
             if (zChanged22 || objRememberedValue22 == empty) {
                 // Bound to the second launcher, whose results go through ActionListHandler mode 1.
                 objRememberedValue22 = new MimeTypeProvider(launcher2, 8);
-                composer.k0(objRememberedValue22);
+                composer.updateRememberedValue(objRememberedValue22);
             }
             Function0 function05 = (Function0) objRememberedValue22;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged23 = composer.i(viewModel);
-            Object objRememberedValue23 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged23 = composer.changedInstance(viewModel);
+            Object objRememberedValue23 = composer.rememberedValue();
             if (zChanged23 || objRememberedValue23 == empty) {
                 objRememberedValue23 = new ViewModelCallback(viewModel, 12);
-                composer.k0(objRememberedValue23);
+                composer.updateRememberedValue(objRememberedValue23);
             }
             Function1 function113 = (Function1) objRememberedValue23;
             // The viewer handler is rebuilt when the upload prefix, navController or
             // lifecycleOwner changes. An old prefix is otherwise kept inside the cached handler.
-            boolean zChangedWithKey2 = K0.a_2.z(composer, false, -1746271574, strConsume) | composer.g(navController);
-            z_2 lifecycleOwner = this.$uploadSession;
-            boolean zChanged24 = zChangedWithKey2 | composer.i(lifecycleOwner);
-            Object objRememberedValue24 = composer.N();
+            boolean zChangedWithKey2 = K0.a_2.z(composer, false, -1746271574, strConsume) | composer.changed(navController);
+            LifecycleOwner lifecycleOwner = this.$uploadSession;
+            boolean zChanged24 = zChangedWithKey2 | composer.changedInstance(lifecycleOwner);
+            Object objRememberedValue24 = composer.rememberedValue();
             if (zChanged24 || objRememberedValue24 == empty) {
                 objRememberedValue24 = new FileUploadHandler(strConsume, navController, lifecycleOwner);
-                composer.k0(objRememberedValue24);
+                composer.updateRememberedValue(objRememberedValue24);
             }
             Function1 function114 = (Function1) objRememberedValue24;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged25 = composer.i(viewModel);
-            Object objRememberedValue25 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged25 = composer.changedInstance(viewModel);
+            Object objRememberedValue25 = composer.rememberedValue();
             if (zChanged25 || objRememberedValue25 == empty) {
                 objRememberedValue25 = new ViewModelCallback(viewModel, 0);
-                composer.k0(objRememberedValue25);
+                composer.updateRememberedValue(objRememberedValue25);
             }
             Function1 function115 = (Function1) objRememberedValue25;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean zChanged26 = composer.i(viewModel);
-            Object objRememberedValue26 = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean zChanged26 = composer.changedInstance(viewModel);
+            Object objRememberedValue26 = composer.rememberedValue();
             if (zChanged26 || objRememberedValue26 == empty) {
                 objRememberedValue26 = new ViewModelCallback(viewModel, 1);
-                composer.k0(objRememberedValue26);
+                composer.updateRememberedValue(objRememberedValue26);
             }
             Function1 function116 = (Function1) objRememberedValue26;
             // The save action (ActionRunner mode 2) is rebuilt when the incident state holder,
             // viewModel or sheetState changes. It reads the incident only when it runs, not when
             // it is built here.
-            boolean zChanged27 = A5.f_2.z(composer, false, -1746271574, incidentState$delegate) | composer.i(viewModel);
-            L2_2 sheetState = this.$sheetState;
-            boolean zChanged28 = zChanged27 | composer.g(sheetState);
-            Object objRememberedValue27 = composer.N();
+            boolean zChanged27 = A5.f_2.z(composer, false, -1746271574, incidentState$delegate) | composer.changedInstance(viewModel);
+            SoftwareKeyboardController sheetState = this.$sheetState;
+            boolean zChanged28 = zChanged27 | composer.changed(sheetState);
+            Object objRememberedValue27 = composer.rememberedValue();
             if (zChanged28 || objRememberedValue27 == empty) {
                 objRememberedValue27 = new ActionRunner(viewModel, sheetState, incidentState$delegate, 2);
-                composer.k0(objRememberedValue27);
+                composer.updateRememberedValue(objRememberedValue27);
             }
             Function0 function06 = (Function0) objRememberedValue27;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Only bits 0xe of the incoming flags are passed on, OR'd with 0x200000. For example,
             // 4 becomes 0x200004 and 18 becomes 0x200002.
             IncidentScreenKt.IncidentForm(paddingValues, incident, startDateInput, function13, finalDateInput, function14, this.$submitError, incidentLocationError, directoryText, function15, dateError, cellSearchText, function16, hourError, startHour, function17, finalHour, function18, this.$loadState, incidentRootCauseError, filterText, function19, descriptionError, booleanValue, typeOneFiles, function04, function110, booleanValue2, function111, errorMessage, function112, actionDescriptionError, typeTwoFiles, function05, function113, function114, booleanValue3, function115, selectedTableData, function116, investigationDescriptionError, function06, composer, iIntValue & 0xe | 0x200000);

@@ -1,18 +1,18 @@
 package app.incident2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * target must match kind: IncidentViewModel for 0, b_2 for 1 and h.t_2 otherwise.
+ * target must match kind: IncidentViewModel for 0, DestinationsNavigator for 1 and androidx.activity.result.ActivityResultLauncher otherwise.
  */
-public final class ActionCallbacks implements a_2 {
+public final class ActionCallbacks implements Function0 {
   public final int kind;
 
   public final Object target;
@@ -24,7 +24,7 @@ public final class ActionCallbacks implements a_2 {
 
   @Override
   public final Object invoke() {
-    G_2 unit = G_2.a;
+    Unit unit = Unit.INSTANCE;
     Object obj = this.target;
     switch (this.kind) {
       case 0:
@@ -32,16 +32,16 @@ public final class ActionCallbacks implements a_2 {
         // Submit is launched only while isSubmitting is false, so taps during a submit add no
         // second task.
         if (!((Boolean) incidentViewModel.isSubmitting.getValue()).booleanValue()) {
-            B3.a_2 viewModelScope = w3.A_2.g(incidentViewModel);
-            ys.e_2 mainContext = T_2.a;
-            H_2.y(viewModelScope, ys.d_2.k, null, new SubmitIncidentTask(incidentViewModel, null), 2);
+            androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = w3.A_2.g(incidentViewModel);
+            kotlinx.coroutines.scheduling.DefaultScheduler mainContext = Dispatchers.a;
+            H_2.y(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new SubmitIncidentTask(incidentViewModel, null), 2);
         }
         return unit;
       case 1:
-        ((b_2) obj).b();
+        ((DestinationsNavigator) obj).b();
         return unit;
       default:
-        ((h.t_2) obj).a("*/*");
+        ((androidx.activity.result.ActivityResultLauncher) obj).a("*/*");
         return unit;
     }
   }

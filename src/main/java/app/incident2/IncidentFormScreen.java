@@ -1,19 +1,18 @@
 package app.incident2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import Hj.A0_2;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import Sq.p_2;
-import Sq.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.t_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -24,21 +23,21 @@ import app.ui4.FeedbackUtils;
 
 import java.util.List;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content lambda that receives the padding values and wires view-model state and callbacks into
  * FeedbackUtils.DescriptionWithFiles.
  */
-public final class IncidentFormScreen implements q_2 {
+public final class IncidentFormScreen implements Function3 {
   public final IncidentViewModel viewModel;
-  public final nm.f_2 attachmentPicker;
-  public final M7_2 attachmentsState;
-  public final i0_2 submittingState;
+  public final com.ramcosta.composedestinations.result.ResultBackNavigator attachmentPicker;
+  public final SnackbarHostState attachmentsState;
+  public final MutableState submittingState;
 
-  public IncidentFormScreen(IncidentViewModel viewmodel, nm.f_2 attachmentpicker, M7_2 attachmentsstate, i0_2 submittingstate) {
+  public IncidentFormScreen(IncidentViewModel viewmodel, com.ramcosta.composedestinations.result.ResultBackNavigator attachmentpicker, SnackbarHostState attachmentsstate, MutableState submittingstate) {
     this.viewModel = viewmodel;
     this.attachmentPicker = attachmentpicker;
     this.attachmentsState = attachmentsstate;
@@ -47,169 +46,169 @@ public final class IncidentFormScreen implements q_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    E0_2 modifier = (E0_2) obj;
-    t_2 composer = (t_2) obj2;
+    PaddingValues modifier = (PaddingValues) obj;
+    Composer composer = (Composer) obj2;
     int changed = ((Number) obj3).intValue();
-    Tq.j_2.h(modifier, "paddingValues");
+    kotlin.jvm.internal.Intrinsics.h(modifier, "paddingValues");
 
-    // If bits 1 and 2 of changed are clear, this adds 4 when composer.g(modifier) is true and 2
+    // If bits 1 and 2 of changed are clear, this adds 4 when composer.changed(modifier) is true and 2
     // otherwise. With changed = 16 and g false, dirty = 18. Since 18 & 19 = 18, the body is
-    // skipped when composer.D() is true.
-    int dirty = (changed & 6) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed;
-    if ((dirty & 19) == 18 && composer.D()) {
-      composer.T();
+    // skipped when composer.getSkipping() is true.
+    int dirty = (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
+    if ((dirty & 19) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       IncidentViewModel incidentViewModel = this.viewModel;
 
-      composer.Z(-1633490746);
-      boolean viewModelChanged = composer.i(incidentViewModel);
-      nm.f_2 picker = this.attachmentPicker;
-      boolean effectInvalid = viewModelChanged | composer.i(picker);
-      Object effectBlock = composer.N();
-      d0_2 empty = T0.m_2.a;
+      composer.startReplaceGroup(-1633490746);
+      boolean viewModelChanged = composer.changedInstance(incidentViewModel);
+      com.ramcosta.composedestinations.result.ResultBackNavigator picker = this.attachmentPicker;
+      boolean effectInvalid = viewModelChanged | composer.changedInstance(picker);
+      Object effectBlock = composer.rememberedValue();
+      Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The effect block is rebuilt whenever the view model or the picker instance changes, so it
       // never holds an old one.
       if (effectInvalid || effectBlock == empty) {
         effectBlock = new ViewModelEventsEffect(incidentViewModel, picker, null);
-        composer.k0(effectBlock);
+        composer.updateRememberedValue(effectBlock);
       }
-      p_2 function2 = (p_2) effectBlock;
-      composer.q(false);
-      A_2.f(function2, composer, incidentViewModel.attachmentsFlow);
-      z1_2 errorState = x3.d_2.c(incidentViewModel.actionErrorFlow, composer, 0);
-      composer.Z(1006485798);
+      Function2 function2 = (Function2) effectBlock;
+      composer.endReplaceGroup();
+      SnapshotStateKt.f(function2, composer, incidentViewModel.attachmentsFlow);
+      State errorState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.actionErrorFlow, composer, 0);
+      composer.startReplaceGroup(1006485798);
       String str = (String) errorState.getValue();
       // The banner appears only for a non-null message for which is.o.A0 returns false.
       if (str != null && !is.o.A0(str)) {
-          composer.Z(5004770);
-          boolean referenceChanged = composer.i(incidentViewModel);
-          Object rememberedValue = composer.N();
+          composer.startReplaceGroup(5004770);
+          boolean referenceChanged = composer.changedInstance(incidentViewModel);
+          Object rememberedValue = composer.rememberedValue();
           if (referenceChanged || rememberedValue == empty) {
               // Both banner callbacks call clearActionError on this view model, and each is
               // remembered separately.
               ClearActionErrorReference clearReference = new ClearActionErrorReference(0, incidentViewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
-              composer.k0(clearReference);
+              composer.updateRememberedValue(clearReference);
               rememberedValue = clearReference;
           }
-          ar.g_2 clearErrorReference = (ar.g_2) rememberedValue;
-          composer.q(false);
-          composer.Z(5004770);
-          boolean functionChanged = composer.i(incidentViewModel);
-          Object rememberedValue2 = composer.N();
+          kotlin.reflect.KFunction clearErrorReference = (kotlin.reflect.KFunction) rememberedValue;
+          composer.endReplaceGroup();
+          composer.startReplaceGroup(5004770);
+          boolean functionChanged = composer.changedInstance(incidentViewModel);
+          Object rememberedValue2 = composer.rememberedValue();
           if (functionChanged || rememberedValue2 == empty) {
               ClearActionErrorFunction clearFunction = new ClearActionErrorFunction(0, incidentViewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
-              composer.k0(clearFunction);
+              composer.updateRememberedValue(clearFunction);
               rememberedValue2 = clearFunction;
           }
-          ar.g_2 clearErrorFunction = (ar.g_2) rememberedValue2;
-          composer.q(false);
+          kotlin.reflect.KFunction clearErrorFunction = (kotlin.reflect.KFunction) rememberedValue2;
+          composer.endReplaceGroup();
           String message = (String) errorState.getValue();
           // The value is read again here, so the null fallback keeps message a String.
           if (message == null) {
               message = "";
           }
-          ErrorBanner.Banner(null, (Sq.a_2) clearErrorFunction, null, (Sq.a_2) clearErrorReference, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+          ErrorBanner.Banner(null, (kotlin.jvm.functions.Function0) clearErrorFunction, null, (kotlin.jvm.functions.Function0) clearErrorReference, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
       }
       // Closes the group opened before the banner check, on both the shown and the hidden path.
-      composer.q(false);
-      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-      Object rememberedScope = composer.N();
+      composer.endReplaceGroup();
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+      Object rememberedScope = composer.rememberedValue();
       // The scope is stored on first use only, with no keys, so it stays the same across
       // recompositions.
       if (rememberedScope == empty) {
-          rememberedScope = A_2.o(Iq.j_2.d, composer);
-          composer.k0(rememberedScope);
+          rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+          composer.updateRememberedValue(rememberedScope);
       }
-      E_2 scope = (E_2) rememberedScope;
-      String errorMessage = i3.a_2.W(2131952868, composer);
+      CoroutineScope scope = (CoroutineScope) rememberedScope;
+      String errorMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
       k.c_2 activityResultContract = new k.c_2(1);
 
-      composer.Z(-1224400529);
+      composer.startReplaceGroup(-1224400529);
       // The loader captures all four of these values, so it is rebuilt when the context, view
       // model, scope or error text changes.
-      boolean loaderInvalid = composer.i(context) | composer.i(incidentViewModel) | composer.i(scope) | composer.g(errorMessage);
-      Object rememberedLoader = composer.N();
+      boolean loaderInvalid = composer.changedInstance(context) | composer.changedInstance(incidentViewModel) | composer.changedInstance(scope) | composer.changed(errorMessage);
+      Object rememberedLoader = composer.rememberedValue();
       if (loaderInvalid || rememberedLoader == empty) {
           AttachmentLoader loader = new AttachmentLoader(context, incidentViewModel, scope, this.attachmentsState, errorMessage);
-          composer.k0(loader);
+          composer.updateRememberedValue(loader);
           rememberedLoader = loader;
       }
-      Sq.l_2 function1 = (Sq.l_2) rememberedLoader;
-      composer.q(false);
-      h.t_2 launcher = h.e_2.a(activityResultContract, function1, composer);
-      z1_2 descriptionState = x3.d_2.c(incidentViewModel.description, composer, 0);
-      z1_2 attachmentListState = x3.d_2.c(incidentViewModel.fileAttachments, composer, 0);
+      kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedLoader;
+      composer.endReplaceGroup();
+      androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.a(activityResultContract, function1, composer);
+      State descriptionState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.description, composer, 0);
+      State attachmentListState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.fileAttachments, composer, 0);
       List attachmentList = (List) attachmentListState.getValue();
 
-      composer.Z(5004770);
-      boolean listChanged = composer.g(attachmentList);
-      Object rememberedList = composer.N();
+      composer.startReplaceGroup(5004770);
+      boolean listChanged = composer.changed(attachmentList);
+      Object rememberedList = composer.rememberedValue();
       // The conversion reruns only when g reports a different list, so an unchanged list keeps the
       // same converted object.
       if (listChanged || rememberedList == empty) {
           rememberedList = A0_2.I((Iterable) (List) attachmentListState.getValue());
-          composer.k0(rememberedList);
+          composer.updateRememberedValue(rememberedList);
       }
-      ms.a_2 attachments = (ms.a_2) rememberedList;
-      composer.q(false);
+      kotlinx.collections.immutable.ImmutableList attachments = (kotlinx.collections.immutable.ImmutableList) rememberedList;
+      composer.endReplaceGroup();
       // submitting comes from the submittingState passed in, not from the view model.
       boolean submitting = ((Boolean) this.submittingState.getValue()).booleanValue();
       String description = (String) descriptionState.getValue();
 
-      composer.Z(5004770);
-      boolean descriptionCallbackChanged = composer.i(incidentViewModel);
-      Object rememberedDescriptionCallback = composer.N();
+      composer.startReplaceGroup(5004770);
+      boolean descriptionCallbackChanged = composer.changedInstance(incidentViewModel);
+      Object rememberedDescriptionCallback = composer.rememberedValue();
       if (descriptionCallbackChanged || rememberedDescriptionCallback == empty) {
           rememberedDescriptionCallback = new AttachmentCallbacks(incidentViewModel, 0);
-          composer.k0(rememberedDescriptionCallback);
+          composer.updateRememberedValue(rememberedDescriptionCallback);
       }
-      Sq.l_2 onDescriptionChange = (Sq.l_2) rememberedDescriptionCallback;
-      composer.q(false);
+      kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) rememberedDescriptionCallback;
+      composer.endReplaceGroup();
 
-      composer.Z(5004770);
-      boolean launcherChanged = composer.i(launcher);
-      Object rememberedPickCallback = composer.N();
+      composer.startReplaceGroup(5004770);
+      boolean launcherChanged = composer.changedInstance(launcher);
+      Object rememberedPickCallback = composer.rememberedValue();
       // Keyed on the launcher because the pick callback calls it directly.
       if (launcherChanged || rememberedPickCallback == empty) {
           rememberedPickCallback = new ActionCallbacks(launcher, 2);
-          composer.k0(rememberedPickCallback);
+          composer.updateRememberedValue(rememberedPickCallback);
       }
-      Sq.a_2 onPickFiles = (Sq.a_2) rememberedPickCallback;
-      composer.q(false);
+      kotlin.jvm.functions.Function0 onPickFiles = (kotlin.jvm.functions.Function0) rememberedPickCallback;
+      composer.endReplaceGroup();
 
-      composer.Z(5004770);
-      boolean removeCallbackChanged = composer.i(incidentViewModel);
-      Object rememberedRemoveCallback = composer.N();
+      composer.startReplaceGroup(5004770);
+      boolean removeCallbackChanged = composer.changedInstance(incidentViewModel);
+      Object rememberedRemoveCallback = composer.rememberedValue();
       if (removeCallbackChanged || rememberedRemoveCallback == empty) {
           rememberedRemoveCallback = new AttachmentCallbacks(incidentViewModel, 1);
-          composer.k0(rememberedRemoveCallback);
+          composer.updateRememberedValue(rememberedRemoveCallback);
       }
-      Sq.l_2 onRemoveAttachment = (Sq.l_2) rememberedRemoveCallback;
-      composer.q(false);
+      kotlin.jvm.functions.Function1 onRemoveAttachment = (kotlin.jvm.functions.Function1) rememberedRemoveCallback;
+      composer.endReplaceGroup();
 
-      composer.Z(5004770);
+      composer.startReplaceGroup(5004770);
       // Keyed on the context because the open callback starts the viewer activity from it.
-      boolean openCallbackChanged = composer.i(context);
-      Object rememberedOpenCallback = composer.N();
+      boolean openCallbackChanged = composer.changedInstance(context);
+      Object rememberedOpenCallback = composer.rememberedValue();
       if (openCallbackChanged || rememberedOpenCallback == empty) {
           rememberedOpenCallback = new AttachmentCallbacks(context, 2);
-          composer.k0(rememberedOpenCallback);
+          composer.updateRememberedValue(rememberedOpenCallback);
       }
-      Sq.l_2 onOpenAttachment = (Sq.l_2) rememberedOpenCallback;
-      composer.q(false);
+      kotlin.jvm.functions.Function1 onOpenAttachment = (kotlin.jvm.functions.Function1) rememberedOpenCallback;
+      composer.endReplaceGroup();
 
-      composer.Z(5004770);
-      boolean submitCallbackChanged = composer.i(incidentViewModel);
-      Object rememberedSubmitCallback = composer.N();
+      composer.startReplaceGroup(5004770);
+      boolean submitCallbackChanged = composer.changedInstance(incidentViewModel);
+      Object rememberedSubmitCallback = composer.rememberedValue();
       if (submitCallbackChanged || rememberedSubmitCallback == empty) {
           rememberedSubmitCallback = new ActionCallbacks(incidentViewModel, 0);
-          composer.k0(rememberedSubmitCallback);
+          composer.updateRememberedValue(rememberedSubmitCallback);
       }
-      Sq.a_2 onSubmit = (Sq.a_2) rememberedSubmitCallback;
-      composer.q(false);
+      kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmitCallback;
+      composer.endReplaceGroup();
       // dirty & 14 passes on only bits 1 to 3, which are the bits computed for modifier above.
       FeedbackUtils.DescriptionWithFiles(modifier, description, onDescriptionChange, submitting, attachments, onPickFiles, onRemoveAttachment, onOpenAttachment, onSubmit, composer, dirty & 14, 0);
     }
-    return G_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,37 +1,37 @@
 package app.incident2;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * All fields are assigned once in the static initializer, so every caller shares the same wrapper
  * instances.
  */
 public abstract class ReportComposables {
-  public static final i_2 labelLambda;
-  public static final i_2 placeholderLambda;
-  public static final i_2 requiredLabelLambda;
-  public static final i_2 buttonLambda;
+  public static final ComposableLambdaImpl labelLambda;
+  public static final ComposableLambdaImpl placeholderLambda;
+  public static final ComposableLambdaImpl requiredLabelLambda;
+  public static final ComposableLambdaImpl buttonLambda;
 
   static {
   // labelLambda wraps kind 2, placeholderLambda kind 0 and requiredLabelLambda kind 1 of
   // ReportFormLambdas.
   ReportFormLambdas labelcontent = ReportFormLambdas.labelContent;
-    i_2 labelComposable = new i_2(618354501, labelcontent, false);
+    ComposableLambdaImpl labelComposable = new ComposableLambdaImpl(618354501, false, labelcontent);
     labelLambda = labelComposable;
 
     ReportFormLambdas placeholdercontent = ReportFormLambdas.placeholderContent;
-    i_2 placeholderComposable = new i_2(-1357486942, placeholdercontent, false);
+    ComposableLambdaImpl placeholderComposable = new ComposableLambdaImpl(-1357486942, false, placeholdercontent);
     placeholderLambda = placeholderComposable;
 
     ReportFormLambdas requiredlabelcontent = ReportFormLambdas.requiredLabelContent;
-    i_2 requiredLabelComposable = new i_2(-445147983, requiredlabelcontent, false);
+    ComposableLambdaImpl requiredLabelComposable = new ComposableLambdaImpl(-445147983, false, requiredlabelcontent);
     requiredLabelLambda = requiredLabelComposable;
 
     ButtonLabelLambda buttonlabel = ButtonLabelLambda.instance;
-    i_2 buttonComposable = new i_2(-1996866763, buttonlabel, false);
+    ComposableLambdaImpl buttonComposable = new ComposableLambdaImpl(-1996866763, false, buttonlabel);
     buttonLambda = buttonComposable;
 
     ReportFormLambdas attachpickercontent = ReportFormLambdas.attachPickerContent;
-    new i_2(757304912, attachpickercontent, false);
+    new ComposableLambdaImpl(757304912, false, attachpickercontent);
   }
 }

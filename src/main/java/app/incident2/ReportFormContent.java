@@ -1,25 +1,25 @@
 package app.incident2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.X5_2;
+import androidx.compose.material3.PinnedScrollBehavior;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.i0_2;
-import T0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-public final class ReportFormContent implements p_2 {
-  public final X5_2 fieldState;
-  public final b_2 onDismiss;
-  public final i0_2 busyState;
-  public final i0_2 errorState;
+public final class ReportFormContent implements Function2 {
+  public final PinnedScrollBehavior fieldState;
+  public final DestinationsNavigator onDismiss;
+  public final MutableState busyState;
+  public final MutableState errorState;
 
-  public ReportFormContent(X5_2 fieldstate, b_2 ondismiss, i0_2 busystate, i0_2 errorstate) {
+  public ReportFormContent(PinnedScrollBehavior fieldstate, DestinationsNavigator ondismiss, MutableState busystate, MutableState errorstate) {
     this.fieldState = fieldstate;
     this.onDismiss = ondismiss;
     this.busyState = busystate;
@@ -28,31 +28,31 @@ public final class ReportFormContent implements p_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    t_2 Surface = (t_2) obj;
-      if ((((Number) obj2).intValue() & 3) == 2 && Surface.D()) {
-            Surface.T();
+    Composer Surface = (Composer) obj;
+      if ((((Number) obj2).intValue() & 3) == 2 && Surface.getSkipping()) {
+            Surface.skipToGroupEnd();
       } else {
       // isError is true when either busyState or errorState holds true. The ternary reduces to
       // errorState's own value.
       boolean isError = ((Boolean)busyState.getValue()).booleanValue() || (!((Boolean)errorState.getValue()).booleanValue() ? false : true);
-      i_2 labelComposable = ReportComposables.labelLambda;
-      i_2 placeholderComposable = ReportComposables.placeholderLambda;
+      ComposableLambdaImpl labelComposable = ReportComposables.labelLambda;
+      ComposableLambdaImpl placeholderComposable = ReportComposables.placeholderLambda;
 
-      Surface.Z(5004770);
-      b_2 dismiss = onDismiss;
+      Surface.startReplaceGroup(5004770);
+      DestinationsNavigator dismiss = onDismiss;
       // The dismiss callback is rebuilt when g reports that onDismiss changed or when nothing is
       // stored yet, so it never calls an old onDismiss.
-      boolean dismissChanged = Surface.g(dismiss);
-      Object onDismissClick = Surface.N();
-      if (dismissChanged || onDismissClick == T0.m_2.a) {
+      boolean dismissChanged = Surface.changed(dismiss);
+      Object onDismissClick = Surface.rememberedValue();
+      if (dismissChanged || onDismissClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onDismissClick = new ActionCallbacks(dismiss, 1);
-            Surface.k0(onDismissClick);
+            Surface.updateRememberedValue(onDismissClick);
       }
-      Sq.a_2 onDismissAction = (Sq.a_2) onDismissClick;
+      kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismissClick;
       // Closes the group opened by Z(5004770), so keep the pair balanced.
-      Surface.q(false);
-      i3.a_2.c(null, labelComposable, fieldState, null, placeholderComposable, null, isError, onDismissAction, Surface, 24624, 41);
+      Surface.endReplaceGroup();
+      androidx.compose.ui.res.StringResources_androidKt.c(null, labelComposable, fieldState, null, placeholderComposable, null, isError, onDismissAction, Surface, 24624, 41);
       }
-    return G_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -45,11 +45,9 @@ import reflect.CallableRef;
 
 import resources.StringResources;
 
-import runtime.ComposeContext;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableRemember;
 
@@ -79,10 +77,10 @@ public final class ChangeDetailsContent implements Fn3 {
     public final LifecycleHost lifecycleHost;
     public final ScrollPosition scrollPosition;
     public final MessageHostState messageHostState;
-    public final MutableValueHolder dialogState;
-    public final MutableValueHolder listState;
+    public final State dialogState;
+    public final State listState;
 
-    public ChangeDetailsContent(DataState loadState, IncidentsViewModel viewModel, TaskScope scope, ScreenHost screenHost, AppNavController navController, LifecycleHost lifecycleHost, ScrollPosition scrollPosition, MessageHostState messageHostState, MutableValueHolder dialogState, MutableValueHolder listState) {
+    public ChangeDetailsContent(DataState loadState, IncidentsViewModel viewModel, TaskScope scope, ScreenHost screenHost, AppNavController navController, LifecycleHost lifecycleHost, ScrollPosition scrollPosition, MessageHostState messageHostState, State dialogState, State listState) {
         this.loadState = loadState;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -104,7 +102,7 @@ public final class ChangeDetailsContent implements Fn3 {
     public final Object invoke(Object paddingObj, Object composerObj, Object flagsObj) {
         String errorMessage;
         ContentPadding paddingValues = (ContentPadding) paddingObj;
-        ComposeContext composer = (ComposeContext) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         NullChecks.checkParameter(paddingValues, "paddingValues");
         // When the caller left the padding bits empty, they are filled from the composer: 4 if the
@@ -129,7 +127,7 @@ public final class ChangeDetailsContent implements Fn3 {
                 // changes. The message host state is captured but is not part of the key.
                 boolean changed = composer.hasInstanceChanged(incidentsViewModel) | composer.hasInstanceChanged(this.scope) | composer.hasChanged(message) | composer.hasInstanceChanged(this.screenHost);
                 Object remembered = composer.getRemembered();
-                ComposerEmptyMarker empty = ComposerEmpty.marker;
+                Composer.Companion empty = Composer.Companion.marker;
                 // The empty marker means nothing was stored in this slot yet, which is the first
                 // composition of the group.
                 if (changed || remembered == empty) {
@@ -140,7 +138,7 @@ public final class ChangeDetailsContent implements Fn3 {
                 composer.endGroup(false);
                 // The effect is keyed on the events stream, so it restarts if the view model
                 // exposes a different stream.
-                ComposerUtils.launchEffect(collectEffect, composer, incidentsViewModel.events);
+                Updater.launchEffect(collectEffect, composer, incidentsViewModel.events);
                 // A null error shows no alert. Resolving the text is itself a composable call, so
                 // it gets its own group.
                 ErrorInfo error = (ErrorInfo) FlowCollectors.collect(incidentsViewModel.actionError, composer, 0).getValue();
@@ -271,7 +269,7 @@ public final class ChangeDetailsContent implements Fn3 {
                         }
                         Fn0 initialFactory = (Fn0) initial;
                         composer.endGroup(false);
-                        MutableValueHolder commentState = (MutableValueHolder) SaveableRemember.remember(inputs, null, initialFactory, composer, 3072, 6);
+                        State commentState = (State) SaveableRemember.remember(inputs, null, initialFactory, composer, 3072, 6);
                         CommentDialog commentDialog = (CommentDialog) dialog;
                         String comment = (String) commentState.getValue();
                         composer.startGroup(5004770);
@@ -355,7 +353,7 @@ public final class ChangeDetailsContent implements Fn3 {
                 composer.startGroup(-177658354);
                 // For a failure with no load in progress, the full-size modifier and the state go
                 // to LoadingIndicator. Unlike the list branch, no padding is applied.
-                LoadingIndicator.show(androidx.compose.foundation.layout.k_2.c, currentState, false, 0L, composer, 6, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.c, currentState, false, 0L, composer, 6, 12);
                 composer.endGroup(false);
             }
         }

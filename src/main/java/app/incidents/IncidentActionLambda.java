@@ -16,9 +16,9 @@ import mm.NavController;
 import pm.IncidentRoute;
 
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
-import T0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Tq.Intrinsics;
 
@@ -62,9 +62,9 @@ public final class IncidentActionLambda implements Function1 {
             // A transfer is only started while no other load is running.
             if (!(Boolean)viewModel.loadingFlow.getValue()) {
                // The transfer runs in the view model's scope, so it is not tied to this callback.
-               B3.a_2 viewModelScope = w3.A_2.g(viewModel);
-               ys.e_2 defaultDispatcher = T_2.a;
-               H_2.y(viewModelScope, ys.d_2.k, null, new TransferIncidentContinuation(targetUserId, viewModel, incidentId, null), 2);
+               androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = w3.A_2.g(viewModel);
+               kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+               H_2.y(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new TransferIncidentContinuation(targetUserId, viewModel, incidentId, null), 2);
             }
 
             // The error is cleared on every call, even when the transfer was skipped because a

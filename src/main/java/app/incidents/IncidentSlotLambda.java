@@ -1,24 +1,22 @@
 package app.incidents;
 
 import lang.LazyHolder;
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -120,7 +118,7 @@ public final class IncidentSlotLambda implements Function3 {
                     // callback.
                     final boolean b = changed | composer.changed(incident);
                     Object rememberedValue = composer.rememberedValue();
-                    if (b || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (b || rememberedValue == Composer.Companion.INSTANCE) {
                         rememberedValue = new ScreenCallback(onAction, incident, (MutableState)state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -150,7 +148,7 @@ public final class IncidentSlotLambda implements Function3 {
                 final Function1 onAction = (Function1)handler;
                 final boolean changed = composer2.changed(onAction);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                if (changed || rememberedValue2 == Composer.Companion.INSTANCE) {
                     rememberedValue2 = new CarPoolClickHandler(1, onAction, (MutableState)state);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
@@ -175,7 +173,7 @@ public final class IncidentSlotLambda implements Function3 {
                 }
                 // number is widened to float, and a value equal to the threshold also gives true.
                 final boolean b2 = Float.compare(number, Breakpoints.DialogHeightThresholdDp) >= 0;
-                final ComposableLambda item3 = ComposableLambdas.composableLambda(1520103348, new ReservationLabel((String)state, 8), composer3);
+                final ComposableLambdaImpl item3 = ComposableLambdaKt.composableLambda(1520103348, new ReservationLabel((String)state, 8), composer3);
                 final PickerColors colors = (PickerColors)handler;
                 AssessmentHeader.AlertDialog((PickerState)payload, null, null, colors, item3, null, b2, null, composer3, 24576);
                 return Unit.INSTANCE;
@@ -203,7 +201,7 @@ public final class IncidentSlotLambda implements Function3 {
                 // one rebuilds the callback.
                 final boolean b = composer4.changed(primaryAction) | composer4.changedInstance(chartUser);
                 Object rememberedValue = composer4.rememberedValue();
-                final ComposerEmptyMarker empty = ComposerEmpty.INSTANCE;
+                final Composer.Companion empty = Composer.Companion.INSTANCE;
                 if (b || rememberedValue == empty) {
                     rememberedValue = new ChartUserCallback(primaryAction, chartUser, 0);
                     composer4.updateRememberedValue(rememberedValue);

@@ -1,7 +1,6 @@
 package app.incidents;
 
-import C1.k0_2;
-import C1.l0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import Dq.Unit;
 
@@ -11,7 +10,7 @@ import P0.u9_2;
 import P0.z2_2;
 
 import m0.M0;
-import m0.o0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import n0.x0_2;
 
@@ -25,14 +24,14 @@ import Vq.MathKt;
 
 import Wk.EmptyStateComposable;
 
-import b1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import i3.StringResources;
 
-import T0.MutableState;
-import T0.h1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
-import w0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.chat.ui2.ScreenConstraintBlock;
 
@@ -59,7 +58,7 @@ public final class ListLazyLambda implements Function1 {
    public final Object third;
    public final Object fourth;
 
-   public ListLazyLambda(u9_2 first, int number, MutableState second, h1_2 third, h1_2 fourth) {
+   public ListLazyLambda(u9_2 first, int number, MutableState second, MutableIntState third, MutableIntState fourth) {
       this.variant = 2;
       this.first = first;
       this.number = number;
@@ -74,18 +73,18 @@ public final class ListLazyLambda implements Function1 {
          case 0: {
             LazyListScope scope = (LazyListScope)value;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-            b5.f_2 items = (b5.f_2)this.first;
+            androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)this.first;
             // One list entry is added per item, keyed through ModelMapper(22). The load-state
             // items are added after all of them.
             int count = items.c();
-            Function1 key = b5.c_2.b(new ModelMapper(22), items);
+            Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(22), items);
             Function2 itemContent = (Function2)this.fourth;
             int number = this.number;
             Function1 onItem = (Function1)this.third;
             MultiOnAction action = new MultiOnAction(items, onItem, itemContent, number);
-            LazyListScope.q(scope, count, key, new ComposableLambdaImpl(-1748495338, action, true), 4);
+            LazyListScope.q(scope, count, key, new ComposableLambdaImpl(-1748495338, true, action), 4);
             StateCallbackLambda stateCallback = new StateCallbackLambda(items, 18);
-            StringResources.loadStateItems(scope, (a5.a0_2)this.second, stateCallback);
+            StringResources.loadStateItems(scope, (androidx.paging.LoadStates)this.second, stateCallback);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -100,9 +99,9 @@ public final class ListLazyLambda implements Function1 {
                // Target 1 enters with the ScreenConstraintBlock offset and exits with the
                // number-based offset. Any other target swaps the two, while both fades keep their
                // specs.
-               transform = androidx.compose.animation.l_2.c(o0_2.m(new ScreenConstraintBlock(23), slideSpec).a(o0_2.e(fadeInSpec, 2)), o0_2.f(fadeOutSpec, 2).a(o0_2.p(new DatabaseOperation(number, 10), slideSpec)));
+               transform = androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.m(new ScreenConstraintBlock(23), slideSpec).a(EnterExitTransitionKt.e(fadeInSpec, 2)), EnterExitTransitionKt.f(fadeOutSpec, 2).a(EnterExitTransitionKt.p(new DatabaseOperation(number, 10), slideSpec)));
             } else {
-               transform = androidx.compose.animation.l_2.c(o0_2.m(new DatabaseOperation(number, 10), slideSpec).a(o0_2.e(fadeInSpec, 2)), o0_2.p(new ScreenConstraintBlock(23), slideSpec).a(o0_2.f(fadeOutSpec, 2)));
+               transform = androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.m(new DatabaseOperation(number, 10), slideSpec).a(EnterExitTransitionKt.e(fadeInSpec, 2)), EnterExitTransitionKt.p(new ScreenConstraintBlock(23), slideSpec).a(EnterExitTransitionKt.f(fadeOutSpec, 2)));
             }
 
             x0_2 sizeSpec = (x0_2)this.fourth;
@@ -119,7 +118,7 @@ public final class ListLazyLambda implements Function1 {
             // The width is the high 32 bits of the packed value. For example, (320L << 32) | 200
             // gives a width of 320.
             int width = (int)(coordinates.q() >> 32);
-            ((h1_2)this.third).f(width);
+            ((MutableIntState)this.third).f(width);
             u9_2 host = (u9_2)this.first;
             host.getClass();
             Rect rect = new Rect();
@@ -155,17 +154,17 @@ public final class ListLazyLambda implements Function1 {
             // The value is clamped at 0 so that margins larger than the space never give a
             // negative size.
             int max = Math.max(available, 0);
-            ((h1_2)this.fourth).f(max);
+            ((MutableIntState)this.fourth).f(max);
             return Unit.INSTANCE;
          }
          default: {
-            k0_2 placementScope = (k0_2)value;
+            Placeable.PlacementScope placementScope = (Placeable.PlacementScope)value;
             ArrayList rowItems = (ArrayList)this.first;
             int rowCount = rowItems.size();
             for(int i = 0; i < rowCount; ++i) {
                // Row items are placed left to right at y 0, with a stride of fourth.element. For
                // example, a stride of 100 puts item 2 at x 200.
-               k0_2.h(placementScope, (l0_2)rowItems.get(i), ((IntRef)this.fourth).element * i, 0);
+               Placeable.PlacementScope.h(placementScope, (Placeable)rowItems.get(i), ((IntRef)this.fourth).element * i, 0);
             }
 
             ArrayList bottomItems = (ArrayList)this.second;
@@ -180,8 +179,8 @@ public final class ListLazyLambda implements Function1 {
                   break;
                }
 
-               l0_2 placeable = (l0_2)bottomItems.get(i);
-               k0_2.h(placementScope, placeable, 0, height - placeable.e);
+               Placeable placeable = (Placeable)bottomItems.get(i);
+               Placeable.PlacementScope.h(placementScope, placeable, 0, height - placeable.e);
                ++i;
             }
 
@@ -189,8 +188,8 @@ public final class ListLazyLambda implements Function1 {
             ArrayList remainingItems = (ArrayList)this.third;
             int remainingCount = remainingItems.size();
             for(int j = 0; j < remainingCount; ++j) {
-               l0_2 placeable = (l0_2)remainingItems.get(j);
-               k0_2.h(placementScope, placeable, 0, height - placeable.e);
+               Placeable placeable = (Placeable)remainingItems.get(j);
+               Placeable.PlacementScope.h(placementScope, placeable, 0, height - placeable.e);
             }
 
             return Unit.INSTANCE;

@@ -7,24 +7,24 @@ import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
 
-import T0.Composer;
+import androidx.compose.runtime.Composer;
 
-import P0.Z_2;
+import androidx.compose.material3.ButtonKt;
 import P0.d2_2;
 import P0.k1_2;
 import P0.z3_2;
 
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import m1.U_2;
+import androidx.compose.ui.graphics.Shape;
 
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
-import b1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import iu.FieldCallback;
 
@@ -77,11 +77,11 @@ public final class ScreenContentLambda implements Function2 {
             ((Integer)changedArg).getClass();
             // The incoming changed value is only null-checked. The stored bits are passed on with
             // bit 1 set, for example flags 0 becomes 1 and flags 6 becomes 7.
-            int changed = T0.A_2.K(this.flags | 1);
-            b5.f_2 items = (b5.f_2)this.second;
-            N_2 listState = (N_2)this.fifth;
+            int changed = androidx.compose.runtime.SnapshotStateKt.K(this.flags | 1);
+            androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)this.second;
+            LazyListState listState = (LazyListState)this.fifth;
             Function1 onItem = (Function1)this.callback;
-            PayrollScreensKt.listScreen((PaddingValues)this.first, items, this.enabled, (a0_2)this.third, (Function2)this.fourth, this.number, listState, onItem, composer, changed);
+            PayrollScreensKt.listScreen((PaddingValues)this.first, items, this.enabled, (LoadStates)this.third, (Function2)this.fourth, this.number, listState, onItem, composer, changed);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -89,17 +89,17 @@ public final class ScreenContentLambda implements Function2 {
             ((Integer)changedArg).getClass();
             // In variants 1, 3 and 4, number carries the changed bits and flags is passed as the
             // defaults mask.
-            int changed = T0.A_2.K(this.number | 1);
+            int changed = androidx.compose.runtime.SnapshotStateKt.K(this.number | 1);
             ComposableLambdaImpl content = (ComposableLambdaImpl)this.callback;
             int defaults = this.flags;
-            Z_2.k((Function0)this.first, (Modifier)this.second, this.enabled, (U_2)this.third, (z3_2)this.fourth, (s0.p_2)this.fifth, content, composer, changed, defaults);
+            ButtonKt.k((Function0)this.first, (Modifier)this.second, this.enabled, (Shape)this.third, (z3_2)this.fourth, (androidx.compose.foundation.interaction.MutableInteractionSource)this.fifth, content, composer, changed, defaults);
             return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Like variant 0, this case takes its changed bits from flags, not number.
-            int changed = T0.A_2.K(this.flags | 1);
+            int changed = androidx.compose.runtime.SnapshotStateKt.K(this.flags | 1);
             Function1 onFifth = (Function1)this.fifth;
             boolean enabled = this.enabled;
             DatePickerDialog.content(this.number, (Function1)this.callback, (Function0)this.first, (Function0)this.second, (Function1)this.third, (String)this.fourth, onFifth, enabled, composer, changed);
@@ -108,16 +108,16 @@ public final class ScreenContentLambda implements Function2 {
          case 3: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int changed = T0.A_2.K(this.number | 1);
+            int changed = androidx.compose.runtime.SnapshotStateKt.K(this.number | 1);
             Function0 onFifth = (Function0)this.fifth;
             int defaults = this.flags;
-            ParticipantSection.content((f1.r_2)this.first, (d2_2)this.second, this.enabled, (String)this.third, (k1_2)this.fourth, (Function1)this.callback, onFifth, composer, changed, defaults);
+            ParticipantSection.content((androidx.compose.ui.Modifier.Companion)this.first, (d2_2)this.second, this.enabled, (String)this.third, (k1_2)this.fourth, (Function1)this.callback, onFifth, composer, changed, defaults);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int changed = T0.A_2.K(this.number | 1);
+            int changed = androidx.compose.runtime.SnapshotStateKt.K(this.number | 1);
             Function0 onClick = (Function0)this.callback;
             int defaults = this.flags;
             ParticipantTabArgs.content((Modifier)this.first, (String)this.second, (String)this.third, (FieldCallback)this.fourth, (FieldCallback)this.fifth, this.enabled, onClick, composer, changed, defaults);
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
     * This constructor sets variant 1. Callback must be a ComposableLambdaImpl, because invoke
     * casts it back to that type.
     */
-   public ScreenContentLambda(Function0 first, Modifier second, boolean enabled, U_2 third, z3_2 fourth, s0.p_2 fifth, ComposableLambdaImpl callback, int number, int flags) {
+   public ScreenContentLambda(Function0 first, Modifier second, boolean enabled, Shape third, z3_2 fourth, androidx.compose.foundation.interaction.MutableInteractionSource fifth, ComposableLambdaImpl callback, int number, int flags) {
       this.variant = 1;
       this.first = first;
       this.second = second;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function2 {
       this.flags = flags;
    }
 
-   public ScreenContentLambda(f1.r_2 first, d2_2 second, boolean enabled, String third, k1_2 fourth, Function1 callback, Function0 fifth, int number, int flags) {
+   public ScreenContentLambda(androidx.compose.ui.Modifier.Companion first, d2_2 second, boolean enabled, String third, k1_2 fourth, Function1 callback, Function0 fifth, int number, int flags) {
       this.variant = 3;
       this.first = first;
       this.second = second;
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements Function2 {
     * This constructor sets variant 0, the list screen body, with flags as the changed bits and
     * number passed through.
     */
-   public ScreenContentLambda(PaddingValues first, b5.f_2 second, boolean enabled, a0_2 third, Function2 fourth, int number, N_2 fifth, Function1 callback, int flags) {
+   public ScreenContentLambda(PaddingValues first, androidx.paging.compose.LazyPagingItems second, boolean enabled, LoadStates third, Function2 fourth, int number, LazyListState fifth, Function1 callback, int flags) {
       this.variant = 0;
       this.first = first;
       this.second = second;

@@ -4,8 +4,8 @@ import Dq.Unit;
 
 import Sq.Function2;
 
-import T0.A_2;
-import T0.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.support2.AppUtils;
 
@@ -22,8 +22,8 @@ public final class ActionInvoker implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         ((Integer) changed).getClass();
-        int bits = A_2.K(1);
+        int bits = SnapshotStateKt.K(1);
         AppUtils.BooleanToggle(flag, delegate, composer, bits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

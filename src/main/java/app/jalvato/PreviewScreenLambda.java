@@ -1,30 +1,27 @@
 package app.jalvato;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.Icon;
-import app.ui.compose4.Text;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.AlarmDialogHost;
 import app.ui4.MoreVertIcons;
 import app.ui4.ReservationFormScreen;
 
-import modifier.ModifierCompanion;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.work.internal.AppUtils;
 
 import app.error.RememberHelper;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import resources.StringResources;
 
@@ -70,11 +67,11 @@ public final class PreviewScreenLambda implements Function2 {
                     // moves between recompositions.
                     OffsetDateTime time = OffsetDateTime.now();
                     JalvaTo status = new JalvaTo(-1, "Aguardando", time, true);
-                    lambdaComposer.Z(1849434622);
+                    lambdaComposer.startReplaceGroup(1849434622);
                     // On the first composition this yields the EMPTY marker. The callback is then
                     // built and stored once, and later compositions get the same instance back.
                     Object firstAction = lambdaComposer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Composer.Companion empty = Composer.Companion.EMPTY;
                     // An identity check against the shared marker, not an equality check.
                     if (firstAction == empty) {
                         firstAction = new ActionCallback(14);
@@ -96,7 +93,7 @@ public final class PreviewScreenLambda implements Function2 {
                         lambdaComposer.updateRememberedValue(thirdAction);
                     }
                     Function0 onThirdAction = (Function0) thirdAction;
-                    lambdaComposer.q(false);
+                    lambdaComposer.endReplaceGroup();
                     // The three remembered callbacks go to the three action parameters in the same
                     // order they were stored.
                     JalvaToScreensKt.ShowJalvaToCard(null, icon, title, description, "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Donec euismod erat eget consectetur vestibulum. Integer ultrices leo tellus, in tincidunt orci laoreet non.", status, onFirstAction, onSecondAction, onThirdAction, lambdaComposer, 114843648);
@@ -108,8 +105,8 @@ public final class PreviewScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
                     lambdaComposer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.k_2.o(ModifierCompanion.INSTANCE, 24);
-                    Icon.b(AppUtils.getInfoIcon(), StringResources.W(2131952657, lambdaComposer), modifier, 0L, lambdaComposer, 384, 8);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion.INSTANCE, 24);
+                    IconKt.b(AppUtils.getInfoIcon(), StringResources.W(2131952657, lambdaComposer), modifier, 0L, lambdaComposer, 384, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +116,7 @@ public final class PreviewScreenLambda implements Function2 {
                     lambdaComposer.skipToGroupEnd();
                 } else {
                     // Unlike cases 1 and 4, no description string is passed for this icon.
-                    Icon.b(ReservationFormScreen.getErrorOutlineIcon(), null, null, 0L, lambdaComposer, 48, 12);
+                    IconKt.b(ReservationFormScreen.getErrorOutlineIcon(), null, null, 0L, lambdaComposer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,7 +125,7 @@ public final class PreviewScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
                     lambdaComposer.skipToGroupEnd();
                 } else {
-                    Text.b(StringResources.W(2131952181, lambdaComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, lambdaComposer, 0, 0, 131070);
+                    TextKt.b(StringResources.W(2131952181, lambdaComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, lambdaComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +135,7 @@ public final class PreviewScreenLambda implements Function2 {
                     lambdaComposer.skipToGroupEnd();
                 } else {
                     // Case 4 draws the more-vert icon with a string description, not a text label.
-                    Icon.b(MoreVertIcons.getMoreVertIcon(), StringResources.W(2131952656, lambdaComposer), null, 0L, lambdaComposer, 0, 12);
+                    IconKt.b(MoreVertIcons.getMoreVertIcon(), StringResources.W(2131952656, lambdaComposer), null, 0L, lambdaComposer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

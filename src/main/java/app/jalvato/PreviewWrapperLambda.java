@@ -1,6 +1,6 @@
 package app.jalvato;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.AppBarLayouts;
 import app.ui.compose4.DateLabelFormatter;
@@ -10,12 +10,12 @@ import material.DateSelectionRule;
 
 import calendar.CalendarSource;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeState;
 import runtime.RuntimeValue;
 
@@ -29,8 +29,7 @@ import app.state.DataState;
 
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
 
-import modifier.ModifierCompanion;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import slots.SlotSpec;
 
@@ -41,9 +40,9 @@ import lazy.ListScrollState;
 
 import ranges.IntBounds;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import ui.status.JalvaTo;
 
@@ -91,27 +90,27 @@ public final class PreviewWrapperLambda implements Function2 {
                 Composer lambdaComposer = (Composer) obj;
                 // Bit 0 is set before the flags are updated, so 6 becomes 7 and 0 becomes 1. The
                 // stored mask itself never changes between calls.
-                int changed = ComposerUtils.updateChangedFlags($changed | 1);
-                // p0 must be a ModifierCompanion, not just any Modifier, or this cast fails.
-                JalvaToScreensKt.ShowJalvaToCard((ModifierCompanion) p0, (ImageVector) p1, (String) p2, (String) p3, (String) p4, (JalvaTo) p5, (Function0) p6, (Function0) p7, (Function0) p8, lambdaComposer, changed);
+                int changed = Updater.updateChangedFlags($changed | 1);
+                // p0 must be a Modifier.Companion, not just any Modifier, or this cast fails.
+                JalvaToScreensKt.ShowJalvaToCard((Modifier.Companion) p0, (ImageVector) p1, (String) p2, (String) p3, (String) p4, (JalvaTo) p5, (Function0) p6, (Function0) p7, (Function0) p8, lambdaComposer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer lambdaComposer = (Composer) obj;
-                int changed = ComposerUtils.updateChangedFlags($changed | 1);
+                int changed = Updater.updateChangedFlags($changed | 1);
                 DatePickers.datePickerContent((ListScrollState) p0, (Long) p1, (Function1) p2, (Function1) p3, (CalendarSource) p4, (IntBounds) p5, (DateLabelFormatter) p6, (DateSelectionRule) p7, (DatePickerPalette) p8, lambdaComposer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer lambdaComposer = (Composer) obj;
-                int changed = ComposerUtils.updateChangedFlags($changed | 1);
-                AppBarLayouts.slotLayout((SlotSpec) p0, (RuntimeState) p1, (RuntimeValue) p2, (RuntimeValue) p3, (Modifier) p4, (ContentInsets) p5, (ComposableLambda) p6, (ComposableLambda) p7, (ComposableLambda) p8, lambdaComposer, changed);
+                int changed = Updater.updateChangedFlags($changed | 1);
+                AppBarLayouts.slotLayout((SlotSpec) p0, (RuntimeState) p1, (RuntimeValue) p2, (RuntimeValue) p3, (Modifier) p4, (ContentInsets) p5, (ComposableLambdaImpl) p6, (ComposableLambdaImpl) p7, (ComposableLambdaImpl) p8, lambdaComposer, changed);
                 return Unit.INSTANCE;
             }
             // Covers index 3 and any unmatched index.
             default: {
                 Composer lambdaComposer = (Composer) obj;
-                int changed = ComposerUtils.updateChangedFlags($changed | 1);
+                int changed = Updater.updateChangedFlags($changed | 1);
                 VoucherNotifications.VoucherAdhesionContent((Modifier) p0, (ContentPadding) p1, (DataState) p2, (TransportationVoucherAdhesion) p3, (Function1) p4, (Function1) p5, (ActionSink) p6, (AttachmentUiState) p7, (DataState) p8, lambdaComposer, changed);
                 return Unit.INSTANCE;
             }

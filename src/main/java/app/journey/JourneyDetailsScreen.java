@@ -8,7 +8,7 @@ import app.koin.KoinViewModelResolver;
 import app.koin.extras.KoinExtras;
 import app.koin.scope.KoinScopes;
 
-import app.ui.compose4.ClearAction;
+import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.Dimens2;
 import app.ui.compose4.ScrollBehavior;
 import app.ui.compose4.SnackbarController;
@@ -233,7 +233,7 @@ public abstract class JourneyDetailsScreen {
                     Dimens2.PaddingExtraLarge;
             ScrollBehavior c =
                     Dimens2.scrollBehavior(
-                            ClearAction.rememberState(composer),
+                            AppBarKt.rememberState(composer),
                             composer,
                             2);
             // A new two-tab list is built on every pass. The page-count supplier below is rebuilt

@@ -14,9 +14,9 @@ import manager.journey.LaunchJourneyLambda;
 import manager.journey.ManagerJourneyViewModel;
 
 import app.ui.compose4.ActionButtonKt;
-import app.ui.compose4.ClearAction;
-import app.ui.compose4.SnackbarHostState;
-import app.ui.compose4.SectionSpacing;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.Dimens2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -30,14 +30,13 @@ import app.ui.runtime.ComposerUtils;
 import app.ui.runtime.ScopeUpdate;
 import app.ui.runtime.ComposerEmptyMarker;
 import app.ui.runtime.ComposerEmpty;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.feed.ui2.TabItem;
 
 import app.common2.AppUtilsKt;
 
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.events.participant.ListSizeSupplier;
 import app.events.participant.ResultRecipientAction;
@@ -55,8 +54,8 @@ import app.coroutines.CoroutineScope;
 
 import app.ui.layout.PaddingValues2;
 
-import app.lifecycle.ViewModelBase;
-import app.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lifecycle.compose.StateCollector;
 
@@ -72,8 +71,8 @@ import app.scope.CreationExtras;
 import app.lifecycle.state.SavedStateRegistryOwner;
 import app.ui.res.StringResources;
 import app.di.AppDispatchers;
-import app.ui.errorstate.Scaffold;
-import app.ui.lambda.ComposableLambdas;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compose9.ChipStyles;
 import app.result.AppError;
 import app.result.GenericError;
@@ -109,7 +108,7 @@ public abstract class JourneyScreens {
             SavedStateRegistryOwner savedStateOwner = FontSizes.savedStateOwner(viewModelOwner);
             CreationExtras creationExtras = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModelBase koinViewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ManagerJourneyViewModel.class),
+            ViewModel koinViewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ManagerJourneyViewModel.class),
                     viewModelOwner.getViewModelStore(), savedStateOwner, creationExtras);
             // These two end calls close the group opened before the owner lookup and the one
             // around the resolve. Dropping either unbalances the composer.
@@ -136,7 +135,7 @@ public abstract class JourneyScreens {
             composer.end(false);
             PagerStateHolder pagerState = MutableDateState.rememberPagerState(0, pageCount, composer, 0, 3);
             float padding = Dimens2.PADDING;
-            SectionSpacing sectionSpacing = Dimens2.spacing(ClearAction.rememberState(composer), composer, 30);
+            TopAppBarScrollBehavior sectionSpacing = Dimens2.spacing(AppBarKt.rememberState(composer), composer, 30);
             composer.startReplaceGroup(1849434622);
             Object rememberedTimeFormatter = composer.rememberedValue();
             // Created only when nothing is remembered, so later compositions reuse the first
@@ -189,14 +188,14 @@ public abstract class JourneyScreens {
             // first-argument slot.
             AppUtilsKt.observeResult(solveSituationResultRecipient, onSolveSituationResult, composer, dirty >> 9 & 0xe);
             ComposeState uiState = StateCollector.collect(managerJourneyViewModel.uiState, composer, 0);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE),
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE),
                     sectionSpacing.bottom, null);
             PaddingValues2 contentPadding = AppUtilsKt.rememberAppConfig(composer);
-            Scaffold.render(modifier,
-                    ComposableLambdas.rememberLambda(-754302477, new app.home.ContentLambda(sectionSpacing, tabs, pagerState, resultNavigator, 6), composer),
-                    null, ComposableLambdas.rememberLambda(1149361201, new ContentLambda(snackbarHostState, 19), composer), null, 0, 0L, 0L,
+            ScaffoldKt.render(modifier,
+                    ComposableLambdaKt.rememberLambda(-754302477, new app.home.ContentLambda(sectionSpacing, tabs, pagerState, resultNavigator, 6), composer),
+                    null, ComposableLambdaKt.rememberLambda(1149361201, new ContentLambda(snackbarHostState, 19), composer), null, 0, 0L, 0L,
                     contentPadding,
-                    ComposableLambdas.rememberLambda(-1480399480,
+                    ComposableLambdaKt.rememberLambda(-1480399480,
                             new ClockInContent(managerJourneyViewModel, uiState, pagerState, dateFormatter, timeFormatter, navController), composer),
                     composer, 805309488, 244);
         }

@@ -4,19 +4,19 @@ import Dq.Unit;
 
 import Hj.A0_2;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import Sq.Function2;
 
-import T0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Xh.u4_2;
 import Xh.z4_2;
 
 import Yh.C_2;
 
-import i3.a_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 class serves eight composable bodies, and the int given to the constructor picks
@@ -45,122 +45,122 @@ public final class ComposableLambdas implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (index) {
             case 0: {
-                return this.surface$lambda$0((T0.Composer) p1, ((Number) p2).intValue());
+                return this.surface$lambda$0((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             }
 
             case 1: {
-                return this.toolbar$lambda$0((T0.Composer) p1, ((Number) p2).intValue());
+                return this.toolbar$lambda$0((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             }
 
             case 2: {
-                return this.dialog$lambda$0((T0.Composer) p1, ((Number) p2).intValue());
+                return this.dialog$lambda$0((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             }
 
             case 3: {
-                return this.label$lambda$0((T0.Composer) p1, ((Number) p2).intValue());
+                return this.label$lambda$0((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             }
 
             case 4: {
-                return this.loader$lambda$0((T0.Composer) p1, ((Number) p2).intValue());
+                return this.loader$lambda$0((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             }
 
             case 5: {
-                return this.card$lambda$0((T0.Composer) p1, ((Number) p2).intValue());
+                return this.card$lambda$0((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             }
 
             case 6: {
-                return this.footer$lambda$0((T0.Composer) p1, ((Number) p2).intValue());
+                return this.footer$lambda$0((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             }
 
             default: {
-                return this.badge$lambda$0((T0.Composer) p1, ((Number) p2).intValue());
+                return this.badge$lambda$0((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             }
         }
     }
 
     /**
-     * Every body below has this shape: composer.D() is consulted only when the low two bits of
+     * Every body below has this shape: composer.getSkipping() is consulted only when the low two bits of
      * changed equal binary 10. For example, changed 6 gives 6 & 3 = 2 and takes that path, while
      * changed 7 gives 3 and always renders.
      */
     private final Unit badge$lambda$0(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            D3_2.b(A0_2.j(), null, null, 0L, composer, 48, 12);
+            IconKt.b(A0_2.j(), null, null, 0L, composer, 48, 12);
         }
-        // Every body returns Unit.a whichever branch runs.
-        return Unit.a;
+        // Every body returns Unit.INSTANCE whichever branch runs.
+        return Unit.INSTANCE;
     }
 
     private final Unit card$lambda$0(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            R8_2.b(a_2.W(2131951713, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(StringResources_androidKt.W(2131951713, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit dialog$lambda$0(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            D3_2.b(z4_2.c(), null, null, 0L, composer, 48, 12);
+            IconKt.b(z4_2.c(), null, null, 0L, composer, 48, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit footer$lambda$0(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            R8_2.b(a_2.W(2131952065, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(StringResources_androidKt.W(2131952065, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit label$lambda$0(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.D()) {
-            $composer.T();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else {
-            R8_2.b(a_2.W(2131951810, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextKt.b(StringResources_androidKt.W(2131951810, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit loader$lambda$0(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            D3_2.b(u4_2.b(), null, null, 0L, composer, 48, 12);
+            IconKt.b(u4_2.b(), null, null, 0L, composer, 48, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit surface$lambda$0(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            R8_2.b(a_2.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(StringResources_androidKt.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit toolbar$lambda$0(Composer $composer, int changed) {
-        if ((changed & 3) == 2 && $composer.D()) {
-            $composer.T();
+        if ((changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else {
-            D3_2.b(C_2.c(), null, null, 0L, $composer, 48, 12);
+            IconKt.b(C_2.c(), null, null, 0L, $composer, 48, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.licenseplate;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import emptystate.EmptyStateComposable;
 
@@ -31,34 +31,34 @@ public final class StatusMessageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first2, Object second2) {
-        return invoke((t_2) first2, ((Number) second2).intValue());
+        return invoke((Composer) first2, ((Number) second2).intValue());
     }
 
-    public final Object invoke(t_2 composer, int i) {
-        // When the low two bits of i equal 2 and composer.D() is true, only composer.T() runs and
+    public final Object invoke(Composer composer, int i) {
+        // When the low two bits of i equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and
         // nothing is emitted. Any other value of those bits always draws the content.
-        if ((i & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.id) {
             case 0:
                 // Ids 0, 3 and 4 draw the same text call and differ only in the string resource
                 // passed.
-                R8_2.b(i3.a_2.W(2131953283, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953283, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 1:
-                D3_2.b(AppIcons.getActionIcon(), null, null, 0L, composer, 48, 12);
+                IconKt.b(AppIcons.getActionIcon(), null, null, 0L, composer, 48, 12);
                 break;
             case 2:
                 // uma linha só, com reticências no fim
-                R8_2.b(i3.a_2.W(2131953593, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953593, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 break;
             case 3:
-                R8_2.b(i3.a_2.W(2131953066, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953066, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 4:
-                R8_2.b(i3.a_2.W(2131952786, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952786, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             default:
                 // Reached by the shared instance "sixth" (id 5).

@@ -2,16 +2,16 @@ package app.login;
 
 import context.ContextHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import app.ui4.PhoneInputScreens;
 import app.ui4.UiComposables;
@@ -66,7 +66,7 @@ public final class ComponentRenderer implements Function2 {
 
         // The change flags come from the stored flags with bit 1 forced on, not from changedArg.
         // For example, flags 0 gives updateChangedFlags(1).
-        int $changed = ComposerUtils.updateChangedFlags(this.flags | 1);
+        int $changed = Updater.updateChangedFlags(this.flags | 1);
 
         switch (variantId) {
             case 0:

@@ -1,14 +1,14 @@
 package app.login;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ib.RouteGraphs;
 
 import imagelist.ImageListScreen;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.NavScreen2;
 import app.navigation.ScreenDestination;
@@ -20,10 +20,10 @@ import app.navigation.ScreenDestination2;
  */
 public final class NavigationActionHandler implements Function0 {
 
-    public final NavController navigator;
+    public final DestinationsNavigator navigator;
     public final int caseIndex;
 
-    public NavigationActionHandler(NavController navigator, int caseIndex) {
+    public NavigationActionHandler(DestinationsNavigator navigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
     }

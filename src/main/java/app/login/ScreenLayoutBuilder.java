@@ -7,40 +7,38 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.message.ConstraintLambda;
 import app.chat.message.VariantMeasurePolicy;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import constraints.BoxWithConstraintsScope;
 import constraints.ConstraintsState;
 
 import context.ContextHolder;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.BoxMeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import layoutmodifiers.LayoutModifiers;
 
 import measure.LayoutContainer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignment;
-import modifier.ComposedModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import belnelin.InsetsApplierLambda;
 import belnelin.InsetsListenerLambda;
@@ -50,13 +48,11 @@ import belnelin.RecoverySmsContentStateful;
 
 import platform.LocalLocale;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import size.SizeModifiers;
 
@@ -132,7 +128,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     boolean isChanged = composer.changed(isLandscapeScreen);
                     Object rememberedValueScreen = composer.rememberedValue();
 
-                    if (isChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                    if (isChanged || rememberedValueScreen == Composer.Companion.Empty) {
                         rememberedValueScreen = new ConstraintLambda(
                                 isLandscapeScreen, 14
                         );
@@ -145,18 +141,18 @@ public final class ScreenLayoutBuilder implements Function2 {
                             (Function1) rememberedValueScreen
                     );
 
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     // The base modifier joins the padding scope with the window insets. Both the
                     // sized and unsized branches build on it.
-                    Modifier modifier = BoxLayouts.applyInsets(
+                    Modifier modifier = ScrollKt.applyInsets(
 
-                            androidx.compose.foundation.layout.f_2.i(
-                                    androidx.compose.foundation.layout.k_2.c,
+                            androidx.compose.foundation.layout.PaddingKt.i(
+                                    androidx.compose.foundation.layout.SizeKt.c,
 
                                     this.scope
 
                             ),
-                            BoxLayouts.rememberWindowInsets(composer),
+                            ScrollKt.rememberWindowInsets(composer),
 
                             14
                     );
@@ -166,19 +162,19 @@ public final class ScreenLayoutBuilder implements Function2 {
                     composer.startReplaceableGroup(-1998673515);
                     rememberedValueScreen = composer.rememberedValue();
 
-                    if (rememberedValueScreen == ComposerEmpty.Empty) {
-                        rememberedValueScreen = ComposerUtils.createLongState(0L);
+                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                        rememberedValueScreen = Updater.createLongState(0L);
                         composer.updateRememberedValue(rememberedValueScreen);
                     }
 
                     MutableLongState maxConstraintsWidth = (MutableLongState) rememberedValueScreen;
 
                     rememberedValueScreen = composer.rememberedValue();
-                    if (rememberedValueScreen == ComposerEmpty.Empty) {
-                        rememberedValueScreen = ComposerUtils.createState(
+                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                        rememberedValueScreen = Updater.createState(
                                 Unit.INSTANCE,
 
-                                ComposerEmptyMarker.policy
+                                Composer.Companion.policy
                         );
                         composer.updateRememberedValue(rememberedValueScreen);
                     }
@@ -192,7 +188,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                     // The density state is created only while the slot is still empty, so a later
                     // density change does not rebuild it here.
-                    if (rememberedValueScreen == ComposerEmpty.Empty) {
+                    if (rememberedValueScreen == Composer.Companion.Empty) {
                         rememberedValueScreen = StringConcat.rememberDensityState(
                                 density,
                                 composer
@@ -208,7 +204,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     isChanged = composer.changedInstance(boxWithConstraintsScope) | composer.changed(orientedState)
                             | composer.changed(257);
                     rememberedValueScreen = composer.rememberedValue();
-                    if (isChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                    if (isChanged || rememberedValueScreen == Composer.Companion.Empty) {
                         rememberedValueScreen = new VariantMeasurePolicy(
                                 layoutTrigger,
                                 boxWithConstraintsScope,
@@ -239,19 +235,19 @@ public final class ScreenLayoutBuilder implements Function2 {
                                 parentSize
                         );
 
-                        MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(
-                                Alignment.TopStart,
+                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
+                                Alignment.Companion.TopStart,
                                 false
                         );
 
                         int compositeKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap currentLocalMap = composer.currentCompositionLocalScope();
-                        Modifier resolvedModifier = ComposedModifiers.resolveModifier(
+                        Modifier resolvedModifier = ComposedModifierKt.resolveModifier(
                                 composer, modifierCompanion
                         );
 
-                        ComposeNodeCompanion.Companion.getClass();
-                        Function0 constructor = ComposeNodeFactories.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
 
                         // A node is created only while inserting; on later passes the existing
                         // node is reused, so the setters below update it in place.
@@ -267,13 +263,13 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         // The measure policy, composition locals and modifier are pushed onto the
                         // node before the content Layout is emitted.
-                        Function2 blockSet = ComposeNodeFactories.SetMeasurePolicy;
+                        Function2 blockSet = ComposeUiNode.Companion.SetMeasurePolicy;
 
-                        ComposerUtils.set(blockSet, composer, boxMeasurePolicy);
+                        Updater.set(blockSet, composer, boxMeasurePolicy);
 
-                        blockSet = ComposeNodeFactories.SetCompositionLocalMap;
+                        blockSet = ComposeUiNode.Companion.SetCompositionLocalMap;
 
-                        ComposerUtils.set(blockSet, composer, currentLocalMap);
+                        Updater.set(blockSet, composer, currentLocalMap);
 
                         // The hash is written only when inserting or when the stored value
                         // differs, which avoids redundant updates on stable recompositions.
@@ -283,19 +279,19 @@ public final class ScreenLayoutBuilder implements Function2 {
                                     compositeKeyHash,
                                     composer,
                                     compositeKeyHash,
-                                    ComposeNodeFactories.UpdateBlock
+                                    ComposeUiNode.Companion.UpdateBlock
                             );
                         }
 
-                        blockSet = ComposeNodeFactories.SetModifier;
-                        ComposerUtils.set(blockSet, composer, resolvedModifier);
+                        blockSet = ComposeUiNode.Companion.SetModifier;
+                        Updater.set(blockSet, composer, resolvedModifier);
 
                         // The size observer is rebuilt only when the scope instance changes, so
                         // onLayoutChange keeps the same callback otherwise.
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
                         rememberedValueScreen = composer.rememberedValue();
 
-                        if (boxScopeChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.Empty) {
                             rememberedValueScreen = new ScreenSizeObserver(
                                 boxWithConstraintsScope
                             );
@@ -311,7 +307,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         // The content is remembered under a fixed key and receives every screen
                         // argument. The measure policy decided above lays it out.
-                        LayoutContainer.Layout(focusModifier, ComposableLambdas.rememberComposable(1131308473, new ScreenLayoutContent(
+                        LayoutContainer.Layout(focusModifier, ComposableLambdaKt.rememberComposable(1131308473, new ScreenLayoutContent(
                                 this.label, this.hint, this.onBack, this.sizeDp, this.onConfirm, this.onChange, this.resourceResolver, this.errorText
                         ), composer), measurePolicy, composer, 48);
 
@@ -328,7 +324,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
 
                         rememberedValueScreen = composer.rememberedValue();
-                        if (boxScopeChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.Empty) {
                             rememberedValueScreen = new SizeChangeLambdaFallback(
                                     boxWithConstraintsScope);
 
@@ -345,7 +341,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         LayoutContainer.Layout(
                                 focus_modifier,
 
-                                ComposableLambdas.rememberComposable(-207512644, new SmsScreenContent(
+                                ComposableLambdaKt.rememberComposable(-207512644, new SmsScreenContent(
                                         layoutTrigger,
                                         this.label,
                                         this.hint,
@@ -395,7 +391,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     boolean isChanged = composer.changed(isLandscapeScreen);
                     Object rememberedValueScreen = composer.rememberedValue();
 
-                    if (isChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                    if (isChanged || rememberedValueScreen == Composer.Companion.Empty) {
                         // This argument differs from case 0's; the remaining logic is the same.
                         rememberedValueScreen = new ConstraintLambda(
                                 isLandscapeScreen,
@@ -411,16 +407,16 @@ public final class ScreenLayoutBuilder implements Function2 {
                             (Function1) rememberedValueScreen
                     );
 
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = BoxLayouts.applyInsets(
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier modifier = ScrollKt.applyInsets(
 
-                            androidx.compose.foundation.layout.f_2.i(
-                                    androidx.compose.foundation.layout.k_2.c,
+                            androidx.compose.foundation.layout.PaddingKt.i(
+                                    androidx.compose.foundation.layout.SizeKt.c,
 
                                     this.scope
 
                             ),
-                            BoxLayouts.rememberWindowInsets(composer),
+                            ScrollKt.rememberWindowInsets(composer),
 
                             14
                     );
@@ -428,19 +424,19 @@ public final class ScreenLayoutBuilder implements Function2 {
                     composer.startReplaceableGroup(-1998673515);
                     rememberedValueScreen = composer.rememberedValue();
 
-                    if (rememberedValueScreen == ComposerEmpty.Empty) {
-                        rememberedValueScreen = ComposerUtils.createLongState(0L);
+                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                        rememberedValueScreen = Updater.createLongState(0L);
                         composer.updateRememberedValue(rememberedValueScreen);
                     }
 
                     MutableLongState maxConstraintsWidth = (MutableLongState) rememberedValueScreen;
 
                     rememberedValueScreen = composer.rememberedValue();
-                    if (rememberedValueScreen == ComposerEmpty.Empty) {
-                        rememberedValueScreen = ComposerUtils.createState(
+                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                        rememberedValueScreen = Updater.createState(
                                 Unit.INSTANCE,
 
-                                ComposerEmptyMarker.policy
+                                Composer.Companion.policy
                         );
                         composer.updateRememberedValue(rememberedValueScreen);
                     }
@@ -450,7 +446,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                     rememberedValueScreen = composer.rememberedValue();
 
-                    if (rememberedValueScreen == ComposerEmpty.Empty) {
+                    if (rememberedValueScreen == Composer.Companion.Empty) {
                         rememberedValueScreen = StringConcat.rememberDensityState(
                                 density,
                                 composer
@@ -462,7 +458,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     isChanged = composer.changedInstance(boxWithConstraintsScope) | composer.changed(orientedState)
                             | composer.changed(257);
                     rememberedValueScreen = composer.rememberedValue();
-                    if (isChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                    if (isChanged || rememberedValueScreen == Composer.Companion.Empty) {
                         // Built from the same three inputs as VariantMeasurePolicy in case 0.
                         rememberedValueScreen = new LayoutMeasurer(
                                 layoutTrigger,
@@ -488,19 +484,19 @@ public final class ScreenLayoutBuilder implements Function2 {
                                 parentSize
                         );
 
-                        MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(
-                                Alignment.TopStart,
+                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
+                                Alignment.Companion.TopStart,
                                 false
                         );
 
                         int compositeKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap currentLocalMap = composer.currentCompositionLocalScope();
-                        Modifier resolvedModifier = ComposedModifiers.resolveModifier(
+                        Modifier resolvedModifier = ComposedModifierKt.resolveModifier(
                                 composer, modifierCompanion
                         );
 
-                        ComposeNodeCompanion.Companion.getClass();
-                        Function0 constructor = ComposeNodeFactories.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.Constructor;
 
                         composer.startReusableNode();
 
@@ -512,13 +508,13 @@ public final class ScreenLayoutBuilder implements Function2 {
                             composer.useNode();
                         }
 
-                        Function2 blockSet = ComposeNodeFactories.SetMeasurePolicy;
+                        Function2 blockSet = ComposeUiNode.Companion.SetMeasurePolicy;
 
-                        ComposerUtils.set(blockSet, composer, boxMeasurePolicy);
+                        Updater.set(blockSet, composer, boxMeasurePolicy);
 
-                        blockSet = ComposeNodeFactories.SetCompositionLocalMap;
+                        blockSet = ComposeUiNode.Companion.SetCompositionLocalMap;
 
-                        ComposerUtils.set(blockSet, composer, currentLocalMap);
+                        Updater.set(blockSet, composer, currentLocalMap);
 
                         if (composer.inserting
                                 || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -526,17 +522,17 @@ public final class ScreenLayoutBuilder implements Function2 {
                                     compositeKeyHash,
                                     composer,
                                     compositeKeyHash,
-                                    ComposeNodeFactories.UpdateBlock
+                                    ComposeUiNode.Companion.UpdateBlock
                             );
                         }
 
-                        blockSet = ComposeNodeFactories.SetModifier;
-                        ComposerUtils.set(blockSet, composer, resolvedModifier);
+                        blockSet = ComposeUiNode.Companion.SetModifier;
+                        Updater.set(blockSet, composer, resolvedModifier);
 
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
                         rememberedValueScreen = composer.rememberedValue();
 
-                        if (boxScopeChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.Empty) {
                             // Counterpart of ScreenSizeObserver in case 0, rebuilt under the same
                             // condition.
                             rememberedValueScreen = new InsetsListenerLambda(
@@ -554,7 +550,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         // Same key and arguments as case 0, but with RecoverySmsContent as the
                         // content.
-                        LayoutContainer.Layout(focusModifier, ComposableLambdas.rememberComposable(1131308473, new RecoverySmsContent(
+                        LayoutContainer.Layout(focusModifier, ComposableLambdaKt.rememberComposable(1131308473, new RecoverySmsContent(
                                 this.label, this.hint, this.onBack, this.sizeDp, this.onConfirm, this.onChange, this.resourceResolver, this.errorText
                         ), composer), measurePolicy, composer, 48);
 
@@ -567,7 +563,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
 
                         rememberedValueScreen = composer.rememberedValue();
-                        if (boxScopeChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.Empty) {
                             // Counterpart of SizeChangeLambdaFallback in case 0.
                             rememberedValueScreen = new InsetsApplierLambda(
                                     boxWithConstraintsScope);
@@ -585,7 +581,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         LayoutContainer.Layout(
                                 focus_modifier,
 
-                                ComposableLambdas.rememberComposable(-207512644, new RecoverySmsContentStateful(
+                                ComposableLambdaKt.rememberComposable(-207512644, new RecoverySmsContentStateful(
                                         layoutTrigger,
                                         this.label,
                                         this.hint,

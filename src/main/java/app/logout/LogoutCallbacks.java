@@ -1,6 +1,6 @@
 package app.logout;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import Eq.s_2;
 
@@ -14,13 +14,13 @@ import P1.e1_2;
 
 import Q0.U_2;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.l1_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.Composer;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Wh.m_2;
 
@@ -45,7 +45,7 @@ import app.events.participant.ListSizeSupplier;
 import app.parcel3.ParcelWriter;
 
 // Two-argument callbacks, selected by kind
-public final class LogoutCallbacks implements p_2 {
+public final class LogoutCallbacks implements Function2 {
 	public final int kind;
 
 	/**
@@ -65,23 +65,23 @@ public final class LogoutCallbacks implements p_2 {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		try {
-			G_2 unit = G_2.a;
+			Unit unit = Unit.INSTANCE;
 			switch (kind) {
 				case 0: {
-					t_2 composer = (t_2) p1;
+					Composer composer = (Composer) p1;
 					((Integer) p2).getClass();
-					GlCapabilities.showEmptyState(A_2.K(1), composer);
+					GlCapabilities.showEmptyState(SnapshotStateKt.K(1), composer);
 					return unit;
 				}
 				case 1: {
 					JSONObject object = (JSONObject) p1;
 					String key = (String) p2;
-					j_2.h(object, "$this$forEachObject");
-					j_2.h(key, "key");
+					Intrinsics.h(object, "$this$forEachObject");
+					Intrinsics.h(key, "key");
 					// Only name is required: getString throws JSONException when it is missing,
 					// while optString yields an empty string for the other fields.
 					String name = object.getString("name");
-					j_2.g(name, "getString(...)");
+					Intrinsics.g(name, "getString(...)");
 					String url = object.optString("url");
 					String year = object.optString("year");
 					String spdxId = object.optString("spdxId");
@@ -91,8 +91,8 @@ public final class LogoutCallbacks implements p_2 {
 				case 2: {
 					String str = (String) p1;
 					Iq.g_2 element = (Iq.g_2) p2;
-					j_2.h(str, "acc");
-					j_2.h(element, "element");
+					Intrinsics.h(str, "acc");
+					Intrinsics.h(element, "element");
 					// No separator before the first element: "" then a gives "a", then b gives "a,
 					// b".
 					return str.length() == 0 ? element.toString() : str + ", " + element;
@@ -101,8 +101,8 @@ public final class LogoutCallbacks implements p_2 {
 					c1.h_2 saverScope = (c1.h_2) p1;
 					String[] values = new String[3];
 					ChatBuffer buffer = (ChatBuffer) p2;
-					j_2.h(saverScope, "$this$listSaver");
-					j_2.h(buffer, "it");
+					Intrinsics.h(saverScope, "$this$listSaver");
+					Intrinsics.h(buffer, "it");
 					values[0] = buffer.getText();
 					// The packed long is split into its high and low 32 bits; (5L << 32) | 9 saves
 					// "5" and "9".
@@ -116,49 +116,49 @@ public final class LogoutCallbacks implements p_2 {
 				case 4: {
 					((Integer) p1).intValue();
 					JourneyRecord journeyRecord = (JourneyRecord) p2;
-					j_2.h(journeyRecord, "item");
+					Intrinsics.h(journeyRecord, "item");
 					return journeyRecord.id;
 				}
 				case 5: {
 					CharSequence sequence = (CharSequence) p1;
 					int index = (Integer) p2;
-					j_2.h(sequence, "s");
+					Intrinsics.h(sequence, "s");
 					// An index outside the sequence throws.
 					return sequence.charAt(index);
 				}
 				case 6: {
 					TextHolder textHolder = (TextHolder) p1;
 					int index = (Integer) p2;
-					j_2.h(textHolder, "m");
+					Intrinsics.h(textHolder, "m");
 					return textHolder.text.charAt(index);
 				}
 				case 7: {
 					ar.d_2 clazz = (ar.d_2) p1;
 					List types = (List) p2;
-					j_2.h(clazz, "clazz");
-					j_2.h(types, "types");
+					Intrinsics.h(clazz, "clazz");
+					Intrinsics.h(types, "types");
 					// Cases 7 and 8 differ in the ListSizeSupplier kind and in 8 wrapping a
 					// non-null result; a null serializer stays null.
 					ArrayList serializersForTypes = m_2.g(Ts.a_2.a, types, true);
-					j_2.e(serializersForTypes);
+					Intrinsics.e(serializersForTypes);
 					return m_2.b(clazz, serializersForTypes, new ListSizeSupplier(4, types));
 				}
 				case 8: {
 					ar.d_2 clazz = (ar.d_2) p1;
 					List types = (List) p2;
-					j_2.h(clazz, "clazz");
-					j_2.h(types, "types");
+					Intrinsics.h(clazz, "clazz");
+					Intrinsics.h(types, "types");
 					ArrayList serializersForTypes = m_2.g(Ts.a_2.a, types, true);
-					j_2.e(serializersForTypes);
+					Intrinsics.e(serializersForTypes);
 					Ms.b_2 serializer = m_2.b(clazz, serializersForTypes, new ListSizeSupplier(5, types));
 					return serializer != null ? U5.g_2.A(serializer) : null;
 				}
 				case 9: {
 					((Integer) p1).intValue();
 					FileAttachment fileAttachment = (FileAttachment) p2;
-					j_2.h(fileAttachment, "item");
+					Intrinsics.h(fileAttachment, "item");
 					Uri uri = fileAttachment.fileUri;
-					j_2.e(uri);
+					Intrinsics.e(uri);
 					return uri;
 				}
 				case 10: {
@@ -168,7 +168,7 @@ public final class LogoutCallbacks implements p_2 {
 					Object[] values = new Object[5];
 					d2_2 state = (d2_2) p2;
 					values[0] = state.b();
-					values[1] = ((U_2) ((l1_2) state.e).getValue()).e;
+					values[1] = ((U_2) ((ParcelableSnapshotMutableState) state.e).getValue()).e;
 					Zq.f_2 yearRange = state.a;
 					values[2] = yearRange.d;
 					values[3] = yearRange.e;
@@ -178,63 +178,63 @@ public final class LogoutCallbacks implements p_2 {
 				// Cases 11 to 22 forward the int to one of four measurable methods; several are
 				// duplicates (11 and 17, 12 and 16) and must keep matching mappings.
 				case 11:
-					return ((C1.U_2) p1).W((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).W((Integer) p2);
 				case 12:
-					return ((C1.U_2) p1).x((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).x((Integer) p2);
 				case 13:
-					return ((C1.U_2) p1).d((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).d((Integer) p2);
 				case 14:
-					return ((C1.U_2) p1).t((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).t((Integer) p2);
 				case 15:
-					return ((C1.U_2) p1).t((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).t((Integer) p2);
 				case 16:
-					return ((C1.U_2) p1).x((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).x((Integer) p2);
 				case 17:
-					return ((C1.U_2) p1).W((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).W((Integer) p2);
 				case 18:
-					return ((C1.U_2) p1).d((Integer) p2);
+					return ((androidx.compose.ui.layout.Measurable) p1).d((Integer) p2);
 				case 19: {
-					C1.U_2 measurable = (C1.U_2) p1;
+					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int height = (Integer) p2;
-					j_2.h(measurable, "intrinsicMeasurable");
+					Intrinsics.h(measurable, "intrinsicMeasurable");
 					return measurable.x(height);
 				}
 				case 20: {
-					C1.U_2 measurable = (C1.U_2) p1;
+					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int height = (Integer) p2;
-					j_2.h(measurable, "intrinsicMeasurable");
+					Intrinsics.h(measurable, "intrinsicMeasurable");
 					return measurable.d(height);
 				}
 				case 21: {
-					C1.U_2 measurable = (C1.U_2) p1;
+					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int width = (Integer) p2;
-					j_2.h(measurable, "intrinsicMeasurable");
+					Intrinsics.h(measurable, "intrinsicMeasurable");
 					return measurable.t(width);
 				}
 				case 22: {
-					C1.U_2 measurable = (C1.U_2) p1;
+					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int width = (Integer) p2;
-					j_2.h(measurable, "intrinsicMeasurable");
+					Intrinsics.h(measurable, "intrinsicMeasurable");
 					return measurable.W(width);
 				}
 				case 23: {
 					((Integer) p1).intValue();
 					FileAttachment fileAttachment = (FileAttachment) p2;
-					j_2.h(fileAttachment, "item");
+					Intrinsics.h(fileAttachment, "item");
 					Uri uri = fileAttachment.fileUri;
-					j_2.e(uri);
+					Intrinsics.e(uri);
 					return uri;
 				}
 				case 24: {
 					ParcelWriter parcelWriter = (ParcelWriter) p1;
 					((Integer) p2).intValue();
-					j_2.h(parcelWriter, "<unused var>");
+					Intrinsics.h(parcelWriter, "<unused var>");
 					return unit;
 				}
 				case 25: {
 					Uri uri = (Uri) p1;
 					((Boolean) p2).booleanValue();
-					j_2.h(uri, "<unused var>");
+					Intrinsics.h(uri, "<unused var>");
 					return unit;
 				}
 				case 26: {
@@ -245,7 +245,7 @@ public final class LogoutCallbacks implements p_2 {
 				case 27: {
 					((Integer) p1).intValue();
 					JourneyRecord journeyRecord = (JourneyRecord) p2;
-					j_2.h(journeyRecord, "item");
+					Intrinsics.h(journeyRecord, "item");
 					return journeyRecord.id;
 				}
 				case 28: {
@@ -256,7 +256,7 @@ public final class LogoutCallbacks implements p_2 {
 				default: {
 					((Integer) p1).intValue();
 					JourneyRecord journeyRecord = (JourneyRecord) p2;
-					j_2.h(journeyRecord, "item");
+					Intrinsics.h(journeyRecord, "item");
 					return journeyRecord.id;
 				}
 			}

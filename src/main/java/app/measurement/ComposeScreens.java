@@ -11,7 +11,7 @@ import app.ui.screen.DefaultTypographyHolder;
 import app.main.tasks.MainViewModel;
 import app.model3.PayrollType;
 import app.state.DataState;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui.journey.ContentLambda;
 import app.ui.journeylist.JourneyItems;
 import app.ui.journeyscope.JourneyRestart;
@@ -31,146 +31,146 @@ import Vh.w_2;
 public abstract class ComposeScreens {
     public static r.d1_2 cache;
 
-    public static final void AttachmentsContent(u0.E0_2 paddingValues, ManagerEmployeeJourney journey, DateTimeFormatter dateTimeFormatter, Sq.l_2 onClickAttachment, Sq.l_2 onClickSituation, T0.t_2 composer, int i) {
+    public static final void AttachmentsContent(androidx.compose.foundation.layout.PaddingValues paddingValues, ManagerEmployeeJourney journey, DateTimeFormatter dateTimeFormatter, kotlin.jvm.functions.Function1 onClickAttachment, kotlin.jvm.functions.Function1 onClickSituation, androidx.compose.runtime.Composer composer, int i) {
         DateTimeFormatter time = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(time, "");
-        Tq.j_2.h(dateTimeFormatter, "");
-        Tq.j_2.h(onClickAttachment, "onClickAttachment");
-        Tq.j_2.h(onClickSituation, "onClickSituation");
-        composer.b0(-841614885);
-        int dirty = i | (composer.g(paddingValues) ? 4 : 2) | (composer.i(journey) ? 32 : 16) | (composer.i(time) ? 256 : 128) | (composer.i(dateTimeFormatter) ? 2048 : 1024) | (composer.i(onClickAttachment) ? 16384 : 8192) | (composer.i(onClickSituation) ? 131072 : 65536);
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.T();
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(time, "");
+        kotlin.jvm.internal.Intrinsics.h(dateTimeFormatter, "");
+        kotlin.jvm.internal.Intrinsics.h(onClickAttachment, "onClickAttachment");
+        kotlin.jvm.internal.Intrinsics.h(onClickSituation, "onClickSituation");
+        composer.startRestartGroup(-841614885);
+        int dirty = i | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(journey) ? 32 : 16) | (composer.changedInstance(time) ? 256 : 128) | (composer.changedInstance(dateTimeFormatter) ? 2048 : 1024) | (composer.changedInstance(onClickAttachment) ? 16384 : 8192) | (composer.changedInstance(onClickSituation) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f1.u_2 modifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues), 0.0F, 16, 1);
-            composer.Z(-1224400529);
-            boolean changedInstance = composer.i(journey);
-            boolean invalid = composer.i(time) | changedInstance | composer.i(dateTimeFormatter) | (0xe000 & dirty) == 16384 | (dirty & 0x70000) == 131072;
-            Object rememberedValue = composer.N();
-            if (invalid || rememberedValue == T0.m_2.a) {
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues), 0.0F, 16, 1);
+            composer.startReplaceGroup(-1224400529);
+            boolean changedInstance = composer.changedInstance(journey);
+            boolean invalid = composer.changedInstance(time) | changedInstance | composer.changedInstance(dateTimeFormatter) | (0xe000 & dirty) == 16384 | (dirty & 0x70000) == 131072;
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new JourneyItems(journey, dateTimeFormatter, onClickAttachment, onClickSituation);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            Sq.l_2 content = (Sq.l_2) rememberedValue;
-            composer.q(false);
-            w0.f_2.b(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.b(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new JourneyRestart(paddingValues, journey, dateTimeFormatter, onClickAttachment, onClickSituation, i);
         }
     }
 
-    public static final void SolicitationContent(int i, Sq.a_2 onNavigationClick, Sq.a_2 solicitationForm, Sq.a_2 onSubmitSuccess, T0.t_2 composer, DataState recipientSignatureMap, Solicitation onRecipientSignatureResult, String instance, u0.E0_2 activeModals) {
-        composer.b0(-492384786);
+    public static final void SolicitationContent(int i, kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function0 solicitationForm, kotlin.jvm.functions.Function0 onSubmitSuccess, androidx.compose.runtime.Composer composer, DataState recipientSignatureMap, Solicitation onRecipientSignatureResult, String instance, androidx.compose.foundation.layout.PaddingValues activeModals) {
+        composer.startRestartGroup(-492384786);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(activeModals) ? 4 : 2) | i;
+            dirty = (composer.changed(activeModals) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.i(onRecipientSignatureResult) ? 32 : 16;
+            dirty |= composer.changedInstance(onRecipientSignatureResult) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.g(instance) ? 256 : 128;
+            dirty |= composer.changed(instance) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.g(recipientSignatureMap) ? 2048 : 1024;
+            dirty |= composer.changed(recipientSignatureMap) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composer.i(onNavigationClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onNavigationClick) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            dirty |= composer.i(solicitationForm) ? 131072 : 65536;
+            dirty |= composer.changedInstance(solicitationForm) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            dirty |= composer.i(onSubmitSuccess) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSubmitSuccess) ? 1048576 : 524288;
         }
-        if ((0x92493 & dirty) == 599186 && composer.D()) {
-            composer.T();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AccountScaffold.Content(null, recipientSignatureMap.isLoading, onNavigationClick, activeModals, null, null, b1.j_2.e(1030140500, new DrawLambda(recipientSignatureMap, activeModals, onRecipientSignatureResult, instance, onSubmitSuccess, solicitationForm, 3), composer), composer, 1572864 | ((dirty >> 6) & 896) | ((dirty << 9) & 7168), 49);
+            AccountScaffold.Content(null, recipientSignatureMap.isLoading, onNavigationClick, activeModals, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1030140500, new DrawLambda(recipientSignatureMap, activeModals, onRecipientSignatureResult, instance, onSubmitSuccess, solicitationForm, 3), composer), composer, 1572864 | ((dirty >> 6) & 896) | ((dirty << 9) & 7168), 49);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SolicitationRefreshContent(activeModals, onRecipientSignatureResult, instance, recipientSignatureMap, onNavigationClick, solicitationForm, onSubmitSuccess, i, 3);
         }
     }
 
-    public static final void RecipientSignatureScreen(MainViewModel mainViewModel, mm.b_2 synchronously, nm.i_2 resultRecipient, nm.i_2 resultRecipientSignature, T0.t_2 composer, int i) {
-        Tq.j_2.h(resultRecipient, "resultRecipient");
-        Tq.j_2.h(resultRecipientSignature, "resultRecipientSignature");
-        composer.b0(282827171);
-        int onSectionSelect = i | (composer.i(mainViewModel) ? 4 : 2) | (composer.g(synchronously) ? 32 : 16) | (composer.i(resultRecipient) ? 256 : 128) | (composer.i(resultRecipientSignature) ? 2048 : 1024);
-        if ((onSectionSelect & 1171) == 1170 && composer.D()) {
-            composer.T();
+    public static final void RecipientSignatureScreen(MainViewModel mainViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator synchronously, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.h(resultRecipientSignature, "resultRecipientSignature");
+        composer.startRestartGroup(282827171);
+        int onSectionSelect = i | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changed(synchronously) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128) | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024);
+        if ((onSectionSelect & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            w3.q0_2 owner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(owner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 viewModel = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(SolicitationFormViewModel.class), owner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(SolicitationFormViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SolicitationFormViewModel workProfileRequestViewModel = (SolicitationFormViewModel) viewModel;
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            composer.Z(1849434622);
-            Object rememberedValue = composer.N();
-            T0.d0_2 composerEmpty = T0.m_2.a;
-            P0.M7_2 defaultSnackbarHostState = (P0.M7_2) (rememberedValue == composerEmpty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedValue);
-            composer.q(false);
-            T0.i0_2 loading = x3.d_2.c(workProfileRequestViewModel.isLoading, composer, 0);
-            T0.i0_2 solicitationParsed = x3.d_2.c(workProfileRequestViewModel.solicitationFlowState, composer, 0);
-            float appBarDefault = P0.m9_2.a;
-            P0.X5_2 punchRecordsScrollState = P0.m9_2.e(P0.B_2.h(composer), composer, 2);
-            Object rememberedScope = composer.N();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.material3.SnackbarHostState defaultSnackbarHostState = (androidx.compose.material3.SnackbarHostState) (rememberedValue == composerEmpty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedValue);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(workProfileRequestViewModel.isLoading, composer, 0);
+            androidx.compose.runtime.MutableState solicitationParsed = androidx.lifecycle.compose.FlowExtKt.c(workProfileRequestViewModel.solicitationFlowState, composer, 0);
+            float appBarDefault = androidx.compose.material3.TopAppBarDefaults.a;
+            androidx.compose.material3.PinnedScrollBehavior punchRecordsScrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == composerEmpty) {
-                rememberedScope = T0.A_2.o(Iq.j_2.d, composer);
-                composer.k0(rememberedScope);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            rs.E_2 coroutineScope = (rs.E_2) rememberedScope;
-            String localValue = (String) composer.k(DefaultShapeHolder.local);
-            composer.Z(-1633490746);
-            boolean fetchChanged = composer.i(coroutineScope) | composer.i(workProfileRequestViewModel);
-            Object rememberedFetch = composer.N();
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+            String localValue = (String) composer.consume(DefaultShapeHolder.local);
+            composer.startReplaceGroup(-1633490746);
+            boolean fetchChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(workProfileRequestViewModel);
+            Object rememberedFetch = composer.rememberedValue();
             if (fetchChanged || rememberedFetch == composerEmpty) {
                 rememberedFetch = new FetchOnInvoke(coroutineScope, workProfileRequestViewModel);
-                composer.k0(rememberedFetch);
+                composer.updateRememberedValue(rememberedFetch);
             }
-            Sq.l_2 onSignatureResult = (Sq.l_2) rememberedFetch;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onSignatureResult = (kotlin.jvm.functions.Function1) rememberedFetch;
+            composer.endReplaceGroup();
             int shifted = onSectionSelect >> 6;
             resultRecipientSignature.a(onSignatureResult, composer, shifted & 112);
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             boolean navigatorChanged = (onSectionSelect & 112) == 32;
-            boolean inputsChanged = (composer.i(coroutineScope) | composer.i(workProfileRequestViewModel)) | composer.i(mainViewModel) | composer.g(localValue);
-            Object rememberedSubmit = composer.N();
+            boolean inputsChanged = (composer.changedInstance(coroutineScope) | composer.changedInstance(workProfileRequestViewModel)) | composer.changedInstance(mainViewModel) | composer.changed(localValue);
+            Object rememberedSubmit = composer.rememberedValue();
             if (navigatorChanged || inputsChanged || rememberedSubmit == composerEmpty) {
                 rememberedSubmit = new SubmitAction(coroutineScope, workProfileRequestViewModel, mainViewModel, localValue, synchronously);
-                composer.k0(rememberedSubmit);
+                composer.updateRememberedValue(rememberedSubmit);
             }
-            Sq.l_2 onResult = (Sq.l_2) rememberedSubmit;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedSubmit;
+            composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, shifted & 14);
-            T0.i0_2 errorState = x3.d_2.c(workProfileRequestViewModel.errorState3, composer, 0);
-            Map map = (Map) composer.k(DefaultTypographyHolder.local);
+            androidx.compose.runtime.MutableState errorState = androidx.lifecycle.compose.FlowExtKt.c(workProfileRequestViewModel.errorState3, composer, 0);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.local);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(147);
             String toolName;
             if (tool == null || (toolName = tool.name) == null) {
                 toolName = "";
             }
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenBackground(f1.r_2.d), punchRecordsScrollState.c, null);
-            u0.x0_2 insets = AppUtilsKt.screenWindowInsets(composer);
-            Scaffold.Content(modifier, b1.j_2.e(1452085366, new ComposeLambda(solicitationParsed, workProfileRequestViewModel, punchRecordsScrollState, synchronously, errorState, loading, toolName, 6), composer), null, b1.j_2.e(2136046072, new ContentLambda(defaultSnackbarHostState, 27), composer), null, 0, 0L, 0L, insets, b1.j_2.e(-726177407, new SolicitationScreen(workProfileRequestViewModel, synchronously, coroutineScope, mainViewModel, localValue, lifecycleOwner, toolName, errorState, defaultSnackbarHostState, solicitationParsed), composer), composer, 805309488, 244);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenBackground(androidx.compose.ui.Modifier.Companion), punchRecordsScrollState.c, null);
+            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.screenWindowInsets(composer);
+            ScaffoldKt.Content(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1452085366, new ComposeLambda(solicitationParsed, workProfileRequestViewModel, punchRecordsScrollState, synchronously, errorState, loading, toolName, 6), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2136046072, new ContentLambda(defaultSnackbarHostState, 27), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-726177407, new SolicitationScreen(workProfileRequestViewModel, synchronously, coroutineScope, mainViewModel, localValue, lifecycleOwner, toolName, errorState, defaultSnackbarHostState, solicitationParsed), composer), composer, 805309488, 244);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(mainViewModel, synchronously, resultRecipient, resultRecipientSignature, i, 11);
         }

@@ -3,35 +3,34 @@ package app.meeting2;
 import app.error.ComposeErrorFactory;
 import app.error.RememberHelper;
 
-import app.ui.compose4.ButtonColors;
-import app.ui.compose4.Icon;
-import app.ui.compose4.Text;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.ui4.BigIntegerBytes;
 import app.ui4.ButtonIcons;
 import app.ui4.CommentComposables;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.Intrinsics;
-import support.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class backs three button bodies, chosen by kind: 0 draws the outlined cancel icon, 1 draws
@@ -52,11 +51,11 @@ public final class ActionButtonContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -72,9 +71,9 @@ public final class ActionButtonContent implements Function3 {
                         if (icon == null) {
                             // The viewport is 24 by 24 units, so every coordinate below lies in
                             // 0..24.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Cancel", 24.0F, 24.0F, 24.0F,
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Cancel", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            EmptyList defaultFill = IconDefaults.fill;
+                            EmptyList defaultFill = VectorKt.fill;
                             SolidColor fill = new SolidColor(Color.Black);
                             // The outer circle has radius 10 around (12,12): it starts at the top
                             // (12,2) and runs through the left edge, the bottom (12,22) and the
@@ -105,12 +104,12 @@ public final class ActionButtonContent implements Function3 {
                             path.lineTo(15.59F, 17.0F);
                             path.lineTo(17.0F, 15.59F);
                             ComposeErrorFactory.lineToPair(path, 13.41F, 12.0F, 17.0F, 8.41F);
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
                             CommentComposables.icon = icon;
                         }
-                        Icon.show(icon, null, null, 0L, composer, 48, 12);
-                        Text.show(ComposeErrorFactory.getString(modifier, ButtonColors.Default, composer, 2131951810,
+                        IconKt.show(icon, null, null, 0L, composer, 48, 12);
+                        TextKt.show(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131951810,
                                 composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
@@ -120,15 +119,15 @@ public final class ActionButtonContent implements Function3 {
             // ButtonIcons.
             case 1:
                 {
-                    ButtonScope scope = (ButtonScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Icon.show(ButtonIcons.getIcon(), null, null, 0L, composer, 48, 12);
-                        Text.show(ComposeErrorFactory.getString(modifier, ButtonColors.Default, composer, 2131951713,
+                        IconKt.show(ButtonIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                        TextKt.show(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131951713,
                                 composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
@@ -136,7 +135,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             default:
                 {
-                    ButtonScope scope = (ButtonScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -148,9 +147,9 @@ public final class ActionButtonContent implements Function3 {
                         // Same one-time build as the cancel icon, but cached in its own slot,
                         // BigIntegerBytes.icon, so the two icons never overwrite each other.
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.NotInterested", 24.0F, 24.0F,
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.NotInterested", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            EmptyList defaultFill = IconDefaults.fill;
+                            EmptyList defaultFill = VectorKt.fill;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = ComposeErrorFactory.startPath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -171,12 +170,12 @@ public final class ActionButtonContent implements Function3 {
                             path.curveToRelative(4.42F, 0.0F, 8.0F, 3.58F, 8.0F, 8.0F);
                             path.curveToRelative(0.0F, 1.85F, -0.63F, 3.55F, -1.69F, 4.9F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
                             BigIntegerBytes.icon = icon;
                         }
-                        Icon.show(icon, null, null, 0L, composer, 48, 12);
-                        Text.show(ComposeErrorFactory.getString(modifier, ButtonColors.Default, composer, 2131952065,
+                        IconKt.show(icon, null, null, 0L, composer, 48, 12);
+                        TextKt.show(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131952065,
                                 composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }

@@ -2,7 +2,7 @@ package app.meeting2;
 
 import app.empty.EmptyStateComposable;
 
-import app.ui.compose4.Text;
+import androidx.compose.material3.TextKt;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.core.Photo;
@@ -12,13 +12,13 @@ import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom;
 
 import collections.ListBuilders;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValuesImpl;
 
@@ -26,9 +26,9 @@ import preview.LoremIpsum;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.compose2.ListFactory;
 
@@ -59,14 +59,14 @@ public final class MeetingPreviews implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PaddingValuesImpl padding = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                        PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
                         UserIdentifier identifier = new UserIdentifier(465, "Dom Pedro II", null, null,
                                 Integer.valueOf(485), null, 4, null);
                         // All the times come from the clock at render time, so the sample's dates
                         // change on every render. thirdTime lies 4564 years ahead and fourthTime 2
                         // days 4 hours ahead.
                         OffsetDateTime firstTime = OffsetDateTime.now();
-                        String loremText = (String) StringUtils.first(new LoremIpsum(25).getValues());
+                        String loremText = (String) StringsKt.first(new LoremIpsum(25).getValues());
                         OffsetDateTime secondTime = OffsetDateTime.now();
                         OffsetDateTime thirdTime = OffsetDateTime.now().plusYears(4564L);
                         MeetingRoom meetingRoom = new MeetingRoom(105, "Sala do Pedro", 78, "Sala para jogar Cs",
@@ -122,7 +122,7 @@ public final class MeetingPreviews implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.show(StringResources.stringResource(2131952080, composer), null, 0L, 0L, null, null, null,
+                        TextKt.show(StringResources.stringResource(2131952080, composer), null, 0L, 0L, null, null, null,
                                 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;

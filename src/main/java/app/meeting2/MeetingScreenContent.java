@@ -2,13 +2,12 @@ package app.meeting2;
 
 import kotlin.Unit;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.t_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
@@ -24,9 +23,9 @@ import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
 
 import java.time.format.DateTimeFormatter;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.error.RememberHelper;
 
@@ -59,23 +58,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MeetingScreenContent implements Function3 {
     public final ReservationViewModel viewModel;
-    public final i0_2 loadState;
-    public final M7_2 scope;
-    public final i0_2 meetingState;
+    public final MutableState loadState;
+    public final SnackbarHostState scope;
+    public final MutableState meetingState;
     public final DateTimeFormatter dateFormatter;
-    public final mm.b_2 resourceProvider;
-    public final z_2 userProvider;
-    public final i0_2 errorState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator resourceProvider;
+    public final LifecycleOwner userProvider;
+    public final MutableState errorState;
 
     public MeetingScreenContent(
             final ReservationViewModel viewModel,
-            final i0_2 loadState,
-            final M7_2 scope,
-            final i0_2 meetingState,
+            final MutableState loadState,
+            final SnackbarHostState scope,
+            final MutableState meetingState,
             final DateTimeFormatter dateFormatter,
-            final mm.b_2 resourceProvider,
-            final z_2 userProvider,
-            final i0_2 errorState
+            final com.ramcosta.composedestinations.navigation.DestinationsNavigator resourceProvider,
+            final LifecycleOwner userProvider,
+            final MutableState errorState
     ) {
         this.viewModel = viewModel;
         this.loadState = loadState;
@@ -89,197 +88,197 @@ public final class MeetingScreenContent implements Function3 {
 
     @Override
     public final Object invoke(final Object paddingArg, final Object composerArg, final Object changedArg) {
-        final E0_2 paddingValues = (E0_2) paddingArg;
-        final t_2 composer = (t_2) composerArg;
+        final PaddingValues paddingValues = (PaddingValues) paddingArg;
+        final Composer composer = (Composer) composerArg;
         final int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // dirty starts as the caller's flags and is widened below. Its low bits are later masked
         // with 0xE and passed on, so the bit layout must stay the same.
         int dirty = changedFlags;
         // If the caller leaves both bits of mask 6 at zero, they are filled in here: 4 when
-        // composer.g(paddingValues) is true, otherwise 2.
+        // composer.changed(paddingValues) is true, otherwise 2.
         if ((changedFlags & 6) == 0) {
-            dirty |= composer.g(paddingValues) ? 4 : 2;
+            dirty |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skip this group when the inputs are unchanged and the composer allows skipping.
-        if ((dirty & 19) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final z1_2 loadState = this.loadState;
+            final State loadState = this.loadState;
             // The error view is used only when isError is set and isLoading is not. Each branch
             // opens its own key and closes it with q(false) before the next branch could start.
             if (((DataState) loadState.getValue()).isError && !((DataState) loadState.getValue()).isLoading) {
-                composer.Z(-860297096);
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), (DataState) loadState.getValue(), false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.startReplaceGroup(-860297096);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loadState.getValue(), false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else if (!((DataState) loadState.getValue()).isError && !((DataState) loadState.getValue()).isLoading) {
-                composer.Z(1357734782);
+                composer.startReplaceGroup(1357734782);
                 // meetingAction holds the dialog choice. A null value means no action dialog is
                 // drawn below. The empty key array gives it no keys to depend on.
                 Object[] actionKeys = new Object[0];
-                composer.Z(1849434622);
-                Object actionInit = composer.N();
-                final d0_2 marker = T0.m_2.a;
+                composer.startReplaceGroup(1849434622);
+                Object actionInit = composer.rememberedValue();
+                final Composer.Companion.Empty.1 marker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The same check recurs throughout this method: a value is built and stored only
                 // when the slot read back still equals marker, or when a key check reports a
                 // change. Otherwise the stored object is reused.
                 final boolean invalid = actionInit == marker;
                 if (invalid) {
                     actionInit = new DalleZoDefaults(8);
-                    composer.k0(actionInit);
+                    composer.updateRememberedValue(actionInit);
                 }
-                composer.q(false);
-                final i0_2 meetingAction = (i0_2) c1.b_2.d(actionKeys, null, (Function0) actionInit, composer, 3072, 6);
+                composer.endReplaceGroup();
+                final MutableState meetingAction = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(actionKeys, null, (Function0) actionInit, composer, 3072, 6);
                 final ReservationViewModel viewModel = this.viewModel;
-                composer.Z(-1633490746);
-                final boolean viewModelChanged = composer.i(viewModel);
-                Object effect = composer.N();
+                composer.startReplaceGroup(-1633490746);
+                final boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object effect = composer.rememberedValue();
                 String errorText = null;
                 // The effect is rebuilt if the view model instance differs, so a new view model
                 // gets a coroutine bound to it and to this.scope.
                 if (viewModelChanged || effect == marker) {
                     effect = new MeetingDetailsEffectCoroutine(viewModel, this.scope, null);
-                    composer.k0(effect);
+                    composer.updateRememberedValue(effect);
                 }
-                composer.q(false);
-                A_2.f((Function2) effect, composer, viewModel.commands);
+                composer.endReplaceGroup();
+                SnapshotStateKt.f((Function2) effect, composer, viewModel.commands);
                 // errorText stays null unless the view model currently exposes an ApiError. In
                 // that case it takes the label resolved from that error.
-                final ApiError actionError = (ApiError) x3.d_2.c(viewModel.errorMessage, composer, 0).getValue();
+                final ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorMessage, composer, 0).getValue();
 
-                composer.Z(1357744123);
+                composer.startReplaceGroup(1357744123);
                 if (actionError != null) {
                     errorText = IconResolverKt.resolveLabel(actionError, composer);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
 
-                composer.Z(1357745315);
+                composer.startReplaceGroup(1357745315);
                 // The banner appears only for a non-null label. Clearing the error in the view
                 // model removes it on a later pass.
                 if (errorText != null) {
-                    composer.Z(5004770);
-                    final boolean statusChanged = composer.i(viewModel);
-                    Object statusAction = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    final boolean statusChanged = composer.changedInstance(viewModel);
+                    Object statusAction = composer.rememberedValue();
                     if (statusChanged || statusAction == marker) {
                         // Both banner callbacks are bound to clearActionError() on the same view
                         // model. Dismissing through either path clears the same error.
                         statusAction = new ClearStatusAction(0, viewModel, ReservationViewModel.class, "clearActionError", "clearActionError()Z", 8);
-                        composer.k0(statusAction);
+                        composer.updateRememberedValue(statusAction);
                     }
                     final Function0 clearErrorStatus = (Function0) statusAction;
-                    composer.q(false);
-                    composer.Z(5004770);
-                    final boolean messageChanged = composer.i(viewModel);
-                    Object messageAction = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    final boolean messageChanged = composer.changedInstance(viewModel);
+                    Object messageAction = composer.rememberedValue();
                     if (messageChanged || messageAction == marker) {
                         messageAction = new ClearMessageAction(0, viewModel, ReservationViewModel.class, "clearActionError", "clearActionError()Z", 8);
-                        composer.k0(messageAction);
+                        composer.updateRememberedValue(messageAction);
                     }
                     final Function0 clearErrorMessage = (Function0) messageAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ErrorBanner.show(null, clearErrorMessage, null, clearErrorStatus, null, null, null, null, errorText, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 final Meeting meeting = (Meeting) this.meetingState.getValue();
                 // When no meeting is loaded, only the banner above can appear. No dialog or
                 // details are drawn.
                 if (meeting != null) {
                     final MeetingAction action = (MeetingAction) meetingAction.getValue();
-                    composer.Z(1357761653);
+                    composer.startReplaceGroup(1357761653);
                     if (action != null) {
                         // The order of the type checks is significant only in that each action
                         // subtype must match exactly one branch. Any MeetingAction outside
                         // Approve, Deny and Cancel throws.
                         if (action instanceof ApproveAction) {
-                            composer.Z(-1239287699);
+                            composer.startReplaceGroup(-1239287699);
                             final ApproveAction approveAction = (ApproveAction) action;
                             // The room name is read eagerly, so an ApproveAction whose reservation
                             // or room is null fails here with a NullPointerException.
                             final String roomName = approveAction.meetingReservation2.meetingRoom.name;
-                            composer.Z(5004770);
-                            final boolean dismissChanged = composer.g(meetingAction);
-                            Object dismissAction = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            final boolean dismissChanged = composer.changed(meetingAction);
+                            Object dismissAction = composer.rememberedValue();
                             if (dismissChanged || dismissAction == marker) {
                                 dismissAction = new StateSetterAction(meetingAction, 11);
-                                composer.k0(dismissAction);
+                                composer.updateRememberedValue(dismissAction);
                             }
                             final Function0 onDismiss = (Function0) dismissAction;
-                            composer.q(false);
-                            composer.Z(-1746271574);
-                            final boolean confirmViewModelChanged = composer.i(viewModel);
-                            final boolean confirmActionChanged = composer.i(action);
-                            final boolean confirmStateChanged = composer.g(meetingAction);
-                            Object confirmAction = composer.N();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1746271574);
+                            final boolean confirmViewModelChanged = composer.changedInstance(viewModel);
+                            final boolean confirmActionChanged = composer.changedInstance(action);
+                            final boolean confirmStateChanged = composer.changed(meetingAction);
+                            Object confirmAction = composer.rememberedValue();
                             // The checks are joined with | rather than ||, so every check call
                             // runs on each pass. Using || would skip the later calls once an
                             // earlier one returned true.
                             if (confirmViewModelChanged | confirmActionChanged | confirmStateChanged || confirmAction == marker) {
                                 confirmAction = new LaunchIfIdleAction(viewModel, action, meetingAction);
-                                composer.k0(confirmAction);
+                                composer.updateRememberedValue(confirmAction);
                             }
                             final Function0 onConfirm = (Function0) confirmAction;
                             final boolean cancelChanged = RememberHelper.changedKey(composer, false, 5004770, meetingAction);
-                            Object resetAction = composer.N();
+                            Object resetAction = composer.rememberedValue();
                             if (cancelChanged || resetAction == marker) {
                                 resetAction = new StateSetterAction(meetingAction, 12);
-                                composer.k0(resetAction);
+                                composer.updateRememberedValue(resetAction);
                             }
                             final Function0 onCancel = (Function0) resetAction;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // Approval takes no reason: hasReason is fixed at false and no reason
                             // text or setter is passed.
                             MeetingActionButton.show(null, approveAction, false, onDismiss, onConfirm, onCancel, roomName, null, null, composer, 64, 389);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (action instanceof DenyAction) {
-                            composer.Z(-1238517411);
+                            composer.startReplaceGroup(-1238517411);
                             final Object[] reasonKeys = new Object[0];
-                            composer.Z(1849434622);
-                            Object reasonInit = composer.N();
+                            composer.startReplaceGroup(1849434622);
+                            Object reasonInit = composer.rememberedValue();
                             if (reasonInit == marker) {
                                 reasonInit = new DalleZoDefaults(9);
-                                composer.k0(reasonInit);
+                                composer.updateRememberedValue(reasonInit);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // Each of the Deny and Cancel branches creates its own reason holder
                             // under its own key. Switching between those actions therefore does
                             // not share typed text.
-                            final i0_2 reason = (i0_2) c1.b_2.d(reasonKeys, null, (Function0) reasonInit, composer, 3072, 6);
+                            final MutableState reason = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(reasonKeys, null, (Function0) reasonInit, composer, 3072, 6);
                             final String reasonText = (String) reason.getValue();
-                            composer.Z(5004770);
-                            final boolean reasonChanged = composer.g(reasonText);
-                            final Object cachedValid = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            final boolean reasonChanged = composer.changed(reasonText);
+                            final Object cachedValid = composer.rememberedValue();
                             Object validValue;
                             // hasReason is recomputed only when the reason text differs from the
                             // value last checked. Otherwise the stored Boolean is reused.
                             if (reasonChanged || cachedValid == marker) {
                                 validValue = !is.o.A0((String) reason.getValue());
-                                composer.k0(validValue);
+                                composer.updateRememberedValue(validValue);
                             } else {
                                 validValue = cachedValid;
                             }
                             final boolean hasReason = (Boolean) validValue;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             final DenyAction denyAction = (DenyAction) action;
                             final String reasonValue = (String) reason.getValue();
-                            composer.Z(5004770);
-                            final boolean dismissChanged = composer.g(meetingAction);
-                            final Object cachedDismiss = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            final boolean dismissChanged = composer.changed(meetingAction);
+                            final Object cachedDismiss = composer.rememberedValue();
                             Object dismissAction;
                             Function0 onDismiss;
                             if (dismissChanged || cachedDismiss == marker) {
                                 dismissAction = new StateSetterAction(meetingAction, 13);
-                                composer.k0(dismissAction);
+                                composer.updateRememberedValue(dismissAction);
                                 onDismiss = (Function0) dismissAction;
                             } else {
                                 onDismiss = (Function0) cachedDismiss;
                             }
-                            composer.q(false);
-                            composer.Z(-1224400529);
-                            final boolean confirmViewModelChanged = composer.i(viewModel);
-                            final boolean confirmActionChanged = composer.i(action);
-                            final boolean confirmReasonChanged = composer.g(reason);
-                            final boolean confirmStateChanged = composer.g(meetingAction);
-                            final Object cachedConfirm = composer.N();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1224400529);
+                            final boolean confirmViewModelChanged = composer.changedInstance(viewModel);
+                            final boolean confirmActionChanged = composer.changedInstance(action);
+                            final boolean confirmReasonChanged = composer.changed(reason);
+                            final boolean confirmStateChanged = composer.changed(meetingAction);
+                            final Object cachedConfirm = composer.rememberedValue();
                             Object confirmAction;
                             // This is the same rebuild rule as elsewhere, written inverted: the
                             // stored callback is reused only if none of the four checks changed
@@ -290,120 +289,120 @@ public final class MeetingScreenContent implements Function3 {
                                 // Deny and Cancel share this callback class. The trailing 0 versus
                                 // 1 is the only thing that tells the two confirmations apart.
                                 confirmAction = new AttendanceCameraCallback(viewModel, action, reason, meetingAction, 0);
-                                composer.k0(confirmAction);
+                                composer.updateRememberedValue(confirmAction);
                             }
                             final Function0 onConfirm = (Function0) confirmAction;
                             final boolean cancelChanged = RememberHelper.changedKey(composer, false, 5004770, meetingAction);
-                            final Object cachedCancel = composer.N();
+                            final Object cachedCancel = composer.rememberedValue();
                             Object cancelValue;
                             if (cancelChanged || cachedCancel == marker) {
                                 cancelValue = new StateSetterAction(meetingAction, 14);
-                                composer.k0(cancelValue);
+                                composer.updateRememberedValue(cancelValue);
                             } else {
                                 cancelValue = cachedCancel;
                             }
                             final Function0 onCancel = (Function0) cancelValue;
                             final boolean reasonSetterChanged = RememberHelper.changedKey(composer, false, 5004770, reason);
-                            final Object cachedReasonSetter = composer.N();
+                            final Object cachedReasonSetter = composer.rememberedValue();
                             Object onReasonChange;
                             if (reasonSetterChanged || cachedReasonSetter == marker) {
                                 onReasonChange = new StateSetterLambda(reason, 11);
-                                composer.k0(onReasonChange);
+                                composer.updateRememberedValue(onReasonChange);
                             } else {
                                 onReasonChange = cachedReasonSetter;
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // Deny passes no room name, unlike Approve and Cancel.
                             MeetingActionButton.show(null, denyAction, hasReason, onDismiss, onConfirm, onCancel, null, reasonValue, (Function1) onReasonChange, composer, 64, 65);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(action instanceof CancelAction)) {
                                 // Reaching here means the action matched none of the three known
                                 // types.
                                 throw ComposeErrorFactory.createException(-455619479, composer, false);
                             }
-                            composer.Z(-1237449957);
+                            composer.startReplaceGroup(-1237449957);
                             final Object[] reasonKeys = new Object[0];
-                            composer.Z(1849434622);
-                            Object reasonInit = composer.N();
+                            composer.startReplaceGroup(1849434622);
+                            Object reasonInit = composer.rememberedValue();
                             if (reasonInit == marker) {
                                 reasonInit = new DalleZoDefaults(10);
-                                composer.k0(reasonInit);
+                                composer.updateRememberedValue(reasonInit);
                             }
-                            composer.q(false);
-                            final i0_2 reason = (i0_2) c1.b_2.d(reasonKeys, null, (Function0) reasonInit, composer, 3072, 6);
+                            composer.endReplaceGroup();
+                            final MutableState reason = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(reasonKeys, null, (Function0) reasonInit, composer, 3072, 6);
                             final String reasonText = (String) reason.getValue();
-                            composer.Z(5004770);
-                            final boolean reasonChanged = composer.g(reasonText);
-                            final Object cachedValid = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            final boolean reasonChanged = composer.changed(reasonText);
+                            final Object cachedValid = composer.rememberedValue();
                             Object validValue;
                             if (reasonChanged || cachedValid == marker) {
                                 validValue = !is.o.A0((String) reason.getValue());
-                                composer.k0(validValue);
+                                composer.updateRememberedValue(validValue);
                             } else {
                                 validValue = cachedValid;
                             }
                             final boolean hasReason = (Boolean) validValue;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             final CancelAction cancelAction = (CancelAction) action;
                             // As with Approve, a CancelAction without a reservation or room fails
                             // here before the dialog is drawn.
                             final String roomName = cancelAction.meetingReservation3.meetingRoom.name;
                             final String reasonValue = (String) reason.getValue();
-                            composer.Z(5004770);
-                            final boolean resetChanged = composer.g(meetingAction);
-                            final Object cachedReset = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            final boolean resetChanged = composer.changed(meetingAction);
+                            final Object cachedReset = composer.rememberedValue();
                             Object resetAction;
                             Function0 resetFunction;
                             if (resetChanged || cachedReset == marker) {
                                 resetAction = new StateSetterAction(meetingAction, 15);
-                                composer.k0(resetAction);
+                                composer.updateRememberedValue(resetAction);
                                 resetFunction = (Function0) resetAction;
                             } else {
                                 resetFunction = (Function0) cachedReset;
                             }
                             final Function0 onReset = resetFunction;
-                            composer.q(false);
-                            composer.Z(-1224400529);
-                            final boolean confirmViewModelChanged = composer.i(viewModel);
-                            final boolean confirmActionChanged = composer.i(action);
-                            final boolean confirmReasonChanged = composer.g(reason);
-                            final boolean confirmStateChanged = composer.g(meetingAction);
-                            Object confirmAction = composer.N();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1224400529);
+                            final boolean confirmViewModelChanged = composer.changedInstance(viewModel);
+                            final boolean confirmActionChanged = composer.changedInstance(action);
+                            final boolean confirmReasonChanged = composer.changed(reason);
+                            final boolean confirmStateChanged = composer.changed(meetingAction);
+                            Object confirmAction = composer.rememberedValue();
                             if (confirmViewModelChanged | confirmActionChanged | confirmReasonChanged | confirmStateChanged || confirmAction == marker) {
                                 confirmAction = new AttendanceCameraCallback(viewModel, action, reason, meetingAction, 1);
-                                composer.k0(confirmAction);
+                                composer.updateRememberedValue(confirmAction);
                             }
                             final Function0 onConfirm = (Function0) confirmAction;
                             final boolean cancelChanged = RememberHelper.changedKey(composer, false, 5004770, meetingAction);
-                            final Object cachedCancel = composer.N();
+                            final Object cachedCancel = composer.rememberedValue();
                             Object cancelValue;
                             if (cancelChanged || cachedCancel == marker) {
                                 cancelValue = new StateSetterAction(meetingAction, 16);
-                                composer.k0(cancelValue);
+                                composer.updateRememberedValue(cancelValue);
                             } else {
                                 cancelValue = cachedCancel;
                             }
                             final Function0 onCancel = (Function0) cancelValue;
                             final boolean reasonSetterChanged = RememberHelper.changedKey(composer, false, 5004770, reason);
-                            final Object cachedReasonSetter = composer.N();
+                            final Object cachedReasonSetter = composer.rememberedValue();
                             Object onReasonChange;
                             if (reasonSetterChanged || cachedReasonSetter == marker) {
                                 onReasonChange = new StateSetterLambda(reason, 12);
-                                composer.k0(onReasonChange);
+                                composer.updateRememberedValue(onReasonChange);
                             } else {
                                 onReasonChange = cachedReasonSetter;
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             MeetingActionButton.show(null, cancelAction, hasReason, onReset, onConfirm, onCancel, roomName, reasonValue, (Function1) onReasonChange, composer, 64, 1);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The base URL is read from DefaultShapeHolder.baseUrl on every pass, and it
                     // is a key of the photo callback. A changed URL therefore replaces that
                     // callback.
-                    final String baseUrl = (String) composer.k(DefaultShapeHolder.baseUrl);
+                    final String baseUrl = (String) composer.consume(DefaultShapeHolder.baseUrl);
                     final DateTimeFormatter dateFormatter = this.dateFormatter;
                     // A null dateFormatter throws here, after any action dialog but before the
                     // details content.
@@ -412,74 +411,74 @@ public final class MeetingScreenContent implements Function3 {
                     // -1 stands for no signed-in user. If currentUser is null, every id comparison
                     // made with it will fail to match.
                     final int currentUserId = (currentUser != null) ? currentUser.id : -1;
-                    composer.Z(-1224400529);
-                    final boolean meetingChanged = composer.i(meeting);
-                    final boolean baseUrlChanged = composer.g(baseUrl);
-                    final boolean resourceChanged = composer.g(this.resourceProvider);
-                    final boolean userChanged = composer.i(this.userProvider);
-                    Object photoSelectAction = composer.N();
+                    composer.startReplaceGroup(-1224400529);
+                    final boolean meetingChanged = composer.changedInstance(meeting);
+                    final boolean baseUrlChanged = composer.changed(baseUrl);
+                    final boolean resourceChanged = composer.changed(this.resourceProvider);
+                    final boolean userChanged = composer.changedInstance(this.userProvider);
+                    Object photoSelectAction = composer.rememberedValue();
                     // The photo callback depends on the meeting, the URL and both providers. A
                     // change to any of them replaces it.
                     if (meetingChanged | baseUrlChanged | resourceChanged | userChanged || photoSelectAction == marker) {
                         photoSelectAction = new PhotoSelectAction(meeting, baseUrl, this.resourceProvider, this.userProvider);
-                        composer.k0(photoSelectAction);
+                        composer.updateRememberedValue(photoSelectAction);
                     }
                     final Function1 onPhotoSelect = (Function1) photoSelectAction;
                     // The reject, no-show and cancel callbacks are each keyed on both
                     // meetingAction and meeting. They differ only in the trailing 0, 1 and 2
                     // passed to SetStateAction.
-                    final boolean rejectChanged = RememberHelper.changedKey(composer, false, -1633490746, meetingAction) | composer.i(meeting);
-                    final Object cachedReject = composer.N();
+                    final boolean rejectChanged = RememberHelper.changedKey(composer, false, -1633490746, meetingAction) | composer.changedInstance(meeting);
+                    final Object cachedReject = composer.rememberedValue();
                     Object rejectAction;
                     if (rejectChanged || cachedReject == marker) {
                         rejectAction = new SetStateAction(meeting, meetingAction, 0);
-                        composer.k0(rejectAction);
+                        composer.updateRememberedValue(rejectAction);
                     } else {
                         rejectAction = cachedReject;
                     }
                     final Function0 onReject = (Function0) rejectAction;
-                    final boolean noShowChanged = RememberHelper.changedKey(composer, false, -1633490746, meetingAction) | composer.i(meeting);
-                    final Object cachedNoShow = composer.N();
+                    final boolean noShowChanged = RememberHelper.changedKey(composer, false, -1633490746, meetingAction) | composer.changedInstance(meeting);
+                    final Object cachedNoShow = composer.rememberedValue();
                     Object noShowAction;
                     if (noShowChanged || cachedNoShow == marker) {
                         noShowAction = new SetStateAction(meeting, meetingAction, 1);
-                        composer.k0(noShowAction);
+                        composer.updateRememberedValue(noShowAction);
                     } else {
                         noShowAction = cachedNoShow;
                     }
                     final Function0 onNoShow = (Function0) noShowAction;
-                    final boolean cancelMeetingChanged = RememberHelper.changedKey(composer, false, -1633490746, meetingAction) | composer.i(meeting);
-                    final Object cachedCancelMeeting = composer.N();
+                    final boolean cancelMeetingChanged = RememberHelper.changedKey(composer, false, -1633490746, meetingAction) | composer.changedInstance(meeting);
+                    final Object cachedCancelMeeting = composer.rememberedValue();
                     Object cancelMeetingAction;
                     if (cancelMeetingChanged || cachedCancelMeeting == marker) {
                         cancelMeetingAction = new SetStateAction(meeting, meetingAction, 2);
-                        composer.k0(cancelMeetingAction);
+                        composer.updateRememberedValue(cancelMeetingAction);
                     } else {
                         cancelMeetingAction = cachedCancelMeeting;
                     }
                     final Function0 onCancel = (Function0) cancelMeetingAction;
-                    composer.q(false);
-                    composer.Z(5004770);
-                    final i0_2 errorState = this.errorState;
-                    final boolean errorStateChanged = composer.g(errorState);
-                    final Object cachedHide = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    final MutableState errorState = this.errorState;
+                    final boolean errorStateChanged = composer.changed(errorState);
+                    final Object cachedHide = composer.rememberedValue();
                     Object onHide;
                     // The hide callback is rebuilt only when the errorState holder itself differs.
                     if (errorStateChanged || cachedHide == marker) {
                         onHide = new StateSetterLambda(errorState, 13);
-                        composer.k0(onHide);
+                        composer.updateRememberedValue(onHide);
                     } else {
                         onHide = cachedHide;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // 0xE keeps bits 1 to 3 of dirty, which are the padding-related flags computed
                     // above. For example, dirty 0x16 passes 0x6.
                     MeetingScreenKt.MeetingDetailsContent(paddingValues, meeting, dateFormatter, viewModel.hasPermission, currentUserId, onPhotoSelect, onReject, onNoShow, onCancel, (Function1) onHide, composer, dirty & 0xE, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-854116223);
-                composer.q(false);
+                composer.startReplaceGroup(-854116223);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -11,9 +11,9 @@ import app.welvalin.confirm.NavigationLambda;
 import app.facial.DalleZoDefaults;
 import app.feed.ui3.StateSetterAction;
 import app.fonts.FontSizes;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.hud.HudSyncHelper;
 import app.jvm.Intrinsics;
 import app.jvm.KotlinReflection;
@@ -27,20 +27,19 @@ import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.LayoutComponents;
 import app.layout.MeasurePolicy;
-import app.layout.PaddingValues;
-import app.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.layout.SpacedArrangement;
 import app.layout.WindowInsets;
 import app.lifecycle.LifecycleOwner;
-import app.lifecycle.ViewModelBase;
-import app.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecyclecompose.LifecycleLocals;
 import app.lifecyclecompose.StateCollector;
 import app.meeting.form.NavigationCallbacks;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.navigation.NavController;
 import app.navigation.observers.ResultSaver;
 import app.node.ComposeUiNode;
@@ -49,12 +48,12 @@ import app.ppe2.PpeScreenLambda;
 import app.reservation2.FilteredInputCallback;
 import app.resources.StringResources;
 import app.result2.ActionButtonLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerEmptyMarker;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ProvidableCompositionLocal;
 import app.runtime.ScopeUpdateScope;
 import app.scroll.ScrollModifiers;
@@ -65,14 +64,14 @@ import app.text.TextStyle;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose4.ActionCallback;
 import app.ui.compose4.AppBarStates;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.MaterialText;
 import app.ui.compose4.ScrollBehavior;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.compose4.TopAppBarDefaults;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.Typography;
 import app.ui.compose4.TypographyLocals;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui.model.StatusWithColors;
 import app.ui2.ContactDetailsScreens;
 import app.ui3.DetailRow;
@@ -237,7 +236,7 @@ public abstract class MeetingScreenKt {
             } else {
                 participantClick = onParticipantClick;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier.Companion modifierCompanion = Modifier.Companion.Default;
             // Padding comes before verticalScroll, so the scaffold insets stay outside the
             // scrolling area. The horizontal padding added next scrolls with the content.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues),
@@ -256,15 +255,15 @@ public abstract class MeetingScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, compositionLocalMap);
+            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, compositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is only written when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.set(ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
+            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
             String statusTitle = StringResources.stringResource(2131953360, composer);
             ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
@@ -479,7 +478,7 @@ public abstract class MeetingScreenKt {
                 LayoutComponents.FlowRow(fullWidthModifier, itemSpacing, null, null, 0, 0, participantItems, composer, 1572918, 60);
                 float f4 = 4;
                 LayoutComponents.Spacer(composer, SizeKt.g(modifierCompanion, f4));
-                AppComponents.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                ButtonKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 LayoutComponents.Spacer(composer, SizeKt.g(modifierCompanion, f4));
             }
             LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
@@ -495,7 +494,7 @@ public abstract class MeetingScreenKt {
                 // dirty >> 18 & 14 moves onApprove's change bits (bits 19–20) into the
                 // first-parameter slot expected by Button. For example, 1048576 >> 18 = 4, which
                 // means 'changed'.
-                AppComponents.Button(approveAction, approveModifier, false, null, null, null, null, approvePadding, ItemLambdas.approveButtonContent, composer, dirty >> 18 & 14 | 805306416, 380);
+                ButtonKt.Button(approveAction, approveModifier, false, null, null, null, null, approvePadding, ItemLambdas.approveButtonContent, composer, dirty >> 18 & 14 | 805306416, 380);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-91972586);
@@ -504,7 +503,7 @@ public abstract class MeetingScreenKt {
                 Modifier rejectModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
                 PaddingValuesImpl rejectPadding = new PaddingValuesImpl(f, f2, f3, f2);
                 // Same shift as for approve, by 21 for onReject's bits 22–23.
-                AppComponents.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, rejectPadding, ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
+                ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, rejectPadding, ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
@@ -532,7 +531,7 @@ public abstract class MeetingScreenKt {
             // Cancel additionally requires a start in the future. The caller must also be the
             // meeting's user, matched by id against currentUserId, or a manager.
             if (cancellableStatus && startsInFuture && (userIdentifier.id == currentUserId || canManage)) {
-                AppComponents.OutlinedButton(cancelAction, SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, new PaddingValuesImpl(f, f2, f3, f2),
+                ButtonKt.OutlinedButton(cancelAction, SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, new PaddingValuesImpl(f, f2, f3, f2),
                         ItemLambdas.cancelButtonContent, composer, dirty >> 24 & 14 | 805306416, 380);
             }
             LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
@@ -571,7 +570,7 @@ public abstract class MeetingScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is kept by the current ViewModelStoreOwner's store. Recompositions
             // under the same owner get the same instance back.
-            ViewModelBase viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             composer.endGroup(false);
             composer.endGroup(false);
             ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
@@ -607,7 +606,7 @@ public abstract class MeetingScreenKt {
             }
             Function2 resultEffect = (Function2) rememberedEffect;
             composer.endGroup(false);
-            ComposerUtils.LaunchedEffect(resultEffect, composer, screenViewModel.events);
+            Updater.LaunchedEffect(resultEffect, composer, screenViewModel.events);
             // There are no saveable keys, so the contact state is restored and never reset by
             // input changes. Its initial value comes from the remembered factory below.
             Object[] saveableInputs = new Object[0];
@@ -642,9 +641,9 @@ public abstract class MeetingScreenKt {
             composer.endGroup(false);
             // Window insets are applied before nestedScroll. This lets the top bar's
             // exit-until-collapsed behaviour receive the content's scroll.
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyWindowInsets(ModifierCompanion.Default), scrollBehavior.nestedScrollConnection, null);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyWindowInsets(Modifier.Companion.Default), scrollBehavior.nestedScrollConnection, null);
             WindowInsets contentInsets = AppUtilsKt.rememberContentInsets(composer);
-            Scaffold.Screen(scaffoldModifier, ComposableLambdas.rememberComposableLambda(911821014, new PpeScreenLambda((Object) screenViewModel, (Object) scrollBehavior, (Object) navController, uiState, 2), composer), null,
+            ScaffoldKt.Screen(scaffoldModifier, ComposableLambdas.rememberComposableLambda(911821014, new PpeScreenLambda((Object) screenViewModel, (Object) scrollBehavior, (Object) navController, uiState, 2), composer), null,
                     ComposableLambdas.rememberComposableLambda(-1055983912, new ActionButtonLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, contentInsets,
                     ComposableLambdas.rememberComposableLambda(1091914401, new MeetingScreenContent(screenViewModel, uiState, snackbarHostState, loadingState, dateTimeFormatter, navController, lifecycleOwner, contactState), composer), composer, 805309488, 244);
         }

@@ -9,14 +9,14 @@ import collections.Iterables;
 
 import app.navigation.ViewerScreenDestination;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import nav.NavController;
 

@@ -56,7 +56,7 @@ public final class ActionDispatcher implements Function0 {
                                 .atStartOfDay()
                                 .toInstant(ZoneOffset.UTC).toEpochMilli()
                         ) : null;
-                N2.b_2 range = dateRangeMs != null ? new N2.b_2(
+                androidx.core.util.Pair range = dateRangeMs != null ? new androidx.core.util.Pair(
                         dateRangeMs.getFirst(), dateRangeMs.getSecond()
                 ) : null;
                 DateRangeConsumer listener = new DateRangeConsumer(viewModel, 8);
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements Function0 {
                 // Default branch: target is the navigation controller and argument the lifecycle
                 // owner.
                 NavGraph destination = RouteGraphs.navGraph;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) result, (w3.z_2) extra, destination);
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) result, (androidx.lifecycle.LifecycleOwner) extra, destination);
                 break;
         }
         return unit;

@@ -45,22 +45,22 @@ public final class DateSelectionHandler implements Function1 {
                 Intrinsics.h(it, "date");
                 // The route gets the date in ISO yyyy-MM-dd form, from LocalDate.toString.
                 NavRoute destination = MeetingListScreen.INSTANCE.buildRoute(it.toString());
-                AppUtilsKt.navigateWhenResumed((mm.b_2) nav, (w3.z_2) owner, destination);
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, destination);
                 break;
 
             case 1:
                 Meeting meeting = (Meeting) obj;
                 Intrinsics.h(meeting, "it");
                 MeetingDetailsRoute namespace = MeetingReservationDetailsDestination.instance.buildRoute(meeting.id);
-                AppUtilsKt.navigateWhenResumed((mm.b_2) nav, (w3.z_2) owner, namespace);
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, namespace);
                 break;
 
             // The Boolean is only unboxed; its value is ignored. Any call launches a refresh on
             // the given scope.
             default:
                 ((Boolean) obj).getClass();
-                ys.e_2 dispatcher = Dispatchers.a;
-                ss.d_2 context = ws.o.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+                kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                 RefreshCoroutineB coroutine = new RefreshCoroutineB((ActionSink) owner, null);
                 H_2.y((CoroutineScope) nav, context, null, coroutine, 2);
                 break;

@@ -3,7 +3,7 @@ package app.meeting3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.empty.EmptyStateComposable;
 import app.ui4.ContactAddressForm;
@@ -37,41 +37,41 @@ public final class MeetingEmptyStateSlots implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // 3 covers the two low bits. Each branch skips its body and calls T() only when
                 // those bits equal 2 and D() returns true.
-                if ((iIntValue & 3) != 2 || !composer.D()) {
-                    P0.R8_2.b(i3.a_2.W(R.string.title_two_horizontal_lists, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.title_two_horizontal_lists, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                t_2 composer2 = (t_2) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                if ((iIntValue2 & 3) != 2 || !composer2.D()) {
-                    P0.D3_2.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer2, 48, 12);
+                if ((iIntValue2 & 3) != 2 || !composer2.getSkipping()) {
+                    androidx.compose.material3.IconKt.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                t_2 composer3 = (t_2) obj;
+                Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
-                if ((iIntValue3 & 3) != 2 || !composer3.D()) {
-                    P0.R8_2.b(i3.a_2.W(R.string.api_error_call_management, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                if ((iIntValue3 & 3) != 2 || !composer3.getSkipping()) {
+                    androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.api_error_call_management, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 composer4 = (t_2) obj;
+                Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
-                if ((iIntValue4 & 3) != 2 || !composer4.D()) {
+                if ((iIntValue4 & 3) != 2 || !composer4.getSkipping()) {
                     EmptyStateComposable.Content(0, composer4);
                 } else {
-                    composer4.T();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

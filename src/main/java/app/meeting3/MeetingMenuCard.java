@@ -6,7 +6,7 @@ import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
 
-import T0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.assessments.StateSetter;
 
@@ -29,23 +29,23 @@ public final class MeetingMenuCard implements Function2 {
     @Override // Sq.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        T0.t_2 composer = (T0.t_2) obj;
-        // Rendering is skipped only when the low two bits equal 2 and composer.D() is true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // Rendering is skipped only when the low two bits equal 2 and composer.getSkipping() is true.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean bl = (Boolean) expanded.getValue();
-            composer.Z(5004770);
-            Object object = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object object = composer.rememberedValue();
             // The toggle is stored once, when the slot is empty, and then reused on every pass.
-            if (object == T0.m_2.a) {
+            if (object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 object = new StateSetter(
                         expanded, 25
                 );
-                composer.k0(object);
+                composer.updateRememberedValue(object);
             }
             Function0 toggleMenu = (Function0) object;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Packs two floats into one long: 4 in the high 32 bits, 0 in the low 32 bits. That
             // gives 0x4080000000000000. The mask stops a negative low half from sign-extending
@@ -62,8 +62,8 @@ public final class MeetingMenuCard implements Function2 {
             final Function1 onCancel = this.onCancel;
             final Function1 onApprove = this.onApprove;
 
-            P0.r_2.a(bl, toggleMenu, null, padding, null, null, null, 0L, 0.0f, 0.0f,
-                    b1.j_2.e(-1797861850,
+            androidx.compose.material3.AndroidMenu_androidKt.a(bl, toggleMenu, null, padding, null, null, null, 0L, 0.0f, 0.0f,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1797861850,
                             new MeetingMenuContent(flags, onEdit, onCancel, onApprove, onReject, expanded, meeting, enabled),
                             composer),
                     composer, 3120, 2036);

@@ -6,7 +6,7 @@ import Sq.Function0;
 import Sq.Function1;
 import Sq.Function3;
 
-import T0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Tq.Intrinsics;
 
@@ -30,24 +30,24 @@ public final class MeetingMenuContent implements Function3 {
 
     @Override // Sq.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u0.D_2 scopeInstance = (u0.D_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.foundation.layout.ColumnScopeInstance scopeInstance = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.h(scopeInstance, "$this$DropdownMenu");
-        // When (i & 0x11) == 16 and composer.D() is true, this pass is skipped. For example, i =
+        // When (i & 0x11) == 16 and composer.getSkipping() is true, this pass is skipped. For example, i =
         // 16 matches, but i = 17 gives 17 and renders.
-        if ((i & 0x11) == 16 && composer.D()) {
-            composer.T();
+        if ((i & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each Z/q(false) pair brackets one cached action. The four blocks must keep their
             // order, because N() returns what was stored at this position on the previous pass.
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             Function1 function1 = onEdit;
-            boolean bl = composer.g(function1);
+            boolean bl = composer.changed(function1);
             Meeting meeting = this.meeting;
-            boolean bl2 = bl | composer.i(meeting);
-            Object object = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            boolean bl2 = bl | composer.changedInstance(meeting);
+            Object object = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableState menuExpanded = this.menuExpanded;
             // A new action is built only if the callback or meeting changed, or nothing was stored
             // yet. A change to menuExpanded alone reuses the cached one.
@@ -55,54 +55,54 @@ public final class MeetingMenuContent implements Function3 {
                 object =  new MeetingMenuItemAction(
                         function1, meeting, menuExpanded, 0
                 );
-                composer.k0(object);
+                composer.updateRememberedValue(object);
             }
             Function0 editAction = (Function0) object;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             Function1 function2 = onCancel;
-            boolean bl3 = composer.g(function2);
-            bl3 |= composer.i(meeting);
-            Object object2 = composer.N();
+            boolean bl3 = composer.changed(function2);
+            bl3 |= composer.changedInstance(meeting);
+            Object object2 = composer.rememberedValue();
             if (bl3 || object2 == empty) {
                 object2 =  new MeetingMenuItemAction(
                         function2, meeting, menuExpanded, 1
                 );
-                composer.k0(object2);
+                composer.updateRememberedValue(object2);
             }
             Function0 cancelAction = (Function0) object2;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             Function1 function3 = onApprove;
-            boolean bl4 = composer.g(function3);
-            bl4 |= composer.i(meeting);
-            Object object3 = composer.N();
+            boolean bl4 = composer.changed(function3);
+            bl4 |= composer.changedInstance(meeting);
+            Object object3 = composer.rememberedValue();
             if (bl4 || object3 == empty) {
                 object3 =
                         new MeetingMenuItemAction(
                                 function3, meeting, menuExpanded, 2
                         );
-                composer.k0(object3);
+                composer.updateRememberedValue(object3);
             }
             Function0 approveAction = (Function0) object3;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             Function1 function4 = onReject;
-            boolean bl5 = composer.g(function4);
+            boolean bl5 = composer.changed(function4);
             Meeting meeting2 = this.meeting;
-            bl5 |= composer.i(meeting2);
-            Object object4 = composer.N();
+            bl5 |= composer.changedInstance(meeting2);
+            Object object4 = composer.rememberedValue();
             if (bl5 || object4 == empty) {
                 object4 = new MeetingMenuItemAction(
                                 function4, meeting2, menuExpanded, 3
                         );
-                composer.k0(object4);
+                composer.updateRememberedValue(object4);
             }
             Function0 rejectAction = (Function0) object4;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The final 0 is passed as the flags of this call; this.flags is passed separately.
             MeetingUiHelpers.renderMeetingActions(
                     this.meeting, this.flags, this.enabled, editAction, cancelAction,

@@ -5,7 +5,7 @@ import Dq.Unit;
 import Sq.Function0;
 import Sq.Function1;
 
-import T0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.content.ReservationListItem;
 

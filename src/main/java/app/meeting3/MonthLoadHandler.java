@@ -4,7 +4,7 @@ import Dq.Unit;
 
 import Sq.Function0;
 
-import T0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Tq.Intrinsics;
 
@@ -47,12 +47,12 @@ public final class MonthLoadHandler implements Function0 {
                 // The coroutine is launched only while hasLoaded is false. The state is cleared
                 // either way, so the dialog closes even if nothing was sent.
                 if (!viewModel.hasLoaded) {
-                    B3.a_2 scope = w3.A_2.g(viewModel);
-                    ys.e_2 dispatcher = Dispatchers.a;
+                    androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                     DormeRaAttachmentsViewModel coroutine = new DormeRaAttachmentsViewModel(
                             viewModel, meetingId, null);
 
-                    H_2.y(scope, ys.d_2.k, null, coroutine, 2);
+                    H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, coroutine, 2);
                 }
 
                 dateState.setValue(null);

@@ -13,24 +13,24 @@ import Xh.CalendarScreens;
  * always returns Unit.
  */
 public final class ReservationSaveAction implements Function2 {
-    public final mm.b_2 store;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator store;
     public final BirthdaysRepository repository;
     public final ResultObserver session;
 
     @Override // Sq.Function2
     public final Object invoke(Object composer, Object obj) {
-        T0.t_2 composer2 = (T0.t_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) obj).getClass();
 
         // The second argument is only cast and unboxed, so a non-Integer throws. The flags passed
         // on are computed from 1, not from that argument.
-        int flags = T0.A_2.K(1);
+        int flags = androidx.compose.runtime.SnapshotStateKt.K(1);
         CalendarScreens.CalendarViewModelScreen(store, repository, session, composer2, flags);
 
         return Unit.INSTANCE;
     }
 
-    public ReservationSaveAction(mm.b_2 navController,
+    public ReservationSaveAction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
                                  BirthdaysRepository birthdaysRepository,
                                  ResultObserver resultObserver, int i) {
         this.store = navController;

@@ -1,52 +1,52 @@
 package app.meeting3;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Ten fixed tints, all built once in the static block. Each one pairs an int key with a slot
  * constant taken from a layout, empty-state or calendar slot holder.
  */
 public abstract class TintStyles {
-    public static final i_2 primaryTint;
-    public static final i_2 secondaryTint;
-    public static final i_2 errorTint;
-    public static final i_2 successTint;
-    public static final i_2 warningTint;
-    public static final i_2 infoTint;
-    public static final i_2 disabledTint;
-    public static final i_2 selectedTint;
-    public static final i_2 hoverTint;
-    public static final i_2 pressedTint;
+    public static final ComposableLambdaImpl primaryTint;
+    public static final ComposableLambdaImpl secondaryTint;
+    public static final ComposableLambdaImpl errorTint;
+    public static final ComposableLambdaImpl successTint;
+    public static final ComposableLambdaImpl warningTint;
+    public static final ComposableLambdaImpl infoTint;
+    public static final ComposableLambdaImpl disabledTint;
+    public static final ComposableLambdaImpl selectedTint;
+    public static final ComposableLambdaImpl hoverTint;
+    public static final ComposableLambdaImpl pressedTint;
 
     static {
         MeetingLayoutSlots primaryContent = MeetingLayoutSlots.primaryContent;
-        primaryTint = new i_2(72851273, primaryContent, false);
+        primaryTint = new ComposableLambdaImpl(72851273, false, primaryContent);
 
         MeetingLayoutSlots secondaryContent = MeetingLayoutSlots.secondaryContent;
-        secondaryTint = new i_2(322952552, secondaryContent, false);
+        secondaryTint = new ComposableLambdaImpl(322952552, false, secondaryContent);
 
         MeetingEmptyStateSlots errorContent = MeetingEmptyStateSlots.errorContent;
-        errorTint = new i_2(-859965084, errorContent, false);
+        errorTint = new ComposableLambdaImpl(-859965084, false, errorContent);
 
         MeetingEmptyStateSlots successContent = MeetingEmptyStateSlots.successContent;
-        successTint = new i_2(1413261905, successContent, false);
+        successTint = new ComposableLambdaImpl(1413261905, false, successContent);
 
         MeetingEmptyStateSlots warningContent = MeetingEmptyStateSlots.warningContent;
-        warningTint = new i_2(1307972296, warningContent, false);
+        warningTint = new ComposableLambdaImpl(1307972296, false, warningContent);
 
         MeetingEmptyStateSlots infoContent = MeetingEmptyStateSlots.infoContent;
-        infoTint = new i_2(1137132839, infoContent, false);
+        infoTint = new ComposableLambdaImpl(1137132839, false, infoContent);
 
         CalendarWeekLambda disabledContent = CalendarWeekLambda.disabledContent;
-        disabledTint = new i_2(680839125, disabledContent, false);
+        disabledTint = new ComposableLambdaImpl(680839125, false, disabledContent);
 
         CalendarContentSlots selectedContent = CalendarContentSlots.selectedContent;
-        selectedTint = new i_2(629742624, selectedContent, false);
+        selectedTint = new ComposableLambdaImpl(629742624, false, selectedContent);
 
         CalendarContentSlots hoverContent = CalendarContentSlots.hoverContent;
-        hoverTint = new i_2(634799126, hoverContent, false);
+        hoverTint = new ComposableLambdaImpl(634799126, false, hoverContent);
 
         MeetingLayoutSlots pressedContent = MeetingLayoutSlots.pressedContent;
-        pressedTint = new i_2(192058214, pressedContent, false);
+        pressedTint = new ComposableLambdaImpl(192058214, false, pressedContent);
     }
 }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import app.argtypes.ArgumentTypes;
 import app.attachment.preview2.AttachmentAttendancePreviewArgs;
-import app.compose.GroupComposer;
-import app.compose.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
 import app.joinin.dispatch.ActionDispatcher;
 import app.navargs.ArgTypeRegistry;
 import app.navargs.ArgumentSpec;
-import app.navargs.NamedArgument;
+import androidx.navigation.NamedNavArgument;
 import app.parcel.util.ArgumentBuilder;
 import app.scope.ScreenContentScope;
 import app.spec.DeepLinkPolicies;
@@ -59,30 +59,30 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
 
     @Override
     public List getArguments() {
-        NamedArgument[] namedArguments = new NamedArgument[4];
+        NamedNavArgument[] namedArguments = new NamedNavArgument[4];
         ArgumentBuilder multipleMessagesBuilder = new ArgumentBuilder(5);
         ArgumentTypes booleanType = ArgumentTypes.booleanType;
         multipleMessagesBuilder.setType(booleanType);
         ArgumentSpec multipleMessages = multipleMessagesBuilder.build();
-        namedArguments[0] = new NamedArgument("multipleMessages", multipleMessages);
+        namedArguments[0] = new NamedNavArgument("multipleMessages", multipleMessages);
         ArgumentBuilder messageBuilder = new ArgumentBuilder(5);
         messageBuilder.setType(ArgumentTypes.stringType);
         // The default is the empty string and the argument is not nullable, so parseArguments
         // rejects a missing value.
         messageBuilder.defaultValue("");
         ArgumentSpec message = messageBuilder.build();
-        namedArguments[1] = new NamedArgument("message", message);
+        namedArguments[1] = new NamedNavArgument("message", message);
         ArgumentBuilder fromFileBuilder = new ArgumentBuilder(5);
         fromFileBuilder.setType(booleanType);
         // Both remaining flags default to false.
         fromFileBuilder.defaultValue(Boolean.FALSE);
         ArgumentSpec fromFile = fromFileBuilder.build();
-        namedArguments[2] = new NamedArgument("fromFile", fromFile);
+        namedArguments[2] = new NamedNavArgument("fromFile", fromFile);
         ArgumentBuilder canSendAnnotationMessageBuilder = new ArgumentBuilder(5);
         canSendAnnotationMessageBuilder.setType(booleanType);
         canSendAnnotationMessageBuilder.defaultValue(Boolean.FALSE);
         ArgumentSpec canSendAnnotationMessage = canSendAnnotationMessageBuilder.build();
-        namedArguments[3] = new NamedArgument("canSendAnnotationMessage", canSendAnnotationMessage);
+        namedArguments[3] = new NamedNavArgument("canSendAnnotationMessage", canSendAnnotationMessage);
         return ArraysKt.asList(namedArguments);
     }
 
@@ -137,7 +137,7 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, GroupComposer composer, int i) {
+    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(-928841404);
         // Renders unless the scope is unchanged, the low bits of i are clear and the composer
@@ -150,7 +150,7 @@ public final class AttachmentAttendancePreviewDestination implements AppDestinat
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ActionDispatcher block = new ActionDispatcher(this, screenContentScope, i, 3);
             endRestartGroup.block = block;

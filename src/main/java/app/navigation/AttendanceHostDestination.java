@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.attendance.host.AttendanceHostArgs;
 import app.attendance.host.AttendanceHostKt;
-import app.compose.runtime.ScopeUpdate;
-import app.compose.runtime.ScreenComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import app.joinin.dispatch.ActionDispatcher;
 import app.error.RememberHelper;
 import app.model3.UserIdentifierList;
@@ -12,7 +12,7 @@ import app.navigation.args.NavArgument;
 import app.parcel.util.NavArgumentBuilder;
 import app.navigation.core.ScreenNavigator;
 import app.navigation.deeplink.DeepLinkPolicies;
-import app.navigation.deeplink.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.deeplink.NavDirection;
 import app.navigation.helpers.NavHelpers;
 import app.navigation.links.DeepLinkFactory;
@@ -50,7 +50,7 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public DeepLinkPolicy getStyle() {
+    public DestinationStyle getStyle() {
         return DeepLinkPolicies.DEFAULT;
     }
 
@@ -72,7 +72,7 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, ScreenComposer composer, int i) {
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-844301528);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
@@ -97,7 +97,7 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ActionDispatcher(this, composeScope, i, 6);
         }

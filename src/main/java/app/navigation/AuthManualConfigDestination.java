@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import app.auth.ui.AuthManualConfigScreen;
 import app.compose.ComposeScope;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
 import app.navigation.args.ArgTypeRegistry;
 import app.navigation.args.NamedNavArgument;
 import app.navigation.args.NavArgument;
 import app.navigation.args.NavArgumentOptions;
-import app.navigation.policy.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.types.ArgumentTypes;
 import app.parcel.util.NavArgumentBuilder;
 import app.state.StateHolder;
@@ -80,7 +80,7 @@ public final class AuthManualConfigDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getDestinationStyle() {
+    public DestinationStyle getDestinationStyle() {
         // runtimeStyle must be assigned before the nav host reads it. A null value throws every
         // time.
         ScreenGuard style = runtimeStyle;
@@ -116,7 +116,7 @@ public final class AuthManualConfigDestination implements ScreenRoute2 {
             // Null values are passed through to the screen unchanged.
             AuthManualConfigScreen.Content(composeScope.getNavController(), args.getOtpKey(), args.getOtpLink(), args.getMfaEmail(), composer, 0);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes Content with the original flags.
             endRestartGroup.block = new ActionDispatcher(this, composeScope, flags, 10);

@@ -3,8 +3,8 @@ package app.navigation;
 import app.auth.ui2.AuthViewModel;
 import app.auth3.AuthenticateAppMfaArgs;
 import app.auth3.MfaScreen;
-import app.compose.runtime.ScopeUpdate;
-import app.compose.runtime.ScreenComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import app.joinin.dispatch.ActionDispatcher;
 import app.navigation.args.ArgTypeRegistry;
 import app.navigation.args.NamedNavArgument;
@@ -13,7 +13,7 @@ import app.parcel.util.NavArgumentBuilder;
 import app.navigation.args.NavArgumentOptions;
 import app.navigation.core.DependencyContainer;
 import app.navigation.core.ScreenNavigator;
-import app.navigation.deeplink.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.deeplink.NavRoute;
 import app.navigation.helpers.NavHelpers;
 import app.navigation.routes.RouteFactory;
@@ -58,7 +58,7 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public DeepLinkPolicy getStyle() {
+    public DestinationStyle getStyle() {
         ScreenGuard screenGuard = style;
         if (screenGuard != null) {
             return screenGuard;
@@ -75,7 +75,7 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, ScreenComposer composer, int i) {
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-1396239234);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class AuthenticateAppMfaDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ActionDispatcher(this, composeScope, i, 8);
         }

@@ -6,8 +6,8 @@ import app.auth.emailmfa.AuthenticateEmailMfaArgs;
 import app.auth.emailmfa.MfaScreens;
 import app.auth.ui2.AuthViewModel;
 import app.compose.ComposeScope;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
 import app.navigation.args.ArgTypeRegistry;
@@ -16,7 +16,7 @@ import app.navigation.args.NavArgumentOptions;
 import app.navigation.args.NamedNavArgument;
 import app.navigation.controller.DependencyContainer;
 import app.navigation.controller.NavController;
-import app.navigation.policy.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.policy.NavRoute;
 import app.navigation.types.ArgumentTypes;
 import app.net.UriEncoder;
@@ -76,7 +76,7 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getDestinationStyle() {
+    public DestinationStyle getDestinationStyle() {
         // runtimeStyle must be assigned before the nav host asks for the style. Until then every
         // call throws.
         ScreenGuard style = runtimeStyle;
@@ -123,7 +123,7 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs Content with the original flags i, not the merged mask.
             endRestartGroup.block = new ActionDispatcher(this, composeScope, i, 9);

@@ -26,11 +26,11 @@ public final class AuthenticationInstructionDestination implements ScreenRoute2 
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getStyle() {
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         ScreenGuard screenGuard = runtimeStyle;
         if (screenGuard != null) {
             return screenGuard;
@@ -47,20 +47,20 @@ public final class AuthenticationInstructionDestination implements ScreenRoute2 
     }
 
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        Tq.j_2.h(composeScope, "<this>");
-        composer.b0(-2005432508);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        composer.startRestartGroup(-2005432508);
         // Skip when nothing changed and the composer allows skipping.
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             // Reached only when (g ? 4 : 2) | i, masked with 3, equals 2, and D() is true. That
             // needs g false and i's low bits 0 or 2: i = 0 gives 2, i = 1 gives 3, and g true with
             // i = 0 gives 0.
-            composer.T();
+            composer.skipToGroupEnd();
         } else {
-            OtpNavArgs navArgs = (OtpNavArgs) ((Dq.j_2) composeScope.a).getValue();
+            OtpNavArgs navArgs = (OtpNavArgs) ((kotlin.Lazy) composeScope.a).getValue();
             CarPoolScreens.ConfigurationPage(composeScope.e(), navArgs.getOtpLink(), navArgs.getOtpKey(), navArgs.getMfaEmail(), composer, 0);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionDispatcher(this, composeScope, i, 12);
         }
@@ -75,23 +75,23 @@ public final class AuthenticationInstructionDestination implements ScreenRoute2 
     public final List getArguments() {
         // Entries follow the order of the query parameters in route. Each builder also gets a =
         // true set on its h_2 before e(), which the other destinations here do not do.
-        W4.g_2[] namedArguments = new W4.g_2[3];
+        androidx.navigation.NamedNavArgument[] namedArguments = new androidx.navigation.NamedNavArgument[3];
         U5.m_2 builder = new U5.m_2(5);
         jm.a_2 stringType = jm.a_2.o_2;
         builder.j(stringType);
-        ((W4.h_2) builder.e).a = true;
-        W4.i_2 otpLinkArgument = builder.e();
-        namedArguments[0] = new W4.g_2("otpLink", otpLinkArgument);
+        ((androidx.navigation.NavArgument.Builder) builder.e).a = true;
+        androidx.navigation.NavArgument otpLinkArgument = builder.e();
+        namedArguments[0] = new androidx.navigation.NamedNavArgument("otpLink", otpLinkArgument);
         U5.m_2 builder2 = new U5.m_2(5);
         builder2.j(stringType);
-        ((W4.h_2) builder2.e).a = true;
-        W4.i_2 otpKeyArgument = builder2.e();
-        namedArguments[1] = new W4.g_2("otpKey", otpKeyArgument);
+        ((androidx.navigation.NavArgument.Builder) builder2.e).a = true;
+        androidx.navigation.NavArgument otpKeyArgument = builder2.e();
+        namedArguments[1] = new androidx.navigation.NamedNavArgument("otpKey", otpKeyArgument);
         U5.m_2 builder3 = new U5.m_2(5);
         builder3.j(stringType);
-        ((W4.h_2) builder3.e).a = true;
-        W4.i_2 mfaEmailArgument = builder3.e();
-        namedArguments[2] = new W4.g_2("mfaEmail", mfaEmailArgument);
+        ((androidx.navigation.NavArgument.Builder) builder3.e).a = true;
+        androidx.navigation.NavArgument mfaEmailArgument = builder3.e();
+        namedArguments[2] = new androidx.navigation.NamedNavArgument("mfaEmail", mfaEmailArgument);
         return Eq.s_2.l0(namedArguments);
     }
 }

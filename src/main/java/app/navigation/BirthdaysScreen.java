@@ -27,7 +27,7 @@ public final class BirthdaysScreen implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
@@ -36,27 +36,27 @@ public final class BirthdaysScreen implements ScreenRoute2 {
     }
 
     @Override
-    public pm.e_2 getRouteKind() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
     public List getArguments() {
-        W4.g_2[] arguments = new W4.g_2[2];
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[2];
         // Both arguments are built the same way with localDateNavType. createArgs reads the dates
         // back with that same type, so the two must stay in step.
         U5.m_2 initialDateBuilder = new U5.m_2(5);
         initialDateBuilder.j(TypeAdapters.localDateNavType);
-        ((W4.h_2) initialDateBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) initialDateBuilder.e).a = true;
         initialDateBuilder.i(null);
-        W4.i_2 initialDateArgument = initialDateBuilder.e();
-        arguments[0] = new W4.g_2("initialDate", initialDateArgument);
+        androidx.navigation.NavArgument initialDateArgument = initialDateBuilder.e();
+        arguments[0] = new androidx.navigation.NamedNavArgument("initialDate", initialDateArgument);
         U5.m_2 finalDateBuilder = new U5.m_2(5);
         finalDateBuilder.j(TypeAdapters.localDateNavType);
-        ((W4.h_2) finalDateBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) finalDateBuilder.e).a = true;
         finalDateBuilder.i(null);
-        W4.i_2 finalDateArgument = finalDateBuilder.e();
-        arguments[1] = new W4.g_2("finalDate", finalDateArgument);
+        androidx.navigation.NavArgument finalDateArgument = finalDateBuilder.e();
+        arguments[1] = new androidx.navigation.NamedNavArgument("finalDate", finalDateArgument);
         return Eq.s_2.l0(arguments);
     }
 
@@ -71,15 +71,15 @@ public final class BirthdaysScreen implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(om.a_2 scope, T0.t_2 composer, int i) {
-        Tq.j_2.h(scope, "<this>");
-        composer.b0(1480756548);
-        // The low two bits of i decide the skip, with bit 1 forced on when composer.g(scope) is
-        // false. For i=0 the body is skipped only if g is false and composer.D() is true. For i=1
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+        composer.startRestartGroup(1480756548);
+        // The low two bits of i decide the skip, with bit 1 forced on when composer.changed(scope) is
+        // false. For i=0 the body is skipped only if g is false and composer.getSkipping() is true. For i=1
         // the result is 3 or 1, so it always renders.
-        if ((((composer.g(scope) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
-            mm.b_2 navController = scope.e();
-            composer.Z(-1438511562);
+        if ((((composer.changed(scope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+            composer.startReplaceGroup(-1438511562);
             ParticipantScreens.PayrollContent(
                 0,
                 composer,
@@ -87,10 +87,10 @@ public final class BirthdaysScreen implements ScreenRoute2 {
                 A2.d_2.s(scope, scope.c(), LocalDate.class, composer, false)
             );
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdate = composer.u();
-        // The dispatcher is attached only when composer.u() returns an update scope. It is given
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        // The dispatcher is attached only when composer.endRestartGroup() returns an update scope. It is given
         // this route, the scope and i.
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionDispatcher(this, scope, i, 15);

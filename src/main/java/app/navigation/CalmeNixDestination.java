@@ -26,12 +26,12 @@ public final class CalmeNixDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getStyle() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -80,16 +80,16 @@ public final class CalmeNixDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        Tq.j_2.h(composeScope, "<this>");
-        composer.b0(-1567229244);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        composer.startRestartGroup(-1567229244);
         // Skip when nothing changed and the composer allows skipping.
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CalmeNixScreen.Content(composeScope.e(), composeScope.b(), composer, 0);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionDispatcher(this, composeScope, i, 14);
         }
@@ -104,27 +104,27 @@ public final class CalmeNixDestination implements ScreenRoute2 {
     public final List getArguments() {
         // Entries follow the placeholder order in route. userId is typed with jm.a_2.n, and
         // birthdayType uses the same adapter parseArgs reads it with.
-        W4.g_2[] namedArguments = new W4.g_2[3];
+        androidx.navigation.NamedNavArgument[] namedArguments = new androidx.navigation.NamedNavArgument[3];
         U5.m_2 builder = new U5.m_2(5);
         builder.j(jm.a_2.o_2);
-        W4.i_2 userNameArgument = builder.e();
-        namedArguments[0] = new W4.g_2("userName", userNameArgument);
+        androidx.navigation.NavArgument userNameArgument = builder.e();
+        namedArguments[0] = new androidx.navigation.NamedNavArgument("userName", userNameArgument);
         U5.m_2 builder2 = new U5.m_2(5);
         builder2.j(jm.a_2.n);
-        W4.i_2 userIdArgument = builder2.e();
-        namedArguments[1] = new W4.g_2("userId", userIdArgument);
+        androidx.navigation.NavArgument userIdArgument = builder2.e();
+        namedArguments[1] = new androidx.navigation.NamedNavArgument("userId", userIdArgument);
         U5.m_2 builder3 = new U5.m_2(5);
         builder3.j(SecondaryTypeAdapters.adapterTwo);
-        W4.i_2 birthdayTypeArgument = builder3.e();
-        namedArguments[2] = new W4.g_2("birthdayType", birthdayTypeArgument);
+        androidx.navigation.NavArgument birthdayTypeArgument = builder3.e();
+        namedArguments[2] = new androidx.navigation.NamedNavArgument("birthdayType", birthdayTypeArgument);
         return Eq.s_2.l0(namedArguments);
     }
 
-    public static pm.j_2 buildRoute(String userName, int userId, BirthdayType birthdayType) {
-        Tq.j_2.h(userName, "userName");
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute(String userName, int userId, BirthdayType birthdayType) {
+        kotlin.jvm.internal.Intrinsics.h(userName, "userName");
         // The placeholder itself and the empty string get special markers so they survive routing.
-        String encodedUserName = Tq.j_2.c("{userName}", userName) ? "%02def%03".concat(lm.a_2.b(userName))
-                : userName.length() == 0 ? "%02%03" : lm.a_2.b(userName);
+        String encodedUserName = kotlin.jvm.internal.Intrinsics.c("{userName}", userName) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(userName))
+                : userName.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(userName);
         String userIdText = Integer.valueOf(userId).toString();
         String encodedUserId = userIdText == null ? "%02null%03" : userIdText;
         // The path pieces follow route's order. For example, an empty userName and id 5 give

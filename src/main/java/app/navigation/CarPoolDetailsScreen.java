@@ -25,7 +25,7 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
@@ -34,16 +34,16 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
     }
 
     @Override
-    public pm.e_2 getRouteKind() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
     public List getArguments() {
         U5.m_2 builder = new U5.m_2(5);
         builder.j(jm.a_2.n);
-        W4.i_2 argument = builder.e();
-        return U5.g_2.G(new W4.g_2("carPoolId", argument));
+        androidx.navigation.NavArgument argument = builder.e();
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("carPoolId", argument));
     }
 
     @Override
@@ -66,18 +66,18 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(om.a_2 scope, T0.t_2 composer, int i) {
-        Tq.j_2.h(scope, "<this>");
-        composer.b0(-804402134);
-        // The body runs unless the low bits of i, with bit 1 forced on when composer.g(scope) is
-        // false, equal 2 and composer.D() is true.
-        if ((((composer.g(scope) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
-            mm.b_2 navController = scope.e();
-            composer.Z(-57045674);
-            // The result recipient is obtained after composer.Z(-57045674) and before the screen
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+        composer.startRestartGroup(-804402134);
+        // The body runs unless the low bits of i, with bit 1 forced on when composer.changed(scope) is
+        // false, equal 2 and composer.getSkipping() is true.
+        if ((((composer.changed(scope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+            composer.startReplaceGroup(-57045674);
+            // The result recipient is obtained after composer.startReplaceGroup(-57045674) and before the screen
             // call, which receives it as its last argument.
-            nm.i_2 resultRecipient = A5.f_2.s(scope, StringResultDestination.class, String.class, composer, false);
-            composer.Z(-1438511562);
+            com.ramcosta.composedestinations.result.ResultRecipient resultRecipient = A5.f_2.s(scope, StringResultDestination.class, String.class, composer, false);
+            composer.startReplaceGroup(-1438511562);
             CarPoolScreens.AuthenticatorHost(
                 0,
                 composer,
@@ -86,9 +86,9 @@ public final class CarPoolDetailsScreen implements ScreenRoute2 {
                 resultRecipient
             );
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionDispatcher(this, scope, i, 16);
         }

@@ -36,16 +36,16 @@ public final class CarReservationDetailsScreen implements ScreenRoute2 {
     }
 
     @Override
-    public pm.e_2 getRouteKind() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
     public List getArguments() {
         U5.m_2 builder = new U5.m_2(5);
         builder.j(jm.a_2.n);
-        W4.i_2 argument = builder.e();
-        return U5.g_2.G(new W4.g_2("reservationId", argument));
+        androidx.navigation.NavArgument argument = builder.e();
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("reservationId", argument));
     }
 
     @Override
@@ -68,18 +68,18 @@ public final class CarReservationDetailsScreen implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(om.a_2 scope, T0.t_2 composer, int i) {
-        Tq.j_2.h(scope, "<this>");
-        composer.b0(-135972796);
-        // The render is skipped only when the combined low bits equal 2 and composer.D() is true.
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+        composer.startRestartGroup(-135972796);
+        // The render is skipped only when the combined low bits equal 2 and composer.getSkipping() is true.
         // Only navController is passed to the screen, and no argument lookup is made here.
-        if ((((composer.g(scope) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
-            mm.b_2 navController = scope.e();
+        if ((((composer.changed(scope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
             ReservationScreens2.reservationScreen(navController, composer, 0);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionDispatcher(this, scope, i, 18);
         }
@@ -94,6 +94,6 @@ public final class CarReservationDetailsScreen implements ScreenRoute2 {
         if (valueOf == null) {
             valueOf = "%02null%03";
         }
-        return i3.a_2.b("car_reservation_details_screen/".concat(valueOf));
+        return androidx.compose.ui.res.StringResources_androidKt.b("car_reservation_details_screen/".concat(valueOf));
     }
 }

@@ -22,12 +22,12 @@ public final class CarReservationListRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class CarReservationListRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 scope, T0.t_2 composer, int changed) {
-        composer.b0(666675634);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(666675634);
         // Skips the body when the scope did not change and the composer may skip.
-        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            CalendarScreens.CalendarRoute(scope.e(), (CarReservationListArgs) ((Dq.j_2) scope.a).getValue(), composer, 0);
+            CalendarScreens.CalendarRoute(scope.e(), (CarReservationListArgs) ((kotlin.Lazy) scope.a).getValue(), composer, 0);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionDispatcher(this, scope, changed, 19);
         }
@@ -60,23 +60,23 @@ public final class CarReservationListRoute implements ScreenRoute2 {
      * Null, empty and the literal placeholder each get their own marker, so they stay apart from
      * ordinary text. For example, null gives "car_reservation_list_screen?dayFilter=%02null%03".
      */
-    public final pm.j_2 buildRoute(String dayFilter) {
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(String dayFilter) {
         StringBuilder builder = new StringBuilder("car_reservation_list_screen?dayFilter=");
         // A filter equal to the pattern's own "{dayFilter}" text gets the "%02def%03" prefix, so
         // it is not taken for the unfilled slot.
         if ("{dayFilter}".equals(dayFilter)) {
-            builder.append("%02def%03").append(lm.a_2.b(dayFilter));
+            builder.append("%02def%03").append(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter));
         } else if (dayFilter == null) {
             builder.append("%02null%03");
         } else {
             if (dayFilter.length() == 0) {
                 builder.append("%02%03");
             } else {
-                builder.append(lm.a_2.b(dayFilter));
+                builder.append(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter));
             }
         }
 
-        return i3.a_2.b(builder.toString());
+        return androidx.compose.ui.res.StringResources_androidKt.b(builder.toString());
     }
 
     @Override
@@ -85,9 +85,9 @@ public final class CarReservationListRoute implements ScreenRoute2 {
         // dayFilter is the only argument, and it is flagged on the next line and given a null
         // default, matching the null branch in buildRoute.
         builder.j(jm.a_2.o_2);
-        ((W4.h_2) builder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) builder.e).a = true;
         builder.i(null);
-        W4.i_2 argument = builder.e();
-        return U5.g_2.G(new W4.g_2("dayFilter", argument));
+        androidx.navigation.NavArgument argument = builder.e();
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("dayFilter", argument));
     }
 }

@@ -26,8 +26,8 @@ public final class ChartRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class ChartRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 scope, T0.t_2 composer, int changed) {
-        composer.b0(1531965124);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1531965124);
         // Skips the body when the scope did not change and the composer may skip.
-        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProfileScreens.ProfileScreen(scope.e(), composer, 0);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionDispatcher(this, scope, changed, 20);
         }
@@ -73,7 +73,7 @@ public final class ChartRoute implements ScreenRoute2 {
     public final List getArguments() {
         U5.m_2 builder = new U5.m_2(5);
         builder.j(jm.a_2.n);
-        W4.i_2 argument = builder.e();
-        return U5.g_2.G(new W4.g_2("userId", argument));
+        androidx.navigation.NavArgument argument = builder.e();
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("userId", argument));
     }
 }

@@ -23,7 +23,7 @@ public final class ChatConversationRoute implements ScreenRoute2 {
             "?roomId={roomId}&userId={userId}&initialName={initialName}&messageId={messageId}&roomIdForward={roomIdForward}&userIdForward={userIdForward}&chatRoom={chatRoom}");
 
     // Each set bit of defaults puts the matching parameter back to its default value.
-    public static pm.j_2 buildRoute(int roomId, int userId, String initialName, int messageId, int roomIdForward,
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute(int roomId, int userId, String initialName, int messageId, int roomIdForward,
             int userIdForward, ChatRoom chatRoom, int defaults) {
         // Bit map: 1 roomId, 2 userId, 4 initialName, 8 messageId, 0x10 roomIdForward, 0x20
         // userIdForward, 0x40 chatRoom. For example, defaults 0x41 sets roomId to -1 and chatRoom
@@ -61,8 +61,8 @@ public final class ChatConversationRoute implements ScreenRoute2 {
         }
         // The literal placeholder gets the "%02def%03" prefix, null gets the null marker and ""
         // gets "%02%03". Any other text goes through the same encoder that dayFilter uses.
-        String initialNameText = "{initialName}".equals(initialName) ? "%02def%03".concat(lm.a_2.b(initialName))
-                : initialName == null ? "%02null%03" : initialName.length() == 0 ? "%02%03" : lm.a_2.b(initialName);
+        String initialNameText = "{initialName}".equals(initialName) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(initialName))
+                : initialName == null ? "%02null%03" : initialName.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(initialName);
         String messageIdText = Integer.valueOf(messageId).toString();
         if (messageIdText == null) {
             messageIdText = "%02null%03";
@@ -79,7 +79,7 @@ public final class ChatConversationRoute implements ScreenRoute2 {
         if (chatRoom != null) {
             // The room is first turned into a string by the adapter's serializer, then encoded
             // like any other string value.
-            chatRoomText = lm.a_2.b(chatRoomType.serializer.c(chatRoom));
+            chatRoomText = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(chatRoomType.serializer.c(chatRoom));
         }
         // Parameters are written in the same order as in ROUTE_PATTERN, with the chatRoom value
         // last.
@@ -101,8 +101,8 @@ public final class ChatConversationRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -147,23 +147,23 @@ public final class ChatConversationRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 scope, T0.t_2 composer, int changed) {
-        composer.b0(-1740278724);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1740278724);
         // Skips the body when the scope did not change and the composer may skip.
-        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mm.b_2 navigator = scope.e();
-            composer.Z(-1438511562);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.e();
+            composer.startReplaceGroup(-1438511562);
             // Each A5.f_2.s or A2.d_2.s lookup follows its own composer.Z call. Keep each call
             // with its lookup when moving one.
-            nm.f_2 backNavigator = A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
-            composer.Z(-57045674);
+            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
+            composer.startReplaceGroup(-57045674);
             ChatComposables.ChatScreen(navigator, backNavigator,
                     A5.f_2.s(scope, MessageAttachmentRoute.class, MessageAttachmentResult.class, composer, false),
-                    (ChatConversationArgs) ((Dq.j_2) scope.a).getValue(), composer, 0);
+                    (ChatConversationArgs) ((kotlin.Lazy) scope.a).getValue(), composer, 0);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionDispatcher(this, scope, changed, 21);
         }
@@ -178,41 +178,41 @@ public final class ChatConversationRoute implements ScreenRoute2 {
     public final List getArguments() {
         // Seven entries, in pattern order. The -1 and null defaults here must match the values
         // buildRoute puts in for each bit of defaults.
-        W4.g_2[] arguments = new W4.g_2[7];
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[7];
         U5.m_2 roomIdBuilder = new U5.m_2(5);
         jm.a_2 intType = jm.a_2.n;
         roomIdBuilder.j(intType);
         roomIdBuilder.i(-1);
-        W4.i_2 roomIdArgument = roomIdBuilder.e();
-        arguments[0] = new W4.g_2("roomId", roomIdArgument);
+        androidx.navigation.NavArgument roomIdArgument = roomIdBuilder.e();
+        arguments[0] = new androidx.navigation.NamedNavArgument("roomId", roomIdArgument);
         U5.m_2 userIdBuilder = A5.f_2.g(intType);
         userIdBuilder.i(-1);
-        W4.i_2 userIdArgument = userIdBuilder.e();
-        arguments[1] = new W4.g_2("userId", userIdArgument);
+        androidx.navigation.NavArgument userIdArgument = userIdBuilder.e();
+        arguments[1] = new androidx.navigation.NamedNavArgument("userId", userIdArgument);
         U5.m_2 initialNameBuilder = new U5.m_2(5);
         initialNameBuilder.j(jm.a_2.o_2);
-        ((W4.h_2) initialNameBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) initialNameBuilder.e).a = true;
         initialNameBuilder.i(null);
-        W4.i_2 initialNameArgument = initialNameBuilder.e();
-        arguments[2] = new W4.g_2("initialName", initialNameArgument);
+        androidx.navigation.NavArgument initialNameArgument = initialNameBuilder.e();
+        arguments[2] = new androidx.navigation.NamedNavArgument("initialName", initialNameArgument);
         U5.m_2 messageIdBuilder = A5.f_2.g(intType);
         messageIdBuilder.i(-1);
-        W4.i_2 messageIdArgument = messageIdBuilder.e();
-        arguments[3] = new W4.g_2("messageId", messageIdArgument);
+        androidx.navigation.NavArgument messageIdArgument = messageIdBuilder.e();
+        arguments[3] = new androidx.navigation.NamedNavArgument("messageId", messageIdArgument);
         U5.m_2 roomIdForwardBuilder = A5.f_2.g(intType);
         roomIdForwardBuilder.i(-1);
-        W4.i_2 roomIdForwardArgument = roomIdForwardBuilder.e();
-        arguments[4] = new W4.g_2("roomIdForward", roomIdForwardArgument);
+        androidx.navigation.NavArgument roomIdForwardArgument = roomIdForwardBuilder.e();
+        arguments[4] = new androidx.navigation.NamedNavArgument("roomIdForward", roomIdForwardArgument);
         U5.m_2 userIdForwardBuilder = A5.f_2.g(intType);
         userIdForwardBuilder.i(-1);
-        W4.i_2 userIdForwardArgument = userIdForwardBuilder.e();
-        arguments[5] = new W4.g_2("userIdForward", userIdForwardArgument);
+        androidx.navigation.NavArgument userIdForwardArgument = userIdForwardBuilder.e();
+        arguments[5] = new androidx.navigation.NamedNavArgument("userIdForward", userIdForwardArgument);
         U5.m_2 chatRoomBuilder = new U5.m_2(5);
         chatRoomBuilder.j(TypeAdapters.chatRoomAdapter);
-        ((W4.h_2) chatRoomBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) chatRoomBuilder.e).a = true;
         chatRoomBuilder.i(null);
-        W4.i_2 chatRoomArgument = chatRoomBuilder.e();
-        arguments[6] = new W4.g_2("chatRoom", chatRoomArgument);
+        androidx.navigation.NavArgument chatRoomArgument = chatRoomBuilder.e();
+        arguments[6] = new androidx.navigation.NamedNavArgument("chatRoom", chatRoomArgument);
         return Eq.s_2.l0(arguments);
     }
 }

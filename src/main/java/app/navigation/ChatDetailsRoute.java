@@ -27,12 +27,12 @@ public final class ChatDetailsRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -54,23 +54,23 @@ public final class ChatDetailsRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 scope, T0.t_2 composer, int changed) {
-        composer.b0(-1342414204);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1342414204);
         // Skips the body when the scope did not change and the composer may skip.
-        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mm.b_2 navigator = scope.e();
-            composer.Z(-57045674);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.e();
+            composer.startReplaceGroup(-57045674);
             // Results of type UserIdentifierList arrive keyed by UserSelectDestination. This type
             // has to match what that destination returns.
-            nm.i_2 userSelectRecipient = A5.f_2.s(scope, UserSelectDestination.class, UserIdentifierList.class, composer, false);
-            // Each recipient lookup follows its own composer.Z(-57045674) call. Keep them paired.
-            composer.Z(-57045674);
+            com.ramcosta.composedestinations.result.ResultRecipient userSelectRecipient = A5.f_2.s(scope, UserSelectDestination.class, UserIdentifierList.class, composer, false);
+            // Each recipient lookup follows its own composer.startReplaceGroup(-57045674) call. Keep them paired.
+            composer.startReplaceGroup(-57045674);
             ChatRoomScreensKt.ChatRoomScreen(0, composer, navigator, userSelectRecipient,
                     A5.f_2.s(scope, ChatDetailsResultRoute.class, Boolean.class, composer, false));
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionDispatcher(this, scope, changed, 22);
         }
@@ -87,7 +87,7 @@ public final class ChatDetailsRoute implements ScreenRoute2 {
         // default, so room is required here.
         U5.m_2 builder = new U5.m_2(5);
         builder.j(TypeAdapters.chatRoomAdapter);
-        W4.i_2 argument = builder.e();
-        return U5.g_2.G(new W4.g_2("room", argument));
+        androidx.navigation.NavArgument argument = builder.e();
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("room", argument));
     }
 }

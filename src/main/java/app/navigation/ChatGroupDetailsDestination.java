@@ -28,12 +28,12 @@ public final class ChatGroupDetailsDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -53,14 +53,14 @@ public final class ChatGroupDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(383658172);
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(383658172);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PhotoPickerKt.PhotoPickerScreen(composeScope.e(), composer, 0);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 23);
         }
@@ -75,7 +75,7 @@ public final class ChatGroupDetailsDestination implements ScreenRoute2 {
     public List getArguments() {
         U5.m_2 actionBuilder = new U5.m_2(5);
         actionBuilder.j(TypeAdapters.profileChangeAdapter);
-        W4.i_2 actionArgument = actionBuilder.e();
-        return U5.g_2.G(new W4.g_2("action", actionArgument));
+        androidx.navigation.NavArgument actionArgument = actionBuilder.e();
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("action", actionArgument));
     }
 }

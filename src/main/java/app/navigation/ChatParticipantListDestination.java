@@ -26,12 +26,12 @@ public final class ChatParticipantListDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -50,21 +50,21 @@ public final class ChatParticipantListDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(1928966436);
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(1928966436);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mm.b_2 navigator = composeScope.e();
-            composer.Z(-1438511562);
-            nm.f_2 navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            composer.startReplaceGroup(-1438511562);
+            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
             // This Z call runs before the A5.f_2.s call inlined in the ChatScreen argument list,
             // because arguments are evaluated after it, left to right. Its result type is
             // UserIdentifierList, not Boolean.
-            composer.Z(-57045674);
+            composer.startReplaceGroup(-57045674);
             ChatScreensKt.ChatScreen(0, composer, navigator, navResultSaver, A5.f_2.s(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false));
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 25);
         }
@@ -80,7 +80,7 @@ public final class ChatParticipantListDestination implements ScreenRoute2 {
         // The key "chatRoom" and chatRoomAdapter must match what parseArgs reads.
         U5.m_2 chatRoomBuilder = new U5.m_2(5);
         chatRoomBuilder.j(TypeAdapters.chatRoomAdapter);
-        W4.i_2 chatRoomArgument = chatRoomBuilder.e();
-        return U5.g_2.G(new W4.g_2("chatRoom", chatRoomArgument));
+        androidx.navigation.NavArgument chatRoomArgument = chatRoomBuilder.e();
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("chatRoom", chatRoomArgument));
     }
 }

@@ -27,12 +27,12 @@ public final class CommentAnswersDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -65,16 +65,16 @@ public final class CommentAnswersDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(-1769363662);
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(-1769363662);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-1438511562);
-            nm.f_2 navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            composer.startReplaceGroup(-1438511562);
+            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
             CommentScreensKt.UserProfileScreen(0, composer, composeScope.e(), navResultSaver);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 27);
         }
@@ -87,23 +87,23 @@ public final class CommentAnswersDestination implements ScreenRoute2 {
 
     @Override
     public List getArguments() {
-        W4.g_2[] arguments = new W4.g_2[3];
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[3];
         U5.m_2 commentIdBuilder = new U5.m_2(5);
         // commentId uses jm.a_2.n and blockComments uses jm.a_2.m. These pair with the Integer and
         // Boolean checks in parseArgs.
         commentIdBuilder.j(jm.a_2.n);
-        W4.i_2 commentIdArgument = commentIdBuilder.e();
-        arguments[0] = new W4.g_2("commentId", commentIdArgument);
+        androidx.navigation.NavArgument commentIdArgument = commentIdBuilder.e();
+        arguments[0] = new androidx.navigation.NamedNavArgument("commentId", commentIdArgument);
         U5.m_2 blockCommentsBuilder = new U5.m_2(5);
         blockCommentsBuilder.j(jm.a_2.m);
-        W4.i_2 blockCommentsArgument = blockCommentsBuilder.e();
-        arguments[1] = new W4.g_2("blockComments", blockCommentsArgument);
+        androidx.navigation.NavArgument blockCommentsArgument = blockCommentsBuilder.e();
+        arguments[1] = new androidx.navigation.NamedNavArgument("blockComments", blockCommentsArgument);
         U5.m_2 postStatusBuilder = new U5.m_2(5);
         postStatusBuilder.j(TypeAdapters.moderationStatusAdapter);
         // postStatus is optional, so it is marked nullable
-        ((W4.h_2) postStatusBuilder.e).a = true;
-        W4.i_2 postStatusArgument = postStatusBuilder.e();
-        arguments[2] = new W4.g_2("postStatus", postStatusArgument);
+        ((androidx.navigation.NavArgument.Builder) postStatusBuilder.e).a = true;
+        androidx.navigation.NavArgument postStatusArgument = postStatusBuilder.e();
+        arguments[2] = new androidx.navigation.NamedNavArgument("postStatus", postStatusArgument);
         return Eq.s_2.l0(arguments);
     }
 }

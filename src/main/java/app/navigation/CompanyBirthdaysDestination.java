@@ -26,12 +26,12 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -48,18 +48,18 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(321564024);
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(321564024);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mm.b_2 navigator = composeScope.e();
-            composer.Z(-1438511562);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            composer.startReplaceGroup(-1438511562);
             // The result class here is LocalDate, where the other destinations in this package use
             // Boolean.
             DateInputs.ViewModelScreen(0, composer, navigator, A2.d_2.s(composeScope, composeScope.c(), LocalDate.class, composer, false));
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 28);
         }
@@ -73,20 +73,20 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
     @Override
     public List getArguments() {
         // Both dates are set up identically: same adapter, marked nullable, and given i(null).
-        W4.g_2[] arguments = new W4.g_2[2];
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[2];
         U5.m_2 initialDateBuilder = new U5.m_2(5);
         LocalDateArgType dateType = TypeAdapters.localDateAdapter;
         initialDateBuilder.j(dateType);
-        ((W4.h_2) initialDateBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) initialDateBuilder.e).a = true;
         initialDateBuilder.i(null);
-        W4.i_2 initialDateArgument = initialDateBuilder.e();
-        arguments[0] = new W4.g_2("initialDate", initialDateArgument);
+        androidx.navigation.NavArgument initialDateArgument = initialDateBuilder.e();
+        arguments[0] = new androidx.navigation.NamedNavArgument("initialDate", initialDateArgument);
         U5.m_2 finalDateBuilder = new U5.m_2(5);
         finalDateBuilder.j(dateType);
-        ((W4.h_2) finalDateBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) finalDateBuilder.e).a = true;
         finalDateBuilder.i(null);
-        W4.i_2 finalDateArgument = finalDateBuilder.e();
-        arguments[1] = new W4.g_2("finalDate", finalDateArgument);
+        androidx.navigation.NavArgument finalDateArgument = finalDateBuilder.e();
+        arguments[1] = new androidx.navigation.NamedNavArgument("finalDate", finalDateArgument);
         return Eq.s_2.l0(arguments);
     }
 }

@@ -33,8 +33,8 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final pm.e_2 getNavType() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -67,19 +67,19 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int $changed) {
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.h(composeScope, "<this>");
-        composer.b0(1469803332);
+        composer.startRestartGroup(1469803332);
 
         // skip the content when the scope is unchanged and skipping is allowed
-        int composerChanged = $changed | (composer.g(composeScope) ? 4 : 2);
-        if ((composerChanged & 3) == 2 && composer.D()) {
-            composer.T();
+        int composerChanged = $changed | (composer.changed(composeScope) ? 4 : 2);
+        if ((composerChanged & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mm.b_2 navController = composeScope.e();
-            W4.A_2 backStack = composeScope.b();
-            composer.Z(-1438511562);
-            nm.f_2 observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            androidx.navigation.NavHostController backStack = composeScope.b();
+            composer.startReplaceGroup(-1438511562);
+            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
 
             ContractScreens.ContractDetailsScreen(
                 navController,
@@ -90,7 +90,7 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
             );
         }
 
-        T0.E0_2 update = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             update.d = new ComposableDispatcher(this, composeScope, $changed, 0);
         }
@@ -110,13 +110,13 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
         // The literal placeholder is tested first so that it gets its own marker. Null is tested
         // before length() so a null name never reaches it.
         if (Intrinsics.c("{contractName}", contractName)) {
-            namePart = "%02def%03" + lm.a_2.b(contractName);
+            namePart = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(contractName);
         } else if (contractName == null) {
             namePart = "%02null%03";
         } else if (contractName.length() == 0) {
             namePart = "%02%03";
         } else {
-            namePart = lm.a_2.b(contractName);
+            namePart = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(contractName);
         }
 
         // buildRoute(7, null) gives "contract_details_screen/7?contractName=%02null%03", and
@@ -126,19 +126,19 @@ public final class ContractDetailsDestination implements ScreenRoute2 {
 
     @Override
     public final List getArguments() {
-        W4.g_2[] args = new W4.g_2[2];
+        androidx.navigation.NamedNavArgument[] args = new androidx.navigation.NamedNavArgument[2];
         U5.m_2 contractNameBuilder = new U5.m_2(5);
         contractNameBuilder.j(jm.a_2.o_2);
         // nullable argument
-        ((W4.h_2) contractNameBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) contractNameBuilder.e).a = true;
         // With a null default, a route without the query parameter still matches, and fromBundle
         // then passes a null name on.
         contractNameBuilder.i(null);
-        args[0] = new W4.g_2("contractName", contractNameBuilder.e());
+        args[0] = new androidx.navigation.NamedNavArgument("contractName", contractNameBuilder.e());
         U5.m_2 contractUserIdBuilder = new U5.m_2(5);
         // The user id has no default, so it must be present in every route.
         contractUserIdBuilder.j(jm.a_2.n);
-        args[1] = new W4.g_2("contractUserId", contractUserIdBuilder.e());
+        args[1] = new androidx.navigation.NamedNavArgument("contractUserId", contractUserIdBuilder.e());
         return Eq.s_2.l0(args);
     }
 }

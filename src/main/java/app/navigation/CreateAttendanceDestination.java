@@ -29,12 +29,12 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getNavType() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -56,17 +56,17 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int $changed) {
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.h(composeScope, "<this>");
-        composer.b0(165193808);
+        composer.startRestartGroup(165193808);
 
         // skip the content when the scope is unchanged and skipping is allowed
-        int composerChanged = $changed | (composer.g(composeScope) ? 4 : 2);
-        if ((composerChanged & 3) == 2 && composer.D()) {
-            composer.T();
+        int composerChanged = $changed | (composer.changed(composeScope) ? 4 : 2);
+        if ((composerChanged & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-1438511562);
-            nm.f_2 observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            composer.startReplaceGroup(-1438511562);
+            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
 
             AttendanceScreens.attendanceScreen(
                 0,
@@ -76,9 +76,9 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
             );
         }
 
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            T0.E0_2 wrapper = scopeUpdate;
+            androidx.compose.runtime.RecomposeScopeImpl wrapper = scopeUpdate;
             wrapper.d = new ComposableDispatcher(this, composeScope, $changed, 2);
         }
     }
@@ -88,14 +88,14 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
         return "create_attendance_screen";
     }
 
-    public final pm.j_2 buildRoute(Integer attendanceId) {
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(Integer attendanceId) {
         // buildRoute(5) gives "create_attendance_screen?attendanceId=5", and buildRoute(null)
         // gives "create_attendance_screen?attendanceId=%02null%03".
         String idText = attendanceId != null ? String.valueOf(attendanceId.intValue()) : null;
         if (idText == null) {
             idText = "%02null%03";
         }
-        return i3.a_2.b(
+        return androidx.compose.ui.res.StringResources_androidKt.b(
             "create_attendance_screen?attendanceId=" + idText
         );
     }
@@ -105,12 +105,12 @@ public final class CreateAttendanceDestination implements ScreenRoute2 {
         U5.m_2 builder = new U5.m_2(5);
         builder.j(jm.a_2.n);
         // nullable argument
-        ((W4.h_2) builder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) builder.e).a = true;
         // The nullable flag and null default must stay in step with AttendanceIdArg taking a
         // nullable id.
         builder.i(null);
-        W4.i_2 navArg = builder.e();
+        androidx.navigation.NavArgument navArg = builder.e();
 
-        return U5.g_2.G(new W4.g_2("attendanceId", navArg));
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("attendanceId", navArg));
     }
 }

@@ -29,12 +29,12 @@ public final class CreateCarPoolDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getNavType() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -69,20 +69,20 @@ public final class CreateCarPoolDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int $changed) {
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.h(composeScope, "<this>");
-        composer.b0(-711286396);
+        composer.startRestartGroup(-711286396);
 
         // skip the content when the scope is unchanged and skipping is allowed
-        int composerChanged = $changed | (composer.g(composeScope) ? 4 : 2);
-        if ((composerChanged & 3) == 2 && composer.D()) {
-            composer.T();
+        int composerChanged = $changed | (composer.changed(composeScope) ? 4 : 2);
+        if ((composerChanged & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mm.b_2 navController = composeScope.e();
-            composer.Z(-1438511562);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            composer.startReplaceGroup(-1438511562);
             // This observer expects a String result, unlike the Boolean results of the other
             // destinations.
-            nm.f_2 observer = A2.d_2.s(composeScope, composeScope.c(), String.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.c(), String.class, composer, false);
 
             AttendanceComposables.AttendanceViewModelScreen(
                 0,
@@ -92,7 +92,7 @@ public final class CreateCarPoolDestination implements ScreenRoute2 {
             );
         }
 
-        T0.E0_2 update = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             update.d = new ComposableDispatcher(this, composeScope, $changed, 3);
         }
@@ -103,7 +103,7 @@ public final class CreateCarPoolDestination implements ScreenRoute2 {
         return "create_car_pool_screen";
     }
 
-    public static pm.j_2 buildRoute(boolean isEdit, Integer carPoolId) {
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute(boolean isEdit, Integer carPoolId) {
         String isEditText = String.valueOf(isEdit);
         isEditText = isEditText != null ? isEditText : "%02null%03";
 
@@ -127,25 +127,25 @@ public final class CreateCarPoolDestination implements ScreenRoute2 {
 
     @Override
     public final List getArguments() {
-        W4.g_2[] args = new W4.g_2[2];
+        androidx.navigation.NamedNavArgument[] args = new androidx.navigation.NamedNavArgument[2];
 
         U5.m_2 isEditBuilder = new U5.m_2(5);
         // The boolean path argument has no default, so every route must carry true or false in
         // that segment.
         isEditBuilder.j(jm.a_2.m);
-        W4.i_2 isEditArg = isEditBuilder.e();
-        W4.g_2 namedIsEdit = new W4.g_2("isEdit", isEditArg);
+        androidx.navigation.NavArgument isEditArg = isEditBuilder.e();
+        androidx.navigation.NamedNavArgument namedIsEdit = new androidx.navigation.NamedNavArgument("isEdit", isEditArg);
 
         args[0] = namedIsEdit;
 
         U5.m_2 carPoolIdBuilder = new U5.m_2(5);
         carPoolIdBuilder.j(jm.a_2.n);
         // nullable argument
-        ((W4.h_2) carPoolIdBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) carPoolIdBuilder.e).a = true;
         // With a null default, creating a car pool can omit the id entirely.
         carPoolIdBuilder.i(null);
-        W4.i_2 carPoolIdArg = carPoolIdBuilder.e();
-        W4.g_2 namedCarPoolId = new W4.g_2("carPoolId", carPoolIdArg);
+        androidx.navigation.NavArgument carPoolIdArg = carPoolIdBuilder.e();
+        androidx.navigation.NamedNavArgument namedCarPoolId = new androidx.navigation.NamedNavArgument("carPoolId", carPoolIdArg);
 
         args[1] = namedCarPoolId;
         return Eq.s_2.l0(args);

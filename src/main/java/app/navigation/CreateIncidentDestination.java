@@ -12,7 +12,7 @@ import app.navigation.args.NamedArgument;
 import app.navigation.compose.ComposeScope;
 import app.navigation.controller.ScreenNavigator;
 import app.navigation.policy.DeepLinkPolicies;
-import app.navigation.policy.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.policy.NavRoute;
 import app.navigation.types.ArgumentTypes;
 import app.parcel.util.ArgumentBuilder;
@@ -44,7 +44,7 @@ public final class CreateIncidentDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final DeepLinkPolicy getStyle() {
+    public final DestinationStyle getStyle() {
         return DeepLinkPolicies.DEFAULT;
     }
 

@@ -12,29 +12,29 @@ public final class CreateIncidentsActionDestination implements ScreenRoute2 {
     public static final String ROUTE = A5.f_2.o("create_incidents_action_screen", "/{incidentId}");
 
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        Tq.j_2.h(composeScope, "<this>");
-        composer.b0(-1801915164);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        composer.startRestartGroup(-1801915164);
         // With i = 0, this gives 4 when composer.g is true, so changed & 3 is 0 and the content
-        // runs. Otherwise it gives 2, and composer.D() decides.
-        int changed = (composer.g(composeScope) ? 4 : 2) | i;
+        // runs. Otherwise it gives 2, and composer.getSkipping() decides.
+        int changed = (composer.changed(composeScope) ? 4 : 2) | i;
         // Skip the content only when nothing changed and the composer may skip
-        if ((changed & 3) != 2 || !composer.D()) {
-            mm.b_2 navigator = composeScope.e();
-            composer.Z(-1438511562);
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            composer.startReplaceGroup(-1438511562);
             FeedbackUtils.ViewModelContent(0, composer, navigator, A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false));
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableDispatcher(this, composeScope, i, 7);
         }
     }
 
     @Override
-    public final pm.e_2 getStyle() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -68,14 +68,14 @@ public final class CreateIncidentsActionDestination implements ScreenRoute2 {
     public final List getArguments() {
         U5.m_2 argumentBuilder = new U5.m_2(5);
         argumentBuilder.j(jm.a_2.n);
-        W4.i_2 argument = argumentBuilder.e();
+        androidx.navigation.NavArgument argument = argumentBuilder.e();
         // This name must match the key read in parseArgs and the {incidentId} placeholder in
         // ROUTE.
-        return U5.g_2.G(new W4.g_2("incidentId", argument));
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("incidentId", argument));
     }
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 }

@@ -12,8 +12,8 @@ import app.parcel.util.UiHelpers;
 import app.resources.StringResources;
 import app.ui2.DependentFormKt;
 import br.com.zenroza.joinin.core.model.profile.UserDependent;
-import lib.compose.runtime.Composer;
-import lib.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import lib.destinations.encoding.UriEncoder;
 import lib.destinations.navigation.NavController;
 import lib.destinations.scope.ComposeScope;
@@ -64,7 +64,7 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
          DependentFormKt.DependentsScreen(0, composer, navController, Provider.rememberResultBackNavigator(scope, scope.getDestination(), String.class, composer, false));
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 13);
       }

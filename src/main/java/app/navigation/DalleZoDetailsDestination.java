@@ -3,8 +3,8 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.argtypes.ArgumentTypes;
-import app.compose.GroupComposer;
-import app.compose.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.deps.DestinationNavigator;
 import app.deps.ViewModelLookup;
 import app.error.RememberHelper;
@@ -13,7 +13,7 @@ import app.facial.ModerationComposablesKt;
 import app.helpers.ToStringHelper;
 import app.main.tasks.MainViewModel;
 import app.navargs.ArgumentSpec;
-import app.navargs.NamedArgument;
+import androidx.navigation.NamedNavArgument;
 import app.navargs.SubspaceSearch;
 import app.parcel.util.ArgumentBuilder;
 import app.scope.ScreenContentScope;
@@ -59,7 +59,7 @@ public final class DalleZoDetailsDestination implements AppDestination {
         idBuilder.setType(ArgumentTypes.intType);
         ArgumentSpec id = idBuilder.build();
         // The list has a single required argument and no optional ones.
-        return CollectionsKt.listOf(new NamedArgument("id", id));
+        return CollectionsKt.listOf(new NamedNavArgument("id", id));
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class DalleZoDetailsDestination implements AppDestination {
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, GroupComposer composer, int i) {
+    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(883657796);
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
@@ -97,7 +97,7 @@ public final class DalleZoDetailsDestination implements AppDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             LiveBroadcastContentLambda block = new LiveBroadcastContentLambda(this, screenContentScope, i, 9);
             endRestartGroup.block = block;

@@ -8,8 +8,8 @@ import app.navigation.result.Provider;
 import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.ui3.AppointmentComposables;
-import lib.compose.runtime.Composer;
-import lib.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import lib.destinations.navigation.NavController;
 import lib.destinations.scope.ComposeScope;
 import lib.destinations.spec.DeepLinkPolicies;
@@ -44,7 +44,7 @@ public final class DentalAppointmentDetailsDestination implements ScreenRoute2 {
          AppointmentComposables.renderAppointmentScreen(0, composer, navController, Provider.rememberResultBackNavigator(scope, scope.getDestination(), Boolean.class, composer, false));
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 16);
       }

@@ -4,7 +4,7 @@ package app.navigation;
  * Restart block for a destination's content: re-runs {@code Content} of the destination
  * selected by {@link #kind}.
  */
-public final class DestinationContent implements Sq.p_2 {
+public final class DestinationContent implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the Content call in invoke. Each value casts destination to one fixed type, so a kind
      * paired with a destination of another type throws ClassCastException when invoked.
@@ -16,13 +16,13 @@ public final class DestinationContent implements Sq.p_2 {
     /**
      * Passed unchanged as the first argument of every Content call.
      */
-    public final om.a_2 entry;
+    public final com.ramcosta.composedestinations.scope.DestinationScope entry;
 
     /**
      * Only kind, destination and entry are stored, all final, so one instance always reruns the
      * same destination with the same entry.
      */
-    public DestinationContent(ScreenRoute2 destination, om.a_2 entry, int changed, int kind) {
+    public DestinationContent(ScreenRoute2 destination, com.ramcosta.composedestinations.scope.DestinationScope entry, int changed, int kind) {
         this.kind = kind;
         this.destination = destination;
         this.entry = entry;
@@ -36,221 +36,221 @@ public final class DestinationContent implements Sq.p_2 {
         // NavScreen2 for 5, 16, 17 and 26.
         switch (this.kind) {
             case 0: {
-                // The arguments are positional. obj must be a T0.t_2 and obj2 a non-null Integer,
+                // The arguments are positional. obj must be a androidx.compose.runtime.Composer and obj2 a non-null Integer,
                 // or the cast or getClass() throws before Content runs. The Integer's value is
                 // never read.
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                // The change value given to Content always comes from T0.A_2.K(1), computed afresh
+                // The change value given to Content always comes from androidx.compose.runtime.SnapshotStateKt.K(1), computed afresh
                 // on every invoke.
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((ScreenRoute) this.destination).Content(this.entry, composer, changed);
-                // Every branch returns the same Dq.G_2.a object, so the result never tells a
+                // Every branch returns the same kotlin.Unit.INSTANCE object, so the result never tells a
                 // caller which kind ran.
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((NavScreen) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((ScreenDestination2) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((ScreenDestination2) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((AppScreen) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((NavScreen2) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((AppScreen) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((PpeDeliveryDetailsDestination) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((AttendanceHostDismissCollector) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((PpeScreenDetailsDestination) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((ScreenRoute) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((ProfileTimelineDestination) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((NavScreen) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((ScreenDestination2) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((RateMealDestination) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((AppScreen) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((NavScreen2) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((NavScreen2) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((AttendanceHostDismissCollector) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((ScholarshipProofDestination) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((ScholarshipSubscriptionHostRoute) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((ScholarshipTransferDetailsRoute) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((ScreenRoute) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((NavScreen) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((ScreenDestination2) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((AppScreen) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((NavScreen2) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((ShopOrderDetailsRoute) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((ShopProductDetailsRoute) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ((AttendanceHostDismissCollector) this.destination).Content(this.entry, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

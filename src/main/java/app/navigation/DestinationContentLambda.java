@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.common2.StoreRatingState;
-import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.ScreenComposer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 import app.core.ItemHolder;
 import app.di2.FirebaseAnalyticsHelper;
 import app.navigation.scope.ComposeScope;
@@ -33,32 +33,32 @@ public final class DestinationContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScreenComposer composer = (ScreenComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // kind fixes the cast applied to target and argument. A mismatch throws
         // ClassCastException. Cases 0 and 2 perform the same call.
         switch (this.kind) {
             case 0:
-                ((ScreenDestination2) this.target).Content((ComposeScope) this.argument, composer, ComposerUtils.updateChangedFlags(1));
+                ((ScreenDestination2) this.target).Content((ComposeScope) this.argument, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ((ScreenRoute) this.target).Content((ComposeScope) this.argument, composer, ComposerUtils.updateChangedFlags(1));
+                ((ScreenRoute) this.target).Content((ComposeScope) this.argument, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                ((ScreenDestination2) this.target).Content((ComposeScope) this.argument, composer, ComposerUtils.updateChangedFlags(1));
+                ((ScreenDestination2) this.target).Content((ComposeScope) this.argument, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                ParticipantListCollector.Content((ParticipantListState) this.target, (Collection) this.argument, composer, ComposerUtils.updateChangedFlags(1));
+                ParticipantListCollector.Content((ParticipantListState) this.target, (Collection) this.argument, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                ParticipantListCollector.ItemContent((ItemHolder) this.target, (ItemStyle) this.argument, composer, ComposerUtils.updateChangedFlags(1));
+                ParticipantListCollector.ItemContent((ItemHolder) this.target, (ItemStyle) this.argument, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                AppUiKt.textContent((ViewModifier) this.target, (String) this.argument, composer, ComposerUtils.updateChangedFlags(7));
+                AppUiKt.textContent((ViewModifier) this.target, (String) this.argument, composer, Updater.updateChangedFlags(7));
                 return Unit.INSTANCE;
             // Any kind outside 0 to 5 lands here, so target must be a StoreRatingState.
             default:
-                ((StoreRatingState) this.target).Content((FirebaseAnalyticsHelper) this.argument, composer, ComposerUtils.updateChangedFlags(1));
+                ((StoreRatingState) this.target).Content((FirebaseAnalyticsHelper) this.argument, composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import P0.G5_2;
-import P0.V4_2;
+import androidx.compose.material3.ModalBottomSheetKt;
 import P0.a7_2;
 
 import Wh.t2_2;
@@ -106,7 +106,7 @@ public final class DispatchLambda implements Function1 {
                     return (ValueLabel) o;
                 case 9:
                     {
-                        M1.j_2 semantics = (M1.j_2) o;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                         Intrinsics.h(semantics, "$this$semantics");
                         M1.N_2.a(semantics, true);
                         return unit;
@@ -131,10 +131,10 @@ public final class DispatchLambda implements Function1 {
                         // Cases 11 and 12 are identical. They log with no arguments, print the
                         // stack trace and return unit, so the error is never rethrown.
                         Intrinsics.h(error, "it");
-                        lh.j_2 logger = yu.a_2.a;
+                        timber.log.Timber.Forest logger = yu.a_2.a;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        lh.j_2.q(args);
+                        timber.log.Timber.Forest.q(args);
                         error.printStackTrace();
                         return unit;
                     }
@@ -142,10 +142,10 @@ public final class DispatchLambda implements Function1 {
                     {
                         Throwable error = (Throwable) o;
                         Intrinsics.h(error, "it");
-                        lh.j_2 logger = yu.a_2.a;
+                        timber.log.Timber.Forest logger = yu.a_2.a;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        lh.j_2.q(args);
+                        timber.log.Timber.Forest.q(args);
                         error.printStackTrace();
                         return unit;
                     }
@@ -194,11 +194,11 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 17:
                     {
-                        y5.a_2 connection = (y5.a_2) o;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                         Intrinsics.h(connection, "_connection");
                         // Cases 17 to 19 delete every row of one table. The finally block closes
                         // the statement even when N0 throws.
-                        y5.c_2 statement = connection.S0("DELETE FROM ModuleDb");
+                        androidx.sqlite.SQLiteStatement statement = connection.S0("DELETE FROM ModuleDb");
                         try {
                             statement.N0();
                         } finally {
@@ -208,9 +208,9 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 18:
                     {
-                        y5.a_2 connection = (y5.a_2) o;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                         Intrinsics.h(connection, "_connection");
-                        y5.c_2 statement = connection.S0("DELETE FROM SpaceDb");
+                        androidx.sqlite.SQLiteStatement statement = connection.S0("DELETE FROM SpaceDb");
                         try {
                             statement.N0();
                         } finally {
@@ -220,9 +220,9 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 19:
                     {
-                        y5.a_2 connection = (y5.a_2) o;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                         Intrinsics.h(connection, "_connection");
-                        y5.c_2 statement = connection.S0("DELETE FROM ToolDb");
+                        androidx.sqlite.SQLiteStatement statement = connection.S0("DELETE FROM ToolDb");
                         try {
                             statement.N0();
                         } finally {
@@ -232,16 +232,16 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 20:
                     {
-                        M1.j_2 semantics = (M1.j_2) o;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                         // Leaves the semantics unchanged. The read value is not used, and case 24
                         // is likewise a no-op.
-                        T0.H_2 local = P0.B_2.a;
+                        androidx.compose.runtime.DynamicProvidableCompositionLocal local = androidx.compose.material3.AppBarKt.a;
                         return unit;
                     }
                 case 21:
                     {
                         E1.i0_2 scope = (E1.i0_2) o;
-                        C1.q_2 firstLine = P0.I_2.f;
+                        C1.q_2 firstLine = androidx.compose.material3.BadgeKt.f;
                         E1.j0_2 node = scope.d;
                         node.q0().Q0.b();
                         // Takes the upper 32 bits of the packed long. For q() = (120L << 32) | 40,
@@ -256,7 +256,7 @@ public final class DispatchLambda implements Function1 {
                             target.y = lines;
                         }
                         lines.e(firstLine, position);
-                        C1.q_2 secondLine = P0.I_2.e;
+                        C1.q_2 secondLine = androidx.compose.material3.BadgeKt.e;
                         k0.G_2 linesAgain = target.y;
                         if (linesAgain == null) {
                             linesAgain = new k0.G_2();
@@ -270,18 +270,18 @@ public final class DispatchLambda implements Function1 {
                 case 22:
                     // Cases 22 and 23 differ only in the integer passed to M1.M_2.l, which is 0 or
                     // 1.
-                    M1.M_2.l((M1.j_2) o, 0);
+                    M1.M_2.l((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, 0);
                     return unit;
                 case 23:
-                    M1.M_2.l((M1.j_2) o, 1);
+                    M1.M_2.l((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, 1);
                     return unit;
                 case 24:
                     {
-                        M1.j_2 semantics = (M1.j_2) o;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                         return unit;
                     }
                 case 25:
-                    M1.M_2.n((M1.j_2) o);
+                    M1.M_2.n((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
                     return unit;
                 case 26:
                     {
@@ -294,17 +294,17 @@ public final class DispatchLambda implements Function1 {
                 case 27:
                     {
                         a7_2 state = (a7_2) o;
-                        float constant = V4_2.a;
+                        float constant = ModalBottomSheetKt.a;
                         // Always accepts, whatever state is passed.
                         return Boolean.TRUE;
                     }
                 case 28:
-                    M1.M_2.n((M1.j_2) o);
+                    M1.M_2.n((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
                     return unit;
                 default:
                     {
                         // Also reached by any selector outside 0 to 28.
-                        M1.j_2 semantics = (M1.j_2) o;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                         ar.z_2[] properties = M1.M_2.a;
                         semantics.m(M1.H_2.v, unit);
                         return unit;

@@ -30,12 +30,12 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getNavType() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -74,22 +74,22 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int changed) {
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.h(composeScope, "<this>");
-        composer.b0(838315006);
+        composer.startRestartGroup(838315006);
 
         // skip the content when the scope is unchanged and skipping is allowed
-        int composerChanged = changed | (composer.g(composeScope) ? 4 : 2);
+        int composerChanged = changed | (composer.changed(composeScope) ? 4 : 2);
 
-        if ((composerChanged & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((composerChanged & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mm.b_2 navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
 
-            composer.Z(-1438511562);
+            composer.startReplaceGroup(-1438511562);
             // The screen's result type here is Boolean. The journey details screen observes this
             // destination with the same type.
-            nm.f_2 resultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
 
             JourneyScreenKt.employeeJourneyRoute(
                 0,
@@ -99,7 +99,7 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
             );
         }
 
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentRestarter(this, composeScope, changed, 18);
         }
@@ -121,11 +121,11 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
         // formattedDate must not be null: unlike the other builders there is no null branch, and
         // length() would throw.
         if (Intrinsics.c("{formattedDate}", formattedDate)) {
-            formattedDatePart = "%02def%03" + lm.a_2.b(formattedDate);
+            formattedDatePart = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(formattedDate);
         } else if (formattedDate.length() == 0) {
             formattedDatePart = "%02%03";
         } else {
-            formattedDatePart = lm.a_2.b(formattedDate);
+            formattedDatePart = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(formattedDate);
         }
 
         // buildRoute(3, "") gives "my_journey_attachments_screen/3/%02%03". An empty date still
@@ -137,15 +137,15 @@ public final class DormeRaAttachmentsDestination implements ScreenRoute2 {
     public final List getArguments() {
         U5.m_2 employeeJourneyIdBuilder = new U5.m_2(5);
         employeeJourneyIdBuilder.j(jm.a_2.n);
-        W4.g_2 employeeJourneyIdArg = new W4.g_2("employeeJourneyId", employeeJourneyIdBuilder.e());
+        androidx.navigation.NamedNavArgument employeeJourneyIdArg = new androidx.navigation.NamedNavArgument("employeeJourneyId", employeeJourneyIdBuilder.e());
 
         U5.m_2 formattedDateBuilder = new U5.m_2(5);
         formattedDateBuilder.j(jm.a_2.o_2);
         // Neither argument is nullable or has a default. That matches fromBundle throwing for
         // both.
-        W4.g_2 formattedDateArg = new W4.g_2("formattedDate", formattedDateBuilder.e());
+        androidx.navigation.NamedNavArgument formattedDateArg = new androidx.navigation.NamedNavArgument("formattedDate", formattedDateBuilder.e());
 
-        W4.g_2[] args = new W4.g_2[]{employeeJourneyIdArg, formattedDateArg};
+        androidx.navigation.NamedNavArgument[] args = new androidx.navigation.NamedNavArgument[]{employeeJourneyIdArg, formattedDateArg};
         return Eq.s_2.l0(args);
     }
 }

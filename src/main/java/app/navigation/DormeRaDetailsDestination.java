@@ -33,8 +33,8 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final pm.e_2 getNavType() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -56,35 +56,35 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int $changed) {
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.h(composeScope, "<this>");
-        composer.b0(-1857509982);
+        composer.startRestartGroup(-1857509982);
 
         // skip the content when the scope is unchanged and skipping is allowed
-        int composerChanged = $changed | (composer.g(composeScope) ? 4 : 2);
-        if ((composerChanged & 3) == 2 && composer.D()) {
-            composer.T();
+        int composerChanged = $changed | (composer.changed(composeScope) ? 4 : 2);
+        if ((composerChanged & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mm.b_2 navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
 
-            composer.Z(-57045674);
+            composer.startReplaceGroup(-57045674);
             // Results from the record details and attachments destinations are observed by their
             // classes, with a Boolean value type for both. That type must match what those screens
             // deliver.
-            nm.i_2 observer1 = A5.f_2.s(composeScope, JourneyRecordDetailsDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient observer1 = A5.f_2.s(composeScope, JourneyRecordDetailsDestination.class, Boolean.class, composer, false);
 
-            composer.Z(-57045674);
-            nm.i_2 observer2 = A5.f_2.s(composeScope, DormeRaAttachmentsDestination.class, Boolean.class, composer, false);
+            composer.startReplaceGroup(-57045674);
+            com.ramcosta.composedestinations.result.ResultRecipient observer2 = A5.f_2.s(composeScope, DormeRaAttachmentsDestination.class, Boolean.class, composer, false);
 
-            composer.Z(-1438511562);
-            nm.f_2 observer3 = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            composer.startReplaceGroup(-1438511562);
+            com.ramcosta.composedestinations.result.ResultBackNavigator observer3 = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
 
             // Argument order matters: this screen's own observer comes first, then record details,
             // then attachments.
             JourneyDetailsScreen.JourneyDetailsContent(0, composer, navController, observer3, observer1, observer2);
         }
 
-        T0.E0_2 update = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             update.d = new ContentRestarter(this, composeScope, $changed, 19);
         }
@@ -104,7 +104,7 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
         if (journeyIdText == null) {
             journeyIdText = "%02null%03";
         }
-        return i3.a_2.b(
+        return androidx.compose.ui.res.StringResources_androidKt.b(
             "my_journey_details_screen/" + journeyIdText
         );
     }
@@ -115,8 +115,8 @@ public final class DormeRaDetailsDestination implements ScreenRoute2 {
         // The journey id is declared without a default or nullable flag, matching fromBundle's
         // mandatory check.
         builder.j(jm.a_2.n);
-        W4.i_2 arg = builder.e();
+        androidx.navigation.NavArgument arg = builder.e();
 
-        return U5.g_2.G(new W4.g_2("journeyId", arg));
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("journeyId", arg));
     }
 }

@@ -21,7 +21,7 @@ import navigation.spec.DeepLinkPolicy;
 import navigation.types.ArgumentTypes;
 import reservation.EditLocalReservationArgs;
 import reservation.ReservationScreenKt;
-import ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.runtime.ScopeUpdate;
 
 /**

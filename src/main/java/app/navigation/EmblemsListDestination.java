@@ -22,7 +22,7 @@ public final class EmblemsListDestination implements TypedAppDestination {
      * "true" to direction. The null fallbacks never apply, since toString of a boxed int or
      * boolean never returns null.
      */
-    public static pm.j_2 buildRoute(int userId, boolean isFavorite) {
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute(int userId, boolean isFavorite) {
         String userIdArg = Integer.valueOf(userId).toString();
         if (userIdArg == null) userIdArg = "%02null%03";
         String isFavoriteArg = Boolean.valueOf(isFavorite).toString();
@@ -37,12 +37,12 @@ public final class EmblemsListDestination implements TypedAppDestination {
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getStyle() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -82,17 +82,17 @@ public final class EmblemsListDestination implements TypedAppDestination {
     }
 
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int changed) {
-        Tq.j_2.h(composeScope, "<this>");
-        composer.b0(67395684);
-        if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.T();
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        composer.startRestartGroup(67395684);
+        if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-1438511562);
+            composer.startReplaceGroup(-1438511562);
             JourneyDetailScreens.EmblemsListScreen(ToStringHelper.resultRecipient(composeScope, composeScope.c(), Boolean.class, composer, false), composer, 0);
         }
 
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableDispatcher(this, composeScope, changed, 20);
         }
@@ -108,18 +108,18 @@ public final class EmblemsListDestination implements TypedAppDestination {
      */
     @Override
     public final List getArguments() {
-        W4.g_2[] args = new W4.g_2[2];
+        androidx.navigation.NamedNavArgument[] args = new androidx.navigation.NamedNavArgument[2];
 
         U5.m_2 userIdBuilder = new U5.m_2(5);
         userIdBuilder.j(jm.a_2.n);
-        W4.i_2 userId = userIdBuilder.e();
-        args[0] = new W4.g_2("userId", userId);
+        androidx.navigation.NavArgument userId = userIdBuilder.e();
+        args[0] = new androidx.navigation.NamedNavArgument("userId", userId);
 
         U5.m_2 isFavoriteBuilder = new U5.m_2(5);
         isFavoriteBuilder.j(jm.a_2.m);
         isFavoriteBuilder.i(Boolean.FALSE);
-        W4.i_2 isFavorite = isFavoriteBuilder.e();
-        args[1] = new W4.g_2("isFavorite", isFavorite);
+        androidx.navigation.NavArgument isFavorite = isFavoriteBuilder.e();
+        args[1] = new androidx.navigation.NamedNavArgument("isFavorite", isFavorite);
 
         return Eq.s_2.l0(args);
     }

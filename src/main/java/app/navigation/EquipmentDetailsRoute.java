@@ -1,19 +1,18 @@
 package app.navigation;
 
 import app.destination.ComposeScope;
-import app.direction.DeepLinkPolicies;
-import app.direction.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.equipment.details.EquipmentDetailsArgs;
 import app.error.RememberHelper;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navargs.ArgTypeRegistry;
-import app.navargs.NamedNavArgument;
-import app.navargs.NavArgument;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
 import app.navargs.NavArgumentOptions;
 import app.navtypes.ArgumentTypes;
 import app.parcel.util.NavArgumentBuilder;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui.compose2.Brush;
 import app.ui.compose2.ListFactory;
 import app.ui3.EquipmentRegistrationScreenKt;
@@ -46,8 +45,8 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
 
     @Override
     
-    public DeepLinkPolicy getTransitionType() {
-        return DeepLinkPolicies.DEFAULT;
+    public DestinationStyle getTransitionType() {
+        return DestinationStyle.Default.DEFAULT;
     }
 
     /**
@@ -81,7 +80,7 @@ public final class EquipmentDetailsRoute implements ScreenRoute2 {
         } else {
             EquipmentRegistrationScreenKt.EquipmentRegistrationRoute(composeScope.getNavController(), composer, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 24);

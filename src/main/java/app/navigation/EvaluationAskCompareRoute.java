@@ -1,24 +1,23 @@
 package app.navigation;
 
 import app.destination.ComposeScope;
-import app.direction.DeepLinkPolicies;
-import app.direction.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.direction.ResolvedRoute;
-import app.encoding.UriEncoder;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.evaluation4.EvaluationAskCompareArgs;
 import app.helpers.ToStringHelper;
 import app.internal.EvaluationCompareScreen;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navargs.ArgTypeRegistry;
-import app.navargs.NamedNavArgument;
-import app.navargs.NavArgument;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
 import app.navargs.NavArgumentOptions;
 import app.navigation.observers.ResultSaver;
 import app.navtypes.ArgumentTypes;
 import app.parcel.util.NavArgumentBuilder;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui.compose2.Brush;
 import app.ui.compose2.ListFactory;
 import android.os.Bundle;
@@ -45,8 +44,8 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
 
     @Override
     
-    public DeepLinkPolicy getTransitionType() {
-        return DeepLinkPolicies.DEFAULT;
+    public DestinationStyle getTransitionType() {
+        return DestinationStyle.Default.DEFAULT;
     }
 
     @Override
@@ -82,7 +81,7 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
             ResultSaver rememberResultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getResultKey(), Boolean.class, composer, false);
             EvaluationCompareScreen.Content(rememberResultSaver, composer, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 26);
@@ -108,9 +107,9 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
         // A name equal to the literal placeholder text gets a marker prefix in front of its
         // encoded form, which keeps it distinct from an unfilled template.
         if (Intrinsics.areEqual("{evaluationCompareName}", str)) {
-            nameValue = "%02def%03".concat(UriEncoder.encode(str));
+            nameValue = "%02def%03".concat(NavArgEncodingUtilsKt.encode(str));
         } else if (str != null) {
-            nameValue = str.length() == 0 ? "%02%03" : UriEncoder.encode(str);
+            nameValue = str.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encode(str);
         }
         return RememberHelper.routeOf("evaluation_ask_compare_screen/", idValue, "?evaluationCompareName=", nameValue);
     }

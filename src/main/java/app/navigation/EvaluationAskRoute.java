@@ -2,23 +2,22 @@ package app.navigation;
 
 import app.concat.StringConcat;
 import app.destination.ComposeScope;
-import app.direction.DeepLinkPolicies;
-import app.direction.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.direction.NavRoute;
-import app.encoding.UriEncoder;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.evaluation2.EvaluationAskArgs;
 import app.evaluation2.EvaluationScreen;
 import app.helpers.ToStringHelper;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navargs.ArgTypeRegistry;
-import app.navargs.NamedNavArgument;
-import app.navargs.NavArgument;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
 import app.navigator.NavController;
 import app.navtypes.ArgumentTypes;
 import app.parcel.util.NavArgumentBuilder;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.text.StringBuilders;
 import app.ui.compose2.Brush;
 import app.ui.compose2.ListFactory;
@@ -41,8 +40,8 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
     public static NavRoute route(int i, int i2, String str) {
         String idString = Integer.valueOf(i).toString();
         String idValue = idString == null ? "%02null%03" : idString;
-        String nameValue = Intrinsics.areEqual("{evaluationName}", str) ? "%02def%03".concat(UriEncoder.encode(str))
-                : str.length() == 0 ? "%02%03" : UriEncoder.encode(str);
+        String nameValue = Intrinsics.areEqual("{evaluationName}", str) ? "%02def%03".concat(NavArgEncodingUtilsKt.encode(str))
+                : str.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encode(str);
         String actionString = Integer.valueOf(i2).toString();
         // The builder already ends in "/", so the action becomes the last path segment. For
         // example, route(3, 1, "Math") yields "evaluation_ask_screen/3/Math/1".
@@ -62,8 +61,8 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
 
     @Override
     
-    public DeepLinkPolicy getTransitionType() {
-        return DeepLinkPolicies.DEFAULT;
+    public DestinationStyle getTransitionType() {
+        return DestinationStyle.Default.DEFAULT;
     }
 
     /**
@@ -115,7 +114,7 @@ public final class EvaluationAskRoute  implements ScreenRoute2 {
             // screen's own result key.
             EvaluationScreen.EvaluationContent(0,composer, navController, ToStringHelper.rememberResultSaver(composeScope, resultKey, clazz, composer, false));
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 27);

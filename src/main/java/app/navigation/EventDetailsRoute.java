@@ -2,14 +2,13 @@ package app.navigation;
 
 import app.deeplink.KoinViewModelResolver;
 import app.destination.ComposeScope;
-import app.direction.DeepLinkPolicies;
-import app.direction.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.direction.ResolvedRoute;
 import app.error.RememberHelper;
 import app.event.ui.EventDetailsArgs;
-import app.internal.Intrinsics;
-import app.navargs.NamedNavArgument;
-import app.navargs.NavArgument;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
 import app.navigation.observers.ResultObserver;
 import app.navigator.NavController;
 import app.navtypes.ArgumentTypes;
@@ -17,8 +16,8 @@ import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.parcel2.ScreenState;
 import app.resources.StringResources;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui2.EventDetailsKt;
 import android.os.Bundle;
 import java.util.List;
@@ -50,8 +49,8 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
 
     @Override
     
-    public DeepLinkPolicy getTransitionType() {
-        return DeepLinkPolicies.DEFAULT;
+    public DestinationStyle getTransitionType() {
+        return DestinationStyle.Default.DEFAULT;
     }
 
     /**
@@ -96,7 +95,7 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
             composer.startReplaceableGroup(-57045674);
             EventDetailsKt.EventResultHandler(navController, rememberResultObserver, rememberResultObserver2, rememberResultObserver3, RememberHelper.rememberResultObserver(composeScope, EventTeamTabRowDestination.class, Boolean.class, composer, false), composer, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 29);

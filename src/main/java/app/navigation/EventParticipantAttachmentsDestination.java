@@ -25,10 +25,10 @@ public final class EventParticipantAttachmentsDestination implements NavDestinat
     public List getArguments() {
         U5.m_2 navArgumentBuilder = new U5.m_2(5);
         navArgumentBuilder.j(jm.a_2.n);
-        W4.g_2 namedNavArgument = new W4.g_2("eventId", navArgumentBuilder.e());
+        androidx.navigation.NamedNavArgument namedNavArgument = new androidx.navigation.NamedNavArgument("eventId", navArgumentBuilder.e());
         U5.m_2 navArgumentBuilder2 = new U5.m_2(5);
         navArgumentBuilder2.j(jm.a_2.n);
-        return Eq.s_2.l0(new W4.g_2[]{namedNavArgument, new W4.g_2("participantId", navArgumentBuilder2.e())});
+        return Eq.s_2.l0(new androidx.navigation.NamedNavArgument[]{namedNavArgument, new androidx.navigation.NamedNavArgument("participantId", navArgumentBuilder2.e())});
     }
 
     @Override
@@ -65,12 +65,12 @@ public final class EventParticipantAttachmentsDestination implements NavDestinat
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public pm.e_2 getDeepLinkPolicy() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getDeepLinkPolicy() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -84,18 +84,18 @@ public final class EventParticipantAttachmentsDestination implements NavDestinat
     }
 
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(699327588);
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(699327588);
         // Same test as in the other destinations: (4 | i) & 3 keeps only i's low bits. With i = 0,
         // the value is 2 only when g(...) is false.
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
-            mm.b_2 navController = composeScope.e();
-            composer.Z(-1438511562);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            composer.startReplaceGroup(-1438511562);
             FilePickerKt.FilePickerScreen(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.c(), Boolean.class, composer, false));
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // 0 here refers to ContentDispatchB's table, where case 0 casts to this class. It is
             // not ContentDispatchA's case 0.

@@ -35,12 +35,12 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
 
     @Override // app.navigation.ScreenRoute2
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override // app.navigation.ScreenRoute2
-    public final pm.e_2 getDeepLinkPolicy() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getDeepLinkPolicy() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -152,26 +152,26 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
     }
 
     @Override // app.navigation.ScreenRoute2
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.h(composeScope, "<this>");
-        composer.b0(1778571074);
+        composer.startRestartGroup(1778571074);
         // The body is skipped only when the low two bits equal 2 and D() is true. With i = 0, an
         // unchanged composeScope gives (2 | 0) & 3 = 2, so it may skip. A changed one gives (4 |
         // 0) & 3 = 0, which forces the body to run.
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
-            mm.b_2 navigator = composeScope.e();
-            composer.Z(-1438511562);
-            nm.f_2 backNavigator = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
-            composer.Z(-57045674);
-            nm.i_2 pickerRecipient = RememberHelper.resultRecipient(composeScope, PickerResultDestination.class, PickerResult.class, composer, false);
-            composer.Z(-57045674);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            composer.startReplaceGroup(-1438511562);
+            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            composer.startReplaceGroup(-57045674);
+            com.ramcosta.composedestinations.result.ResultRecipient pickerRecipient = RememberHelper.resultRecipient(composeScope, PickerResultDestination.class, PickerResult.class, composer, false);
+            composer.startReplaceGroup(-57045674);
             // Passes the navigator, the Boolean result channel for composeScope.c(), the picker
             // result recipient and the attachments recipient, in that order.
             PickerScreen.Content(0, composer, navigator, backNavigator, pickerRecipient, RememberHelper.resultRecipient(composeScope, EventParticipantAttachmentsDestination.class, Boolean.class, composer, false));
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         // Registers ContentDispatchB with the same scope and flags so this Content call can be run
         // again later. When u() returns null, nothing is registered.
         if (scopeUpdate != null) {
@@ -185,62 +185,62 @@ public final class EventParticipantTabRowDestination implements ScreenRoute2 {
      */
     @Override // app.navigation.ScreenRoute2
     public final List getArguments() {
-        W4.g_2[] arguments = new W4.g_2[13];
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[13];
         U5.m_2 eventIdBuilder = new U5.m_2(5);
         jm.a_2 intType = jm.a_2.n;
         eventIdBuilder.j(intType);
-        arguments[0] = new W4.g_2("eventId", eventIdBuilder.e());
+        arguments[0] = new androidx.navigation.NamedNavArgument("eventId", eventIdBuilder.e());
         U5.m_2 formIdBuilder = new U5.m_2(5);
         formIdBuilder.j(intType);
-        arguments[1] = new W4.g_2("formId", formIdBuilder.e());
+        arguments[1] = new androidx.navigation.NamedNavArgument("formId", formIdBuilder.e());
         U5.m_2 readOnlyBuilder = new U5.m_2(5);
         jm.a_2 booleanType = jm.a_2.m;
         readOnlyBuilder.j(booleanType);
-        arguments[2] = new W4.g_2("readOnly", readOnlyBuilder.e());
+        arguments[2] = new androidx.navigation.NamedNavArgument("readOnly", readOnlyBuilder.e());
         U5.m_2 containsSensitiveDataBuilder = new U5.m_2(5);
         containsSensitiveDataBuilder.j(booleanType);
-        arguments[3] = new W4.g_2("containsSensitiveData", containsSensitiveDataBuilder.e());
+        arguments[3] = new androidx.navigation.NamedNavArgument("containsSensitiveData", containsSensitiveDataBuilder.e());
         U5.m_2 sensitiveDataTextBuilder = new U5.m_2(5);
         sensitiveDataTextBuilder.j(jm.a_2.o_2);
-        ((W4.h_2) sensitiveDataTextBuilder.e).a = true;
-        arguments[4] = new W4.g_2("sensitiveDataText", sensitiveDataTextBuilder.e());
+        ((androidx.navigation.NavArgument.Builder) sensitiveDataTextBuilder.e).a = true;
+        arguments[4] = new androidx.navigation.NamedNavArgument("sensitiveDataText", sensitiveDataTextBuilder.e());
         U5.m_2 requireProofsBuilder = new U5.m_2(5);
         requireProofsBuilder.j(booleanType);
-        W4.g_2 requireProofs = new W4.g_2("requireProofs", requireProofsBuilder.e());
+        androidx.navigation.NamedNavArgument requireProofs = new androidx.navigation.NamedNavArgument("requireProofs", requireProofsBuilder.e());
         U5.m_2 paymentMethodBuilder = new U5.m_2(5);
         EntityArgType entityArgType = TypeAdapters.genericEntityAdapter;
         paymentMethodBuilder.j(entityArgType);
-        ((W4.h_2) paymentMethodBuilder.e).a = true;
-        W4.g_2 paymentMethod = new W4.g_2("paymentMethod", paymentMethodBuilder.e());
+        ((androidx.navigation.NavArgument.Builder) paymentMethodBuilder.e).a = true;
+        androidx.navigation.NamedNavArgument paymentMethod = new androidx.navigation.NamedNavArgument("paymentMethod", paymentMethodBuilder.e());
         U5.m_2 chargeTypeBuilder = new U5.m_2(5);
         chargeTypeBuilder.j(entityArgType);
-        ((W4.h_2) chargeTypeBuilder.e).a = true;
-        W4.g_2 chargeType = new W4.g_2("chargeType", chargeTypeBuilder.e());
+        ((androidx.navigation.NavArgument.Builder) chargeTypeBuilder.e).a = true;
+        androidx.navigation.NamedNavArgument chargeType = new androidx.navigation.NamedNavArgument("chargeType", chargeTypeBuilder.e());
         U5.m_2 requiredParticipantCpfBuilder = new U5.m_2(5);
         requiredParticipantCpfBuilder.j(booleanType);
-        W4.g_2 requiredParticipantCpf = new W4.g_2("requiredParticipantCpf", requiredParticipantCpfBuilder.e());
+        androidx.navigation.NamedNavArgument requiredParticipantCpf = new androidx.navigation.NamedNavArgument("requiredParticipantCpf", requiredParticipantCpfBuilder.e());
         U5.m_2 allowSeeAllRegistrationsBuilder = new U5.m_2(5);
         allowSeeAllRegistrationsBuilder.j(booleanType);
-        W4.g_2 allowSeeAllRegistrations = new W4.g_2("allowSeeAllRegistrations", allowSeeAllRegistrationsBuilder.e());
+        androidx.navigation.NamedNavArgument allowSeeAllRegistrations = new androidx.navigation.NamedNavArgument("allowSeeAllRegistrations", allowSeeAllRegistrationsBuilder.e());
         arguments[5] = requireProofs;
         arguments[6] = paymentMethod;
         arguments[7] = chargeType;
         arguments[8] = requiredParticipantCpf;
         U5.m_2 minInstallmentsBuilder = RememberHelper.argumentBuilder(intType);
-        ((W4.h_2) minInstallmentsBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) minInstallmentsBuilder.e).a = true;
         // Default of null for the optional installment bounds and sexType. sensitiveDataText,
         // paymentMethod and chargeType get the flag but no explicit default.
         minInstallmentsBuilder.i(null);
-        W4.g_2 minInstallments = new W4.g_2("minInstallments", minInstallmentsBuilder.e());
+        androidx.navigation.NamedNavArgument minInstallments = new androidx.navigation.NamedNavArgument("minInstallments", minInstallmentsBuilder.e());
         U5.m_2 maxInstallmentsBuilder = RememberHelper.argumentBuilder(intType);
-        ((W4.h_2) maxInstallmentsBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) maxInstallmentsBuilder.e).a = true;
         maxInstallmentsBuilder.i(null);
-        W4.g_2 maxInstallments = new W4.g_2("maxInstallments", maxInstallmentsBuilder.e());
+        androidx.navigation.NamedNavArgument maxInstallments = new androidx.navigation.NamedNavArgument("maxInstallments", maxInstallmentsBuilder.e());
         U5.m_2 sexTypeBuilder = new U5.m_2(5);
         sexTypeBuilder.j(entityArgType);
-        ((W4.h_2) sexTypeBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) sexTypeBuilder.e).a = true;
         sexTypeBuilder.i(null);
-        W4.g_2 sexType = new W4.g_2("sexType", sexTypeBuilder.e());
+        androidx.navigation.NamedNavArgument sexType = new androidx.navigation.NamedNavArgument("sexType", sexTypeBuilder.e());
         arguments[9] = allowSeeAllRegistrations;
         arguments[10] = minInstallments;
         arguments[11] = maxInstallments;

@@ -6,7 +6,7 @@ import app.adapters.registry.EntityArgType;
 import app.adapters.registry.ScreenTypeAdapter;
 import app.adapters.registry.SecondaryTypeAdapters;
 import app.adapters.registry.TypeAdapters;
-import app.encoding.UriEncoder;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.event.form.DynamicFormScreen;
 import app.event.form.EventRegistrationArgs;
@@ -60,7 +60,7 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
      * as "event_registration_screen/42/7/0/true/". A null Integer becomes the null marker, so
      * minInstallments null yields "&minInstallments=%02null%03".
      */
-    public static pm.j_2 buildRoute(
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute(
             int eventId,
             int formId,
             int registrationId,
@@ -100,13 +100,13 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
         String requiredParticipantCpfStrVal = firstExpr == null ? "%02null%03" : firstExpr;
 
         String placeholder = "{sensitiveDataText}";
-        // Free text is the only value passed through UriEncoder. Numbers and booleans produce only
+        // Free text is the only value passed through NavArgEncodingUtilsKt. Numbers and booleans produce only
         // digits, '-' and letters. Null and "" get different markers, so the two stay apart in the
         // route. A value for which the check against the literal "{sensitiveDataText}" passes is
         // encoded behind its own prefix marker.
-        String sensitiveDataTextCreateRouteSegmentValue = Tq.j_2.c(placeholder, sensitiveDataText)
-                ? "%02def%03".concat(UriEncoder.encode(sensitiveDataText))
-                : (sensitiveDataText == null ? "%02null%03" : (sensitiveDataText.length() == 0 ? "%02%03" : UriEncoder.encode(sensitiveDataText)));
+        String sensitiveDataTextCreateRouteSegmentValue = kotlin.jvm.internal.Intrinsics.c(placeholder, sensitiveDataText)
+                ? "%02def%03".concat(NavArgEncodingUtilsKt.encode(sensitiveDataText))
+                : (sensitiveDataText == null ? "%02null%03" : (sensitiveDataText.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encode(sensitiveDataText)));
 
         // All three GenericEntity values share this one adapter. parseArguments and getArguments
         // use the same TypeAdapters.genericEntityAdapter for them.
@@ -168,12 +168,12 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -255,22 +255,22 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
 
     /**
      * Renders the registration screen with a view model resolved for ScreenState. When the skip
-     * check holds, composer.T() is called instead and nothing is rendered.
+     * check holds, composer.skipToGroupEnd() is called instead and nothing is rendered.
      */
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(-63491612);
-        int changed = (composer.g(composeScope) ? (short) 4 : (short) 2) | i;
-        if ((changed & 3) != 2 || !composer.D()) {
-            composer.Z(-1438511562);
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(-63491612);
+        int changed = (composer.changed(composeScope) ? (short) 4 : (short) 2) | i;
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1438511562);
             DynamicFormScreen.renderRegistrationScreen(
                     ToStringHelper.resolveViewModel(composeScope, composeScope.c(), ScreenState.class, composer, false),
                     composer,
                     0);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 2);
         }
@@ -294,69 +294,69 @@ public final class EventRegistrationDestination implements ScreenRoute2 {
 
         U5.m_2 eventIdBuilder = new U5.m_2(5);
         eventIdBuilder.j(intType);
-        W4.g_2 eventIdArgument = new W4.g_2("eventId", eventIdBuilder.e());
+        androidx.navigation.NamedNavArgument eventIdArgument = new androidx.navigation.NamedNavArgument("eventId", eventIdBuilder.e());
 
         U5.m_2 formIdBuilder = new U5.m_2(5);
         formIdBuilder.j(intType);
-        W4.g_2 formIdArgument = new W4.g_2("formId", formIdBuilder.e());
+        androidx.navigation.NamedNavArgument formIdArgument = new androidx.navigation.NamedNavArgument("formId", formIdBuilder.e());
 
         U5.m_2 registrationIdBuilder = new U5.m_2(5);
         registrationIdBuilder.j(intType);
-        W4.g_2 registrationIdArgument = new W4.g_2("registrationId", registrationIdBuilder.e());
+        androidx.navigation.NamedNavArgument registrationIdArgument = new androidx.navigation.NamedNavArgument("registrationId", registrationIdBuilder.e());
 
         U5.m_2 isParticipantBuilder = new U5.m_2(5);
         isParticipantBuilder.j(boolType);
-        W4.g_2 isParticipantArgument = new W4.g_2("isParticipant", isParticipantBuilder.e());
+        androidx.navigation.NamedNavArgument isParticipantArgument = new androidx.navigation.NamedNavArgument("isParticipant", isParticipantBuilder.e());
 
         U5.m_2 screenTypeBuilder = new U5.m_2(5);
         screenTypeBuilder.j(SecondaryTypeAdapters.adapterFive);
-        W4.g_2 screenTypeArgument = new W4.g_2("screenType", screenTypeBuilder.e());
+        androidx.navigation.NamedNavArgument screenTypeArgument = new androidx.navigation.NamedNavArgument("screenType", screenTypeBuilder.e());
 
         U5.m_2 canEditBuilder = new U5.m_2(5);
         canEditBuilder.j(boolType);
-        W4.g_2 canEditArgument = new W4.g_2("canEdit", canEditBuilder.e());
+        androidx.navigation.NamedNavArgument canEditArgument = new androidx.navigation.NamedNavArgument("canEdit", canEditBuilder.e());
 
         U5.m_2 containsSensitiveDataBuilder = new U5.m_2(5);
         containsSensitiveDataBuilder.j(boolType);
-        W4.g_2 containsSensitiveDataArgument = new W4.g_2("containsSensitiveData", containsSensitiveDataBuilder.e());
+        androidx.navigation.NamedNavArgument containsSensitiveDataArgument = new androidx.navigation.NamedNavArgument("containsSensitiveData", containsSensitiveDataBuilder.e());
 
         U5.m_2 sensitiveDataTextBuilder = new U5.m_2(5);
         sensitiveDataTextBuilder.j(jm.a_2.o_2);
-        ((W4.h_2) sensitiveDataTextBuilder.e).a = true;
-        W4.g_2 sensitiveDataTextArgument = new W4.g_2("sensitiveDataText", sensitiveDataTextBuilder.e());
+        ((androidx.navigation.NavArgument.Builder) sensitiveDataTextBuilder.e).a = true;
+        androidx.navigation.NamedNavArgument sensitiveDataTextArgument = new androidx.navigation.NamedNavArgument("sensitiveDataText", sensitiveDataTextBuilder.e());
 
         U5.m_2 paymentMethodBuilder = new U5.m_2(5);
         paymentMethodBuilder.j(entityType);
-        ((W4.h_2) paymentMethodBuilder.e).a = true;
-        W4.g_2 paymentMethodArgument = new W4.g_2("paymentMethod", paymentMethodBuilder.e());
+        ((androidx.navigation.NavArgument.Builder) paymentMethodBuilder.e).a = true;
+        androidx.navigation.NamedNavArgument paymentMethodArgument = new androidx.navigation.NamedNavArgument("paymentMethod", paymentMethodBuilder.e());
 
         U5.m_2 chargeTypeBuilder = new U5.m_2(5);
         chargeTypeBuilder.j(entityType);
-        ((W4.h_2) chargeTypeBuilder.e).a = true;
-        W4.g_2 chargeTypeArgument = new W4.g_2("chargeType", chargeTypeBuilder.e());
+        ((androidx.navigation.NavArgument.Builder) chargeTypeBuilder.e).a = true;
+        androidx.navigation.NamedNavArgument chargeTypeArgument = new androidx.navigation.NamedNavArgument("chargeType", chargeTypeBuilder.e());
 
         U5.m_2 requiredParticipantCpfBuilder = new U5.m_2(5);
         requiredParticipantCpfBuilder.j(boolType);
-        W4.g_2 requiredParticipantCpfArgument = new W4.g_2("requiredParticipantCpf", requiredParticipantCpfBuilder.e());
+        androidx.navigation.NamedNavArgument requiredParticipantCpfArgument = new androidx.navigation.NamedNavArgument("requiredParticipantCpf", requiredParticipantCpfBuilder.e());
 
         U5.m_2 minInstallmentsBuilder = RememberHelper.nullableArgument(intType);
-        ((W4.h_2) minInstallmentsBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) minInstallmentsBuilder.e).a = true;
         minInstallmentsBuilder.i(null);
-        W4.g_2 minInstallmentsArgument = new W4.g_2("minInstallments", minInstallmentsBuilder.e());
+        androidx.navigation.NamedNavArgument minInstallmentsArgument = new androidx.navigation.NamedNavArgument("minInstallments", minInstallmentsBuilder.e());
 
         U5.m_2 maxInstallmentsBuilder = new U5.m_2(5);
         maxInstallmentsBuilder.j(intType);
-        ((W4.h_2) maxInstallmentsBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) maxInstallmentsBuilder.e).a = true;
         maxInstallmentsBuilder.i(null);
-        W4.g_2 maxInstallmentsArgument = new W4.g_2("maxInstallments", maxInstallmentsBuilder.e());
+        androidx.navigation.NamedNavArgument maxInstallmentsArgument = new androidx.navigation.NamedNavArgument("maxInstallments", maxInstallmentsBuilder.e());
 
         U5.m_2 sexTypeBuilder = new U5.m_2(5);
         sexTypeBuilder.j(entityType);
-        ((W4.h_2) sexTypeBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) sexTypeBuilder.e).a = true;
         sexTypeBuilder.i(null);
-        W4.g_2 sexTypeArgument = new W4.g_2("sexType", sexTypeBuilder.e());
+        androidx.navigation.NamedNavArgument sexTypeArgument = new androidx.navigation.NamedNavArgument("sexType", sexTypeBuilder.e());
 
-        return Eq.s_2.l0(new W4.g_2[]{
+        return Eq.s_2.l0(new androidx.navigation.NamedNavArgument[]{
                 eventIdArgument,
                 formIdArgument,
                 registrationIdArgument,

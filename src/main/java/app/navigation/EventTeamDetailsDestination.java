@@ -48,7 +48,7 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
      * "event_team_details_screen/5/9/false?maxInstallments=". Each null Integer becomes
      * "%02null%03".
      */
-    public static pm.j_2 buildRoute(
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute(
             int eventId,
             int eventTeamId,
             boolean isFromAllTeamTab,
@@ -132,12 +132,12 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -183,18 +183,18 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(-1529073508);
-        int changed = (composer.g(composeScope) ? (short) 4 : (short) 2) | i;
-        if ((changed & 3) != 2 || !composer.D()) {
-            mm.b_2 navigator = composeScope.e();
-            composer.Z(-57045674);
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(-1529073508);
+        int changed = (composer.changed(composeScope) ? (short) 4 : (short) 2) | i;
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            composer.startReplaceGroup(-57045674);
             TeamScreenComponents.TeamRegisterScreen(0, composer, navigator,
                     RememberHelper.rememberArgument(composeScope, EventTeamRegistrationDestination.class, Boolean.class, composer, false));
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 3);
         }
@@ -216,49 +216,49 @@ public final class EventTeamDetailsDestination implements ScreenRoute2 {
 
         U5.m_2 eventIdBuilder = new U5.m_2(5);
         eventIdBuilder.j(intType);
-        W4.g_2 eventIdArgument = new W4.g_2("eventId", eventIdBuilder.e());
+        androidx.navigation.NamedNavArgument eventIdArgument = new androidx.navigation.NamedNavArgument("eventId", eventIdBuilder.e());
 
         U5.m_2 eventTeamIdBuilder = new U5.m_2(5);
         eventTeamIdBuilder.j(intType);
-        W4.g_2 eventTeamIdArgument = new W4.g_2("eventTeamId", eventTeamIdBuilder.e());
+        androidx.navigation.NamedNavArgument eventTeamIdArgument = new androidx.navigation.NamedNavArgument("eventTeamId", eventTeamIdBuilder.e());
 
         U5.m_2 isFromAllTeamTabBuilder = new U5.m_2(5);
         isFromAllTeamTabBuilder.j(jm.a_2.m);
-        W4.g_2 isFromAllTeamTabArgument = new W4.g_2("isFromAllTeamTab", isFromAllTeamTabBuilder.e());
+        androidx.navigation.NamedNavArgument isFromAllTeamTabArgument = new androidx.navigation.NamedNavArgument("isFromAllTeamTab", isFromAllTeamTabBuilder.e());
 
         U5.m_2 maxInstallmentsBuilder = RememberHelper.nullableArgument(intType);
-        ((W4.h_2) maxInstallmentsBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) maxInstallmentsBuilder.e).a = true;
         maxInstallmentsBuilder.i(null);
-        W4.g_2 maxInstallmentsArgument = new W4.g_2("maxInstallments", maxInstallmentsBuilder.e());
+        androidx.navigation.NamedNavArgument maxInstallmentsArgument = new androidx.navigation.NamedNavArgument("maxInstallments", maxInstallmentsBuilder.e());
 
         U5.m_2 minInstallmentsBuilder = RememberHelper.nullableArgument(intType);
-        ((W4.h_2) minInstallmentsBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) minInstallmentsBuilder.e).a = true;
         minInstallmentsBuilder.i(null);
-        W4.g_2 minInstallmentsArgument = new W4.g_2("minInstallments", minInstallmentsBuilder.e());
+        androidx.navigation.NamedNavArgument minInstallmentsArgument = new androidx.navigation.NamedNavArgument("minInstallments", minInstallmentsBuilder.e());
 
         U5.m_2 paymentMethodBuilder = new U5.m_2(5);
         paymentMethodBuilder.j(entityType);
-        ((W4.h_2) paymentMethodBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) paymentMethodBuilder.e).a = true;
         paymentMethodBuilder.i(null);
-        W4.g_2 paymentMethodArgument = new W4.g_2("paymentMethod", paymentMethodBuilder.e());
+        androidx.navigation.NamedNavArgument paymentMethodArgument = new androidx.navigation.NamedNavArgument("paymentMethod", paymentMethodBuilder.e());
 
         U5.m_2 chargeTypeBuilder = new U5.m_2(5);
         chargeTypeBuilder.j(entityType);
-        ((W4.h_2) chargeTypeBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) chargeTypeBuilder.e).a = true;
         chargeTypeBuilder.i(null);
-        W4.g_2 chargeTypeArgument = new W4.g_2("chargeType", chargeTypeBuilder.e());
+        androidx.navigation.NamedNavArgument chargeTypeArgument = new androidx.navigation.NamedNavArgument("chargeType", chargeTypeBuilder.e());
 
         U5.m_2 minimumNumberPerTeamBuilder = RememberHelper.nullableArgument(intType);
-        ((W4.h_2) minimumNumberPerTeamBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) minimumNumberPerTeamBuilder.e).a = true;
         minimumNumberPerTeamBuilder.i(null);
-        W4.g_2 minimumNumberPerTeamArgument = new W4.g_2("minimumNumberPerTeam", minimumNumberPerTeamBuilder.e());
+        androidx.navigation.NamedNavArgument minimumNumberPerTeamArgument = new androidx.navigation.NamedNavArgument("minimumNumberPerTeam", minimumNumberPerTeamBuilder.e());
 
         U5.m_2 maximumMembersPerTeamBuilder = RememberHelper.nullableArgument(intType);
-        ((W4.h_2) maximumMembersPerTeamBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) maximumMembersPerTeamBuilder.e).a = true;
         maximumMembersPerTeamBuilder.i(null);
-        W4.g_2 maximumMembersPerTeamArgument = new W4.g_2("maximumMembersPerTeam", maximumMembersPerTeamBuilder.e());
+        androidx.navigation.NamedNavArgument maximumMembersPerTeamArgument = new androidx.navigation.NamedNavArgument("maximumMembersPerTeam", maximumMembersPerTeamBuilder.e());
 
-        return Eq.s_2.l0(new W4.g_2[]{
+        return Eq.s_2.l0(new androidx.navigation.NamedNavArgument[]{
                 eventIdArgument,
                 eventTeamIdArgument,
                 isFromAllTeamTabArgument,

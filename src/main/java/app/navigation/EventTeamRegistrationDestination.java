@@ -11,12 +11,12 @@ import app.error.RememberHelper;
 import app.event.teamregistration.EventScreensKt;
 import app.event.teamregistration.EventTeamRegistrationArgs;
 import app.navargs.ArgumentFlags;
-import app.navargs.NamedArgument;
+import androidx.navigation.NamedNavArgument;
 import app.navtypes.ArgumentTypes;
 import app.parcel.util.ArgumentBuilder;
 import app.result.ToStringHelper;
-import app.runtime.ScopeUpdate;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import app.scope.ComposeScope;
 import app.strings.StringResources;
 import app.ui.compose2.EmptyLists;
@@ -44,7 +44,7 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
         // ROUTE in this block.
         EventTeamRegistrationDestination eventTeamRegistrationDestination = new EventTeamRegistrationDestination();
         INSTANCE = eventTeamRegistrationDestination;
-        // Each {placeholder} name must match a NamedArgument name in getArguments and a key read
+        // Each {placeholder} name must match a NamedNavArgument name in getArguments and a key read
         // in parseArguments. Renaming one means changing all three places.
         ROUTE = RememberHelper.o(eventTeamRegistrationDestination.getName(), "?eventId={eventId}&eventIdTeam={eventIdTeam}&canEdit={canEdit}&isEdit={isEdit}&minInstallments={minInstallments}&maxInstallments={maxInstallments}&paymentMethod={paymentMethod}&chargeType={chargeType}&minimumNumberPerTeam={minimumNumberPerTeam}&maximumMembersPerTeam={maximumMembersPerTeam}");
     }
@@ -181,22 +181,22 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, UiComposer composer, int i) {
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
-        composer.b0(1822870532);
+        composer.startRestartGroup(1822870532);
         // Skip when nothing changed and the composer allows skipping
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             var navigator = composeScope.e();
-            composer.Z(-1438511562);
+            composer.startReplaceGroup(-1438511562);
             var resultNavigator = ToStringHelper.s(composeScope, composeScope.c(), Boolean.class, composer, false);
-            composer.Z(-57045674);
+            composer.startReplaceGroup(-57045674);
             EventScreensKt.EventScreen(0, composer, navigator, resultNavigator, RememberHelper.s(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false));
         }
-        // The update is attached only when composer.u() returns non-null. It captures this
+        // The update is attached only when composer.endRestartGroup() returns non-null. It captures this
         // destination, the scope and the same i.
-        ScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 4);
         }
@@ -211,53 +211,53 @@ public final class EventTeamRegistrationDestination implements ScreenRoute2 {
     public List getArguments() {
         // The array size must equal the ten entries filled below, or a slot stays null in the
         // returned list.
-        NamedArgument[] arguments = new NamedArgument[10];
+        NamedNavArgument[] arguments = new NamedNavArgument[10];
         ArgumentBuilder eventIdBuilder = new ArgumentBuilder(5);
         ArgumentTypes intType = ArgumentTypes.n;
         eventIdBuilder.j(intType);
         ((ArgumentFlags) eventIdBuilder.e).a = true;
         eventIdBuilder.i(null);
-        arguments[0] = new NamedArgument("eventId", eventIdBuilder.e());
+        arguments[0] = new NamedNavArgument("eventId", eventIdBuilder.e());
         ArgumentBuilder eventIdTeamBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) eventIdTeamBuilder.e).a = true;
         eventIdTeamBuilder.i(null);
-        arguments[1] = new NamedArgument("eventIdTeam", eventIdTeamBuilder.e());
+        arguments[1] = new NamedNavArgument("eventIdTeam", eventIdTeamBuilder.e());
         ArgumentBuilder canEditBuilder = new ArgumentBuilder(5);
         ArgumentTypes boolType = ArgumentTypes.m;
         canEditBuilder.j(boolType);
         canEditBuilder.i(Boolean.FALSE);
-        arguments[2] = new NamedArgument("canEdit", canEditBuilder.e());
+        arguments[2] = new NamedNavArgument("canEdit", canEditBuilder.e());
         ArgumentBuilder isEditBuilder = new ArgumentBuilder(5);
         isEditBuilder.j(boolType);
         isEditBuilder.i(Boolean.FALSE);
-        arguments[3] = new NamedArgument("isEdit", isEditBuilder.e());
+        arguments[3] = new NamedNavArgument("isEdit", isEditBuilder.e());
         ArgumentBuilder minInstallmentsBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) minInstallmentsBuilder.e).a = true;
         minInstallmentsBuilder.i(null);
-        arguments[4] = new NamedArgument("minInstallments", minInstallmentsBuilder.e());
+        arguments[4] = new NamedNavArgument("minInstallments", minInstallmentsBuilder.e());
         ArgumentBuilder maxInstallmentsBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) maxInstallmentsBuilder.e).a = true;
         maxInstallmentsBuilder.i(null);
-        arguments[5] = new NamedArgument("maxInstallments", maxInstallmentsBuilder.e());
+        arguments[5] = new NamedNavArgument("maxInstallments", maxInstallmentsBuilder.e());
         ArgumentBuilder paymentMethodBuilder = new ArgumentBuilder(5);
         EntityArgType entityArgType = TypeAdapters.genericEntityAdapter;
         paymentMethodBuilder.j(entityArgType);
         ((ArgumentFlags) paymentMethodBuilder.e).a = true;
         paymentMethodBuilder.i(null);
-        arguments[6] = new NamedArgument("paymentMethod", paymentMethodBuilder.e());
+        arguments[6] = new NamedNavArgument("paymentMethod", paymentMethodBuilder.e());
         ArgumentBuilder chargeTypeBuilder = new ArgumentBuilder(5);
         chargeTypeBuilder.j(entityArgType);
         ((ArgumentFlags) chargeTypeBuilder.e).a = true;
         chargeTypeBuilder.i(null);
-        arguments[7] = new NamedArgument("chargeType", chargeTypeBuilder.e());
+        arguments[7] = new NamedNavArgument("chargeType", chargeTypeBuilder.e());
         ArgumentBuilder minimumNumberBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) minimumNumberBuilder.e).a = true;
         minimumNumberBuilder.i(null);
-        arguments[8] = new NamedArgument("minimumNumberPerTeam", minimumNumberBuilder.e());
+        arguments[8] = new NamedNavArgument("minimumNumberPerTeam", minimumNumberBuilder.e());
         ArgumentBuilder maximumMembersBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) maximumMembersBuilder.e).a = true;
         maximumMembersBuilder.i(null);
-        arguments[9] = new NamedArgument("maximumMembersPerTeam", maximumMembersBuilder.e());
+        arguments[9] = new NamedNavArgument("maximumMembersPerTeam", maximumMembersBuilder.e());
         return ListFactory.l0(arguments);
     }
 }

@@ -10,12 +10,12 @@ import app.adapters.registry.TypeAdapters;
 import app.destinations.DeepLinkPolicies;
 import app.destinations.DefaultDeepLinkPolicies;
 import app.navargs.ArgumentFlags;
-import app.navargs.NamedArgument;
+import androidx.navigation.NamedNavArgument;
 import app.navtypes.ArgumentTypes;
 import app.parcel.util.ArgumentBuilder;
 import app.result.ToStringHelper;
-import app.runtime.ScopeUpdate;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import app.scope.ComposeScope;
 import app.ui.compose2.EmptyLists;
 import app.ui.compose2.ListFactory;
@@ -97,20 +97,20 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, UiComposer composer, int i) {
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
-        composer.b0(1751756228);
+        composer.startRestartGroup(1751756228);
         // Skip when nothing changed and the composer allows skipping
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             var navigator = composeScope.e();
-            composer.Z(-1438511562);
+            composer.startReplaceGroup(-1438511562);
             var resultNavigator = ToStringHelper.s(composeScope, composeScope.c(), Boolean.class, composer, false);
-            composer.Z(-57045674);
+            composer.startReplaceGroup(-57045674);
             AssessmentsScreenKt.assessmentsScreen(0, composer, navigator, resultNavigator, RememberHelper.s(composeScope, EventTeamRegistrationDestination.class, Boolean.class, composer, false));
         }
-        ScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 5);
         }
@@ -125,46 +125,46 @@ public final class EventTeamTabRowDestination implements ScreenRoute2 {
     public List getArguments() {
         // Nine slots are filled in order: eventId, eventStatus, allowSeeAllRegistrations, then the
         // six remaining optional values. The array size must match.
-        NamedArgument[] arguments = new NamedArgument[9];
+        NamedNavArgument[] arguments = new NamedNavArgument[9];
         ArgumentBuilder eventIdBuilder = new ArgumentBuilder(5);
         ArgumentTypes intType = ArgumentTypes.n;
         eventIdBuilder.j(intType);
-        arguments[0] = new NamedArgument("eventId", eventIdBuilder.e());
+        arguments[0] = new NamedNavArgument("eventId", eventIdBuilder.e());
         ArgumentBuilder eventStatusBuilder = new ArgumentBuilder(5);
         EntityArgType entityArgType = TypeAdapters.genericEntityAdapter;
         eventStatusBuilder.j(entityArgType);
         ((ArgumentFlags) eventStatusBuilder.e).a = true;
-        arguments[1] = new NamedArgument("eventStatus", eventStatusBuilder.e());
+        arguments[1] = new NamedNavArgument("eventStatus", eventStatusBuilder.e());
         ArgumentBuilder allowSeeAllBuilder = new ArgumentBuilder(5);
         // allowSeeAllRegistrations has no flag and no default, so like eventId it stays mandatory.
         allowSeeAllBuilder.j(ArgumentTypes.m);
-        arguments[2] = new NamedArgument("allowSeeAllRegistrations", allowSeeAllBuilder.e());
+        arguments[2] = new NamedNavArgument("allowSeeAllRegistrations", allowSeeAllBuilder.e());
         ArgumentBuilder maxInstallmentsBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) maxInstallmentsBuilder.e).a = true;
         maxInstallmentsBuilder.i(null);
-        arguments[3] = new NamedArgument("maxInstallments", maxInstallmentsBuilder.e());
+        arguments[3] = new NamedNavArgument("maxInstallments", maxInstallmentsBuilder.e());
         ArgumentBuilder minInstallmentsBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) minInstallmentsBuilder.e).a = true;
         minInstallmentsBuilder.i(null);
-        arguments[4] = new NamedArgument("minInstallments", minInstallmentsBuilder.e());
+        arguments[4] = new NamedNavArgument("minInstallments", minInstallmentsBuilder.e());
         ArgumentBuilder paymentMethodBuilder = new ArgumentBuilder(5);
         paymentMethodBuilder.j(entityArgType);
         ((ArgumentFlags) paymentMethodBuilder.e).a = true;
         paymentMethodBuilder.i(null);
-        arguments[5] = new NamedArgument("paymentMethod", paymentMethodBuilder.e());
+        arguments[5] = new NamedNavArgument("paymentMethod", paymentMethodBuilder.e());
         ArgumentBuilder chargeTypeBuilder = new ArgumentBuilder(5);
         chargeTypeBuilder.j(entityArgType);
         ((ArgumentFlags) chargeTypeBuilder.e).a = true;
         chargeTypeBuilder.i(null);
-        arguments[6] = new NamedArgument("chargeType", chargeTypeBuilder.e());
+        arguments[6] = new NamedNavArgument("chargeType", chargeTypeBuilder.e());
         ArgumentBuilder minimumNumberBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) minimumNumberBuilder.e).a = true;
         minimumNumberBuilder.i(null);
-        arguments[7] = new NamedArgument("minimumNumberPerTeam", minimumNumberBuilder.e());
+        arguments[7] = new NamedNavArgument("minimumNumberPerTeam", minimumNumberBuilder.e());
         ArgumentBuilder maximumMembersBuilder = RememberHelper.g(intType);
         ((ArgumentFlags) maximumMembersBuilder.e).a = true;
         maximumMembersBuilder.i(null);
-        arguments[8] = new NamedArgument("maximumMembersPerTeam", maximumMembersBuilder.e());
+        arguments[8] = new NamedNavArgument("maximumMembersPerTeam", maximumMembersBuilder.e());
         return ListFactory.l0(arguments);
     }
 }

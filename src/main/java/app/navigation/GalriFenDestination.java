@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.destinations.DeepLinkPolicies;
 import app.destinations.DefaultDeepLinkPolicies;
 import app.destinations.NavRoute;
-import app.encoding.UriEncoder;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.galrifen.GalriFenScreenArgs;
 import app.galrifen.PermissionRequester;
@@ -13,12 +13,12 @@ import app.adapters.registry.PermissionRequesterArgType;
 import app.adapters.registry.SecondaryTypeAdapters;
 import app.navargs.ArgTypeRegistry;
 import app.navargs.ArgumentFlags;
-import app.navargs.NamedArgument;
+import androidx.navigation.NamedNavArgument;
 import app.navtypes.ArgumentTypes;
 import app.parcel.util.ArgumentBuilder;
 import app.routes.RouteBuilders;
-import app.runtime.ScopeUpdate;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import app.scope.ComposeScope;
 import app.ui3.CameraPreview;
 import app.ui.compose2.EmptyLists;
@@ -41,9 +41,9 @@ public final class GalriFenDestination implements ScreenRoute2 {
         Intrinsics.checkNotNullParameter(route, "route");
         String modeValue = PermissionRequesterArgType.i(mode);
         // A route equal to "{route}" gets the "%02def%03" prefix, and an empty route becomes
-        // "%02%03". Anything else goes through UriEncoder.b.
-        String routeValue = Intrinsics.areEqual("{route}", route) ? "%02def%03".concat(UriEncoder.b(route))
-                : route.length() == 0 ? "%02%03" : UriEncoder.b(route);
+        // "%02%03". Anything else goes through NavArgEncodingUtilsKt.b.
+        String routeValue = Intrinsics.areEqual("{route}", route) ? "%02def%03".concat(NavArgEncodingUtilsKt.b(route))
+                : route.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.b(route);
         String zenroNorValue;
         if (zenroNor == null || (zenroNorValue = zenroNor.toString()) == null) {
             zenroNorValue = "%02null%03";
@@ -100,18 +100,18 @@ public final class GalriFenDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, UiComposer composer, int i) {
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
-        composer.b0(572087148);
+        composer.startRestartGroup(572087148);
         // Skip when nothing changed and the composer allows skipping
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The held value is cast to GalriFenScreenArgs, so any other type there fails with
             // ClassCastException.
             CameraPreview.CameraOptionsSheet(composeScope.e(), (GalriFenScreenArgs) ((ValueHolder) composeScope.a).getValue(), composer, 0);
         }
-        ScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 6);
         }
@@ -124,18 +124,18 @@ public final class GalriFenDestination implements ScreenRoute2 {
 
     @Override // app.navigation.ScreenRoute2
     public List getArguments() {
-        NamedArgument[] arguments = new NamedArgument[3];
+        NamedNavArgument[] arguments = new NamedNavArgument[3];
         ArgumentBuilder modeBuilder = new ArgumentBuilder(5);
         modeBuilder.j(SecondaryTypeAdapters.adapterThree);
-        arguments[0] = new NamedArgument("mode", modeBuilder.e());
+        arguments[0] = new NamedNavArgument("mode", modeBuilder.e());
         ArgumentBuilder routeBuilder = new ArgumentBuilder(5);
         routeBuilder.j(ArgumentTypes.stringType);
-        arguments[1] = new NamedArgument("route", routeBuilder.e());
+        arguments[1] = new NamedNavArgument("route", routeBuilder.e());
         ArgumentBuilder zenroNorBuilder = new ArgumentBuilder(5);
         zenroNorBuilder.j(ArgumentTypes.n);
         ((ArgumentFlags) zenroNorBuilder.e).a = true;
         zenroNorBuilder.i(null);
-        arguments[2] = new NamedArgument("zenroNor", zenroNorBuilder.e());
+        arguments[2] = new NamedNavArgument("zenroNor", zenroNorBuilder.e());
         return ListFactory.l0(arguments);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.compose.runtime.ScopeUpdate;
-import app.compose.runtime.ScreenComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import app.core.RouteJoiner;
 import app.di2.FirebaseAnalyticsHelper;
 import app.hub.HubDestinationArgs;
@@ -11,7 +11,7 @@ import app.navigation.args.NavArgument;
 import app.parcel.util.NavArgumentBuilder;
 import app.navigation.core.DependencyContainer;
 import app.navigation.deeplink.DeepLinkPolicies;
-import app.navigation.deeplink.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.deeplink.NavRoute;
 import app.navigation.helpers.NavHelpers;
 import app.navigation.scope.ComposeScope;
@@ -50,7 +50,7 @@ public final class HubDestinationScreen implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public DeepLinkPolicy getStyle() {
+    public DestinationStyle getStyle() {
         return DeepLinkPolicies.DEFAULT;
     }
 
@@ -89,7 +89,7 @@ public final class HubDestinationScreen implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, ScreenComposer composer, int i) {
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(166544504);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
@@ -100,7 +100,7 @@ public final class HubDestinationScreen implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LiveBroadcastContentLambda(this, composeScope, i, 20);
         }

@@ -3,8 +3,8 @@ package app.navigation;
 import app.auth.ui2.AuthViewModel;
 import app.auth4.AuthScreens;
 import app.auth4.HubMfaArgs;
-import app.compose.runtime.ScopeUpdate;
-import app.compose.runtime.ScreenComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import app.navigation.args.ArgTypeRegistry;
 import app.navigation.args.NamedNavArgument;
 import app.navigation.args.NavArgument;
@@ -13,7 +13,7 @@ import app.navigation.args.NavArgumentOptions;
 import app.navigation.args.NavTypeGetter;
 import app.navigation.core.DependencyContainer;
 import app.navigation.core.ScreenNavigator;
-import app.navigation.deeplink.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import app.navigation.scope.ComposeScope;
 import ib.ScreenGuard;
@@ -56,7 +56,7 @@ public final class HubMfaDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public DeepLinkPolicy getStyle() {
+    public DestinationStyle getStyle() {
         ScreenGuard screenGuard = style;
         if (screenGuard != null) {
             return screenGuard;
@@ -77,7 +77,7 @@ public final class HubMfaDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, ScreenComposer composer, int i) {
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-23876948);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
@@ -89,7 +89,7 @@ public final class HubMfaDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LiveBroadcastContentLambda(this, composeScope, i, 21);
         }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.attachments.ui.IncidentActionDetailsArgs;
 import app.compose.ComposeScope;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.navigation.args.NamedNavArgument;
 import app.navigation.args.NavArgument;
 import app.navigation.policy.DeepLinkPolicies;
-import app.navigation.policy.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.types.ArgumentTypes;
 import app.parcel.util.NavArgumentBuilder;
 import app.ui.compose2.Brush;
@@ -69,7 +69,7 @@ public final class IncidentActionDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getDestinationStyle() {
+    public DestinationStyle getDestinationStyle() {
         return DeepLinkPolicies.DEFAULT;
     }
 
@@ -108,7 +108,7 @@ public final class IncidentActionDetailsDestination implements ScreenRoute2 {
         } else {
             UiHelpers.showChatScreen(composeScope.getNavController(), composer, 0);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes Content with the caller's original flags.
             endRestartGroup.block = new ContentDispatchB(this, composeScope, flags, 22);

@@ -3,8 +3,8 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.compose.ComposeScope;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.incident.screen.IncidentDetailsArgs;
 import app.model3.UserIdentifierList;
@@ -13,7 +13,7 @@ import app.navigation.args.NavArgument;
 import app.navigation.controller.NavController;
 import app.navigation.observers.ResultObserver;
 import app.navigation.policy.DeepLinkPolicies;
-import app.navigation.policy.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.policy.ParamRoute;
 import app.navigation.types.ArgumentTypes;
 import app.di.KoinViewModelResolver;
@@ -69,7 +69,7 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getDestinationStyle() {
+    public DestinationStyle getDestinationStyle() {
         return DeepLinkPolicies.DEFAULT;
     }
 
@@ -113,7 +113,7 @@ public final class IncidentTabRowDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs Content with the original flags i.
             endRestartGroup.block = new ContentDispatchB(this, composeScope, i, 23);

@@ -8,15 +8,15 @@ import app.adapters.registry.TypeAdapters;
 import app.clockin.journey.ui.JourneyRecordArgs;
 import clockin.journey.ui.JourneyRecordScreenKt;
 import app.compose.ComposeScope;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.converter.DateTimeConverter;
 import app.error.RememberHelper;
 import app.navigation.args.NamedNavArgument;
 import app.navigation.args.NavArgument;
 import app.navigation.args.NavArgumentOptions;
 import app.navigation.policy.DeepLinkPolicies;
-import app.navigation.policy.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.policy.NavRoute;
 import app.parcel.util.NavArgumentBuilder;
 import app.ui.compose2.Brush;
@@ -78,7 +78,7 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getDestinationStyle() {
+    public DestinationStyle getDestinationStyle() {
         return DeepLinkPolicies.DEFAULT;
     }
 
@@ -129,7 +129,7 @@ public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
             $composer.startReplaceableGroup(-1438511562);
             JourneyRecordScreenKt.JourneyRecordScreen(ToStringHelper.rememberArg($this$Content, $this$Content.getArgs(), Boolean.class, $composer, false), $composer, 0);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs Content with $changed, not the merged mask.
             endRestartGroup.block = new ContentDispatchB(this, $this$Content, $changed, 25);

@@ -216,7 +216,7 @@ public final class LiveBroadcastScreenDestination implements ScreenRoute2 {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            mm.b_2 navigator = scope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.e();
             composer.startReplaceableGroup(-1438511562);
             CallScreenUi.CallTopBar(0, composer, navigator, ToStringHelper.resultRecipient(scope, scope.c(), Boolean.class, composer, false));
         }

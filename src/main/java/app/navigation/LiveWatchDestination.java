@@ -21,12 +21,12 @@ public final class LiveWatchDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getStyle() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -65,18 +65,18 @@ public final class LiveWatchDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        Tq.j_2.h(composeScope, "<this>");
-        composer.b0(-783190044);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        composer.startRestartGroup(-783190044);
         // Skip when nothing changed and the composer allows skipping.
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the navigator reaches the screen; this Content does not pass the parsed
             // arguments.
             LiveWatchScreens.NavigateUpContent(composeScope.e(), composer, 0);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-registration goes through LiveBroadcastContentLambda, not ScreenContentLambda.
             // Its index 27 is interpreted by that class, not by ScreenContentLambda's case 27.
@@ -92,20 +92,20 @@ public final class LiveWatchDestination implements ScreenRoute2 {
     @Override
     public final List getArguments() {
         // Entries follow the placeholder order in route: callId, hostId, thumbnail.
-        W4.g_2[] namedArguments = new W4.g_2[3];
+        androidx.navigation.NamedNavArgument[] namedArguments = new androidx.navigation.NamedNavArgument[3];
         U5.m_2 builder = new U5.m_2(5);
         jm.a_2 stringType = jm.a_2.o_2;
         builder.j(stringType);
-        W4.i_2 callIdArgument = builder.e();
-        namedArguments[0] = new W4.g_2("callId", callIdArgument);
+        androidx.navigation.NavArgument callIdArgument = builder.e();
+        namedArguments[0] = new androidx.navigation.NamedNavArgument("callId", callIdArgument);
         U5.m_2 builder2 = new U5.m_2(5);
         builder2.j(stringType);
-        W4.i_2 hostIdArgument = builder2.e();
-        namedArguments[1] = new W4.g_2("hostId", hostIdArgument);
+        androidx.navigation.NavArgument hostIdArgument = builder2.e();
+        namedArguments[1] = new androidx.navigation.NamedNavArgument("hostId", hostIdArgument);
         U5.m_2 builder3 = new U5.m_2(5);
         builder3.j(stringType);
-        W4.i_2 thumbnailArgument = builder3.e();
-        namedArguments[2] = new W4.g_2("thumbnail", thumbnailArgument);
+        androidx.navigation.NavArgument thumbnailArgument = builder3.e();
+        namedArguments[2] = new androidx.navigation.NamedNavArgument("thumbnail", thumbnailArgument);
         return Eq.s_2.l0(namedArguments);
     }
 

@@ -26,7 +26,7 @@ public final class LocalReservationCheckInScreen implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
@@ -35,38 +35,38 @@ public final class LocalReservationCheckInScreen implements ScreenRoute2 {
     }
 
     @Override
-    public pm.e_2 getRouteKind() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
     public List getArguments() {
-        W4.g_2[] arguments = new W4.g_2[5];
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[5];
         U5.m_2 idBuilder = new U5.m_2(5);
         idBuilder.j(jm.a_2.n);
-        W4.i_2 idArgument = idBuilder.e();
-        arguments[0] = new W4.g_2("id", idArgument);
+        androidx.navigation.NavArgument idArgument = idBuilder.e();
+        arguments[0] = new androidx.navigation.NamedNavArgument("id", idArgument);
         U5.m_2 nameBuilder = new U5.m_2(5);
         nameBuilder.j(jm.a_2.o_2);
-        W4.i_2 nameArgument = nameBuilder.e();
-        arguments[1] = new W4.g_2("name", nameArgument);
+        androidx.navigation.NavArgument nameArgument = nameBuilder.e();
+        arguments[1] = new androidx.navigation.NamedNavArgument("name", nameArgument);
         U5.m_2 isDetailsBuilder = new U5.m_2(5);
         jm.a_2 booleanType = jm.a_2.m;
         isDetailsBuilder.j(booleanType);
-        W4.i_2 isDetailsArgument = isDetailsBuilder.e();
-        arguments[2] = new W4.g_2("isDetails", isDetailsArgument);
+        androidx.navigation.NavArgument isDetailsArgument = isDetailsBuilder.e();
+        arguments[2] = new androidx.navigation.NamedNavArgument("isDetails", isDetailsArgument);
         // Only the two query flags get Boolean.FALSE passed to i. The three path arguments get no
         // such call.
         U5.m_2 isSynchronizedBuilder = new U5.m_2(5);
         isSynchronizedBuilder.j(booleanType);
         isSynchronizedBuilder.i(Boolean.FALSE);
-        W4.i_2 isSynchronizedArgument = isSynchronizedBuilder.e();
-        arguments[3] = new W4.g_2("isSynchronized", isSynchronizedArgument);
+        androidx.navigation.NavArgument isSynchronizedArgument = isSynchronizedBuilder.e();
+        arguments[3] = new androidx.navigation.NamedNavArgument("isSynchronized", isSynchronizedArgument);
         U5.m_2 showOfflineDetailsBuilder = new U5.m_2(5);
         showOfflineDetailsBuilder.j(booleanType);
         showOfflineDetailsBuilder.i(Boolean.FALSE);
-        W4.i_2 showOfflineDetailsArgument = showOfflineDetailsBuilder.e();
-        arguments[4] = new W4.g_2("showOfflineDetails", showOfflineDetailsArgument);
+        androidx.navigation.NavArgument showOfflineDetailsArgument = showOfflineDetailsBuilder.e();
+        arguments[4] = new androidx.navigation.NamedNavArgument("showOfflineDetails", showOfflineDetailsArgument);
         return Eq.s_2.l0(arguments);
     }
 
@@ -128,21 +128,21 @@ public final class LocalReservationCheckInScreen implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(om.a_2 scope, T0.t_2 composer, int i) {
-        Tq.j_2.h(scope, "<this>");
-        composer.b0(485983428);
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+        composer.startRestartGroup(485983428);
         // The body is skipped only when the low bits of i, combined as shown, equal 2 and
-        // composer.D() is true. For example, i=1 always renders.
-        if ((((composer.g(scope) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
-            mm.b_2 navController = scope.e();
-            composer.Z(-1438511562);
+        // composer.getSkipping() is true. For example, i=1 always renders.
+        if ((((composer.changed(scope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+            composer.startReplaceGroup(-1438511562);
             ImagePickerScreen.ImagePicker(0, composer, navController, A2.d_2.s(scope, scope.c(), Boolean.class, composer, false));
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            // Attached only when composer.u() returns non-null. Tag 28 is passed with this route,
+            // Attached only when composer.endRestartGroup() returns non-null. Tag 28 is passed with this route,
             // the scope and i.
             scopeUpdate.d = new ContentDispatchB(this, scope, i, 28);
         }
@@ -152,7 +152,7 @@ public final class LocalReservationCheckInScreen implements ScreenRoute2 {
      * Only mask bits 8 and 16 are read, and all other bits are ignored. With mask 24, both
      * optional flags become false whatever was passed.
      */
-    public static pm.j_2 buildRoute$default(int id, String name, boolean isDetails, boolean isSynchronized, boolean showOfflineDetails, int mask) {
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute$default(int id, String name, boolean isDetails, boolean isSynchronized, boolean showOfflineDetails, int mask) {
         // Bits 8 and 16 of the mask make the optional flags fall back to false.
         boolean synchronizedFlag = (mask & 8) != 0 ? false : isSynchronized;
         boolean offlineFlag = (mask & 16) != 0 ? false : showOfflineDetails;
@@ -163,7 +163,7 @@ public final class LocalReservationCheckInScreen implements ScreenRoute2 {
         // A name equal to the literal "{name}" gets the "%02def%03" prefix before encoding. An
         // empty name becomes "%02%03", so the path segment is never empty. A null name throws
         // NullPointerException at length().
-        String encodedName = "{name}".equals(name) ? "%02def%03".concat(lm.a_2.b(name)) : name.length() == 0 ? "%02%03" : lm.a_2.b(name);
+        String encodedName = "{name}".equals(name) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(name)) : name.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(name);
         String isDetailsText = String.valueOf(isDetails);
         if (isDetailsText == null) {
             isDetailsText = "%02null%03";

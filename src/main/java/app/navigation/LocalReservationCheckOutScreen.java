@@ -26,7 +26,7 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
@@ -35,38 +35,38 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
     }
 
     @Override
-    public pm.e_2 getRouteKind() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getRouteKind() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
     public List getArguments() {
-        W4.g_2[] arguments = new W4.g_2[5];
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[5];
         U5.m_2 idBuilder = new U5.m_2(5);
         idBuilder.j(jm.a_2.n);
-        W4.i_2 idArgument = idBuilder.e();
-        arguments[0] = new W4.g_2("id", idArgument);
+        androidx.navigation.NavArgument idArgument = idBuilder.e();
+        arguments[0] = new androidx.navigation.NamedNavArgument("id", idArgument);
         U5.m_2 nameBuilder = new U5.m_2(5);
         nameBuilder.j(jm.a_2.o_2);
-        W4.i_2 nameArgument = nameBuilder.e();
-        arguments[1] = new W4.g_2("name", nameArgument);
+        androidx.navigation.NavArgument nameArgument = nameBuilder.e();
+        arguments[1] = new androidx.navigation.NamedNavArgument("name", nameArgument);
         U5.m_2 isDetailsBuilder = new U5.m_2(5);
         jm.a_2 booleanType = jm.a_2.m;
         isDetailsBuilder.j(booleanType);
-        W4.i_2 isDetailsArgument = isDetailsBuilder.e();
-        arguments[2] = new W4.g_2("isDetails", isDetailsArgument);
+        androidx.navigation.NavArgument isDetailsArgument = isDetailsBuilder.e();
+        arguments[2] = new androidx.navigation.NamedNavArgument("isDetails", isDetailsArgument);
         // The two query flags are the only arguments given Boolean.FALSE through i. All three
         // boolean arguments share one booleanType instance.
         U5.m_2 isSynchronizedBuilder = new U5.m_2(5);
         isSynchronizedBuilder.j(booleanType);
         isSynchronizedBuilder.i(Boolean.FALSE);
-        W4.i_2 isSynchronizedArgument = isSynchronizedBuilder.e();
-        arguments[3] = new W4.g_2("isSynchronized", isSynchronizedArgument);
+        androidx.navigation.NavArgument isSynchronizedArgument = isSynchronizedBuilder.e();
+        arguments[3] = new androidx.navigation.NamedNavArgument("isSynchronized", isSynchronizedArgument);
         U5.m_2 showOfflineDetailsBuilder = new U5.m_2(5);
         showOfflineDetailsBuilder.j(booleanType);
         showOfflineDetailsBuilder.i(Boolean.FALSE);
-        W4.i_2 showOfflineDetailsArgument = showOfflineDetailsBuilder.e();
-        arguments[4] = new W4.g_2("showOfflineDetails", showOfflineDetailsArgument);
+        androidx.navigation.NavArgument showOfflineDetailsArgument = showOfflineDetailsBuilder.e();
+        arguments[4] = new androidx.navigation.NamedNavArgument("showOfflineDetails", showOfflineDetailsArgument);
         return Eq.s_2.l0(arguments);
     }
 
@@ -130,14 +130,14 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(om.a_2 scope, T0.t_2 composer, int i) {
-        Tq.j_2.h(scope, "<this>");
-        composer.b0(705949588);
-        // The render is skipped only when the combined low bits equal 2 and composer.D() is true.
-        // If composer.g(scope) is true, those bits come from i alone.
-        if ((((composer.g(scope) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
-            mm.b_2 navController = scope.e();
-            composer.Z(-1438511562);
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+        composer.startRestartGroup(705949588);
+        // The render is skipped only when the combined low bits equal 2 and composer.getSkipping() is true.
+        // If composer.changed(scope) is true, those bits come from i alone.
+        if ((((composer.changed(scope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+            composer.startReplaceGroup(-1438511562);
             SchoolScreens.SchoolContent(
                     0,
                     composer,
@@ -145,11 +145,11 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
                     A2.d_2.s(scope, scope.c(), Boolean.class, composer, false)
             );
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            // Set only if composer.u() returns an update scope. Tag 29 goes to ContentDispatchB
+            // Set only if composer.endRestartGroup() returns an update scope. Tag 29 goes to ContentDispatchB
             // together with this route, the scope and i.
             scopeUpdate.d = new ContentDispatchB(this, scope, i, 29);
         }
@@ -159,7 +159,7 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
      * Bit 8 forces isSynchronized to false and bit 16 forces showOfflineDetails to false. The
      * passed values are used otherwise, and all other bits are ignored.
      */
-    public static pm.j_2 buildRoute$default(int id, String name, boolean isDetails, boolean isSynchronized, boolean showOfflineDetails, int mask) {
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute$default(int id, String name, boolean isDetails, boolean isSynchronized, boolean showOfflineDetails, int mask) {
         // Bits 8 and 16 of the mask make the optional flags fall back to false.
         boolean synchronizedFlag = (mask & 8) != 0 ? false : isSynchronized;
         boolean offlineFlag = (mask & 16) != 0 ? false : showOfflineDetails;
@@ -169,7 +169,7 @@ public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
         }
         // The literal "{name}" is prefixed with "%02def%03" before encoding, and an empty name
         // turns into "%02%03". A null name throws NullPointerException at length().
-        String encodedName = "{name}".equals(name) ? "%02def%03".concat(lm.a_2.b(name)) : name.length() == 0 ? "%02%03" : lm.a_2.b(name);
+        String encodedName = "{name}".equals(name) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(name)) : name.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(name);
         String isDetailsText = String.valueOf(isDetails);
         if (isDetailsText == null) {
             isDetailsText = "%02null%03";

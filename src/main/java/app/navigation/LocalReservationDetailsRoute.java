@@ -25,8 +25,8 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -49,17 +49,17 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 scope, T0.t_2 composer, int changed) {
-        composer.b0(440719652);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(440719652);
         // Skips the body when the scope did not change and the composer may skip.
-        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             mm.a_2 dependencies = scope.d(composer);
             ReservationScreens2.ReservationScreen(scope.e(),
-                    (cq.h_2) dependencies.e(Tq.F_2.a.getOrCreateKotlinClass(cq.h_2.class)), composer, 0);
+                    (cq.h_2) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(cq.h_2.class)), composer, 0);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DestinationContent2(this, scope, changed, 0);
         }
@@ -76,7 +76,7 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
      */
     public final pm.i_2 buildRoute(int reservationId) {
         String reservationIdText = Integer.valueOf(reservationId).toString();
-        return i3.a_2.b("local_reservation_details_screen/"
+        return androidx.compose.ui.res.StringResources_androidKt.b("local_reservation_details_screen/"
                 .concat(reservationIdText == null ? "%02null%03" : reservationIdText));
     }
 
@@ -86,7 +86,7 @@ public final class LocalReservationDetailsRoute implements ScreenRoute2 {
         // be present.
         U5.m_2 builder = new U5.m_2(5);
         builder.j(jm.a_2.n);
-        W4.i_2 argument = builder.e();
-        return U5.g_2.G(new W4.g_2("reservationId", argument));
+        androidx.navigation.NavArgument argument = builder.e();
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("reservationId", argument));
     }
 }

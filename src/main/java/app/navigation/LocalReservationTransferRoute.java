@@ -26,12 +26,12 @@ public final class LocalReservationTransferRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -93,18 +93,18 @@ public final class LocalReservationTransferRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 scope, T0.t_2 composer, int changed) {
-        composer.b0(806200606);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(806200606);
         // Skips the body when the scope did not change and the composer may skip.
-        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mm.b_2 navigator = scope.e();
-            composer.Z(-1438511562);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.e();
+            composer.startReplaceGroup(-1438511562);
             TransferScreenKt.TransferRoute(0, composer, navigator,
                     A2.d_2.s(scope, scope.c(), Boolean.class, composer, false));
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DestinationContent2(this, scope, changed, 2);
         }
@@ -119,31 +119,31 @@ public final class LocalReservationTransferRoute implements ScreenRoute2 {
     public final List getArguments() {
         // Five entries, in the order the placeholders appear in ROUTE_PATTERN. Adding an argument
         // means growing this array and filling the new index.
-        W4.g_2[] arguments = new W4.g_2[5];
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[5];
         U5.m_2 reservationIdBuilder = new U5.m_2(5);
         jm.a_2 intType = jm.a_2.n;
         reservationIdBuilder.j(intType);
-        W4.i_2 reservationIdArgument = reservationIdBuilder.e();
-        arguments[0] = new W4.g_2("localReservationId", reservationIdArgument);
+        androidx.navigation.NavArgument reservationIdArgument = reservationIdBuilder.e();
+        arguments[0] = new androidx.navigation.NamedNavArgument("localReservationId", reservationIdArgument);
         U5.m_2 localIdBuilder = new U5.m_2(5);
         localIdBuilder.j(intType);
-        W4.i_2 localIdArgument = localIdBuilder.e();
-        arguments[1] = new W4.g_2("localId", localIdArgument);
+        androidx.navigation.NavArgument localIdArgument = localIdBuilder.e();
+        arguments[1] = new androidx.navigation.NamedNavArgument("localId", localIdArgument);
         U5.m_2 dateBuilder = new U5.m_2(5);
         jm.a_2 stringType = jm.a_2.o_2;
         dateBuilder.j(stringType);
-        W4.i_2 dateArgument = dateBuilder.e();
-        arguments[2] = new W4.g_2("date", dateArgument);
+        androidx.navigation.NavArgument dateArgument = dateBuilder.e();
+        arguments[2] = new androidx.navigation.NamedNavArgument("date", dateArgument);
         // Only user is flagged nullable, which matches the one value fromBundle lets be absent.
         U5.m_2 userBuilder = new U5.m_2(5);
         userBuilder.j(TypeAdapters.genericEntityAdapter);
-        ((W4.h_2) userBuilder.e).a = true;
-        W4.i_2 userArgument = userBuilder.e();
-        arguments[3] = new W4.g_2("user", userArgument);
+        ((androidx.navigation.NavArgument.Builder) userBuilder.e).a = true;
+        androidx.navigation.NavArgument userArgument = userBuilder.e();
+        arguments[3] = new androidx.navigation.NamedNavArgument("user", userArgument);
         U5.m_2 localNameBuilder = new U5.m_2(5);
         localNameBuilder.j(stringType);
-        W4.i_2 localNameArgument = localNameBuilder.e();
-        arguments[4] = new W4.g_2("localName", localNameArgument);
+        androidx.navigation.NavArgument localNameArgument = localNameBuilder.e();
+        arguments[4] = new androidx.navigation.NamedNavArgument("localName", localNameArgument);
         return Eq.s_2.l0(arguments);
     }
 }

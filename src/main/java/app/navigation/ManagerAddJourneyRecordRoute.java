@@ -21,12 +21,12 @@ public final class ManagerAddJourneyRecordRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -48,18 +48,18 @@ public final class ManagerAddJourneyRecordRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 scope, T0.t_2 composer, int changed) {
-        composer.b0(-560130652);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-560130652);
         // Skips the body when the scope did not change and the composer may skip.
-        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // ManagerEmployeeJourneyListRoute listens on this route's class with Boolean.class.
             // Keep the Boolean type used here the same as that one.
-            composer.Z(-1438511562);
+            composer.startReplaceGroup(-1438511562);
             JourneyRecordKt.JourneyRecordScreen(A2.d_2.s(scope, scope.c(), Boolean.class, composer, false), composer, 0);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DestinationContent2(this, scope, changed, 4);
         }
@@ -76,7 +76,7 @@ public final class ManagerAddJourneyRecordRoute implements ScreenRoute2 {
         // employeeId.
         U5.m_2 builder = new U5.m_2(5);
         builder.j(jm.a_2.n);
-        W4.i_2 argument = builder.e();
-        return U5.g_2.G(new W4.g_2("employeeId", argument));
+        androidx.navigation.NavArgument argument = builder.e();
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("employeeId", argument));
     }
 }

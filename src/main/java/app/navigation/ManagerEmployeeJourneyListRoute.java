@@ -22,12 +22,12 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -49,27 +49,27 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 scope, T0.t_2 composer, int changed) {
-        composer.b0(-1341099188);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1341099188);
         // Skips the body when the scope did not change and the composer may skip.
-        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mm.b_2 navigator = scope.e();
-            composer.Z(-1438511562);
-            nm.f_2 backNavigator = A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
-            // Each recipient lookup follows its own composer.Z(-57045674) call. Keep that pairing
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = scope.e();
+            composer.startReplaceGroup(-1438511562);
+            com.ramcosta.composedestinations.result.ResultBackNavigator backNavigator = A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
+            // Each recipient lookup follows its own composer.startReplaceGroup(-57045674) call. Keep that pairing
             // when adding or moving a lookup.
-            composer.Z(-57045674);
+            composer.startReplaceGroup(-57045674);
             // Boolean must match the type used for the result in ManagerAddJourneyRecordRoute.
-            nm.i_2 addRecordRecipient = A5.f_2.s(scope, ManagerAddJourneyRecordRoute.class, Boolean.class, composer, false);
-            composer.Z(-57045674);
+            com.ramcosta.composedestinations.result.ResultRecipient addRecordRecipient = A5.f_2.s(scope, ManagerAddJourneyRecordRoute.class, Boolean.class, composer, false);
+            composer.startReplaceGroup(-57045674);
             // The two Boolean recipients are passed as separate arguments, in this order: the
             // add-record one first, then the JourneyListResultRoute one.
             JourneyScreens.JourneyDetailsScreen(0, composer, navigator, backNavigator, addRecordRecipient,
                     A5.f_2.s(scope, JourneyListResultRoute.class, Boolean.class, composer, false));
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DestinationContent2(this, scope, changed, 5);
         }
@@ -84,7 +84,7 @@ public final class ManagerEmployeeJourneyListRoute implements ScreenRoute2 {
     public final List getArguments() {
         U5.m_2 builder = new U5.m_2(5);
         builder.j(jm.a_2.n);
-        W4.i_2 argument = builder.e();
-        return U5.g_2.G(new W4.g_2("employeeId", argument));
+        androidx.navigation.NavArgument argument = builder.e();
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("employeeId", argument));
     }
 }

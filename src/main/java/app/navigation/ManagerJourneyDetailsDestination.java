@@ -22,12 +22,12 @@ public final class ManagerJourneyDetailsDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -56,25 +56,25 @@ public final class ManagerJourneyDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(1045670500);
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(1045670500);
         // Worked values with i = 0: a true g(...) gives 4 & 3 = 0, so the else branch always runs.
         // A false one gives 2, and then D() decides.
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mm.b_2 navigator = composeScope.e();
-            composer.Z(-1438511562);
-            nm.f_2 navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
-            composer.Z(-57045674);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            composer.startReplaceGroup(-1438511562);
+            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            composer.startReplaceGroup(-57045674);
             // Both listened-to destinations pass Boolean.class in their own Content too.
-            nm.i_2 results1 = A5.f_2.s(composeScope, ManagerJourneyRecordDetailsDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient results1 = A5.f_2.s(composeScope, ManagerJourneyRecordDetailsDestination.class, Boolean.class, composer, false);
             // This Z call runs before the A5.f_2.s call inlined on the next line. Java evaluates
             // that argument list left to right after this statement.
-            composer.Z(-57045674);
+            composer.startReplaceGroup(-57045674);
             JourneyScreens.JourneyDetailsContent(0, composer, navigator, navResultSaver, results1, A5.f_2.s(composeScope, ManagerSolveSituationDestination.class, Boolean.class, composer, false));
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DestinationContent2(this, composeScope, i, 6);
         }
@@ -88,16 +88,16 @@ public final class ManagerJourneyDetailsDestination implements ScreenRoute2 {
     @Override
     public List getArguments() {
         // Entries follow the route's placeholder order: employeeId, then journeyId.
-        W4.g_2[] arguments = new W4.g_2[2];
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[2];
         U5.m_2 employeeIdBuilder = new U5.m_2(5);
         jm.a_2 intType = jm.a_2.n;
         employeeIdBuilder.j(intType);
-        W4.i_2 employeeIdArgument = employeeIdBuilder.e();
-        arguments[0] = new W4.g_2("employeeId", employeeIdArgument);
+        androidx.navigation.NavArgument employeeIdArgument = employeeIdBuilder.e();
+        arguments[0] = new androidx.navigation.NamedNavArgument("employeeId", employeeIdArgument);
         U5.m_2 journeyIdBuilder = new U5.m_2(5);
         journeyIdBuilder.j(intType);
-        W4.i_2 journeyIdArgument = journeyIdBuilder.e();
-        arguments[1] = new W4.g_2("journeyId", journeyIdArgument);
+        androidx.navigation.NavArgument journeyIdArgument = journeyIdBuilder.e();
+        arguments[1] = new androidx.navigation.NamedNavArgument("journeyId", journeyIdArgument);
         return Eq.s_2.l0(arguments);
     }
 }

@@ -26,12 +26,12 @@ public final class ManagerJourneyRecordDetailsDestination implements ScreenRoute
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -67,18 +67,18 @@ public final class ManagerJourneyRecordDetailsDestination implements ScreenRoute
     }
 
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(483509252);
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(483509252);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-1438511562);
+            composer.startReplaceGroup(-1438511562);
             // Boolean.class here matches the Boolean.class that ManagerJourneyDetailsDestination
             // passes when it listens to this destination.
-            nm.f_2 navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
             JourneyDetailKt.JourneyDetailHost(navResultSaver, composer, 0);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DestinationContent2(this, composeScope, i, 8);
         }
@@ -93,20 +93,20 @@ public final class ManagerJourneyRecordDetailsDestination implements ScreenRoute
     public List getArguments() {
         // Three entries in route order. One intType instance serves both id builders.
         // journeyRecord is registered with the same adapter parseArgs reads.
-        W4.g_2[] arguments = new W4.g_2[3];
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[3];
         U5.m_2 employeeIdBuilder = new U5.m_2(5);
         jm.a_2 intType = jm.a_2.n;
         employeeIdBuilder.j(intType);
-        W4.i_2 employeeIdArgument = employeeIdBuilder.e();
-        arguments[0] = new W4.g_2("employeeId", employeeIdArgument);
+        androidx.navigation.NavArgument employeeIdArgument = employeeIdBuilder.e();
+        arguments[0] = new androidx.navigation.NamedNavArgument("employeeId", employeeIdArgument);
         U5.m_2 journeyIdBuilder = new U5.m_2(5);
         journeyIdBuilder.j(intType);
-        W4.i_2 journeyIdArgument = journeyIdBuilder.e();
-        arguments[1] = new W4.g_2("journeyId", journeyIdArgument);
+        androidx.navigation.NavArgument journeyIdArgument = journeyIdBuilder.e();
+        arguments[1] = new androidx.navigation.NamedNavArgument("journeyId", journeyIdArgument);
         U5.m_2 journeyRecordBuilder = new U5.m_2(5);
         journeyRecordBuilder.j(TypeAdapters.journeyRecordAdapter);
-        W4.i_2 journeyRecordArgument = journeyRecordBuilder.e();
-        arguments[2] = new W4.g_2("journeyRecord", journeyRecordArgument);
+        androidx.navigation.NavArgument journeyRecordArgument = journeyRecordBuilder.e();
+        arguments[2] = new androidx.navigation.NamedNavArgument("journeyRecord", journeyRecordArgument);
         return Eq.s_2.l0(arguments);
     }
 }

@@ -23,12 +23,12 @@ public final class ManagerSolveSituationDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -73,18 +73,18 @@ public final class ManagerSolveSituationDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(942945668);
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(942945668);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-1438511562);
+            composer.startReplaceGroup(-1438511562);
             // Boolean.class here matches the type that ManagerJourneyDetailsDestination listens
             // for from this destination.
-            nm.f_2 navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
             JourneySituationScreens.SituationsScreen(navResultSaver, composer, 0);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DestinationContent2(this, composeScope, i, 9);
         }
@@ -99,24 +99,24 @@ public final class ManagerSolveSituationDestination implements ScreenRoute2 {
     public List getArguments() {
         // Each index equals the argument's route position. All four builders share one intType
         // instance.
-        W4.g_2[] arguments = new W4.g_2[4];
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[4];
         U5.m_2 employeeIdBuilder = new U5.m_2(5);
         jm.a_2 intType = jm.a_2.n;
         employeeIdBuilder.j(intType);
-        W4.i_2 employeeIdArgument = employeeIdBuilder.e();
-        arguments[0] = new W4.g_2("employeeId", employeeIdArgument);
+        androidx.navigation.NavArgument employeeIdArgument = employeeIdBuilder.e();
+        arguments[0] = new androidx.navigation.NamedNavArgument("employeeId", employeeIdArgument);
         U5.m_2 journeyIdBuilder = new U5.m_2(5);
         journeyIdBuilder.j(intType);
-        W4.i_2 journeyIdArgument = journeyIdBuilder.e();
-        arguments[1] = new W4.g_2("journeyId", journeyIdArgument);
+        androidx.navigation.NavArgument journeyIdArgument = journeyIdBuilder.e();
+        arguments[1] = new androidx.navigation.NamedNavArgument("journeyId", journeyIdArgument);
         U5.m_2 journeySituationIdBuilder = new U5.m_2(5);
         journeySituationIdBuilder.j(intType);
-        W4.i_2 journeySituationIdArgument = journeySituationIdBuilder.e();
-        arguments[2] = new W4.g_2("journeySituationId", journeySituationIdArgument);
+        androidx.navigation.NavArgument journeySituationIdArgument = journeySituationIdBuilder.e();
+        arguments[2] = new androidx.navigation.NamedNavArgument("journeySituationId", journeySituationIdArgument);
         U5.m_2 situationIdBuilder = new U5.m_2(5);
         situationIdBuilder.j(intType);
-        W4.i_2 situationIdArgument = situationIdBuilder.e();
-        arguments[3] = new W4.g_2("situationId", situationIdArgument);
+        androidx.navigation.NavArgument situationIdArgument = situationIdBuilder.e();
+        arguments[3] = new androidx.navigation.NamedNavArgument("situationId", situationIdArgument);
         return Eq.s_2.l0(arguments);
     }
 }

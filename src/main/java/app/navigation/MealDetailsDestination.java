@@ -14,10 +14,10 @@ public final class MealDetailsDestination implements ScreenRoute2 {
     /**
      * isDetailScreen is always true on this path. For directionTo(7, null), the pieces are
      * "meal_details_screen/", "7", "/", "true" and "?date=", with dateText "%02null%03". An empty
-     * date gives "%02%03". A date for which Tq.j_2.c("{date}", date) holds gets "%02def%03" in
-     * front of its lm.a_2.b form.
+     * date gives "%02%03". A date for which kotlin.jvm.internal.Intrinsics.c("{date}", date) holds gets "%02def%03" in
+     * front of its com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b form.
      */
-    public static pm.j_2 directionTo(int mealId, String date) {
+    public static com.ramcosta.composedestinations.spec.Direction directionTo(int mealId, String date) {
         // Null, default-placeholder and empty values are written as marker strings into the route.
         String mealIdText = Integer.valueOf(mealId).toString();
         String dateText = "%02null%03";
@@ -28,10 +28,10 @@ public final class MealDetailsDestination implements ScreenRoute2 {
         if (isDetailScreenText == null) {
             isDetailScreenText = "%02null%03";
         }
-        if (Tq.j_2.c("{date}", date)) {
-            dateText = "%02def%03".concat(lm.a_2.b(date));
+        if (kotlin.jvm.internal.Intrinsics.c("{date}", date)) {
+            dateText = "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(date));
         } else if (date != null) {
-            dateText = date.length() == 0 ? "%02%03" : lm.a_2.b(date);
+            dateText = date.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(date);
         }
         return c1.c_2.w(dateText, app.ui.layout.B_2.p("meal_details_screen/", mealIdText, "/", isDetailScreenText, "?date="));
     }
@@ -47,8 +47,8 @@ public final class MealDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -77,20 +77,20 @@ public final class MealDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(419100516);
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(419100516);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-57045674);
+            composer.startReplaceGroup(-57045674);
             // Two Boolean values are handled here: one read from RateMealDestination and one set
             // for this destination.
-            nm.i_2 navResult = A5.f_2.s(composeScope, RateMealDestination.class, Boolean.class, composer, false);
-            composer.Z(-1438511562);
-            nm.f_2 setResult = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient navResult = A5.f_2.s(composeScope, RateMealDestination.class, Boolean.class, composer, false);
+            composer.startReplaceGroup(-1438511562);
+            com.ramcosta.composedestinations.result.ResultBackNavigator setResult = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
             MealRatingScreens.RatingContent(0, composer, composeScope.e(), setResult, navResult);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DestinationContent2(this, composeScope, i, 10);
         }
@@ -105,21 +105,21 @@ public final class MealDetailsDestination implements ScreenRoute2 {
     public List getArguments() {
         // Array order is mealId, date, isDetailScreen. The route order is mealId, isDetailScreen,
         // date.
-        W4.g_2[] arguments = new W4.g_2[3];
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[3];
         U5.m_2 mealIdBuilder = new U5.m_2(5);
         mealIdBuilder.j(jm.a_2.n);
-        W4.i_2 mealIdArgument = mealIdBuilder.e();
-        arguments[0] = new W4.g_2("mealId", mealIdArgument);
+        androidx.navigation.NavArgument mealIdArgument = mealIdBuilder.e();
+        arguments[0] = new androidx.navigation.NamedNavArgument("mealId", mealIdArgument);
         U5.m_2 dateBuilder = new U5.m_2(5);
         dateBuilder.j(jm.a_2.o_2);
-        ((W4.h_2) dateBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) dateBuilder.e).a = true;
         dateBuilder.i(null);
-        W4.i_2 dateArgument = dateBuilder.e();
-        arguments[1] = new W4.g_2("date", dateArgument);
+        androidx.navigation.NavArgument dateArgument = dateBuilder.e();
+        arguments[1] = new androidx.navigation.NamedNavArgument("date", dateArgument);
         U5.m_2 isDetailScreenBuilder = new U5.m_2(5);
         isDetailScreenBuilder.j(jm.a_2.m);
-        W4.i_2 isDetailScreenArgument = isDetailScreenBuilder.e();
-        arguments[2] = new W4.g_2("isDetailScreen", isDetailScreenArgument);
+        androidx.navigation.NavArgument isDetailScreenArgument = isDetailScreenBuilder.e();
+        arguments[2] = new androidx.navigation.NamedNavArgument("isDetailScreen", isDetailScreenArgument);
         return Eq.s_2.l0(arguments);
     }
 }

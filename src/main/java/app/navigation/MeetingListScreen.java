@@ -33,46 +33,46 @@ public final class MeetingListScreen implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
     public List getArguments() {
         U5.m_2 builder = new U5.m_2(5);
         builder.j(jm.a_2.o_2);
-        ((W4.h_2) builder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) builder.e).a = true;
         builder.i(null);
-        W4.i_2 argument = builder.e();
-        return U5.g_2.G(new W4.g_2("dayFilter", argument));
+        androidx.navigation.NavArgument argument = builder.e();
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("dayFilter", argument));
     }
 
-    public final pm.j_2 buildRoute(String dayFilter) {
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(String dayFilter) {
         // Null and empty filters are each written as their own marker instead of plain text, so
         // the query value is never left blank.
-        return i3.a_2.b("meeting_list_screen?dayFilter=" + (Tq.j_2.c("{dayFilter}", dayFilter) ? "%02def%03".concat(lm.a_2.b(dayFilter)) : dayFilter == null ? "%02null%03" : dayFilter.length() == 0 ? "%02%03" : lm.a_2.b(dayFilter)));
+        return androidx.compose.ui.res.StringResources_androidKt.b("meeting_list_screen?dayFilter=" + (kotlin.jvm.internal.Intrinsics.c("{dayFilter}", dayFilter) ? "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter)) : dayFilter == null ? "%02null%03" : dayFilter.length() == 0 ? "%02%03" : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter)));
     }
 
     @Override
-    public pm.e_2 getTransitionType() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getTransitionType() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        Tq.j_2.h(composeScope, "<this>");
-        composer.b0(397719332);
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        composer.startRestartGroup(397719332);
         // Either 4 or 2, depending on composer.g, is OR-ed with i. The body is bypassed only when
-        // the low two bits come out as 2 and composer.D() is true. For example, i=0 with g false
+        // the low two bits come out as 2 and composer.getSkipping() is true. For example, i=0 with g false
         // gives 2 and may bypass, while g true gives 4, so 4&3=0 and the body runs.
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mm.b_2 navController = composeScope.e();
-            MeetingListArgs value = (MeetingListArgs) ((Dq.j_2) composeScope.a).getValue();
-            composer.Z(-57045674);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            MeetingListArgs value = (MeetingListArgs) ((kotlin.Lazy) composeScope.a).getValue();
+            composer.startReplaceGroup(-57045674);
             CalendarScreens.Screen(navController, value, A5.f_2.s(composeScope, BooleanResultDestination.class, Boolean.class, composer, false), composer, 0);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         // A null update scope leaves nothing registered. Otherwise a DestinationContent2 tagged 13
         // is attached, carrying this route, the scope and i.
         if (scopeUpdate != null) {

@@ -34,8 +34,8 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
     }
 
     @Override
-    public final pm.e_2 getNavType() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -59,18 +59,18 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
     }
 
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int $changed) {
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.h(composeScope, "<this>");
-        composer.b0(835043236);
+        composer.startRestartGroup(835043236);
 
         // skip the content when the scope is unchanged and skipping is allowed
-        int composerChanged = $changed | (composer.g(composeScope) ? 4 : 2);
-        if ((composerChanged & 3) == 2 && composer.D()) {
-            composer.T();
+        int composerChanged = $changed | (composer.changed(composeScope) ? 4 : 2);
+        if ((composerChanged & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mm.b_2 navController = composeScope.e();
-            composer.Z(-1438511562);
-            nm.f_2 observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            composer.startReplaceGroup(-1438511562);
+            com.ramcosta.composedestinations.result.ResultBackNavigator observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
 
             MeetingScreenKt.MeetingScreen(
                 0,
@@ -80,7 +80,7 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
             );
         }
 
-        T0.E0_2 update = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             // Registers a restart so recomposition can run Content again with the same scope and
             // the caller's original $changed.
@@ -102,7 +102,7 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
         if (idText == null) {
             idText = "%02null%03";
         }
-        return i3.a_2.b(
+        return androidx.compose.ui.res.StringResources_androidKt.b(
             "meeting_reservation_details_screen/" + idText
         );
     }
@@ -112,7 +112,7 @@ public final class MeetingReservationDetailsDestination implements ScreenRoute2 
         U5.m_2 builder = new U5.m_2(5);
         // No default and no nullable flag, so the id is required, which fromBundle also enforces.
         builder.j(jm.a_2.n);
-        W4.i_2 arg = builder.e();
-        return U5.g_2.G(new W4.g_2("reservationId", arg));
+        androidx.navigation.NavArgument arg = builder.e();
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("reservationId", arg));
     }
 }

@@ -28,12 +28,12 @@ public final class MyCalendarDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getNavType() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getNavType() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -67,23 +67,23 @@ public final class MyCalendarDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int $changed) {
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.h(composeScope, "<this>");
-        composer.b0(1109093786);
+        composer.startRestartGroup(1109093786);
 
         // skip the content when the scope is unchanged and skipping is allowed
-        int composerChanged = $changed | (composer.g(composeScope) ? 4 : 2);
-        if ((composerChanged & 3) == 2 && composer.D()) {
-            composer.T();
+        int composerChanged = $changed | (composer.changed(composeScope) ? 4 : 2);
+        if ((composerChanged & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mm.b_2 navController = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
             // Unlike the other destinations, the screen gets its arguments from the scope rather
             // than from a result observer.
-            CalendarArgs args = (CalendarArgs) ((Dq.j_2) composeScope.a).getValue();
+            CalendarArgs args = (CalendarArgs) ((kotlin.Lazy) composeScope.a).getValue();
             CalendarScreensKt.CalendarScreen(navController, args, composer, 0);
         }
 
-        T0.E0_2 update = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl update = composer.endRestartGroup();
         if (update != null) {
             update.d = new ContentRestarter(this, composeScope, $changed, 16);
         }
@@ -98,17 +98,17 @@ public final class MyCalendarDestination implements ScreenRoute2 {
      * The marker checks run in a fixed order: the literal placeholder first, then null, then
      * empty. Null must come before length().
      */
-    public static pm.j_2 buildRoute(String dayFilter, boolean isFromList) {
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute(String dayFilter, boolean isFromList) {
         // tokens mark default, null and empty values inside the route
         String dayFilterText;
         if (Intrinsics.c("{dayFilter}", dayFilter)) {
-            dayFilterText = "%02def%03" + lm.a_2.b(dayFilter);
+            dayFilterText = "%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter);
         } else if (dayFilter == null) {
             dayFilterText = "%02null%03";
         } else if (dayFilter.length() == 0) {
             dayFilterText = "%02%03";
         } else {
-            dayFilterText = lm.a_2.b(dayFilter);
+            dayFilterText = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter);
         }
 
         String isFromListText = String.valueOf(isFromList);
@@ -126,18 +126,18 @@ public final class MyCalendarDestination implements ScreenRoute2 {
 
     @Override
     public final List getArguments() {
-        W4.g_2[] args = new W4.g_2[2];
+        androidx.navigation.NamedNavArgument[] args = new androidx.navigation.NamedNavArgument[2];
         U5.m_2 dayFilterBuilder = new U5.m_2(5);
         dayFilterBuilder.j(jm.a_2.o_2);
         // nullable argument
-        ((W4.h_2) dayFilterBuilder.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) dayFilterBuilder.e).a = true;
         dayFilterBuilder.i(null);
-        args[0] = new W4.g_2("dayFilter", dayFilterBuilder.e());
+        args[0] = new androidx.navigation.NamedNavArgument("dayFilter", dayFilterBuilder.e());
         U5.m_2 isFromListBuilder = new U5.m_2(5);
         isFromListBuilder.j(jm.a_2.m);
         // A default of false lets a route without isFromList still match.
         isFromListBuilder.i(Boolean.FALSE);
-        args[1] = new W4.g_2("isFromList", isFromListBuilder.e());
+        args[1] = new androidx.navigation.NamedNavArgument("isFromList", isFromListBuilder.e());
         return Eq.s_2.l0(args);
     }
 }

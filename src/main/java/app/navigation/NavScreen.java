@@ -125,22 +125,22 @@ public final class NavScreen implements AppDestination {
     }
 
     @Override
-    public pm.e_2 getScope() {
-        // Every index except 8 returns the shared pm.b_2.b value.
+    public com.ramcosta.composedestinations.spec.DestinationStyle getScope() {
+        // Every index except 8 returns the shared com.ramcosta.composedestinations.spec.DestinationStyle.Default.b value.
         return switch (index) {
-            case 0 -> pm.b_2.b;
-            case 1 -> pm.b_2.b;
-            case 2 -> pm.b_2.b;
-            case 3 -> pm.b_2.b;
-            case 4 -> pm.b_2.b;
-            case 5 -> pm.b_2.b;
-            case 6 -> pm.b_2.b;
-            case 7 -> pm.b_2.b;
+            case 0 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 1 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 2 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 3 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 4 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 5 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 6 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 7 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
             // Only passwordRecoveryEmailInvalidScreen reads destinationStyle. A style that was
             // never set therefore fails only when this destination's scope is requested.
             case 8 -> {
                 final ib.a_2 runtimeStyle = destinationStyle;
-                // A null style throws IllegalStateException rather than falling back to pm.b_2.b
+                // A null style throws IllegalStateException rather than falling back to com.ramcosta.composedestinations.spec.DestinationStyle.Default.b
                 // like the other cases.
                 if (runtimeStyle == null) {
                     throw new IllegalStateException("For annotated Composables with" +
@@ -149,59 +149,59 @@ public final class NavScreen implements AppDestination {
                 }
                 yield runtimeStyle;
             }
-            case 9 -> pm.b_2.b;
-            case 10 -> pm.b_2.b;
-            case 11 -> pm.b_2.b;
-            case 12 -> pm.b_2.b;
-            case 13 -> pm.b_2.b;
-            default -> pm.b_2.b;
+            case 9 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 10 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 11 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 12 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            case 13 -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+            default -> com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
         };
     }
 
     @Override
     public List getDependencies() {
         // Only indexes 2, 4, 7, 10 and the default (14) return a one-element list. Every other
-        // index shares Eq.B_2.d. The numbers given to MapView and DeepLinkBlock differ per screen,
+        // index shares kotlin.collections.EmptyList.d. The numbers given to MapView and DeepLinkBlock differ per screen,
         // so keep each one with its case.
         return switch (index) {
-            case 0 -> Eq.B_2.d;
-            case 1 -> Eq.B_2.d;
+            case 0 -> kotlin.collections.EmptyList.d;
+            case 1 -> kotlin.collections.EmptyList.d;
             case 2 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(5)));
-            case 3 -> Eq.B_2.d;
+            case 3 -> kotlin.collections.EmptyList.d;
             case 4 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(7)));
-            case 5 -> Eq.B_2.d;
-            case 6 -> Eq.B_2.d;
+            case 5 -> kotlin.collections.EmptyList.d;
+            case 6 -> kotlin.collections.EmptyList.d;
             case 7 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(16)));
-            case 8 -> Eq.B_2.d;
-            case 9 -> Eq.B_2.d;
+            case 8 -> kotlin.collections.EmptyList.d;
+            case 9 -> kotlin.collections.EmptyList.d;
             case 10 ->
                     UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(25)));
-            case 11 -> Eq.B_2.d;
-            case 12 -> Eq.B_2.d;
-            case 13 -> Eq.B_2.d;
+            case 11 -> kotlin.collections.EmptyList.d;
+            case 12 -> kotlin.collections.EmptyList.d;
+            case 13 -> kotlin.collections.EmptyList.d;
             default -> UiHelpers.singletonListOf(Hj.A0_2.u(new DeepLinkBlock(7)));
         };
     }
 
     @Override
     public List getArguments() {
-        // Every index returns the same Eq.B_2.d value.
+        // Every index returns the same kotlin.collections.EmptyList.d value.
         return switch (index) {
-            case 0 -> Eq.B_2.d;
-            case 1 -> Eq.B_2.d;
-            case 2 -> Eq.B_2.d;
-            case 3 -> Eq.B_2.d;
-            case 4 -> Eq.B_2.d;
-            case 5 -> Eq.B_2.d;
-            case 6 -> Eq.B_2.d;
-            case 7 -> Eq.B_2.d;
-            case 8 -> Eq.B_2.d;
-            case 9 -> Eq.B_2.d;
-            case 10 -> Eq.B_2.d;
-            case 11 -> Eq.B_2.d;
-            case 12 -> Eq.B_2.d;
-            case 13 -> Eq.B_2.d;
-            default -> Eq.B_2.d;
+            case 0 -> kotlin.collections.EmptyList.d;
+            case 1 -> kotlin.collections.EmptyList.d;
+            case 2 -> kotlin.collections.EmptyList.d;
+            case 3 -> kotlin.collections.EmptyList.d;
+            case 4 -> kotlin.collections.EmptyList.d;
+            case 5 -> kotlin.collections.EmptyList.d;
+            case 6 -> kotlin.collections.EmptyList.d;
+            case 7 -> kotlin.collections.EmptyList.d;
+            case 8 -> kotlin.collections.EmptyList.d;
+            case 9 -> kotlin.collections.EmptyList.d;
+            case 10 -> kotlin.collections.EmptyList.d;
+            case 11 -> kotlin.collections.EmptyList.d;
+            case 12 -> kotlin.collections.EmptyList.d;
+            case 13 -> kotlin.collections.EmptyList.d;
+            default -> kotlin.collections.EmptyList.d;
         };
     }
 
@@ -211,24 +211,24 @@ public final class NavScreen implements AppDestination {
 
     @Override
     public Object parseArguments(final Bundle bundle) {
-        // The bundle is never read, and every index yields Dq.G_2.a, so a null bundle is never
+        // The bundle is never read, and every index yields kotlin.Unit.INSTANCE, so a null bundle is never
         // dereferenced here.
         return switch (index) {
-            case 0 -> Dq.G_2.a;
-            case 1 -> Dq.G_2.a;
-            case 2 -> Dq.G_2.a;
-            case 3 -> Dq.G_2.a;
-            case 4 -> Dq.G_2.a;
-            case 5 -> Dq.G_2.a;
-            case 6 -> Dq.G_2.a;
-            case 7 -> Dq.G_2.a;
-            case 8 -> Dq.G_2.a;
-            case 9 -> Dq.G_2.a;
-            case 10 -> Dq.G_2.a;
-            case 11 -> Dq.G_2.a;
-            case 12 -> Dq.G_2.a;
-            case 13 -> Dq.G_2.a;
-            default -> Dq.G_2.a;
+            case 0 -> kotlin.Unit.INSTANCE;
+            case 1 -> kotlin.Unit.INSTANCE;
+            case 2 -> kotlin.Unit.INSTANCE;
+            case 3 -> kotlin.Unit.INSTANCE;
+            case 4 -> kotlin.Unit.INSTANCE;
+            case 5 -> kotlin.Unit.INSTANCE;
+            case 6 -> kotlin.Unit.INSTANCE;
+            case 7 -> kotlin.Unit.INSTANCE;
+            case 8 -> kotlin.Unit.INSTANCE;
+            case 9 -> kotlin.Unit.INSTANCE;
+            case 10 -> kotlin.Unit.INSTANCE;
+            case 11 -> kotlin.Unit.INSTANCE;
+            case 12 -> kotlin.Unit.INSTANCE;
+            case 13 -> kotlin.Unit.INSTANCE;
+            default -> kotlin.Unit.INSTANCE;
         };
     }
 
@@ -237,78 +237,78 @@ public final class NavScreen implements AppDestination {
     // region Composable Methods
 
     @Override
-    public void RenderContent(final om.a_2 scope, final T0.t_2 composer, final int $changed) {
+    public void RenderContent(final com.ramcosta.composedestinations.scope.DestinationScope scope, final androidx.compose.runtime.Composer composer, final int $changed) {
 
         // Each case follows the same steps. It opens a group with its own b0 key and runs the
         // screen unless the skip test holds, calling T() otherwise. Finally it hands the update
         // scope a dispatcher holding this destination, scope and $changed.
         switch (index) {
             case 0 -> {
-                Tq.j_2.h(scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
                 // The b0 keys are distinct across all cases in this method; give a new case its
                 // own key as well.
-                composer.b0(1239871332);
+                composer.startRestartGroup(1239871332);
                 // (g(scope) ? 4 : 2) | $changed, masked to the low two bits, equals 2 only when
                 // bit 0 of $changed is clear and either g(scope) is false or bit 1 of $changed is
                 // set. Example: $changed 0 with g(scope) false gives 2, so the body is skipped if
                 // D() is true. $changed 1 gives 3, so the body always runs.
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final ContextHolder viewModel =
                             (ContextHolder) scope.d(composer)
-                                    .e(Tq.F_2.a.getOrCreateKotlinClass(ContextHolder.class));
+                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ContextHolder.class));
                     // Each observer call comes right after its own Z marker: -1438511562 before
                     // the A2.d_2 call and -57045674 before every A5.f_2 call. Move marker and call
                     // together when adding, removing or reordering observers.
-                    composer.Z(-1438511562);
+                    composer.startReplaceGroup(-1438511562);
                     // Cases 0 and 5 observe a Boolean result keyed by scope.c() through A2.d_2.s,
                     // not by a named destination class.
-                    final nm.f_2 resultObserver =
+                    final com.ramcosta.composedestinations.result.ResultBackNavigator resultObserver =
                             A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
-                    final mm.b_2 navController = scope.e();
-                    final W4.A_2 subspaceSearch = scope.b();
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final androidx.navigation.NavHostController subspaceSearch = scope.b();
                     ChangeEmploymentScreen.Content(viewModel, resultObserver, navController, subspaceSearch, composer, 0);
                 } else {
                     // On the skip path no view model, controller or observer is fetched on this
                     // pass.
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 // u() may return null; then no dispatcher is attached for this pass.
                 if (updateScope != null) {
                     updateScope.d = new ComposableDispatcher(this, scope, $changed, 19);
                 }
             }
             case 1 -> {
-                Tq.j_2.h(scope, "<this>");
-                composer.b0(197029012);
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
-                    final mm.b_2 navController = scope.e();
-                    composer.Z(-57045674);
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                composer.startRestartGroup(197029012);
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    composer.startReplaceGroup(-57045674);
                     // The four observers go to AttendanceScreen in this order: create, host, user
                     // select (UserIdentifierList), change type. Three of them carry Boolean, so
                     // swapping those still compiles but hands a result to the wrong parameter.
-                    final nm.i_2 resultObserver = A5.f_2.s(
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
                             scope,
                             CreateAttendanceDestination.class,
                             Boolean.class,
                             composer,
                             false);
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver2 = A5.f_2.s(
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver2 = A5.f_2.s(
                             scope,
                             AttendanceHostDestination.class,
                             Boolean.class,
                             composer,
                             false);
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver3 = A5.f_2.s(
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver3 = A5.f_2.s(
                             scope,
                             UserSelectDestination.class,
                             UserIdentifierList.class,
                             composer,
                             false);
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver4 = A5.f_2.s(
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver4 = A5.f_2.s(
                             scope,
                             AttendanceChangeTypeRoute.class,
                             Boolean.class,
@@ -318,34 +318,34 @@ public final class NavScreen implements AppDestination {
                             .AttendanceScreen(navController, resultObserver, resultObserver2, resultObserver3, resultObserver4,
                                     composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d = new ActionDispatcher(this, scope, $changed, 7);
                 }
             }
             case 2 -> {
-                Tq.j_2.h(scope, "<this>");
-                composer.b0(1846022460);
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                composer.startRestartGroup(1846022460);
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     // Cases 2, 4, 7, 10 and default share this shape. They take a MainViewModel,
                     // the controller, then the String result of SolicitationAuthDestination and
                     // the Boolean result of SolicitationDetailsDestination, in that order.
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
-                                    .e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final mm.b_2 navController = scope.e();
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver =
+                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
                                     scope,
                                     SolicitationAuthDestination.class,
                                     String.class,
                                     composer,
                                     false);
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver2 =
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver2 =
                             A5.f_2.s(
                                     scope,
                                     SolicitationDetailsDestination.class,
@@ -354,22 +354,22 @@ public final class NavScreen implements AppDestination {
                                     false);
                     ChristmasBonusScreens.showChristmasBonusScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d =
                             new ActionDispatcher(this, scope, $changed, 26);
                 }
             }
             case 3 -> {
-                Tq.j_2.h(scope, "<this>");
-                composer.b0(-4020380);
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
-                    final mm.b_2 navController = scope.e();
-                    final W4.A_2 subspaceSearch = scope.b();
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver =
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                composer.startRestartGroup(-4020380);
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final androidx.navigation.NavHostController subspaceSearch = scope.b();
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
                                     scope,
                                     UserSelectDestination.class,
@@ -381,31 +381,31 @@ public final class NavScreen implements AppDestination {
                     MeetingRoomScreenKt
                             .MeetingRoomRoute(navController, subspaceSearch, resultObserver, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d = new ComposableDispatcher(this, scope, $changed, 10);
                 }
             }
             case 4 -> {
-                Tq.j_2.h(scope, "<this>");
-                composer.b0(-1847344336);
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                composer.startRestartGroup(-1847344336);
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
-                                    .e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final mm.b_2 navController = scope.e();
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver =
+                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
                                     scope,
                                     SolicitationAuthDestination.class,
                                     String.class,
                                     composer,
                                     false);
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver2 =
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver2 =
                             A5.f_2.s(
                                     scope,
                                     SolicitationDetailsDestination.class,
@@ -414,23 +414,23 @@ public final class NavScreen implements AppDestination {
                                     false);
                     IncomeScreensKt.IncomeScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d = new ComposableDispatcher(this, scope, $changed, 22);
                 }
             }
             case 5 -> {
-                Tq.j_2.h(scope, "<this>");
-                composer.b0(-2026853444);
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
-                    final mm.b_2 navController = scope.e();
-                    composer.Z(-1438511562);
-                    final nm.f_2 resultObserver =
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                composer.startRestartGroup(-2026853444);
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    composer.startReplaceGroup(-1438511562);
+                    final com.ramcosta.composedestinations.result.ResultBackNavigator resultObserver =
                             A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver2 =
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver2 =
                             A5.f_2.s(
                                     scope,
                                     FeedDetailsRoute.class,
@@ -442,40 +442,40 @@ public final class NavScreen implements AppDestination {
                     FeedPollScreensKt
                             .ToolDetailsScreen(0, composer, navController, resultObserver, resultObserver2);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d =
                             new ContentDispatchB(this, scope, $changed, 14);
                 }
             }
             case 6 -> {
-                Tq.j_2.h(scope, "<this>");
-                composer.b0(2039177092);
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
-                    final mm.b_2 navController = scope.e();
-                    composer.Z(-57045674);
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                composer.startRestartGroup(2039177092);
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    composer.startReplaceGroup(-57045674);
                     // All three reservation observers are Boolean, so their order against
                     // ReservationRoute's parameters is not checked by the type system. The order
                     // is transfer, check-in, check-out.
-                    final nm.i_2 resultObserver =
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
                                     scope,
                                     LocalReservationTransferRoute.class,
                                     Boolean.class,
                                     composer,
                                     false);
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver2 =
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver2 =
                             A5.f_2.s(
                                     scope,
                                     LocalReservationCheckInScreen.class,
                                     Boolean.class,
                                     composer,
                                     false);
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver3 =
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver3 =
                             A5.f_2.s(
                                     scope,
                                     LocalReservationCheckOutScreen.class,
@@ -486,30 +486,30 @@ public final class NavScreen implements AppDestination {
                             .ReservationRoute(navController, resultObserver, resultObserver2, resultObserver3,
                                     composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d = new DestinationContent2(this, scope, $changed, 1);
                 }
             }
             case 7 -> {
-                Tq.j_2.h(scope, "<this>");
-                composer.b0(-954138236);
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                composer.startRestartGroup(-954138236);
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
-                                    .e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final mm.b_2 navController = scope.e();
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver = A5.f_2.s(
+                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
                             scope,
                             SolicitationAuthDestination.class,
                             String.class,
                             composer,
                             false);
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver2 = A5.f_2.s(
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver2 = A5.f_2.s(
                             scope,
                             SolicitationDetailsDestination.class,
                             Boolean.class,
@@ -518,42 +518,42 @@ public final class NavScreen implements AppDestination {
                     SolicitationScreens
                             .SolicitationRoute(viewModel, navController, resultObserver, resultObserver2, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d = new DestinationContent2(this, scope, $changed, 15);
                 }
             }
             case 8 -> {
-                Tq.j_2.h(scope, "<this>");
-                composer.b0(1134872220);
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
-                    final mm.b_2 navController = scope.e();
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                composer.startRestartGroup(1134872220);
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
                     // This screen needs only the controller. Its style comes from destinationStyle
                     // through getScope, not from this method.
                     RegistrationScreenKt.RegistrationScreen(navController, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d = new DestinationContent2(this, scope, $changed, 24);
                 }
             }
             case 9 -> {
-                Tq.j_2.h(scope, "<this>");
-                composer.b0(452550614);
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                composer.startRestartGroup(452550614);
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     // Pending contracts also takes a MainViewModel, but getDependencies gives
-                    // index 9 the shared Eq.B_2.d value. The other MainViewModel screens get a
+                    // index 9 the shared kotlin.collections.EmptyList.d value. The other MainViewModel screens get a
                     // one-element list.
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
-                                    .e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final mm.b_2 navController = scope.e();
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver = A5.f_2.s(
+                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver = A5.f_2.s(
                             scope,
                             ContractDetailsDestination.class,
                             Boolean.class,
@@ -563,31 +563,31 @@ public final class NavScreen implements AppDestination {
                     // ContractDetailsDestination.
                     ContractScreens.ViewModelContent(viewModel, navController, resultObserver, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d = new DestinationContent(this, scope, $changed, 1);
                 }
             }
             case 10 -> {
-                Tq.j_2.h(scope, "<this>");
-                composer.b0(2034747460);
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                composer.startRestartGroup(2034747460);
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
-                                    .e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final mm.b_2 navController = scope.e();
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver =
+                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
                                     scope,
                                     SolicitationAuthDestination.class,
                                     String.class,
                                     composer,
                                     false);
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver2 =
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver2 =
                             A5.f_2.s(
                                     scope,
                                     SolicitationDetailsDestination.class,
@@ -597,78 +597,78 @@ public final class NavScreen implements AppDestination {
                     ProfitSharingScreenKt
                             .ProfitSharingScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d = new DestinationContent(this, scope, $changed, 12);
                 }
             }
             case 11 -> {
-                Tq.j_2.h(scope, "<this>");
-                composer.b0(252810596);
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
-                    final mm.b_2 navController = scope.e();
-                    final W4.A_2 subspaceSearch = scope.b();
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                composer.startRestartGroup(252810596);
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final androidx.navigation.NavHostController subspaceSearch = scope.b();
                     // Cases 11 and 12 pass the controller and scope.b() with no observers, so
                     // nothing comes back from other destinations.
                     LocalReservationScreens.LocalReservationLocationRoute(navController, subspaceSearch, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d = new DestinationContent(this, scope, $changed, 23);
                 }
             }
             case 12 -> {
-                Tq.j_2.h(scope, "<this>");
-                composer.b0(1924353154);
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
-                    final mm.b_2 navController = scope.e();
-                    final W4.A_2 subspaceSearch = scope.b();
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                composer.startRestartGroup(1924353154);
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    final androidx.navigation.NavHostController subspaceSearch = scope.b();
                     SubscriptionManagementScreen.SubscriptionScreen(navController, subspaceSearch, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d = new ContentDispatchA(this, scope, $changed, 4);
                 }
             }
             case 13 -> {
-                Tq.j_2.h(scope, "<this>");
-                composer.b0(629312162);
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
-                    final mm.b_2 navController = scope.e();
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                composer.startRestartGroup(629312162);
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
                     // The only input is the controller; no view model or observer is read.
                     WebsiteScreens.WebsitesScreen(navController, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.d = new ContentDispatchA(this, scope, $changed, 17);
                 }
             }
             default -> {
-                Tq.j_2.h(scope, "<this>");
-                composer.b0(-60415324);
-                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                kotlin.jvm.internal.Intrinsics.h(scope, "<this>");
+                composer.startRestartGroup(-60415324);
+                if (((((composer.changed(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.getSkipping()) {
                     final MainViewModel viewModel =
                             (MainViewModel) scope.d(composer)
-                                    .e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
-                    final mm.b_2 navController = scope.e();
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver =
+                                    .e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.e();
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver =
                             A5.f_2.s(
                                     scope,
                                     SolicitationAuthDestination.class,
                                     String.class,
                                     composer,
                                     false);
-                    composer.Z(-57045674);
-                    final nm.i_2 resultObserver2 =
+                    composer.startReplaceGroup(-57045674);
+                    final com.ramcosta.composedestinations.result.ResultRecipient resultObserver2 =
                             A5.f_2.s(
                                     scope,
                                     SolicitationDetailsDestination.class,
@@ -678,9 +678,9 @@ public final class NavScreen implements AppDestination {
                     VacationScreenKt
                             .vacationScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                final T0.E0_2 updateScope = composer.u();
+                final androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
                 // The default case leaves on a null update scope instead of wrapping the
                 // assignment in an if. Nothing follows the switch, so the outcome matches the
                 // other cases.

@@ -128,7 +128,7 @@ public final class NavScreen2 implements AppDestination {
             case 8: 
             case 10: 
             case 12: {
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             }
             // Each screen with deep links passes its own DeepLinkSetter number (1, 13, 23, 28);
             // keep each number paired with its index.
@@ -155,27 +155,27 @@ public final class NavScreen2 implements AppDestination {
      * Every index but 5 and 8 uses the same fixed style.
      */
     @Override
-    public final pm.e_2 getStyle() {
-        pm.e_2 deepLinkPolicy;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        com.ramcosta.composedestinations.spec.DestinationStyle deepLinkPolicy;
         switch (this.index) {
             case 0: {
-                deepLinkPolicy = pm.b_2.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
                 break;
             }
             case 1: {
-                deepLinkPolicy = pm.b_2.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
                 break;
             }
             case 2: {
-                deepLinkPolicy = pm.b_2.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
                 break;
             }
             case 3: {
-                deepLinkPolicy = pm.b_2.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
                 break;
             }
             case 4: {
-                deepLinkPolicy = pm.b_2.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
                 break;
             }
             // The static field is read on each call, so it only has to be assigned before the
@@ -189,11 +189,11 @@ public final class NavScreen2 implements AppDestination {
                 throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
             }
             case 6: {
-                deepLinkPolicy = pm.b_2.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
                 break;
             }
             case 7: {
-                deepLinkPolicy = pm.b_2.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
                 break;
             }
             // Same rule as index 5, using passwordRecoveryStyle.
@@ -206,23 +206,23 @@ public final class NavScreen2 implements AppDestination {
                 throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
             }
             case 9: {
-                deepLinkPolicy = pm.b_2.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
                 break;
             }
             case 10: {
-                deepLinkPolicy = pm.b_2.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
                 break;
             }
             case 11: {
-                deepLinkPolicy = pm.b_2.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
                 break;
             }
             case 12: {
-                deepLinkPolicy = pm.b_2.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
                 break;
             }
             default: {
-                deepLinkPolicy = pm.b_2.b;
+                deepLinkPolicy = com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
             }
         }
         return deepLinkPolicy;
@@ -234,7 +234,7 @@ public final class NavScreen2 implements AppDestination {
      */
     @Override
     public final Object parseArgs(Bundle bundle) {
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -244,27 +244,27 @@ public final class NavScreen2 implements AppDestination {
      * non-null.
      */
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int changed) {
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.index) {
             case 0: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(639311596);
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(639311596);
                 // g(composeScope) contributes 4 or 2, OR-ed into changed and masked to the low two
                 // bits. For example, changed 0 with g false gives (2|0)&3 = 2, so the screen is
                 // built only if D() is false. Changed 1 gives 3, so the screen is always built.
                 // With g true the test reduces to changed&3 == 2.
-                if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    mm.b_2 navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
                     // This key precedes the ToStringHelper variant that takes composeScope.c();
                     // the RememberHelper variant elsewhere uses -57045674.
-                    composer.Z(-1438511562);
+                    composer.startReplaceGroup(-1438511562);
                     // This screen function takes its int flags first and the composer second,
                     // unlike the screens that take a view model.
                     RouteSearchComponents.RouteSearchScreen(0, composer, navigator, ToStringHelper.resultRecipient(composeScope, composeScope.c(), Boolean.class, composer, false));
                 }
-                T0.E0_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     // Pass the original changed value, not a recomputed one. The trailing number
                     // differs between branches that share a class.
@@ -273,216 +273,216 @@ public final class NavScreen2 implements AppDestination {
                 return;
             }
             case 1: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-173826816);
-                if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-173826816);
+                if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 1, 9, 11 and the default share this shape. Each takes the view model
                     // from the scope's dependencies, then a String recipient for TextResultRoute,
                     // then a Boolean recipient for BooleanResultRoute.
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
-                    mm.b_2 navigator = composeScope.e();
+                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
                     // Each RememberHelper.resultRecipient call is preceded by its own
                     // Z(-57045674); add or remove them in pairs.
-                    composer.Z(-57045674);
-                    nm.i_2 textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
-                    composer.Z(-57045674);
+                    composer.startReplaceGroup(-57045674);
+                    com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
+                    composer.startReplaceGroup(-57045674);
                     PriviTiaScreenKt.BankedHourListScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
                 }
-                T0.E0_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ActionDispatcher(this, composeScope, changed, 13);
                 }
                 return;
             }
             case 2: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-588703314);
-                if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-588703314);
+                if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    mm.b_2 navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
                     // Only this screen receives the back stack entry from b().
-                    W4.A_2 backStackEntry = composeScope.b();
-                    composer.Z(-57045674);
+                    androidx.navigation.NavHostController backStackEntry = composeScope.b();
+                    composer.startReplaceGroup(-57045674);
                     // The result coming back from UserSelectDestination is a UserIdentifierList,
                     // not a Boolean.
                     ProfileScreensKt.CreateCarReservationScreen(navigator, backStackEntry, RememberHelper.resultRecipient(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false), composer, 0);
                 }
-                T0.E0_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ComposableDispatcher(this, composeScope, changed, 4);
                 }
                 return;
             }
             case 3: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(1224673124);
-                if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(1224673124);
+                if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EventComposables.DebugFacialScreen(composeScope.e(), composer, 0);
                 }
-                T0.E0_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ComposableDispatcher(this, composeScope, changed, 15);
                 }
                 return;
             }
             case 4: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-1388397062);
-                if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-1388397062);
+                if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    mm.b_2 navigator = composeScope.e();
-                    composer.Z(-57045674);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    composer.startReplaceGroup(-57045674);
                     // Two Boolean recipients, one per evaluation route, passed with the ask route
                     // first and the compare route second.
-                    nm.i_2 askRecipient = RememberHelper.resultRecipient(composeScope, EvaluationAskRoute.class, Boolean.class, composer, false);
-                    composer.Z(-57045674);
+                    com.ramcosta.composedestinations.result.ResultRecipient askRecipient = RememberHelper.resultRecipient(composeScope, EvaluationAskRoute.class, Boolean.class, composer, false);
+                    composer.startReplaceGroup(-57045674);
                     ListScreens.EvaluationListScreen(0, composer, navigator, askRecipient, RememberHelper.resultRecipient(composeScope, EvaluationAskCompareRoute.class, Boolean.class, composer, false));
                 }
-                T0.E0_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ComposableDispatcher(this, composeScope, changed, 28);
                 }
                 return;
             }
             case 5: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-295639856);
-                if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-295639856);
+                if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     mm.a_2 dependencies = composeScope.d(composer);
-                    mm.b_2 navigator = composeScope.e();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
                     // This screen needs a ContextHolder from the dependencies rather than the view
                     // model; the phone result comes back as PhoneDDI.
-                    ContextHolder contextHolder = (ContextHolder) dependencies.e(Tq.F_2.a.getOrCreateKotlinClass(ContextHolder.class));
-                    composer.Z(-57045674);
+                    ContextHolder contextHolder = (ContextHolder) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ContextHolder.class));
+                    composer.startReplaceGroup(-57045674);
                     PhoneInputScreens.FirstAccessSmsScreen(navigator, contextHolder, RememberHelper.resultRecipient(composeScope, ScreenDestination2.class, PhoneDDI.class, composer, false), composer, 0);
                 }
-                T0.E0_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ContentDispatchB(this, composeScope, changed, 17);
                 }
                 return;
             }
             case 6: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(1154671364);
-                if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(1154671364);
+                if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    mm.b_2 navigator = composeScope.e();
-                    composer.Z(-57045674);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    composer.startReplaceGroup(-57045674);
                     ListScreens.ManagerJourneyEmployeeListScreen(0, composer, navigator, RememberHelper.resultRecipient(composeScope, ManagerEmployeeJourneyListRoute.class, Boolean.class, composer, false));
                 }
-                T0.E0_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new DestinationContent2(this, composeScope, changed, 7);
                 }
                 return;
             }
             case 7: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(1899342282);
-                if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(1899342282);
+                if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     mm.a_2 dependencies = composeScope.d(composer);
                     // Kept in a local so both dependency lookups reuse one value.
-                    Tq.G_2 reflection = Tq.F_2.a;
+                    kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
                     CardScreens.MyRhScreen((MainViewModel) dependencies.e(reflection.getOrCreateKotlinClass(MainViewModel.class)),
                             (ListFilter) dependencies.e(reflection.getOrCreateKotlinClass(ListFilter.class)), composeScope.e(), composer, 0);
                 }
-                T0.E0_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new DestinationContent2(this, composeScope, changed, 21);
                 }
                 return;
             }
             case 8: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-158878972);
-                if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-158878972);
+                if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LoginScreenKt.PasswordRecoverySendEmailScreen(composeScope.e(), composer, 0);
                 }
-                T0.E0_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new DestinationContent2(this, composeScope, changed, 28);
                 }
                 return;
             }
             case 9: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-1879551644);
-                if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-1879551644);
+                if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
-                    mm.b_2 navigator = composeScope.e();
-                    composer.Z(-57045674);
-                    nm.i_2 textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
-                    composer.Z(-57045674);
+                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    composer.startReplaceGroup(-57045674);
+                    com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
+                    composer.startReplaceGroup(-57045674);
                     RegistrationComposables.PointMirrorScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
                 }
-                T0.E0_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new DestinationContent(this, composeScope, changed, 5);
                 }
                 return;
             }
             case 10: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-2070206034);
-                if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-2070206034);
+                if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    mm.b_2 navigator = composeScope.e();
-                    composer.Z(-57045674);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    composer.startReplaceGroup(-57045674);
                     // Results from CompanyBirthdaysDestination arrive as LocalDate.
                     AttachmentScreens.RecentCompanyBirthdaysScreen(0, composer, navigator, RememberHelper.resultRecipient(composeScope, CompanyBirthdaysDestination.class, LocalDate.class, composer, false));
                 }
-                T0.E0_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new DestinationContent(this, composeScope, changed, 16);
                 }
                 return;
             }
             case 11: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(1531116152);
-                if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(1531116152);
+                if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
-                    mm.b_2 navigator = composeScope.e();
-                    composer.Z(-57045674);
-                    nm.i_2 textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
-                    composer.Z(-57045674);
+                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    composer.startReplaceGroup(-57045674);
+                    com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
+                    composer.startReplaceGroup(-57045674);
                     SolicitationScreen.ServiceOrderScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
                 }
-                T0.E0_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new DestinationContent(this, composeScope, changed, 26);
                 }
                 return;
             }
             case 12: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-1094952826);
-                if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-1094952826);
+                if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The second argument is passed as null explicitly.
                     PayrollScreen.UnimedAccessScreen(composeScope.e(), null, composer, 0);
                 }
-                T0.E0_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ContentDispatchA(this, composeScope, changed, 14);
                 }
@@ -490,19 +490,19 @@ public final class NavScreen2 implements AppDestination {
             }
             // Serves index 13 and any unlisted index.
             default: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-1270078556);
-                if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-1270078556);
+                if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
-                    mm.b_2 navigator = composeScope.e();
-                    composer.Z(-57045674);
-                    nm.i_2 textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
-                    composer.Z(-57045674);
+                    MainViewModel mainViewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    composer.startReplaceGroup(-57045674);
+                    com.ramcosta.composedestinations.result.ResultRecipient textRecipient = RememberHelper.resultRecipient(composeScope, TextResultRoute.class, String.class, composer, false);
+                    composer.startReplaceGroup(-57045674);
                     VacationAllowanceScreenKt.VacationAllowanceListScreen(mainViewModel, navigator, textRecipient, RememberHelper.resultRecipient(composeScope, BooleanResultRoute.class, Boolean.class, composer, false), composer, 0);
                 }
-                T0.E0_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ContentDispatchA(this, composeScope, changed, 23);
                 }
@@ -525,6 +525,6 @@ public final class NavScreen2 implements AppDestination {
      */
     @Override
     public final List getArguments() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 }

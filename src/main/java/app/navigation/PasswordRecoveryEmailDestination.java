@@ -11,7 +11,7 @@ import app.navigation.args.DeepLinkEntry;
 import app.navigation.args.NamedArgument;
 import app.navigation.args.NavTypeGetter;
 import app.navigation.compose.ComposeScope;
-import app.navigation.policy.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import ib.ScreenGuard;
 import app.navigation.types.ArgumentTypes;
 import app.parcel.util.ArgumentBuilder;
@@ -52,7 +52,7 @@ public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final DeepLinkPolicy getStyle() {
+    public final DestinationStyle getStyle() {
         // Asking for the style throws IllegalStateException until runtimeStyle has been assigned.
         ScreenGuard style = runtimeStyle;
         if (style != null) {

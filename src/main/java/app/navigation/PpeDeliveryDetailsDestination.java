@@ -7,8 +7,8 @@ import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.ppe.delivery.PpeDeliveryArgs;
 import app.ui3.PpeDeliveryScreens;
-import lib.compose.runtime.Composer;
-import lib.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import lib.destinations.scope.ComposeScope;
 import lib.destinations.spec.DeepLinkPolicies;
 import lib.destinations.spec.DeepLinkPolicy;
@@ -56,7 +56,7 @@ public final class PpeDeliveryDetailsDestination implements ScreenRoute2 {
          PpeDeliveryScreens.PpeDeliveryDetailsScreen(scope.getNavController(), composer, 0);
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new DestinationContent(this, scope, changed, 7);
       }

@@ -23,7 +23,7 @@ import navigation.destination.ComposeScope;
 import navigation.spec.DeepLinkPolicies;
 import navigation.spec.DeepLinkPolicy;
 import navigation.types.ArgumentTypes;
-import ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.runtime.ScopeUpdate;
 
 /**

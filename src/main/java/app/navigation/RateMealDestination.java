@@ -20,7 +20,7 @@ import navigation.spec.DeepLinkPolicies;
 import navigation.spec.DeepLinkPolicy;
 import navigation.spec.DeepLinkRequest;
 import navigation.types.ArgumentTypes;
-import ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.runtime.ScopeUpdate;
 
 /**

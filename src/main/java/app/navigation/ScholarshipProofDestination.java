@@ -22,12 +22,12 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getStyle() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -74,16 +74,16 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
      * The screen gets only composeScope.e(); the parsed ids do not pass through here.
      */
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int changed) {
-        Tq.j_2.h(composeScope, "<this>");
-        composer.b0(1475165130);
-        if ((((composer.g(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.T();
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        composer.startRestartGroup(1475165130);
+        if ((((composer.changed(composeScope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ContactListKt.ScholarshipProofScreen(composeScope.e(), composer, 0);
         }
 
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DestinationContent(this, composeScope, changed, 19);
         }
@@ -101,23 +101,23 @@ public final class ScholarshipProofDestination implements TypedAppDestination {
     @Override
     public final List getArguments() {
 
-        W4.g_2[] args = new W4.g_2[3];
+        androidx.navigation.NamedNavArgument[] args = new androidx.navigation.NamedNavArgument[3];
         jm.a_2 intType = jm.a_2.n;
 
         U5.m_2 scholarshipIdBuilder = new U5.m_2(5);
         scholarshipIdBuilder.j(intType);
-        W4.i_2 scholarshipId = scholarshipIdBuilder.e();
-        args[0] = new W4.g_2("scholarshipId", scholarshipId);
+        androidx.navigation.NavArgument scholarshipId = scholarshipIdBuilder.e();
+        args[0] = new androidx.navigation.NamedNavArgument("scholarshipId", scholarshipId);
 
         U5.m_2 userIdBuilder = new U5.m_2(5);
         userIdBuilder.j(intType);
-        W4.i_2 userId = userIdBuilder.e();
-        args[1] = new W4.g_2("scholarshipUserId", userId);
+        androidx.navigation.NavArgument userId = userIdBuilder.e();
+        args[1] = new androidx.navigation.NamedNavArgument("scholarshipUserId", userId);
 
         U5.m_2 proofIdBuilder = new U5.m_2(5);
         proofIdBuilder.j(intType);
-        W4.i_2 proofId = proofIdBuilder.e();
-        args[2] = new W4.g_2("scholarshipProofId", proofId);
+        androidx.navigation.NavArgument proofId = proofIdBuilder.e();
+        args[2] = new androidx.navigation.NamedNavArgument("scholarshipProofId", proofId);
 
         return Eq.s_2.l0(args);
     }

@@ -1,21 +1,20 @@
 package app.navigation;
 
 import app.destination.ComposeScope;
-import app.direction.DeepLinkPolicies;
-import app.direction.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.direction.NavRoute;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
-import app.internal.Intrinsics;
-import app.navargs.NamedNavArgument;
-import app.navargs.NavArgument;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
 import app.navargs.NavArgumentOptions;
 import app.navigator.NavController;
 import app.navtypes.ArgumentTypes;
 import app.parcel.util.NavArgumentBuilder;
 import app.resources.StringResources;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.scholarship.apply.SubscriptionArgs;
 import app.scholarship.subscription.AuthStateProvider;
 import app.text.StringBuilders;
@@ -88,8 +87,8 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
 
     @Override
     
-    public DeepLinkPolicy getTransitionType() {
-        return DeepLinkPolicies.DEFAULT;
+    public DestinationStyle getTransitionType() {
+        return DestinationStyle.Default.DEFAULT;
     }
 
 
@@ -170,7 +169,7 @@ public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
             // The content gets a saver for Boolean results under this screen's own result key.
             AuthStateProvider.show(0,composer, navController, ToStringHelper.rememberResultSaver(composeScope, resultKey, clazz, composer, false));
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 20);

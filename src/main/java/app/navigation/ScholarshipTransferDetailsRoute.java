@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.destination.ComposeScope;
-import app.direction.DeepLinkPolicies;
-import app.direction.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.error.RememberHelper;
-import app.internal.Intrinsics;
-import app.navargs.NamedNavArgument;
-import app.navargs.NavArgument;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
 import app.navtypes.ArgumentTypes;
 import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.scholarship.ScholarshipTransferDetailsArgs;
 import app.ui.compose2.Brush;
 import app.ui4.AddressFieldsKt;
@@ -40,8 +39,8 @@ public final class ScholarshipTransferDetailsRoute  implements ScreenRoute2 {
 
     @Override
     
-    public DeepLinkPolicy getTransitionType() {
-        return DeepLinkPolicies.DEFAULT;
+    public DestinationStyle getTransitionType() {
+        return DestinationStyle.Default.DEFAULT;
     }
 
     /**
@@ -77,7 +76,7 @@ public final class ScholarshipTransferDetailsRoute  implements ScreenRoute2 {
             // observer.
             AddressFieldsKt.ContactSection(composeScope.getNavController(), composer, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 21);

@@ -16,7 +16,7 @@ import app.navigation.controller.ScopeResolver;
 import app.navigation.controller.ScreenNavigator;
 import app.navigation.observers.ResultObserver;
 import app.navigation.policy.DeepLinkPolicies;
-import app.navigation.policy.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import ib.ScreenGuard;
 import app.recovery.SmsRecoveryResult;
 import app.reservation.ui.LocalReservationScreens;
@@ -159,7 +159,7 @@ public final class ScreenDestination implements AppDestination {
     }
 
     @Override
-    public final DeepLinkPolicy getStyle() {
+    public final DestinationStyle getStyle() {
         // Every screen uses the default policy except PASSWORD_RECOVERY_SMS.
         switch (this.id) {
             case 0:

@@ -67,8 +67,8 @@ public final class ScreenDestination2 implements DirectionRoute {
     }
 
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        T0.E0_2 scopeUpdate;
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate;
         int changed;
         // Every case follows the same steps. The restart object receives this, composeScope and
         // the caller's i, not changed, plus a kind number. That number must select a branch that
@@ -76,21 +76,21 @@ public final class ScreenDestination2 implements DirectionRoute {
         // other pairing throws ClassCastException when the restart object is invoked.
         switch (this.kind) {
             case 0: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(1614280572);
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(1614280572);
                 // The low two bits decide the branch. With i = 0, a true composer.g gives 4, so
                 // changed & 3 is 0 and the screen is drawn. A false one gives 2, so the branch
-                // depends on composer.D(). Bits set in i override both: i = 1 makes changed & 3
+                // depends on composer.getSkipping(). Bits set in i override both: i = 1 makes changed & 3
                 // equal 3 or 1, and the screen is always drawn.
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
-                    composer.Z(-1438511562);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1438511562);
                     ComposeScreens.ViewModelContent(A2.d_2.s(composeScope, composeScope.c(), PhoneDDI.class, composer, false), composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
-                // When composer.u() returns null, no restart object is attached for this call.
+                scopeUpdate = composer.endRestartGroup();
+                // When composer.endRestartGroup() returns null, no restart object is attached for this call.
                 if (scopeUpdate != null) {
                     // Kind 3 of DestinationContent casts back to ScreenDestination2 and calls
                     // Content again with the same composeScope as its entry.
@@ -99,17 +99,17 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 1: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-48579252);
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-48579252);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     mm.a_2 dependencies = composeScope.d(composer);
-                    mm.b_2 navigator = composeScope.e();
-                    RecoveryScreens.RecoveryScreen(0, composer, (AuthViewModel) dependencies.e(Tq.F_2.a.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    RecoveryScreens.RecoveryScreen(0, composer, (AuthViewModel) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     // DestinationContentLambda, ActionDispatcher, ComposableDispatcher,
                     // ContentDispatchA, ContentDispatchB and DestinationContent2 each number their
@@ -119,211 +119,211 @@ public final class ScreenDestination2 implements DirectionRoute {
                 break;
             }
             case 2: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(858263044);
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(858263044);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ContactScreen.Content(composeScope.e(), composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 29);
                 }
                 break;
             }
             case 3: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(1502869370);
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
-                    mm.b_2 navigator = composeScope.e();
-                    W4.A_2 backStackEntry = composeScope.b();
-                    composer.Z(-1438511562);
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(1502869370);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    androidx.navigation.NavHostController backStackEntry = composeScope.b();
+                    composer.startReplaceGroup(-1438511562);
                     // Case 3 passes both the navigator and the entry from composeScope.b(). Its
                     // Boolean read uses composeScope.c() as the source, while cases 4, 9, 10, 12
                     // and 13 name a destination class instead.
                     ReservationComposables.showReservationScreen(navigator, backStackEntry, A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false), composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ComposableDispatcher(this, composeScope, i, 12);
                 }
                 break;
             }
             case 4: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(791642596);
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
-                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
-                    mm.b_2 navigator = composeScope.e();
-                    composer.Z(-57045674);
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(791642596);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    composer.startReplaceGroup(-57045674);
                     // These are two separate reads: recipient is keyed by
                     // SolicitationAuthDestination with String values, and the last argument by
                     // SolicitationDetailsDestination with Boolean values. Case 10 repeats the same
                     // pair, so changing a class or value type here should be mirrored there.
-                    nm.i_2 recipient = A5.f_2.s(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
-                    composer.Z(-57045674);
+                    com.ramcosta.composedestinations.result.ResultRecipient recipient = A5.f_2.s(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
+                    composer.startReplaceGroup(-57045674);
                     SolicitationScreens.RecipientScreen(viewModel, navigator, recipient, A5.f_2.s(composeScope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ComposableDispatcher(this, composeScope, i, 23);
                 }
                 break;
             }
             case 5: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-1772955434);
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-1772955434);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ScreenComponents.ViewModelScreen(composeScope.e(), composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 15);
                 }
                 break;
             }
             case 6: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-450718300);
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
-                    LoginScreenKt.AccountSelectionScreen(0, composer, (AuthViewModel) composeScope.d(composer).e(Tq.F_2.a.getOrCreateKotlinClass(AuthViewModel.class)), composeScope.e());
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-450718300);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    LoginScreenKt.AccountSelectionScreen(0, composer, (AuthViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AuthViewModel.class)), composeScope.e());
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new DestinationContentLambda(this, composeScope, i, 2);
                 }
                 break;
             }
             case 7: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-1789682716);
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-1789682716);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     EllaVoScreenKt.EllaVoScreen(composeScope.e(), composeScope.b(), composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new DestinationContent2(this, composeScope, i, 17);
                 }
                 break;
             }
             case 8: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-992072284);
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-992072284);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     LoginOptionsScreenKt.AccountRecoveryScreen(composeScope.e(), composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new DestinationContent2(this, composeScope, i, 26);
                 }
                 break;
             }
             case 9: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(209354084);
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(209354084);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Cases 4, 9 and 10 take MainViewModel from the same dependency lookup, and
                     // cases 1 and 6 take AuthViewModel that way. None of them read navigation
                     // arguments, which matches the empty getArguments.
-                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
-                    mm.b_2 navigator = composeScope.e();
-                    composer.Z(-57045674);
+                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    composer.startReplaceGroup(-57045674);
                     ScreenContent.ResultScreen(viewModel, navigator, A5.f_2.s(composeScope, SurveyDetailsDestination.class, Boolean.class, composer, false), composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new DestinationContent(this, composeScope, i, 2);
                 }
                 break;
             }
             case 10: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-335185362);
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
-                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
-                    mm.b_2 navigator = composeScope.e();
-                    composer.Z(-57045674);
-                    nm.i_2 recipient = A5.f_2.s(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
-                    composer.Z(-57045674);
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-335185362);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    composer.startReplaceGroup(-57045674);
+                    com.ramcosta.composedestinations.result.ResultRecipient recipient = A5.f_2.s(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
+                    composer.startReplaceGroup(-57045674);
                     ProfitSharingScreenKt.ProfitSharingScreen(viewModel, navigator, recipient, A5.f_2.s(composeScope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new DestinationContent(this, composeScope, i, 13);
                 }
                 break;
             }
             case 11: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-1613824828);
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-1613824828);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     NavigationScreens.NoMeetingRoomScreen(composeScope.e(), composeScope.b(), composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new DestinationContent(this, composeScope, i, 24);
                 }
                 break;
             }
             case 12: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(1272183350);
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
-                    mm.b_2 navigator = composeScope.e();
-                    composer.Z(-57045674);
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(1272183350);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    composer.startReplaceGroup(-57045674);
                     // Cases 9 and 12 both read Boolean values keyed by SurveyDetailsDestination.
                     PayrollScreen.PayrollRoute(0, composer, navigator, A5.f_2.s(composeScope, SurveyDetailsDestination.class, Boolean.class, composer, false));
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 7);
                 }
                 break;
             }
             case 13: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(-528068668);
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
-                    mm.b_2 navigator = composeScope.e();
-                    composer.Z(-57045674);
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(-528068668);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+                    composer.startReplaceGroup(-57045674);
                     PpeScreensKt.showResultScreen(0, composer, navigator, A5.f_2.s(composeScope, CreateUserDependentDestination.class, String.class, composer, false));
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 20);
                 }
@@ -331,15 +331,15 @@ public final class ScreenDestination2 implements DirectionRoute {
             }
             // This branch is reached by VEHICLES and by any kind outside 0 to 13.
             default: {
-                Tq.j_2.h(composeScope, "<this>");
-                composer.b0(1433626068);
-                changed = (composer.g(composeScope) ? 4 : 2) | i;
-                if ((changed & 3) != 2 || !composer.D()) {
+                kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+                composer.startRestartGroup(1433626068);
+                changed = (composer.changed(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TransportationVoucherScreens.RequestsScreen(composeScope.e(), composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                scopeUpdate = composer.u();
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 28);
                 }
@@ -349,10 +349,10 @@ public final class ScreenDestination2 implements DirectionRoute {
     }
 
     @Override
-    public final pm.e_2 getStyle() {
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         // Kinds 0, 1, 5, 6 and 8 take their style from the static fields and throw
         // IllegalStateException while that field is still null. Every other kind returns a fixed
-        // style: pm.b_2.b, except VEHICLES, which gets Ua.a_2.b.
+        // style: com.ramcosta.composedestinations.spec.DestinationStyle.Default.b, except VEHICLES, which gets Ua.a_2.b.
         switch (this.kind) {
             case 0:
                 ib.a_2 style = phoneDdiStyle;
@@ -375,7 +375,7 @@ public final class ScreenDestination2 implements DirectionRoute {
             case 11:
             case 12:
             case 13:
-                return pm.b_2.b;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
             case 5:
                 ib.a_2 style3 = firstAccessEmailStyle;
                 if (style3 != null) {
@@ -478,113 +478,113 @@ public final class ScreenDestination2 implements DirectionRoute {
     @Override
     public final List getDeepLinks() {
         // Only kinds 4 (EMPLOYMENT_BOND) and 10 (PROFIT_SHARING_SENSE_LIST) build deep links, each
-        // from its own DeepLinkSetup. Every other kind returns Eq.B_2.d.
+        // from its own DeepLinkSetup. Every other kind returns kotlin.collections.EmptyList.d.
         switch (this.kind) {
             case 0:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 1:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 2:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 3:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 4:
                 return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetup(8)));
             case 5:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 6:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 7:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 8:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 9:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 10:
                 return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetup(26)));
             case 11:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 12:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 13:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             default:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
         }
     }
 
     @Override
     public final List getArguments() {
-        // Every kind declares the same Eq.B_2.d, which matches parseArgs ignoring the bundle.
+        // Every kind declares the same kotlin.collections.EmptyList.d, which matches parseArgs ignoring the bundle.
         switch (this.kind) {
             case 0:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 1:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 2:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 3:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 4:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 5:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 6:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 7:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 8:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 9:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 10:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 11:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 12:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             case 13:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
             default:
-                return Eq.B_2.d;
+                return kotlin.collections.EmptyList.d;
         }
     }
 
     @Override
     public final Object parseArgs(Bundle bundle) {
-        // The bundle is never read, so a null bundle or any contents give Dq.G_2.a for every kind.
+        // The bundle is never read, so a null bundle or any contents give kotlin.Unit.INSTANCE for every kind.
         // Giving a kind an argument means changing both this switch and getArguments.
         switch (this.kind) {
             case 0:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,8 +27,8 @@ import app.payroll.ui2.PayrollScreenKt;
 import app.reservation.ui.LocalReservationScreens;
 import app.result2.ScreenComposables;
 import app.results.ResultSenders;
-import app.runtime.ComposeContext;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.measurement.ComposeScreens;
 import app.search.SubspaceSearch;
 import ib.ListFilter;
@@ -329,10 +329,10 @@ public final class ScreenRoute implements AppDestination {
      * body, always closes the group, and then attaches a restart block to the scope it gets back.
      */
     @Override
-    public void Content(ComposeScope $this$Content, ComposeContext $composer, int $changed) {
+    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
         // Holds the result of endGroup for whichever case runs, so each case assigns it before
         // testing it.
-        ScopeUpdate scopeUpdate;
+        RecomposeScopeImpl scopeUpdate;
         switch (this.index) {
             case 0:
                 // A null scope throws here, before any group is opened, so the composer is never

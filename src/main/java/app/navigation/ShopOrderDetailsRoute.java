@@ -2,22 +2,21 @@ package app.navigation;
 
 import app.deeplink.KoinViewModelResolver;
 import app.destination.ComposeScope;
-import app.direction.DeepLinkPolicies;
-import app.direction.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.direction.ResolvedRoute;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
-import app.internal.Intrinsics;
-import app.navargs.NamedNavArgument;
-import app.navargs.NavArgument;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
 import app.navigation.observers.ResultSaver;
 import app.navigator.NavController;
 import app.navtypes.ArgumentTypes;
 import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.resources.StringResources;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import shop.order.details.ShopOrderDetailsArgs;
 import app.ui2.OpenHoursKt;
 import android.os.Bundle;
@@ -48,8 +47,8 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
 
     @Override
     
-    public DeepLinkPolicy getTransitionType() {
-        return DeepLinkPolicies.DEFAULT;
+    public DestinationStyle getTransitionType() {
+        return DestinationStyle.Default.DEFAULT;
     }
 
     /**
@@ -91,7 +90,7 @@ public final class ShopOrderDetailsRoute  implements ScreenRoute2 {
             // back from ShopProductDetailsRoute.
             OpenHoursKt.renderProductDetails(0,composer, navController, resultSaver, RememberHelper.rememberResultObserver(composeScope, ShopProductDetailsRoute.class, Boolean.class, composer, false));
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 27);

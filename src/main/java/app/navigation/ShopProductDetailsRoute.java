@@ -1,19 +1,18 @@
 package app.navigation;
 
 import app.destination.ComposeScope;
-import app.direction.DeepLinkPolicies;
-import app.direction.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
-import app.internal.Intrinsics;
-import app.navargs.NamedNavArgument;
-import app.navargs.NavArgument;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
 import app.navigation.observers.ResultSaver;
 import app.navtypes.ArgumentTypes;
 import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.shop.product.ProductScreens;
 import app.shop.product.ShopProductDetailsArgs;
 import app.ui.compose2.Brush;
@@ -41,8 +40,8 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
 
     @Override
     
-    public DeepLinkPolicy getTransitionType() {
-        return DeepLinkPolicies.DEFAULT;
+    public DestinationStyle getTransitionType() {
+        return DestinationStyle.Default.DEFAULT;
     }
 
     /**
@@ -83,7 +82,7 @@ public final class ShopProductDetailsRoute    implements ScreenRoute2 {
             ResultSaver saver= ToStringHelper.rememberResultSaver(composeScope,composeScope.getResultKey(), clazz, composer, false);
             ProductScreens.ProductScreen(0,composer, composeScope.getNavController(),saver);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
             scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 28);

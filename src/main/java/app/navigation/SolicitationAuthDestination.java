@@ -27,14 +27,14 @@ public final class SolicitationAuthDestination implements NavDestination {
     public List getArguments() {
         U5.m_2 navArgumentBuilder = new U5.m_2(5);
         navArgumentBuilder.j(jm.a_2.n);
-        W4.g_2 namedNavArgument = new W4.g_2("solicitationId", navArgumentBuilder.e());
+        androidx.navigation.NamedNavArgument namedNavArgument = new androidx.navigation.NamedNavArgument("solicitationId", navArgumentBuilder.e());
         U5.m_2 navArgumentBuilder2 = new U5.m_2(5);
         navArgumentBuilder2.j(jm.a_2.m);
-        W4.g_2 namedNavArgument2 = new W4.g_2("alreadyHasPassword", navArgumentBuilder2.e());
+        androidx.navigation.NamedNavArgument namedNavArgument2 = new androidx.navigation.NamedNavArgument("alreadyHasPassword", navArgumentBuilder2.e());
         U5.m_2 navArgumentBuilder3 = new U5.m_2(5);
         navArgumentBuilder3.j(jm.a_2.m);
         // The list follows the order of the placeholders in ROUTE.
-        return Eq.s_2.l0(new W4.g_2[]{namedNavArgument, namedNavArgument2, new W4.g_2("sendDeviceInfo", navArgumentBuilder3.e())});
+        return Eq.s_2.l0(new androidx.navigation.NamedNavArgument[]{namedNavArgument, namedNavArgument2, new androidx.navigation.NamedNavArgument("sendDeviceInfo", navArgumentBuilder3.e())});
     }
 
     @Override
@@ -83,12 +83,12 @@ public final class SolicitationAuthDestination implements NavDestination {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public pm.e_2 getDeepLinkPolicy() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getDeepLinkPolicy() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -102,18 +102,18 @@ public final class SolicitationAuthDestination implements NavDestination {
     }
 
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(-1274916266);
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(-1274916266);
         // Only the low two bits are tested, so the 4 adds nothing. With i = 0 the value is 0 when
         // g(...) is true and 2 otherwise. The body is skipped only when the value is 2 and D()
         // also holds.
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
-            composer.Z(-1438511562);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1438511562);
             PermissionSerializationUtil.PermissionScreen(ToStringHelper.resolveArgument(composeScope, composeScope.c(), String.class, composer, false), composer, 0);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // 0 must stay paired with case 0 of ContentDispatchA, which casts back to this class.
             endRestartGroup.d = new ContentDispatchA(this, composeScope, i, 0);
@@ -124,7 +124,7 @@ public final class SolicitationAuthDestination implements NavDestination {
      * The segment order must match ROUTE: id, then alreadyHasPassword, then sendDeviceInfo. For
      * example, (42, true, false) supplies "42", "true" and "false".
      */
-    public static pm.j_2 routeFor(int i, boolean z, boolean z2) {
+    public static com.ramcosta.composedestinations.spec.Direction routeFor(int i, boolean z, boolean z2) {
         String num = Integer.valueOf(i).toString();
         if (num == null) {
             num = "%02null%03";

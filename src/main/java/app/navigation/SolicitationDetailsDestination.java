@@ -28,25 +28,25 @@ public final class SolicitationDetailsDestination implements NavDestination {
     public List getArguments() {
         U5.m_2 navArgumentBuilder = new U5.m_2(5);
         navArgumentBuilder.j(jm.a_2.n);
-        W4.g_2 namedNavArgument = new W4.g_2("id", navArgumentBuilder.e());
+        androidx.navigation.NamedNavArgument namedNavArgument = new androidx.navigation.NamedNavArgument("id", navArgumentBuilder.e());
         U5.m_2 navArgumentBuilder2 = new U5.m_2(5);
         // fromBundle reads tool through this same adapter instance. Changing the adapter here
         // without changing the reader breaks the round trip.
         navArgumentBuilder2.j(SecondaryTypeAdapters.adapterOne);
         // "tool" is optional and may be null
-        ((W4.h_2) navArgumentBuilder2.e).a = true;
+        ((androidx.navigation.NavArgument.Builder) navArgumentBuilder2.e).a = true;
         navArgumentBuilder2.i(null);
-        return Eq.s_2.l0(new W4.g_2[]{namedNavArgument, new W4.g_2("tool", navArgumentBuilder2.e())});
+        return Eq.s_2.l0(new androidx.navigation.NamedNavArgument[]{namedNavArgument, new androidx.navigation.NamedNavArgument("tool", navArgumentBuilder2.e())});
     }
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public pm.e_2 getDeepLinkPolicy() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getDeepLinkPolicy() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     @Override
@@ -83,27 +83,27 @@ public final class SolicitationDetailsDestination implements NavDestination {
     }
 
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(-432105852);
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
-            mm.b_2 navController = composeScope.e();
-            composer.Z(-57045674);
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(-432105852);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.e();
+            composer.startReplaceGroup(-57045674);
             // The lookup is keyed by SolicitationAuthDestination.class and String.class, so both
             // must agree with the types used when that destination returns a value.
-            nm.i_2 resultObserver = RememberHelper.rememberResult(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
-            composer.Z(-1438511562);
+            com.ramcosta.composedestinations.result.ResultRecipient resultObserver = RememberHelper.rememberResult(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
+            composer.startReplaceGroup(-1438511562);
             SolicitationScreenKt.RatingRoute(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.c(), Boolean.class, composer, false), resultObserver);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // 1 must stay paired with case 1 of ContentDispatchA, which casts to this class.
             endRestartGroup.d = new ContentDispatchA(this, composeScope, i, 1);
         }
     }
 
-    public static pm.j_2 routeFor(int i, PayrollType payrollType) {
+    public static com.ramcosta.composedestinations.spec.Direction routeFor(int i, PayrollType payrollType) {
         String num = Integer.valueOf(i).toString();
         if (num == null) {
             num = "%02null%03";

@@ -34,12 +34,12 @@ public final class SubscriptionDetailsDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -63,15 +63,15 @@ public final class SubscriptionDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(1471806020);
-        int changed = (composer.g(composeScope) ? (short) 4 : (short) 2) | i;
-        if ((changed & 3) != 2 || !composer.D()) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(1471806020);
+        int changed = (composer.changed(composeScope) ? (short) 4 : (short) 2) | i;
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             ItemListScreens.ItemListScreen(composeScope.e(), composer, 0);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 3);
         }
@@ -90,7 +90,7 @@ public final class SubscriptionDetailsDestination implements ScreenRoute2 {
     public List getArguments() {
         U5.m_2 idBuilder = new U5.m_2(5);
         idBuilder.j(jm.a_2.n);
-        W4.i_2 idArgument = idBuilder.e();
-        return U5.g_2.G(new W4.g_2("id", idArgument));
+        androidx.navigation.NavArgument idArgument = idBuilder.e();
+        return U5.g_2.G(new androidx.navigation.NamedNavArgument("id", idArgument));
     }
 }

@@ -34,12 +34,12 @@ public final class SurveyAnswerHostDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public pm.e_2 getPresentation() {
-        return pm.b_2.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -64,24 +64,24 @@ public final class SurveyAnswerHostDestination implements ScreenRoute2 {
     }
 
     /**
-     * The screen arguments are taken from composeScope.a, cast to Dq.j_2. If that value, or what
+     * The screen arguments are taken from composeScope.a, cast to kotlin.Lazy. If that value, or what
      * its getValue returns, has another type, the cast throws ClassCastException.
      */
     @Override
-    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        composer.b0(-1625709498);
-        int changed = (composer.g(composeScope) ? (short) 4 : (short) 2) | i;
-        if ((changed & 3) != 2 || !composer.D()) {
-            composer.Z(-1438511562);
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(-1625709498);
+        int changed = (composer.changed(composeScope) ? (short) 4 : (short) 2) | i;
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1438511562);
             SurveyAskRenderer.SurveyAskScreen(
                     ToStringHelper.resolveViewModel(composeScope, composeScope.c(), Boolean.class, composer, false),
-                    (SurveyAnswerHostArgs) ((Dq.j_2) composeScope.a).getValue(),
+                    (SurveyAnswerHostArgs) ((kotlin.Lazy) composeScope.a).getValue(),
                     composer,
                     0);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 5);
         }
@@ -100,14 +100,14 @@ public final class SurveyAnswerHostDestination implements ScreenRoute2 {
     public List getArguments() {
         U5.m_2 surveyIdBuilder = new U5.m_2(5);
         surveyIdBuilder.j(jm.a_2.n);
-        W4.g_2 surveyIdArgument = new W4.g_2("surveyId", surveyIdBuilder.e());
+        androidx.navigation.NamedNavArgument surveyIdArgument = new androidx.navigation.NamedNavArgument("surveyId", surveyIdBuilder.e());
 
         U5.m_2 surveyNameBuilder = new U5.m_2(5);
         surveyNameBuilder.j(jm.a_2.o_2);
-        ((W4.h_2) surveyNameBuilder.e).a = true;
-        W4.g_2 surveyNameArgument = new W4.g_2("surveyName", surveyNameBuilder.e());
+        ((androidx.navigation.NavArgument.Builder) surveyNameBuilder.e).a = true;
+        androidx.navigation.NamedNavArgument surveyNameArgument = new androidx.navigation.NamedNavArgument("surveyName", surveyNameBuilder.e());
 
-        return Eq.s_2.l0(new W4.g_2[]{
+        return Eq.s_2.l0(new androidx.navigation.NamedNavArgument[]{
                 surveyIdArgument,
                 surveyNameArgument
         });

@@ -7,13 +7,13 @@ import app.di.KoinViewModelResolver;
 import app.ui4.SurveyScreens;
 import app.ui.survey.SurveyDetailsArgs;
 import app.error.RememberHelper;
-import app.navargs.NamedArgument;
+import androidx.navigation.NamedNavArgument;
 import app.navtypes.ArgumentTypes;
 import app.parcel.util.ArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.result.ToStringHelper;
-import app.runtime.ScopeUpdate;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import app.scope.ComposeScope;
 import app.strings.StringResources;
 
@@ -63,20 +63,20 @@ public final class SurveyDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, UiComposer composer, int i) {
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
-        composer.b0(509231620);
+        composer.startRestartGroup(509231620);
         // Skip when nothing changed and the composer allows skipping
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             var navigator = composeScope.e();
-            composer.Z(-1438511562);
+            composer.startReplaceGroup(-1438511562);
             var resultNavigator = ToStringHelper.s(composeScope, composeScope.c(), Boolean.class, composer, false);
-            composer.Z(-57045674);
+            composer.startReplaceGroup(-57045674);
             SurveyScreens.ResultScreen(0, composer, navigator, resultNavigator, RememberHelper.s(composeScope, SurveyAnswerHostDestination.class, Boolean.class, composer, false));
         }
-        ScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 6);
         }
@@ -104,6 +104,6 @@ public final class SurveyDetailsDestination implements ScreenRoute2 {
         // surveyId has no flag and no default, so it is mandatory, which matches the throw in
         // parseArguments.
         surveyIdBuilder.j(ArgumentTypes.n);
-        return UiHelpers.G(new NamedArgument("surveyId", surveyIdBuilder.e()));
+        return UiHelpers.G(new NamedNavArgument("surveyId", surveyIdBuilder.e()));
     }
 }

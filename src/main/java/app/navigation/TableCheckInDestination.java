@@ -5,15 +5,15 @@ import android.os.Bundle;
 import app.destinations.DeepLinkPolicies;
 import app.destinations.DefaultDeepLinkPolicies;
 import app.destinations.NavDirection;
-import app.encoding.UriEncoder;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.navargs.ArgTypeRegistry;
-import app.navargs.NamedArgument;
+import androidx.navigation.NamedNavArgument;
 import app.navtypes.ArgumentTypes;
 import app.parcel.util.ArgumentBuilder;
 import app.result.ToStringHelper;
-import app.runtime.ScopeUpdate;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import app.scope.ComposeScope;
 import app.ui.attachment.TableCheckInArgs;
 import app.ui3.ObservationFormScreens;
@@ -82,18 +82,18 @@ public final class TableCheckInDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, UiComposer composer, int i) {
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
-        composer.b0(-313079420);
+        composer.startRestartGroup(-313079420);
         // Skip when nothing changed and the composer allows skipping
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             var navigator = composeScope.e();
-            composer.Z(-1438511562);
+            composer.startReplaceGroup(-1438511562);
             ObservationFormScreens.ObservationScreen(0, composer, navigator, ToStringHelper.s(composeScope, composeScope.c(), Boolean.class, composer, false));
         }
-        ScopeUpdate scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 8);
         }
@@ -107,27 +107,27 @@ public final class TableCheckInDestination implements ScreenRoute2 {
     /**
      * tableName must not be null, or tableName.length() throws NullPointerException. An empty name
      * becomes "%02%03", so the segment is never empty. For example, id 7 and "A1" give
-     * "table_check_in_screen/7/" followed by UriEncoder.b("A1").
+     * "table_check_in_screen/7/" followed by NavArgEncodingUtilsKt.b("A1").
      */
     public final NavDirection buildRoute(int id, String tableName) {
         // The literal prefix below repeats getName() and must stay equal to it.
         String str = Integer.valueOf(id).toString();
         // A value equal to its own placeholder is marked so it is not read as the placeholder
         return RememberHelper.t("table_check_in_screen/", str == null ? "%02null%03" : str, "/",
-                Intrinsics.areEqual("{tableName}", tableName) ? "%02def%03".concat(UriEncoder.b(tableName)) : tableName.length() == 0 ? "%02%03" : UriEncoder.b(tableName));
+                Intrinsics.areEqual("{tableName}", tableName) ? "%02def%03".concat(NavArgEncodingUtilsKt.b(tableName)) : tableName.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.b(tableName));
     }
 
     @Override // app.navigation.ScreenRoute2
     public List getArguments() {
-        NamedArgument[] arguments = new NamedArgument[2];
+        NamedNavArgument[] arguments = new NamedNavArgument[2];
         ArgumentBuilder idBuilder = new ArgumentBuilder(5);
         // Neither argument has flag a or a default, which matches the two throws in
         // parseArguments.
         idBuilder.j(ArgumentTypes.n);
-        arguments[0] = new NamedArgument("id", idBuilder.e());
+        arguments[0] = new NamedNavArgument("id", idBuilder.e());
         ArgumentBuilder tableNameBuilder = new ArgumentBuilder(5);
         tableNameBuilder.j(ArgumentTypes.stringType);
-        arguments[1] = new NamedArgument("tableName", tableNameBuilder.e());
+        arguments[1] = new NamedNavArgument("tableName", tableNameBuilder.e());
         return ListFactory.l0(arguments);
     }
 }

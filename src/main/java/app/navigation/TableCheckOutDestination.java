@@ -3,15 +3,15 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.argtypes.ArgumentTypes;
-import app.compose.GroupComposer;
-import app.compose.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.deps.DestinationNavigator;
-import app.encoding.UriEncoder;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
 import app.navargs.ArgTypeRegistry;
 import app.navargs.ArgumentSpec;
-import app.navargs.NamedArgument;
+import androidx.navigation.NamedNavArgument;
 import app.parcel.util.ArgumentBuilder;
 import checkout.TableCheckOutArgs;
 import app.scope.ScreenContentScope;
@@ -55,15 +55,15 @@ public final class TableCheckOutDestination implements AppDestination {
 
     @Override
     public List getArguments() {
-        NamedArgument[] namedArguments = new NamedArgument[2];
+        NamedNavArgument[] namedArguments = new NamedNavArgument[2];
         ArgumentBuilder idBuilder = new ArgumentBuilder(5);
         idBuilder.setType(ArgumentTypes.intType);
         ArgumentSpec id = idBuilder.build();
-        namedArguments[0] = new NamedArgument("id", id);
+        namedArguments[0] = new NamedNavArgument("id", id);
         ArgumentBuilder tableNameBuilder = new ArgumentBuilder(5);
         tableNameBuilder.setType(ArgumentTypes.stringType);
         ArgumentSpec tableName = tableNameBuilder.build();
-        namedArguments[1] = new NamedArgument("tableName", tableName);
+        namedArguments[1] = new NamedNavArgument("tableName", tableName);
         return ArraysKt.asList(namedArguments);
     }
 
@@ -95,7 +95,7 @@ public final class TableCheckOutDestination implements AppDestination {
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, GroupComposer composer, int i) {
+    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(1775846788);
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
@@ -107,7 +107,7 @@ public final class TableCheckOutDestination implements AppDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenContentLambda block = new ScreenContentLambda(this, screenContentScope, i, 9);
             endRestartGroup.block = block;
@@ -128,13 +128,13 @@ public final class TableCheckOutDestination implements AppDestination {
         // A name equal to the placeholder text itself is encoded behind a marker prefix rather
         // than plainly.
         if (Intrinsics.areEqual("{tableName}", str)) {
-            str2 = "%02def%03".concat(UriEncoder.encode(str));
+            str2 = "%02def%03".concat(NavArgEncodingUtilsKt.encode(str));
         } else {
             // An empty name becomes the empty marker, so the table-name segment is never blank.
             if (str.length() == 0) {
                 str2 = "%02%03";
             } else {
-                str2 = UriEncoder.encode(str);
+                str2 = NavArgEncodingUtilsKt.encode(str);
             }
         }
         return RememberHelper.concatRoute("table_check_out_screen/", obj, "/", str2);

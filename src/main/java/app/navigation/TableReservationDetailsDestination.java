@@ -3,14 +3,14 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.argtypes.ArgumentTypes;
-import app.compose.GroupComposer;
-import app.compose.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.deps.DestinationNavigator;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
 import app.koin.KoinViewModelResolver;
 import app.navargs.ArgumentSpec;
-import app.navargs.NamedArgument;
+import androidx.navigation.NamedNavArgument;
 import app.parcel.util.ArgumentBuilder;
 import app.reservation.table.ReservationScreenKt;
 import app.reservation.table.TableReservationArgs;
@@ -57,20 +57,20 @@ public final class TableReservationDetailsDestination implements AppDestination 
 
     @Override
     public List getArguments() {
-        NamedArgument[] namedArguments = new NamedArgument[2];
+        NamedNavArgument[] namedArguments = new NamedNavArgument[2];
         ArgumentBuilder reservationIdBuilder = new ArgumentBuilder(5);
         ArgumentTypes intType = ArgumentTypes.intType;
         reservationIdBuilder.setType(intType);
         // -1 is the declared default. parseArguments still needs the value in the bundle.
         reservationIdBuilder.defaultValue(-1);
         ArgumentSpec reservationId = reservationIdBuilder.build();
-        namedArguments[0] = new NamedArgument("reservationId", reservationId);
+        namedArguments[0] = new NamedNavArgument("reservationId", reservationId);
         // tableId is built through the helper with the same int type and given the same -1 default
         // as reservationId.
         ArgumentBuilder tableIdBuilder = RememberHelper.newBuilder(intType);
         tableIdBuilder.defaultValue(-1);
         ArgumentSpec tableId = tableIdBuilder.build();
-        namedArguments[1] = new NamedArgument("tableId", tableId);
+        namedArguments[1] = new NamedNavArgument("tableId", tableId);
         return ArraysKt.asList(namedArguments);
     }
 
@@ -107,7 +107,7 @@ public final class TableReservationDetailsDestination implements AppDestination 
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, GroupComposer composer, int i) {
+    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(412072388);
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
@@ -123,7 +123,7 @@ public final class TableReservationDetailsDestination implements AppDestination 
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenContentLambda block = new ScreenContentLambda(this, screenContentScope, i, 10);
             endRestartGroup.block = block;

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import app.argtypes.ArgumentTypes;
 import app.bundles.BundleFactory;
 import app.calendar.ui3.ReservationScreensKt;
-import app.compose.GroupComposer;
-import app.compose.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.deps.DestinationNavigator;
-import app.encoding.UriEncoder;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.navargs.ArgTypeRegistry;
 import app.navargs.ArgumentSpec;
-import app.navargs.NamedArgument;
+import androidx.navigation.NamedNavArgument;
 import app.navargs.NavArgumentOptions;
 import app.parcel.util.ArgumentBuilder;
 import app.navigation.observers.ResultObserver;
@@ -62,7 +62,7 @@ public final class TableReservationListDestination implements AppDestination {
         ((NavArgumentOptions) dayFilterBuilder.options).nullable = true;
         dayFilterBuilder.defaultValue(null);
         ArgumentSpec dayFilter = dayFilterBuilder.build();
-        return CollectionsKt.listOf(new NamedArgument("dayFilter", dayFilter));
+        return CollectionsKt.listOf(new NamedNavArgument("dayFilter", dayFilter));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class TableReservationListDestination implements AppDestination {
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, GroupComposer composer, int i) {
+    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(953555070);
         // Same skip rule as the other destinations: an unchanged scope with clear low bits in i
@@ -96,7 +96,7 @@ public final class TableReservationListDestination implements AppDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenContentLambda block = new ScreenContentLambda(this, screenContentScope, i, 11);
             endRestartGroup.block = block;
@@ -112,7 +112,7 @@ public final class TableReservationListDestination implements AppDestination {
         // The literal placeholder "{dayFilter}" is encoded behind a marker prefix. This is checked
         // before the null test, which is safe because the comparison accepts null.
         if (Intrinsics.areEqual("{dayFilter}", str)) {
-            str2 = "%02def%03".concat(UriEncoder.encode(str));
+            str2 = "%02def%03".concat(NavArgEncodingUtilsKt.encode(str));
         } else {
             if (str == null) {
                 str2 = "%02null%03";
@@ -120,7 +120,7 @@ public final class TableReservationListDestination implements AppDestination {
                 if (str.length() == 0) {
                     str2 = "%02%03";
                 } else {
-                    str2 = UriEncoder.encode(str);
+                    str2 = NavArgEncodingUtilsKt.encode(str);
                 }
             }
         }

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import app.compose.runtime.ScopeUpdate;
-import app.compose.runtime.ScreenComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import app.navigation.args.NamedNavArgument;
 import app.navigation.args.NavArgument;
 import app.parcel.util.NavArgumentBuilder;
 import app.navigation.deeplink.DeepLinkPolicies;
-import app.navigation.deeplink.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import app.navigation.scope.ComposeScope;
 import app.navigation.types.ArgumentTypes;
@@ -41,7 +41,7 @@ public final class UserDependentChangeDetailsDestination implements ScreenRoute2
     }
 
     @Override // ScreenRoute2
-    public DeepLinkPolicy getStyle() {
+    public DestinationStyle getStyle() {
         return DeepLinkPolicies.DEFAULT;
     }
 
@@ -76,7 +76,7 @@ public final class UserDependentChangeDetailsDestination implements ScreenRoute2
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, ScreenComposer composer, int i) {
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-1943821502);
         // The body runs unless the low two bits equal 2 and the composer is skipping. With i = 0,
@@ -87,7 +87,7 @@ public final class UserDependentChangeDetailsDestination implements ScreenRoute2
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         // A block is attached only when endRestartGroup returns a scope. It captures this
         // destination, the scope and the incoming flags.
         if (scopeUpdate != null) {

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import app.compose.runtime.ScopeUpdate;
-import app.compose.runtime.ScreenComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import app.navigation.args.NamedNavArgument;
 import app.navigation.args.NavArgument;
 import app.parcel.util.NavArgumentBuilder;
 import app.navigation.deeplink.DeepLinkPolicies;
-import app.navigation.deeplink.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
 import app.navigation.scope.ComposeScope;
 import app.navigation.types.ArgumentTypes;
@@ -41,7 +41,7 @@ public final class UserDependentChangesListDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public DeepLinkPolicy getStyle() {
+    public DestinationStyle getStyle() {
         return DeepLinkPolicies.DEFAULT;
     }
 
@@ -63,7 +63,7 @@ public final class UserDependentChangesListDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, ScreenComposer composer, int i) {
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-295990240);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
@@ -73,7 +73,7 @@ public final class UserDependentChangesListDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContentLambda(this, composeScope, i, 19);
         }

@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.adapters.registry.EntityArgType;
 import app.adapters.registry.TypeAdapters;
-import app.compose.runtime.ScopeUpdate;
-import app.compose.runtime.ScreenComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import app.error.RememberHelper;
 import app.model3.UserIdentifierList;
 import app.navigation.args.NamedNavArgument;
@@ -11,7 +11,7 @@ import app.navigation.args.NavArgument;
 import app.parcel.util.NavArgumentBuilder;
 import app.navigation.core.ScreenNavigator;
 import app.navigation.deeplink.DeepLinkPolicies;
-import app.navigation.deeplink.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.deeplink.NavRoute;
 import app.navigation.helpers.NavHelpers;
 import app.navigation.routes.RouteFactory;
@@ -59,7 +59,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public DeepLinkPolicy getStyle() {
+    public DestinationStyle getStyle() {
         return DeepLinkPolicies.DEFAULT;
     }
 
@@ -83,7 +83,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
     }
 
     @Override // ScreenRoute2
-    public void Content(ComposeScope composeScope, ScreenComposer composer, int i) {
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(1312371604);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
@@ -97,7 +97,7 @@ public final class UserSelectDestination implements ScreenRoute2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContentLambda(this, composeScope, i, 21);
         }

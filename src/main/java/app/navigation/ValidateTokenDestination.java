@@ -3,14 +3,14 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.compose.ComposeScope;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.navigation.args.ArgTypeRegistry;
 import app.navigation.args.NamedNavArgument;
 import app.navigation.args.NavArgument;
 import app.navigation.args.NavArgumentOptions;
-import app.navigation.policy.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.types.ArgumentTypes;
 import app.parcel.util.NavArgumentBuilder;
 import app.passwordrecovery3.ValidateTokenArgs;
@@ -77,7 +77,7 @@ public final class ValidateTokenDestination implements ScreenRoute2 {
     }
 
     @Override
-    public DeepLinkPolicy getDestinationStyle() {
+    public DestinationStyle getDestinationStyle() {
         // runtimeStyle must be set before the nav host reads the style. A null value throws on
         // every call.
         ScreenGuard style = runtimeStyle;
@@ -121,7 +121,7 @@ public final class ValidateTokenDestination implements ScreenRoute2 {
         } else {
             ClockInScreens.ClockInViewModelScreen(composeScope.getNavController(), composer, 0);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentDispatchA(this, composeScope, flags, 27);
         }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import app.adapters.registry.EntityArgType;
 import app.adapters.registry.TypeAdapters;
 import app.compose.ComposeScope;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.error.RememberHelper;
 import app.forcepassword.VideoPlayerArgs;
 import app.navigation.args.NamedNavArgument;
 import app.navigation.args.NavArgument;
 import app.navigation.policy.DeepLinkPolicies;
-import app.navigation.policy.DeepLinkPolicy;
+import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.ui.compose2.Brush;
@@ -68,7 +68,7 @@ public final class VideoPlayerDestination implements AppDestination2 {
     }
 
     @Override
-    public DeepLinkPolicy getDestinationStyle() {
+    public DestinationStyle getDestinationStyle() {
         // The ACTIVITY style is what keeps this destination out of composition.
         return DeepLinkPolicies.ACTIVITY;
     }

@@ -21,12 +21,12 @@ public final class WebViewDestination implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return Eq.B_2.d;
+        return kotlin.collections.EmptyList.d;
     }
 
     @Override
-    public final pm.e_2 getStyle() {
-        return pm.b_2.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
     }
 
     /**
@@ -56,20 +56,20 @@ public final class WebViewDestination implements ScreenRoute2 {
     }
 
     @Override
-    public final void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
-        Tq.j_2.h(composeScope, "<this>");
-        composer.b0(818920996);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(composeScope, "<this>");
+        composer.startRestartGroup(818920996);
         // Skip when nothing changed and the composer allows skipping.
-        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // MainViewModel is resolved by class from the scope's dependencies; this Content does
             // not read the parsed url and name.
             mm.a_2 dependencies = composeScope.d(composer);
-            mm.b_2 navigator = composeScope.e();
-            WebViewScreens.WebViewScreen(0, (MainViewModel) dependencies.e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class)), composer, navigator);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            WebViewScreens.WebViewScreen(0, (MainViewModel) dependencies.e(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MainViewModel.class)), composer, navigator);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Index 0 selects the ScreenContentLambda branch that calls this Content again with
             // the same compose scope.
@@ -84,25 +84,25 @@ public final class WebViewDestination implements ScreenRoute2 {
 
     @Override
     public final List getArguments() {
-        W4.g_2[] namedArguments = new W4.g_2[2];
+        androidx.navigation.NamedNavArgument[] namedArguments = new androidx.navigation.NamedNavArgument[2];
         U5.m_2 builder = new U5.m_2(5);
         jm.a_2 stringType = jm.a_2.o_2;
         builder.j(stringType);
-        W4.i_2 urlArgument = builder.e();
-        namedArguments[0] = new W4.g_2("url", urlArgument);
+        androidx.navigation.NavArgument urlArgument = builder.e();
+        namedArguments[0] = new androidx.navigation.NamedNavArgument("url", urlArgument);
         U5.m_2 builder2 = new U5.m_2(5);
         builder2.j(stringType);
         // Only the name argument gets this extra i("") call; url has none.
         builder2.i("");
-        W4.i_2 nameArgument = builder2.e();
-        namedArguments[1] = new W4.g_2("name", nameArgument);
+        androidx.navigation.NavArgument nameArgument = builder2.e();
+        namedArguments[1] = new androidx.navigation.NamedNavArgument("name", nameArgument);
         return Eq.s_2.l0(namedArguments);
     }
 
-    public static pm.j_2 buildRoute(String url, String name) {
-        Tq.j_2.h(url, "url");
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute(String url, String name) {
+        kotlin.jvm.internal.Intrinsics.h(url, "url");
         // Produces "web_view_screen/<url>?name=<name>", matching the path-then-query shape of
-        // route. Only url goes through Tq.j_2.h first.
+        // route. Only url goes through kotlin.jvm.internal.Intrinsics.h first.
         return RouteBuilder.direction("web_view_screen/", jm.a_2.i("url", url), "?name=", jm.a_2.i("name", name));
     }
 }

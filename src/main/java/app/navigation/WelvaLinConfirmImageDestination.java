@@ -6,15 +6,15 @@ import android.os.Bundle;
 import app.adapters.registry.SecondaryTypeAdapters;
 import app.adapters.registry.TypeAdapters;
 import app.argtypes.ArgumentTypes;
-import app.compose.GroupComposer;
-import app.compose.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.galrifen.PermissionRequester;
 import app.welvalin.confirm.BaseErrorScreenKt;
 import app.welvalin.confirm.WelvaLinConfirmImageArgs;
 import app.navargs.ArgTypeRegistry;
 import app.navargs.ArgumentSpec;
-import app.navargs.NamedArgument;
+import androidx.navigation.NamedNavArgument;
 import app.navargs.NavArgumentOptions;
 import app.parcel.util.ArgumentBuilder;
 import app.scope.ScreenContentScope;
@@ -64,29 +64,29 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
     public List getArguments() {
         // The order follows the route pattern: the four path arguments first, then the nullable
         // userId.
-        NamedArgument[] namedArguments = new NamedArgument[5];
+        NamedNavArgument[] namedArguments = new NamedNavArgument[5];
         ArgumentBuilder modeBuilder = new ArgumentBuilder(5);
         modeBuilder.setType(SecondaryTypeAdapters.modeAdapter);
         ArgumentSpec mode = modeBuilder.build();
-        namedArguments[0] = new NamedArgument("mode", mode);
+        namedArguments[0] = new NamedNavArgument("mode", mode);
         ArgumentBuilder imageUriBuilder = new ArgumentBuilder(5);
         imageUriBuilder.setType(TypeAdapters.uriAdapter);
         ArgumentSpec imageUri = imageUriBuilder.build();
-        namedArguments[1] = new NamedArgument("imageUri", imageUri);
+        namedArguments[1] = new NamedNavArgument("imageUri", imageUri);
         ArgumentBuilder hasUriPermissionBuilder = new ArgumentBuilder(5);
         hasUriPermissionBuilder.setType(ArgumentTypes.booleanType);
         ArgumentSpec hasUriPermission = hasUriPermissionBuilder.build();
-        namedArguments[2] = new NamedArgument("hasUriPermission", hasUriPermission);
+        namedArguments[2] = new NamedNavArgument("hasUriPermission", hasUriPermission);
         ArgumentBuilder routeBuilder = new ArgumentBuilder(5);
         routeBuilder.setType(ArgumentTypes.stringType);
         ArgumentSpec route = routeBuilder.build();
-        namedArguments[3] = new NamedArgument("route", route);
+        namedArguments[3] = new NamedNavArgument("route", route);
         ArgumentBuilder userIdBuilder = new ArgumentBuilder(5);
         userIdBuilder.setType(ArgumentTypes.intType);
         ((NavArgumentOptions) userIdBuilder.options).nullable = true;
         userIdBuilder.defaultValue(null);
         ArgumentSpec userId = userIdBuilder.build();
-        namedArguments[4] = new NamedArgument("userId", userId);
+        namedArguments[4] = new NamedNavArgument("userId", userId);
         return ArraysKt.asList(namedArguments);
     }
 
@@ -152,7 +152,7 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, GroupComposer composer, int i) {
+    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(889987176);
         // Worked example: with the scope unchanged and i = 0, (2 | 0) & 3 == 2, so the body is
@@ -163,7 +163,7 @@ public final class WelvaLinConfirmImageDestination implements AppDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         // A restart block is attached only when endRestartGroup returns a scope.
         if (endRestartGroup != null) {
             LiveBroadcastContentLambda block = new LiveBroadcastContentLambda(this, screenContentScope, i, 7);

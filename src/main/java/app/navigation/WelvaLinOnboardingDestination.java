@@ -3,14 +3,14 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.argtypes.ArgumentTypes;
-import app.compose.GroupComposer;
-import app.compose.ScopeUpdate;
-import app.encoding.UriEncoder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.ui.faceonboarding.WelvaLinOnboardingArgs;
 import app.navargs.ArgTypeRegistry;
 import app.navargs.ArgumentSpec;
-import app.navargs.NamedArgument;
+import androidx.navigation.NamedNavArgument;
 import app.navargs.NavArgumentOptions;
 import app.parcel.util.ArgumentBuilder;
 import app.scope.ScreenContentScope;
@@ -61,21 +61,21 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
 
     @Override
     public List getArguments() {
-        NamedArgument[] namedArguments = new NamedArgument[3];
+        NamedNavArgument[] namedArguments = new NamedNavArgument[3];
         ArgumentBuilder forceRegisterZenroNorBuilder = new ArgumentBuilder(5);
         forceRegisterZenroNorBuilder.setType(ArgumentTypes.booleanType);
         ArgumentSpec forceRegisterZenroNor = forceRegisterZenroNorBuilder.build();
-        namedArguments[0] = new NamedArgument("forceRegisterZenroNor", forceRegisterZenroNor);
+        namedArguments[0] = new NamedNavArgument("forceRegisterZenroNor", forceRegisterZenroNor);
         ArgumentBuilder routeBuilder = new ArgumentBuilder(5);
         routeBuilder.setType(ArgumentTypes.stringType);
         ArgumentSpec route = routeBuilder.build();
-        namedArguments[1] = new NamedArgument("route", route);
+        namedArguments[1] = new NamedNavArgument("route", route);
         ArgumentBuilder userIdBuilder = new ArgumentBuilder(5);
         userIdBuilder.setType(ArgumentTypes.intType);
         ((NavArgumentOptions) userIdBuilder.options).nullable = true;
         userIdBuilder.defaultValue(null);
         ArgumentSpec userId = userIdBuilder.build();
-        namedArguments[2] = new NamedArgument("userId", userId);
+        namedArguments[2] = new NamedNavArgument("userId", userId);
         return ArraysKt.asList(namedArguments);
     }
 
@@ -116,7 +116,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, GroupComposer composer, int i) {
+    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(-1003631832);
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
@@ -126,7 +126,7 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             LiveBroadcastContentLambda block = new LiveBroadcastContentLambda(this, screenContentScope, i, 8);
             endRestartGroup.block = block;
@@ -149,13 +149,13 @@ public final class WelvaLinOnboardingDestination implements AppDestination {
         }
         // A route equal to the placeholder "{route}" is encoded behind a marker prefix.
         if (Intrinsics.areEqual("{route}", str)) {
-            str = "%02def%03".concat(UriEncoder.encode(str));
+            str = "%02def%03".concat(NavArgEncodingUtilsKt.encode(str));
         } else {
             // An empty route maps to the empty marker rather than an empty segment.
             if (str.length() == 0) {
                 str = "%02%03";
             } else {
-                str = UriEncoder.encode(str);
+                str = NavArgEncodingUtilsKt.encode(str);
             }
         }
         if (num != null) {

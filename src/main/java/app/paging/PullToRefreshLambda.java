@@ -1,24 +1,23 @@
 package app.paging;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.l_2;
-import Sq.p_2;
-import Sq.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import u0.E0_2;
-import u0.F0_2;
-import u0.w_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.common2.AppUtilsKt;
 import app.joinin.screens.AppointmentListContent;
@@ -30,18 +29,18 @@ import app.reservation.ui.PhotoListContent;
  * AppointmentListContent with 6. Modes 0 and 1 add 12 through one argument of f_2.a. Mode 2 and
  * above add 12 on all four sides, then 60 more.
  */
-public final class PullToRefreshLambda implements q_2 {
+public final class PullToRefreshLambda implements Function3 {
     public final int mode;
-    public final E0_2 paddingValues;
-    public final b5.f_2 pagingItems;
-    public final l_2 onClickCard;
-    public final p_2 onClickMore;
-    public final a0_2 loadStates;
+    public final PaddingValues paddingValues;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
+    public final Function1 onClickCard;
+    public final Function2 onClickMore;
+    public final LoadStates loadStates;
 
     /**
      * The caller picks the mode; the other constructor always sets 2.
      */
-    public PullToRefreshLambda(E0_2 paddingValues, b5.f_2 pagingItems, l_2 onClickCard, p_2 onClickMore, a0_2 loadStates, int mode) {
+    public PullToRefreshLambda(PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, Function1 onClickCard, Function2 onClickMore, LoadStates loadStates, int mode) {
         this.mode = mode;
         this.paddingValues = paddingValues;
         this.pagingItems = pagingItems;
@@ -55,159 +54,159 @@ public final class PullToRefreshLambda implements q_2 {
         switch (mode) {
             case 0:
                 {
-                    w_2 scope = (w_2) scopeArg;
-                    t_2 composer = (t_2) composerArg;
+                    BoxScope scope = (BoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.h(scope, "$this$PullToRefreshBox");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 12 is used both as the extra padding and as the gap between items.
                         float spacing = 12;
                         // Only the second argument carries 12; the first is 0.
-                        F0_2 extraPadding = androidx.compose.foundation.layout.f_2.a(0.0F, spacing, 1);
-                        F0_2 contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
-                        FillElement fillModifier = k_2.c;
-                        u0.g_2 arrangement = u0.k_2.g(spacing);
-                        composer.Z(-1224400529);
-                        b5.f_2 items = this.pagingItems;
+                        PaddingValuesImpl extraPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
+                        PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
+                        FillElement fillModifier = SizeKt.c;
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                        composer.startReplaceGroup(-1224400529);
+                        androidx.paging.compose.LazyPagingItems items = this.pagingItems;
                         // The non-short-circuit | runs every check on each pass, whatever the
                         // earlier results were.
-                        boolean itemsChanged = composer.i(items);
-                        l_2 cardClick = this.onClickCard;
-                        boolean cardChanged = itemsChanged | composer.g(cardClick);
-                        p_2 moreClick = onClickMore;
-                        boolean moreChanged = cardChanged | composer.g(moreClick);
-                        a0_2 states = this.loadStates;
-                        boolean invalid = moreChanged | composer.i(states);
-                        Object content = composer.N();
+                        boolean itemsChanged = composer.changedInstance(items);
+                        Function1 cardClick = this.onClickCard;
+                        boolean cardChanged = itemsChanged | composer.changed(cardClick);
+                        Function2 moreClick = onClickMore;
+                        boolean moreChanged = cardChanged | composer.changed(moreClick);
+                        LoadStates states = this.loadStates;
+                        boolean invalid = moreChanged | composer.changedInstance(states);
+                        Object content = composer.rememberedValue();
                         // The builder is replaced when any of the four checks returned true or the
-                        // slot holds m_2.a. Otherwise the stored one is reused, so every value the
+                        // slot holds Composer.Companion.getEmpty(). Otherwise the stored one is reused, so every value the
                         // builder captures must feed this check.
-                        if (invalid || content == m_2.a) {
+                        if (invalid || content == Composer.Companion.getEmpty()) {
                             AppointmentListContent listContent = new AppointmentListContent(items, states, cardClick, moreClick, 2);
-                            composer.k0(listContent);
+                            composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        l_2 listBuilder = (l_2) content;
-                        composer.q(false);
-                        w0.f_2.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
+                        Function1 listBuilder = (Function1) content;
+                        composer.endReplaceGroup();
+                        androidx.compose.foundation.lazy.LazyDslKt.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    w_2 scope = (w_2) scopeArg;
-                    t_2 composer = (t_2) composerArg;
+                    BoxScope scope = (BoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.h(scope, "$this$PullToRefreshBox");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float spacing = 12;
-                        F0_2 extraPadding = androidx.compose.foundation.layout.f_2.a(0.0F, spacing, 1);
-                        F0_2 contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
-                        FillElement fillModifier = k_2.c;
-                        u0.g_2 arrangement = u0.k_2.g(spacing);
-                        composer.Z(-1224400529);
-                        b5.f_2 items = this.pagingItems;
-                        boolean itemsChanged = composer.i(items);
-                        l_2 cardClick = this.onClickCard;
-                        boolean cardChanged = itemsChanged | composer.g(cardClick);
-                        p_2 moreClick = onClickMore;
-                        boolean moreChanged = cardChanged | composer.g(moreClick);
-                        a0_2 states = this.loadStates;
-                        boolean invalid = moreChanged | composer.i(states);
-                        Object content = composer.N();
-                        if (invalid || content == m_2.a) {
+                        PaddingValuesImpl extraPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
+                        PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
+                        FillElement fillModifier = SizeKt.c;
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                        composer.startReplaceGroup(-1224400529);
+                        androidx.paging.compose.LazyPagingItems items = this.pagingItems;
+                        boolean itemsChanged = composer.changedInstance(items);
+                        Function1 cardClick = this.onClickCard;
+                        boolean cardChanged = itemsChanged | composer.changed(cardClick);
+                        Function2 moreClick = onClickMore;
+                        boolean moreChanged = cardChanged | composer.changed(moreClick);
+                        LoadStates states = this.loadStates;
+                        boolean invalid = moreChanged | composer.changedInstance(states);
+                        Object content = composer.rememberedValue();
+                        if (invalid || content == Composer.Companion.getEmpty()) {
                             // Only this mode uses PhotoListContent.
                             PhotoListContent listContent = new PhotoListContent(items, states, cardClick, moreClick, 1);
-                            composer.k0(listContent);
+                            composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        l_2 listBuilder = (l_2) content;
-                        composer.q(false);
-                        w0.f_2.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
+                        Function1 listBuilder = (Function1) content;
+                        composer.endReplaceGroup();
+                        androidx.compose.foundation.lazy.LazyDslKt.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    w_2 scope = (w_2) scopeArg;
-                    t_2 composer = (t_2) composerArg;
+                    BoxScope scope = (BoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.h(scope, "$this$PullToRefreshBox");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float spacing = 12;
                         // Unlike modes 0 and 1, 12 goes on all four sides. expandRect is then
                         // applied again with 60 as the fourth argument of f_2.c.
-                        F0_2 extraPadding = new F0_2(spacing, spacing, spacing, spacing);
-                        F0_2 contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
-                                androidx.compose.foundation.layout.f_2.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
-                        FillElement fillModifier = k_2.c;
-                        u0.g_2 arrangement = u0.k_2.g(spacing);
-                        composer.Z(-1224400529);
-                        b5.f_2 items = this.pagingItems;
-                        boolean itemsChanged = composer.i(items);
+                        PaddingValuesImpl extraPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                        PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
+                                androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
+                        FillElement fillModifier = SizeKt.c;
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                        composer.startReplaceGroup(-1224400529);
+                        androidx.paging.compose.LazyPagingItems items = this.pagingItems;
+                        boolean itemsChanged = composer.changedInstance(items);
                         // This mode checks onClickMore before onClickCard, the reverse of the
                         // other modes. The constructor below still takes cardClick before
                         // moreClick.
-                        p_2 moreClick = onClickMore;
-                        boolean moreChanged = itemsChanged | composer.g(moreClick);
-                        l_2 cardClick = this.onClickCard;
-                        boolean cardChanged = moreChanged | composer.g(cardClick);
-                        a0_2 states = this.loadStates;
-                        boolean invalid = cardChanged | composer.i(states);
-                        Object content = composer.N();
-                        if (invalid || content == m_2.a) {
+                        Function2 moreClick = onClickMore;
+                        boolean moreChanged = itemsChanged | composer.changed(moreClick);
+                        Function1 cardClick = this.onClickCard;
+                        boolean cardChanged = moreChanged | composer.changed(cardClick);
+                        LoadStates states = this.loadStates;
+                        boolean invalid = cardChanged | composer.changedInstance(states);
+                        Object content = composer.rememberedValue();
+                        if (invalid || content == Composer.Companion.getEmpty()) {
                             AppointmentListContent listContent = new AppointmentListContent(items, states, cardClick, moreClick, 4);
-                            composer.k0(listContent);
+                            composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        l_2 listBuilder = (l_2) content;
-                        composer.q(false);
-                        w0.f_2.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
+                        Function1 listBuilder = (Function1) content;
+                        composer.endReplaceGroup();
+                        androidx.compose.foundation.lazy.LazyDslKt.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every mode above 2, and any negative mode, ends up here with builder mode 6.
             default:
                 {
-                    w_2 scope = (w_2) scopeArg;
-                    t_2 composer = (t_2) composerArg;
+                    BoxScope scope = (BoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    j_2.h(scope, "$this$PullToRefreshBox");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float spacing = 12;
-                        F0_2 extraPadding = new F0_2(spacing, spacing, spacing, spacing);
-                        F0_2 contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
-                                androidx.compose.foundation.layout.f_2.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
-                        FillElement fillModifier = k_2.c;
-                        u0.g_2 arrangement = u0.k_2.g(spacing);
-                        composer.Z(-1224400529);
-                        b5.f_2 items = this.pagingItems;
-                        boolean itemsChanged = composer.i(items);
-                        l_2 cardClick = this.onClickCard;
-                        boolean cardChanged = itemsChanged | composer.g(cardClick);
-                        p_2 moreClick = onClickMore;
-                        boolean moreChanged = cardChanged | composer.g(moreClick);
-                        a0_2 states = this.loadStates;
-                        boolean invalid = moreChanged | composer.i(states);
-                        Object content = composer.N();
-                        if (invalid || content == m_2.a) {
+                        PaddingValuesImpl extraPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                        PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
+                                androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
+                        FillElement fillModifier = SizeKt.c;
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                        composer.startReplaceGroup(-1224400529);
+                        androidx.paging.compose.LazyPagingItems items = this.pagingItems;
+                        boolean itemsChanged = composer.changedInstance(items);
+                        Function1 cardClick = this.onClickCard;
+                        boolean cardChanged = itemsChanged | composer.changed(cardClick);
+                        Function2 moreClick = onClickMore;
+                        boolean moreChanged = cardChanged | composer.changed(moreClick);
+                        LoadStates states = this.loadStates;
+                        boolean invalid = moreChanged | composer.changedInstance(states);
+                        Object content = composer.rememberedValue();
+                        if (invalid || content == Composer.Companion.getEmpty()) {
                             AppointmentListContent listContent = new AppointmentListContent(items, states, cardClick, moreClick, 6);
-                            composer.k0(listContent);
+                            composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        l_2 listBuilder = (l_2) content;
-                        composer.q(false);
-                        w0.f_2.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
+                        Function1 listBuilder = (Function1) content;
+                        composer.endReplaceGroup();
+                        androidx.compose.foundation.lazy.LazyDslKt.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -216,7 +215,7 @@ public final class PullToRefreshLambda implements q_2 {
      * Always mode 2. onClickMore comes before onClickCard here, the reverse of the other
      * constructor.
      */
-    public PullToRefreshLambda(E0_2 paddingValues, b5.f_2 pagingItems, p_2 onClickMore, l_2 onClickCard, a0_2 loadStates) {
+    public PullToRefreshLambda(PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, Function2 onClickMore, Function1 onClickCard, LoadStates loadStates) {
         mode = 2;
         this.paddingValues = paddingValues;
         this.pagingItems = pagingItems;

@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui4.ChangePasswordKt;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Two-argument composable wrapper that forwards viewModelRef to ChangePasswordRoute.
  */
 public final class ProgressContent implements Function2 {
-    public final b_2 viewModelRef;
+    public final DestinationsNavigator viewModelRef;
 
     /**
      * The int argument is ignored.
      */
-    public ProgressContent(b_2 navController, int i) {
+    public ProgressContent(DestinationsNavigator navController, int i) {
         this.viewModelRef = navController;
     }
 
@@ -29,7 +29,7 @@ public final class ProgressContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         // The caller's mask in obj2 is not read. This computed value is passed on instead.
-        int $changed = A_2.K(1);
+        int $changed = SnapshotStateKt.K(1);
         ChangePasswordKt.ChangePasswordRoute(this.viewModelRef, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -35,12 +35,12 @@ import kotlin.text.StringsKt;
  */
 public final class RecoverPasswordScreen implements Function3 {
     public final RecoverPasswordViewModel viewModel;
-    public final mm.b_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final MutableState formState;
     public final MutableState isSubmitting;
     public final MutableState isSubmitEnabled;
 
-    public RecoverPasswordScreen(RecoverPasswordViewModel viewModel, mm.b_2 navigator
+    public RecoverPasswordScreen(RecoverPasswordViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator
             , MutableState formState, MutableState isSubmitting, MutableState isSubmitEnabled) {
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -66,21 +66,21 @@ public final class RecoverPasswordScreen implements Function3 {
         // state is worked out here: 4 if composer.g reports true, 2 otherwise, then ORed into the
         // mask.
         if ((i & 6) == 0) {
-            i2 = (composer.g(paddingValues) ? 4 : 2) | i;
+            i2 = (composer.changed(paddingValues) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Mask 19 keeps bits 16, 2 and 1. The body runs unless the result is exactly 18 and
-        // composer.D() is true; that case goes to composer.T() instead. Example: mask 18 (0b10010)
+        // composer.getSkipping() is true; that case goes to composer.skipToGroupEnd() instead. Example: mask 18 (0b10010)
         // takes the T() path when D holds, while mask 20 always runs the body.
-        if ((i2 & 19) != 18 || !composer.D()) {
-            State actionError = x3.d_2.c(viewModel.actionErrorFlow, composer, 0);
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+            State actionError = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionErrorFlow, composer, 0);
             ApiError apiError = (ApiError) actionError.getValue();
             String errorMessage = null;
-            composer.Z(1358771884);
+            composer.startReplaceGroup(1358771884);
             String label = apiError != null ? IconResolverKt.resolveLabel(apiError, composer) : null;
-            composer.q(false);
-            composer.Z(1358773342);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1358773342);
             // The banner shows only when a label resolves and the error carries a non-blank
             // message. A blank or null message shows nothing, even when a label exists.
             if (label != null) {
@@ -93,126 +93,126 @@ public final class RecoverPasswordScreen implements Function3 {
                     }
                 }
                 if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
-                    composer.Z(5004770);
-                    boolean changed = composer.i(viewModel);
-                    Object it = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object it = composer.rememberedValue();
                     Object rememberedValue = it;
-                    // The handler is rebuilt only when the view model changed or composer.N()
-                    // returned T0.m_2.a.
-                    if (changed || rememberedValue == T0.m_2.a) {
+                    // The handler is rebuilt only when the view model changed or composer.rememberedValue()
+                    // returned androidx.compose.runtime.Composer.Companion.getEmpty().
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ClearErrorRef(0, viewModel, RecoverPasswordViewModel.class, "clearActionError", "clearActionError()V", 0);
 
                         it = rememberedValue;
 
-                        composer.k0(it);
+                        composer.updateRememberedValue(it);
                     }
                     KFunction onClearError = (KFunction) rememberedValue;
-                    composer.q(false);
-                    composer.Z(5004770);
-                    boolean changed2 = composer.i(viewModel);
-                    Object it2 = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object it2 = composer.rememberedValue();
                     Object rememberedValue2 = it2;
-                    if (changed2 || rememberedValue2 == T0.m_2.a) {
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Both banner callbacks are bound to clearActionError, so clearing and
                         // dismissing have the same effect.
                         rememberedValue2 = new DismissErrorRef(0, viewModel, RecoverPasswordViewModel.class, "clearActionError", "clearActionError()V", 0);
                         it2 = rememberedValue2;
-                        composer.k0(it2);
+                        composer.updateRememberedValue(it2);
                     }
                     KFunction onDismiss = (KFunction) rememberedValue2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ErrorBanner.Show(null, (Function0) onClearError, null, (Function0) onDismiss, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(x3.e_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
 
             // With no keys, the state created below is never reset by a key change.
             Object[] keys = new Object[0];
 
-            composer.Z(1849434622);
-            Object it3 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object it3 = composer.rememberedValue();
             Object rememberedValue3 = it3;
 
 
             // No input is checked here, so the factory is stored once and reused for the life of
             // this slot.
-            if (rememberedValue3 == T0.m_2.a) {
+            if (rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue3 = new DefaultStateFactory(22);
                 it3 = rememberedValue3;
-                composer.k0(it3);
+                composer.updateRememberedValue(it3);
             }
 
             Function0 init = (Function0) rememberedValue3;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            MutableState isLoading = (MutableState) c1.b_2.d(keys, null, init, composer, 3072, 6);
+            MutableState isLoading = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys, null, init, composer, 3072, 6);
 
-            composer.Z(1358789312);
+            composer.startReplaceGroup(1358789312);
             // The dialog appears only while isLoading is true. Its dismiss handler and its content
             // both receive isLoading.
             if (((Boolean) isLoading.getValue()).booleanValue()) {
 
-                composer.Z(5004770);
-                boolean changed3 = composer.g(isLoading);
-                Object rememberedValue4 = composer.N();
-                if (changed3 || rememberedValue4 == T0.m_2.a) {
+                composer.startReplaceGroup(5004770);
+                boolean changed3 = composer.changed(isLoading);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (changed3 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                     rememberedValue4 = new ToggleHandler(isLoading, 2);
-                    composer.k0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
 
                 Function0 onDismiss2 = (Function0) rememberedValue4;
-                composer.q(false);
+                composer.endReplaceGroup();
 
-                P0.Z_2.a(
+                androidx.compose.material3.ButtonKt.a(
                         onDismiss2,
-                        b1.j_2.e(-152621348, new ScreenContent(2, isLoading, navigator, lifecycleOwner), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-152621348, new ScreenContent(2, isLoading, navigator, lifecycleOwner), composer),
                         null, null, null,
                         ComposableSingletons$RecoverPasswordScreenKt.dialogTitle,
                         ComposableSingletons$RecoverPasswordScreenKt.dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284
                 );
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.Z(5004770);
-            boolean changed5 = composer.g(isLoading);
-            Object obj = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed5 = composer.changed(isLoading);
+            Object obj = composer.rememberedValue();
 
             Object rememberedValue5 = obj;
             // The event collector is rebuilt whenever isLoading changes, so it always holds the
             // current state object.
-            if (changed5 || rememberedValue5 == T0.m_2.a) {
+            if (changed5 || rememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                 rememberedValue5 = new ScreenFlagCoroutine(isLoading, null);
 
                 obj = rememberedValue5;
 
-                composer.k0(obj);
+                composer.updateRememberedValue(obj);
             }
 
             Function2 lambdas = (Function2) rememberedValue5;
-            composer.q(false);
+            composer.endReplaceGroup();
 
 
             AppUtilsKt.collectEvents(viewModel.events, null, lambdas, composer, 0);
 
-            State emailInput = x3.d_2.c(viewModel.emailInput, composer, 0);
-            State codeInput = x3.d_2.c(viewModel.codeInput, composer, 0);
-            State isSendEnabled = x3.d_2.c(viewModel.sendEnabledState, composer, 0);
-            State passwordRule = x3.d_2.c(viewModel.actionResult, composer, 0);
+            State emailInput = androidx.lifecycle.compose.FlowExtKt.c(viewModel.emailInput, composer, 0);
+            State codeInput = androidx.lifecycle.compose.FlowExtKt.c(viewModel.codeInput, composer, 0);
+            State isSendEnabled = androidx.lifecycle.compose.FlowExtKt.c(viewModel.sendEnabledState, composer, 0);
+            State passwordRule = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionResult, composer, 0);
 
 
             // Three outcomes from formState. Error and not loading shows LoadingIndicator with
             // that DataState. Neither error nor loading shows the form. Loading shows nothing.
             if (((DataState) formState.getValue()).isError && !((DataState) formState.getValue()).isLoading) {
-                composer.Z(-825635717);
-                LoadingIndicator.Show(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), (DataState) formState.getValue(), false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.startReplaceGroup(-825635717);
+                LoadingIndicator.Show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) formState.getValue(), false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else if (!((DataState) formState.getValue()).isError && !((DataState) formState.getValue()).isLoading) {
-                composer.Z(-825401915);
+                composer.startReplaceGroup(-825401915);
 
                 String valueOfEmailInput = (String) emailInput.getValue();
                 ApiError valueErrorField = (ApiError) actionError.getValue();
@@ -242,52 +242,52 @@ public final class RecoverPasswordScreen implements Function3 {
                 PasswordRuleResult passwordRuleResult = (PasswordRuleResult) passwordRule.getValue();
                 boolean isLoadingNow = ((Boolean) isSubmitting.getValue()).booleanValue();
                 boolean isSendButtEnableNow = ((Boolean) isSubmitEnabled.getValue()).booleanValue();
-                composer.Z(5004770);
-                boolean changed6 = composer.i(viewModel);
-                Object rememberedValue6 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean changed6 = composer.changedInstance(viewModel);
+                Object rememberedValue6 = composer.rememberedValue();
                 // The email and code handlers are both FieldChangeHandler. Only the index, 0 or 1,
                 // tells them apart.
-                if (changed6 || rememberedValue6 == T0.m_2.a) {
+                if (changed6 || rememberedValue6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                     rememberedValue6 = new FieldChangeHandler(viewModel, 0);
-                    composer.k0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
 
                 Function1 onTextFieldEmail = (Function1) rememberedValue6;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean changed7 = composer.i(viewModel);
-                Object rememberedValue7 = composer.N();
-                if (changed7 || rememberedValue7 == T0.m_2.a) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean changed7 = composer.changedInstance(viewModel);
+                Object rememberedValue7 = composer.rememberedValue();
+                if (changed7 || rememberedValue7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue7 = new FieldChangeHandler(viewModel, 1);
 
-                    composer.k0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
 
                 Function1 onTextFieldCode = (Function1) rememberedValue7;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean changed8 = composer.i(viewModel);
-                Object rememberedValue8 = composer.N();
-                if (changed8 || rememberedValue8 == T0.m_2.a) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean changed8 = composer.changedInstance(viewModel);
+                Object rememberedValue8 = composer.rememberedValue();
+                if (changed8 || rememberedValue8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                     rememberedValue8 = new PasswordRecoveryHandler(viewModel, 0);
-                    composer.k0(rememberedValue8);
+                    composer.updateRememberedValue(rememberedValue8);
                 }
 
                 Function0 onForgotPassword = (Function0) rememberedValue8;
-                composer.q(false);
+                composer.endReplaceGroup();
 
                 // Only the padding bits (i2 & 14) are passed on as the form's change mask.
                 ChangePasswordKt.ChangePasswordForm(paddingValues, valueOfEmailInput, onTextFieldEmail, endereco, codigo, onTextFieldCode, email, onForgotPassword, passwordRuleResult, isSendButtonEnab, isSendButtEnableNow, isLoadingNow, composer, i2 & 14);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-824253520);
+                composer.startReplaceGroup(-824253520);
 
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,14 +1,13 @@
 package app.passwordrecovery3;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.l1_2;
-import T0.t_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.State;
 
 import app.common2.AppUtilsKt;
 import app.state.ApiError;
@@ -18,16 +17,16 @@ import app.ui4.IconResolverKt;
 
 import br.com.zenroza.joinin.core.model.passwordrecovery.response.RecoverPasswordValidateCodeError;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class PasswordRecoveryScaffoldContent implements Sq.q_2 {
+public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final PhoneVerificationViewModel vm;
-    public final mm.b_2 navController;
-    public final M7_2 snackbarHostState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController;
+    public final SnackbarHostState snackbarHostState;
 
-    public PasswordRecoveryScaffoldContent(PhoneVerificationViewModel phoneVerificationViewModel, mm.b_2 navController, M7_2 snackbarHostState) {
+    public PasswordRecoveryScaffoldContent(PhoneVerificationViewModel phoneVerificationViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, SnackbarHostState snackbarHostState) {
         this.vm = phoneVerificationViewModel;
         this.navController = navController;
         this.snackbarHostState = snackbarHostState;
@@ -35,121 +34,121 @@ public final class PasswordRecoveryScaffoldContent implements Sq.q_2 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        E0_2 paddingValues = (E0_2) o;
-        t_2 composer = (t_2) o2;
+        PaddingValues paddingValues = (PaddingValues) o;
+        Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        Tq.j_2.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
         // If bits 2 and 4 of the incoming flags are both clear, bit 4 or bit 2 is added from
         // g(paddingValues). Example: 0 becomes 4 when g is true, else 2.
-        int changed = (intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue;
+        int changed = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
         // Mask 19 keeps bits 1, 2 and 16. The skip path needs exactly 18: bits 2 and 16 set, bit 1
         // clear.
-        if ((changed & 19) == 18 && composer.D()) {
-            composer.T();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String title = i3.a_2.W(2131953107, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953107, composer);
             PhoneVerificationViewModel viewModel = this.vm;
-            ApiError generateError = (ApiError) x3.d_2.c(viewModel.error, composer, 0).getValue();
+            ApiError generateError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0).getValue();
             // Every Z(...) group in this block is closed by q(false) on every path, including when
             // no banner is shown. Keep them paired when editing.
-            composer.Z(1539356151);
+            composer.startReplaceGroup(1539356151);
             String label;
             if (generateError == null) {
                 label = null;
             } else {
                 label = IconResolverKt.resolveLabel(generateError, composer);
             }
-            composer.q(false);
-            composer.Z(1539357602);
-            d0_2 composerEmptyMarker = T0.m_2.a;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1539357602);
+            Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (label != null && !is.o.A0(label)) {
-                composer.Z(5004770);
-                boolean i3 = composer.i(viewModel);
-                Object N = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean i3 = composer.changedInstance(viewModel);
+                Object N = composer.rememberedValue();
                 if (i3 || N == composerEmptyMarker) {
                     // Both banner actions for the generate error call clearGenerateCodeError, so
                     // either button clears the same error.
                     N = new ResendCodeAction(0, viewModel, PhoneVerificationViewModel.class, "clearGenerateCodeError", "clearGenerateCodeError()V", 0);
-                    composer.k0(N);
+                    composer.updateRememberedValue(N);
                 }
-                ar.g_2 dismissAction = (ar.g_2) N;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean i4 = composer.i(viewModel);
-                Object N2 = composer.N();
+                kotlin.reflect.KFunction dismissAction = (kotlin.reflect.KFunction) N;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean i4 = composer.changedInstance(viewModel);
+                Object N2 = composer.rememberedValue();
                 if (i4 || N2 == composerEmptyMarker) {
                     ResendCodeRetryAction retryAction = new ResendCodeRetryAction(0, viewModel, PhoneVerificationViewModel.class, "clearGenerateCodeError", "clearGenerateCodeError()V", 0);
-                    composer.k0(retryAction);
+                    composer.updateRememberedValue(retryAction);
                     N2 = retryAction;
                 }
-                ar.g_2 confirmAction = (ar.g_2) N2;
-                composer.q(false);
-                ErrorBanner.Banner(null, (Sq.a_2) dismissAction, null, (Sq.a_2) confirmAction, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
+                kotlin.reflect.KFunction confirmAction = (kotlin.reflect.KFunction) N2;
+                composer.endReplaceGroup();
+                ErrorBanner.Banner(null, (kotlin.jvm.functions.Function0) dismissAction, null, (kotlin.jvm.functions.Function0) confirmAction, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
-            composer.q(false);
-            z1_2 errorState2 = x3.d_2.c(viewModel.curErr, composer, 0);
+            composer.endReplaceGroup();
+            State errorState2 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.curErr, composer, 0);
             ApiError validateErrorValue = (ApiError) errorState2.getValue();
-            composer.Z(1539372151);
+            composer.startReplaceGroup(1539372151);
             String validateError;
             if (validateErrorValue == null) {
                 validateError = null;
             } else {
                 validateError = IconResolverKt.resolveLabel(validateErrorValue, composer);
             }
-            composer.q(false);
-            composer.Z(1539373584);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1539373584);
             if (validateError != null && !is.o.A0(validateError)) {
-                composer.Z(5004770);
-                boolean i6 = composer.i(viewModel);
-                Object N3 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean i6 = composer.changedInstance(viewModel);
+                Object N3 = composer.rememberedValue();
                 if (i6 || N3 == composerEmptyMarker) {
                     // Both banner actions for the validate error call clearValidateCodeError.
                     ValidateCodeAction validateCodeAction = new ValidateCodeAction(0, viewModel, PhoneVerificationViewModel.class, "clearValidateCodeError", "clearValidateCodeError()V", 0);
-                    composer.k0(validateCodeAction);
+                    composer.updateRememberedValue(validateCodeAction);
                     N3 = validateCodeAction;
                 }
-                ar.g_2 dismissAction = (ar.g_2) N3;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean i7 = composer.i(viewModel);
-                Object N4 = composer.N();
+                kotlin.reflect.KFunction dismissAction = (kotlin.reflect.KFunction) N3;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean i7 = composer.changedInstance(viewModel);
+                Object N4 = composer.rememberedValue();
                 if (i7 || N4 == composerEmptyMarker) {
                     ValidateCodeRetryAction validateCodeRetryAction = new ValidateCodeRetryAction(0, viewModel, PhoneVerificationViewModel.class, "clearValidateCodeError", "clearValidateCodeError()V", 0);
-                    composer.k0(validateCodeRetryAction);
+                    composer.updateRememberedValue(validateCodeRetryAction);
                     N4 = validateCodeRetryAction;
                 }
-                ar.g_2 confirmAction = (ar.g_2) N4;
-                composer.q(false);
-                ErrorBanner.Banner(null, (Sq.a_2) dismissAction, null, (Sq.a_2) confirmAction, null, null, null, null, validateError, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
+                kotlin.reflect.KFunction confirmAction = (kotlin.reflect.KFunction) N4;
+                composer.endReplaceGroup();
+                ErrorBanner.Banner(null, (kotlin.jvm.functions.Function0) dismissAction, null, (kotlin.jvm.functions.Function0) confirmAction, null, null, null, null, validateError, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
-            composer.q(false);
-            composer.Z(-1746271574);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1746271574);
             // Keyed on both viewModel and title, so a changed title string builds a new event
             // handler.
-            boolean i8 = composer.i(viewModel) | composer.g(title);
-            Object N5 = composer.N();
+            boolean i8 = composer.changedInstance(viewModel) | composer.changed(title);
+            Object N5 = composer.rememberedValue();
             if (i8 || N5 == composerEmptyMarker) {
                 N5 = new ValidateTokenScreenContinuation(viewModel, this.snackbarHostState, title, null);
-                composer.k0(N5);
+                composer.updateRememberedValue(N5);
             }
-            Sq.p_2 eventHandler = (Sq.p_2) N5;
-            composer.q(false);
-            A_2.f(eventHandler, composer, viewModel.events);
-            z_2 lifecycleOwner = (z_2) composer.k(x3.e_2.a);
-            composer.Z(-1633490746);
-            mm.b_2 navController = this.navController;
+            kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) N5;
+            composer.endReplaceGroup();
+            SnapshotStateKt.f(eventHandler, composer, viewModel.events);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceGroup(-1633490746);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navController;
             // Rebuilt when either navController or lifecycleOwner reports a change.
-            boolean g = composer.g(navController) | composer.i(lifecycleOwner);
-            Object N6 = composer.N();
+            boolean g = composer.changed(navController) | composer.changedInstance(lifecycleOwner);
+            Object N6 = composer.rememberedValue();
             if (g || N6 == composerEmptyMarker) {
                 N6 = new ParticipantListCollector(navController, lifecycleOwner, null);
-                composer.k0(N6);
+                composer.updateRememberedValue(N6);
             }
-            Sq.p_2 navHandler = (Sq.p_2) N6;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 navHandler = (kotlin.jvm.functions.Function2) N6;
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.navEvents, null, navHandler, composer, 0);
-            z1_2 countdownState = x3.d_2.c(viewModel.countdown, composer, 0);
-            String codeText = (String) ((l1_2) viewModel.codeInput).getValue();
+            State countdownState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.countdown, composer, 0);
+            String codeText = (String) ((ParcelableSnapshotMutableState) viewModel.codeInput).getValue();
             String currentCodeError = null;
             ApiError currentError = (ApiError) errorState2.getValue();
             if (currentError != null) {
@@ -162,48 +161,48 @@ public final class PasswordRecoveryScaffoldContent implements Sq.q_2 {
             }
             // countdown must hold a Number; it is narrowed to int.
             int countdown = ((Number) countdownState.getValue()).intValue();
-            composer.Z(5004770);
-            boolean i9 = composer.i(viewModel);
-            Object N7 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean i9 = composer.changedInstance(viewModel);
+            Object N7 = composer.rememberedValue();
             if (i9 || N7 == composerEmptyMarker) {
                 N7 = new PasswordRecoveryCodeChangeHandler(viewModel);
-                composer.k0(N7);
+                composer.updateRememberedValue(N7);
             }
-            Sq.l_2 onCodeChange = (Sq.l_2) N7;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean i10 = composer.i(viewModel);
-            Object N8 = composer.N();
+            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) N7;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean i10 = composer.changedInstance(viewModel);
+            Object N8 = composer.rememberedValue();
             if (i10 || N8 == composerEmptyMarker) {
                 // Confirm and done (ids 1 and 2) both validate the current code; resend uses id 0.
                 N8 = new PasswordRecoveryActionHandler(viewModel, 1);
-                composer.k0(N8);
+                composer.updateRememberedValue(N8);
             }
-            Sq.a_2 onConfirm = (Sq.a_2) N8;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean i11 = composer.i(viewModel);
-            Object N9 = composer.N();
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) N8;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean i11 = composer.changedInstance(viewModel);
+            Object N9 = composer.rememberedValue();
             if (i11 || N9 == composerEmptyMarker) {
                 N9 = new PasswordRecoveryActionHandler(viewModel, 2);
-                composer.k0(N9);
+                composer.updateRememberedValue(N9);
             }
-            Sq.a_2 onDone = (Sq.a_2) N9;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean i12 = composer.i(viewModel);
-            Object N10 = composer.N();
+            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) N9;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean i12 = composer.changedInstance(viewModel);
+            Object N10 = composer.rememberedValue();
             if (i12 || N10 == composerEmptyMarker) {
                 N10 = new PasswordRecoveryActionHandler(viewModel, 0);
-                composer.k0(N10);
+                composer.updateRememberedValue(N10);
             }
-            Sq.a_2 onResendCode = (Sq.a_2) N10;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onResendCode = (kotlin.jvm.functions.Function0) N10;
+            composer.endReplaceGroup();
             // Only bits 2, 4 and 8 of the flags are passed on; for example, changed 22 becomes 6.
             ClockInScreens.VerificationCodeContent(paddingValues, codeText,
                     onCodeChange, currentCodeError, onConfirm, onDone,
                     onResendCode, countdown, composer, changed & 14);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,22 +9,20 @@ import Dq.Unit;
 
 import Eq.s_2;
 
-import P0.P2_2;
-import P0.X5_2;
-import P0.Z_2;
-import P0.r_2;
-import P0.y3_2;
+import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 
 import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
 
-import T0.A_2;
-import T0.Composer;
-import T0.MutableState;
-import T0.State;
-import T0.d0_2;
-import T0.m_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.measurement.AccountScaffold;
 import app.measurement.Strings;
@@ -34,8 +32,8 @@ import app.ui3.UiComponents;
 import app.ui4.FilterAltIcons;
 import app.ui4.FilterListIcons;
 
-import b1.ComposableLambda;
-import b1.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.ppe.Delivery;
@@ -51,7 +49,7 @@ import app.meeting.form.FlagUpdateAction;
 import app.meeting.form.PopBackAction;
 import app.meeting.form.ScreenStateUpdater;
 
-import s1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.meeting2.ReservationViewModel;
 
@@ -65,7 +63,7 @@ import app.meeting3.StatusSetter;
 import app.meeting3.TintStyles;
 
 import w3.ViewModel;
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.tables.CreateTableReservationViewModel;
 import app.tables.DialogLambdas;
@@ -96,7 +94,7 @@ import app.navigation.observers.ResultSaver;
 
 import app.common2.AppUtilsKt;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import vacation.compose.ToolTextContent;
 
@@ -155,17 +153,17 @@ public final class PpeScreenLambda implements Function2 {
                     // No key is checked, so the first StateSetterAction stays in use while this
                     // group is in composition, even if a later instance carries a different host
                     // state.
-                    if (objRememberedValue == m_2.a) {
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new StateSetterAction(mutableState3, 7);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The long packs the raw bits of 4.0f (0x40800000) into the upper 32 bits and
                     // zero into the lower 32, giving 0x4080000000000000. The content lambda gets
                     // both Ppe values, the Function2 and the same state that drives the first
                     // argument.
-                    r_2.a(booleanValue, function0, null, ((long) Float.floatToRawIntBits(4)) << 32, null, null, null, 0L, 0.0f, 0.0f, j_2.e(159073397, new ScreenContentLambda((Ppe) this.first, (Function2) this.third, (Ppe) this.second, mutableState3, 24), composer), composer, 3120, 2036);
+                    AndroidMenu_androidKt.a(booleanValue, function0, null, ((long) Float.floatToRawIntBits(4)) << 32, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(159073397, true, new ScreenContentLambda((Ppe) this.first, (Function2) this.third, (Ppe) this.second, mutableState3, 24), composer, 54), composer, 3120, 2036);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,64 +175,64 @@ public final class PpeScreenLambda implements Function2 {
                     // Variants 1, 3, 7 and default hold a view model in host, set through the last
                     // constructor.
                     CreateMeetingViewModel createMeetingViewModel2 = (CreateMeetingViewModel) this.host;
-                    State stateCollectState = x3.d_2.c(createMeetingViewModel2.searchQuery, composer2, 0);
-                    String string = i3.a_2.W(R.string.iv_promotion_label, composer2);
+                    State stateCollectState = androidx.lifecycle.compose.FlowExtKt.c(createMeetingViewModel2.searchQuery, composer2, 0);
+                    String string = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_label, composer2);
                     ImageVector imageVectorIcon = Strings.icon();
                     ItemVisibility itemVisibility = ItemVisibility.ALWAYS_SHOW;
                     composer2.startReplaceGroup(5004770);
                     // Rebuilt only when composer2.i reports true for the view model or the slot
-                    // holds m_2.a. Otherwise the stored FlagUpdateAction is reused.
-                    boolean zChanged = composer2.i(createMeetingViewModel2);
+                    // holds Composer.Companion.getEmpty(). Otherwise the stored FlagUpdateAction is reused.
+                    boolean zChanged = composer2.changedInstance(createMeetingViewModel2);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    d0_2 empty = m_2.a;
+                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                     if (zChanged || objRememberedValue2 == empty) {
                         objRememberedValue2 = new FlagUpdateAction(createMeetingViewModel2, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 function0 = (Function0) objRememberedValue2;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // The top bar gets a one-item action list whose item is always shown.
                     List listOfItems = U5.g_2.G(AccountScaffold.actionItem(null, string, imageVectorIcon, itemVisibility, null, function0, composer2, 17));
-                    State stateCollectState2 = x3.d_2.c(createMeetingViewModel2.searchVisible, composer2, 0);
+                    State stateCollectState2 = androidx.lifecycle.compose.FlowExtKt.c(createMeetingViewModel2.searchVisible, composer2, 0);
                     DataState dataState = (DataState) this.first;
                     boolean zBooleanValue = ((Boolean) stateCollectState2.getValue()).booleanValue();
                     String str = (String) stateCollectState.getValue();
-                    String string2 = i3.a_2.W(R.string.iv_promotion_hint, composer2);
-                    ComposableLambda primaryText = DialogSlots.PrimaryText;
+                    String string2 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_hint, composer2);
+                    ComposableLambdaImpl primaryText = DialogSlots.PrimaryText;
                     composer2.startReplaceGroup(5004770);
-                    boolean zChanged2 = composer2.i(createMeetingViewModel2);
+                    boolean zChanged2 = composer2.changedInstance(createMeetingViewModel2);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue3 == empty) {
                         objRememberedValue3 = new ScreenStateUpdater(createMeetingViewModel2, 4);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     Function1 function1 = (Function1) objRememberedValue3;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceGroup(5004770);
-                    boolean zChanged3 = composer2.i(createMeetingViewModel2);
+                    boolean zChanged3 = composer2.changedInstance(createMeetingViewModel2);
                     Object objRememberedValue4 = composer2.rememberedValue();
                     if (zChanged3 || objRememberedValue4 == empty) {
                         objRememberedValue4 = new FlagUpdateAction(createMeetingViewModel2, 2);
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     Function0 function02 = (Function0) objRememberedValue4;
-                    composer2.q(false);
-                    ComposableLambda secondaryText = DialogSlots.SecondaryText;
+                    composer2.endReplaceGroup();
+                    ComposableLambdaImpl secondaryText = DialogSlots.SecondaryText;
                     composer2.startReplaceGroup(5004770);
-                    // In this variant third is a b_2, and second is cast to X5_2 at the call
+                    // In this variant third is a DestinationsNavigator, and second is cast to PinnedScrollBehavior at the call
                     // below.
-                    b_2 navController = (b_2) this.third;
-                    boolean zChanged4 = composer2.g(navController);
+                    DestinationsNavigator navController = (DestinationsNavigator) this.third;
+                    boolean zChanged4 = composer2.changed(navController);
                     Object objRememberedValue5 = composer2.rememberedValue();
                     if (zChanged4 || objRememberedValue5 == empty) {
                         objRememberedValue5 = new PopBackAction(navController, 1);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
                     Function0 function03 = (Function0) objRememberedValue5;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // The loading flag comes from the DataState captured at construction. Only
                     // searchQuery and searchVisible are collected as State here.
-                    i3.a_2.d(null, primaryText, (X5_2) this.second, listOfItems, str, function1, zBooleanValue, function02, string2, secondaryText, null, dataState.loading, function03, composer2, 805306416, 1025);
+                    androidx.compose.ui.res.StringResources_androidKt.d(null, primaryText, (PinnedScrollBehavior) this.second, listOfItems, str, function1, zBooleanValue, function02, string2, secondaryText, null, dataState.loading, function03, composer2, 805306416, 1025);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -243,25 +241,25 @@ public final class PpeScreenLambda implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    State stateCollectState3 = x3.d_2.c(((ReservationViewModel) this.first).loading, composer3, 0);
+                    State stateCollectState3 = androidx.lifecycle.compose.FlowExtKt.c(((ReservationViewModel) this.first).loading, composer3, 0);
                     // Loading is shown while either the host DataState or the view model's loading
                     // flow is true.
                     boolean zB = ((DataState) ((MutableState) this.host).getValue()).loading || ((Boolean) stateCollectState3.getValue()).booleanValue();
-                    ComposableLambda title = app.meeting2.ComposableSingletons.Title;
-                    ComposableLambda navigationIcon = app.meeting2.ComposableSingletons.NavigationIcon;
+                    ComposableLambdaImpl title = app.meeting2.ComposableSingletons.Title;
+                    ComposableLambdaImpl navigationIcon = app.meeting2.ComposableSingletons.NavigationIcon;
                     composer3.startReplaceGroup(5004770);
-                    b_2 navController = (b_2) this.third;
-                    boolean zChanged4 = composer3.g(navController);
+                    DestinationsNavigator navController = (DestinationsNavigator) this.third;
+                    boolean zChanged4 = composer3.changed(navController);
                     Object objRememberedValue5 = composer3.rememberedValue();
-                    if (zChanged4 || objRememberedValue5 == m_2.a) {
+                    if (zChanged4 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                         objRememberedValue5 = new NavigationActionHandler(navController, 25);
                         composer3.updateRememberedValue(objRememberedValue5);
                     }
                     Function0 function0 = (Function0) objRememberedValue5;
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     // Same argument layout as variant 6, with a ReservationViewModel title pair
                     // instead of the table form pair.
-                    i3.a_2.c(null, title, (X5_2) this.second, null, navigationIcon, null, zB, function0, composer3, 24624, 41);
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, title, (PinnedScrollBehavior) this.second, null, navigationIcon, null, zB, function0, composer3, 24624, 41);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -271,23 +269,23 @@ public final class PpeScreenLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     DalvaTraViewModel dalvaTraViewModel2 = (DalvaTraViewModel) this.host;
-                    State stateCollectState4 = x3.d_2.c(dalvaTraViewModel2.searchQuery, composer4, 0);
+                    State stateCollectState4 = androidx.lifecycle.compose.FlowExtKt.c(dalvaTraViewModel2.searchQuery, composer4, 0);
                     // Three local states are made from empty key arrays, each seeded by a
-                    // DalleZoDefaults passed to c1.b_2.d as a Function0 (codes 20, 21 and
+                    // DalleZoDefaults passed to androidx.compose.runtime.saveable.RememberSaveableKt.d as a Function0 (codes 20, 21 and
                     // 22).
                     Object[] keys = new Object[0];
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue6 = composer4.rememberedValue();
-                    d0_2 empty = m_2.a;
+                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                     if (objRememberedValue6 == empty) {
                         objRememberedValue6 = new DalleZoDefaults(20);
                         composer4.updateRememberedValue(objRememberedValue6);
                     }
                     Function0 function06 = (Function0) objRememberedValue6;
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     // mutableState4 is the boolean handed to SearchTopBar and is changed by
                     // StateSetter codes 3 and 0.
-                    MutableState mutableState4 = (MutableState) c1.b_2.d(keys, null, function06, composer4, 3072, 6);
+                    MutableState mutableState4 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys, null, function06, composer4, 3072, 6);
                     Object[] keys2 = new Object[0];
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue7 = composer4.rememberedValue();
@@ -296,35 +294,35 @@ public final class PpeScreenLambda implements Function2 {
                         composer4.updateRememberedValue(objRememberedValue7);
                     }
                     Function0 function07 = (Function0) objRememberedValue7;
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     // mutableState5 gates the first AlertDialog. StateSetter codes 1 and 5 act on
                     // it.
-                    MutableState mutableState5 = (MutableState) c1.b_2.d(keys2, null, function07, composer4, 3072, 6);
+                    MutableState mutableState5 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys2, null, function07, composer4, 3072, 6);
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue8 = composer4.rememberedValue();
                     if (objRememberedValue8 == empty) {
-                        // Seeded from primaryFilter only when the slot holds m_2.a. Later changes
+                        // Seeded from primaryFilter only when the slot holds Composer.Companion.getEmpty(). Later changes
                         // to the view model's primaryFilter do not overwrite this copy while the
                         // group lives.
-                        objRememberedValue8 = A_2.B(dalvaTraViewModel2.primaryFilter.getValue());
+                        objRememberedValue8 = SnapshotStateKt.B(dalvaTraViewModel2.primaryFilter.getValue());
                         composer4.updateRememberedValue(objRememberedValue8);
                     }
                     MutableState mutableState6 = (MutableState) objRememberedValue8;
                     if (((Boolean) c1.c_2.f(composer4, false, -575319208, mutableState5)).booleanValue()) {
                         composer4.startReplaceGroup(5004770);
-                        boolean zChanged5 = composer4.g(mutableState5);
+                        boolean zChanged5 = composer4.changed(mutableState5);
                         Object objRememberedValue9 = composer4.rememberedValue();
                         if (zChanged5 || objRememberedValue9 == empty) {
                             objRememberedValue9 = new StateSetter(mutableState5, 1);
                             composer4.updateRememberedValue(objRememberedValue9);
                         }
                         Function0 function09 = (Function0) objRememberedValue9;
-                        composer4.q(false);
+                        composer4.endReplaceGroup();
                         // StateSheet gets the view model, the dialog flag and the local filter
                         // copy. StatusDialogsLambda sees only the copy.
-                        UiComponents.AlertDialog(null, function09, j_2.e(976142943, new StateSheet(dalvaTraViewModel2, mutableState5, mutableState6, 0), composer4), j_2.e(1624370400, new EvaluationStateLambda(mutableState5, 10), composer4), ComposableSingletons.FirstDialogContent, null, j_2.e(841823219, new StatusDialogsLambda(mutableState6, 21), composer4), null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1600896, 0, 16289);
+                        UiComponents.AlertDialog(null, function09, ComposableLambdaKt.rememberComposableLambda(976142943, true, new StateSheet(dalvaTraViewModel2, mutableState5, mutableState6, 0), composer4, 54), ComposableLambdaKt.rememberComposableLambda(1624370400, true, new EvaluationStateLambda(mutableState5, 10), composer4, 54), ComposableSingletons.FirstDialogContent, null, ComposableLambdaKt.rememberComposableLambda(841823219, true, new StatusDialogsLambda(mutableState6, 21), composer4, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1600896, 0, 16289);
                     }
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     Object[] keys3 = new Object[0];
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue10 = composer4.rememberedValue();
@@ -333,72 +331,72 @@ public final class PpeScreenLambda implements Function2 {
                         composer4.updateRememberedValue(objRememberedValue10);
                     }
                     Function0 function010 = (Function0) objRememberedValue10;
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     // mutableState7 gates the second AlertDialog. StateSetter codes 2 and 4 act on
                     // it.
-                    MutableState mutableState7 = (MutableState) c1.b_2.d(keys3, null, function010, composer4, 3072, 6);
+                    MutableState mutableState7 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys3, null, function010, composer4, 3072, 6);
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue11 = composer4.rememberedValue();
                     if (objRememberedValue11 == empty) {
                         // Same single seeding as above, but from dateRangeFilter.
-                        objRememberedValue11 = A_2.B(dalvaTraViewModel2.dateRangeFilter.getValue());
+                        objRememberedValue11 = SnapshotStateKt.B(dalvaTraViewModel2.dateRangeFilter.getValue());
                         composer4.updateRememberedValue(objRememberedValue11);
                     }
                     MutableState mutableState8 = (MutableState) objRememberedValue11;
                     if (((Boolean) c1.c_2.f(composer4, false, -575201979, mutableState7)).booleanValue()) {
                         composer4.startReplaceGroup(5004770);
-                        boolean zChanged6 = composer4.g(mutableState7);
+                        boolean zChanged6 = composer4.changed(mutableState7);
                         Object objRememberedValue12 = composer4.rememberedValue();
                         if (zChanged6 || objRememberedValue12 == empty) {
                             objRememberedValue12 = new StateSetter(mutableState7, 2);
                             composer4.updateRememberedValue(objRememberedValue12);
                         }
                         Function0 function012 = (Function0) objRememberedValue12;
-                        composer4.q(false);
+                        composer4.endReplaceGroup();
                         // Mirrors the first dialog with StateSheet variant 1 and the date-range
                         // copy.
-                        UiComponents.AlertDialog(null, function012, j_2.e(1811571990, new StateSheet(dalvaTraViewModel2, mutableState7, mutableState8, 1), composer4), j_2.e(1987900247, new EvaluationStateLambda(mutableState7, 11), composer4), ComposableSingletons.SecondDialogContent, null, j_2.e(1579336106, new StatusDialogsLambda(mutableState8, 22), composer4), null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1600896, 0, 16289);
+                        UiComponents.AlertDialog(null, function012, ComposableLambdaKt.rememberComposableLambda(1811571990, true, new StateSheet(dalvaTraViewModel2, mutableState7, mutableState8, 1), composer4, 54), ComposableLambdaKt.rememberComposableLambda(1987900247, true, new EvaluationStateLambda(mutableState7, 11), composer4, 54), ComposableSingletons.SecondDialogContent, null, ComposableLambdaKt.rememberComposableLambda(1579336106, true, new StatusDialogsLambda(mutableState8, 22), composer4, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer4, 1600896, 0, 16289);
                     }
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     // searchQuery is collected from the view model, while the boolean beside it
                     // comes from the local mutableState4 rather than from a view-model flow.
                     String str2 = (String) stateCollectState4.getValue();
                     boolean zBooleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
-                    String string3 = i3.a_2.W(R.string.iv_promotion_label, composer4);
-                    String string4 = i3.a_2.W(R.string.iv_promotion_label, composer4);
+                    String string3 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_label, composer4);
+                    String string4 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_label, composer4);
                     ImageVector imageVectorIcon2 = Strings.icon();
                     ItemVisibility itemVisibility2 = ItemVisibility.ALWAYS_SHOW;
                     composer4.startReplaceGroup(5004770);
-                    boolean zChanged7 = composer4.g(mutableState4);
+                    boolean zChanged7 = composer4.changed(mutableState4);
                     Object objRememberedValue13 = composer4.rememberedValue();
                     if (zChanged7 || objRememberedValue13 == empty) {
                         objRememberedValue13 = new StateSetter(mutableState4, 3);
                         composer4.updateRememberedValue(objRememberedValue13);
                     }
                     Function0 function013 = (Function0) objRememberedValue13;
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     // string3 and string4 read the same resource. string4 labels the item, and
                     // string3 is passed to SearchTopBar further down.
                     ActionItemSpec actionItemSpecActionItem = AccountScaffold.actionItem(null, string4, imageVectorIcon2, itemVisibility2, null, function013, composer4, 17);
-                    String string5 = i3.a_2.W(R.string.filter_date_range, composer4);
+                    String string5 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.filter_date_range, composer4);
                     ImageVector imageVectorBuildFilterAltIcon = FilterAltIcons.buildFilterAltIcon();
                     // The date-range and filter items both use NEVER_SHOW. Only the first item
                     // uses ALWAYS_SHOW.
                     ItemVisibility itemVisibility3 = ItemVisibility.NEVER_SHOW;
                     composer4.startReplaceGroup(5004770);
-                    boolean zChanged8 = composer4.g(mutableState7);
+                    boolean zChanged8 = composer4.changed(mutableState7);
                     Object objRememberedValue14 = composer4.rememberedValue();
                     if (zChanged8 || objRememberedValue14 == empty) {
                         objRememberedValue14 = new StateSetter(mutableState7, 4);
                         composer4.updateRememberedValue(objRememberedValue14);
                     }
                     Function0 function014 = (Function0) objRememberedValue14;
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     ActionItemSpec actionItemSpecActionItem2 = AccountScaffold.actionItem(null, string5, imageVectorBuildFilterAltIcon, itemVisibility3, null, function014, composer4, 17);
-                    String string6 = i3.a_2.W(R.string.statement_title, composer4);
+                    String string6 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.statement_title, composer4);
                     ImageVector filterList = FilterListIcons.getFilterList();
                     composer4.startReplaceGroup(5004770);
-                    boolean zChanged9 = composer4.g(mutableState5);
+                    boolean zChanged9 = composer4.changed(mutableState5);
                     Object objRememberedValue15 = composer4.rememberedValue();
                     if (zChanged9 || objRememberedValue15 == empty) {
                         objRememberedValue15 = new StateSetter(mutableState5, 5);
@@ -408,16 +406,16 @@ public final class PpeScreenLambda implements Function2 {
                     // date range, then filter.
                     ActionItemSpec[] actionItems = new ActionItemSpec[3];
                     Function0 function015 = (Function0) objRememberedValue15;
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     ActionItemSpec actionItemSpecActionItem3 = AccountScaffold.actionItem(null, string6, filterList, itemVisibility3, null, function015, composer4, 17);
                     actionItems[0] = actionItemSpecActionItem;
                     actionItems[1] = actionItemSpecActionItem2;
                     actionItems[2] = actionItemSpecActionItem3;
                     List listOfItems2 = s_2.l0(actionItems);
-                    // Here third is cast to Tool, and first is cast to P2_2 at the call below.
-                    ComposableLambda composableLambdaComposableLambda = j_2.e(-1183753783, new ToolTextContent((Tool) this.third, 4), composer4);
+                    // Here third is cast to Tool, and first is cast to ExitUntilCollapsedScrollBehavior at the call below.
+                    ComposableLambdaImpl composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1183753783, true, new ToolTextContent((Tool) this.third, 4), composer4, 54);
                     composer4.startReplaceGroup(5004770);
-                    boolean zChanged10 = composer4.i(dalvaTraViewModel2);
+                    boolean zChanged10 = composer4.changedInstance(dalvaTraViewModel2);
                     Object objRememberedValue16 = composer4.rememberedValue();
                     if (zChanged10 || objRememberedValue16 == empty) {
                         objRememberedValue16 = new ScreenActionLambda(dalvaTraViewModel2, 26);
@@ -433,21 +431,21 @@ public final class PpeScreenLambda implements Function2 {
                         composer4.updateRememberedValue(objRememberedValue17);
                     }
                     Function0 function017 = (Function0) objRememberedValue17;
-                    composer4.q(false);
-                    ComposableLambda secondaryText = ComposableSingletons.SecondaryText;
+                    composer4.endReplaceGroup();
+                    ComposableLambdaImpl secondaryText = ComposableSingletons.SecondaryText;
                     composer4.startReplaceGroup(5004770);
-                    // In this variant second holds the b_2, unlike variants 1 and 7, where third
+                    // In this variant second holds the DestinationsNavigator, unlike variants 1 and 7, where third
                     // does.
-                    b_2 navController = (b_2) this.second;
-                    boolean zChanged12 = composer4.g(navController);
+                    DestinationsNavigator navController = (DestinationsNavigator) this.second;
+                    boolean zChanged12 = composer4.changed(navController);
                     Object objRememberedValue18 = composer4.rememberedValue();
                     if (zChanged12 || objRememberedValue18 == empty) {
                         objRememberedValue18 = new CallbackAction(navController, 8);
                         composer4.updateRememberedValue(objRememberedValue18);
                     }
                     Function0 function018 = (Function0) objRememberedValue18;
-                    composer4.q(false);
-                    TopBarKt.SearchTopBar(null, composableLambdaComposableLambda, (P2_2) this.first, listOfItems2, str2, function12, zBooleanValue2, function017, string3, secondaryText, null, false, function018, composer4, 805306416, 3073);
+                    composer4.endReplaceGroup();
+                    TopBarKt.SearchTopBar(null, composableLambdaComposableLambda, (ExitUntilCollapsedScrollBehavior) this.first, listOfItems2, str2, function12, zBooleanValue2, function017, string3, secondaryText, null, false, function018, composer4, 805306416, 3073);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -458,42 +456,42 @@ public final class PpeScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceGroup(1849434622);
                     Object objRememberedValue18 = composer5.rememberedValue();
-                    d0_2 empty = m_2.a;
-                    // In this variant third is read as w0.N_2, first as b_2 and second as z_2.
-                    w0.N_2 listState = (w0.N_2) this.third;
+                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                    // In this variant third is read as androidx.compose.foundation.lazy.LazyListState, first as DestinationsNavigator and second as LifecycleOwner.
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.third;
                     if (objRememberedValue18 == empty) {
                         // Remembered with no key, so the State stays bound to the first listState
                         // seen by this group.
-                        objRememberedValue18 = A_2.q(new ValueSupplier(listState, 15));
+                        objRememberedValue18 = SnapshotStateKt.q(new ValueSupplier(listState, 15));
                         composer5.updateRememberedValue(objRememberedValue18);
                     }
                     State state = (State) objRememberedValue18;
-                    composer5.q(false);
-                    ComposableLambda text = TintStyles.warningTint;
-                    ComposableLambda icon = TintStyles.infoTint;
+                    composer5.endReplaceGroup();
+                    ComposableLambdaImpl text = TintStyles.warningTint;
+                    ComposableLambdaImpl icon = TintStyles.infoTint;
                     composer5.startReplaceGroup(-1633490746);
-                    b_2 navController = (b_2) this.first;
-                    boolean zChanged12 = composer5.g(navController);
-                    z_2 owner = (z_2) this.second;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.first;
+                    boolean zChanged12 = composer5.changed(navController);
+                    LifecycleOwner owner = (LifecycleOwner) this.second;
                     // The single | runs both checks on every pass. With || the owner check would
                     // be skipped whenever the navController check is already true.
-                    boolean zChanged13 = zChanged12 | composer5.i(owner);
+                    boolean zChanged13 = zChanged12 | composer5.changedInstance(owner);
                     Object objRememberedValue19 = composer5.rememberedValue();
                     if (zChanged13 || objRememberedValue19 == empty) {
                         objRememberedValue19 = new ActionDispatcher(3, navController, owner);
                         composer5.updateRememberedValue(objRememberedValue19);
                     }
                     Function0 function0 = (Function0) objRememberedValue19;
-                    composer5.q(false);
+                    composer5.endReplaceGroup();
                     // rememberHasMoreItems runs only when the remembered State is false, because
                     // || short-circuits. Wrapping it in its own replace group lets that call
                     // appear or vanish without disturbing the groups after it.
                     composer5.startReplaceGroup(767391596);
                     boolean z11 = ((Boolean) state.getValue()).booleanValue() || AppUtilsKt.rememberHasMoreItems(listState, composer5);
-                    composer5.q(false);
+                    composer5.endReplaceGroup();
                     // The fifth argument is true when any of the remembered State, the has-more
                     // check or the host MutableState is true.
-                    y3_2.a(text, icon, function0, null, z11 || ((Boolean) ((MutableState) this.host).getValue()).booleanValue(), null, 0L, 0L, null, composer5, 54, 1000);
+                    FloatingActionButtonKt.a(text, icon, function0, null, z11 || ((Boolean) ((MutableState) this.host).getValue()).booleanValue(), null, 0L, 0L, null, composer5, 54, 1000);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -508,15 +506,15 @@ public final class PpeScreenLambda implements Function2 {
                     boolean zBooleanValue3 = ((Boolean) mutableState.getValue()).booleanValue();
                     composer6.startReplaceGroup(5004770);
                     Object objRememberedValue20 = composer6.rememberedValue();
-                    if (objRememberedValue20 == m_2.a) {
+                    if (objRememberedValue20 == Composer.Companion.getEmpty()) {
                         objRememberedValue20 = new StatusSetter(mutableState, 18);
                         composer6.updateRememberedValue(objRememberedValue20);
                     }
                     Function0 function0 = (Function0) objRememberedValue20;
-                    composer6.q(false);
+                    composer6.endReplaceGroup();
                     // Same packed long as variant 0: 4.0f in the upper 32 bits and zero in the
                     // lower.
-                    r_2.a(zBooleanValue3, function0, null, ((long) Float.floatToRawIntBits(4)) << 32, null, null, null, 0L, 0.0f, 0.0f, j_2.e(1409274280, new ScreenContentLambda((Delivery) this.first, (Function2) this.third, (Delivery) this.second, mutableState, 29), composer6), composer6, 3120, 2036);
+                    AndroidMenu_androidKt.a(zBooleanValue3, function0, null, ((long) Float.floatToRawIntBits(4)) << 32, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1409274280, true, new ScreenContentLambda((Delivery) this.first, (Function2) this.third, (Delivery) this.second, mutableState, 29), composer6, 54), composer6, 3120, 2036);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -525,26 +523,26 @@ public final class PpeScreenLambda implements Function2 {
             case 6: {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    ComposableLambda composableLambda = FormLambdas.Title;
-                    ComposableLambda composableLambda2 = FormLambdas.NavigationIcon;
+                    ComposableLambdaImpl composableLambda = FormLambdas.Title;
+                    ComposableLambdaImpl composableLambda2 = FormLambdas.NavigationIcon;
                     boolean zBooleanValue4 = ((Boolean) ((MutableState) this.host).getValue()).booleanValue();
                     // This group is keyed on two values, the view model and the ResultSaver.
                     composer7.startReplaceGroup(-1633490746);
                     CreateTableReservationViewModel viewModel = (CreateTableReservationViewModel) this.second;
-                    boolean zChanged13 = composer7.i(viewModel);
+                    boolean zChanged13 = composer7.changedInstance(viewModel);
                     ResultSaver resultSaver = (ResultSaver) this.third;
                     // The single | runs both checks on every pass.
-                    boolean zChanged14 = zChanged13 | composer7.i(resultSaver);
+                    boolean zChanged14 = zChanged13 | composer7.changedInstance(resultSaver);
                     Object objRememberedValue21 = composer7.rememberedValue();
-                    if (zChanged14 || objRememberedValue21 == m_2.a) {
+                    if (zChanged14 || objRememberedValue21 == Composer.Companion.getEmpty()) {
                         // SolicitationAction gets the view model and the ResultSaver, and is
                         // rebuilt if either check reports true.
                         objRememberedValue21 = new SolicitationAction(2, viewModel, resultSaver);
                         composer7.updateRememberedValue(objRememberedValue21);
                     }
                     Function0 function0 = (Function0) objRememberedValue21;
-                    composer7.q(false);
-                    i3.a_2.c(null, composableLambda, (X5_2) this.first, null, composableLambda2, null, zBooleanValue4, function0, composer7, 24624, 41);
+                    composer7.endReplaceGroup();
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, (PinnedScrollBehavior) this.first, null, composableLambda2, null, zBooleanValue4, function0, composer7, 24624, 41);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -556,59 +554,59 @@ public final class PpeScreenLambda implements Function2 {
                     // Same layout as variant 1, using the table-reservation view model,
                     // DialogLambdas and SwitchedAction in place of the meeting types.
                     CreateTableReservationViewModel createTableReservationViewModel2 = (CreateTableReservationViewModel) this.host;
-                    State stateCollectState5 = x3.d_2.c(createTableReservationViewModel2.searchQuery, composer8, 0);
-                    State stateCollectState6 = x3.d_2.c(createTableReservationViewModel2.searchVisible, composer8, 0);
+                    State stateCollectState5 = androidx.lifecycle.compose.FlowExtKt.c(createTableReservationViewModel2.searchQuery, composer8, 0);
+                    State stateCollectState6 = androidx.lifecycle.compose.FlowExtKt.c(createTableReservationViewModel2.searchVisible, composer8, 0);
                     DataState dataState2 = (DataState) this.first;
-                    String string7 = i3.a_2.W(R.string.iv_promotion_label, composer8);
+                    String string7 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_label, composer8);
                     ImageVector imageVectorIcon3 = Strings.icon();
                     ItemVisibility itemVisibility4 = ItemVisibility.ALWAYS_SHOW;
                     composer8.startReplaceGroup(5004770);
-                    boolean zChanged14 = composer8.i(createTableReservationViewModel2);
+                    boolean zChanged14 = composer8.changedInstance(createTableReservationViewModel2);
                     Object objRememberedValue22 = composer8.rememberedValue();
-                    d0_2 empty = m_2.a;
+                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                     if (zChanged14 || objRememberedValue22 == empty) {
                         objRememberedValue22 = new DialogVisibilitySetter(createTableReservationViewModel2, 1);
                         composer8.updateRememberedValue(objRememberedValue22);
                     }
                     Function0 function0 = (Function0) objRememberedValue22;
-                    composer8.q(false);
+                    composer8.endReplaceGroup();
                     // A one-item action list, built the same way as in variant 1.
                     List listOfItems3 = U5.g_2.G(AccountScaffold.actionItem(null, string7, imageVectorIcon3, itemVisibility4, null, function0, composer8, 17));
                     String str3 = (String) stateCollectState5.getValue();
                     boolean zBooleanValue5 = ((Boolean) stateCollectState6.getValue()).booleanValue();
-                    String string8 = i3.a_2.W(R.string.iv_promotion_hint, composer8);
-                    ComposableLambda composableLambda3 = DialogLambdas.PrimaryText;
+                    String string8 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_hint, composer8);
+                    ComposableLambdaImpl composableLambda3 = DialogLambdas.PrimaryText;
                     composer8.startReplaceGroup(5004770);
-                    boolean zChanged15 = composer8.i(createTableReservationViewModel2);
+                    boolean zChanged15 = composer8.changedInstance(createTableReservationViewModel2);
                     Object objRememberedValue23 = composer8.rememberedValue();
                     if (zChanged15 || objRememberedValue23 == empty) {
                         objRememberedValue23 = new TimeSelectionHandler(createTableReservationViewModel2, 3);
                         composer8.updateRememberedValue(objRememberedValue23);
                     }
                     Function1 function13 = (Function1) objRememberedValue23;
-                    composer8.q(false);
+                    composer8.endReplaceGroup();
                     composer8.startReplaceGroup(5004770);
-                    boolean zChanged16 = composer8.i(createTableReservationViewModel2);
+                    boolean zChanged16 = composer8.changedInstance(createTableReservationViewModel2);
                     Object objRememberedValue24 = composer8.rememberedValue();
                     if (zChanged16 || objRememberedValue24 == empty) {
                         objRememberedValue24 = new DialogVisibilitySetter(createTableReservationViewModel2, 2);
                         composer8.updateRememberedValue(objRememberedValue24);
                     }
                     Function0 function02 = (Function0) objRememberedValue24;
-                    composer8.q(false);
-                    ComposableLambda composableLambda4 = DialogLambdas.SecondaryText;
+                    composer8.endReplaceGroup();
+                    ComposableLambdaImpl composableLambda4 = DialogLambdas.SecondaryText;
                     composer8.startReplaceGroup(5004770);
-                    b_2 navController = (b_2) this.third;
-                    boolean zChanged17 = composer8.g(navController);
+                    DestinationsNavigator navController = (DestinationsNavigator) this.third;
+                    boolean zChanged17 = composer8.changed(navController);
                     Object objRememberedValue25 = composer8.rememberedValue();
                     if (zChanged17 || objRememberedValue25 == empty) {
                         objRememberedValue25 = new SwitchedAction(navController, 2);
                         composer8.updateRememberedValue(objRememberedValue25);
                     }
                     Function0 function03 = (Function0) objRememberedValue25;
-                    composer8.q(false);
+                    composer8.endReplaceGroup();
                     // As in variant 1, loading comes from the DataState captured at construction.
-                    i3.a_2.d(null, composableLambda3, (X5_2) this.second, listOfItems3, str3, function13, zBooleanValue5, function02, string8, composableLambda4, null, dataState2.loading, function03, composer8, 805306416, 1025);
+                    androidx.compose.ui.res.StringResources_androidKt.d(null, composableLambda3, (PinnedScrollBehavior) this.second, listOfItems3, str3, function13, zBooleanValue5, function02, string8, composableLambda4, null, dataState2.loading, function03, composer8, 805306416, 1025);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -620,13 +618,13 @@ public final class PpeScreenLambda implements Function2 {
                     // Three keys are combined with | so every check runs on each pass.
                     composer9.startReplaceGroup(-1224400529);
                     CreateTableReservationViewModel createTableReservationViewModel = (CreateTableReservationViewModel) this.first;
-                    boolean zChanged17 = composer9.i(createTableReservationViewModel);
-                    b_2 navController = (b_2) this.second;
-                    boolean zChanged18 = zChanged17 | composer9.g(navController);
-                    z_2 owner = (z_2) this.third;
-                    boolean zChanged19 = zChanged18 | composer9.i(owner);
+                    boolean zChanged17 = composer9.changedInstance(createTableReservationViewModel);
+                    DestinationsNavigator navController = (DestinationsNavigator) this.second;
+                    boolean zChanged18 = zChanged17 | composer9.changed(navController);
+                    LifecycleOwner owner = (LifecycleOwner) this.third;
+                    boolean zChanged19 = zChanged18 | composer9.changedInstance(owner);
                     Object objRememberedValue25 = composer9.rememberedValue();
-                    if (zChanged19 || objRememberedValue25 == m_2.a) {
+                    if (zChanged19 || objRememberedValue25 == Composer.Companion.getEmpty()) {
                         // host is read only while rebuilding. A change to the host MutableState
                         // alone does not produce a new callback, because it is not one of the
                         // three keys.
@@ -635,36 +633,36 @@ public final class PpeScreenLambda implements Function2 {
                         composer9.updateRememberedValue(objRememberedValue25);
                     }
                     Function0 function0 = (Function0) objRememberedValue25;
-                    composer9.q(false);
+                    composer9.endReplaceGroup();
                     // The button content is fixed to DialogLambdas.ButtonContent, and only the
                     // click callback varies with the keys.
-                    Z_2.u(function0, null, false, null, null, null, DialogLambdas.ButtonContent, composer9, 805306368, 510);
+                    ButtonKt.u(function0, null, false, null, null, null, DialogLambdas.ButtonContent, composer9, 805306368, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             }
             // Every variant value above 8 lands here and expects a ScholarshipViewModel in host, a
-            // P2_2 in first, a b_2 in second and a Tool in third.
+            // ExitUntilCollapsedScrollBehavior in first, a DestinationsNavigator in second and a Tool in third.
             default: {
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // The last argument of the top bar follows the view model's loading flow.
-                    State stateCollectState7 = x3.d_2.c(((ScholarshipViewModel) this.host).loading, composer10, 0);
-                    ComposableLambda composableLambdaComposableLambda2 = j_2.e(-1463924197, new ToolTextContent((Tool) this.third, 7), composer10);
-                    ComposableLambda composableLambda4 = ScholarshipComposables.Title;
+                    State stateCollectState7 = androidx.lifecycle.compose.FlowExtKt.c(((ScholarshipViewModel) this.host).loading, composer10, 0);
+                    ComposableLambdaImpl composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1463924197, true, new ToolTextContent((Tool) this.third, 7), composer10, 54);
+                    ComposableLambdaImpl composableLambda4 = ScholarshipComposables.Title;
                     boolean zBooleanValue6 = ((Boolean) stateCollectState7.getValue()).booleanValue();
                     composer10.startReplaceGroup(5004770);
-                    b_2 navController = (b_2) this.second;
-                    boolean zChanged18 = composer10.g(navController);
+                    DestinationsNavigator navController = (DestinationsNavigator) this.second;
+                    boolean zChanged18 = composer10.changed(navController);
                     Object objRememberedValue26 = composer10.rememberedValue();
-                    if (zChanged18 || objRememberedValue26 == m_2.a) {
+                    if (zChanged18 || objRememberedValue26 == Composer.Companion.getEmpty()) {
                         objRememberedValue26 = new CallbackAction(navController, 24);
                         composer10.updateRememberedValue(objRememberedValue26);
                     }
                     Function0 function0 = (Function0) objRememberedValue26;
-                    composer10.q(false);
-                    TopBarKt.TopBar(null, composableLambdaComposableLambda2, (P2_2) this.first, null, composableLambda4, null, zBooleanValue6, function0, composer10, 24624, 41);
+                    composer10.endReplaceGroup();
+                    TopBarKt.TopBar(null, composableLambdaComposableLambda2, (ExitUntilCollapsedScrollBehavior) this.first, null, composableLambda4, null, zBooleanValue6, function0, composer10, 24624, 41);
                 } else {
                     composer10.skipToGroupEnd();
                 }

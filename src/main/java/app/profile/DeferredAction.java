@@ -32,8 +32,8 @@ public final class DeferredAction implements Function0 {
             // Every kind other than 0 navigates to editProfileScreen, so an unknown kind ends up
             // here instead of failing.
             default:
-                mm.b_2 navController = (mm.b_2) this.target;
-                w3.z_2 lifecycleOwner = (w3.z_2) this.argument;
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.argument;
                 NavScreen screen = NavScreen.editProfileScreen;
                 AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, screen);
                 return Unit.INSTANCE;

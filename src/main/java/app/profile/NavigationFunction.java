@@ -24,10 +24,10 @@ import br.com.zenroza.joinin.core.model.profile.UserProfile;
  */
 public final class NavigationFunction implements Function1 {
     public final int mode;
-    public final mm.b_2 navigator;
-    public final w3.z_2 destination;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.lifecycle.LifecycleOwner destination;
 
-    public NavigationFunction(mm.b_2 navigator, w3.z_2 destination, int mode) {
+    public NavigationFunction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.destination = destination;
@@ -36,8 +36,8 @@ public final class NavigationFunction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
-        w3.z_2 destination = this.destination;
-        mm.b_2 navigator = this.navigator;
+        androidx.lifecycle.LifecycleOwner destination = this.destination;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
         switch (mode) {
             case 0:
                 Post post = (Post) p1;
@@ -76,12 +76,12 @@ public final class NavigationFunction implements Function1 {
         }
     }
 
-    private final Unit invoke$lambda$43(mm.b_2 navigator, w3.z_2 destination) {
+    private final Unit invoke$lambda$43(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination) {
         AppUtilsKt.navigateWhenResumed(navigator, destination, ScreenRoute.CREATE_POST);
         return Unit.INSTANCE;
     }
 
-    private final Unit invoke$lambda$49(mm.b_2 navigator, w3.z_2 destination, Integer chartId) {
+    private final Unit invoke$lambda$49(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, Integer chartId) {
         ChartRoute chartRoute = ChartRoute.INSTANCE;
         String chartIdText = chartId.toString();
         // The route text is "chart_screen/" followed by the id. For example, 7 gives
@@ -90,25 +90,25 @@ public final class NavigationFunction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private final Unit invoke$lambda$61$lambda$60(mm.b_2 navigator, w3.z_2 destination, UserProfile userProfile) {
+    private final Unit invoke$lambda$61$lambda$60(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, UserProfile userProfile) {
         CalmeNixDestination calmeNixDestination = CalmeNixDestination.INSTANCE;
         // Modes 2 and 3 differ only in the account type: NORMAL here, COMPANY below.
         AppUtilsKt.navigateWhenResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.name, userProfile.userId, AccountType.NORMAL));
         return Unit.INSTANCE;
     }
 
-    private final Unit invoke$lambda$65$lambda$64(mm.b_2 navigator, w3.z_2 destination, UserProfile userProfile) {
+    private final Unit invoke$lambda$65$lambda$64(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, UserProfile userProfile) {
         CalmeNixDestination calmeNixDestination = CalmeNixDestination.INSTANCE;
         AppUtilsKt.navigateWhenResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.name, userProfile.userId, AccountType.COMPANY));
         return Unit.INSTANCE;
     }
 
-    private final Unit invoke$lambda$72$lambda$70$lambda$69(mm.b_2 navigator, w3.z_2 destination, int imageId) {
+    private final Unit invoke$lambda$72$lambda$70$lambda$69(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, int imageId) {
         AppUtilsKt.navigateWhenResumed(navigator, destination, FeedImagesRoute.instance.buildRoute(imageId));
         return Unit.INSTANCE;
     }
 
-    private final Unit invoke$lambda$75$lambda$73$lambda$71(mm.b_2 navigator, w3.z_2 destination, int postId) {
+    private final Unit invoke$lambda$75$lambda$73$lambda$71(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, int postId) {
         FeedLikesRoute feedLikesRoute = FeedLikesRoute.INSTANCE;
         AppUtilsKt.navigateWhenResumed(navigator, destination, FeedLikesRoute.buildRoute(new FeedItemRef.PostRef(postId)));
         return Unit.INSTANCE;

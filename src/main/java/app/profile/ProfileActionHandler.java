@@ -1,6 +1,6 @@
 package app.profile;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
@@ -20,26 +20,26 @@ import kotlin.jvm.functions.Function1;
 public final class ProfileActionHandler implements Function1 {
     public final SelectFileBottomSheetArgs draft;
     public final Context context;
-    public final rs.E_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ProfileViewModel repository;
-    public final h.t_2 launcher;
-    public final h.t_2 cropLauncher;
-    public final T0.i0_2 photoState;
-    public final T0.i0_2 loadingState;
-    public final M7_2 pickerController;
-    public final T0.i0_2 errorState;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
+    public final androidx.activity.result.ActivityResultLauncher cropLauncher;
+    public final androidx.compose.runtime.MutableState photoState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final SnackbarHostState pickerController;
+    public final androidx.compose.runtime.MutableState errorState;
 
     public ProfileActionHandler(
         SelectFileBottomSheetArgs draft,
         Context context,
-        rs.E_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         ProfileViewModel repository,
-        h.t_2 launcher,
-        h.t_2 cropLauncher,
-        T0.i0_2 photoState,
-        T0.i0_2 loadingState,
-        M7_2 pickerController,
-        T0.i0_2 errorState
+        androidx.activity.result.ActivityResultLauncher launcher,
+        androidx.activity.result.ActivityResultLauncher cropLauncher,
+        androidx.compose.runtime.MutableState photoState,
+        androidx.compose.runtime.MutableState loadingState,
+        SnackbarHostState pickerController,
+        androidx.compose.runtime.MutableState errorState
     ) {
         this.draft = draft;
         this.context = context;
@@ -58,7 +58,7 @@ public final class ProfileActionHandler implements Function1 {
         ProfileAction action = (ProfileAction) actionObj;
         boolean isClear = action instanceof ClearAction;
 
-        T0.i0_2 loading = this.loadingState;
+        androidx.compose.runtime.MutableState loading = this.loadingState;
         String requestId = this.draft.requestId;
         if (isClear) {
             // Clear records requestId in photoState and leaves the loading state untouched.
@@ -67,8 +67,8 @@ public final class ProfileActionHandler implements Function1 {
             // Loading is marked with requestId before the camera task starts, so it is already set
             // while the task runs.
             loading.setValue(requestId);
-            rs.E_2 scope = this.scope;
-            M7_2 picker = this.pickerController;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
+            SnackbarHostState picker = this.pickerController;
             Context context = this.context;
 
             // Kinds 0 and 1 pick the first and second effect. StartCameraTask takes the second one
@@ -77,12 +77,12 @@ public final class ProfileActionHandler implements Function1 {
             LaunchPickerAction showSecondSnackbar = new LaunchPickerAction(scope, picker, context, 1);
 
             ProfileViewModel repository = this.repository;
-            h.t_2 launcher = this.launcher;
+            androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
 
-            ys.e_2 dispatcher = rs.T_2.a;
+            kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
             rs.H_2.y(
                 scope,
-                ys.d_2.k,
+                kotlinx.coroutines.scheduling.DefaultIoScheduler.k,
                 null,
                 new StartCameraTask(
                     context,

@@ -30,14 +30,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.t_2;
-import T0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Body of the profile screen, run with a composer and a change mask. A failed save that has
@@ -46,7 +45,7 @@ import u0.E0_2;
  */
 public final class ProfileContent implements Function2 {
 
-    public final E0_2 router;
+    public final PaddingValues router;
     public final CoroutineScope profileViewModel;
     public final DataState loadingState;
     public final DataState saveState;
@@ -54,32 +53,32 @@ public final class ProfileContent implements Function2 {
     public final ChatRepository theme;
     public final ActionSink accentColors;
     public final ActionSink textColors;
-    public final mm.b_2 avatarLoader;
-    public final w3.z_2 actions;
-    public final i0_2 connectionState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader;
+    public final androidx.lifecycle.LifecycleOwner actions;
+    public final MutableState connectionState;
     public final Context context;
-    public final i0_2 userProfileState;
+    public final MutableState userProfileState;
     public final String userId;
-    public final i0_2 currentUserState;
-    public final rs.E_2 navigator;
+    public final MutableState currentUserState;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final FirebaseAnalyticsHelper analytics;
-    public final i0_2 saveRequestState;
-    public final i0_2 profileDetailsState;
-    public final i0_2 dialogState;
-    public final i0_2 editingState;
-    public final M7_2 scope;
+    public final MutableState saveRequestState;
+    public final MutableState profileDetailsState;
+    public final MutableState dialogState;
+    public final MutableState editingState;
+    public final SnackbarHostState scope;
 
     /**
-     * Seven parameters share the type i0_2, and two pairs share DataState and ActionSink, so
+     * Seven parameters share the type MutableState, and two pairs share DataState and ActionSink, so
      * callers must keep this exact order; a swap still compiles.
      */
-    public ProfileContent(E0_2 router, CoroutineScope profileViewModel, DataState loadingState,
+    public ProfileContent(PaddingValues router, CoroutineScope profileViewModel, DataState loadingState,
             DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, ActionSink accentColors,
-            ActionSink textColors, mm.b_2 avatarLoader, w3.z_2 actions,
-            i0_2 connectionState, Context context, i0_2 userProfileState, String userId,
-            i0_2 currentUserState, rs.E_2 navigator, FirebaseAnalyticsHelper analytics,
-            i0_2 saveRequestState, i0_2 profileDetailsState, i0_2 dialogState,
-            i0_2 editingState, M7_2 scope) {
+            ActionSink textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
+            MutableState connectionState, Context context, MutableState userProfileState, String userId,
+            MutableState currentUserState, kotlinx.coroutines.CoroutineScope navigator, FirebaseAnalyticsHelper analytics,
+            MutableState saveRequestState, MutableState profileDetailsState, MutableState dialogState,
+            MutableState editingState, SnackbarHostState scope) {
         this.router = router;
         this.profileViewModel = profileViewModel;
         this.loadingState = loadingState;
@@ -106,107 +105,107 @@ public final class ProfileContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         // Only the low two bits are tested; for example, a mask of 6 gives 2 and a mask of 5 gives
         // 1.
         int changedBits = ((Number) obj2).intValue() & 3;
         Unit unit = Unit.INSTANCE;
         // Nothing changed: skip the rest of the group
-        if (changedBits == 2 && composer.D()) {
-            composer.T();
+        if (changedBits == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
-        z1_2 saveRequest = saveRequestState;
+        State saveRequest = saveRequestState;
         // A save error shows the indicator and returns early only once the request has stopped
         // loading. While a retry is loading, the normal screen is drawn with loading set.
         if (((DataState) saveRequest.getValue()).isError && !((DataState) saveRequest.getValue()).isLoading) {
-            composer.Z(449803435);
-            LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, router),
+            composer.startReplaceGroup(449803435);
+            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, router),
                     (DataState) saveRequest.getValue(), false, 0L, composer, 0, 12);
-            composer.q(false);
+            composer.endReplaceGroup();
             return unit;
         }
-        composer.Z(450550008);
+        composer.startReplaceGroup(450550008);
         Object[] dialogInputs = new Object[0];
-        composer.Z(1849434622);
-        Object dialogInit = composer.N();
-        d0_2 empty = T0.m_2.a;
+        composer.startReplaceGroup(1849434622);
+        Object dialogInit = composer.rememberedValue();
+        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (dialogInit == empty) {
             dialogInit = new DefaultValueSupplier(22);
-            composer.k0(dialogInit);
+            composer.updateRememberedValue(dialogInit);
         }
         Function0 dialogInitializer = (Function0) dialogInit;
-        composer.q(false);
-        i0_2 pendingDialog = (i0_2) c1.b_2.d(dialogInputs, null, dialogInitializer, composer, 3072, 6);
+        composer.endReplaceGroup();
+        MutableState pendingDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(dialogInputs, null, dialogInitializer, composer, 3072, 6);
         // A null value means no dialog is open; dialogSelector further down is built on this same
         // state.
         Number dialogValue = (Integer) pendingDialog.getValue();
-        composer.Z(-1232403685);
+        composer.startReplaceGroup(-1232403685);
         ProfileViewModel profileFlags = this.profileFlags;
         // Dialog for the pending dialog id, if any
         if (dialogValue != null) {
             int dialogId = dialogValue.intValue();
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The dismiss handler is rebuilt when pendingDialog changes, so it always resets the
             // state object that is currently read.
-            boolean dialogChanged = composer.g(pendingDialog);
-            Object dismiss = composer.N();
+            boolean dialogChanged = composer.changed(pendingDialog);
+            Object dismiss = composer.rememberedValue();
             if (dialogChanged || dismiss == empty) {
                 dismiss = new StateResetter(pendingDialog, 10);
-                composer.k0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
-            composer.q(false);
-            P0.Z_2.a(onDismiss, b1.j_2.e(2131108192, new ScreenContent(dialogId, 5, pendingDialog, profileFlags), composer),
-                    null, b1.j_2.e(1936656226, new FeedContent(pendingDialog, 1), composer), null,
+            composer.endReplaceGroup();
+            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(2131108192, new ScreenContent(dialogId, 5, pendingDialog, profileFlags), composer),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1936656226, new FeedContent(pendingDialog, 1), composer), null,
                     ProfileComposableSingletons.dialogTitle, ProfileComposableSingletons.dialogText, null, 0L, 0L, 0L,
                     0L, 0.0F, new i2.M_2(5, false, false), composer, 1772592, 3072, 8084);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         // Read here so localeAction below captures the current tag; that handler is rebuilt when
         // the tag text changes.
-        String localeTag = (String) composer.k(LocaleLocals.LocalLocaleTag);
-        composer.Z(5004770);
+        String localeTag = (String) composer.consume(LocaleLocals.LocalLocaleTag);
+        composer.startReplaceGroup(5004770);
         CoroutineScope profileModel = profileViewModel;
-        boolean modelChanged = composer.i(profileModel);
-        Object effect = composer.N();
+        boolean modelChanged = composer.changedInstance(profileModel);
+        Object effect = composer.rememberedValue();
         if (modelChanged || effect == empty) {
             effect = new PostViewHandler(profileModel, 1);
-            composer.k0(effect);
+            composer.updateRememberedValue(effect);
         }
         Function1 effectHandler = (Function1) effect;
-        composer.q(false);
-        T0.A_2.c(unit, effectHandler, composer);
+        composer.endReplaceGroup();
+        androidx.compose.runtime.SnapshotStateKt.c(unit, effectHandler, composer);
         Object[] contactInputs = new Object[0];
-        composer.Z(1849434622);
-        Object contactInit = composer.N();
+        composer.startReplaceGroup(1849434622);
+        Object contactInit = composer.rememberedValue();
         if (contactInit == empty) {
             contactInit = new DefaultValueSupplier(23);
-            composer.k0(contactInit);
+            composer.updateRememberedValue(contactInit);
         }
         Function0 contactInitializer = (Function0) contactInit;
-        composer.q(false);
-        i0_2 selectedContact = (i0_2) c1.b_2.d(contactInputs, null, contactInitializer, composer, 3072, 6);
+        composer.endReplaceGroup();
+        MutableState selectedContact = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(contactInputs, null, contactInitializer, composer, 3072, 6);
         // A null value means no contact detail is shown. contactSelector further down and onClose
         // are both built on this same state.
         UserIdentifier contact = (UserIdentifier) selectedContact.getValue();
-        composer.Z(-1232333547);
-        mm.b_2 avatarLoader = this.avatarLoader;
+        composer.startReplaceGroup(-1232333547);
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader = this.avatarLoader;
         // Contact detail for the selected user, if any
         if (contact != null) {
-            composer.Z(5004770);
-            boolean contactChanged = composer.g(selectedContact);
-            Object close = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean contactChanged = composer.changed(selectedContact);
+            Object close = composer.rememberedValue();
             if (contactChanged || close == empty) {
                 close = new StateResetter(selectedContact, 11);
-                composer.k0(close);
+                composer.updateRememberedValue(close);
             }
             Function0 onClose = (Function0) close;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContactDetailsScreens.showContactDetail(avatarLoader, contact, null, onClose, composer, 0, 4);
         }
-        composer.q(false);
-        i0_2 profileState = userProfileState;
+        composer.endReplaceGroup();
+        MutableState profileState = userProfileState;
         UserProfile profile = (UserProfile) profileState.getValue();
         // Any of the three in-flight flags marks the screen as loading. Past the early return,
         // saveRequestState is never a settled error, so it can only add loading here.
@@ -214,7 +213,7 @@ public final class ProfileContent implements Function2 {
         DataState saveState = this.saveState;
         boolean loading = saving || loadingState.isLoading || saveState.isLoading;
         AttachmentUiState details = (AttachmentUiState) profileDetailsState.getValue();
-        z1_2 currentUserHolder = currentUserState;
+        State currentUserHolder = currentUserState;
         CurrentUser currentUser = (CurrentUser) currentUserHolder.getValue();
         ProfileNavArgs navArgs = profileFlags.navArgs;
         int targetUserId = profileFlags.targetUserId;
@@ -258,254 +257,254 @@ public final class ProfileContent implements Function2 {
         boolean saveLoading = saveState.isLoading;
         // The save error shows only after the save has settled; a save still loading hides it.
         boolean showSaveError = saveFailed && !saveLoading;
-        composer.Z(-1633490746);
+        composer.startReplaceGroup(-1633490746);
         // Each handler from here on is rebuilt only when an input it captures reports a change or
         // the stored value is still the empty marker. Otherwise the earlier instance is reused, so
         // ProfileScreen.content receives stable callbacks.
-        boolean loaderChanged = composer.g(avatarLoader);
-        w3.z_2 actions = this.actions;
-        boolean openChanged = loaderChanged | composer.i(actions);
-        Object open = composer.N();
+        boolean loaderChanged = composer.changed(avatarLoader);
+        androidx.lifecycle.LifecycleOwner actions = this.actions;
+        boolean openChanged = loaderChanged | composer.changedInstance(actions);
+        Object open = composer.rememberedValue();
         if (openChanged || open == empty) {
             open = new DeferredAction(1, avatarLoader, actions);
-            composer.k0(open);
+            composer.updateRememberedValue(open);
         }
         Function0 openAction = (Function0) open;
         // The NavigationFunction handlers differ only in their last argument (1 to 5, then 0).
         // Each keeps its own stored value, so swapping an index rewires a different action.
         boolean firstNavigationChanged = GroupHelpers.regroupChanged(composer, false, -1633490746, avatarLoader)
-                | composer.i(actions);
-        Object firstNavigationValue = composer.N();
+                | composer.changedInstance(actions);
+        Object firstNavigationValue = composer.rememberedValue();
         if (firstNavigationChanged || firstNavigationValue == empty) {
             firstNavigationValue = new NavigationFunction(avatarLoader, actions, 1);
-            composer.k0(firstNavigationValue);
+            composer.updateRememberedValue(firstNavigationValue);
         }
         Function1 firstNavigation = (Function1) firstNavigationValue;
         boolean secondNavigationChanged = GroupHelpers.regroupChanged(composer, false, -1633490746, avatarLoader)
-                | composer.i(actions);
-        Object secondNavigationValue = composer.N();
+                | composer.changedInstance(actions);
+        Object secondNavigationValue = composer.rememberedValue();
         if (secondNavigationChanged || secondNavigationValue == empty) {
             secondNavigationValue = new NavigationFunction(avatarLoader, actions, 2);
-            composer.k0(secondNavigationValue);
+            composer.updateRememberedValue(secondNavigationValue);
         }
         Function1 secondNavigation = (Function1) secondNavigationValue;
         boolean thirdNavigationChanged = GroupHelpers.regroupChanged(composer, false, -1633490746, avatarLoader)
-                | composer.i(actions);
-        Object thirdNavigationValue = composer.N();
+                | composer.changedInstance(actions);
+        Object thirdNavigationValue = composer.rememberedValue();
         if (thirdNavigationChanged || thirdNavigationValue == empty) {
             thirdNavigationValue = new NavigationFunction(avatarLoader, actions, 3);
-            composer.k0(thirdNavigationValue);
+            composer.updateRememberedValue(thirdNavigationValue);
         }
         Function1 thirdNavigation = (Function1) thirdNavigationValue;
-        composer.q(false);
-        composer.Z(-1746271574);
-        i0_2 connectionState = this.connectionState;
-        boolean connectionChanged = composer.g(connectionState);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1746271574);
+        MutableState connectionState = this.connectionState;
+        boolean connectionChanged = composer.changed(connectionState);
         Context context = this.context;
         // Both context actions capture context, profileState and connectionState, so a change in
         // any of the three rebuilds them. The trailing 1 and 0 select the variant.
-        boolean firstContextChanged = connectionChanged | composer.i(context) | composer.g(profileState);
-        Object firstContextValue = composer.N();
+        boolean firstContextChanged = connectionChanged | composer.changedInstance(context) | composer.changed(profileState);
+        Object firstContextValue = composer.rememberedValue();
         if (firstContextChanged || firstContextValue == empty) {
             firstContextValue = new ContextActions(context, profileState, connectionState, 1);
-            composer.k0(firstContextValue);
+            composer.updateRememberedValue(firstContextValue);
         }
         Function0 firstContextAction = (Function0) firstContextValue;
         boolean secondContextChanged = CompositionHelpers.regroupChanged(composer, false, -1746271574, connectionState)
-                | composer.i(context) | composer.g(profileState);
-        Object secondContextValue = composer.N();
+                | composer.changedInstance(context) | composer.changed(profileState);
+        Object secondContextValue = composer.rememberedValue();
         if (secondContextChanged || secondContextValue == empty) {
             secondContextValue = new ContextActions(context, profileState, connectionState, 0);
-            composer.k0(secondContextValue);
+            composer.updateRememberedValue(secondContextValue);
         }
         Function0 secondContextAction = (Function0) secondContextValue;
-        composer.q(false);
-        composer.Z(-1224400529);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1224400529);
         String userId = this.userId;
         // The change check covers exactly the objects the callback captures; currentUserHolder is
         // the same object as this.currentUserState.
-        boolean callbackChanged = composer.g(userId) | composer.g(avatarLoader) | composer.i(actions)
-                | composer.i(context) | composer.g(currentUserHolder) | composer.i(profileFlags);
-        Object callbackValue = composer.N();
+        boolean callbackChanged = composer.changed(userId) | composer.changed(avatarLoader) | composer.changedInstance(actions)
+                | composer.changedInstance(context) | composer.changed(currentUserHolder) | composer.changedInstance(profileFlags);
+        Object callbackValue = composer.rememberedValue();
         if (callbackChanged || callbackValue == empty) {
             ProfileCallback callback = new ProfileCallback(this.userId, avatarLoader, this.actions, this.context,
                     profileFlags, this.currentUserState, 8);
-            composer.k0(callback);
+            composer.updateRememberedValue(callback);
             callbackValue = callback;
         }
         Function2 profileCallback = (Function2) callbackValue;
-        composer.q(false);
-        composer.Z(-1746271574);
-        boolean contextChanged = composer.i(context);
-        rs.E_2 navigator = this.navigator;
-        boolean scopedChanged = contextChanged | composer.i(navigator);
-        Object scopedValue = composer.N();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1746271574);
+        boolean contextChanged = composer.changedInstance(context);
+        kotlinx.coroutines.CoroutineScope navigator = this.navigator;
+        boolean scopedChanged = contextChanged | composer.changedInstance(navigator);
+        Object scopedValue = composer.rememberedValue();
         if (scopedChanged || scopedValue == empty) {
             // scope is captured but not part of the change check, so a new scope on its own keeps
             // the earlier handler.
-            M7_2 scope = this.scope;
+            SnackbarHostState scope = this.scope;
             scopedValue = new ProfileActionHandler(context, navigator, scope, 2);
-            composer.k0(scopedValue);
+            composer.updateRememberedValue(scopedValue);
         }
         Function1 scopedAction = (Function1) scopedValue;
         boolean eventLoaderChanged = GroupHelpers.regroupChanged(composer, false, -1633490746, avatarLoader);
-        boolean eventChanged = composer.i(actions) | eventLoaderChanged;
-        Object eventValue = composer.N();
+        boolean eventChanged = composer.changedInstance(actions) | eventLoaderChanged;
+        Object eventValue = composer.rememberedValue();
         if (eventChanged || eventValue == empty) {
             eventValue = new ProfileEventHandler(avatarLoader, actions);
-            composer.k0(eventValue);
+            composer.updateRememberedValue(eventValue);
         }
         Function2 navigationEvent = (Function2) eventValue;
         boolean contactSelectorChanged = CompositionHelpers.regroupChanged(composer, false, 5004770, selectedContact);
-        Object contactSelectorValue = composer.N();
+        Object contactSelectorValue = composer.rememberedValue();
         if (contactSelectorChanged || contactSelectorValue == empty) {
             contactSelectorValue = new StateSetter(selectedContact, 24);
-            composer.k0(contactSelectorValue);
+            composer.updateRememberedValue(contactSelectorValue);
         }
         Function1 contactSelector = (Function1) contactSelectorValue;
         boolean fourthLoaderChanged = GroupHelpers.regroupChanged(composer, false, -1633490746, avatarLoader);
-        boolean fourthNavigationChanged = composer.i(actions) | fourthLoaderChanged;
-        Object fourthNavigationValue = composer.N();
+        boolean fourthNavigationChanged = composer.changedInstance(actions) | fourthLoaderChanged;
+        Object fourthNavigationValue = composer.rememberedValue();
         if (fourthNavigationChanged || fourthNavigationValue == empty) {
             fourthNavigationValue = new NavigationFunction(avatarLoader, actions, 4);
-            composer.k0(fourthNavigationValue);
+            composer.updateRememberedValue(fourthNavigationValue);
         }
         Function1 fourthNavigation = (Function1) fourthNavigationValue;
         boolean fifthLoaderChanged = GroupHelpers.regroupChanged(composer, false, -1633490746, avatarLoader);
-        boolean fifthNavigationChanged = composer.i(actions) | fifthLoaderChanged;
-        Object fifthNavigationValue = composer.N();
+        boolean fifthNavigationChanged = composer.changedInstance(actions) | fifthLoaderChanged;
+        Object fifthNavigationValue = composer.rememberedValue();
         if (fifthNavigationChanged || fifthNavigationValue == empty) {
             fifthNavigationValue = new NavigationFunction(avatarLoader, actions, 5);
-            composer.k0(fifthNavigationValue);
+            composer.updateRememberedValue(fifthNavigationValue);
         }
         Function1 fifthNavigation = (Function1) fifthNavigationValue;
         // userId is compared as text, so an equal string keeps the earlier handler.
         boolean firstUserChanged = GroupHelpers.regroupChangedText(composer, false, -1746271574, userId)
-                | composer.g(avatarLoader) | composer.i(actions);
-        Object firstUserValue = composer.N();
+                | composer.changed(avatarLoader) | composer.changedInstance(actions);
+        Object firstUserValue = composer.rememberedValue();
         if (firstUserChanged || firstUserValue == empty) {
             firstUserValue = new ProfileActionHandler(userId, avatarLoader, actions, 1);
-            composer.k0(firstUserValue);
+            composer.updateRememberedValue(firstUserValue);
         }
         Function1 firstUserAction = (Function1) firstUserValue;
-        composer.q(false);
-        composer.Z(-1746271574);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1746271574);
         FirebaseAnalyticsHelper analytics = this.analytics;
-        boolean analyticsChanged = composer.i(analytics) | composer.g(avatarLoader) | composer.i(actions);
-        Object analyticsValue = composer.N();
+        boolean analyticsChanged = composer.changedInstance(analytics) | composer.changed(avatarLoader) | composer.changedInstance(actions);
+        Object analyticsValue = composer.rememberedValue();
         if (analyticsChanged || analyticsValue == empty) {
             analyticsValue = new ProfileEventHandler(analytics, avatarLoader, actions);
-            composer.k0(analyticsValue);
+            composer.updateRememberedValue(analyticsValue);
         }
         Function2 analyticsEvent = (Function2) analyticsValue;
         boolean localeChanged = GroupHelpers.regroupChangedText(composer, false, -1746271574, localeTag)
-                | composer.g(avatarLoader) | composer.i(actions);
-        Object localeValue = composer.N();
+                | composer.changed(avatarLoader) | composer.changedInstance(actions);
+        Object localeValue = composer.rememberedValue();
         if (localeChanged || localeValue == empty) {
             localeValue = new StringActionHandler(localeTag, avatarLoader, actions);
-            composer.k0(localeValue);
+            composer.updateRememberedValue(localeValue);
         }
         Function2 localeAction = (Function2) localeValue;
-        composer.q(false);
+        composer.endReplaceGroup();
         // Boxed once here so the same values are passed as objects to ProfileScreen.content.
         Boolean showOptionsValue = showOptions;
         Boolean showExtrasValue = showExtras;
-        composer.Z(5004770);
-        boolean flagsChanged = composer.i(profileFlags);
-        Object modelActionValue = composer.N();
+        composer.startReplaceGroup(5004770);
+        boolean flagsChanged = composer.changedInstance(profileFlags);
+        Object modelActionValue = composer.rememberedValue();
         if (flagsChanged || modelActionValue == empty) {
             // Rebuilt only when profileFlags changes; the trailing 0 selects the variant.
             modelActionValue = new ViewModelActionHandler(profileFlags, 0);
-            composer.k0(modelActionValue);
+            composer.updateRememberedValue(modelActionValue);
         }
         Function1 modelAction = (Function1) modelActionValue;
-        composer.q(false);
-        composer.Z(-1633490746);
-        boolean analyticsModelChanged = composer.i(analytics) | composer.i(profileFlags);
-        Object analyticsModelValue = composer.N();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1633490746);
+        boolean analyticsModelChanged = composer.changedInstance(analytics) | composer.changedInstance(profileFlags);
+        Object analyticsModelValue = composer.rememberedValue();
         if (analyticsModelChanged || analyticsModelValue == empty) {
             analyticsModelValue = new ViewModelActionHandler(analytics, profileFlags);
-            composer.k0(analyticsModelValue);
+            composer.updateRememberedValue(analyticsModelValue);
         }
         Function1 analyticsModelAction = (Function1) analyticsModelValue;
         boolean secondUserChanged = GroupHelpers.regroupChangedText(composer, false, -1746271574, userId)
-                | composer.g(avatarLoader) | composer.i(actions);
-        Object secondUserValue = composer.N();
+                | composer.changed(avatarLoader) | composer.changedInstance(actions);
+        Object secondUserValue = composer.rememberedValue();
         if (secondUserChanged || secondUserValue == empty) {
             secondUserValue = new ProfileActionHandler(userId, avatarLoader, actions, 0);
-            composer.k0(secondUserValue);
+            composer.updateRememberedValue(secondUserValue);
         }
         Function1 secondUserAction = (Function1) secondUserValue;
         boolean sixthLoaderChanged = GroupHelpers.regroupChanged(composer, false, -1633490746, avatarLoader);
-        boolean sixthNavigationChanged = composer.i(actions) | sixthLoaderChanged;
-        Object sixthNavigationValue = composer.N();
+        boolean sixthNavigationChanged = composer.changedInstance(actions) | sixthLoaderChanged;
+        Object sixthNavigationValue = composer.rememberedValue();
         if (sixthNavigationChanged || sixthNavigationValue == empty) {
             sixthNavigationValue = new NavigationFunction(avatarLoader, actions, 0);
-            composer.k0(sixthNavigationValue);
+            composer.updateRememberedValue(sixthNavigationValue);
         }
         Function1 sixthNavigation = (Function1) sixthNavigationValue;
         // Built on pendingDialog, the same state that decides above whether the dialog is shown.
         boolean dialogSelectorChanged = CompositionHelpers.regroupChanged(composer, false, 5004770, pendingDialog);
-        Object dialogSelectorValue = composer.N();
+        Object dialogSelectorValue = composer.rememberedValue();
         if (dialogSelectorChanged || dialogSelectorValue == empty) {
             dialogSelectorValue = new StateSetter(pendingDialog, 23);
-            composer.k0(dialogSelectorValue);
+            composer.updateRememberedValue(dialogSelectorValue);
         }
         Function1 dialogSelector = (Function1) dialogSelectorValue;
-        composer.q(false);
-        composer.Z(5004770);
-        boolean callbackFlagsChanged = composer.i(profileFlags);
-        Object viewModelCallbackValue = composer.N();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        boolean callbackFlagsChanged = composer.changedInstance(profileFlags);
+        Object viewModelCallbackValue = composer.rememberedValue();
         if (callbackFlagsChanged || viewModelCallbackValue == empty) {
             viewModelCallbackValue = new ViewModelCallback(profileFlags, 8);
-            composer.k0(viewModelCallbackValue);
+            composer.updateRememberedValue(viewModelCallbackValue);
         }
         Function2 viewModelCallback = (Function2) viewModelCallbackValue;
-        composer.q(false);
-        composer.Z(5004770);
-        boolean postModelChanged = composer.i(profileModel);
-        Object postViewValue = composer.N();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        boolean postModelChanged = composer.changedInstance(profileModel);
+        Object postViewValue = composer.rememberedValue();
         if (postModelChanged || postViewValue == empty) {
             postViewValue = new PostViewHandler(profileModel, 0);
-            composer.k0(postViewValue);
+            composer.updateRememberedValue(postViewValue);
         }
         Function1 postViewAction = (Function1) postViewValue;
         // The two NavigatorActionHandler instances depend only on avatarLoader; 0 and 1 select the
         // variant.
         boolean firstLoaderChanged = GroupHelpers.regroupChanged(composer, false, 5004770, avatarLoader);
-        Object firstLoaderValue = composer.N();
+        Object firstLoaderValue = composer.rememberedValue();
         if (firstLoaderChanged || firstLoaderValue == empty) {
             firstLoaderValue = new NavigatorActionHandler(avatarLoader, 0);
-            composer.k0(firstLoaderValue);
+            composer.updateRememberedValue(firstLoaderValue);
         }
         Function1 firstLoaderAction = (Function1) firstLoaderValue;
         boolean secondLoaderChanged = GroupHelpers.regroupChanged(composer, false, 5004770, avatarLoader);
-        Object secondLoaderValue = composer.N();
+        Object secondLoaderValue = composer.rememberedValue();
         if (secondLoaderChanged || secondLoaderValue == empty) {
             secondLoaderValue = new NavigatorActionHandler(avatarLoader, 1);
-            composer.k0(secondLoaderValue);
+            composer.updateRememberedValue(secondLoaderValue);
         }
         Function1 secondLoaderAction = (Function1) secondLoaderValue;
         boolean firstProfileNavigationChanged = GroupHelpers.regroupChanged(composer, false, -1746271574, avatarLoader)
-                | composer.i(actions) | composer.i(profileFlags);
-        Object firstProfileNavigationValue = composer.N();
+                | composer.changedInstance(actions) | composer.changedInstance(profileFlags);
+        Object firstProfileNavigationValue = composer.rememberedValue();
         if (firstProfileNavigationChanged || firstProfileNavigationValue == empty) {
             // Both profile navigation actions capture avatarLoader, actions and profileFlags; the
             // last argument, 0 or 1, selects the variant.
             firstProfileNavigationValue = new ProfileNavigationAction(avatarLoader, actions, profileFlags, 0);
-            composer.k0(firstProfileNavigationValue);
+            composer.updateRememberedValue(firstProfileNavigationValue);
         }
         Function0 firstProfileNavigation = (Function0) firstProfileNavigationValue;
         boolean secondProfileLoaderChanged = GroupHelpers.regroupChanged(composer, false, -1746271574, avatarLoader);
-        boolean secondProfileNavigationChanged = composer.i(actions) | secondProfileLoaderChanged
-                | composer.i(profileFlags);
-        Object secondProfileNavigationValue = composer.N();
+        boolean secondProfileNavigationChanged = composer.changedInstance(actions) | secondProfileLoaderChanged
+                | composer.changedInstance(profileFlags);
+        Object secondProfileNavigationValue = composer.rememberedValue();
         if (secondProfileNavigationChanged || secondProfileNavigationValue == empty) {
             secondProfileNavigationValue = new ProfileNavigationAction(avatarLoader, actions, profileFlags, 1);
-            composer.k0(secondProfileNavigationValue);
+            composer.updateRememberedValue(secondProfileNavigationValue);
         }
         Function0 secondProfileNavigation = (Function0) secondProfileNavigationValue;
-        composer.q(false);
+        composer.endReplaceGroup();
         ActionSink accentColors = this.accentColors;
         ActionSink textColors = this.textColors;
         boolean actionsVisible = profileFlags.actionsVisible;
@@ -520,7 +519,7 @@ public final class ProfileContent implements Function2 {
                 analyticsModelAction, secondUserAction, sixthNavigation, dialogSelector, viewModelCallback,
                 actionsVisible, postViewAction, firstLoaderAction, secondLoaderAction, isTargetUser,
                 firstProfileNavigation, secondProfileNavigation, composer, 18874368);
-        composer.q(false);
+        composer.endReplaceGroup();
         return unit;
     }
 }

@@ -11,23 +11,23 @@ import app.state.DataState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import P0.M7_2;
-import P0.a8_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SurfaceKt;
 
-import T0.C0_2;
-import T0.i0_2;
-import T0.t_2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Outer wrapper of the profile screen. Unless the mask says nothing changed, it provides a value
- * built from e2.f_2(0) and renders ProfileContent inside it, passing every field through
+ * built from androidx.compose.ui.unit.Dp(0) and renders ProfileContent inside it, passing every field through
  * unchanged.
  */
 public final class ProfileRoot implements Function2 {
 
-    public final E0_2 router;
+    public final PaddingValues router;
     public final CoroutineScope profileViewModel;
     public final ProfileViewModel profileFlags;
     public final DataState loadingState;
@@ -35,32 +35,32 @@ public final class ProfileRoot implements Function2 {
     public final ChatRepository theme;
     public final ActionSink accentColors;
     public final ActionSink textColors;
-    public final mm.b_2 avatarLoader;
-    public final w3.z_2 actions;
-    public final i0_2 connectionState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader;
+    public final androidx.lifecycle.LifecycleOwner actions;
+    public final MutableState connectionState;
     public final Context context;
-    public final i0_2 userProfileState;
+    public final MutableState userProfileState;
     public final String userId;
-    public final i0_2 currentUserState;
-    public final rs.E_2 navigator;
+    public final MutableState currentUserState;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final FirebaseAnalyticsHelper analytics;
-    public final i0_2 saveRequestState;
-    public final i0_2 profileDetailsState;
-    public final i0_2 dialogState;
-    public final i0_2 editingState;
-    public final M7_2 scope;
+    public final MutableState saveRequestState;
+    public final MutableState profileDetailsState;
+    public final MutableState dialogState;
+    public final MutableState editingState;
+    public final SnackbarHostState scope;
 
     /**
      * Same parameter order as ProfileContent's constructor. Several parameters share types, so a
      * swap compiles unnoticed.
      */
-    public ProfileRoot(E0_2 router, CoroutineScope profileViewModel, DataState loadingState,
+    public ProfileRoot(PaddingValues router, CoroutineScope profileViewModel, DataState loadingState,
             DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, ActionSink accentColors,
-            ActionSink textColors, mm.b_2 avatarLoader, w3.z_2 actions,
-            i0_2 connectionState, Context context, i0_2 userProfileState, String userId,
-            i0_2 currentUserState, rs.E_2 navigator, FirebaseAnalyticsHelper analytics,
-            i0_2 saveRequestState, i0_2 profileDetailsState, i0_2 dialogState,
-            i0_2 editingState, M7_2 scope) {
+            ActionSink textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
+            MutableState connectionState, Context context, MutableState userProfileState, String userId,
+            MutableState currentUserState, kotlinx.coroutines.CoroutineScope navigator, FirebaseAnalyticsHelper analytics,
+            MutableState saveRequestState, MutableState profileDetailsState, MutableState dialogState,
+            MutableState editingState, SnackbarHostState scope) {
         this.router = router;
         this.profileViewModel = profileViewModel;
         this.profileFlags = profileFlags;
@@ -87,16 +87,16 @@ public final class ProfileRoot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         // Nothing changed: skip the rest of the group
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C0_2 providedValue = a8_2.a.a(new e2.f_2(0));
+            ProvidedValue providedValue = SurfaceKt.a.a(new androidx.compose.ui.unit.Dp(0));
             // A new ProfileContent is built on every run that is not skipped. Arguments follow its
             // constructor order, which puts profileFlags after saveState, not in this class's
             // field order.
-            T0.A_2.a(providedValue, b1.j_2.e(-233684410, new ProfileContent(this.router, this.profileViewModel, this.loadingState, this.saveState, this.profileFlags, this.theme, this.accentColors, this.textColors, this.avatarLoader, this.actions, this.connectionState, this.context, this.userProfileState, this.userId, this.currentUserState, this.navigator, this.analytics, this.saveRequestState, this.profileDetailsState, this.dialogState, this.editingState, this.scope), composer), composer, 56);
+            androidx.compose.runtime.SnapshotStateKt.a(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.e(-233684410, new ProfileContent(this.router, this.profileViewModel, this.loadingState, this.saveState, this.profileFlags, this.theme, this.accentColors, this.textColors, this.avatarLoader, this.actions, this.connectionState, this.context, this.userProfileState, this.userId, this.currentUserState, this.navigator, this.analytics, this.saveRequestState, this.profileDetailsState, this.dialogState, this.editingState, this.scope), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -10,14 +10,14 @@ import app.journey.attachments.ComposeLambda;
 import app.live.permission.SelectFileBottomSheetArgs;
 import app.navigation.observers.ResultObserver;
 import app.state.DataState;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.ScaffoldComposables;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui2.MessageUi;
 import a5.AttachmentUiState;
-import b1.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import b5.ActionSink;
 import b5.ReservationFormStateFactory;
 import c1.RememberHelper;
@@ -31,13 +31,11 @@ import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
 import Sq.Function3;
-import T0.Composer;
-import T0.ComposerEmpty;
-import T0.ComposerEmptyMarker;
-import T0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import Tq.Intrinsics;
 import Dq.Unit;
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import w0.ChatRepository;
 import w3.LifecycleOwner;
 import x3.StateCollector;
@@ -97,11 +95,11 @@ public final class ProfileScreenContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.h(paddingValues, "paddingValues");
         // If bit 6 is already set, the caller's flags are used as given; otherwise 4 or 2 is added
-        // from composer.g(paddingValues). The body is skipped only when the masked value equals 18
-        // and composer.D() is true. For example, flags 16 with an unchanged padding give 18 and
+        // from composer.changed(paddingValues). The body is skipped only when the masked value equals 18
+        // and composer.getSkipping() is true. For example, flags 16 with an unchanged padding give 18 and
         // may skip, while flags 0 give 2 and always run.
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.D()) {
-            composer.T();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProfileViewModel profileViewModel = this.profileViewModel;
             // primaryState, secondaryState and tertiaryState are used only by ProfileRoot at the
@@ -114,198 +112,198 @@ public final class ProfileScreenContent implements Function3 {
             AttachmentUiState attachmentUiState = (AttachmentUiState) loadState.getValue();
             int itemCount = items.c();
             // Each Z / q(false) pair wraps one cached object. It is rebuilt only when a listed
-            // input reports a change or the read-back value is the ComposerEmpty marker; otherwise
+            // input reports a change or the read-back value is the Composer.Companion marker; otherwise
             // the earlier instance is reused, so an input must be listed for the object to pick up
             // a new value.
-            composer.Z(5004770);
-            boolean changed = composer.i(items);
-            Object cached = composer.N();
-            ComposerEmptyMarker empty = ComposerEmpty.a;
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changedInstance(items);
+            Object cached = composer.rememberedValue();
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (changed || cached == empty) {
                 cached = new ActionWrapper(items, 5);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 function0 = (Function0) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The retry action here is ActionWrapper variant 5 over items; 0, null and 252 are
             // passed through as they are.
             DataState dataState = ErrorStateUtils.rememberDataState(attachmentUiState, itemCount, 0, null, function0, composer, 252);
             ActionSink secondItems = ReservationFormStateFactory.a(profileViewModel.secondPagingFlow, composer);
             AttachmentUiState attachmentUiState2 = (AttachmentUiState) AppUtilsKt.collectLoadState(secondItems, composer, 8).getValue();
             int itemCount2 = items.c();
-            composer.Z(5004770);
-            boolean changed2 = composer.i(items);
-            Object cached2 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed2 = composer.changedInstance(items);
+            Object cached2 = composer.rememberedValue();
             if (changed2 || cached2 == empty) {
                 cached2 = new ActionWrapper(items, 6);
-                composer.k0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             Function0 function02 = (Function0) cached2;
-            composer.q(false);
+            composer.endReplaceGroup();
             DataState secondDataState = ErrorStateUtils.rememberDataState(attachmentUiState2, itemCount2, 0, null, function02, composer, 252);
-            composer.Z(5004770);
-            boolean changed3 = composer.i(items);
-            Object cached3 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed3 = composer.changedInstance(items);
+            Object cached3 = composer.rememberedValue();
             if (changed3 || cached3 == empty) {
                 cached3 = new RefreshTimelineOnStart(items, null);
-                composer.k0(cached3);
+                composer.updateRememberedValue(cached3);
             }
             Function2 function2 = (Function2) cached3;
-            composer.q(false);
+            composer.endReplaceGroup();
             // refreshEvents go to RefreshTimelineOnStart over items; swipeRefreshEvents are
             // handled further down by RefreshTimelineOnSwipe, also over items.
             AppUtilsKt.handleEventsWithLifecycle(profileViewModel.refreshEvents, null, function2, composer, 0);
-            composer.Z(-1633490746);
-            boolean changed4 = composer.i(items) | composer.i(profileViewModel);
-            Object cached4 = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean changed4 = composer.changedInstance(items) | composer.changedInstance(profileViewModel);
+            Object cached4 = composer.rememberedValue();
             if (changed4 || cached4 == empty) {
                 cached4 = new IndexedCallback(2, items, profileViewModel);
-                composer.k0(cached4);
+                composer.updateRememberedValue(cached4);
             }
             Function1 function1 = (Function1) cached4;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Each of the four result observers gets its own callback. The first goes with the
             // view model and items, the second and third use BooleanActionLauncher variants 0 and
             // 1 on items, and the fourth uses variant 2 on secondItems.
             AppUtilsKt.loadAction(this.resultObserver, function1, composer, 0);
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             CoroutineScope coroutineScope = this.coroutineScope;
-            boolean changed5 = composer.i(coroutineScope) | composer.i(items);
-            Object cached5 = composer.N();
+            boolean changed5 = composer.changedInstance(coroutineScope) | composer.changedInstance(items);
+            Object cached5 = composer.rememberedValue();
             if (changed5 || cached5 == empty) {
                 cached5 = new BooleanActionLauncher(coroutineScope, items, 0);
-                composer.k0(cached5);
+                composer.updateRememberedValue(cached5);
             }
             Function1 function12 = (Function1) cached5;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.loadAction(this.resultObserver2, function12, composer, 0);
-            composer.Z(-1633490746);
-            boolean changed6 = composer.i(coroutineScope) | composer.i(items);
-            Object cached6 = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean changed6 = composer.changedInstance(coroutineScope) | composer.changedInstance(items);
+            Object cached6 = composer.rememberedValue();
             if (changed6 || cached6 == empty) {
                 cached6 = new BooleanActionLauncher(coroutineScope, items, 1);
-                composer.k0(cached6);
+                composer.updateRememberedValue(cached6);
             }
             Function1 function13 = (Function1) cached6;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.loadAction(this.resultObserver3, function13, composer, 0);
-            composer.Z(-1633490746);
-            boolean changed7 = composer.i(coroutineScope) | composer.i(secondItems);
-            Object cached7 = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean changed7 = composer.changedInstance(coroutineScope) | composer.changedInstance(secondItems);
+            Object cached7 = composer.rememberedValue();
             if (changed7 || cached7 == empty) {
                 cached7 = new BooleanActionLauncher(coroutineScope, secondItems, 2);
-                composer.k0(cached7);
+                composer.updateRememberedValue(cached7);
             }
             Function1 function14 = (Function1) cached7;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.loadAction(this.resultObserver4, function14, composer, 0);
-            composer.Z(5004770);
-            boolean changed8 = composer.i(items);
-            Object cached8 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed8 = composer.changedInstance(items);
+            Object cached8 = composer.rememberedValue();
             if (changed8 || cached8 == empty) {
                 cached8 = new RefreshTimelineOnSwipe(items, null);
-                composer.k0(cached8);
+                composer.updateRememberedValue(cached8);
             }
             Function2 function22 = (Function2) cached8;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.handleEventsWithLifecycle(profileViewModel.swipeRefreshEvents, null, function22, composer, 0);
             // Both launchers are built before the sheet block because ProfileActionHandler takes
             // them. ResultCallback variant 0 pairs with ItemLambdas 2, and variant 1 pairs with
             // ItemLambdas 0.
             ItemLambdas itemLambdas = new ItemLambdas(2);
-            composer.Z(-1224400529);
-            boolean changed9 = composer.i(coroutineScope) | composer.i(profileViewModel) | composer.i(this.context) | composer.g(this.mutableState) | composer.i(this.stateRef);
-            Object cached9 = composer.N();
+            composer.startReplaceGroup(-1224400529);
+            boolean changed9 = composer.changedInstance(coroutineScope) | composer.changedInstance(profileViewModel) | composer.changedInstance(this.context) | composer.changed(this.mutableState) | composer.changedInstance(this.stateRef);
+            Object cached9 = composer.rememberedValue();
             if (changed9 || cached9 == empty) {
                 cached9 = new ResultCallback(this.coroutineScope, profileViewModel, this.context, this.stateRef, this.mutableState, 0);
-                composer.k0(cached9);
+                composer.updateRememberedValue(cached9);
             }
             Function1 function15 = (Function1) cached9;
-            composer.q(false);
+            composer.endReplaceGroup();
             StateRef launcher = MapView.a(itemLambdas, function15, composer);
             ItemLambdas itemLambdas2 = new ItemLambdas(0);
-            composer.Z(-1224400529);
-            boolean changed10 = composer.i(coroutineScope) | composer.i(profileViewModel) | composer.i(this.context) | composer.g(this.mutableState) | composer.i(this.stateRef);
-            Object cached10 = composer.N();
+            composer.startReplaceGroup(-1224400529);
+            boolean changed10 = composer.changedInstance(coroutineScope) | composer.changedInstance(profileViewModel) | composer.changedInstance(this.context) | composer.changed(this.mutableState) | composer.changedInstance(this.stateRef);
+            Object cached10 = composer.rememberedValue();
             if (changed10 || cached10 == empty) {
                 cached10 = new ResultCallback(this.coroutineScope, profileViewModel, this.context, this.stateRef, this.mutableState, 1);
-                composer.k0(cached10);
+                composer.updateRememberedValue(cached10);
             }
             Function1 function16 = (Function1) cached10;
-            composer.q(false);
+            composer.endReplaceGroup();
             StateRef secondLauncher = MapView.a(itemLambdas2, function16, composer);
             // With an empty key array and an unchecked supplier slot, the start value comes from
             // DefaultValueSupplier 21 built once. A null value keeps the sheet hidden.
             Object[] objArr = new Object[0];
-            composer.Z(1849434622);
-            Object cached11 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object cached11 = composer.rememberedValue();
             if (cached11 == empty) {
                 cached11 = new DefaultValueSupplier(21);
-                composer.k0(cached11);
+                composer.updateRememberedValue(cached11);
             }
             Function0 function03 = (Function0) cached11;
-            composer.q(false);
+            composer.endReplaceGroup();
             MutableState sheetArgsState = (MutableState) RememberHelper.d(objArr, null, function03, composer, 3072, 6);
             SelectFileBottomSheetArgs selectFileBottomSheetArgs = (SelectFileBottomSheetArgs) sheetArgsState.getValue();
             // This Z call is paired with the q(false) after the if-block, so both run whether or
             // not the sheet shows; the message block below follows the same rule.
-            composer.Z(1773009416);
+            composer.startReplaceGroup(1773009416);
             if (selectFileBottomSheetArgs != null) {
-                composer.Z(5004770);
-                boolean changed11 = composer.g(sheetArgsState);
-                Object cached12 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean changed11 = composer.changed(sheetArgsState);
+                Object cached12 = composer.rememberedValue();
                 if (changed11 || cached12 == empty) {
                     // Dismissing the sheet goes through StateResetter variant 7 on sheetArgsState.
                     cached12 = new StateResetter(sheetArgsState, 7);
-                    composer.k0(cached12);
+                    composer.updateRememberedValue(cached12);
                 }
                 Function0 function04 = (Function0) cached12;
-                composer.q(false);
-                composer.Z(-1224400529);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1224400529);
                 // The handler is rebuilt when any checked input changes; an input left out of this
                 // check stays as it was first captured.
-                boolean changed12 = composer.g(this.mutableState2) | composer.g(selectFileBottomSheetArgs);
-                boolean changed13 = changed12 | composer.g(this.mutableState);
-                boolean changed14 = changed13 | composer.i(this.context);
-                boolean changed15 = changed14 | composer.i(this.coroutineScope) | composer.i(profileViewModel) | composer.i(launcher) | composer.i(secondLauncher) | composer.g(sheetArgsState);
-                Object cached13 = composer.N();
+                boolean changed12 = composer.changed(this.mutableState2) | composer.changed(selectFileBottomSheetArgs);
+                boolean changed13 = changed12 | composer.changed(this.mutableState);
+                boolean changed14 = changed13 | composer.changedInstance(this.context);
+                boolean changed15 = changed14 | composer.changedInstance(this.coroutineScope) | composer.changedInstance(profileViewModel) | composer.changedInstance(launcher) | composer.changedInstance(secondLauncher) | composer.changed(sheetArgsState);
+                Object cached13 = composer.rememberedValue();
                 if (changed15 || cached13 == empty) {
                     cached13 = new ProfileActionHandler(selectFileBottomSheetArgs, this.context, this.coroutineScope, profileViewModel, launcher, secondLauncher, this.mutableState2, this.mutableState, this.snackbarHostState, sheetArgsState);
-                    composer.k0(cached13);
+                    composer.updateRememberedValue(cached13);
                 }
                 Function1 function17 = (Function1) cached13;
-                composer.q(false);
+                composer.endReplaceGroup();
                 MessageUi.SelectFileBottomSheet(selectFileBottomSheetArgs.title, selectFileBottomSheetArgs.message, selectFileBottomSheetArgs.options, function04, function17, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // mutableState2 holds the dialog message and is also given to ProfileActionHandler
             // above. A null message keeps the dialog hidden.
             MutableState messageState = this.mutableState2;
             String str = (String) messageState.getValue();
-            composer.Z(1773078405);
+            composer.startReplaceGroup(1773078405);
             if (str != null) {
-                composer.Z(5004770);
-                boolean changed16 = composer.g(messageState);
-                Object cached14 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean changed16 = composer.changed(messageState);
+                Object cached14 = composer.rememberedValue();
                 if (changed16 || cached14 == empty) {
                     cached14 = new StateResetter(messageState, 8);
-                    composer.k0(cached14);
+                    composer.updateRememberedValue(cached14);
                 }
                 Function0 function05 = (Function0) cached14;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The confirm content gets the view model, the message and its state; FeedContent,
                 // the dismiss content, gets only the state. The title and text come from
                 // ProfileComposables.
-                AppComponents.a(function05, ComposableLambdas.e(661193068, new ComposeLambda(profileViewModel, str, messageState, 1), composer), null, ComposableLambdas.e(200976622, new FeedContent(messageState, 0), composer), null, ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
+                ButtonKt.a(function05, ComposableLambdaKt.rememberComposableLambda(661193068, true, new ComposeLambda(profileViewModel, str, messageState, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(200976622, true, new FeedContent(messageState, 0), composer, 54), null, ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The value read through composer.k from DefaultShapeHolder.a is passed on to
             // ProfileRoot.
-            String str2 = (String) composer.k(DefaultShapeHolder.a);
+            String str2 = (String) composer.consume(DefaultShapeHolder.a);
             // ProfileRoot is set up after both dialog blocks and receives both lists, both data
             // states, every collected state and the shared sheet and snackbar state.
-            ScaffoldComposables.a(null, null, 0L, 0L, 2, 0.0f, null, ComposableLambdas.e(1827069702, new ProfileRoot(paddingValues, this.coroutineScope2, dataState, secondDataState, profileViewModel, this.chatRepository, items, secondItems, this.navController, this.lifecycleOwner, sheetArgsState, this.context, primaryState, str2, this.mutableState3, this.coroutineScope, this.firebaseAnalyticsHelper, tertiaryState, loadState, secondaryState, this.mutableState4, this.snackbarHostState), composer), composer, 12607488, 111);
+            ScaffoldComposables.a(null, null, 0L, 0L, 2, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1827069702, true, new ProfileRoot(paddingValues, this.coroutineScope2, dataState, secondDataState, profileViewModel, this.chatRepository, items, secondItems, this.navController, this.lifecycleOwner, sheetArgsState, this.context, primaryState, str2, this.mutableState3, this.coroutineScope, this.firebaseAnalyticsHelper, tertiaryState, loadState, secondaryState, this.mutableState4, this.snackbarHostState), composer, 54), composer, 12607488, 111);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.profile;
 
-import app.ui.compose4.Icon;
-import app.ui.compose4.Text;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import app.ui4.CommentItemUi;
 import i3.StringResources;
-import T0.Composer;
+import androidx.compose.runtime.Composer;
 import Sq.Function2;
 import Dq.Unit;
 
@@ -34,83 +34,83 @@ public final class ProfileTitleContent implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                // Only the flags are tested. Masked with 3 they must equal 2, with composer.D()
+                // Only the flags are tested. Masked with 3 they must equal 2, with composer.getSkipping()
                 // true, for the content to be skipped; flags 2 may skip, while flags 3 always
                 // draw.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = StringResources.W(2131952491, composer);
                     // TITLE and SECONDARY_TITLE pass 2 and 1 and the flags 3120 and 120830, where
                     // the other texts pass zeros and 131070; change both together to keep them
                     // alike.
-                    Text.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.T();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String label2 = StringResources.W(2131953055, composer2);
-                    Text.b(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.b(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
-                    composer3.T();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     String label3 = StringResources.W(2131953061, composer3);
-                    Text.b(label3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.b(label3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
-                    composer4.T();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // CHECK_ICON draws an icon rather than text, so it reads no string resource.
-                    Icon.b(CommentItemUi.getCheckIcon(), null, null, 0L, composer4, 48, 12);
+                    IconKt.b(CommentItemUi.getCheckIcon(), null, null, 0L, composer4, 48, 12);
                 }
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
-                    composer5.T();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     String label4 = StringResources.W(2131953056, composer5);
-                    Text.b(label4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.b(label4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 break;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
-                    composer6.T();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     String label5 = StringResources.W(2131953060, composer6);
-                    Text.b(label5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.b(label5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 break;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
-                    composer7.T();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     String label6 = StringResources.W(2131952972, composer7);
-                    Text.b(label6, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer7, 0, 3120, 120830);
+                    TextKt.b(label6, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer7, 0, 3120, 120830);
                 }
                 break;
             default:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.D()) {
-                    composer8.T();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     String label7 = StringResources.W(2131952492, composer8);
-                    Text.b(label7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.b(label7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

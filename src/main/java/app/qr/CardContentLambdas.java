@@ -4,41 +4,38 @@ import D0.M0;
 import D0.l1_2;
 import Dq.Pair;
 import Dq.Unit;
-import P0.D3_2;
-import P0.R8_2;
-import P0.Z_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import P1.M_2;
-import P1.U0_2;
-import P1.f1_2;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 import Sq.Function0;
 import Sq.Function2;
 import Sq.Function3;
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import T1.n;
 import Tq.Intrinsics;
 import Yh.Z5_2;
 import Yh.n7;
 import Yh.q5_2;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.k_2;
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 import app.ui.layout.B_2;
-import app.ui.layout.I_2;
+import androidx.compose.foundation.ScrollKt;
 import app.reservation.ui.InitialStateSupplier;
-import s0.p_2;
-import u0.C_2;
-import u0.D_2;
-import u0.K0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import kg.VoucherStateAction;
 
 // Composable bodies for the authenticator app cards; kind selects the body.
@@ -77,366 +74,366 @@ public final class CardContentLambdas implements Function3 {
             case 0:
                 {
                     String text = (String) first;
-                    t_2 composer = (t_2) second;
+                    Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(text, "it");
                     // Skip test: the flags masked with 0x11 must equal 16. Flags 0x10 give 16 and
                     // may skip, while 0x11 gives 17 and always draws. The null check above runs
                     // even on a skipped call.
-                    if ((flags & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        I_2.c(Vq.a_2.I(2131230976, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+                        ScrollKt.c(Vq.a_2.I(2131230976, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    D_2 scope = (D_2) first;
-                    t_2 composer = (t_2) second;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) first;
+                    Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
-                    // When neither bit 2 nor bit 4 is set, the result of composer.g(scope) fills
+                    // When neither bit 2 nor bit 4 is set, the result of composer.changed(scope) fills
                     // one in. For example, flags 0 with g true become 4.
                     if ((flags & 6) == 0) {
-                        flags |= composer.g(scope) ? 4 : 2;
+                        flags |= composer.changed(scope) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bit 16 and the two low bits, and 18 is 16 plus bit 2. Flags
                     // 0x12 may skip, while 0x14 gives 16 and draws.
-                    if ((flags & 0x13) == 18 && composer.D()) {
-                        composer.T();
+                    if ((flags & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // This is paired with the composer.q(false) after builder.i(); the
+                        // This is paired with the composer.endReplaceGroup() after builder.i(); the
                         // annotated text is built between the two calls.
-                        composer.Z(-176488663);
+                        composer.startReplaceGroup(-176488663);
                         P1.e_2 builder = new P1.e_2();
-                        builder.d(i3.a_2.W(2131953581, composer));
+                        builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953581, composer));
                         builder.d(" ");
                         l1_2.b(builder, "inlineContent");
                         builder.d(" ");
                         // The index from builder.h goes to builder.f in the finally block, which
                         // runs even if the append throws. Only the app name sits between the two
                         // calls.
-                        int styleIndex = builder.h(new U0_2(0L, 0L, n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        int styleIndex = builder.h(new SpanStyle(0L, 0L, n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                         try {
                             builder.d("Google Authenticator");
                         } finally {
                             builder.f(styleIndex);
                         }
-                        P1.h_2 annotatedText = builder.i();
-                        composer.q(false);
+                        androidx.compose.ui.text.AnnotatedString annotatedText = builder.i();
+                        composer.endReplaceGroup();
                         // This is keyed by the same literal passed to l1_2.b above. The two
                         // strings are written separately, so change them together.
                         Map inlineContent = Eq.I_2.E(new Pair<>("inlineContent",
                                 new M0(new M_2(Hh.a_2.w(16), 4, Hh.a_2.w(16)), GoogleCardLambdas.googleIcon)));
                         Object[] inputs = new Object[0];
-                        composer.Z(1849434622);
-                        Object remembered = composer.N();
-                        d0_2 emptyMarker = m_2.a;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
+                        Composer.Companion.Empty.1 emptyMarker = Composer.Companion.getEmpty();
                         // A new InitialStateSupplier is built and stored through k0 only when
-                        // composer.N() returns the marker m_2.a. Any other value is used as the
+                        // composer.rememberedValue() returns the marker Composer.Companion.getEmpty(). Any other value is used as the
                         // init block.
                         if (remembered == emptyMarker) {
                             remembered = new InitialStateSupplier(14);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 initBlock = (Function0) remembered;
-                        composer.q(false);
-                        i0_2 expandedState = (i0_2) c1.b_2.d(inputs, null, initBlock, composer, 3072, 6);
-                        r_2 companion = r_2.d;
-                        composer.Z(1849434622);
-                        Object savedValue = composer.N();
+                        composer.endReplaceGroup();
+                        MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initBlock, composer, 3072, 6);
+                        Modifier.Companion companion = Modifier.Companion;
+                        composer.startReplaceGroup(1849434622);
+                        Object savedValue = composer.rememberedValue();
                         // Falls back to B_2.q(composer) only when N() returned the marker.
-                        p_2 interactionSource = (p_2) (savedValue == emptyMarker ? B_2.q(composer) : savedValue);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (savedValue == emptyMarker ? B_2.q(composer) : savedValue);
                         // The handler is rebuilt when A5.f_2.z returns true or N() returns the
                         // marker; otherwise the stored one is used. Kind 11 is used here and kind
                         // 12 in the Microsoft card.
                         boolean changed = A5.f_2.z(composer, false, 5004770, expandedState);
-                        Object clickHandler = composer.N();
+                        Object clickHandler = composer.rememberedValue();
                         if (changed || clickHandler == emptyMarker) {
                             clickHandler = new VoucherStateAction(expandedState, 11);
-                            composer.k0(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                         }
                         Function0 onClick = (Function0) clickHandler;
-                        composer.q(false);
-                        u_2 modifier = androidx.compose.foundation.layout.f_2.j(
-                                k_2.e(androidx.compose.foundation.a_2.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
-                        u0.M0 boxPolicy = K0_2.a(u0.k_2.g, f1.c_2.y, composer, 6);
-                        int compositeKey = composer.P;
-                        y0_2 localMap = composer.m();
-                        u_2 materialized = f1.p_2.c(composer, modifier);
-                        E1.u_2.a.getClass();
-                        Function0 constructor = E1.t_2.b;
-                        composer.d0();
-                        // composer.O selects between l(constructor) and n0(). Cases 3, 4 and 7
+                        composer.endReplaceGroup();
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(
+                                SizeKt.e(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
+                        androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
+                        // composer.getInserting() selects between l(constructor) and n0(). Cases 3, 4 and 7
                         // repeat the same branch.
-                        if (composer.O) {
-                            composer.l(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         // The order here is policy, locals, key check, then modifier, and cases 3,
                         // 4 and 7 keep the same order.
-                        A_2.H(E1.t_2.g, composer, boxPolicy);
-                        A_2.H(E1.t_2.f, composer, localMap);
-                        Function2 setCompositeKeyHash = E1.t_2.j;
-                        // c1.c_2.x runs when composer.O is set or the value from N() differs from
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        // c1.c_2.x runs when composer.getInserting() is set or the value from N() differs from
                         // compositeKey. For example, a stored 5 against a key of 7 triggers it,
                         // and equal values do not.
-                        if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
-                        A_2.H(E1.t_2.d, composer, materialized);
-                        f1_2 textStyle = ((s9_2) composer.k(t9_2.a)).h;
-                        z1_2 expanded = expandedState;
-                        R8_2.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                        State expanded = expandedState;
+                        TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
                         // The icon follows the expanded flag: Tt.c_2.z() when true and Z5_2.a()
                         // when false.
-                        D3_2.b(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
-                        // This matches composer.d0() above; every body that calls d0 ends with
+                        IconKt.b(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
+                        // This matches composer.startReusableNode() above; every body that calls d0 ends with
                         // q(true).
-                        composer.q(true);
+                        composer.endNode();
                         // flags & 0xe keeps only bits 2, 4 and 8, then 0x180180 is ORed on. For
                         // example, flags 0x16 pass 0x180186.
-                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), k_2.e(companion, 1.0F), null, null, null, GoogleCardLambdas.googleVisibility, composer, flags & 0xe | 0x180180, 28);
+                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.e(companion, 1.0F), null, null, null, GoogleCardLambdas.googleVisibility, composer, flags & 0xe | 0x180180, 28);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    D_2 scope = (D_2) first;
-                    t_2 composer = (t_2) second;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) first;
+                    Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     // This uses the same 0x11 == 16 skip test as the icon cases and has no
                     // composer.g step, so no scope bits are added here.
-                    if ((flags & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The text resource and style slot are the same as in case 6; only the
                         // holder that wraps the instance differs.
-                        R8_2.b(i3.a_2.W(2131951748, composer), androidx.compose.foundation.layout.f_2.j(r_2.d, 16), 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s9_2) composer.k(t9_2.a)).k, composer, 48, 0,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951748, composer), androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 16), 0L, 0L,
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 48, 0,
                                 65532);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    m0.z_2 scope = (m0.z_2) first;
-                    t_2 composer = (t_2) second;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) first;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     // The third argument is cast but never used, so a non-Number still throws.
                     // This body has no skip test and always draws.
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    r_2 companion = r_2.d;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The value 16 serves both as the horizontal padding and as the argument to
-                    // u0.k_2.g. Case 7 splits these into 16 and 12.
+                    // androidx.compose.foundation.layout.Arrangement.g. Case 7 splits these into 16 and 12.
                     float padding = 16;
-                    u_2 modifier = androidx.compose.foundation.layout.f_2.l(companion, padding, 0.0F, 2);
-                    C_2 measurePolicy = u0.A_2.a(u0.k_2.g(padding), f1.c_2.Z, composer, 6);
-                    int compositeKey = composer.P;
-                    y0_2 localMap = composer.m();
-                    u_2 materialized = f1.p_2.c(composer, modifier);
-                    E1.u_2.a.getClass();
-                    Function0 constructor = E1.t_2.b;
-                    composer.d0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(companion, padding, 0.0F, 2);
+                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(padding), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    A_2.H(E1.t_2.g, composer, measurePolicy);
-                    A_2.H(E1.t_2.f, composer, localMap);
-                    Function2 setCompositeKeyHash = E1.t_2.j;
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
-                    A_2.H(E1.t_2.d, composer, materialized);
-                    R8_2.b(i3.a_2.W(2131952483, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952483, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
-                    I_2.c(Vq.a_2.I(2131230977, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
-                    R8_2.b(i3.a_2.W(2131952269, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ScrollKt.c(Vq.a_2.I(2131230977, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952269, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
-                    Z_2.r(k_2.e(companion, 1.0F), null, null, null, null, GoogleCardLambdas.googleCardText, composer, 196614, 30);
+                    ButtonKt.r(SizeKt.e(companion, 1.0F), null, null, null, null, GoogleCardLambdas.googleCardText, composer, 196614, 30);
                     // The trailing 12 is a literal here, while case 7 uses its spacing variable of
                     // the same value.
-                    u0.Z_2.c(composer, k_2.g(companion, 12));
-                    composer.q(true);
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, 12));
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    D_2 scope = (D_2) first;
-                    t_2 composer = (t_2) second;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) first;
+                    Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if ((flags & 6) == 0) {
-                        flags |= composer.g(scope) ? 4 : 2;
+                        flags |= composer.changed(scope) ? 4 : 2;
                     }
-                    if ((flags & 0x13) == 18 && composer.D()) {
-                        composer.T();
+                    if ((flags & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(1422574836);
+                        composer.startReplaceGroup(1422574836);
                         P1.e_2 builder = new P1.e_2();
-                        builder.d(i3.a_2.W(2131953581, composer));
+                        builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953581, composer));
                         builder.d(" ");
                         l1_2.b(builder, "inlineContent");
                         builder.d(" ");
                         // Unlike case 1, no builder.h and builder.f pair surrounds the app name
                         // here.
                         builder.d("Microsoft Authenticator");
-                        P1.h_2 annotatedText = builder.i();
-                        composer.q(false);
+                        androidx.compose.ui.text.AnnotatedString annotatedText = builder.i();
+                        composer.endReplaceGroup();
                         Map inlineContent = Eq.I_2.E(new Pair<>("inlineContent",
                                 new M0(new M_2(Hh.a_2.w(16), 4, Hh.a_2.w(16)), MicrosoftCardLambdas.microsoftIcon)));
                         Object[] inputs = new Object[0];
-                        composer.Z(1849434622);
-                        Object remembered = composer.N();
-                        d0_2 emptyMarker = m_2.a;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
+                        Composer.Companion.Empty.1 emptyMarker = Composer.Companion.getEmpty();
                         if (remembered == emptyMarker) {
                             // Supplier kind 15 is used here and kind 14 in case 1.
                             remembered = new InitialStateSupplier(15);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 initBlock = (Function0) remembered;
-                        composer.q(false);
-                        i0_2 expandedState = (i0_2) c1.b_2.d(inputs, null, initBlock, composer, 3072, 6);
-                        r_2 companion = r_2.d;
-                        composer.Z(1849434622);
-                        Object savedValue = composer.N();
-                        p_2 interactionSource = (p_2) (savedValue == emptyMarker ? B_2.q(composer) : savedValue);
+                        composer.endReplaceGroup();
+                        MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initBlock, composer, 3072, 6);
+                        Modifier.Companion companion = Modifier.Companion;
+                        composer.startReplaceGroup(1849434622);
+                        Object savedValue = composer.rememberedValue();
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) (savedValue == emptyMarker ? B_2.q(composer) : savedValue);
                         boolean changed = A5.f_2.z(composer, false, 5004770, expandedState);
-                        Object clickHandler = composer.N();
+                        Object clickHandler = composer.rememberedValue();
                         if (changed || clickHandler == emptyMarker) {
                             // VoucherStateAction kind 12 is used here and kind 11 in case 1.
                             clickHandler = new VoucherStateAction(expandedState, 12);
-                            composer.k0(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                         }
                         Function0 onClick = (Function0) clickHandler;
-                        composer.q(false);
-                        u_2 modifier = androidx.compose.foundation.layout.f_2.j(
-                                k_2.e(androidx.compose.foundation.a_2.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
-                        u0.M0 boxPolicy = K0_2.a(u0.k_2.g, f1.c_2.y, composer, 6);
-                        int compositeKey = composer.P;
-                        y0_2 localMap = composer.m();
-                        u_2 materialized = f1.p_2.c(composer, modifier);
-                        E1.u_2.a.getClass();
-                        Function0 constructor = E1.t_2.b;
-                        composer.d0();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.endReplaceGroup();
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(
+                                SizeKt.e(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
+                        androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        A_2.H(E1.t_2.g, composer, boxPolicy);
-                        A_2.H(E1.t_2.f, composer, localMap);
-                        Function2 setCompositeKeyHash = E1.t_2.j;
-                        if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
-                        A_2.H(E1.t_2.d, composer, materialized);
-                        f1_2 textStyle = ((s9_2) composer.k(t9_2.a)).h;
-                        z1_2 expanded = expandedState;
-                        R8_2.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
-                        D3_2.b(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
-                        composer.q(true);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                        State expanded = expandedState;
+                        TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
+                        IconKt.b(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
+                        composer.endNode();
                         // This applies the same masking as case 1: flags & 0xe | 0x180180. Here
                         // the result wraps microsoftVisibility.
-                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), k_2.e(companion, 1.0F), null, null, null, MicrosoftCardLambdas.microsoftVisibility, composer, flags & 0xe | 0x180180, 28);
+                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.e(companion, 1.0F), null, null, null, MicrosoftCardLambdas.microsoftVisibility, composer, flags & 0xe | 0x180180, 28);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String text = (String) first;
-                    t_2 composer = (t_2) second;
+                    Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(text, "it");
-                    if ((flags & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        I_2.c(Vq.a_2.I(2131231135, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+                        ScrollKt.c(Vq.a_2.I(2131231135, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    D_2 scope = (D_2) first;
-                    t_2 composer = (t_2) second;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) first;
+                    Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     // This body is identical to case 2. It is a separate kind, so
                     // MicrosoftCardLambdas wraps its own instance.
-                    if ((flags & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        R8_2.b(i3.a_2.W(2131951748, composer), androidx.compose.foundation.layout.f_2.j(r_2.d, 16), 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s9_2) composer.k(t9_2.a)).k, composer, 48, 0,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951748, composer), androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 16), 0L, 0L,
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 48, 0,
                                 65532);
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    m0.z_2 scope = (m0.z_2) first;
-                    t_2 composer = (t_2) second;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) first;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    r_2 companion = r_2.d;
+                    Modifier.Companion companion = Modifier.Companion;
                     float padding = 16;
-                    u_2 modifier = androidx.compose.foundation.layout.f_2.l(companion, padding, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(companion, padding, 0.0F, 2);
                     float spacing = 12;
                     // The arrangement gets spacing 12 here, while case 3 passes 16.
-                    C_2 measurePolicy = u0.A_2.a(u0.k_2.g(spacing), f1.c_2.Z, composer, 6);
-                    int compositeKey = composer.P;
-                    y0_2 localMap = composer.m();
-                    u_2 materialized = f1.p_2.c(composer, modifier);
-                    E1.u_2.a.getClass();
-                    Function0 constructor = E1.t_2.b;
-                    composer.d0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    A_2.H(E1.t_2.g, composer, measurePolicy);
-                    A_2.H(E1.t_2.f, composer, localMap);
-                    Function2 setCompositeKeyHash = E1.t_2.j;
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKey)) {
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
-                    A_2.H(E1.t_2.d, composer, materialized);
-                    R8_2.b(i3.a_2.W(2131952863, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952863, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     float smallSpacing = 8;
                     // The first icon gets padding 8 through f_2.l. The second icon gets 8 and 16
                     // through f_2.n.
-                    u_2 iconModifier1 = androidx.compose.foundation.layout.f_2.l(companion, 0.0F, smallSpacing, 1);
-                    I_2.c(Vq.a_2.I(2131231137, 0, composer), null, iconModifier1, null, null, 0.0F, null, composer, 432, 120);
-                    R8_2.b(i3.a_2.W(2131952482, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Modifier iconModifier1 = androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, smallSpacing, 1);
+                    ScrollKt.c(Vq.a_2.I(2131231137, 0, composer), null, iconModifier1, null, null, 0.0F, null, composer, 432, 120);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952482, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
-                    u_2 iconModifier2 = androidx.compose.foundation.layout.f_2.n(companion, 0.0F, smallSpacing, 0.0F, padding, 5);
-                    I_2.c(Vq.a_2.I(2131231136, 0, composer), null, iconModifier2, null, null, 0.0F, null, composer, 432, 120);
-                    R8_2.b(i3.a_2.W(2131952269, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Modifier iconModifier2 = androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, smallSpacing, 0.0F, padding, 5);
+                    ScrollKt.c(Vq.a_2.I(2131231136, 0, composer), null, iconModifier2, null, null, 0.0F, null, composer, 432, 120);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952269, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
-                    Z_2.r(k_2.e(companion, 1.0F), null, null, null, null, MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
-                    u0.Z_2.c(composer, k_2.g(companion, spacing));
-                    composer.q(true);
+                    ButtonKt.r(SizeKt.e(companion, 1.0F), null, null, null, null, MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String text = (String) first;
-                    t_2 composer = (t_2) second;
+                    Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(text, "it");
                     // This uses the same 0x11 == 16 skip test as case 0, with a different icon
                     // drawn.
-                    if ((flags & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(n7.b(), null, null, 0L, composer, 48, 12);
+                        IconKt.b(n7.b(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -444,13 +441,13 @@ public final class CardContentLambdas implements Function3 {
             default:
                 {
                     String text = (String) first;
-                    t_2 composer = (t_2) second;
+                    Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(text, "it");
-                    if ((flags & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(q5_2.c(), null, null, 0L, composer, 48, 12);
+                        IconKt.b(q5_2.c(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

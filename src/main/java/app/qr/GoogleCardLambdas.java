@@ -1,24 +1,24 @@
 package app.qr;
 
 public abstract class GoogleCardLambdas {
-    public static final b1.i_2 googleIcon;
-    public static final b1.i_2 googleCardText;
-    public static final b1.i_2 googleVisibility;
-    public static final b1.i_2 googleOutlinedCard;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl googleIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl googleCardText;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl googleVisibility;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl googleOutlinedCard;
 
     static {
         // These statics come from CardContentLambdas, whose own initializer touches no holder
         // class. The two classes can therefore initialize in either order without reading null
         // fields.
         CardContentLambdas leadingIcon = CardContentLambdas.googleLeadingIcon;
-        googleIcon = new b1.i_2(-1184816661, leadingIcon, false);
+        googleIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1184816661, leadingIcon, false);
         CardContentLambdas cardText = CardContentLambdas.googleCardText;
-        googleCardText = new b1.i_2(1311071301, cardText, false);
+        googleCardText = new androidx.compose.runtime.internal.ComposableLambdaImpl(1311071301, cardText, false);
         CardContentLambdas visibility = CardContentLambdas.googleVisibility;
-        googleVisibility = new b1.i_2(1742984923, visibility, false);
+        googleVisibility = new androidx.compose.runtime.internal.ComposableLambdaImpl(1742984923, visibility, false);
         CardContentLambdas outlinedCard = CardContentLambdas.googleOutlinedCard;
-        googleOutlinedCard = new b1.i_2(-143200253, outlinedCard, false);
+        googleOutlinedCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(-143200253, outlinedCard, false);
         SimpleLambdas simpleLambda = SimpleLambdas.firstLambda;
-        new b1.i_2(-1783047483, simpleLambda, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1783047483, simpleLambda, false);
     }
 }

@@ -6,45 +6,43 @@ import app.text.field.AnnotatedBuilderKt;
 import app.text.field.InlineTextContent;
 import app.ui.components2.BadgeLambda;
 import app.ui.compose2.AppUiKt;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import base.Pair;
 
 import locals.LocalLocale;
 
-import units.FontSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import text.AnnotatedText;
 import text.Placeholder;
-import text.TextMeasurer;
-import text.TextStyle2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import typeface.FontWeight;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import metrics.Density;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import graphics.BitmapImage;
 
@@ -61,8 +59,8 @@ public abstract class InlineContentKt {
      * Builds one annotated line: the resource string, a space, a 16sp icon slot, a space, then
      * message in the HIGHLIGHT weight.
      */
-    public static final void InlineContentText(ModifierCompanion modifier, String message, int i, Composer composer, int i2) {
-        ModifierCompanion modifier2;
+    public static final void InlineContentText(Modifier.Companion modifier, String message, int i, Composer composer, int i2) {
+        Modifier.Companion modifier2;
         composer.startRestartGroup(686114935);
         // Skips only when bit 7 is set (i unchanged) and i2 brings bit 4 with bit 0 clear. For
         // example, i2 = 16 with i unchanged gives 150 & 0x93 = 146, so it skips; if i changed, 278
@@ -71,16 +69,16 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.instance;
+            modifier2 = Modifier.Companion.instance;
             composer.startReplaceGroup(-2068505902);
-            TextMeasurer textMeasurer = new TextMeasurer();
+            AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
             textMeasurer.append(StringResources.stringResource(2131952000, composer));
             textMeasurer.append(" ");
-            // This id must equal the key of the inline content map given to Text.annotated below,
+            // This id must equal the key of the inline content map given to TextKt.annotated below,
             // or the slot is left without content.
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
             textMeasurer.append(" ");
-            int styleIndex = textMeasurer.pushStyle(new TextStyle2(0L, 0L, FontWeight.HIGHLIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int styleIndex = textMeasurer.pushStyle(new SpanStyle(0L, 0L, FontWeight.HIGHLIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // The pop runs in finally so the pushed style is always closed, even when append
             // throws.
             try {
@@ -91,11 +89,11 @@ public abstract class InlineContentKt {
             AnnotatedText annotatedText = textMeasurer.build();
             composer.endGroup(false);
             // Width and height are both 16sp, so the icon gets a square slot.
-            Placeholder placeholder = new Placeholder(FontSizes.sp(16), 4, FontSizes.sp(16));
-            ComposableLambdaImpl inlineIcon = ComposableLambdas.rememberLambda(337299343, new BadgeLambda(i, 2), composer);
-            Text.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(LocalTypography.local)).bodyStyle, composer, 48, 0, 98300);
+            Placeholder placeholder = new Placeholder(TextUnitKt.sp(16), 4, TextUnitKt.sp(16));
+            ComposableLambdaImpl inlineIcon = ComposableLambdaKt.rememberLambda(337299343, new BadgeLambda(i, 2), composer);
+            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope reruns this function with the same modifier, message, i
             // and i2.
@@ -104,11 +102,11 @@ public abstract class InlineContentKt {
     }
 
     /**
-     * Draws an outlined card whose content is the static card lambda, sized through k_2.e with
+     * Draws an outlined card whose content is the static card lambda, sized through SizeKt.e with
      * 1.0.
      */
-    public static final void ContentSpacer(ModifierCompanion modifier, Composer composer, int i) {
-        ModifierCompanion modifier2;
+    public static final void ContentSpacer(Modifier.Companion modifier, Composer composer, int i) {
+        Modifier.Companion modifier2;
         composer.startRestartGroup(850607247);
         // (i | 6) & 3 equals (i & 1) | 2, so it skips only when bit 0 of i is clear. For example,
         // i = 0 gives 2 and may skip, while i = 1 gives 3 and always recomposes.
@@ -116,10 +114,10 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.instance;
-            AppComponents.card(k_2.e(modifier2, (float) 1.0d), null, null, null, null, GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
+            modifier2 = Modifier.Companion.instance;
+            ButtonKt.card(SizeKt.e(modifier2, (float) 1.0d), null, null, null, null, GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Each function in this file passes a different last value (6 to 9) to the shared
             // ActionDispatchLambda.
@@ -127,17 +125,17 @@ public abstract class InlineContentKt {
         }
     }
 
-    public static final void ContentSpacerAlt(ModifierCompanion modifier, Composer composer, int i) {
-        ModifierCompanion modifier2;
+    public static final void ContentSpacerAlt(Modifier.Companion modifier, Composer composer, int i) {
+        Modifier.Companion modifier2;
         composer.startRestartGroup(1720570807);
         if (((i | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.instance;
-            AppComponents.card(k_2.e(modifier2, (float) 1.0d), null, null, null, null, MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
+            modifier2 = Modifier.Companion.instance;
+            ButtonKt.card(SizeKt.e(modifier2, (float) 1.0d), null, null, null, null, MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatchLambda(modifier2, i, 7);
         }
@@ -146,27 +144,27 @@ public abstract class InlineContentKt {
     /**
      * Like InlineContentText but with a 12sp icon slot and no trailing text after the icon.
      */
-    public static final void InlineTextLine(ModifierCompanion modifier, Composer composer, int i) {
-        ModifierCompanion modifier2;
+    public static final void InlineTextLine(Modifier.Companion modifier, Composer composer, int i) {
+        Modifier.Companion modifier2;
         composer.startRestartGroup(1810086415);
         if (((i | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.instance;
+            modifier2 = Modifier.Companion.instance;
             composer.startReplaceGroup(31292782);
-            TextMeasurer textMeasurer = new TextMeasurer();
+            AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
             textMeasurer.append(StringResources.stringResource(2131951699, composer));
             textMeasurer.append(" ");
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
-            Placeholder placeholder = new Placeholder(FontSizes.sp(12), 4, FontSizes.sp(12));
+            Placeholder placeholder = new Placeholder(TextUnitKt.sp(12), 4, TextUnitKt.sp(12));
             ComposableLambdaImpl composableLambdaImpl = TrailingIconLambdas.trailingIcon;
 
             AnnotatedText annotatedText = textMeasurer.build();
             composer.endGroup(false);
-            Text.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(LocalTypography.local)).bodyStyle, composer, 48, 0, 98300);
+            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatchLambda(modifier2, i, 8);
         }
@@ -176,27 +174,27 @@ public abstract class InlineContentKt {
      * The same 12sp layout as InlineTextLine, with a different resource string and the default
      * icon.
      */
-    public static final void InlineTextLineAlt(ModifierCompanion modifier, Composer composer, int i) {
-        ModifierCompanion modifier2;
+    public static final void InlineTextLineAlt(Modifier.Companion modifier, Composer composer, int i) {
+        Modifier.Companion modifier2;
         composer.startRestartGroup(-896523333);
         if (((i | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.instance;
+            modifier2 = Modifier.Companion.instance;
             composer.startReplaceGroup(1729506416);
-            TextMeasurer textMeasurer = new TextMeasurer();
+            AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
             textMeasurer.append(StringResources.stringResource(2131952434, composer));
             textMeasurer.append(" ");
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
 
             AnnotatedText annotatedText = textMeasurer.build();
-            Placeholder placeholder = new Placeholder(FontSizes.sp(12), 4, FontSizes.sp(12));
+            Placeholder placeholder = new Placeholder(TextUnitKt.sp(12), 4, TextUnitKt.sp(12));
             ComposableLambdaImpl composableLambdaImpl = DefaultIconLambdas.defaultIcon;
             composer.endGroup(false);
-            Text.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(LocalTypography.local)).bodyStyle, composer, 48, 0, 98300);
+            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatchLambda(modifier2, i, 9);
         }
@@ -222,11 +220,11 @@ public abstract class InlineContentKt {
         boolean z = true;
         boolean z2 = (i2 > 4 && composer.changed(content)) || (i & 6) == 4;
         Object remembered = composer.rememberedValue();
-        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+        Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
         // A changed content gets a fresh null state, so the bitmap of the previous content is
         // never painted for the new one.
         if (z2 || remembered == composerEmptyMarker) {
-            remembered = ComposerUtils.mutableStateOf(null);
+            remembered = Updater.mutableStateOf(null);
             composer.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;
@@ -245,7 +243,7 @@ public abstract class InlineContentKt {
         composer.endGroup(false);
         // The state's bitmap, read before the loader runs, is passed to launchedEffect along with
         // the loader.
-        ComposerUtils.launchedEffect(function2, composer, bitmap);
+        Updater.launchedEffect(function2, composer, bitmap);
         Bitmap bitmap2 = (Bitmap) mutableState.getValue();
         composer.startReplaceGroup(5004770);
         boolean changed2 = composer.changed(bitmap2);

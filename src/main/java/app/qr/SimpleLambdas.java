@@ -2,7 +2,7 @@ package app.qr;
 
 import Dq.Unit;
 import Sq.Function2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 // Composable bodies that each call one composable of InlineContentKt; kind selects which.
 public final class SimpleLambdas implements Function2 {
@@ -25,12 +25,12 @@ public final class SimpleLambdas implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    t_2 composer = (t_2) first;
-                    // The second argument is masked with 3. A value of 2 skips when composer.D()
+                    Composer composer = (Composer) first;
+                    // The second argument is masked with 3. A value of 2 skips when composer.getSkipping()
                     // is true, while 3 gives 3 and always draws. A non-Number throws
                     // ClassCastException.
-                    if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Passes null and 0 as the other arguments, and every branch does the
                         // same.
@@ -40,9 +40,9 @@ public final class SimpleLambdas implements Function2 {
                 }
             case 1:
                 {
-                    t_2 composer = (t_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         InlineContentKt.ContentSpacerAlt(null, composer, 0);
                     }
@@ -50,9 +50,9 @@ public final class SimpleLambdas implements Function2 {
                 }
             case 2:
                 {
-                    t_2 composer = (t_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         InlineContentKt.InlineTextLine(null, composer, 0);
                     }
@@ -60,9 +60,9 @@ public final class SimpleLambdas implements Function2 {
                 }
             default:
                 {
-                    t_2 composer = (t_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         InlineContentKt.InlineTextLineAlt(null, composer, 0);
                     }

@@ -1,13 +1,13 @@
 package app.qr;
 
 public abstract class TrailingIconLambdas {
-    public static final b1.i_2 trailingIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon;
 
     static {
         // Wraps kind 8 with a fixed literal and false, as every holder does.
         CardContentLambdas icon = CardContentLambdas.trailingIcon;
-        trailingIcon = new b1.i_2(-1716286985, icon, false);
+        trailingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1716286985, icon, false);
         SimpleLambdas simpleLambda = SimpleLambdas.thirdLambda;
-        new b1.i_2(1771102217, simpleLambda, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1771102217, simpleLambda, false);
     }
 }

@@ -50,19 +50,19 @@ public final class ItemLambda implements Function1 {
             case 1:
                 // Constrains one element against its parent reference: margin 16 on d, 32 on c and
                 // e, width 220, and "spread" on the other axis.
-                k2.b_2 $this$constrain = (k2.b_2) p0;
+                androidx.constraintlayout.compose.ConstrainScope $this$constrain = (androidx.constraintlayout.compose.ConstrainScope) p0;
                 Intrinsics.checkNotNullParameter($this$constrain, "$this$constrain");
-                k2.c_2 $this$receiver = $this$constrain.b;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference $this$receiver = $this$constrain.b;
                 U5.f_2.l($this$constrain.d, $this$receiver.d, 16, 0.0F, 4);
                 U5.m_2.h($this$constrain.c, $this$receiver.c, 32, 0.0F, 4);
                 U5.m_2.h($this$constrain.e, $this$receiver.e, 32, 0.0F, 4);
-                $this$constrain.c(new k2.h_2(new e2.f_2(220), null));
-                $this$constrain.e(new k2.h_2(null, "spread"));
+                $this$constrain.c(new androidx.constraintlayout.compose.DimensionDescription(new androidx.compose.ui.unit.Dp(220), null));
+                $this$constrain.e(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 2:
                 // Navigates to LOGIN. The popUpTo setup is delegated to kind 3, which sets its
                 // flag a to true.
-                mm.c_2 navBuilderNavigateIfResumed = (mm.c_2) p0;
+                androidx.navigation.NavOptionsBuilder navBuilderNavigateIfResumed = (androidx.navigation.NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navBuilderNavigateIfResumed, "$this$navigateIfResumed");
                 navBuilderNavigateIfResumed.a(ScreenDestination2.LOGIN, new ItemLambda(3));
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class ItemLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.getId();
             case 10:
-                mm.c_2 navBuilderNavigateIfResumed2 = (mm.c_2) p0;
+                androidx.navigation.NavOptionsBuilder navBuilderNavigateIfResumed2 = (androidx.navigation.NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navBuilderNavigateIfResumed2, "$this$navigateIfResumed");
                 // Kind 12 does the same thing but skips the null checks, and kind 13 matches kind
                 // 11.
@@ -113,7 +113,7 @@ public final class ItemLambda implements Function1 {
             // Same navigation as kind 10, with no null check, so a null p0 fails with
             // NullPointerException at the call.
             case 12:
-                ((mm.c_2) p0).a(PasswordRecoveryEmailDestination.INSTANCE,
+                ((androidx.navigation.NavOptionsBuilder) p0).a(PasswordRecoveryEmailDestination.INSTANCE,
                         new ItemLambda(13));
                 return Unit.INSTANCE;
             case 13:

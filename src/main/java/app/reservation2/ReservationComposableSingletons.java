@@ -4,23 +4,23 @@ package app.reservation2;
  * Holds one wrapper per shared lambda, all built once when the class loads.
  */
 public abstract class ReservationComposableSingletons {
-   public static final b1.i_2 reservationContent;
-   public static final b1.i_2 progressContent;
-   public static final b1.i_2 ButtonContent;
-   public static final b1.i_2 infoContent;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl reservationContent;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl progressContent;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl ButtonContent;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl infoContent;
 
    static {
       ReservationScreenLambdas content = ReservationScreenLambdas.reservationContent;
       // The numeric first argument is passed as given. Each wrapper here has a distinct one.
-      reservationContent = new b1.i_2(-432769987, content, false);
+      reservationContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-432769987, content, false);
       content = ReservationScreenLambdas.progressContent;
-      progressContent = new b1.i_2(-945288358, content, false);
+      progressContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-945288358, content, false);
       ButtonLabelLambda buttonLabel = ButtonLabelLambda.INSTANCE;
-      ButtonContent = new b1.i_2(2114606465, buttonLabel, false);
+      ButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2114606465, buttonLabel, false);
       content = ReservationScreenLambdas.infoContent;
-      infoContent = new b1.i_2(1414650952, content, false);
+      infoContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1414650952, content, false);
       content = ReservationScreenLambdas.dateFormatContent;
       // This wrapper is built like the others but is not stored in any field.
-      new b1.i_2(917312086, content, false);
+      new androidx.compose.runtime.internal.ComposableLambdaImpl(917312086, content, false);
    }
 }

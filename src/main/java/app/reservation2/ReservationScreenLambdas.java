@@ -2,19 +2,17 @@ package app.reservation2;
 
 import kotlin.Unit;
 
-import Eq.B_2;
+import kotlin.collections.EmptyList;
 import Eq.s_2;
 
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import T0.d0_2;
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.ReservationScreens2;
 
@@ -39,7 +37,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One Function2 covering four content bodies, chosen by kind. Each shared instance below fixes one
@@ -63,56 +61,56 @@ public final class ReservationScreenLambdas implements Function2 {
       Unit whatPaidBenefitIds = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
-         t_2 composer = (t_2)composerArg;
+         Composer composer = (Composer)composerArg;
          // skip when the inputs did not change and the composer allows skipping
-         if((((Number)changedArg).intValue() & 3) != 2 || !composer.D()) {
+         if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Text call with positional arguments, so adding or moving one shifts every later
             // parameter and the trailing numbers.
-            R8_2.b(i3.a_2.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
          } else {
-            composer.T();
+            composer.skipToGroupEnd();
          }
 
          return whatPaidBenefitIds;
       }
       case 1: {
-         t_2 composer = (t_2)composerArg;
+         Composer composer = (Composer)composerArg;
          // Same low-two-bit test as kind 0 with the operands swapped. Keep it in step with the
          // other branches.
-         if((3 & ((Number)changedArg).intValue()) != 2 || !composer.D()) {
+         if((3 & ((Number)changedArg).intValue()) != 2 || !composer.getSkipping()) {
             EmptyStateComposable.Content(0, composer);
          } else {
-            composer.T();
+            composer.skipToGroupEnd();
          }
 
          return whatPaidBenefitIds;
       }
       case 2: {
-         t_2 composer = (t_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) != 2 || !composer.D()) {
+         Composer composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Unlike kind 0, this passes a style read from the composition where kind 0 passes
             // null.
-            R8_2.b(i3.a_2.W(2131953569, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s9_2)composer.k(t9_2.a)).k, composer, 0, 0, 65534);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953569, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
          } else {
-            composer.T();
+            composer.skipToGroupEnd();
          }
 
          return whatPaidBenefitIds;
       }
       // Renders the details content with a fixed sample reservation built in place.
       default: {
-         t_2 composer = (t_2)composerArg;
-         if((((Number)changedArg).intValue() & 3) != 2 || !composer.D()) {
+         Composer composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The context is read first because the holder remembered next is created from it.
-            Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b_4);
-            composer.Z(1849434622);
-            Object remembered = composer.N();
-            d0_2 empty = m_2.a;
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             // A value is created and stored only when the slot still holds the shared empty
             // marker, so later passes reuse the first instance.
             if(remembered == empty) {
                remembered = ContextHolder.create(context);
-               composer.k0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             ContextHolder contextHolder = (ContextHolder)remembered;
@@ -121,7 +119,7 @@ public final class ReservationScreenLambdas implements Function2 {
             remembered = RememberHelper.remember(1849434622, composer, false);
             if(remembered == empty) {
                remembered = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-               composer.k0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             DateTimeFormatter dateFormatter = (DateTimeFormatter)remembered;
@@ -130,14 +128,14 @@ public final class ReservationScreenLambdas implements Function2 {
                // Both formatters use the SHORT localized style, so the output follows the device
                // locale. This one also includes the time.
                remembered = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
-               composer.k0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             DateTimeFormatter formatterDate = (DateTimeFormatter)remembered;
             // Closes the group opened with the same key above. Every open needs exactly one
             // matching close.
-            composer.q(false);
-            F0_2 modifier = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+            composer.endReplaceGroup();
+            PaddingValuesImpl modifier = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
             // Dates are relative to now: modified one day back, and the reservation one day ahead,
             // so the sample always shows a future reservation.
             OffsetDateTime localReservationModifiedOrCreatedDate = OffsetDateTime.now().minusDays(1L);
@@ -152,38 +150,38 @@ public final class ReservationScreenLambdas implements Function2 {
             Boolean flagTrue = Boolean.TRUE;
             Local localReservationLocal = new Local(1, "Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1.", photos, Double.valueOf(97.42), Double.valueOf(22.4), null, Double.valueOf(2.99), Double.valueOf(32.99), flagTrue, "Varanda", Integer.valueOf(25), "Churrasqueira", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Duis ante sem, tincidunt eget porta et, fermentum sed arcu. Phasellus rutrum molestie elit, venenatis placerat quam.", null, "<!DOCTYPE html>\n<html>\n<body>\n\n<h1>My First Heading</h1>\n\n<p>My first paragraph.</p>\n\n</body>\n</html>", pricePeriodEntity, Integer.valueOf(5), Integer.valueOf(15), Integer.valueOf(8), Integer.valueOf(10), Integer.valueOf(1));
             GenericEntity nameEntity = new GenericEntity(1, "Nome");
-            B_2 placeholderValue = B_2.d;
+            EmptyList placeholderValue = EmptyList.d;
             Integer valueOf = Integer.valueOf(4);
             Boolean flagFalse = Boolean.FALSE;
             LocalReservation localReservationMock = new LocalReservation(1, localReservationModifiedOrCreatedDate, localReservationDate, localReservationNow, "10:00", "11:00", valueOf, localReservationStatus, null, null, null, true, true, localReservationOwner, localReservationLocal, flagFalse, "Nome", null, nameEntity, flagTrue, null, null, placeholderValue, null, null, null, null, flagFalse, null, null, true, "Something went wrong. Check the information and try again.", null, null, 805306368, 3, null);
             // A second group holds the five callbacks, each created once and reused on later
             // passes.
-            composer.Z(1849434622);
-            remembered = composer.N();
+            composer.startReplaceGroup(1849434622);
+            remembered = composer.rememberedValue();
             if(remembered == empty) {
                remembered = new ChainHelper(13);
-               composer.k0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function1 onErrorCallback = (Function1)remembered;
             remembered = RememberHelper.remember(1849434622, composer, false);
             if(remembered == empty) {
                remembered = new ChainHelper(14);
-               composer.k0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function1 onKnowMoreAboutLicensePlateFeeClicked = (Function1)remembered;
             remembered = RememberHelper.remember(1849434622, composer, false);
             if(remembered == empty) {
                remembered = new NavigationLambda(24);
-               composer.k0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function1 goToLocalContentByIdClicked = (Function1)remembered;
             remembered = RememberHelper.remember(1849434622, composer, false);
             if(remembered == empty) {
                remembered = new NavigationLambda(26);
-               composer.k0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function1 goToEditLocalReservationClicked = (Function1)remembered;
@@ -191,16 +189,16 @@ public final class ReservationScreenLambdas implements Function2 {
             if(remembered == empty) {
                // Same kind as the previous lambda, but a separately remembered instance.
                remembered = new NavigationLambda(26);
-               composer.k0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             Function1 goToReservationAlterLocalLicensePlate = (Function1)remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Callbacks are positional and must follow the parameter order of
             // ReservationDetailsContent.
             ReservationScreens2.ReservationDetailsContent(modifier, localReservationMock, contextHolder, dateFormatter, formatterDate, onErrorCallback, onKnowMoreAboutLicensePlateFeeClicked, goToLocalContentByIdClicked, goToEditLocalReservationClicked, goToReservationAlterLocalLicensePlate, composer, 920322054);
          } else {
-            composer.T();
+            composer.skipToGroupEnd();
          }
 
          return whatPaidBenefitIds;

@@ -1,11 +1,11 @@
 package app.result2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import P0.O8_2;
 
@@ -32,35 +32,34 @@ import app.state.DefaultIcon;
 
 import app.journey.ui2.CallbackRunner;
 
-import a5.Y_2;
-import a5.Z_2;
+import androidx.paging.LoadState;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold content for ScreenScaffold. It takes paddingValues, the composer and a flag mask, and
- * always returns G_2.a.
+ * always returns Unit.INSTANCE.
  */
-public final class ActionScreenContent implements Sq.q_2 {
-    public final mm.b_2 navigation;
+public final class ActionScreenContent implements kotlin.jvm.functions.Function3 {
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation;
     public final ActionViewModel viewModel;
-    public final nm.i_2 resultRecipient;
-    public final w3.z_2 backStackEntry;
-    public final nm.i_2 signatureRecipient;
-    public final E_2 scope;
+    public final com.ramcosta.composedestinations.result.ResultRecipient resultRecipient;
+    public final androidx.lifecycle.LifecycleOwner backStackEntry;
+    public final com.ramcosta.composedestinations.result.ResultRecipient signatureRecipient;
+    public final CoroutineScope scope;
     public final MainViewModel route;
 
     /**
      * ScreenScaffold passes the signature recipient second and the result recipient fourth. The
      * parameter names do not tell them apart, so keep this order in step with that call.
      */
-    public ActionScreenContent(ActionViewModel actionViewModel, nm.i_2 resultObserver, E_2 coroutineScope, nm.i_2 resultObserver2, mm.b_2 navController, w3.z_2 lifecycleOwner, MainViewModel mainViewModel) {
+    public ActionScreenContent(ActionViewModel actionViewModel, com.ramcosta.composedestinations.result.ResultRecipient resultObserver, CoroutineScope coroutineScope, com.ramcosta.composedestinations.result.ResultRecipient resultObserver2, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner, MainViewModel mainViewModel) {
         this.viewModel = actionViewModel;
         this.signatureRecipient = resultObserver;
         this.scope = coroutineScope;
@@ -72,212 +71,212 @@ public final class ActionScreenContent implements Sq.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 paddingValues = (E0_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        PaddingValues paddingValues = (PaddingValues) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Tq.j_2.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
         // Bits 1-2 (value 6) hold the state of paddingValues. When both are clear, 4 is added if
-        // composer.g(paddingValues) is true, else 2.
+        // composer.changed(paddingValues) is true, else 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
 
         // Mask 19 keeps bits 0, 1 and 4. The body is skipped only when these read 18 (bits 1 and 4
-        // set, bit 0 clear) and composer.D() is true; any other mask runs everything below.
-        if ((intValue & 19) == 18 && composer.D()) {
-            composer.T();
+        // set, bit 0 clear) and composer.getSkipping() is true; any other mask runs everything below.
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ActionViewModel actionViewModel = this.viewModel;
-            b5.f_2 observeUiState = b5.k_2.a(actionViewModel.uiState, composer);
-            composer.Z(1849434622);
-            Object errorValue = composer.N();
-            d0_2 empty = T0.m_2.a;
+            androidx.paging.compose.LazyPagingItems observeUiState = androidx.paging.compose.LazyPagingItemsKt.a(actionViewModel.uiState, composer);
+            composer.startReplaceGroup(1849434622);
+            Object errorValue = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (errorValue == empty) {
                 // errorState and refreshDoneState are built only while their slot holds the empty
                 // marker, so they keep the observeUiState of the first pass. Unlike retryValue, a
                 // new observeUiState does not rebuild them.
-                errorValue = A_2.q(new CallbackRunner(observeUiState, 13));
-                composer.k0(errorValue);
+                errorValue = SnapshotStateKt.q(new CallbackRunner(observeUiState, 13));
+                composer.updateRememberedValue(errorValue);
             }
 
-            z1_2 errorState = (z1_2) errorValue;
+            State errorState = (State) errorValue;
             Object refreshDoneValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (refreshDoneValue == empty) {
-                refreshDoneValue = A_2.q(new CallbackRunner(observeUiState, 14));
-                composer.k0(refreshDoneValue);
+                refreshDoneValue = SnapshotStateKt.q(new CallbackRunner(observeUiState, 14));
+                composer.updateRememberedValue(refreshDoneValue);
             }
 
-            z1_2 refreshDoneState = (z1_2) refreshDoneValue;
-            composer.q(false);
-            a5.A_2 loadStates = observeUiState.e();
+            State refreshDoneState = (State) refreshDoneValue;
+            composer.endReplaceGroup();
+            androidx.paging.CombinedLoadStates loadStates = observeUiState.e();
             boolean isError = ((Boolean) errorState.getValue()).booleanValue();
             boolean isRefreshDone = ((Boolean) refreshDoneState.getValue()).booleanValue();
             int itemCount = observeUiState.c();
             DefaultIcon defaultIcon = new DefaultIcon(AppUtils.defaultImage());
-            composer.Z(5004770);
-            boolean itemsChanged = composer.i(observeUiState);
-            Object retryValue = composer.N();
-            // Rebuilt when composer.i(observeUiState) is true, so retry always gets the current
+            composer.startReplaceGroup(5004770);
+            boolean itemsChanged = composer.changedInstance(observeUiState);
+            Object retryValue = composer.rememberedValue();
+            // Rebuilt when composer.changedInstance(observeUiState) is true, so retry always gets the current
             // paged items.
             if (itemsChanged || retryValue == empty) {
                 retryValue = new CallbackRunner(observeUiState, 15);
-                composer.k0(retryValue);
+                composer.updateRememberedValue(retryValue);
             }
 
-            composer.q(false);
-            DataState dataState = DataStates.from(loadStates, isError, isRefreshDone, itemCount, 0, defaultIcon, (Sq.a_2) retryValue, composer, 976);
-            composer.Z(-1633490746);
-            E_2 coroutineScope = this.scope;
+            composer.endReplaceGroup();
+            DataState dataState = DataStates.from(loadStates, isError, isRefreshDone, itemCount, 0, defaultIcon, (kotlin.jvm.functions.Function0) retryValue, composer, 976);
+            composer.startReplaceGroup(-1633490746);
+            CoroutineScope coroutineScope = this.scope;
             // Every keyed value below follows one rule: it is rebuilt when any listed key check is
             // true or nothing is stored yet. A handler keeps the old value of any field it reads
             // that is not among its keys.
-            boolean launchInputsChanged = composer.i(coroutineScope) | composer.i(observeUiState);
-            Object launchValue = composer.N();
+            boolean launchInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState);
+            Object launchValue = composer.rememberedValue();
             if (launchInputsChanged || launchValue == empty) {
                 launchValue = new SolicitationLaunchAction(coroutineScope, observeUiState);
-                composer.k0(launchValue);
+                composer.updateRememberedValue(launchValue);
             }
 
-            Sq.l_2 launchAction = (Sq.l_2) launchValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 launchAction = (kotlin.jvm.functions.Function1) launchValue;
+            composer.endReplaceGroup();
             this.signatureRecipient.a(launchAction, composer, 0);
-            String str = (String) composer.k(DefaultShapeHolder.local);
-            composer.Z(-1224400529);
+            String str = (String) composer.consume(DefaultShapeHolder.local);
+            composer.startReplaceGroup(-1224400529);
             // str from DefaultShapeHolder.local is a key, so a new value rebuilds the download
             // handler.
-            boolean downloadKeysChanged = composer.i(coroutineScope) | composer.i(observeUiState) | composer.i(actionViewModel) | composer.g(str);
-            mm.b_2 navController = this.navigation;
-            boolean downloadInputsChanged = downloadKeysChanged | composer.g(navController);
-            Object downloadValue = composer.N();
+            boolean downloadKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState) | composer.changedInstance(actionViewModel) | composer.changed(str);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navigation;
+            boolean downloadInputsChanged = downloadKeysChanged | composer.changed(navController);
+            Object downloadValue = composer.rememberedValue();
             if (downloadInputsChanged || downloadValue == empty) {
                 downloadValue = new SolicitationDownloadHandler(this.scope, observeUiState, actionViewModel, str, navController);
-                composer.k0(downloadValue);
+                composer.updateRememberedValue(downloadValue);
             }
-            Sq.l_2 downloadHandler = (Sq.l_2) downloadValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 downloadHandler = (kotlin.jvm.functions.Function1) downloadValue;
+            composer.endReplaceGroup();
             AppUtilsKt.handleResult(this.resultRecipient, downloadHandler, composer, 0);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
 
-            composer.Z(-1633490746);
-            boolean refreshInputsChanged = composer.i(coroutineScope) | composer.i(observeUiState);
-            Object refreshValue = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean refreshInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState);
+            Object refreshValue = composer.rememberedValue();
             if (refreshInputsChanged || refreshValue == empty) {
                 refreshValue = new LaunchRefreshCoroutine(coroutineScope, observeUiState, null);
-                composer.k0(refreshValue);
+                composer.updateRememberedValue(refreshValue);
             }
 
-            Sq.p_2 refreshCoroutine = (Sq.p_2) refreshValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 refreshCoroutine = (kotlin.jvm.functions.Function2) refreshValue;
+            composer.endReplaceGroup();
             // The refresh and action coroutines are keyed only on coroutineScope and
             // observeUiState; the view model is not a key.
             AppUtilsKt.collectEffect(actionViewModel.confirmState, null, refreshCoroutine, composer, 0);
-            composer.Z(-1633490746);
-            boolean actionInputsChanged = composer.i(coroutineScope) | composer.i(observeUiState);
-            Object actionValue = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean actionInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState);
+            Object actionValue = composer.rememberedValue();
             if (actionInputsChanged || actionValue == empty) {
                 actionValue = new LaunchRefreshCoroutine2(coroutineScope, observeUiState, null);
-                composer.k0(actionValue);
+                composer.updateRememberedValue(actionValue);
             }
 
-            Sq.p_2 actionCoroutine = (Sq.p_2) actionValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 actionCoroutine = (kotlin.jvm.functions.Function2) actionValue;
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(actionViewModel.actionFlow, null, actionCoroutine, composer, 0);
-            composer.Z(-1224400529);
-            boolean shareKeysChanged = composer.i(coroutineScope) | composer.i(observeUiState) | composer.i(actionViewModel) | composer.g(str) | composer.g(navController);
-            w3.z_2 lifecycleOwner = this.backStackEntry;
-            boolean shareInputsChanged = shareKeysChanged | composer.i(lifecycleOwner);
-            Object shareValue = composer.N();
+            composer.startReplaceGroup(-1224400529);
+            boolean shareKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState) | composer.changedInstance(actionViewModel) | composer.changed(str) | composer.changed(navController);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = this.backStackEntry;
+            boolean shareInputsChanged = shareKeysChanged | composer.changedInstance(lifecycleOwner);
+            Object shareValue = composer.rememberedValue();
             if (shareInputsChanged || shareValue == empty) {
                 shareValue = new SolicitationShareHandler(coroutineScope, actionViewModel, str, navController, this.backStackEntry, observeUiState);
-                composer.k0(shareValue);
+                composer.updateRememberedValue(shareValue);
             }
 
-            Sq.l_2 shareHandler = (Sq.l_2) shareValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 shareHandler = (kotlin.jvm.functions.Function1) shareValue;
+            composer.endReplaceGroup();
             JalvaToScreensKt.showJalvaToScreen(actionViewModel, this.navigation, shareHandler, actionViewModel.sharedPrefs, composer, 0);
-            composer.Z(-1224400529);
-            boolean contextInputsChanged = composer.i(context) | composer.i(actionViewModel) | composer.g(navController) | composer.i(lifecycleOwner) | composer.g(str);
-            Object contextValue = composer.N();
+            composer.startReplaceGroup(-1224400529);
+            boolean contextInputsChanged = composer.changedInstance(context) | composer.changedInstance(actionViewModel) | composer.changed(navController) | composer.changedInstance(lifecycleOwner) | composer.changed(str);
+            Object contextValue = composer.rememberedValue();
             if (contextInputsChanged || contextValue == empty) {
                 contextValue = new SolicitationDownloadHandler(context, actionViewModel, navController, this.backStackEntry, str);
-                composer.k0(contextValue);
+                composer.updateRememberedValue(contextValue);
             }
 
-            Sq.l_2 contextHandler = (Sq.l_2) contextValue;
+            kotlin.jvm.functions.Function1 contextHandler = (kotlin.jvm.functions.Function1) contextValue;
             // loadingStarted starts false, and this method only ever sets it to true.
             Object loadingValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (loadingValue == empty) {
-                loadingValue = A_2.B(false);
-                composer.k0(loadingValue);
+                loadingValue = SnapshotStateKt.B(false);
+                composer.updateRememberedValue(loadingValue);
             }
 
-            i0_2 loadingStarted = (i0_2) loadingValue;
-            composer.q(false);
+            MutableState loadingStarted = (MutableState) loadingValue;
+            composer.endReplaceGroup();
             // This is read before the branch below can set loadingStarted, so this pass hands the
-            // old value to A_2.f.
+            // old value to SnapshotStateKt.f.
             boolean loadingStartedValue = ((Boolean) loadingStarted.getValue()).booleanValue();
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // loadingStarted is not a key because it is kept once, so every rebuilt coroutine gets
             // the same holder. The keys check coroutineScope while the constructor gets
             // this.scope; both are the same field.
-            boolean updateKeysChanged = composer.i(coroutineScope) | composer.i(actionViewModel);
+            boolean updateKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(actionViewModel);
             MainViewModel mainViewModel = this.route;
-            boolean updateInputsChanged = updateKeysChanged | composer.i(mainViewModel) | composer.g(navController);
-            Object updateValue = composer.N();
+            boolean updateInputsChanged = updateKeysChanged | composer.changedInstance(mainViewModel) | composer.changed(navController);
+            Object updateValue = composer.rememberedValue();
             if (updateInputsChanged || updateValue == empty) {
                 UpdateIfEnabledCoroutine updateIfEnabledCoroutine = new UpdateIfEnabledCoroutine(this.scope, loadingStarted, actionViewModel, navController, mainViewModel, null);
-                composer.k0(updateIfEnabledCoroutine);
+                composer.updateRememberedValue(updateIfEnabledCoroutine);
                 updateValue = updateIfEnabledCoroutine;
             }
 
-            Sq.p_2 updateCoroutine = (Sq.p_2) updateValue;
-            composer.q(false);
-            A_2.f(updateCoroutine, composer, Boolean.valueOf(loadingStartedValue));
+            kotlin.jvm.functions.Function2 updateCoroutine = (kotlin.jvm.functions.Function2) updateValue;
+            composer.endReplaceGroup();
+            SnapshotStateKt.f(updateCoroutine, composer, Boolean.valueOf(loadingStartedValue));
             boolean refreshDone = ((Boolean) refreshDoneState.getValue()).booleanValue();
             // Without items, the state indicator is shown instead of the list.
             if ((refreshDone && !((Boolean) errorState.getValue()).booleanValue() && observeUiState.c() == 0) || (observeUiState.c() == 0 && !((Boolean) errorState.getValue()).booleanValue())) {
-                composer.Z(-417721876);
+                composer.startReplaceGroup(-417721876);
                 // This fires at most once: only while refresh is not done, loading has not started
-                // and the load state's a field is a Y_2.
-                if (!((Boolean) refreshDoneState.getValue()).booleanValue() && !((Boolean) loadingStarted.getValue()).booleanValue() && (observeUiState.e().a instanceof Y_2)) {
+                // and the load state's a field is a LoadState.NotLoading.
+                if (!((Boolean) refreshDoneState.getValue()).booleanValue() && !((Boolean) loadingStarted.getValue()).booleanValue() && (observeUiState.e().a instanceof LoadState.NotLoading)) {
                     loadingStarted.setValue(true);
                 }
 
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), dataState, false, 0L, composer, 0, 12);
-                composer.q(false);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-417358773);
-                Z_2 appendState = observeUiState.e().c;
-                composer.Z(-1746271574);
+                composer.startReplaceGroup(-417358773);
+                LoadState appendState = observeUiState.e().c;
+                composer.startReplaceGroup(-1746271574);
                 // contextHandler is a key here, so a rebuilt context handler also rebuilds the
                 // router.
-                boolean routerInputsChanged = composer.g(navController) | composer.i(this.backStackEntry) | composer.g(contextHandler);
-                Object routerValue = composer.N();
+                boolean routerInputsChanged = composer.changed(navController) | composer.changedInstance(this.backStackEntry) | composer.changed(contextHandler);
+                Object routerValue = composer.rememberedValue();
                 if (routerInputsChanged || routerValue == empty) {
                     routerValue = new SolicitationRouter(this.navigation, this.backStackEntry, contextHandler, 5);
-                    composer.k0(routerValue);
+                    composer.updateRememberedValue(routerValue);
                 }
 
-                Sq.l_2 router = (Sq.l_2) routerValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function1 router = (kotlin.jvm.functions.Function1) routerValue;
+                composer.endReplaceGroup();
                 // intValue & 14 forwards bits 1-3 (paddingValues) into ActionContent's first slot.
                 // The added 512 makes it test actionSink with composer.i instead of composer.g.
                 ScreenComposables.ActionContent(intValue & 14 | 512, router, composer, appendState, observeUiState, paddingValues, dataState.isRefreshing);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
-            composer.Z(1849434622);
-            Object backValue = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object backValue = composer.rememberedValue();
             // This has no keys, so the back callback is built once and then reused.
             if (backValue == empty) {
                 backValue = new O8_2(14);
-                composer.k0(backValue);
+                composer.updateRememberedValue(backValue);
             }
 
-            composer.q(false);
-            h.j_2.a(false, (Sq.a_2) backValue, composer, 48, 1);
+            composer.endReplaceGroup();
+            androidx.activity.compose.BackHandlerKt.a(false, (kotlin.jvm.functions.Function0) backValue, composer, 48, 1);
         }
 
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

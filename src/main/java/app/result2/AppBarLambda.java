@@ -1,8 +1,8 @@
 package app.result2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.X5_2;
+import androidx.compose.material3.PinnedScrollBehavior;
 
 import contract.ContractComposables;
 
@@ -10,11 +10,11 @@ import contract.ContractComposables;
  * Kind 0 uses this package's lambda1 as content, and any other kind uses
  * ContractComposables.lambda1 with the same appBar and arguments.
  */
-public final class AppBarLambda implements Sq.p_2 {
+public final class AppBarLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final X5_2 appBar;
+    public final PinnedScrollBehavior appBar;
 
-    public AppBarLambda(X5_2 appBar, int kind) {
+    public AppBarLambda(PinnedScrollBehavior appBar, int kind) {
         this.kind = kind;
         this.appBar = appBar;
     }
@@ -24,25 +24,25 @@ public final class AppBarLambda implements Sq.p_2 {
         switch (this.kind) {
             case 0:
                 {
-                    T0.t_2 composer = (T0.t_2) obj;
-                    // Renders unless the low two bits of obj2 are 2 and composer.D() is true; in
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    // Renders unless the low two bits of obj2 are 2 and composer.getSkipping() is true; in
                     // that case only T() runs.
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                        i3.a_2.c(null, ComposableSingletons.lambda1, this.appBar, null, null, null, false, null, composer, 48, 249);
-                        return G_2.a;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                        androidx.compose.ui.res.StringResources_androidKt.c(null, ComposableSingletons.lambda1, this.appBar, null, null, null, false, null, composer, 48, 249);
+                        return Unit.INSTANCE;
                     }
-                    composer.T();
-                    return G_2.a;
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    T0.t_2 composer2 = (T0.t_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
-                        i3.a_2.c(null, ContractComposables.lambda1, this.appBar, null, null, null, false, null, composer2, 48, 249);
-                        return G_2.a;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                        androidx.compose.ui.res.StringResources_androidKt.c(null, ContractComposables.lambda1, this.appBar, null, null, null, false, null, composer2, 48, 249);
+                        return Unit.INSTANCE;
                     }
-                    composer2.T();
-                    return G_2.a;
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.result2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -12,24 +12,24 @@ import app.viewer.ReportStore;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * source and target are typed Object and read per kind: 0 holds scope and items, 1 holds Context
  * and lifecycle owner, and 2 holds Solicitation and lifecycle owner. The constructor used fixes
  * kind, so a mismatch fails at the casts.
  */
-public final class SolicitationDownloadHandler implements Sq.l_2 {
+public final class SolicitationDownloadHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final ActionViewModel viewModel;
-    public final mm.b_2 navController;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController;
     public final Object target;
     public final String previewPath;
 
-    public SolicitationDownloadHandler(Context context, ActionViewModel viewModel, mm.b_2 navController, w3.z_2 lifecycleOwner, String previewPath) {
+    public SolicitationDownloadHandler(Context context, ActionViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner, String previewPath) {
         this.kind = 1;
         this.source = context;
         this.viewModel = viewModel;
@@ -40,18 +40,18 @@ public final class SolicitationDownloadHandler implements Sq.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object source = this.source;
         switch (this.kind) {
             case 0:
                 {
                     String fileName = (String) obj;
-                    ys.e_2 defaultDispatcher = T_2.a;
-                    ss.d_2 mainDispatcher = ws.o.a;
-                    b5.f_2 items = (b5.f_2) target;
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+                    kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+                    androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) target;
                     RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(items, null);
-                    E_2 scope = (E_2) source;
+                    CoroutineScope scope = (CoroutineScope) source;
                     H_2.y(scope, mainDispatcher, null, refresh, 2);
                     // Two separate launches: the list refresh is started before the PDF coroutine,
                     // which gets the same fileName.
@@ -61,8 +61,8 @@ public final class SolicitationDownloadHandler implements Sq.l_2 {
             case 1:
                 {
                     Solicitation solicitation = (Solicitation) obj;
-                    Tq.j_2.h(solicitation, "solicitation");
-                    w3.z_2 lifecycleOwner = (w3.z_2) target;
+                    kotlin.jvm.internal.Intrinsics.h(solicitation, "solicitation");
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) target;
                     SolicitationActionLambda action = new SolicitationActionLambda(this.viewModel, solicitation, this.navController, lifecycleOwner, 21);
                     // The handler made here is kind 2, bound to the clicked solicitation, so a
                     // later file name opens that solicitation's PDF.
@@ -73,21 +73,21 @@ public final class SolicitationDownloadHandler implements Sq.l_2 {
             default:
                 {
                     String fileName = (String) obj;
-                    Tq.j_2.h(fileName, "it");
+                    kotlin.jvm.internal.Intrinsics.h(fileName, "it");
                     Integer id = ((Solicitation) source).id;
                     this.viewModel.handleActionResult(id);
                     // No separator is added, so previewPath "cache/" with "r.pdf" gives
                     // "cache/r.pdf". The path is stored before navigating, so it already names
                     // this file when the route is pushed.
                     ReportStore.currentPath = this.previewPath + fileName;
-                    pm.j_2 route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
-                    AppUtilsKt.navigateWhenResumed(this.navController, (w3.z_2) target, route);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+                    AppUtilsKt.navigateWhenResumed(this.navController, (androidx.lifecycle.LifecycleOwner) target, route);
                     return unit;
                 }
         }
     }
 
-    public SolicitationDownloadHandler(ActionViewModel viewModel, Solicitation solicitation, String previewPath, mm.b_2 navController, w3.z_2 lifecycleOwner) {
+    public SolicitationDownloadHandler(ActionViewModel viewModel, Solicitation solicitation, String previewPath, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.source = solicitation;
@@ -96,7 +96,7 @@ public final class SolicitationDownloadHandler implements Sq.l_2 {
         this.target = lifecycleOwner;
     }
 
-    public SolicitationDownloadHandler(E_2 scope, b5.f_2 items, ActionViewModel viewModel, String previewPath, mm.b_2 navController) {
+    public SolicitationDownloadHandler(CoroutineScope scope, androidx.paging.compose.LazyPagingItems items, ActionViewModel viewModel, String previewPath, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController) {
         this.kind = 0;
         this.source = scope;
         this.target = items;

@@ -1,29 +1,29 @@
 package app.result2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import a5.Z_2;
+import androidx.paging.LoadState;
 
 import app.ui3.ContractScreens;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Kind comes from the constructor used. The one taking loadState second gives 1 (ContractContent),
  * and the one taking flag second gives 0 (ActionContent).
  */
-public final class SolicitationFormLambda implements Sq.p_2 {
+public final class SolicitationFormLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final E0_2 padding;
-    public final Z_2 loadState;
+    public final PaddingValues padding;
+    public final LoadState loadState;
     public final boolean flag;
-    public final b5.f_2 items;
-    public final Sq.l_2 onClick;
+    public final androidx.paging.compose.LazyPagingItems items;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
 
-    public SolicitationFormLambda(E0_2 padding, Z_2 loadState, boolean flag, b5.f_2 items, Sq.l_2 onClick, int changed) {
+    public SolicitationFormLambda(PaddingValues padding, LoadState loadState, boolean flag, androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 onClick, int changed) {
         this.kind = 1;
         this.padding = padding;
         this.loadState = loadState;
@@ -38,26 +38,26 @@ public final class SolicitationFormLambda implements Sq.p_2 {
         switch (this.kind) {
             case 0:
                 {
-                    T0.t_2 composer = (T0.t_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).intValue();
-                    // The low bit of changed is always set before A_2.K, so 6 becomes 7. obj2 is
+                    // The low bit of changed is always set before SnapshotStateKt.K, so 6 becomes 7. obj2 is
                     // only cast, so a non-Integer throws ClassCastException.
-                    int updateChangedFlags = A_2.K(this.changed | 1);
+                    int updateChangedFlags = SnapshotStateKt.K(this.changed | 1);
                     ScreenComposables.ActionContent(updateChangedFlags, this.onClick, composer, this.loadState, this.items, this.padding, this.flag);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    T0.t_2 composer2 = (T0.t_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags2 = A_2.K(this.changed | 1);
+                    int updateChangedFlags2 = SnapshotStateKt.K(this.changed | 1);
                     ContractScreens.ContractContent(updateChangedFlags2, this.onClick, composer2, this.loadState, this.items, this.padding, this.flag);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public SolicitationFormLambda(E0_2 padding, boolean flag, b5.f_2 items, Z_2 loadState, Sq.l_2 onClick, int changed) {
+    public SolicitationFormLambda(PaddingValues padding, boolean flag, androidx.paging.compose.LazyPagingItems items, LoadState loadState, kotlin.jvm.functions.Function1 onClick, int changed) {
         this.kind = 0;
         this.padding = padding;
         this.flag = flag;

@@ -107,26 +107,26 @@ public final class EventAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                w0.n LazyRow = (w0.n) p;
+                androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 ChatBuffer buffer = (ChatBuffer) this.receiver;
                 MutableState viewMode = (MutableState) this.argument;
                 ComposeContentLambda composeLambda = new ComposeContentLambda(14, buffer, viewMode);
                 // Seven items are added in a fixed order: one ComposeContentLambda item, then
                 // ItemLambda indices 0 to 5. Reordering these calls reorders the row.
-                w0.n.o(LazyRow, null, new b1.i_2(1957153851, composeLambda, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1957153851, composeLambda, true), 3);
                 ItemLambda itemLambda0 = new ItemLambda(buffer, 0);
-                w0.n.o(LazyRow, null, new b1.i_2(1536132836, itemLambda0, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1536132836, itemLambda0, true), 3);
                 ItemLambda itemLambda1 = new ItemLambda(buffer, 1);
-                w0.n.o(LazyRow, null, new b1.i_2(-1047556093, itemLambda1, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1047556093, itemLambda1, true), 3);
                 ItemLambda itemLambda2 = new ItemLambda(buffer, 2);
-                w0.n.o(LazyRow, null, new b1.i_2(663722274, itemLambda2, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(663722274, itemLambda2, true), 3);
                 ItemLambda itemLambda3 = new ItemLambda(buffer, 3);
-                w0.n.o(LazyRow, null, new b1.i_2(-1919966655, itemLambda3, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1919966655, itemLambda3, true), 3);
                 ItemLambda itemLambda4 = new ItemLambda(buffer, 4);
-                w0.n.o(LazyRow, null, new b1.i_2(-208688288, itemLambda4, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-208688288, itemLambda4, true), 3);
                 ItemLambda itemLambda5 = new ItemLambda(buffer, 5);
-                w0.n.o(LazyRow, null, new b1.i_2(1502590079, itemLambda5, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1502590079, itemLambda5, true), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -140,8 +140,8 @@ public final class EventAction implements Function1 {
                 P0_2 mutableState = ((FeedDetailViewModel) this.receiver).replyTarget;
                 mutableState.getClass();
                 mutableState.n(null, it);
-                k1.z_2 companion = k1.z_2.b;
-                ((k1.z_2) this.argument).b();
+                androidx.compose.ui.focus.FocusRequester companion = androidx.compose.ui.focus.FocusRequester.b;
+                ((androidx.compose.ui.focus.FocusRequester) this.argument).b();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -271,7 +271,7 @@ public final class EventAction implements Function1 {
             }
             case 14: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p, "$this$DisposableEffect");
-                W4.j_2 entry = (W4.j_2) this.receiver;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.receiver;
                 ResultSaver resultSaver = (ResultSaver) this.argument;
                 // The observer is added to the entry's lifecycle, and the handle receives that
                 // same observer instance.
@@ -299,10 +299,10 @@ public final class EventAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                w0.n LazyColumn = (w0.n) p;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                b5.f_2 pagingItems = (b5.f_2) this.receiver;
-                w0.n.q(LazyColumn, pagingItems.c(), b5.c_2.b(new FieldSelector(26), pagingItems), new b1.i_2(911820618, new ContentLambda(5, pagingItems, (Function2) this.argument), true), 4);
+                androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.receiver;
+                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, pagingItems.c(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new FieldSelector(26), pagingItems), new androidx.compose.runtime.internal.ComposableLambdaImpl(911820618, new ContentLambda(5, pagingItems, (Function2) this.argument), true), 4);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -355,7 +355,7 @@ public final class EventAction implements Function1 {
                 j7.k_2 it = (j7.k_2) p;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ResultSaver resultSaver = (ResultSaver) this.receiver;
-                w3.z_2 controller = (w3.z_2) this.argument;
+                androidx.lifecycle.LifecycleOwner controller = (androidx.lifecycle.LifecycleOwner) this.argument;
                 AppUtilsKt.offerWhenResumed(resultSaver, controller, it);
                 return Unit.INSTANCE;
             }

@@ -6,13 +6,13 @@ import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
 import function.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NavController;
 
 import routing.NavigationRoute;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * What target and value must be depends on kind. Kind 0 needs a NavController and a ShopOrder. Any

@@ -10,11 +10,11 @@ import app.ui3.PpeScreensKt;
 
 import function.ComposeLambda4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import nav.NavController;
 
@@ -22,8 +22,8 @@ import pager.PagerScope;
 
 import pagingdata.AttachmentUiState;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one pager page by index. Index 0 shows product content, index 1 shows paged content, and

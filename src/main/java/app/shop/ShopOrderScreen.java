@@ -11,7 +11,7 @@ import app.carpool.DefaultStateFactory;
 import app.state.ApiError;
 import app.state.DataState;
 
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.ui3.ErrorBanner;
 
@@ -23,29 +23,28 @@ import function.Function0;
 import function.Function2;
 import function.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lifecycle.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import nav.NavController;
 
 import pager.OutlinedTextField;
-import pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import saveable.RememberHelper;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Body that receives content padding. It shows a banner for a non-blank remembered message, then a
@@ -56,7 +55,7 @@ public final class ShopOrderScreen implements Function3 {
     public final DataState stateFlow;
     public final DataState scope;
     public final NavController sheetController;
-    public final PagerStateHolder lazyState;
+    public final PagerState lazyState;
     public final SnackbarHostState orderHolder;
     public final ActionSink stateY;
     public final ActionSink stateZ;
@@ -64,7 +63,7 @@ public final class ShopOrderScreen implements Function3 {
     public final MutableState flagState;
     public final MutableState pagedState;
 
-    public ShopOrderScreen(ShopViewModel viewModel, DataState stateFlow, DataState scope, NavController sheetController, PagerStateHolder lazyState, SnackbarHostState orderHolder, ActionSink stateY, ActionSink stateZ, MutableState stateX, MutableState flagState, MutableState pagedState) {
+    public ShopOrderScreen(ShopViewModel viewModel, DataState stateFlow, DataState scope, NavController sheetController, PagerState lazyState, SnackbarHostState orderHolder, ActionSink stateY, ActionSink stateZ, MutableState stateX, MutableState flagState, MutableState pagedState) {
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
         this.scope = scope;
@@ -99,7 +98,7 @@ public final class ShopOrderScreen implements Function3 {
         Object stateFactory = composer.rememberedValue();
         // The factory is created once and reused, so rememberSaveable keeps receiving the same
         // instance.
-        if (stateFactory == ComposerEmpty.EMPTY) {
+        if (stateFactory == Composer.Companion.EMPTY) {
             stateFactory = new DefaultStateFactory(18);
             composer.updateRememberedValue(stateFactory);
         }
@@ -113,7 +112,7 @@ public final class ShopOrderScreen implements Function3 {
         // the remembered one is passed to launchedEffect.
         boolean effectInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object effect = composer.rememberedValue();
-        if (effectInvalid || effect == ComposerEmpty.EMPTY) {
+        if (effectInvalid || effect == Composer.Companion.EMPTY) {
             effect = new ShopTabRowContextEffect(this.viewModel, context, this.orderHolder, null);
             composer.updateRememberedValue(effect);
         }
@@ -128,13 +127,13 @@ public final class ShopOrderScreen implements Function3 {
         DataState dataState2 = this.scope;
         // Shows the banner only for a non-null, non-blank message, and only while neither data
         // state is loading or in error. A blank string counts as no message.
-        if (str != null && !StringUtils.isBlank(str) && !dataState.isError && !dataState2.isError && !dataState2.isLoading && !dataState.isLoading) {
+        if (str != null && !StringsKt.isBlank(str) && !dataState.isError && !dataState2.isError && !dataState2.isLoading && !dataState.isLoading) {
             String message = StringResources.stringResource(2131953146, composer);
             NavController navController = this.sheetController;
             composer.startReplaceGroup(-1633490746);
             boolean invalid = composer.changedInstance(shopViewModel) | composer.changed(navController);
             Object confirmCallback = composer.rememberedValue();
-            if (invalid || confirmCallback == ComposerEmpty.EMPTY) {
+            if (invalid || confirmCallback == Composer.Companion.EMPTY) {
                 confirmCallback = new ClearAndDismissCallback(shopViewModel, navController, 0);
                 composer.updateRememberedValue(confirmCallback);
             }
@@ -146,7 +145,7 @@ public final class ShopOrderScreen implements Function3 {
             composer.startReplaceGroup(-1633490746);
             boolean invalid2 = composer.changedInstance(shopViewModel) | composer.changed(navController2);
             Object dismissCallback = composer.rememberedValue();
-            if (invalid2 || dismissCallback == ComposerEmpty.EMPTY) {
+            if (invalid2 || dismissCallback == Composer.Companion.EMPTY) {
                 dismissCallback = new ClearAndDismissCallback(shopViewModel, navController2, 1);
                 composer.updateRememberedValue(dismissCallback);
             }
@@ -155,7 +154,7 @@ public final class ShopOrderScreen implements Function3 {
             composer.startReplaceGroup(-1633490746);
             boolean invalid3 = composer.changedInstance(shopViewModel) | composer.changed(mutableState);
             Object clearCallback = composer.rememberedValue();
-            if (invalid3 || clearCallback == ComposerEmpty.EMPTY) {
+            if (invalid3 || clearCallback == Composer.Companion.EMPTY) {
                 clearCallback = new OrderActionCallback(1, shopViewModel, mutableState);
                 composer.updateRememberedValue(clearCallback);
             }
@@ -165,7 +164,7 @@ public final class ShopOrderScreen implements Function3 {
         composer.end(false);
         // Collecting cancelErrorFlow as state recomposes this body whenever the cancel error
         // changes. A null error yields no message and no banner.
-        ApiError value = (ApiError) StateCollector.collectAsState(shopViewModel.cancelErrorFlow, composer, 0).getValue();
+        ApiError value = (ApiError) FlowExtKt.collectAsState(shopViewModel.cancelErrorFlow, composer, 0).getValue();
         composer.startReplaceGroup(1414856146);
         String cancelErrorMessage = value != null ? IconResolverKt.resolveMessage(value, composer) : null;
         composer.end(false);
@@ -174,7 +173,7 @@ public final class ShopOrderScreen implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean invalid4 = composer.changedInstance(shopViewModel);
             Object errorConfirm = composer.rememberedValue();
-            if (invalid4 || errorConfirm == ComposerEmpty.EMPTY) {
+            if (invalid4 || errorConfirm == Composer.Companion.EMPTY) {
                 // Confirm and dismiss both refer to clearCancelOrderError on the view model. They
                 // are remembered separately, keyed on the view model instance.
                 errorConfirm = new ShopResetErrorRef(0, shopViewModel, ShopViewModel.class, "clearCancelOrderError", "clearCancelOrderError()Z", 8);
@@ -185,7 +184,7 @@ public final class ShopOrderScreen implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean invalid5 = composer.changedInstance(shopViewModel);
             Object errorDismiss = composer.rememberedValue();
-            if (invalid5 || errorDismiss == ComposerEmpty.EMPTY) {
+            if (invalid5 || errorDismiss == Composer.Companion.EMPTY) {
                 errorDismiss = new ShopResetErrorRefAlt(0, shopViewModel, ShopViewModel.class, "clearCancelOrderError", "clearCancelOrderError()Z", 8);
                 composer.updateRememberedValue(errorDismiss);
             }

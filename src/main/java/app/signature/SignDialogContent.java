@@ -9,9 +9,7 @@ import P0.O8_2;
 import Sq.Function0;
 import Sq.Function2;
 
-import T0.d0_2;
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.DependentFormKt;
 
@@ -24,31 +22,31 @@ public final class SignDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
-        // When (flags & 3) == 2 and composer.D() holds, only T() runs and no dialog is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+        Composer composer = (Composer) obj;
+        // When (flags & 3) == 2 and composer.getSkipping() holds, only T() runs and no dialog is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(1849434622);
-            Object rememberedValue = composer.N();
-            d0_2 obj3 = m_2.a;
-            // A callback is created only when the remembered slot holds the m_2.a marker. Later
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue = composer.rememberedValue();
+            Composer.Companion.Empty.1 obj3 = Composer.Companion.getEmpty();
+            // A callback is created only when the remembered slot holds the Composer.Companion.getEmpty() marker. Later
             // passes reuse the stored O8_2 instead of allocating a new one.
             if (rememberedValue == obj3) {
                 rememberedValue = new O8_2(14);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             Object rememberedValue2 = f_2.j(1849434622, composer, false);
             if (rememberedValue2 == obj3) {
                 rememberedValue2 = new O8_2(14);
-                composer.k0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The two callbacks are separate O8_2(14) instances.
             DependentFormKt.ConfirmDialog("Assinar documento", "Você não poderá rever essa situação!", "Assinar", function0, function02, composer, 28086);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.solicitation;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import P0.O8_2;
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import T0.d0_2;
+import androidx.compose.runtime.Composer;
 
 import app.compose.ComposerOutlines;
 import app.emptystate.EmptyStateComposable;
@@ -15,13 +15,13 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import java.time.OffsetDateTime;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Two-argument counterpart of ButtonLabelRenderer. Index selects the body, and 4 or any unknown
  * index falls to actionLabel.
  */
-public final class SolicitationContent implements Sq.p_2 {
+public final class SolicitationContent implements kotlin.jvm.functions.Function2 {
     public static final SolicitationContent PreviewContent = new SolicitationContent(0);
     public static final SolicitationContent SolicitationPreviewContent = new SolicitationContent(1);
     public static final SolicitationContent ConfirmLabel = new SolicitationContent(2);
@@ -36,27 +36,27 @@ public final class SolicitationContent implements Sq.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.index) {
-            case 0:             return emptyStateContent((T0.t_2) p1, ((Number) p2).intValue());
-            case 1:             return solicitationPreview((T0.t_2) p1, ((Number) p2).intValue());
-            case 2:             return confirmLabel((T0.t_2) p1, ((Number) p2).intValue());
-            case 3:             return titleLabel((T0.t_2) p1, ((Number) p2).intValue());
-            default:             return actionLabel((T0.t_2) p1, ((Number) p2).intValue());
+            case 0:             return emptyStateContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+            case 1:             return solicitationPreview((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+            case 2:             return confirmLabel((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+            case 3:             return titleLabel((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+            default:             return actionLabel((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         }
     }
 
-    private static final G_2 emptyStateContent(T0.t_2 composer, int i) {
-        // Draws unless the low two bits of i equal 2 and composer.D() holds. So i = 2 may skip,
+    private static final Unit emptyStateContent(androidx.compose.runtime.Composer composer, int i) {
+        // Draws unless the low two bits of i equal 2 and composer.getSkipping() holds. So i = 2 may skip,
         // while i = 0, 1 or 3 always draw.
-        if ((i & 3) != 2 || !composer.D()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             EmptyStateComposable.Content(0, composer);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final G_2 solicitationPreview(T0.t_2 composer, int i) {
-        if ((i & 3) != 2 || !composer.D()) {
+    private static final Unit solicitationPreview(androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             Boolean enabled;
             // This is sample data. OffsetDateTime.now() is read on every pass through this branch,
             // so each run builds a different instance. enabled is assigned inside the argument
@@ -66,63 +66,63 @@ public final class SolicitationContent implements Sq.p_2 {
                     null, null, null, null, null, null, null, null, null, true, true, true, null,
                     new GenericEntity(Integer.valueOf(1), null), "11/07/2024", true, enabled = Boolean.TRUE, enabled,
                     null, null, Boolean.FALSE);
-            F0_2 padding = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+            PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
             // Each of the three handlers is built once and reused. A new O8_2(14) is made only
             // when the stored value is the empty marker.
-            composer.Z(1849434622);
-            Object signRemembered = composer.N();
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object signRemembered = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (signRemembered == empty) {
                 signRemembered = new O8_2(14);
-                composer.k0(signRemembered);
+                composer.updateRememberedValue(signRemembered);
             }
-            Sq.a_2 onSignClick = (Sq.a_2) signRemembered;
+            kotlin.jvm.functions.Function0 onSignClick = (kotlin.jvm.functions.Function0) signRemembered;
             Object refuseRemembered = ComposerOutlines.nextGroupRememberedValue(1849434622, composer, false);
             if (refuseRemembered == empty) {
                 refuseRemembered = new O8_2(14);
-                composer.k0(refuseRemembered);
+                composer.updateRememberedValue(refuseRemembered);
             }
-            Sq.a_2 onRefuseClick = (Sq.a_2) refuseRemembered;
+            kotlin.jvm.functions.Function0 onRefuseClick = (kotlin.jvm.functions.Function0) refuseRemembered;
             Object documentRemembered = ComposerOutlines.nextGroupRememberedValue(1849434622, composer, false);
             if (documentRemembered == empty) {
                 documentRemembered = new O8_2(14);
-                composer.k0(documentRemembered);
+                composer.updateRememberedValue(documentRemembered);
             }
-            Sq.a_2 onDocumentClick = (Sq.a_2) documentRemembered;
+            kotlin.jvm.functions.Function0 onDocumentClick = (kotlin.jvm.functions.Function0) documentRemembered;
             // Pairs with Z(1849434622) above. Keep them matched if handlers are added or removed.
-            composer.q(false);
+            composer.endReplaceGroup();
             SolicitationScreenKt.SolicitationContent(solicitation, true, padding, onSignClick, onRefuseClick, onDocumentClick, composer, 224688);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final G_2 confirmLabel(T0.t_2 composer, int i) {
-        if ((i & 3) != 2 || !composer.D()) {
-            R8_2.b(i3.a_2.W(2131953031, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    private static final Unit confirmLabel(androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953031, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final G_2 titleLabel(T0.t_2 composer, int i) {
-        if ((i & 3) != 2 || !composer.D()) {
+    private static final Unit titleLabel(androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // The title is the resource string followed by " *".
-            R8_2.b(ComposerOutlines.concat(i3.a_2.W(2131953032, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(ComposerOutlines.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131953032, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final G_2 actionLabel(T0.t_2 composer, int i) {
-        if ((i & 3) != 2 || !composer.D()) {
-            R8_2.b(i3.a_2.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+    private static final Unit actionLabel(androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,14 @@
 package app.storerating;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.l_2;
-import Sq.p_2;
-import Sq.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import Uh.H1_2;
 
@@ -41,18 +39,18 @@ import java.util.Locale;
 import rs.H_2;
 import rs.K_2;
 
-import u0.D_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Body of the rating modal bottom sheet. It prepares the in-app review request, collects the view
  * model's review and rating events, and animates between rating states.
  */
-public final class RatingBottomSheet implements q_2 {
+public final class RatingBottomSheet implements Function3 {
     public final RatingViewModel viewModel;
-    public final Sq.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final FirebaseAnalyticsHelper analytics;
 
-    public RatingBottomSheet(RatingViewModel ratingViewModel, Sq.a_2 function0, FirebaseAnalyticsHelper firebaseAnalyticsHelper) {
+    public RatingBottomSheet(RatingViewModel ratingViewModel, kotlin.jvm.functions.Function0 function0, FirebaseAnalyticsHelper firebaseAnalyticsHelper) {
         this.viewModel = ratingViewModel;
         this.onDismiss = function0;
         this.analytics = firebaseAnalyticsHelper;
@@ -60,40 +58,40 @@ public final class RatingBottomSheet implements q_2 {
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        D_2 modalBottomSheet = (D_2) obj;
-        t_2 composer = (t_2) obj2;
+        ColumnScopeInstance modalBottomSheet = (ColumnScopeInstance) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Tq.j_2.h(modalBottomSheet, "$this$ModalBottomSheet");
-        G_2 unit = G_2.a;
+        kotlin.jvm.internal.Intrinsics.h(modalBottomSheet, "$this$ModalBottomSheet");
+        Unit unit = Unit.INSTANCE;
         // The body is skipped when the changed flags report no change and the composer allows
         // skipping.
-        if ((intValue & 17) == 16 && composer.D()) {
-            composer.T();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-        composer.Z(1849434622);
-        Object remembered = composer.N();
-        d0_2 empty = m_2.a;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
+        Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The shown flag is created once per composition and starts false. The click handlers
             // and the dispatch effect share it.
-            remembered = A_2.B(Boolean.FALSE);
-            composer.k0(remembered);
+            remembered = SnapshotStateKt.B(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
         }
-        i0_2 mutableState = (i0_2) remembered;
+        MutableState mutableState = (MutableState) remembered;
         Object remember = RememberHelper.remember(1849434622, composer, false);
         if (remember == empty) {
             // Created once per composition. The review deferred and the dispatch lambda both
             // receive this same instance.
             remember = new ii.a_2();
-            composer.k0(remember);
+            composer.updateRememberedValue(remember);
         }
         ii.a_2 taskSource = (ii.a_2) remember;
-        composer.q(false);
-        composer.Z(5004770);
-        boolean changedInstance = composer.g(context);
-        Object rememberedValue = composer.N();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        boolean changedInstance = composer.changed(context);
+        Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == empty) {
             try {
                 // Falls back to the given context when there is no application context. Any
@@ -106,15 +104,15 @@ public final class RatingBottomSheet implements q_2 {
                 e.printStackTrace();
                 rememberedValue = null;
             }
-            composer.k0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Ri.f_2 reviewManagerHolder = (Ri.f_2) rememberedValue;
-        composer.q(false);
-        composer.Z(5004770);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
         // The review request is rebuilt only when the holder changes, so recomposition does not
         // start a new request.
-        boolean changedInstance2 = composer.g(reviewManagerHolder);
-        Object rememberedValue2 = composer.N();
+        boolean changedInstance2 = composer.changed(reviewManagerHolder);
+        Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == empty) {
             if (reviewManagerHolder != null) {
                 Object[] objArr = new Object[1];
@@ -180,63 +178,63 @@ public final class RatingBottomSheet implements q_2 {
             } else {
                 rememberedValue2 = null;
             }
-            composer.k0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         K_2 reviewFlowHolder = (K_2) rememberedValue2;
-        composer.q(false);
+        composer.endReplaceGroup();
         us.d_2 flow = this.viewModel.reviewEventState;
-        composer.Z(5004770);
-        boolean changedInstance3 = composer.g(this.onDismiss);
-        Object rememberedValue3 = composer.N();
+        composer.startReplaceGroup(5004770);
+        boolean changedInstance3 = composer.changed(this.onDismiss);
+        Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance3 || rememberedValue3 == empty) {
             rememberedValue3 = new StoreRatingSheetAction(this.onDismiss, null);
-            composer.k0(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
-        p_2 function2 = (p_2) rememberedValue3;
-        composer.q(false);
+        Function2 function2 = (Function2) rememberedValue3;
+        composer.endReplaceGroup();
         // Review events are handled by StoreRatingSheetAction, which is rebuilt only when
         // onDismiss changes.
         AppUtilsKt.collectEffect(flow, null, function2, composer, 0);
         us.d_2 flow2 = this.viewModel.ratingEventState;
-        composer.Z(-1224400529);
+        composer.startReplaceGroup(-1224400529);
         // The launcher is rebuilt whenever the context, review flow, manager or onDismiss changes.
-        boolean changed = composer.i(context) | composer.i(reviewFlowHolder) | composer.i(reviewManagerHolder) | composer.g(this.onDismiss);
-        Sq.a_2 function0 = this.onDismiss;
-        Object rememberedValue4 = composer.N();
+        boolean changed = composer.changedInstance(context) | composer.changedInstance(reviewFlowHolder) | composer.changedInstance(reviewManagerHolder) | composer.changed(this.onDismiss);
+        kotlin.jvm.functions.Function0 function0 = this.onDismiss;
+        Object rememberedValue4 = composer.rememberedValue();
         if (changed || rememberedValue4 == empty) {
             RatingPromptLauncher2 ratingPromptLauncher2 = new RatingPromptLauncher2(context, reviewFlowHolder, reviewManagerHolder, function0, null);
-            composer.k0(ratingPromptLauncher2);
+            composer.updateRememberedValue(ratingPromptLauncher2);
             rememberedValue4 = ratingPromptLauncher2;
         }
-        p_2 function22 = (p_2) rememberedValue4;
-        composer.q(false);
+        Function2 function22 = (Function2) rememberedValue4;
+        composer.endReplaceGroup();
         AppUtilsKt.collectEffect(flow2, null, function22, composer, 0);
-        composer.Z(-1224400529);
-        boolean changed2 = composer.i(taskSource) | composer.i(this.viewModel) | composer.i(this.analytics);
+        composer.startReplaceGroup(-1224400529);
+        boolean changed2 = composer.changedInstance(taskSource) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.analytics);
         RatingViewModel viewModel = this.viewModel;
         FirebaseAnalyticsHelper firebaseAnalyticsHelper = this.analytics;
-        Object rememberedValue5 = composer.N();
+        Object rememberedValue5 = composer.rememberedValue();
         if (changed2 || rememberedValue5 == empty) {
             DispatchLambda dispatchLambda = new DispatchLambda(taskSource, viewModel, firebaseAnalyticsHelper, mutableState, 10);
-            composer.k0(dispatchLambda);
+            composer.updateRememberedValue(dispatchLambda);
             rememberedValue5 = dispatchLambda;
         }
-        l_2 function1 = (l_2) rememberedValue5;
-        composer.q(false);
+        Function1 function1 = (Function1) rememberedValue5;
+        composer.endReplaceGroup();
         // Keyed on unit, so its key never changes.
-        A_2.c(unit, function1, composer);
-        i0_2 feedbackText$delegate = x3.d_2.c(this.viewModel.feedbackText, composer, 0);
+        SnapshotStateKt.c(unit, function1, composer);
+        MutableState feedbackText$delegate = androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.feedbackText, composer, 0);
         // The collected rating state picks which RatingContent branch is animated in.
-        StoreRatingState storeRatingState = (StoreRatingState) x3.d_2.c(this.viewModel.ratingState, composer, 0).getValue();
-        composer.Z(1849434622);
-        Object rememberedValue6 = composer.N();
+        StoreRatingState storeRatingState = (StoreRatingState) androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.ratingState, composer, 0).getValue();
+        composer.startReplaceGroup(1849434622);
+        Object rememberedValue6 = composer.rememberedValue();
         if (rememberedValue6 == empty) {
             rememberedValue6 = new NavigationLambda(21);
-            composer.k0(rememberedValue6);
+            composer.updateRememberedValue(rememberedValue6);
         }
-        l_2 function12 = (l_2) rememberedValue6;
-        composer.q(false);
-        androidx.compose.animation.l_2.a(storeRatingState, null, function12, null, null, null, b1.j_2.e(-26287269, new RatingContent(this.analytics, this.viewModel, this.onDismiss, mutableState, feedbackText$delegate), composer), composer, 1573248, 58);
+        Function1 function12 = (Function1) rememberedValue6;
+        composer.endReplaceGroup();
+        androidx.compose.animation.AnimatedContentKt.a(storeRatingState, null, function12, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-26287269, new RatingContent(this.analytics, this.viewModel, this.onDismiss, mutableState, feedbackText$delegate), composer), composer, 1573248, 58);
         return unit;
     }
 }

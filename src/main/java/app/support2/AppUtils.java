@@ -1,40 +1,38 @@
 package app.support2;
 
 import D0.T0_2;
-import D0.U0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import F1.L2_2;
-import F1.Q1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import L5.O_2;
 
 import O2.J;
 import O2.S_2;
 
-import P0.D3_2;
+import androidx.compose.material3.IconKt;
 import P0.F2_2;
-import P0.K0_2;
-import P0.L0;
-import P0.R8_2;
-import P0.V4_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import P0.Z6_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import P0.x4_2;
 import P0.x_2;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Qr.p_2;
 import Qr.q_2;
 
-import T0.E0_2;
-import T0.d0_2;
-import T0.m_2;
-import T0.t_2;
-import T0.y0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Uh.M2_2;
 import Uh.P2_2;
@@ -45,7 +43,7 @@ import Uh.m2_2;
 import Uh.r2_2;
 import Uh.u2_2;
 
-import W4.w_2;
+import androidx.navigation.NavDestination;
 
 import Xh.e4_2;
 
@@ -75,11 +73,10 @@ import app.ui.field.FieldDefaults;
 import app.ui.toggle.ToggleSwitch;
 import app.util.concat.StringConcat;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import f1.h_2;
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import gs.l_2;
 
@@ -97,39 +94,39 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import m0.A0_2;
-import m0.o0_2;
-import m0.z0_2;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
 
-import m1.P;
-import m1.X_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 import n0.E_2;
-import n0.f_2;
+import androidx.compose.animation.core.AnimationSpecKt;
 import n0.g1_2;
 import n0.y_2;
 
 import app.ui.layout.B_2;
-import app.ui.layout.I_2;
+import androidx.compose.foundation.ScrollKt;
 
-import s1.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import s1.v_2;
 
-import u0.A_2;
-import u0.C_2;
-import u0.Z_2;
-import u0.k_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AppUtils {
-    public static g_2 cachedIcon;
-    public static g_2 keyboardArrowUpIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector keyboardArrowUpIcon;
 
     /**
      * Callbacks implementing Nt.a_2 supply their own scope. Everything else falls back to
      * Ot.a_2.b, which must already be set or this throws.
      */
-    public static final Zt.a_2 getKoinScope(ComponentCallbacks componentCallbacks) {
-        j_2.h(componentCallbacks, "<this>");
+    public static final org.koin.core.scope.Scope getKoinScope(ComponentCallbacks componentCallbacks) {
+        Intrinsics.h(componentCallbacks, "<this>");
         if (componentCallbacks instanceof Nt.a_2) {
             return ((Nt.a_2) componentCallbacks).a().a.b;
         }
@@ -171,38 +168,38 @@ public abstract class AppUtils {
      * With an offset of 105, the fade is built from 195 and 105, which together span the same 300
      * as the slide.
      */
-    public static final z0_2 createEnterTransition(int fullHeight, boolean density) {
+    public static final EnterTransition createEnterTransition(int fullHeight, boolean density) {
         int duration = getTransitionOffset();
-        z0_2 slide = o0_2.l(f_2.u(300, 2, E_2.a), new MotionLambda(density, fullHeight, 2));
+        EnterTransition slide = EnterExitTransitionKt.l(AnimationSpecKt.u(300, 2, E_2.a), new MotionLambda(density, fullHeight, 2));
         y_2 LinearOutSlowInEasing = E_2.b;
-        return slide.a(o0_2.e(new g1_2(300 - duration, duration, LinearOutSlowInEasing), 2));
+        return slide.a(EnterExitTransitionKt.e(new g1_2(300 - duration, duration, LinearOutSlowInEasing), 2));
     }
 
-    public static final A0_2 createExitTransition(int fullHeight, boolean density) {
+    public static final ExitTransition createExitTransition(int fullHeight, boolean density) {
         // The exit fade is built from 105 and 0, a shorter span than the 300 slide.
-        A0_2 slide = o0_2.o(f_2.u(300, 2, E_2.a), new MotionLambda(density, fullHeight, 1));
+        ExitTransition slide = EnterExitTransitionKt.o(AnimationSpecKt.u(300, 2, E_2.a), new MotionLambda(density, fullHeight, 1));
         int duration = getTransitionOffset();
         y_2 FastOutLinearInEasing = E_2.c;
-        return slide.a(o0_2.f(new g1_2(duration, 0, FastOutLinearInEasing), 2));
+        return slide.a(EnterExitTransitionKt.f(new g1_2(duration, 0, FastOutLinearInEasing), 2));
     }
 
     /**
      * reverse swaps the scale factors: enter uses 0.8 and exit uses 1.1 when reversed, and the
      * reverse when not.
      */
-    public static z0_2 createEnterScale(boolean reverse) {
+    public static EnterTransition createEnterScale(boolean reverse) {
         int duration = getTransitionOffset();
         y_2 LinearOutSlowInEasing = E_2.b;
-        return o0_2.e(new g1_2(300 - duration, duration, LinearOutSlowInEasing), 2).a(o0_2.g(
-                f_2.u(300, 2, E_2.a),
+        return EnterExitTransitionKt.e(new g1_2(300 - duration, duration, LinearOutSlowInEasing), 2).a(EnterExitTransitionKt.g(
+                AnimationSpecKt.u(300, 2, E_2.a),
                 reverse ? 0.8f : 1.1f, 4));
     }
 
-    public static A0_2 createExitScale(boolean reverse) {
+    public static ExitTransition createExitScale(boolean reverse) {
         int duration = getTransitionOffset();
         y_2 FastOutLinearInEasing = E_2.c;
-        return o0_2.f(new g1_2(duration, 0, FastOutLinearInEasing), 2).a(o0_2.h(
-                f_2.u(300, 2, E_2.a),
+        return EnterExitTransitionKt.f(new g1_2(duration, 0, FastOutLinearInEasing), 2).a(EnterExitTransitionKt.h(
+                AnimationSpecKt.u(300, 2, E_2.a),
                 reverse ? 1.1f : 0.8f, 4));
     }
 
@@ -226,7 +223,7 @@ public abstract class AppUtils {
     }
 
     public static final void putNullString(Bundle bundle, String key) {
-        j_2.h(key, "key");
+        Intrinsics.h(key, "key");
         bundle.putString(key, null);
     }
 
@@ -235,33 +232,33 @@ public abstract class AppUtils {
     }
 
     public static final void putNestedBundle(Bundle bundle, String key, Bundle value) {
-        j_2.h(key, "key");
-        j_2.h(value, "value");
+        Intrinsics.h(key, "key");
+        Intrinsics.h(value, "value");
         bundle.putBundle(key, value);
     }
 
     public static final void putStringList(Bundle bundle, String key, List value) {
-        j_2.h(value, "value");
+        Intrinsics.h(value, "value");
         bundle.putStringArrayList(key, e4_2.b((List) value));
     }
 
-    public static final int rememberRoundedPx(float radius, t_2 composer, int changedFlags, int defaultFlags) {
-        composer.a0(-1131358425);
+    public static final int rememberRoundedPx(float radius, Composer composer, int changedFlags, int defaultFlags) {
+        composer.startReplaceableGroup(-1131358425);
         if ((defaultFlags & 1) != 0) {
             radius = MotionDefaults.a;
         }
-        e2.c_2 density = (e2.c_2) composer.k(Q1_2.h);
-        composer.a0(624596967);
-        boolean changed = composer.g(density)
-                | ((((changedFlags & 0xE) ^ 6) > 4 && composer.d(radius)) || (changedFlags & 6) == 4);
-        Object result = composer.N();
-        if (changed || result == m_2.a) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.h);
+        composer.startReplaceableGroup(624596967);
+        boolean changed = composer.changed(density)
+                | ((((changedFlags & 0xE) ^ 6) > 4 && composer.changed(radius)) || (changedFlags & 6) == 4);
+        Object result = composer.rememberedValue();
+        if (changed || result == Composer.Companion.getEmpty()) {
             result = density.j0(radius);
-            composer.k0(result);
+            composer.updateRememberedValue(result);
         }
         int rounded = ((Number) result).intValue();
-        composer.q(false);
-        composer.q(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return rounded;
     }
 
@@ -433,51 +430,51 @@ public abstract class AppUtils {
         return pos2;
     }
 
-    public static final void NicknameInputField(boolean isLoading, String nickname, Sq.l_2 onNicknameChanged, String messageLabel, Sq.a_2 onDone, Sq.a_2 onNext, t_2 composer, int changed) {
-        j_2.h(nickname, "nickname");
-        j_2.h(onNicknameChanged, "onNicknameChanged");
-        composer.b0(-1128725937);
-        int partialDirty = changed | (composer.h(isLoading) ? 4 : 2) | (composer.g(nickname) ? 32 : 16)
-                | (composer.i(onNicknameChanged) ? 256 : 128) | (composer.g(messageLabel) ? 2048 : 1024)
-                | (composer.i(onDone) ? 16384 : 8192);
+    public static final void NicknameInputField(boolean isLoading, String nickname, kotlin.jvm.functions.Function1 onNicknameChanged, String messageLabel, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
+        Intrinsics.h(nickname, "nickname");
+        Intrinsics.h(onNicknameChanged, "onNicknameChanged");
+        composer.startRestartGroup(-1128725937);
+        int partialDirty = changed | (composer.changed(isLoading) ? 4 : 2) | (composer.changed(nickname) ? 32 : 16)
+                | (composer.changedInstance(onNicknameChanged) ? 256 : 128) | (composer.changed(messageLabel) ? 2048 : 1024)
+                | (composer.changedInstance(onDone) ? 16384 : 8192);
         // The onNext pair (65536/131072) is later shifted by 15 into 2/4, the same slots isLoading
-        // uses here, because onNext is the first argument of V4_2.a.
-        int dirty = (composer.i(onNext) ? 131072 : 65536) | partialDirty;
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.T();
+        // uses here, because onNext is the first argument of ModalBottomSheetKt.a.
+        int dirty = (composer.changedInstance(onNext) ? 131072 : 65536) | partialDirty;
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0_2 empty = m_2.a;
-            Z6_2 sheetState = V4_2.f(6, 2, composer);
-            r_2 modifier = r_2.d;
-            composer.Z(1849434622);
-            Object semanticsBlock = composer.N();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Z6_2 sheetState = ModalBottomSheetKt.f(6, 2, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            composer.startReplaceGroup(1849434622);
+            Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new MultiCaseFunction(7);
-                composer.k0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            Sq.l_2 semantics = (Sq.l_2) semanticsBlock;
-            composer.q(false);
-            V4_2.a(
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
+            composer.endReplaceGroup();
+            ModalBottomSheetKt.a(
                     onNext,
                     M1.o.b(modifier, false, semantics),
                     sheetState,
                     0.0f,
                     false,
                     null,
-                    ((K0_2) composer.k(L0.a)).p,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.a)).p,
                     0L,
                     F2_2.a,
                     0L,
                     null,
                     null,
                     null,
-                    b1.j_2.e(-1549774543, new NicknameContentLambda(onDone, onNicknameChanged, nickname, messageLabel, isLoading), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1549774543, new NicknameContentLambda(onDone, onNicknameChanged, nickname, messageLabel, isLoading), composer),
                     composer,
                     dirty >> 15 & 0xE,
                     3072,
                     7864);
         }
-        E0_2 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new NicknameFieldUpdate(isLoading, nickname, onNicknameChanged, messageLabel, onDone, onNext, changed);
         }
@@ -503,87 +500,87 @@ public abstract class AppUtils {
         return pos2;
     }
 
-    public static final void DomainSelectionContent(boolean isLoading, String domainLinkStatusLabel, Sq.l_2 onDomainChanged, String domainSelectionLabel, Sq.a_2 onNext, t_2 composer, int changed) {
-        composer.b0(-1315535242);
-        int partialDirty = (composer.h(isLoading) ? 4 : 2) | changed | (composer.g(domainLinkStatusLabel) ? 32 : 16);
+    public static final void DomainSelectionContent(boolean isLoading, String domainLinkStatusLabel, kotlin.jvm.functions.Function1 onDomainChanged, String domainSelectionLabel, kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
+        composer.startRestartGroup(-1315535242);
+        int partialDirty = (composer.changed(isLoading) ? 4 : 2) | changed | (composer.changed(domainLinkStatusLabel) ? 32 : 16);
         // When the caller already set the bits for onDomainChanged (0x180) or domainSelectionLabel
         // (0xC00), those bits are kept and not recomputed.
         if ((changed & 0x180) == 0) {
-            partialDirty |= composer.i(onDomainChanged) ? 256 : 128;
+            partialDirty |= composer.changedInstance(onDomainChanged) ? 256 : 128;
         }
         int dirty = ((changed & 0xC00) == 0
-                ? partialDirty | (composer.g(domainSelectionLabel) ? 2048 : 1024)
-                : partialDirty) | (composer.i(onNext) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+                ? partialDirty | (composer.changed(domainSelectionLabel) ? 2048 : 1024)
+                : partialDirty) | (composer.changedInstance(onNext) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r_2 modifier = r_2.d;
-            u_2 columnModifier = I_2.m(androidx.compose.foundation.layout.f_2.l(modifier, 24, 0.0f, 2), I_2.j(composer), 14);
-            h_2 horizontalAlignment = f1.c_2.x0;
-            C_2 measurePolicy = A_2.a(k_2.c, horizontalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            y0_2 localMap = composer.m();
-            u_2 materializedModifier = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.l(modifier, 24, 0.0f, 2), ScrollKt.j(composer), 14);
+            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            if (composer.O || !j_2.c(composer.N(), compositeKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            L2_2 keyboardController = (L2_2) composer.k(Q1_2.p);
-            String title = i3.a_2.W(2131952430, composer);
-            f1_2 titleStyle = ((s9_2) composer.k(t9_2.a)).g;
-            R8_2.b(title, null, 0L, 0L, null, null, null, 0L, new a2.l_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
-            Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier, 16));
-            u_2 inputModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.ui.platform.j_2.a(modifier,
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952430, composer);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
+            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
+            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 16));
+            Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.platform.TestTagKt.a(modifier,
                     "selectDomain:companyInput"), 1.0f);
-            i_2 inputContent = NicknameFieldDefaults.a;
-            U0_2 keyboardOptions = new U0_2(2, 0, 2, 118);
-            composer.Z(5004770);
+            ComposableLambdaImpl inputContent = NicknameFieldDefaults.a;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 2, 118);
+            composer.startReplaceGroup(5004770);
             int onNextBits = 0xE000 & dirty;
             // True exactly when the onNext check chose 16384, and then both cached lambdas below
             // are rebuilt.
             boolean onNextChanged = onNextBits == 16384;
-            Object keyboardBlock = composer.N();
-            d0_2 empty = m_2.a;
+            Object keyboardBlock = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             if (onNextChanged || keyboardBlock == empty) {
                 keyboardBlock = new x_2(2, onNext);
-                composer.k0(keyboardBlock);
+                composer.updateRememberedValue(keyboardBlock);
             }
-            Sq.l_2 keyboardAction = (Sq.l_2) keyboardBlock;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 keyboardAction = (kotlin.jvm.functions.Function1) keyboardBlock;
+            composer.endReplaceGroup();
             // The same action fills all six slots, so any keyboard action reaches onNext.
             T0_2 keyboardActions = new T0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
             int shiftedDirty = dirty >> 3;
             FieldDefaults.a(domainLinkStatusLabel, onDomainChanged, inputModifier, 0, false, null, inputContent, null, null,
                     domainSelectionLabel, null, keyboardOptions, keyboardActions, 0, 1, null, null, composer,
                     shiftedDirty & 0xE | 0x6000180 | shiftedDirty & 0x70, shiftedDirty & 0x380 | 0xC06000, 1912568);
-            Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier, 12));
-            u_2 buttonModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.ui.platform.j_2.a(modifier,
+            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 12));
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.platform.TestTagKt.a(modifier,
                     "selectDomain:nextButton"), 1.0f);
             boolean enabled = !isLoading;
-            composer.Z(-1633490746);
-            boolean clickChanged = composer.g(keyboardController) | onNextBits == 16384;
-            Object clickBlock = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean clickChanged = composer.changed(keyboardController) | onNextBits == 16384;
+            Object clickBlock = composer.rememberedValue();
             if (clickChanged || clickBlock == empty) {
                 clickBlock = new NextButtonLambda(0, keyboardController, onNext);
-                composer.k0(clickBlock);
+                composer.updateRememberedValue(clickBlock);
             }
-            Sq.a_2 onClick = (Sq.a_2) clickBlock;
-            composer.q(false);
-            P0.Z_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, NicknameFieldDefaults.b, composer, 805306416, 504);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickBlock;
+            composer.endReplaceGroup();
+            androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, enabled, null, null, null, null, null, NicknameFieldDefaults.b, composer, 805306416, 504);
             RememberHelper.x(modifier, 32, composer, true);
         }
-        E0_2 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ColorSwatchContent(isLoading, domainLinkStatusLabel, onDomainChanged, domainSelectionLabel, onNext, changed);
         }
@@ -658,66 +655,66 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void FeedFloatingButton(Sq.a_2 onClick, t_2 composer, int changed) {
-        composer.b0(-851694060);
-        int dirty = changed | (composer.i(onClick) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.D()) {
-            composer.T();
+    public static final void FeedFloatingButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-851694060);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0_2 empty = m_2.a;
-            u0.d_2 verticalArrangement = k_2.e;
-            h_2 horizontalAlignment = f1.c_2.x0;
-            r_2 modifier = r_2.d;
-            u_2 sizedModifier = androidx.compose.foundation.layout.k_2.s(androidx.compose.ui.platform.j_2.a(modifier,
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.e;
+            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.platform.TestTagKt.a(modifier,
                     "feed:floatingButton"), 160);
-            C0.g_2 shape = C0.h_2.a;
-            u_2 clippedModifier = i3.a_2.k(rj.b_2.r0(sizedModifier, 5, shape, 28), shape);
-            composer.Z(5004770);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            Modifier clippedModifier = androidx.compose.ui.res.StringResources_androidKt.k(rj.b_2.r0(sizedModifier, 5, shape, 28), shape);
+            composer.startReplaceGroup(5004770);
             boolean onClickChanged = (dirty & 0xE) == 4;
-            Object clickBlock = composer.N();
+            Object clickBlock = composer.rememberedValue();
             if (onClickChanged || clickBlock == empty) {
                 clickBlock = new x4_2(2, onClick);
-                composer.k0(clickBlock);
+                composer.updateRememberedValue(clickBlock);
             }
-            Sq.a_2 clickAction = (Sq.a_2) clickBlock;
-            composer.q(false);
-            u_2 column = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.a_2.f(clippedModifier, false, null, clickAction, 7),
-                    L0.f((K0_2) composer.k(L0.a), 2), P.a);
-            C_2 measurePolicy = A_2.a(verticalArrangement, horizontalAlignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            y0_2 localMap = composer.m();
-            u_2 materializedModifier = f1.p_2.c(composer, column);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickBlock;
+            composer.endReplaceGroup();
+            Modifier column = androidx.compose.foundation.BackgroundKt.b(
+                    androidx.compose.foundation.BackgroundKt.f(clippedModifier, false, null, clickAction, 7),
+                    ColorSchemeKt.f((ColorScheme) composer.consume(ColorSchemeKt.a), 2), ColorKt.a);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, column);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            if (composer.O || !j_2.c(composer.N(), compositeKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            D3_2.b(
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            IconKt.b(
                     getKeyboardArrowUpIcon(),
                     null,
-                    androidx.compose.foundation.layout.f_2.h(modifier, 0.0f, (float) 2.5, 1),
+                    androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, (float) 2.5, 1),
                     0L,
                     composer,
                     432,
                     8
             );
-            R8_2.b(i3.a_2.W(2131953219, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    new f1_2(0L, Hh.a_2.w(14), null, 0L, 0, 0L, 0, 16777213), composer, 0, 1572864, 65534);
-            Z_2.c(composer, androidx.compose.foundation.layout.f_2.l(modifier, 0.0f, 4, 1));
-            composer.q(true);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953219, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    new TextStyle(0L, Hh.a_2.w(14), null, 0L, 0, 0L, 0, 16777213), composer, 0, 1572864, 65534);
+            SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0f, 4, 1));
+            composer.endNode();
         }
-        E0_2 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FeedFloatingButtonUpdate(onClick, changed, 4);
         }
@@ -741,7 +738,7 @@ public abstract class AppUtils {
      * the JsonMap, and iteration order is kept.
      */
     public static final JsonMap wrapLinkedMap(Map map) {
-        j_2.h(map, "map");
+        Intrinsics.h(map, "map");
         return new JsonMap(new LinkedHashMap<>(map));
     }
 
@@ -810,15 +807,15 @@ public abstract class AppUtils {
         return nextPos;
     }
 
-    public static final void BooleanToggle(boolean checked, Sq.p_2 onCheckedChange, t_2 composer, int changed) {
-        composer.b0(1818896922);
-        int dirty = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onCheckedChange) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+    public static final void BooleanToggle(boolean checked, kotlin.jvm.functions.Function2 onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(1818896922);
+        int dirty = (composer.changed(checked) ? 4 : 2) | changed | (composer.changedInstance(onCheckedChange) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ToggleSwitch.b(checked, onCheckedChange, composer, dirty & 0x7E);
         }
-        E0_2 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionInvoker(checked, onCheckedChange, changed);
         }
@@ -871,7 +868,7 @@ public abstract class AppUtils {
                 cancellable.v(new Bs.d_2(listener, 0));
             }
             Object result = cancellable.s();
-            Jq.a_2 suspended = Jq.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         }
     }
@@ -888,7 +885,7 @@ public abstract class AppUtils {
     }
 
     public static void checkArgumentCount(dr.j_2 obj, Object[] args) {
-        j_2.h(args, "args");
+        Intrinsics.h(args, "args");
         if (U5.g_2.w(obj) != args.length) {
             StringBuilder builder = new StringBuilder("Callable expects ").append(U5.g_2.w(obj))
                     .append(" arguments, but ");
@@ -981,7 +978,7 @@ public abstract class AppUtils {
      * which the items of existing come first and duplicates are dropped.
      */
     public static final Collection unionCollections(Collection existing, Collection collection) {
-        j_2.h(collection, "collection");
+        Intrinsics.h(collection, "collection");
         if (collection.isEmpty()) {
             return existing;
         }
@@ -1035,9 +1032,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static w_2 findFirstMatching(W4.x_2 graph) {
-        j_2.h(graph, "<this>");
-        return (w_2) n.r0(n.p0(new Ub.m_2(15), graph));
+    public static NavDestination findFirstMatching(W4.x_2 graph) {
+        Intrinsics.h(graph, "<this>");
+        return (NavDestination) n.r0(n.p0(new Ub.m_2(15), graph));
     }
 
     /**
@@ -1077,14 +1074,14 @@ public abstract class AppUtils {
      * The icon is built on the first call and stored in keyboardArrowUpIcon, and later calls
      * return the stored instance.
      */
-    public static final g_2 getKeyboardArrowUpIcon() {
-        g_2 existing = AppUtils.keyboardArrowUpIcon;
+    public static final ImageVector getKeyboardArrowUpIcon() {
+        ImageVector existing = AppUtils.keyboardArrowUpIcon;
         if (existing != null) {
             return existing;
         }
-        s1.f_2 builder = new s1.f_2("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Eq.B_2 emptyPath = s1.J.a;
-        X_2 fill = new X_2(m1.s_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        kotlin.collections.EmptyList emptyPath = s1.J.a;
+        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new s1.o(7.41f, 15.41f));
         pathNodes.add(new s1.n(12.0f, 10.83f));
@@ -1094,8 +1091,8 @@ public abstract class AppUtils {
         pathNodes.add(new v_2(-6.0f, 6.0f));
         pathNodes.add(new v_2(1.41f, 1.41f));
         pathNodes.add(s1.k_2.c);
-        s1.f_2.a(builder, pathNodes, 0, fill);
-        g_2 imageVectorBuild = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathNodes, 0, fill);
+        ImageVector imageVectorBuild = builder.b();
 
         AppUtils.keyboardArrowUpIcon = imageVectorBuild;
         return imageVectorBuild;

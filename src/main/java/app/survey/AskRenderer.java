@@ -1,7 +1,7 @@
 package app.survey;
 
-import Dq.G_2;
-import T0.A_2;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 import br.com.zenroza.joinin.core.model.surveys.SurveyAsk;
 
 import java.time.format.DateTimeFormatter;
@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
  * Holds one ask, its two formatters and the enabled flag so a render call can be repeated later.
  * The variant is fixed by which constructor was used, not passed in.
  */
-public final class AskRenderer implements Sq.p_2 {
+public final class AskRenderer implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean enabled;
     public final SurveyAsk ask;
@@ -39,18 +39,18 @@ public final class AskRenderer implements Sq.p_2 {
         int i2 = this.changed;
         switch (i) {
             case 0:
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of changed is always set before it is passed on.
-                int flags = A_2.K(i2 | 1);
+                int flags = SnapshotStateKt.K(i2 | 1);
                 SurveyAskRenderer.renderAskItem(flags, composer, surveyAsk, firstFormatter, secondFormatter, this.enabled);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
-                T0.t_2 composer2 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = A_2.K(i2 | 1);
+                int flags2 = SnapshotStateKt.K(i2 | 1);
                 SurveyAskRenderer.renderAsk(flags2, composer2, surveyAsk, firstFormatter, secondFormatter, this.enabled);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 

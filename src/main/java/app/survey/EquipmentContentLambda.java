@@ -1,11 +1,11 @@
 package app.survey;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import T0.i0_2;
-import T0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.EquipmentRegistrationScreenKt;
 import app.ui3.ListScreens;
@@ -18,12 +18,12 @@ import br.com.zenroza.joinin.core.model.ppe.Ppe;
 
 import java.util.List;
 
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import resources.StringConcat;
 import app.state.DataState;
-import layout.PaddingValues;
-import layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable bodies for button labels and screen contents; caseIndex selects which one runs.
@@ -38,14 +38,14 @@ public final class EquipmentContentLambda implements Function3 {
      * Must hold a Boolean for the label branches and a DataState for the content branches, or the
      * casts in invoke throw ClassCastException.
      */
-    public final i0_2 primaryState;
+    public final MutableState primaryState;
     /**
      * Read as Boolean in the label branches and as Ppe, EquipmentRegistration or List in the
      * content branches.
      */
-    public final i0_2 secondaryState;
+    public final MutableState secondaryState;
 
-    public EquipmentContentLambda(i0_2 primaryState, i0_2 secondaryState, int index) {
+    public EquipmentContentLambda(MutableState primaryState, MutableState secondaryState, int index) {
         this.caseIndex = index;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -60,16 +60,16 @@ public final class EquipmentContentLambda implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 RowScope buttonScope = (RowScope) p1;
-                t_2 composer = (t_2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.h(buttonScope, "$this$FilledTonalButton");
                 // Matches only bit 16 set with bit 1 clear: 16 matches, 17 and 0 do not.
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Primary takes precedence: while it is true the updating label shows whatever
                     // secondary holds; otherwise secondary chooses create over save.
-                    R8_2.b(
+                    TextKt.b(
                         ((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer, 387587430, R.string.equipment_action_updating, composer, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer, 387590568, R.string.equipment_action_create, composer, false) : StringConcat.stringInGroup(composer, 387593287, R.string.action_save, composer, false),
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -78,13 +78,13 @@ public final class EquipmentContentLambda implements Function3 {
             }
             case 1: {
                 RowScope buttonScope2 = (RowScope) p1;
-                t_2 composer2 = (t_2) p2;
+                Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.h(buttonScope2, "$this$FilledTonalButton");
-                if ((intValue2 & 17) == 16 && composer2.D()) {
-                    composer2.T();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    R8_2.b(
+                    TextKt.b(
                         ((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer2, 707107744, R.string.equipment_action_updating, composer2, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer2, 707110498, R.string.equipment_action_create, composer2, false) : StringConcat.stringInGroup(composer2, 707112833, R.string.action_save, composer2, false),
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070
                     );
@@ -93,46 +93,46 @@ public final class EquipmentContentLambda implements Function3 {
             }
             case 2: {
                 PaddingValues paddingValues = (PaddingValues) p1;
-                t_2 composer3 = (t_2) p2;
+                Composer composer3 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.h(paddingValues, "paddingValues");
                 // Bits 2 and 4 are filled in only when both are clear: 4 if the call returns true,
                 // else 2, so flags of 0 become 4 or 2.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.g(paddingValues) ? 4 : 2;
+                    intValue3 |= composer3.changed(paddingValues) ? 4 : 2;
                 }
                 // Needs bits 2 and 16 set with bit 1 clear: 18 matches, 19 and 22 do not.
-                if ((intValue3 & 19) == 18 && composer3.D()) {
-                    composer3.T();
+                if ((intValue3 & 19) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
                     // Every Z call is paired with q(false) on the same branch, and each branch
                     // uses its own key; keep both pairing and keys distinct.
-                    composer3.Z(-1274644753);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), (DataState) this.primaryState.getValue(), false, 0L, composer3, 0, 12);
-                    composer3.q(false);
+                    composer3.startReplaceGroup(-1274644753);
+                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) this.primaryState.getValue(), false, 0L, composer3, 0, 12);
+                    composer3.endReplaceGroup();
                 } else {
-                    composer3.Z(-1274469944);
+                    composer3.startReplaceGroup(-1274469944);
                     Ppe ppe = (Ppe) this.secondaryState.getValue();
                     // With no Ppe yet this branch draws nothing between the paired calls.
                     if (ppe != null) {
                         // & 14 passes on only bits 2, 4 and 8, so flags of 22 become 6.
                         PpeScreensKt.showPpeDetails(paddingValues, ppe, composer3, intValue3 & 14);
                     }
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 RowScope buttonScope3 = (RowScope) p1;
-                t_2 composer4 = (t_2) p2;
+                Composer composer4 = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
                 Intrinsics.h(buttonScope3, "$this$FilledTonalButton");
-                if ((intValue4 & 17) == 16 && composer4.D()) {
-                    composer4.T();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Same precedence as case 0, but the secondary state selects the save-changes
                     // label.
-                    R8_2.b(
+                    TextKt.b(
                         ((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer4, 694029901, R.string.equipment_action_updating, composer4, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer4, 694032681, R.string.equipment_action_save_changes, composer4, false) : StringConcat.stringInGroup(composer4, 694035822, R.string.action_save, composer4, false),
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070
                     );
@@ -141,20 +141,20 @@ public final class EquipmentContentLambda implements Function3 {
             }
             case 4: {
                 PaddingValues paddingValues2 = (PaddingValues) p1;
-                t_2 composer5 = (t_2) p2;
+                Composer composer5 = (Composer) p2;
                 int intValue5 = ((Number) p3).intValue();
                 Intrinsics.h(paddingValues2, "paddingValues");
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer5.g(paddingValues2) ? 4 : 2;
+                    intValue5 |= composer5.changed(paddingValues2) ? 4 : 2;
                 }
-                if ((intValue5 & 19) == 18 && composer5.D()) {
-                    composer5.T();
+                if ((intValue5 & 19) == 18 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
-                    composer5.Z(1192743520);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues2), (DataState) this.primaryState.getValue(), false, 0L, composer5, 0, 12);
-                    composer5.q(false);
+                    composer5.startReplaceGroup(1192743520);
+                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues2), (DataState) this.primaryState.getValue(), false, 0L, composer5, 0, 12);
+                    composer5.endReplaceGroup();
                 } else {
-                    composer5.Z(1192919507);
+                    composer5.startReplaceGroup(1192919507);
                     EquipmentRegistration equipmentRegistration = (EquipmentRegistration) this.secondaryState.getValue();
                     if (equipmentRegistration != null) {
                         // The 2/4 bits move up three places to 16/32 because paddingValues is the
@@ -162,52 +162,52 @@ public final class EquipmentContentLambda implements Function3 {
                         // bits 16, 32 and 64.
                         EquipmentRegistrationScreenKt.EquipmentRegistrationContent(equipmentRegistration, paddingValues2, composer5, (intValue5 << 3) & 112);
                     }
-                    composer5.q(false);
+                    composer5.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 PaddingValues paddingValues3 = (PaddingValues) p1;
-                t_2 composer6 = (t_2) p2;
+                Composer composer6 = (Composer) p2;
                 int intValue6 = ((Number) p3).intValue();
                 Intrinsics.h(paddingValues3, "it");
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer6.g(paddingValues3) ? 4 : 2;
+                    intValue6 |= composer6.changed(paddingValues3) ? 4 : 2;
                 }
-                if ((intValue6 & 19) == 18 && composer6.D()) {
-                    composer6.T();
+                if ((intValue6 & 19) == 18 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
-                    composer6.Z(-925402450);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues3), (DataState) this.primaryState.getValue(), false, 0L, composer6, 0, 12);
-                    composer6.q(false);
+                    composer6.startReplaceGroup(-925402450);
+                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues3), (DataState) this.primaryState.getValue(), false, 0L, composer6, 0, 12);
+                    composer6.endReplaceGroup();
                 } else {
-                    composer6.Z(-925259726);
+                    composer6.startReplaceGroup(-925259726);
                     ListScreens.ListContent(paddingValues3, (List) this.secondaryState.getValue(), composer6, intValue6 & 14);
-                    composer6.q(false);
+                    composer6.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             // Any caseIndex other than 0 to 5, negatives included, runs this branch.
             default: {
                 PaddingValues paddingValues4 = (PaddingValues) p1;
-                t_2 composer7 = (t_2) p2;
+                Composer composer7 = (Composer) p2;
                 int intValue7 = ((Number) p3).intValue();
                 Intrinsics.h(paddingValues4, "paddingValues");
                 if ((intValue7 & 6) == 0) {
-                    intValue7 |= composer7.g(paddingValues4) ? 4 : 2;
+                    intValue7 |= composer7.changed(paddingValues4) ? 4 : 2;
                 }
-                if ((intValue7 & 19) == 18 && composer7.D()) {
-                    composer7.T();
+                if ((intValue7 & 19) == 18 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
-                    composer7.Z(1495421514);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues4), (DataState) this.primaryState.getValue(), false, 0L, composer7, 0, 12);
-                    composer7.q(false);
+                    composer7.startReplaceGroup(1495421514);
+                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues4), (DataState) this.primaryState.getValue(), false, 0L, composer7, 0, 12);
+                    composer7.endReplaceGroup();
                 } else {
-                    composer7.Z(1495575522);
+                    composer7.startReplaceGroup(1495575522);
                     // Unlike the Ppe and registration branches, the list is passed on without a
                     // null check.
                     ItemListScreens.ItemListContent(paddingValues4, (List) this.secondaryState.getValue(), composer7, intValue7 & 14);
-                    composer7.q(false);
+                    composer7.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

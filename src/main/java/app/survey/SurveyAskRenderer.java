@@ -4,31 +4,31 @@ import app.navigation.ScreenContentLambda;
 
 import app.ui.content.ScreenContent;
 
-import D0.U0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import F1.L2_2;
-import F1.Q1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import Hj.A0_2;
 
-import P0.K0_2;
-import P0.L0;
-import P0.M7_2;
-import P0.R8_2;
-import P0.X5_2;
-import P0.m9_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 
-import T0.A1_2;
-import T0.E0_2;
-import T0.d0_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import Tq.F_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui3.ErrorBanner;
 import app.ui3.ViewExtensions;
@@ -44,22 +44,22 @@ import br.com.zenroza.joinin.core.model.surveys.DynamicAskConfig;
 import br.com.zenroza.joinin.core.model.surveys.SurveyAsk;
 import br.com.zenroza.joinin.core.model.surveys.SurveyAskField;
 
-import d1.B_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.layout.I_2;
+import androidx.compose.foundation.ScrollKt;
 
-import u0.A_2;
-import u0.Z_2;
-import u0.x0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.k0_2;
-import w3.q0_2;
-import w3.z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.common2.AppUtilsKt;
 
@@ -89,7 +89,7 @@ public abstract class SurveyAskRenderer {
      * list of sub-fields for id 8, and an optional observation text field below. readOnly is
      * passed to every input.
      */
-    public static final void renderAsk(int $changed, T0.t_2 $composer, SurveyAsk ask, DateTimeFormatter timeFmt,
+    public static final void renderAsk(int $changed, androidx.compose.runtime.Composer $composer, SurveyAsk ask, DateTimeFormatter timeFmt,
             DateTimeFormatter dateFmt, boolean readOnly) {
         $composer.b0(-598495085);
         int $changed2;
@@ -109,23 +109,23 @@ public abstract class SurveyAskRenderer {
         if (($dirty & 0x493) == 1170 && $composer.D()) {
             $composer.T();
         } else {
-            String labelStr = i3.a_2.W(2131953069, $composer);
+            String labelStr = androidx.compose.ui.res.StringResources_androidKt.W(2131953069, $composer);
             Boolean required = ask.required;
-            if (Tq.j_2.c(required, Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.c(required, Boolean.TRUE)) {
                 labelStr = A5.f_2.o(labelStr, " *");
             }
-            L2_2 localeReset = (L2_2) $composer.k(Q1_2.p);
+            SoftwareKeyboardController localeReset = (SoftwareKeyboardController) $composer.k(CompositionLocalsKt.p);
             GenericEntity askType = ask.askType;
             Integer id = askType.getId();
-            d0_2 empty = T0.m_2.a;
-            f1.r_2 modifier = f1.r_2.d;
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Ask type ids: 1 text, 2 integer, 3 date, 5 decimal, 6 time, 7 choice, 8 group of fields
             if (id == null || id.intValue() != 8) {
                 $composer.Z(-1357257510);
                 Integer id1 = askType.getId();
                 DynamicAskConfig askConfig = ask.askConfig;
-                B_2 extraMap = ask.extraMap;
-                B_2 answerMap = ask.answerMap;
+                SnapshotStateMap extraMap = ask.extraMap;
+                SnapshotStateMap answerMap = ask.answerMap;
                 if (id1 != null && id1.intValue() == 1) {
                     $composer.Z(371856746);
                     // Single-value asks store the answer, the hint and the observation under key
@@ -139,7 +139,7 @@ public abstract class SurveyAskRenderer {
                     boolean changedAsk = $composer.i(ask);
                     Object onChange = $composer.N();
                     // The setter is rebuilt only when i(ask) reports a change or the slot holds
-                    // the T0.m_2.a sentinel, so recompositions with the same ask keep one
+                    // the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel, so recompositions with the same ask keep one
                     // instance. The second argument differs per branch: 1 text, 2 integer, 3 date,
                     // 4 decimal, 5 time, 6 choice and 0 observation. Note that decimal asks (id 5)
                     // use 4 and time asks (id 6) use 5.
@@ -147,7 +147,7 @@ public abstract class SurveyAskRenderer {
                         onChange = new AnswerSetter(ask, 1);
                         $composer.k0(onChange);
                     }
-                    Sq.l_2 onValueChange = (Sq.l_2) onChange;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                     $composer.q(false);
                     // Example: maxLength 200 gives maxLines 200 and isInfinity true. A null
                     // maxLength gives Integer.MAX_VALUE and false. A value of 0 or less becomes
@@ -155,9 +155,9 @@ public abstract class SurveyAskRenderer {
                     Integer maxLength = askConfig.maxLength;
                     int maxLines = maxLength != null ? maxLength.intValue() : Integer.MAX_VALUE;
                     boolean isInfinity = (maxLength != null ? maxLength.intValue() : 0) >= 1;
-                    b1.i_2 label = b1.j_2.e(509285082, new LabelText(labelStr, 3), $composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.e(509285082, new LabelText(labelStr, 3), $composer);
                     String supportingText = (String) extraMap.get(-2);
-                    U0_2 keyboardOptions = new U0_2(3, 0, 7, 118);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 7, 118);
                     $composer.Z(5004770);
                     boolean changedFocus = $composer.g(localeReset);
                     Object action = $composer.N();
@@ -169,7 +169,7 @@ public abstract class SurveyAskRenderer {
                     }
                     FormComponents.textField(text, onValueChange, null, maxLines, isInfinity, readOnly, false, null,
                             label, null, null, null, supportingText, null, keyboardOptions,
-                            AppUtils.createStateHolder($composer, false, (Sq.l_2) action, null, 62), 0, 0, null, null,
+                            AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) action, null, 62), 0, 0, null, null,
                             null, $composer, $dirty << 15 & 0x70000 | 0x6000000, 24576, 2043588);
                     $composer.q(false);
                 } else {
@@ -199,15 +199,15 @@ public abstract class SurveyAskRenderer {
                         // branch reuses the same resources.
                         if (minStr != null && maxStr != null) {
                             $composer.Z(371898382);
-                            rangeText = i3.a_2.X(2131952845, new Object[]{minStr, maxStr}, $composer);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952845, new Object[]{minStr, maxStr}, $composer);
                             $composer.q(false);
                         } else if (minStr != null) {
                             $composer.Z(371904580);
-                            rangeText = i3.a_2.X(2131952847, new Object[]{minStr}, $composer);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952847, new Object[]{minStr}, $composer);
                             $composer.q(false);
                         } else if (maxStr != null) {
                             $composer.Z(371909476);
-                            rangeText = i3.a_2.X(2131952846, new Object[]{maxStr}, $composer);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952846, new Object[]{maxStr}, $composer);
                             $composer.q(false);
                         } else {
                             $composer.Z(-1355569654);
@@ -226,11 +226,11 @@ public abstract class SurveyAskRenderer {
                             onChange = new AnswerSetter(ask, 2);
                             $composer.k0(onChange);
                         }
-                        Sq.l_2 onValueChange = (Sq.l_2) onChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         $composer.q(false);
-                        b1.i_2 label = b1.j_2.e(-956866045, new LabelText(labelStr, 4), $composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.e(-956866045, new LabelText(labelStr, 4), $composer);
                         String supportingText = (String) extraMap.get(-2);
-                        U0_2 keyboardOptions = new U0_2(0, 3, 7, 115);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7, 115);
                         $composer.Z(5004770);
                         boolean changedFocus = $composer.g(localeReset);
                         Object action = $composer.N();
@@ -240,7 +240,7 @@ public abstract class SurveyAskRenderer {
                         }
                         FormComponents.textField(text, onValueChange, null, 0, false, readOnly, false, null, label,
                                 null, null, null, supportingText, null, keyboardOptions,
-                                AppUtils.createStateHolder($composer, false, (Sq.l_2) action, null, 62), 0, 1, null,
+                                AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) action, null, 62), 0, 1, null,
                                 null, rangeText, $composer, $dirty << 15 & 0x70000 | 0x6000000, 12607488, 863964);
                         $composer.q(false);
                     } else if (id1 != null && id1.intValue() == 3) {
@@ -257,7 +257,7 @@ public abstract class SurveyAskRenderer {
                             onChange = new AnswerSetter(ask, 3);
                             $composer.k0(onChange);
                         }
-                        Sq.l_2 onValueChange = (Sq.l_2) onChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         $composer.q(false);
                         DateInputs.dateField(readOnly, labelStr, dateText, supportingText, dateFmt, onValueChange,
                                 $composer, $dirty & 0xe | 0xe000 & $dirty << 3);
@@ -283,15 +283,15 @@ public abstract class SurveyAskRenderer {
                         String rangeText;
                         if (minStr != null && maxStr != null) {
                             $composer.Z(371979790);
-                            rangeText = i3.a_2.X(2131952845, new Object[]{minStr, maxStr}, $composer);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952845, new Object[]{minStr, maxStr}, $composer);
                             $composer.q(false);
                         } else if (minStr != null) {
                             $composer.Z(371985988);
-                            rangeText = i3.a_2.X(2131952847, new Object[]{minStr}, $composer);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952847, new Object[]{minStr}, $composer);
                             $composer.q(false);
                         } else if (maxStr != null) {
                             $composer.Z(371990884);
-                            rangeText = i3.a_2.X(2131952846, new Object[]{maxStr}, $composer);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952846, new Object[]{maxStr}, $composer);
                             $composer.q(false);
                         } else {
                             $composer.Z(-1353046006);
@@ -309,7 +309,7 @@ public abstract class SurveyAskRenderer {
                             onChange = new AnswerSetter(ask, 4);
                             $composer.k0(onChange);
                         }
-                        Sq.l_2 onValueChange = (Sq.l_2) onChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         $composer.q(false);
                         FormComponents.numberField(null, dValue, onValueChange, 0L, 0, null, null, readOnly, labelStr,
                                 (String) extraMap.get(-2), null, rangeText, $composer, $dirty << 21 & 0x1c00000, 0,
@@ -327,7 +327,7 @@ public abstract class SurveyAskRenderer {
                             onChange = new AnswerSetter(ask, 5);
                             $composer.k0(onChange);
                         }
-                        Sq.l_2 onValueChange = (Sq.l_2) onChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         $composer.q(false);
                         FormComponents.timeField(readOnly, labelStr, timeText, supportingText, timeFmt, onValueChange,
                                 $composer, $dirty & 0xe | $dirty << 6 & 0xe000);
@@ -345,7 +345,7 @@ public abstract class SurveyAskRenderer {
                                 Object option = iterator.next();
                                 Integer optionId = ((GenericEntity) option).getId();
                                 Object answer = answerMap.get(-2);
-                                if (Tq.j_2.c(optionId, answer instanceof Integer ? (Integer) answer : null)) {
+                                if (kotlin.jvm.internal.Intrinsics.c(optionId, answer instanceof Integer ? (Integer) answer : null)) {
                                     selected = (GenericEntity) option;
                                     break;
                                 }
@@ -353,7 +353,7 @@ public abstract class SurveyAskRenderer {
                         }
                         // A null options list is replaced before it reaches selectField, and the
                         // search above is skipped.
-                        List list = options == null ? Eq.B_2.d : options;
+                        List list = options == null ? kotlin.collections.EmptyList.d : options;
                         String supportingText = (String) extraMap.get(-2);
                         $composer.Z(5004770);
                         boolean changedAsk = $composer.i(ask);
@@ -362,10 +362,10 @@ public abstract class SurveyAskRenderer {
                             onChange = new AnswerSetter(ask, 6);
                             $composer.k0(onChange);
                         }
-                        Sq.l_2 onValueChange = (Sq.l_2) onChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         $composer.q(false);
                         FormComponents.selectField(selected, onValueChange, list, null, null, readOnly, null,
-                                b1.j_2.e(1438307299, new LabelText(labelStr, 2), $composer), supportingText, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.e(1438307299, new LabelText(labelStr, 2), $composer), supportingText, null,
                                 null, null, null, null, 0L, null, $composer, $dirty << 15 & 0x70000 | 0xc00000, 0,
                                 130392);
                         $composer.q(false);
@@ -389,7 +389,7 @@ public abstract class SurveyAskRenderer {
                         // shown. The loop builds a new list from field.copy results rather than
                         // renaming the entries of ask.fields. A null fields list passes null, and
                         // renderAskFields then draws nothing.
-                        String fieldLabel = Tq.j_2.c(required, Boolean.TRUE) ? field.name.concat(" *") : field.name;
+                        String fieldLabel = kotlin.jvm.internal.Intrinsics.c(required, Boolean.TRUE) ? field.name.concat(" *") : field.name;
                         list.add(field.copy(field.id, fieldLabel, field.extra));
                     }
                 } else {
@@ -403,8 +403,8 @@ public abstract class SurveyAskRenderer {
             }
             // Drawn for any ask type, but only when enableObservationField is Boolean.TRUE.
             // Missing text under key -2 shows as "".
-            if (Tq.j_2.c(ask.enableObservationField, Boolean.TRUE)) {
-                Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier, 24));
+            if (kotlin.jvm.internal.Intrinsics.c(ask.enableObservationField, Boolean.TRUE)) {
+                SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24));
                 String observation = "";
                 Integer observationKey = -2;
                 String observationText = (String) ask.observationMap.get(observationKey);
@@ -418,10 +418,10 @@ public abstract class SurveyAskRenderer {
                     onChange = new AnswerSetter(ask, 0);
                     $composer.k0(onChange);
                 }
-                Sq.l_2 onValueChange = (Sq.l_2) onChange;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                 $composer.q(false);
-                b1.i_2 label = SurveyComposableCacheTwo.thirdLambda;
-                U0_2 keyboardOptions = new U0_2(3, 0, 7, 118);
+                androidx.compose.runtime.internal.ComposableLambdaImpl label = SurveyComposableCacheTwo.thirdLambda;
+                KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 7, 118);
                 $composer.Z(5004770);
                 boolean changedFocus = $composer.g(localeReset);
                 Object action = $composer.N();
@@ -431,13 +431,13 @@ public abstract class SurveyAskRenderer {
                 }
                 FormComponents.textField(observation, onValueChange, null, 0, false, readOnly, false, null, label,
                         null, null, null, null, null, keyboardOptions,
-                        AppUtils.createStateHolder($composer, false, (Sq.l_2) action, null, 62), 0, 0, null, null,
+                        AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) action, null, 62), 0, 0, null, null,
                         null, $composer, $dirty << 15 & 0x70000 | 0x6000000, 24576, 2047708);
             }
         }
         // When u() returns a scope, its d field receives an AskRenderer holding every argument and
         // the caller's original $changed, not $dirty.
-        E0_2 scope = $composer.u();
+        RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             scope.d = new AskRenderer(readOnly, ask, timeFmt, dateFmt, $changed);
         }
@@ -449,7 +449,7 @@ public abstract class SurveyAskRenderer {
      * 256/128. The body is replaced by T() only when the masked value is 146.
      */
     public static final void renderAskFields(boolean readOnly, ArrayList<SurveyAskField> list, SurveyAsk parent,
-            T0.t_2 $composer, int $changed) {
+            androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.b0(-1355601097);
         int $changed2 = (($changed & 6) == 0 ? ($composer.h(readOnly) ? 4 : 2) | $changed : $changed)
                 | ($composer.i(list) ? 32 : 16);
@@ -459,27 +459,27 @@ public abstract class SurveyAskRenderer {
         } else if (list != null) {
             for (SurveyAskField askField : list) {
                 String name = askField.name;
-                A1_2 typographyLocal = t9_2.a;
-                R8_2.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((s9_2) $composer.k(typographyLocal)).k, $composer, 0, 0, 65534);
+                StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) $composer.k(typographyLocal)).k, $composer, 0, 0, 65534);
                 Integer fieldId = askField.id;
                 String fieldName = (String) parent.extraMap.get(fieldId);
                 $composer.Z(-1357553589);
-                f1.r_2 modifier = f1.r_2.d;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // Only a non-null hint adds the extra spacer and the hint text.
                 if (fieldName != null) {
-                    Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier, 2));
-                    R8_2.b(fieldName, null, ((K0_2) $composer.k(L0.a)).w, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((s9_2) $composer.k(typographyLocal)).l, $composer, 0, 0, 65530);
+                    SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 2));
+                    TextKt.b(fieldName, null, ((ColorScheme) $composer.k(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, ((Typography) $composer.k(typographyLocal)).l, $composer, 0, 0, 65530);
                 }
                 $composer.q(false);
-                Z_2.a(A5.f_2.h(modifier, 12, $composer, modifier, 1.0F), u0.k_2.g(8), null, null, 0, 0,
-                        b1.j_2.e(-1601393663, new ContentSlot(parent, askField, readOnly, 4), $composer), $composer,
+                SpacerKt.a(A5.f_2.h(modifier, 12, $composer, modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1601393663, new ContentSlot(parent, askField, readOnly, 4), $composer), $composer,
                         1572918, 60);
-                Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier, 24));
+                SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24));
             }
         }
-        E0_2 scope = $composer.u();
+        RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             scope.d = new ChatContentLambda(readOnly, list, parent, $changed);
         }
@@ -489,41 +489,41 @@ public abstract class SurveyAskRenderer {
      * Hosts the survey screen. It resolves SurveyViewModel, collects its flows, shows a banner for
      * answer errors and passes the collected state to the screen content lambdas.
      */
-    public static final void SurveyAskScreen(ResultSaver navigationCa, SurveyAnswerHostArgs args, T0.t_2 $composer,
+    public static final void SurveyAskScreen(ResultSaver navigationCa, SurveyAnswerHostArgs args, androidx.compose.runtime.Composer $composer,
             int $changed) {
-        Tq.j_2.h(args, "args");
+        kotlin.jvm.internal.Intrinsics.h(args, "args");
         $composer.b0(-1877242509);
         if ((($changed | ($composer.i(navigationCa) ? 4 : 2) | ($composer.g(args) ? 32 : 16)) & 0x13) == 18
                 && $composer.D()) {
             $composer.T();
         } else {
             $composer.a0(-1614864554);
-            q0_2 current = A3.b_2.a($composer);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
             if (current == null) {
                 // The view model needs a ViewModelStoreOwner from the composition; without one the
                 // screen throws at once.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(current);
-            Zt.a_2 koinScope = Kt.b_2.b($composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(current);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b($composer);
             $composer.a0(-924953623);
-            k0_2 viewModel = A0_2.B(F_2.a.getOrCreateKotlinClass(SurveyViewModel.class), current.getViewModelStore(),
+            ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(SurveyViewModel.class), current.getViewModelStore(),
                     extras, koinScope);
             $composer.q(false);
             $composer.q(false);
             SurveyViewModel vm = (SurveyViewModel) viewModel;
-            z_2 screenOwner = (z_2) $composer.k(x3.e_2.a);
-            T0.i0_2 uiByAskId = x3.d_2.c(vm.uiStateFlow, $composer, 0);
-            T0.i0_2 loading = x3.d_2.c(vm.loadingFlow, $composer, 0);
+            LifecycleOwner screenOwner = (LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.compose.runtime.MutableState uiByAskId = androidx.lifecycle.compose.FlowExtKt.c(vm.uiStateFlow, $composer, 0);
+            androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(vm.loadingFlow, $composer, 0);
             $composer.Z(1849434622);
             Object remembered = $composer.N();
-            d0_2 empty = T0.m_2.a;
-            M7_2 snackbarHostState = (M7_2) (remembered == empty ? A5.f_2.c($composer) : remembered);
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? A5.f_2.c($composer) : remembered);
             $composer.q(false);
-            float appBarHeight = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(P0.B_2.h($composer), $composer, 2);
-            T0.i0_2 selected = x3.d_2.c(vm.selectedAnswerFlow, $composer, 0);
-            z1_2 error = x3.d_2.c(vm.selectedAnswerStateFlow, $composer, 0);
+            float appBarHeight = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            androidx.compose.runtime.MutableState selected = androidx.lifecycle.compose.FlowExtKt.c(vm.selectedAnswerFlow, $composer, 0);
+            State error = androidx.lifecycle.compose.FlowExtKt.c(vm.selectedAnswerStateFlow, $composer, 0);
             $composer.Z(-1633490746);
             // ScreenInitEffect is rebuilt when navigationCa or screenOwner changes, and the
             // navigation effect only when navigationCa does. eventsFlow and navigationEventsFlow
@@ -534,7 +534,7 @@ public abstract class SurveyAskRenderer {
                 effect = new ScreenInitEffect(navigationCa, screenOwner, null);
                 $composer.k0(effect);
             }
-            Sq.p_2 onEvent = (Sq.p_2) effect;
+            kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) effect;
             $composer.q(false);
             AppUtilsKt.collectEffect(vm.eventsFlow, null, onEvent, $composer, 0);
             $composer.Z(5004770);
@@ -544,7 +544,7 @@ public abstract class SurveyAskRenderer {
                 navigationEffect = new ScreenBooleanEffect(navigationCa, null);
                 $composer.k0(navigationEffect);
             }
-            Sq.p_2 onNavigationEvent = (Sq.p_2) navigationEffect;
+            kotlin.jvm.functions.Function2 onNavigationEvent = (kotlin.jvm.functions.Function2) navigationEffect;
             $composer.q(false);
             AppUtilsKt.collectEffect(vm.navigationEventsFlow, null, onNavigationEvent, $composer, 0);
             $composer.Z(-143753886);
@@ -561,7 +561,7 @@ public abstract class SurveyAskRenderer {
                     $composer.k0(clearAdapter);
                     dismissAction = clearAdapter;
                 }
-                ar.g_2 clearAnswerError = (ar.g_2) dismissAction;
+                kotlin.reflect.KFunction clearAnswerError = (kotlin.reflect.KFunction) dismissAction;
                 $composer.q(false);
                 $composer.Z(5004770);
                 boolean changedVm2 = $composer.i(vm);
@@ -571,29 +571,29 @@ public abstract class SurveyAskRenderer {
                             "clearAnswerError()V", 0);
                     $composer.k0(confirmAction);
                 }
-                ar.g_2 clearError = (ar.g_2) confirmAction;
+                kotlin.reflect.KFunction clearError = (kotlin.reflect.KFunction) confirmAction;
                 $composer.q(false);
                 String currentError = (String) error.getValue();
                 // The error is read again here, and a null value becomes "".
                 String message = currentError == null ? "" : currentError;
-                ErrorBanner.show(null, (Sq.a_2) clearAnswerError, null, (Sq.a_2) clearError, null, null, null, null,
+                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) clearAnswerError, null, (kotlin.jvm.functions.Function0) clearError, null, null, null, null,
                         message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, $composer, 196608, 0, 130773);
             }
             $composer.q(false);
-            f1.u_2 screenModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    AppUtilsKt.windowInsetsPadding(f1.r_2.d), scrollBehavior.c, null);
-            x0_2 contentInsets = AppUtilsKt.rememberAppConfig($composer);
-            Va.u_2.a(screenModifier,
-                    b1.j_2.e(1869177216,
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            LimitInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
+            androidx.compose.material3.ScaffoldKt.a(screenModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1869177216,
                             new ScreenContent(args, scrollBehavior, navigationCa, selected, uiByAskId, loading),
                             $composer),
-                    null, b1.j_2.e(1179345726, new ContentLambda(snackbarHostState, 14), $composer), null, 0, 0L, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1179345726, new ContentLambda(snackbarHostState, 14), $composer), null, 0, 0L, 0L,
                     contentInsets,
-                    b1.j_2.e(515968597, new SectionContentLambda(uiByAskId, selected, vm, navigationCa, loading, 18),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(515968597, new SectionContentLambda(uiByAskId, selected, vm, navigationCa, loading, 18),
                             $composer),
                     $composer, 805309488, 244);
         }
-        E0_2 scope = $composer.u();
+        RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             scope.d = new ScreenContentLambda(navigationCa, args, $changed, 7);
         }
@@ -602,10 +602,10 @@ public abstract class SurveyAskRenderer {
     /**
      * Renders an ask's title above its input in a column, then hands the input to renderAsk.
      */
-    public static final void renderAskItem(int $changed, T0.t_2 $composer, SurveyAsk ask, DateTimeFormatter timeFmt,
+    public static final void renderAskItem(int $changed, androidx.compose.runtime.Composer $composer, SurveyAsk ask, DateTimeFormatter timeFmt,
             DateTimeFormatter dateFmt, boolean readOnly) {
-        Tq.j_2.h(timeFmt, "timeFmt");
-        Tq.j_2.h(dateFmt, "dateFmt");
+        kotlin.jvm.internal.Intrinsics.h(timeFmt, "timeFmt");
+        kotlin.jvm.internal.Intrinsics.h(dateFmt, "dateFmt");
         $composer.b0(1596534934);
         // Unlike renderAsk, the ask bits are always recomputed here whatever $changed holds.
         // readOnly is checked only when its slot in $changed is empty.
@@ -615,39 +615,39 @@ public abstract class SurveyAskRenderer {
         if (($dirty2 & 0x493) == 1170 && $composer.D()) {
             $composer.T();
         } else {
-            f1.r_2 modifier = f1.r_2.d;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             // The single value 24 serves as the column's padding argument and as both spacers
             // around the title.
             float spacing = 24;
-            f1.u_2 columnModifier = I_2.m(androidx.compose.foundation.layout.f_2.l(fillMaxSize, spacing, 0.0F, 2),
-                    I_2.j($composer), 14);
-            u0.C_2 columnMeasurePolicy = A_2.a(u0.k_2.c, f1.c_2.Z, $composer, 0);
+            androidx.compose.ui.Modifier columnModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.l(fillMaxSize, spacing, 0.0F, 2),
+                    ScrollKt.j($composer), 14);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
             int currentCompositeKeyHash = $composer.P;
-            y0_2 compositionLocalMap = $composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c($composer, columnModifier);
-            Sq.a_2 factory = E1.t_2.b;
+            CompositionLocalMap compositionLocalMap = $composer.m();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, columnModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.d0();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.n0();
             }
-            T0.A_2.H(E1.t_2.g, $composer, columnMeasurePolicy);
-            T0.A_2.H(E1.t_2.f, $composer, compositionLocalMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, columnMeasurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, compositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The composite key hash is written only when $composer.O holds or the stored value
-            // differs from currentCompositeKeyHash. The other three properties go through T0.A_2.H
+            // differs from currentCompositeKeyHash. The other three properties go through androidx.compose.runtime.SnapshotStateKt.H
             // on every pass.
-            if ($composer.O || !Tq.j_2.c($composer.N(), currentCompositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), currentCompositeKeyHash)) {
                 c1.c_2.x(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, $composer, materializedModifier);
-            Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
-            f1_2 title = ((s9_2) $composer.k(t9_2.a)).g;
-            R8_2.b(ask.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, title, $composer, 0, 0,
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
+            SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            TextStyle title = ((Typography) $composer.k(TypographyKt.a)).g;
+            TextKt.b(ask.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, title, $composer, 0, 0,
                     65534);
-            Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
+            SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
             // Remaps flags to renderAsk's parameter slots. Here ask sits in bits 1-3 and readOnly
             // in bits 4-6, while renderAsk reads readOnly from bits 1-3 and ask from bits 4-6.
             // Example: a readOnly flag of 32 and an ask flag of 2 become 32>>3=4 and 2<<3=16. The
@@ -656,7 +656,7 @@ public abstract class SurveyAskRenderer {
                     timeFmt, dateFmt, readOnly);
             A5.f_2.x(modifier, spacing, $composer, true);
         }
-        E0_2 scope = $composer.u();
+        RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             // As in renderAsk, the scope keeps the original $changed; here ask comes before
             // readOnly in the AskRenderer arguments.

@@ -1,19 +1,19 @@
 package app.survey;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Created once in the static initializer, so all readers share these two wrappers and their fixed
  * integer keys.
  */
 public abstract class SurveyComposableCache {
-    public static final i_2 firstLambda;
-    public static final i_2 secondLambda;
+    public static final ComposableLambdaImpl firstLambda;
+    public static final ComposableLambdaImpl secondLambda;
 
     static {
         SurveyPreviewLambda surveyPreviewLambda = SurveyPreviewLambda.INSTANCE;
-        firstLambda = new i_2(1657512530, surveyPreviewLambda, false);
+        firstLambda = new ComposableLambdaImpl(1657512530, false, surveyPreviewLambda);
         OutlinedButtonLambda outlinedButtonLambda = OutlinedButtonLambda.INSTANCE;
-        secondLambda = new i_2(859728521, outlinedButtonLambda, false);
+        secondLambda = new ComposableLambdaImpl(859728521, false, outlinedButtonLambda);
     }
 }

@@ -1,9 +1,9 @@
 package app.survey;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import Yh.l5_2;
 
@@ -44,39 +44,39 @@ public final class SurveyPreviewLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                t_2 composer = (t_2) obj;
-                // When the low two bits of the second argument equal 2 and composer.D() is true,
-                // only composer.T() runs and nothing is drawn; every other mask value draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                // When the low two bits of the second argument equal 2 and composer.getSkipping() is true,
+                // only composer.skipToGroupEnd() runs and nothing is drawn; every other mask value draws.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EmptyStateComposable.show(0, composer);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(l5_2.a(), null, null, 0L, composer, 48, 12);
+                    IconKt.b(l5_2.a(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131952852, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952852, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                             null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Boolean flag = Boolean.TRUE;
                     // Fixed sample data, not read from any survey, so editing it only changes what

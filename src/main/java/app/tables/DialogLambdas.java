@@ -1,33 +1,33 @@
 package app.tables;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * All holders are built once in the static initializer, the first time this class is used.
  */
 public abstract class DialogLambdas {
-    public static final i_2 PanelLambda;
-    public static final i_2 RowLambda;
-    public static final i_2 ButtonRowLambda;
-    public static final i_2 CloseLambda;
-    public static final i_2 ErrorLambda;
+    public static final ComposableLambdaImpl PanelLambda;
+    public static final ComposableLambdaImpl RowLambda;
+    public static final ComposableLambdaImpl ButtonRowLambda;
+    public static final ComposableLambdaImpl CloseLambda;
+    public static final ComposableLambdaImpl ErrorLambda;
 
     static {
         PreviewContent previewFooter  = PreviewContent.previewFooter;
-        PanelLambda = new i_2(1792346990, previewFooter, false);
+        PanelLambda = new ComposableLambdaImpl(1792346990, false, previewFooter);
 
         PreviewContent previewButton = PreviewContent.previewButton;
-        RowLambda = new i_2(-963988618, previewButton, false);
+        RowLambda = new ComposableLambdaImpl(-963988618, false, previewButton);
 
         // ButtonRowLambda gets kind 2 and CloseLambda gets kind 1. Both check the
         // "$this$TextButton" scope name but render different string resources.
         ButtonContent textButtonAlt = ButtonContent.TEXT_BUTTON_ALT;
-        ButtonRowLambda = new i_2(2132886698, textButtonAlt, false);
+        ButtonRowLambda = new ComposableLambdaImpl(2132886698, false, textButtonAlt);
 
         ButtonContent textButton = ButtonContent.TEXT_BUTTON;
-        CloseLambda = new i_2(-1181329816, textButton, false);
+        CloseLambda = new ComposableLambdaImpl(-1181329816, false, textButton);
 
         PreviewContent previewEmptyState = PreviewContent.previewEmptyState;
-        ErrorLambda = new i_2(-289337566, previewEmptyState, false);
+        ErrorLambda = new ComposableLambdaImpl(-289337566, false, previewEmptyState);
     }
 }

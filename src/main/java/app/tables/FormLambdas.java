@@ -1,6 +1,6 @@
 package app.tables;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each holder is built once, when the class is first used. Each holder carries the content passed
@@ -8,34 +8,34 @@ import b1.i_2;
  * previewHeader.
  */
 public abstract class FormLambdas {
-    public static final i_2 HeaderLambda;
-    public static final i_2 TitleLambda;
-    public static final i_2 SubtitleLambda;
-    public static final i_2 FooterLambda;
-    public static final i_2 ActionLambda;
-    public static final i_2 ButtonLambda;
+    public static final ComposableLambdaImpl HeaderLambda;
+    public static final ComposableLambdaImpl TitleLambda;
+    public static final ComposableLambdaImpl SubtitleLambda;
+    public static final ComposableLambdaImpl FooterLambda;
+    public static final ComposableLambdaImpl ActionLambda;
+    public static final ComposableLambdaImpl ButtonLambda;
 
     static {
         PreviewContent previewPhotoRow = PreviewContent.previewPhotoRow;
-        HeaderLambda = new i_2(2111660095, previewPhotoRow, false);
+        HeaderLambda = new ComposableLambdaImpl(2111660095, false, previewPhotoRow);
 
         PreviewContent previewTitle = PreviewContent.previewTitle;
-        TitleLambda = new i_2(-1083241598, previewTitle, false);
+        TitleLambda = new ComposableLambdaImpl(-1083241598, false, previewTitle);
 
         PreviewContent previewTableCard = PreviewContent.previewTableCard;
-        SubtitleLambda = new i_2(-552553405, previewTableCard, false);
+        SubtitleLambda = new ComposableLambdaImpl(-552553405, false, previewTableCard);
 
         PreviewContent previewHeader = PreviewContent.previewHeader;
-        FooterLambda = new i_2(-497450747, previewHeader, false);
+        FooterLambda = new ComposableLambdaImpl(-497450747, false, previewHeader);
 
         PreviewContent previewSubtitle = PreviewContent.previewSubtitle;
-        ActionLambda = new i_2(-1532568978, previewSubtitle, false);
+        ActionLambda = new ComposableLambdaImpl(-1532568978, false, previewSubtitle);
 
         // ButtonLambda takes BUTTON (kind 0), so it runs the "$this$Button" branch.
         ButtonContent buttonContent = ButtonContent.BUTTON;
-        ButtonLambda = new i_2(-637673232, buttonContent, false);
+        ButtonLambda = new ComposableLambdaImpl(-637673232, false, buttonContent);
 
         PreviewContent previewDivider = PreviewContent.previewDivider;
-        new i_2(74976431, previewDivider, false);
+        new ComposableLambdaImpl(74976431, false, previewDivider);
     }
 }

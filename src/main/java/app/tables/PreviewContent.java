@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import P0.O8_2;
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import T0.d0_2;
+import androidx.compose.runtime.Composer;
 
 import app.common.EmptyStateComposable;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.reservation.table.Table;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Nine shared instances. index picks the branch, and any index above 7 falls to the default.
@@ -55,11 +55,11 @@ public final class PreviewContent implements Function2 {
         switch (this.index) {
             case 0:
                 {
-                    T0.t_2 composer = (T0.t_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     // The same skip rule repeats in every branch: low two bits of changed equal to
                     // 2 and D() true means only T() is called.
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Index 0 and index 7 draw the same empty state.
                         EmptyStateComposable.show(0, composer);
@@ -68,57 +68,57 @@ public final class PreviewContent implements Function2 {
                 }
             case 1:
                 {
-                    T0.t_2 composer = (T0.t_2) composerObject;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Indexes 1 to 3 draw a string resource followed by " *". Index 4 and the
                         // default draw their resource without it.
-                        R8_2.b(A5.f_2.o(i3.a_2.W(2131952320, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131952320, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    T0.t_2 composer = (T0.t_2) composerObject;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        R8_2.b(A5.f_2.o(i3.a_2.W(2131952432, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131952432, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    T0.t_2 composer = (T0.t_2) composerObject;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        R8_2.b(A5.f_2.o(i3.a_2.W(2131953237, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    T0.t_2 composer = (T0.t_2) composerObject;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        R8_2.b(i3.a_2.W(2131952785, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952785, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    T0.t_2 composer = (T0.t_2) composerObject;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        F0_2 paddingValues = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                        PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
                         // Sample table with id 1 and three photos. Each photo repeats one URL
                         // across its four URL slots and has a null last argument.
                         Table table = new Table(1, "Mesa", "Uma mesa",
@@ -141,24 +141,24 @@ public final class PreviewContent implements Function2 {
                                 "https://img.freepik.com/vetores-gratis/mesa-de-madeira-em-fundo-branco_1308-71737.jpg?w=2000",
                                 null)}), Boolean.TRUE);
                         // Passed as the empty list argument.
-                        Eq.B_2 emptyItems = Eq.B_2.d;
-                        composer.Z(1849434622);
-                        Object dismissCallback = composer.N();
-                        d0_2 empty = T0.m_2.a;
+                        kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.d;
+                        composer.startReplaceGroup(1849434622);
+                        Object dismissCallback = composer.rememberedValue();
+                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // Each callback is created once as O8_2(14) and reused on later passes.
                         // Both callbacks have the same key.
                         if (dismissCallback == empty) {
                             dismissCallback = new O8_2(14);
-                            composer.k0(dismissCallback);
+                            composer.updateRememberedValue(dismissCallback);
                         }
                         Function0 onDismiss = (Function0) dismissCallback;
                         Object confirmCallback = A5.f_2.j(1849434622, composer, false);
                         if (confirmCallback == empty) {
                             confirmCallback = new O8_2(14);
-                            composer.k0(confirmCallback);
+                            composer.updateRememberedValue(confirmCallback);
                         }
                         Function0 onConfirm = (Function0) confirmCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Preview values are fixed literals, including a date, two times and error
                         // labels.
                         AppComponents.TableItemCard(paddingValues, table, true, true, onDismiss, onConfirm, "10/04", null, "Error", "Erro", "08:30", null, "Error 2",
@@ -168,21 +168,21 @@ public final class PreviewContent implements Function2 {
                 }
             case 6:
                 {
-                    T0.t_2 composer = (T0.t_2) composerObject;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Index 6 is the only text branch with default trailing arguments.
-                        R8_2.b(i3.a_2.W(2131953242, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953242, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    T0.t_2 composer = (T0.t_2) composerObject;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         EmptyStateComposable.show(0, composer);
                     }
@@ -190,11 +190,11 @@ public final class PreviewContent implements Function2 {
                 }
             default:
                 {
-                    T0.t_2 composer = (T0.t_2) composerObject;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        R8_2.b(i3.a_2.W(2131953223, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953223, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;

@@ -4,17 +4,17 @@ import Hj.A0_2;
 
 import Ka.ScreenContent;
 
-import P0.R8_2;
-import P0.X5_2;
-import P0.m9_2;
-import P0.Typography;
-import P0.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import P1.TextStyle;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Tq.Reflection;
 
@@ -28,15 +28,15 @@ import br.com.zenroza.joinin.core.model.reservation.table.Table;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.layout.I_2;
+import androidx.compose.foundation.ScrollKt;
 
 import rs.CoroutineScope;
 
-import u0.PaddingValues;
-import u0.K0_2;
-import u0.M0;
-import u0.Z_2;
-import u0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LimitInsets;
 
 import w3.ViewModel;
 
@@ -46,42 +46,42 @@ public abstract class ReservationComposables {
             String dateSupportingText, String initialHourSupportingText, String initialHour,
             Sq.Function1 onInitialHourChange, String finalHourSupportingText, String finalHour,
             Sq.Function1 onFinalHourChange, List list, Sq.Function1 onTableCardAction,
-            T0.ComposerImpl composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // Only these three are checked. table, list and the supporting texts may be null; table
         // and list have null handling below.
         Tq.Intrinsics.h(paddingValues, "paddingValues");
         Tq.Intrinsics.h(initialHour, "initialHour");
         Tq.Intrinsics.h(finalHour, "finalHour");
-        composer.b0(-2045642456);
+        composer.startRestartGroup(-2045642456);
         // Change-tracking bits: each parameter is marked as changed or unchanged.
         int dirtyPartial;
         if ((changed & 6) == 0) {
-            dirtyPartial = (composer.g(paddingValues) ? 4 : 2) | changed;
+            dirtyPartial = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirtyPartial = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyPartial |= composer.i(table) ? 32 : 16;
+            dirtyPartial |= composer.changedInstance(table) ? 32 : 16;
         }
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirtyPartial |= composer.h(loading) ? 256 : 128;
+            dirtyPartial |= composer.changed(loading) ? 256 : 128;
         }
         int flag2048 = 2048;
         if ((changed & 0xc00) == 0) {
-            dirtyPartial |= composer.h(formValid) ? 2048 : 1024;
+            dirtyPartial |= composer.changed(formValid) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyPartial |= composer.i(onTableCardClick) ? 16384 : 8192;
+            dirtyPartial |= composer.changedInstance(onTableCardClick) ? 16384 : 8192;
         }
         int flag131072 = 131072;
         if ((changed & 0x30000) == 0) {
-            dirtyPartial |= composer.i(onConfirm) ? 131072 : 65536;
+            dirtyPartial |= composer.changedInstance(onConfirm) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirtyPartial |= composer.g(date) ? 1048576 : 524288;
+            dirtyPartial |= composer.changed(date) ? 1048576 : 524288;
         }
         // A defaulted callback slot gets both bits (0xc00000), which the skip test reads as
         // unchanged, so a default never blocks skipping.
@@ -93,20 +93,20 @@ public abstract class ReservationComposables {
         } else {
             dateCallback = onDateChange;
             if ((changed & 0xc00000) == 0) {
-                dirtyPartial |= composer.i(onDateChange) ? 8388608 : 4194304;
+                dirtyPartial |= composer.changedInstance(onDateChange) ? 8388608 : 4194304;
             }
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyPartial |= composer.g(dateSupportingText) ? 67108864 : 33554432;
+            dirtyPartial |= composer.changed(dateSupportingText) ? 67108864 : 33554432;
         }
         // dirty holds ten 3-bit slots, and this is the last one. The remaining parameters go into
         // dirty1.
         int dirty = (changed & 0x30000000) == 0
-                ? dirtyPartial | (composer.g(initialHourSupportingText) ? 536870912 : 268435456)
+                ? dirtyPartial | (composer.changed(initialHourSupportingText) ? 536870912 : 268435456)
                 : dirtyPartial;
         int dirty1Base;
         if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (composer.g(initialHour) ? 4 : 2);
+            dirty1Base = changed1 | (composer.changed(initialHour) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
@@ -118,149 +118,149 @@ public abstract class ReservationComposables {
             initialHourCallback = onInitialHourChange;
         } else {
             initialHourCallback = onInitialHourChange;
-            dirty1WithInitial = dirty1Base | (composer.i(onInitialHourChange) ? 32 : 16);
+            dirty1WithInitial = dirty1Base | (composer.changedInstance(onInitialHourChange) ? 32 : 16);
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1WithInitial |= composer.g(finalHourSupportingText) ? 256 : flag128;
+            dirty1WithInitial |= composer.changed(finalHourSupportingText) ? 256 : flag128;
         }
         if ((changed1 & 0xc00) == 0) {
             // This test is negated but gives the same 2048 or 1024 outcome as the other slots. The
             // same holds for list below.
-            dirty1WithInitial |= !composer.g(finalHour) ? 1024 : flag2048;
+            dirty1WithInitial |= !composer.changed(finalHour) ? 1024 : flag2048;
         }
         int defaultFinalHourCallback = defaults & 0x4000;
         int dirty1WithFinal;
         if (defaultFinalHourCallback != 0) {
             dirty1WithFinal = dirty1WithInitial | 0x6000;
         } else {
-            dirty1WithFinal = dirty1WithInitial | (composer.i(onFinalHourChange) ? 16384 : flag8192);
+            dirty1WithFinal = dirty1WithInitial | (composer.changedInstance(onFinalHourChange) ? 16384 : flag8192);
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1WithFinal |= !composer.i(list) ? 65536 : flag131072;
+            dirty1WithFinal |= !composer.changedInstance(list) ? 65536 : flag131072;
         }
         int defaultTableCardAction = defaults & 0x10000;
         int dirty1;
         if (defaultTableCardAction != 0) {
             dirty1 = dirty1WithFinal | 0x180000;
         } else {
-            dirty1 = dirty1WithFinal | (composer.i(onTableCardAction) ? 1048576 : flag524288);
+            dirty1 = dirty1WithFinal | (composer.changedInstance(onTableCardAction) ? 1048576 : flag524288);
         }
         Sq.Function1 finalHourCallback;
         Sq.Function1 tableCardAction;
         // Skipping needs every parameter slot to read exactly 2 in its low bits and bit 0 clear.
         // 0x12492492 (306783378) sets bits 1, 4, 7 … 28, which is 2, 16, 128 … 268435456, the
         // "unchanged" values above. 0x92492 does the same for the seven slots in dirty1.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             finalHourCallback = onFinalHourChange;
             tableCardAction = onTableCardAction;
         } else {
             // Each defaulted callback is created only when the slot holds the sentinel empty, then
             // stored. Later passes get the same instance back.
-            d0_2 empty = T0.m_2.a;
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (defaultDateCallback != 0) {
-                composer.Z(1849434622);
-                Object cached = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new app.feed.ui.IndexedFunction2(15);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 dateCallback = (Sq.Function2) cached;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if (defaultInitialHourCallback != 0) {
-                composer.Z(1849434622);
-                Object cached = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new app.reservation.flows.IndexedFunction1(16);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 initialHourCallback = (Sq.Function1) cached;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 initialHourCallback = onInitialHourChange;
             }
             if (defaultFinalHourCallback != 0) {
-                composer.Z(1849434622);
-                Object cached = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new app.reservation.flows.IndexedFunction1(17);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 finalHourCallback = (Sq.Function1) cached;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 finalHourCallback = onFinalHourChange;
             }
             if (defaultTableCardAction != 0) {
-                composer.Z(1849434622);
-                Object cached = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new Ub.IndexedCallback(24);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 tableCardAction = (Sq.Function1) cached;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 tableCardAction = onTableCardAction;
             }
-            f1.r_2 modifierCompanion = f1.r_2.d;
-            f1.Modifier scrollModifier = I_2.m(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(
                     androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
-                    I_2.j(composer), 14);
+                    ScrollKt.j(composer), 14);
             float spacing = 16;
-            f1.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int columnKeyHash = composer.P;
-            y0_2 columnLocals = composer.m();
-            f1.Modifier columnModifier = f1.p_2.c(composer, paddedModifier);
-            E1.u_2.a.getClass();
-            Sq.Function0 constructor = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            Sq.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.Function2 setMeasurePolicy = E1.t_2.g;
-            T0.A_2.H(setMeasurePolicy, composer, columnPolicy);
-            Sq.Function2 setLocals = E1.t_2.f;
-            T0.A_2.H(setLocals, composer, columnLocals);
-            Sq.Function2 setKeyHash = E1.t_2.j;
+            Sq.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+            Sq.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+            Sq.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written when inserting or when the stored value differs from
             // columnKeyHash. The row below reuses the same constructor and setters.
-            if (composer.O || !Tq.Intrinsics.c(composer.N(), columnKeyHash)) {
+            if (composer.getInserting() || !Tq.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Sq.Function2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, columnModifier);
+            Sq.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
             u0.ColumnScopeInstance columnScope = u0.ColumnScopeInstance.a;
-            composer.Z(605352472);
+            composer.startReplaceGroup(605352472);
             // The table heading and card appear only when a table is selected. The confirm button
             // is gated on the same null check.
             if (table != null) {
-                f1.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, spacing,
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, spacing,
                         0.0F, 0.0F, 13);
-                String tableTitle = i3.a_2.W(2131953490, composer);
-                TextStyle titleStyle = ((Typography) composer.k(TypographyKt.a)).h;
-                R8_2.b(tableTitle, titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                String tableTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953490, composer);
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                TextKt.b(tableTitle, titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 3120, 0, 65524);
-                Z_2.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
                 // Each slot is forwarded to the same argument position: table 0x70,
                 // onTableCardClick 0xe000. onTableCardAction sits at 0x380000 in dirty1, and >> 3
                 // moves it to 0x70000, the sixth-argument slot. 0x180 is a fixed flag for the
                 // literal true.
                 TableCards.TableCard(null, table, true, null, onTableCardClick, tableCardAction, composer,
                         dirty & 0x70 | 0x180 | dirty & 0xe000 | dirty1 >> 3 & 0x70000, 9);
-                Z_2.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 24));
+                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 24));
             }
-            composer.q(false);
-            String dateTitle = i3.a_2.W(2131953116, composer);
-            TextStyle dateTitleStyle = ((Typography) composer.k(TypographyKt.a)).h;
-            R8_2.b(dateTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, dateTitleStyle,
+            composer.endReplaceGroup();
+            String dateTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953116, composer);
+            TextStyle dateTitleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+            TextKt.b(dateTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, dateTitleStyle,
                     composer, 3072, 0, 65526);
-            Z_2.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
-            b1.i_2 dateFieldIcon = ReservationComposableSingletons.dateFieldIcon;
+            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+            androidx.compose.runtime.internal.ComposableLambdaImpl dateFieldIcon = ReservationComposableSingletons.dateFieldIcon;
             // date occupies bits 19-21 and dateCallback bits 22-24. Shifting right by 18 lines
             // them up with the dialog's first two argument slots, 0xe and 0x70.
             int dateShift = dirty >> 18;
@@ -272,31 +272,31 @@ public abstract class ReservationComposables {
             Collection collection = (Collection) list;
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope,
                     !(collection == null || collection.isEmpty()), null, null, null, null,
-                    b1.j_2.e(885305114, new ScreenContent(9, list), composer), composer, 1572870, 30);
-            f1.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
-            f1.i_2 centerVertically = f1.c_2.X;
-            M0 rowPolicy = K0_2.a(u0.k_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            y0_2 rowLocals = composer.m();
-            f1.Modifier materializedRow = f1.p_2.c(composer, rowModifier);
-            composer.d0();
-            if (composer.O) {
-                composer.l(constructor);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(885305114, new ScreenContent(9, list), composer), composer, 1572870, 30);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(setMeasurePolicy, composer, rowPolicy);
-            T0.A_2.H(setLocals, composer, rowLocals);
-            if (composer.O || !Tq.Intrinsics.c(composer.N(), rowKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
+            if (composer.getInserting() || !Tq.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            T0.A_2.H(setModifier, composer, materializedRow);
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRow);
             if (!(1.0F > 0.0)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement initialHourWeight = new LayoutWeightElement(true,
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
-            String initialHourLabel = i3.a_2.W(2131953235, composer);
+            String initialHourLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953235, composer);
             // initialHour and its callback are already in dirty1's first two slots, so they pass
             // through unshifted. initialHourSupportingText, the last slot of dirty, reaches 0x70
             // through >> 24.
@@ -304,14 +304,14 @@ public abstract class ReservationComposables {
                     ReservationComposableSingletons.initialHourIcon, null, null, initialHourLabel,
                     initialHourSupportingText, null, null, null, null, composer,
                     dirty1 & 0xe | 0x180000 | dirty1 & 0x70, dirty >> 24 & 0x70, 127928);
-            Z_2.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, spacing));
+            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, spacing));
             if (!(1.0F > 0.0)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement finalHourWeight = new LayoutWeightElement(true,
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
-            String finalHourLabel = i3.a_2.W(2131953233, composer);
-            b1.i_2 finalHourIcon = ReservationComposableSingletons.finalHourIcon;
+            String finalHourLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953233, composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl finalHourIcon = ReservationComposableSingletons.finalHourIcon;
             // finalHour (bits 10-12) and onFinalHourChange (bits 13-15) shifted by 9 become the
             // first two argument slots. finalHourSupportingText (bits 7-9) reaches 0x70 of the
             // second flag word through >> 3.
@@ -319,20 +319,20 @@ public abstract class ReservationComposables {
             app.ui.forms.FormComponentsKt.TextInputField(finalHour, finalHourCallback, finalHourWeight, false, null,
                     finalHourIcon, null, null, finalHourLabel, finalHourSupportingText, null, null, null, null,
                     composer, finalHourShift & 0xe | 0x180000 | finalHourShift & 0x70, dirty1 >> 3 & 0x70, 127928);
-            composer.q(true);
-            composer.Z(605483156);
+            composer.endNode();
+            composer.startReplaceGroup(605483156);
             if (table != null) {
                 // onConfirm's slot (bits 16-18) shifted by 15 becomes the first argument slot. The
                 // button is enabled only when not loading and formValid is true.
-                P0.Z_2.b(onConfirm, A5.f_2.h(modifierCompanion, 24, composer, modifierCompanion, 1.0F),
+                androidx.compose.material3.ButtonKt.b(onConfirm, A5.f_2.h(modifierCompanion, 24, composer, modifierCompanion, 1.0F),
                         !loading && formValid, null, null, null, null, null,
                         ReservationComposableSingletons.confirmButtonContent, composer,
                         dirty >> 15 & 0xe | 0x30000030, 504);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        T0.RecomposeScopeImpl scope = composer.u();
+        T0.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved callbacks and the original changed, changed1
             // and defaults, so a rerun repeats this call with the same inputs.
@@ -343,24 +343,24 @@ public abstract class ReservationComposables {
         }
     }
 
-    public static final void showReservationScreen(mm.Navigator navHostController, W4.A_2 navController,
-            app.navigation.observers.ResultSaver createTableReservationUseCase, T0.ComposerImpl composer, int changed) {
+    public static final void showReservationScreen(mm.Navigator navHostController, androidx.navigation.NavHostController navController,
+            app.navigation.observers.ResultSaver createTableReservationUseCase, androidx.compose.runtime.Composer composer, int changed) {
         Tq.Intrinsics.h(navController, "navController");
-        composer.b0(1167496675);
+        composer.startRestartGroup(1167496675);
         // All three parameters are compared on every call; the incoming changed bits are only ORed
         // in.
-        int dirtyPartial = changed | (composer.g(navHostController) ? 4 : 2) | (composer.i(navController) ? 32 : 16);
-        int dirty = (composer.i(createTableReservationUseCase) ? 256 : 128) | dirtyPartial;
+        int dirtyPartial = changed | (composer.changed(navHostController) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16);
+        int dirty = (composer.changedInstance(createTableReservationUseCase) ? 256 : 128) | dirtyPartial;
         // 146 is 0x92: all three slots must read 2 (unchanged) with bit 0 clear for the body to be
         // skipped.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W4.NavBackStackEntry currentEntry = navController.b.g();
-            composer.Z(5004770);
-            boolean entryChanged = composer.g(currentEntry);
-            Object cached = composer.N();
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean entryChanged = composer.changed(currentEntry);
+            Object cached = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The reservation entry is looked up again only when the current back stack entry
             // changes. A failed lookup is stored as null, so it is not retried until then.
             if (entryChanged || cached == empty) {
@@ -371,75 +371,75 @@ public abstract class ReservationComposables {
                     e.printStackTrace();
                     cached = null;
                 }
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             W4.NavBackStackEntry reservationEntry = (W4.NavBackStackEntry) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Without the reservation entry nothing is drawn. The restart block is still
             // registered, so a later recomposition tries the lookup again.
             if (reservationEntry == null) {
-                T0.RecomposeScopeImpl scope = composer.u();
+                T0.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new app.contract2.ScreenRestartBlock(navHostController, navController,
                             createTableReservationUseCase, changed, 1);
                 }
                 return;
             }
-            composer.a0(-1614864554);
-            z3.c_2 extras = Hh.a_2.j(reservationEntry);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(reservationEntry);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
             // The view model is keyed to reservationEntry's ViewModelStore, not the current
             // entry's. It therefore lives as long as that entry.
             ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(CreateTableReservationViewModel.class),
                     reservationEntry.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             CreateTableReservationViewModel reservationViewModel = (CreateTableReservationViewModel) viewModel;
-            w3.LifecycleOwner lifecycleOwner = (w3.LifecycleOwner) composer.k(x3.e_2.a);
-            float topAppBarDefault = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(P0.B_2.h(composer), composer, 2);
-            i0_2 screenState = x3.d_2.c(reservationViewModel.uiState, composer, 0);
-            i0_2 formState = x3.d_2.c(reservationViewModel.formState, composer, 0);
-            Object cachedScope = composer.N();
+            w3.LifecycleOwner lifecycleOwner = (w3.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            float topAppBarDefault = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(reservationViewModel.uiState, composer, 0);
+            MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(reservationViewModel.formState, composer, 0);
+            Object cachedScope = composer.rememberedValue();
             // The coroutine scope is created on the first pass only and reused afterwards.
             if (cachedScope == empty) {
-                cachedScope = T0.A_2.o(Iq.EmptyCoroutineContext.d, composer);
-                composer.k0(cachedScope);
+                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(Iq.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The non-short-circuit | runs every comparison on each pass. A navHostController slot
             // of 4 also forces a new effect.
-            boolean effectChanged = (dirty & 0xe) == 4 | (composer.i(reservationViewModel) | composer.i(coroutineScope))
-                    | composer.i(lifecycleOwner);
-            Object cachedEffect = composer.N();
+            boolean effectChanged = (dirty & 0xe) == 4 | (composer.changedInstance(reservationViewModel) | composer.changedInstance(coroutineScope))
+                    | composer.changedInstance(lifecycleOwner);
+            Object cachedEffect = composer.rememberedValue();
             w3.LifecycleOwner effectOwner;
             if (!effectChanged && cachedEffect != empty) {
                 effectOwner = lifecycleOwner;
             } else {
                 ReservationEventEffect eventEffect = new ReservationEventEffect(reservationViewModel, coroutineScope,
                         navHostController, effectOwner = lifecycleOwner, null);
-                composer.k0(eventEffect);
+                composer.updateRememberedValue(eventEffect);
                 cachedEffect = eventEffect;
             }
             Sq.Function2 effect = (Sq.Function2) cachedEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The effect is keyed on availabilityEvents, so it restarts when that value changes.
-            T0.A_2.f(effect, composer, reservationViewModel.availabilityEvents);
-            f1.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    app.common2.AppUtilsKt.windowInsetsPadding(f1.r_2.d), scrollBehavior.c, null);
-            x0_2 insets = app.common2.AppUtilsKt.contentWindowInsets(composer);
-            i0_2 contentScreenState;
+            androidx.compose.runtime.SnapshotStateKt.f(effect, composer, reservationViewModel.availabilityEvents);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    app.common2.AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            LimitInsets insets = app.common2.AppUtilsKt.contentWindowInsets(composer);
+            MutableState contentScreenState;
             Va.ScaffoldKt.a(scaffoldModifier,
-                    b1.j_2.e(1156708400, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1156708400, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,
                             createTableReservationUseCase, contentScreenState = screenState, 6), composer),
                     null, null, null, 0, 0L, 0L, insets,
-                    b1.j_2.e(-1628021435, new ReservationScreenBody(reservationViewModel, navHostController,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1628021435, new ReservationScreenBody(reservationViewModel, navHostController,
                             effectOwner, contentScreenState, formState), composer),
                     composer, 805306416, 252);
         }
-        T0.RecomposeScopeImpl scope = composer.u();
+        T0.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.contract2.ScreenRestartBlock(navHostController, navController, createTableReservationUseCase,
                     changed, 2);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import T0.d0_2;
+import androidx.compose.runtime.Composer;
 
 import app.common.CapturingLambda;
 import app.ui4.TableCards;
@@ -16,11 +16,11 @@ import br.com.zenroza.joinin.core.model.reservation.table.Table;
  * Draws the table at one list index with select and action callbacks.
  */
 public final class TableItemContent implements Function4 {
-    public final b5.f_2 items;
+    public final androidx.paging.compose.LazyPagingItems items;
     public final Function1 onSelect;
     public final Function2 onAction;
 
-    public TableItemContent(b5.f_2 items, Function1 onSelect, Function2 onAction) {
+    public TableItemContent(androidx.paging.compose.LazyPagingItems items, Function1 onSelect, Function2 onAction) {
         this.items = items;
         this.onSelect = onSelect;
         this.onAction = onAction;
@@ -29,42 +29,42 @@ public final class TableItemContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composerObject, Object changed) {
         int itemIndex = ((Number) index).intValue();
-        T0.t_2 composer = (T0.t_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int flags = ((Number) changed).intValue();
         // If bits 0x30 are clear, 32 is added when e(itemIndex) is true, else 16. The draw is
         // skipped only when the 0x91 bits equal 144 and D() is true. Example: flags 0 with e false
         // gives 16, and 16 & 0x91 = 16, so the card is drawn.
-        if ((((flags & 0x30) == 0 ? flags | (composer.e(itemIndex) ? 32 : 16) : flags) & 0x91) == 144 && composer.D()) {
-            composer.T();
+        if ((((flags & 0x30) == 0 ? flags | (composer.changed(itemIndex) ? 32 : 16) : flags) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Table table = (Table) this.items.b(itemIndex);
             // A null entry at this index draws nothing for that slot.
             if (table != null) {
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 Function1 onSelect = this.onSelect;
-                boolean selectChanged = composer.g(onSelect);
-                Object selectCallback = composer.N();
-                d0_2 empty = T0.m_2.a;
+                boolean selectChanged = composer.changed(onSelect);
+                Object selectCallback = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The select callback is rebuilt only when onSelect changes or nothing is stored
                 // yet.
                 if (selectChanged || selectCallback == empty) {
                     selectCallback = new TableSelectionAction(onSelect, 1);
-                    composer.k0(selectCallback);
+                    composer.updateRememberedValue(selectCallback);
                 }
                 Function1 selectAction = (Function1) selectCallback;
-                composer.q(false);
-                composer.Z(-1633490746);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
                 Function2 onAction = this.onAction;
                 // The action callback also captures the table, so it is rebuilt when the table at
                 // this index changes.
-                boolean actionChanged = composer.g(onAction) | composer.i(table);
-                Object actionCallback = composer.N();
+                boolean actionChanged = composer.changed(onAction) | composer.changedInstance(table);
+                Object actionCallback = composer.rememberedValue();
                 if (actionChanged || actionCallback == empty) {
                     actionCallback = new CapturingLambda(22, onAction, table);
-                    composer.k0(actionCallback);
+                    composer.updateRememberedValue(actionCallback);
                 }
                 Function1 action = (Function1) actionCallback;
-                composer.q(false);
+                composer.endReplaceGroup();
                 TableCards.TableCard(null, table, false, selectAction, null, action, composer, 384, 17);
             }
         }

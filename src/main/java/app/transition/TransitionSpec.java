@@ -1,20 +1,20 @@
 package app.transition;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support2.AppUtils;
 
-import m0.A0_2;
+import androidx.compose.animation.ExitTransition;
 import m0.v_2;
-import m0.z0_2;
+import androidx.compose.animation.EnterTransition;
 
-import n0.f_2;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import pm.c_2;
 
 /**
  * Each instance picks its behaviour by kind. Kind 0 builds its animations through v_2 with
- * f_2.u(290, 6, null). Any other kind uses the AppUtils scale helpers.
+ * AnimationSpecKt.u(290, 6, null). Any other kind uses the AppUtils scale helpers.
  */
 public final class TransitionSpec implements c_2 {
     public static final TransitionSpec FORWARD = new TransitionSpec(0);
@@ -22,33 +22,33 @@ public final class TransitionSpec implements c_2 {
     public final int kind;
 
     @Override // pm.c_2
-    public final A0_2 b(v_2 layoutNode) {
+    public final ExitTransition b(v_2 layoutNode) {
         // Any kind other than 0 takes the default branch, so a new kind value behaves like
         // BACKWARD.
         switch (this.kind) {
             case 0:
-                j_2.h(layoutNode, "<this>");
-                return v_2.i(layoutNode, f_2.u(290, 6, null));
+                Intrinsics.h(layoutNode, "<this>");
+                return v_2.i(layoutNode, AnimationSpecKt.u(290, 6, null));
             default:
-                j_2.h(layoutNode, "<this>");
+                Intrinsics.h(layoutNode, "<this>");
                 return AppUtils.createExitScale(false);
         }
     }
 
     @Override // pm.c_2
-    public final z0_2 d(v_2 layoutNode) {
+    public final EnterTransition d(v_2 layoutNode) {
         switch (this.kind) {
             case 0:
-                j_2.h(layoutNode, "<this>");
-                return v_2.h(layoutNode, f_2.u(290, 6, null));
+                Intrinsics.h(layoutNode, "<this>");
+                return v_2.h(layoutNode, AnimationSpecKt.u(290, 6, null));
             default:
-                j_2.h(layoutNode, "<this>");
+                Intrinsics.h(layoutNode, "<this>");
                 return AppUtils.createEnterScale(true);
         }
     }
 
     @Override // pm.c_2
-    public final z0_2 a(v_2 layoutNode) {
+    public final EnterTransition a(v_2 layoutNode) {
         // Both branches delegate the same way, so kind does not change a or c.
         switch (this.kind) {
             case 0:
@@ -59,7 +59,7 @@ public final class TransitionSpec implements c_2 {
     }
 
     @Override // pm.c_2
-    public final A0_2 c(v_2 layoutNode) {
+    public final ExitTransition c(v_2 layoutNode) {
         switch (this.kind) {
             case 0:
                 return Vq.a_2.K(this, layoutNode);

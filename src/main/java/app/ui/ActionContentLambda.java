@@ -3,15 +3,15 @@ package app.ui;
 import app.ui2.ExpandSupport;
 import app.ui2.LabeledTextComposables;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 // id 0 draws the expand link, any other id the video link button.
 public final class ActionContentLambda implements Function2 {
@@ -19,14 +19,14 @@ public final class ActionContentLambda implements Function2 {
     * 0 draws the expand link. Every other value draws the video link button.
     */
    public final int id;
-   public final ModifierCompanion modifier;
+   public final Modifier.Companion modifier;
    public final String label;
    public final Function0 onButtonClicked;
 
    /**
     * Only id selects the content. The flags argument is not stored.
     */
-   public ActionContentLambda(ModifierCompanion modifier, String label, Function0 onButtonClicked, int flags, int id) {
+   public ActionContentLambda(Modifier.Companion modifier, String label, Function0 onButtonClicked, int flags, int id) {
       this.id = id;
       this.modifier = modifier;
       this.label = label;
@@ -41,13 +41,13 @@ public final class ActionContentLambda implements Function2 {
             ((Integer)p2).intValue();
             // The changed flags are recomputed from the constant 1 rather than taken from the
             // incoming integer.
-            int changed = ComposerUtils.updateChangedFlags(1);
+            int changed = Updater.updateChangedFlags(1);
             ExpandSupport.ExpandLink(this.modifier, this.label, this.onButtonClicked, composer, changed);
             return Unit.INSTANCE;
          default:
             composer = (Composer)p1;
             ((Integer)p2).intValue();
-            changed = ComposerUtils.updateChangedFlags(1);
+            changed = Updater.updateChangedFlags(1);
             LabeledTextComposables.VideoLinkButton(this.modifier, this.label, this.onButtonClicked, composer, changed);
             return Unit.INSTANCE;
       }

@@ -15,23 +15,23 @@ import attachments.AttachmentUiState;
 
 import br.com.zenroza.joinin.core.model.attendance.AttendanceAnswer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Shared composable lambda; id selects the attendance answer item (0), the product content (1) or the users screen.
 public final class AttendanceContentLambda implements Function2 {
@@ -52,7 +52,7 @@ public final class AttendanceContentLambda implements Function2 {
     * In this variant, pagingAnswer goes into action and onBack into handler. Case 1 reads them
     * back from those same slots.
     */
-   public AttendanceContentLambda(PaddingValues padding, ShopViewModel viewModel, NavController navController, DataState offeredBenefit, ActionSink onBack, AttachmentUiState pagingAnswer, boolean isNetworkConnected, int changed) {
+   public AttendanceContentLambda(PaddingValues padding, ShopViewModel viewModel, DestinationsNavigator navController, DataState offeredBenefit, ActionSink onBack, AttachmentUiState pagingAnswer, boolean isNetworkConnected, int changed) {
       this.id = 1;
       this.modifier = padding;
       this.model = viewModel;
@@ -96,20 +96,20 @@ public final class AttendanceContentLambda implements Function2 {
             Composer composer = (Composer)p1;
             ((Integer)p2).intValue();
             // Each branch passes its own constant to updateChangedFlags: 7, 32833, or 1.
-            int changed = ComposerUtils.updateChangedFlags(7);
+            int changed = Updater.updateChangedFlags(7);
             AttendanceComposables.AttendanceAnswerItem((Modifier)this.modifier, (AttendanceAnswer)this.model, this.flag, (DateTimeFormatter)this.extra, (Function1)this.state, (Function0)this.action, (Function1)this.handler, composer, changed);
             return Unit.INSTANCE;
          case 1:
             composer = (Composer)p1;
             ((Integer)p2).intValue();
-            changed = ComposerUtils.updateChangedFlags(32833);
-            PpeScreensKt.showProductContent((PaddingValues)this.modifier, (ShopViewModel)this.model, (NavController)this.extra, (DataState)this.state, (ActionSink)this.handler, (AttachmentUiState)this.action, this.flag, composer, changed);
+            changed = Updater.updateChangedFlags(32833);
+            PpeScreensKt.showProductContent((PaddingValues)this.modifier, (ShopViewModel)this.model, (DestinationsNavigator)this.extra, (DataState)this.state, (ActionSink)this.handler, (AttachmentUiState)this.action, this.flag, composer, changed);
             return Unit.INSTANCE;
          // This branch covers id 2, and any id other than 0 or 1 lands here as well.
          default:
             composer = (Composer)p1;
             ((Integer)p2).intValue();
-            changed = ComposerUtils.updateChangedFlags(1);
+            changed = Updater.updateChangedFlags(1);
             UiScreens.UsersScreen((Modifier)this.modifier, this.flag, (List)this.model, (Function1)this.state, (Function1)this.handler, (Function0)this.action, (Function0)this.extra, composer, changed);
             return Unit.INSTANCE;
       }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.compose4.Text;
+import androidx.compose.material3.TextKt;
 
 import android.view.MotionEvent;
 
@@ -12,9 +12,9 @@ public abstract class AdhesionScreenUtilsKt {
      * Shows the adhesion message for a named person over a centered loading indicator. Nothing is
      * emitted unless both names are non-null and non-blank.
      */
-    public static final void showAdhesionMessage(ui.ModifierCompanion modifier, String firstName, String lastName, runtime.Composer composer, int changed) {
+    public static final void showAdhesionMessage(androidx.compose.ui.Modifier.Companion modifier, String firstName, String lastName, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-797396501);
-        ui.ModifierCompanion resolvedModifier;
+        androidx.compose.ui.Modifier.Companion resolvedModifier;
         // ORing 6 marks the modifier slot static, so only the two names decide skipping. Example:
         // both unchanged gives 6|16|128 = 150, and 150 & 0x93 = 146, so the body is skipped. A
         // changed firstName gives 166 & 0x93 = 130, so the body runs.
@@ -23,16 +23,16 @@ public abstract class AdhesionScreenUtilsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = ui.ModifierCompanion.INSTANCE;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // A null or blank name on either side leaves the whole box out, so the loading
             // indicator is not shown either.
-            if (firstName != null && !text.StringUtils.isBlank(firstName) && lastName != null && !text.StringUtils.isBlank(lastName)) {
-                measure.MeasurePolicy boxPolicy = layout.BoxMeasurePolicy.forAlignment(ui.Alignment.TOP_START, false);
+            if (firstName != null && !kotlin.text.StringsKt.isBlank(firstName) && lastName != null && !kotlin.text.StringsKt.isBlank(lastName)) {
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.forAlignment(androidx.compose.ui.Alignment.Companion.TOP_START, false);
                 int compositeKeyHash = composer.compoundKeyHash;
-                runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, resolvedModifier);
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, resolvedModifier);
                 uinode.ComposeNodeCompanion.INSTANCE.getClass();
-                functions.Function0 factory = uinode.ComposeNodeFactories.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
                 // The node must be current before the setters below run. A fresh node is created
                 // only while inserting; otherwise the existing node is reused.
                 composer.startReusableNode();
@@ -41,25 +41,25 @@ public abstract class AdhesionScreenUtilsKt {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposerUtils.set(uinode.ComposeNodeFactories.SET_MEASURE_POLICY, composer, boxPolicy);
-                runtime.ComposerUtils.set(uinode.ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
-                functions.Function2 setCompositeKeyHash = uinode.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, boxPolicy);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so a recomposition with the same hash writes nothing.
                 if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     saveable.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                runtime.ComposerUtils.set(uinode.ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                Text.show(resources.StringResources.stringResource(2131952494, new Object[]{firstName, lastName}, composer), androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-                app.ui.compose4.AppComponents.loadingIndicator(boxScope.align(modifierCompanion, ui.Alignment.CENTER), 0.0F, 0L, composer, 0, 6);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                TextKt.show(resources.StringResources.stringResource(2131952494, new Object[]{firstName, lastName}, composer), androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                androidx.compose.material3.ButtonKt.loadingIndicator(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.CENTER), 0.0F, 0L, composer, 0, 6);
                 // Closes the node opened above. It stays inside the name check so that start and
                 // end remain paired.
                 composer.end(true);
             }
         }
-        runtime.RecomposeScope scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new app.widgets.SettingsRowContent(resolvedModifier, firstName, lastName, changed, 0);
         }
@@ -77,7 +77,7 @@ public abstract class AdhesionScreenUtilsKt {
      * Maps the situation id to a colour set: 1 is primary, 2 is secondary and 3 is tertiary. Any
      * other id, including null, is neutral. The label is the situation name in every case.
      */
-    public static final app.ui.model.StatusWithColors toAdhesionItem(TransportationVoucherAdhesion adhesion, runtime.Composer composer) {
+    public static final app.ui.model.StatusWithColors toAdhesionItem(TransportationVoucherAdhesion adhesion, androidx.compose.runtime.Composer composer) {
         app.ui.model.StatusWithColors color;
         // The receiver must be non-null. situation is dereferenced without a check, so a null
         // situation throws NullPointerException.
@@ -94,31 +94,31 @@ public abstract class AdhesionScreenUtilsKt {
                     composer.startReplaceGroup(56154251);
                     // String.valueOf turns a null name into the text "null".
                     String name = String.valueOf(genericEntity.getName());
-                    long backgroundColor = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).neutralStatus().background);
-                    long textColor = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).neutralStatus().text);
+                    long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).neutralStatus().background);
+                    long textColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).neutralStatus().text);
                     color = new app.ui.model.StatusWithColors(backgroundColor, name, textColor);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(56144719);
                     String name2 = String.valueOf(genericEntity.getName());
-                    long backgroundColor2 = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).tertiaryStatus().background);
-                    long textColor2 = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).tertiaryStatus().text);
+                    long backgroundColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).tertiaryStatus().background);
+                    long textColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).tertiaryStatus().text);
                     color = new app.ui.model.StatusWithColors(backgroundColor2, name2, textColor2);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(56135025);
                 String name3 = String.valueOf(genericEntity.getName());
-                long backgroundColor3 = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).secondaryStatus().background);
-                long textColor3 = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).secondaryStatus().text);
+                long backgroundColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).secondaryStatus().background);
+                long textColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).secondaryStatus().text);
                 color = new app.ui.model.StatusWithColors(backgroundColor3, name3, textColor3);
                 composer.end(false);
             }
         } else {
             composer.startReplaceGroup(56124977);
             String name4 = String.valueOf(genericEntity.getName());
-            long backgroundColor4 = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).primaryStatus().background);
-            long textColor4 = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).primaryStatus().text);
+            long backgroundColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).primaryStatus().background);
+            long textColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).primaryStatus().text);
             color = new app.ui.model.StatusWithColors(backgroundColor4, name4, textColor4);
             composer.end(false);
         }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import P0.R8_2;
-import P0.X5_2;
-import P0.m9_2;
-import P0.o6_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.ScaffoldKt;
 
 import app.appointment.AppointmentComposables;
 import app.appointment.AppointmentContentLambda;
@@ -44,58 +44,58 @@ import java.util.List;
  * and a false check sets it to 2 (value 2 << 3i).
  */
 public abstract class AppointmentScreens {
-    public static final void ColumnSection(u0.E0_2 paddingValues, T0.t_2 $composer, int $changed) {
-        $composer.b0(1822207154);
+    public static final void ColumnSection(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(1822207154);
         // Comparing bits 0-1 with 2 means only the "false" value is in slot 0 and bit 0 is clear.
         // Any other combination takes the else branch.
-        if (((($changed & 6) == 0 ? ($composer.g(paddingValues) ? 4 : 2) | $changed : $changed) & 3) == 2
-                && $composer.D()) {
-            $composer.T();
+        if (((($changed & 6) == 0 ? ($composer.changed(paddingValues) ? 4 : 2) | $changed : $changed) & 3) == 2
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            f1.u_2 modifierI = androidx.compose.foundation.layout.f_2.j(app.ui.layout.I_2.m(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c,
-                    paddingValues), app.ui.layout.I_2.j($composer), 14), 16);
+            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
+                    paddingValues), androidx.compose.foundation.ScrollKt.j($composer), 14), 16);
             // Children are spaced 12 apart, on top of the 16 passed to the modifier above.
-            u0.C_2 measurePolicyA = u0.A_2.a(u0.k_2.g(12), f1.c_2.Z, $composer, 6);
-            int compoundKeyHash = $composer.P;
-            T0.y0_2 currentCompositionLocalMap = $composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c($composer, modifierI);
-            Sq.a_2 factory$iv = E1.t_2.b;
-            $composer.d0();
-            if ($composer.O) {
-                $composer.l(factory$iv);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.Z, $composer, 6);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifierI);
+            kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, $composer, measurePolicyA);
-            T0.A_2.H(E1.t_2.f, $composer, currentCompositionLocalMap);
-            Sq.p_2 setCompositeKeyHash$iv = E1.t_2.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicyA);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written when the composer's O flag is set, or when the stored value
             // differs from compoundKeyHash.
-            if ($composer.O || !Tq.j_2.c($composer.N(), compoundKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c($composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash$iv);
             }
-            T0.A_2.H(E1.t_2.d, $composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
             InlineContentKt.ContentSpacer(null, $composer, 0);
             InlineContentKt.ContentSpacerAlt(null, $composer, 0);
-            $composer.q(true);
+            $composer.endNode();
         }
-        T0.E0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new P0.d3_2(paddingValues, $changed, 1);
         }
     }
 
-    public static final void ErrorScreen(Navigator navigator, T0.t_2 $composer, int $changed) {
-        $composer.b0(-1065091210);
-        if ((($changed | ($composer.g(navigator) ? 4 : 2)) & 3) == 2 && $composer.D()) {
-            $composer.T();
+    public static final void ErrorScreen(Navigator navigator, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1065091210);
+        if ((($changed | ($composer.changed(navigator) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            float defaultHeight = m9_2.a;
-            X5_2 scrollState = m9_2.e(P0.B_2.h($composer), $composer, 2);
-            o6_2.a(null, b1.j_2.e(-1105418950, new AuthenticatorScreen(scrollState, navigator), $composer), null, null,
+            float defaultHeight = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1105418950, new AuthenticatorScreen(scrollState, navigator), $composer), null, null,
                     null, 0, 0L, 0L, null, StatusPreviewContents.content, $composer, 805306416, 509);
         }
-        T0.E0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IndexedRestartLambda(navigator, $changed, 17);
         }
@@ -106,167 +106,167 @@ public abstract class AppointmentScreens {
      * paddingValues through professionalItems (10 slots), and changed1/$dirty1 hold the other
      * eight.
      */
-    public static final void AppointmentForm(u0.E0_2 paddingValues, Sq.a_2 onClickSave, AppointmentType appointmentType,
-            Sq.l_2 onChangeAppointmentType, GenericEntity genericEntity, List dependentItems,
-            Sq.l_2 onSelectedDependent, String dependentError, AppointmentProfessional appointmentProfessional,
-            List professionalItems, Sq.l_2 onSelectedProfessional, String professionalError, LocalDate localDate,
-            Sq.l_2 onSelectDate, String dateError, LocalTime localTime, Sq.l_2 onSelectTime, String timeError,
-            T0.t_2 $composer, int changed, int changed1) {
-        $composer.b0(-1969380292);
+    public static final void AppointmentForm(androidx.compose.foundation.layout.PaddingValues paddingValues, kotlin.jvm.functions.Function0 onClickSave, AppointmentType appointmentType,
+            kotlin.jvm.functions.Function1 onChangeAppointmentType, GenericEntity genericEntity, List dependentItems,
+            kotlin.jvm.functions.Function1 onSelectedDependent, String dependentError, AppointmentProfessional appointmentProfessional,
+            List professionalItems, kotlin.jvm.functions.Function1 onSelectedProfessional, String professionalError, LocalDate localDate,
+            kotlin.jvm.functions.Function1 onSelectDate, String dateError, LocalTime localTime, kotlin.jvm.functions.Function1 onSelectTime, String timeError,
+            androidx.compose.runtime.Composer $composer, int changed, int changed1) {
+        $composer.startRestartGroup(-1969380292);
         // A caller can set a parameter's slot bits in changed. The check then runs only for slots
         // the caller left at zero.
-        int $dirty = (changed & 6) == 0 ? ($composer.g(paddingValues) ? 4 : 2) | changed : changed;
+        int $dirty = (changed & 6) == 0 ? ($composer.changed(paddingValues) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.i(onClickSave) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClickSave) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.e(appointmentType.ordinal()) ? 256 : 128;
+            $dirty |= $composer.changed(appointmentType.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= $composer.i(onChangeAppointmentType) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onChangeAppointmentType) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= $composer.g(genericEntity) ? 16384 : 8192;
+            $dirty |= $composer.changed(genericEntity) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            $dirty |= $composer.i(dependentItems) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(dependentItems) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            $dirty |= $composer.i(onSelectedDependent) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onSelectedDependent) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            $dirty |= $composer.g(dependentError) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(dependentError) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            $dirty |= $composer.i(appointmentProfessional) ? 67108864 : 33554432;
+            $dirty |= $composer.changedInstance(appointmentProfessional) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            $dirty |= $composer.i(professionalItems) ? 536870912 : 268435456;
+            $dirty |= $composer.changedInstance(professionalItems) ? 536870912 : 268435456;
         }
-        int $dirty1 = (changed1 & 6) == 0 ? changed1 | ($composer.i(onSelectedProfessional) ? 4 : 2) : changed1;
+        int $dirty1 = (changed1 & 6) == 0 ? changed1 | ($composer.changedInstance(onSelectedProfessional) ? 4 : 2) : changed1;
         if ((changed1 & 0x30) == 0) {
-            $dirty1 |= $composer.g(professionalError) ? 32 : 16;
+            $dirty1 |= $composer.changed(professionalError) ? 32 : 16;
         }
         // Unlike its neighbours, this slot is filled whether or not the caller set bits 7-8 of
         // changed1.
-        $dirty1 |= $composer.i(localDate) ? 256 : 128;
+        $dirty1 |= $composer.changedInstance(localDate) ? 256 : 128;
         if ((changed1 & 0xc00) == 0) {
-            $dirty1 |= $composer.i(onSelectDate) ? 2048 : 1024;
+            $dirty1 |= $composer.changedInstance(onSelectDate) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            $dirty1 |= $composer.g(dateError) ? 16384 : 8192;
+            $dirty1 |= $composer.changed(dateError) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            $dirty1 |= $composer.i(localTime) ? 131072 : 65536;
+            $dirty1 |= $composer.changedInstance(localTime) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            $dirty1 |= $composer.i(onSelectTime) ? 1048576 : 524288;
+            $dirty1 |= $composer.changedInstance(onSelectTime) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            $dirty1 |= $composer.g(timeError) ? 8388608 : 4194304;
+            $dirty1 |= $composer.changed(timeError) ? 8388608 : 4194304;
         }
         // 306783378 is 0x12492492 and 4793490 is 0x492492, which are the "false" bit of every
         // slot. The masks add bit 0, so this branch needs every check false and bit 0 clear in
         // both ints.
-        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x492493) == 4793490 && $composer.D()) {
-            $composer.T();
+        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x492493) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            f1.r_2 modifierCompanion = f1.r_2.d;
-            f1.u_2 modifierI = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.i(app.ui.layout.I_2.m(androidx.compose.foundation.layout.k_2.c,
-                    app.ui.layout.I_2.j($composer), 14), paddingValues), 16);
-            u0.C_2 measurePolicyB = u0.A_2.a(u0.k_2.c, f1.c_2.Z, $composer, 0);
-            int compoundKeyHash$iv = $composer.P;
-            T0.y0_2 currentCompositionLocalMap$iv = $composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c($composer, modifierI);
-            Sq.a_2 factory$iv$iv = E1.t_2.b;
-            $composer.d0();
-            if ($composer.O) {
-                $composer.l(factory$iv$iv);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c,
+                    androidx.compose.foundation.ScrollKt.j($composer), 14), paddingValues), 16);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyB = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
+            int compoundKeyHash$iv = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifierI);
+            kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, $composer, measurePolicyB);
-            T0.A_2.H(E1.t_2.f, $composer, currentCompositionLocalMap$iv);
-            Sq.p_2 setCompositeKeyHash$iv$iv = E1.t_2.j;
-            if ($composer.O || !Tq.j_2.c($composer.N(), compoundKeyHash$iv)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicyB);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, currentCompositionLocalMap$iv);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c($composer.rememberedValue(), compoundKeyHash$iv)) {
                 c1.c_2.x(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
-            T0.A_2.H(E1.t_2.d, $composer, materializedModifier);
-            u0.D_2 columnScope = u0.D_2.a;
-            $composer.Z(1849434622);
-            Object value$iv3 = $composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            $composer.startReplaceGroup(1849434622);
+            Object value$iv3 = $composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (value$iv3 == empty) {
                 // The SHORT localized style is fixed to the default locale at creation. The
                 // formatter is built only while the stored value equals empty, so a later locale
                 // change is not picked up here.
                 value$iv3 = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-                $composer.k0(value$iv3);
+                $composer.updateRememberedValue(value$iv3);
             }
             DateTimeFormatter dateFormat = (DateTimeFormatter) value$iv3;
             Object value$iv4 = RememberHelper.restartRemember(1849434622, $composer, false);
             if (value$iv4 == empty) {
                 value$iv4 = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
-                $composer.k0(value$iv4);
+                $composer.updateRememberedValue(value$iv4);
             }
             DateTimeFormatter timeFormat = (DateTimeFormatter) value$iv4;
-            $composer.q(false);
-            R8_2.b(i3.a_2.W(2131952778, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0,
+            $composer.endReplaceGroup();
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952778, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, 3072, 0, 131062);
             float spacing = 8;
-            u0.Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
             AppointmentType forMe = AppointmentType.FOR_ME;
             boolean isForMe = appointmentType == forMe;
-            String forMeText = i3.a_2.W(2131952780, $composer);
-            $composer.Z(5004770);
+            String forMeText = androidx.compose.ui.res.StringResources_androidKt.W(2131952780, $composer);
+            $composer.startReplaceGroup(5004770);
             // 0x1c00 is the slot of onChangeAppointmentType (bits 10-12). 2048 is 4 << 9, the
             // value set when its check at the top returned true.
             int onChangeBits = $dirty & 0x1c00;
             boolean invalid$iv3 = onChangeBits == 2048;
-            Object value$iv5 = $composer.N();
+            Object value$iv5 = $composer.rememberedValue();
             // The click handler is rebuilt only when onChangeAppointmentType's slot says so or
             // nothing is stored yet. Both options share this test.
             if (invalid$iv3 || value$iv5 == empty) {
                 value$iv5 = new ClickDispatcher(7, onChangeAppointmentType);
-                $composer.k0(value$iv5);
+                $composer.updateRememberedValue(value$iv5);
             }
-            Sq.a_2 function02 = (Sq.a_2) value$iv5;
-            $composer.q(false);
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) value$iv5;
+            $composer.endReplaceGroup();
             OutlinedInputFieldKt.SelectableOption(null, isForMe, forMeText, false, function02, $composer, 0, 9);
             AppointmentType forDependent = AppointmentType.FOR_DEPENDENT;
             boolean isForDependent = appointmentType == forDependent;
-            String forDependentText = i3.a_2.W(2131952779, $composer);
-            $composer.Z(5004770);
+            String forDependentText = androidx.compose.ui.res.StringResources_androidKt.W(2131952779, $composer);
+            $composer.startReplaceGroup(5004770);
             boolean invalid$iv4 = onChangeBits == 2048;
-            Object value$iv7 = $composer.N();
+            Object value$iv7 = $composer.rememberedValue();
             if (invalid$iv4 || value$iv7 == empty) {
                 value$iv7 = new ClickDispatcher(8, onChangeAppointmentType);
-                $composer.k0(value$iv7);
+                $composer.updateRememberedValue(value$iv7);
             }
-            Sq.a_2 function03 = (Sq.a_2) value$iv7;
-            $composer.q(false);
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) value$iv7;
+            $composer.endReplaceGroup();
             OutlinedInputFieldKt.SelectableOption(null, isForDependent, forDependentText, false, function03, $composer, 0,
                     9);
-            u0.Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
             boolean showDependentField = appointmentType == forDependent;
             // showDependentField is true only for FOR_DEPENDENT. The dependent picker content and
             // its error are passed together with it.
-            androidx.compose.animation.z_2.b(columnScope, showDependentField, null, m0.o0_2.d(null, 15),
-                    m0.o0_2.k(null, 15), null,
-                    b1.j_2.e(-292373238, new ScreenContentLambda(genericEntity, onSelectedDependent, dependentItems,
+            androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, showDependentField, null, androidx.compose.animation.EnterExitTransitionKt.d(null, 15),
+                    androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-292373238, new ScreenContentLambda(genericEntity, onSelectedDependent, dependentItems,
                             dependentError, 6), $composer),
                     $composer, 1600518, 18);
-            D0.U0_2 fieldOptions = new D0.U0_2(0, 0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions fieldOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
             FormComponents.SelectField(appointmentProfessional, onSelectedProfessional, professionalItems, null, null,
                     false, null, AppointmentComposables.professionalFieldLabel, professionalError, null, fieldOptions,
                     null, null, null, 0L, null, $composer,
                     $dirty >> 24 & 0xe | 0xc00000 | $dirty1 << 3 & 0x70 | $dirty >> 21 & 0x380 | $dirty1 << 24 & 0x70000000,
                     48, 128376);
-            $composer.Z(5004770);
+            $composer.startReplaceGroup(5004770);
             // The text is reformatted only when the check on localDate is true or nothing is
             // stored. A null date is stored as null and shown as the empty string.
-            boolean invalid$iv5 = $composer.g(localDate);
-            Object value$iv9 = $composer.N();
+            boolean invalid$iv5 = $composer.changed(localDate);
+            Object value$iv9 = $composer.rememberedValue();
             if (invalid$iv5 || value$iv9 == empty) {
                 String formattedDate;
                 if (localDate != null) {
@@ -274,36 +274,36 @@ public abstract class AppointmentScreens {
                 } else {
                     formattedDate = null;
                 }
-                $composer.k0(formattedDate);
+                $composer.updateRememberedValue(formattedDate);
                 value$iv9 = formattedDate;
             }
             String dateString = (String) value$iv9;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             String dateString2 = dateString == null ? "" : dateString;
-            String strW = i3.a_2.W(2131952047, $composer);
-            $composer.Z(197512643);
-            $composer.Z(1849434622);
-            Object value$iv10 = $composer.N();
+            String strW = androidx.compose.ui.res.StringResources_androidKt.W(2131952047, $composer);
+            $composer.startReplaceGroup(197512643);
+            $composer.startReplaceGroup(1849434622);
+            Object value$iv10 = $composer.rememberedValue();
             // The validator has no key. LocalDate.now() is read only the first time, so the lower
             // bound stays at that day even if the screen stays open past midnight.
             if (value$iv10 == empty) {
                 // Dates before today cannot be picked.
                 LocalDate today = LocalDate.now();
                 OnOrAfterDateValidator validator = new OnOrAfterDateValidator(today);
-                $composer.k0(validator);
+                $composer.updateRememberedValue(validator);
                 value$iv10 = validator;
             }
             OnOrAfterDateValidator dateValidator$iv = (OnOrAfterDateValidator) value$iv10;
-            $composer.q(false);
-            $composer.q(false);
-            P0.d2_2 datePickerState = P0.c2_2.o(dateValidator$iv, $composer, 15);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
+            P0.d2_2 datePickerState = androidx.compose.material3.DatePickerKt.o(dateValidator$iv, $composer, 15);
             TimeInputFieldKt.DateField(dateString2, onSelectDate, null, false, null, AppointmentComposables.dateFieldIcon,
                     null, AppointmentComposables.dateFieldTrailing, strW, dateError, null, null, null, null,
                     datePickerState, null, $composer, $dirty1 >> 6 & 0x70 | 0x30180000, $dirty1 >> 9 & 0x70, 389564);
-            $composer.Z(5004770);
+            $composer.startReplaceGroup(5004770);
             // The time text follows the same rule as the date text: a null time shows as "".
-            boolean invalid$iv6 = $composer.g(localTime);
-            Object value$iv11 = $composer.N();
+            boolean invalid$iv6 = $composer.changed(localTime);
+            Object value$iv11 = $composer.rememberedValue();
             if (invalid$iv6 || value$iv11 == empty) {
                 String formattedTime;
                 if (localTime != null) {
@@ -311,31 +311,31 @@ public abstract class AppointmentScreens {
                 } else {
                     formattedTime = null;
                 }
-                $composer.k0(formattedTime);
+                $composer.updateRememberedValue(formattedTime);
                 value$iv11 = formattedTime;
             }
             String timeString = (String) value$iv11;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             String timeString2 = timeString == null ? "" : timeString;
-            String timeLabel = i3.a_2.W(2131953510, $composer);
+            String timeLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953510, $composer);
             FormComponents.TimeField(timeString2, onSelectTime, null, false, null, AppointmentComposables.timeFieldIcon,
                     null, AppointmentComposables.timeFieldTrailing, timeLabel, timeError, null, null, null, null,
                     $composer, $dirty1 >> 15 & 0x70 | 0x30180000, $dirty1 >> 18 & 0x70, 127420);
-            u0.Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, 56));
+            androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 56));
             // Weight 1 pushes the save button to the bottom of the column.
-            u0.Z_2.c($composer, columnScope.b(1.0F, modifierCompanion, true));
+            androidx.compose.foundation.layout.SpacerKt.c($composer, columnScope.b(1.0F, modifierCompanion, true));
             // && binds tighter than ||, so the parentheses group only the type test. FOR_DEPENDENT
             // also needs a dependent, FOR_ME needs none, and any other type disables saving.
             // Professional, date and time are always required.
             boolean showSaveAppointment = (appointmentType == forDependent && genericEntity != null
                     || appointmentType == forMe) && appointmentProfessional != null && localDate != null
                     && localTime != null;
-            P0.Z_2.b(onClickSave, androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F), showSaveAppointment,
+            androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), showSaveAppointment,
                     null, null, null, null, null, AppointmentComposables.saveButtonContent, $composer,
                     $dirty >> 3 & 0xe | 0x30000030, 504);
-            $composer.q(true);
+            $composer.endNode();
         }
-        T0.E0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The caller's original changed and changed1 are stored, not $dirty, so the checks run
             // again on restart.
@@ -346,47 +346,47 @@ public abstract class AppointmentScreens {
         }
     }
 
-    public static final void AppointmentRoute(ScreenNavigator navigator, T0.t_2 $composer, int $changed) {
-        $composer.b0(-2023299796);
-        if ((($changed | ($composer.i(navigator) ? 4 : 2)) & 3) == 2 && $composer.D()) {
-            $composer.T();
+    public static final void AppointmentRoute(ScreenNavigator navigator, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2023299796);
+        if ((($changed | ($composer.changedInstance(navigator) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.a0(-1614864554);
-            w3.q0_2 viewModelStoreOwner = A3.b_2.a($composer);
+            $composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
             // Resolution cannot continue without a store owner, so this fails fast with
             // IllegalStateException.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(viewModelStoreOwner);
-            Zt.a_2 scope = Kt.b_2.b($composer);
-            $composer.a0(-924953623);
-            w3.k0_2 resolvedViewModel = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(AppointmentViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b($composer);
+            $composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AppointmentViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, scope);
-            $composer.q(false);
-            $composer.q(false);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             AppointmentViewModel viewModel = (AppointmentViewModel) resolvedViewModel;
-            float defaultHeight = m9_2.a;
-            X5_2 scrollState = m9_2.e(null, $composer, 3);
-            T0.i0_2 uiState = x3.d_2.c(viewModel.state, $composer, 0);
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(ScreenModifiers.screenModifier(f1.r_2.d),
+            float defaultHeight = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(null, $composer, 3);
+            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.state, $composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenModifiers.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollState.c, null);
-            u0.x0_2 windowInsets = ScreenModifiers.windowInsets($composer);
+            androidx.compose.foundation.layout.LimitInsets windowInsets = ScreenModifiers.windowInsets($composer);
             AppScaffoldKt.AppScaffold(modifier,
-                    b1.j_2.e(-1537086791, new TopBarLambda(scrollState, navigator, uiState, 1), $composer), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1537086791, new TopBarLambda(scrollState, navigator, uiState, 1), $composer), null, null,
                     null, 0, 0L, 0L, windowInsets,
-                    b1.j_2.e(1404904718, new AppointmentContentLambda(viewModel, navigator), $composer), $composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1404904718, new AppointmentContentLambda(viewModel, navigator), $composer), $composer,
                     805306416, 252);
         }
-        T0.E0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new NavigatorRestartLambda(navigator, $changed, 1);
         }
     }
 
     // Maps each color role to the matching color of the current color scheme.
-    public static final long resolveSurfaceColor(ColorRole colorRole, T0.t_2 composer) {
-        P0.K0_2 colors = (P0.K0_2) composer.k(P0.L0.a);
+    public static final long resolveSurfaceColor(ColorRole colorRole, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
         // The mapping follows ColorRole's declaration order. Reordering or inserting constants
         // silently changes which color each role gets. An ordinal above 28 reaches the default
         // throw.
@@ -450,7 +450,7 @@ public abstract class AppointmentScreens {
             case 28:
                 return colors.l;
             default:
-                throw new Dq.m_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

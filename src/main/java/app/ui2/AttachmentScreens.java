@@ -1,7 +1,7 @@
 package app.ui2;
 
-import P0.X5_2;
-import P0.m9_2;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import android.content.Context;
 
@@ -41,31 +41,31 @@ public abstract class AttachmentScreens {
     * Lays out the attachment list in a full-size pager. Each page's content is built from compact,
     * fileAttachments and onClick.
     */
-   public static final void AttachmentPager(final ArrayList fileAttachments, final Sq.l_2 onClick, final z0.e_2 pagerState, final boolean compact, T0.t_2 composer, int changed) {
-      Tq.j_2.h(fileAttachments, "fileAttachments");
-      Tq.j_2.h(pagerState, "pagerState");
-      composer.b0(-1480439063);
+   public static final void AttachmentPager(final ArrayList fileAttachments, final kotlin.jvm.functions.Function1 onClick, final androidx.compose.foundation.pager.PagerState pagerState, final boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.h(fileAttachments, "fileAttachments");
+      kotlin.jvm.internal.Intrinsics.h(pagerState, "pagerState");
+      composer.startRestartGroup(-1480439063);
       // Each argument owns a 3-bit slot, and the slot values grow by eight per argument: 4/2,
       // 32/16, 256/128, 2048/1024. The caller's changed bits are ORed in without first checking
       // whether its slots are already filled.
-      int dirty = changed | (composer.i(fileAttachments) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.g(pagerState) ? 256 : 128) | (composer.h(compact) ? 2048 : 1024);
+      int dirty = changed | (composer.changedInstance(fileAttachments) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(pagerState) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
       // 0x493 keeps bit 0 and the low bit of each of the four slots. The result equals 1170
       // (0x492) only when all four arguments read 2, 16, 128 and 1024 and bit 0 is clear. Only
       // then is the body bypassed.
-      if ((dirty & 0x493) == 1170 && composer.D()) {
-         composer.T();
+      if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
          // dirty >> 6 & 0xe moves pagerState's slot (bits 7-9) down to bits 1-3. For example, 256
          // >> 6 = 4, so a changed pagerState stays marked as changed.
          z0.o.a(
             0.0F, 1, dirty >> 6 & 0xe | 0x6030, 16364, null, composer,
-            b1.j_2.e(-1133302166, new ShopProductPagerContent(compact, fileAttachments, onClick), composer), null, fillMaxSize, null, null, null, null,
+            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1133302166, new ShopProductPagerContent(compact, fileAttachments, onClick), composer), null, fillMaxSize, null, null, null, null,
             null, null, pagerState, false
          );
       }
 
-      T0.E0_2 scope = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores the incoming changed value, not dirty, together with the same four arguments.
          scope.d = new ComposeSlotLambda(changed, 0, onClick, fileAttachments, pagerState, compact);
@@ -77,52 +77,52 @@ public abstract class AttachmentScreens {
     * Resolves MessageViewModel from the current ViewModelStoreOwner and hands it, a pager state
     * and the Android Context to the themed content.
     */
-   public static final void AttachmentViewModelHost(final ResultSaver resultSaver, T0.t_2 composer, int changed) {
-      composer.b0(-2041231200);
+   public static final void AttachmentViewModelHost(final ResultSaver resultSaver, androidx.compose.runtime.Composer composer, int changed) {
+      composer.startRestartGroup(-2041231200);
       // Only resultSaver's slot is checked. Masking with 3 and comparing to 2 means the slot reads
       // unchanged and bit 0 is clear.
-      if ((((composer.i(resultSaver) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-         composer.T();
+      if ((((composer.changedInstance(resultSaver) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.a0(-1614864554);
-         w3.q0_2 storeOwner = A3.b_2.a(composer);
+         composer.startReplaceableGroup(-1614864554);
+         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
          // Having no owner is fatal. There is no fallback instance.
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         z3.c_2 extras = Hh.a_2.j(storeOwner);
-         Zt.a_2 koinScope = Kt.b_2.b(composer);
-         composer.a0(-924953623);
-         w3.k0_2 resolved = Hj.A0_2.B(
-            Tq.F_2.a.getOrCreateKotlinClass(MessageViewModel.class),
+         androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+         composer.startReplaceableGroup(-924953623);
+         androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(
+            kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MessageViewModel.class),
             storeOwner.getViewModelStore(),
             extras,
             koinScope
          );
-         composer.q(false);
-         composer.q(false);
+         composer.endReplaceGroup();
+         composer.endReplaceGroup();
          MessageViewModel viewModel = (MessageViewModel) resolved;
-         composer.Z(1849434622);
-         Object pageCountHolder = composer.N();
-         // The factory is created only when the stored value is the T0.m_2.a sentinel. Otherwise
+         composer.startReplaceGroup(1849434622);
+         Object pageCountHolder = composer.rememberedValue();
+         // The factory is created only when the stored value is the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise
          // the earlier instance is cast and used.
-         if (pageCountHolder == T0.m_2.a) {
+         if (pageCountHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             pageCountHolder = new DefaultStateFactory(19);
-            composer.k0(pageCountHolder);
+            composer.updateRememberedValue(pageCountHolder);
          }
 
-         Sq.a_2 pageCount = (Sq.a_2) pageCountHolder;
-         composer.q(false);
+         kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountHolder;
+         composer.endReplaceGroup();
          // The pager starts on page 0. Its page count comes from the stored factory.
-         z0.e_2 pagerState = z0.i0_2.b(0, pageCount, composer, 384, 3);
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+         androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(0, pageCount, composer, 384, 3);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
          SwitchTheme.SwitchContent(
-            true, b1.j_2.e(661682642, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer), composer, 54, 0
+            true, androidx.compose.runtime.internal.ComposableLambdaKt.e(661682642, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer), composer, 54, 0
          );
       }
 
-      T0.E0_2 scope = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ChangedFlagsInvoker(resultSaver, changed, 3);
       }
@@ -134,114 +134,114 @@ public abstract class AttachmentScreens {
     * caller left it zero, so a nonzero slot is taken as already known.
     */
    public static final void DatePickerField(
-      final u0.E0_2 contentPadding,
-      final z0.e_2 pagerState,
-      final d1.B_2 answerStore,
-      final Sq.l_2 onSelected,
+      final androidx.compose.foundation.layout.PaddingValues contentPadding,
+      final androidx.compose.foundation.pager.PagerState pagerState,
+      final androidx.compose.runtime.snapshots.SnapshotStateMap answerStore,
+      final kotlin.jvm.functions.Function1 onSelected,
       final LocalDate startDate,
       final LocalDate endDate,
-      final X5_2 scrollState,
-      final Sq.l_2 onAction,
+      final PinnedScrollBehavior scrollState,
+      final kotlin.jvm.functions.Function1 onAction,
       final boolean showHeader,
       final boolean expanded,
-      T0.t_2 composer,
+      androidx.compose.runtime.Composer composer,
       int changed
    ) {
-      composer.b0(1382643785);
+      composer.startRestartGroup(1382643785);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(contentPadding) ? 4 : 2) | changed;
+         dirty = (composer.changed(contentPadding) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(pagerState) ? 32 : 16;
+         dirty |= composer.changed(pagerState) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(answerStore) ? 256 : 128;
+         dirty |= composer.changed(answerStore) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.i(onSelected) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onSelected) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.i(startDate) ? 16384 : 8192;
+         dirty |= composer.changedInstance(startDate) ? 16384 : 8192;
       }
 
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.i(endDate) ? 131072 : 65536;
+         dirty |= composer.changedInstance(endDate) ? 131072 : 65536;
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.g(scrollState) ? 1048576 : 524288;
+         dirty |= composer.changed(scrollState) ? 1048576 : 524288;
       }
 
       if ((0xc00000 & changed) == 0) {
-         dirty |= composer.i(onAction) ? 8388608 : 4194304;
+         dirty |= composer.changedInstance(onAction) ? 8388608 : 4194304;
       }
 
       if ((0x6000000 & changed) == 0) {
-         dirty |= composer.h(showHeader) ? 67108864 : 33554432;
+         dirty |= composer.changed(showHeader) ? 67108864 : 33554432;
       }
 
-      int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.h(expanded) ? 536870912 : 268435456) : dirty;
+      int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.changed(expanded) ? 536870912 : 268435456) : dirty;
       // 0x12492493 keeps bit 0 plus the low bit of all ten slots. The result equals 306783378
       // (0x12492492) only when every argument reads unchanged.
-      if ((dirtyAll & 0x12492493) == 306783378 && composer.D()) {
-         composer.T();
+      if ((dirtyAll & 0x12492493) == 306783378 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
-         f1.u_2 paddedModifier = androidx.compose.foundation.layout.f_2.i(fillMaxSize, contentPadding);
-         u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-         int keyHash = composer.P;
-         T0.y0_2 localMap = composer.m();
-         f1.u_2 materializedModifier = f1.p_2.c(composer, paddedModifier);
-         E1.u_2.a.getClass();
-         Sq.a_2 nodeFactory = E1.t_2.b;
-         composer.d0();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillMaxSize, contentPadding);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         int keyHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+         androidx.compose.ui.node.ComposeUiNode.a.getClass();
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
-         T0.A_2.H(E1.t_2.g, composer, columnPolicy);
-         T0.A_2.H(E1.t_2.f, composer, localMap);
-         Sq.p_2 setKeyHash = E1.t_2.j;
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
          // The key hash is written when the node is new or the stored value differs from keyHash.
-         if (composer.O || !Tq.j_2.c(composer.N(), keyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
             StringConcat.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-         Object scopeHolder = composer.N();
-         T0.d0_2 empty = T0.m_2.a;
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+         Object scopeHolder = composer.rememberedValue();
+         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (scopeHolder == empty) {
-            scopeHolder = T0.A_2.o(Iq.j_2.d, composer);
-            composer.k0(scopeHolder);
+            scopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+            composer.updateRememberedValue(scopeHolder);
          }
 
-         rs.E_2 coroutineScope = (rs.E_2) scopeHolder;
-         T0.i0_2 currentStartDate = T0.A_2.G(startDate, composer);
-         float defaultsValue = m9_2.a;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
+         androidx.compose.runtime.MutableState currentStartDate = androidx.compose.runtime.SnapshotStateKt.G(startDate, composer);
+         float defaultsValue = TopAppBarDefaults.a;
          long headerColor = ColorUtils.animateColor(scrollState.a.c(), composer);
-         composer.Z(-1746271574);
+         composer.startReplaceGroup(-1746271574);
          // This uses | rather than ||, so every probe runs on every pass. The check (dirtyAll &
          // 0x70) == 32 means pagerState's slot reads changed.
-         boolean invalid = composer.i(coroutineScope) | composer.g(currentStartDate) | (dirtyAll & 0x70) == 32;
-         Object handler = composer.N();
+         boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(currentStartDate) | (dirtyAll & 0x70) == 32;
+         Object handler = composer.rememberedValue();
          // The handler is rebuilt when an input changes or nothing is stored yet. Otherwise the
          // stored handler is reused.
          if (invalid || handler == empty) {
             handler = new DateSelectionHandler(coroutineScope, pagerState, currentStartDate);
-            composer.k0(handler);
+            composer.updateRememberedValue(handler);
          }
 
-         Sq.l_2 onDateSelected = (Sq.l_2) handler;
-         composer.q(false);
+         kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) handler;
+         composer.endReplaceGroup();
          // dirtyAll >> 6 & 0x380 moves startDate's slot (bits 13-15) to the third argument's slot,
          // for example 16384 >> 6 = 256. dirtyAll >> 18 & 0x1c00 moves expanded's slot (bits
          // 28-30) to the fourth, for example 536870912 >> 18 = 2048.
@@ -252,13 +252,13 @@ public abstract class AttachmentScreens {
          // 3 = 4.
          z0.o.a(
             0.0F, 0, dirtyAll >> 3 & 0xe | 0x30, 16380, null, composer,
-            b1.j_2.e(1396071858, new CalendarPageLambda(endDate, answerStore, expanded, onSelected, onAction, showHeader, 0), composer), null, fillMaxSize, null, null, null, null,
+            androidx.compose.runtime.internal.ComposableLambdaKt.e(1396071858, new CalendarPageLambda(endDate, answerStore, expanded, onSelected, onAction, showHeader, 0), composer), null, fillMaxSize, null, null, null, null,
             null, null, pagerState, false
          );
-         composer.q(true);
+         composer.endNode();
       }
 
-      T0.E0_2 scope = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ContentInvoker(
             contentPadding,
@@ -282,72 +282,72 @@ public abstract class AttachmentScreens {
     * changed comes first here, ahead of composer and the two arguments. Callers must keep that
     * order.
     */
-   public static final void ResultScreen(final int changed, T0.t_2 composer, final mm.b_2 navController, final ResultObserver result) {
-      Tq.j_2.h(result, "result");
-      composer.b0(-2119544342);
-      int dirty = (composer.g(navController) ? 4 : 2) | changed | (composer.i(result) ? 32 : 16);
+   public static final void ResultScreen(final int changed, androidx.compose.runtime.Composer composer, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, final ResultObserver result) {
+      kotlin.jvm.internal.Intrinsics.h(result, "result");
+      composer.startRestartGroup(-2119544342);
+      int dirty = (composer.changed(navController) ? 4 : 2) | changed | (composer.changedInstance(result) ? 32 : 16);
       // 0x13 keeps bit 0 and the low bits of navController's and result's slots. The result equals
       // 18 (0x12) only when both read unchanged.
-      if ((dirty & 0x13) == 18 && composer.D()) {
-         composer.T();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-         composer.a0(-1614864554);
-         w3.q0_2 storeOwner = A3.b_2.a(composer);
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+         composer.startReplaceableGroup(-1614864554);
+         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         z3.c_2 extras = Hh.a_2.j(storeOwner);
-         Zt.a_2 koinScope = Kt.b_2.b(composer);
-         composer.a0(-924953623);
-         w3.k0_2 resolved = Hj.A0_2.B(
-            Tq.F_2.a.getOrCreateKotlinClass(CalendarPagerViewModel.class),
+         androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+         composer.startReplaceableGroup(-924953623);
+         androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(
+            kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CalendarPagerViewModel.class),
             storeOwner.getViewModelStore(),
             extras,
             koinScope
          );
-         composer.q(false);
-         composer.q(false);
+         composer.endReplaceGroup();
+         composer.endReplaceGroup();
          CalendarPagerViewModel viewModel = (CalendarPagerViewModel) resolved;
-         float defaultsValue = m9_2.a;
-         X5_2 scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
-         Object pageCountHolder = composer.N();
-         T0.d0_2 empty = T0.m_2.a;
+         float defaultsValue = TopAppBarDefaults.a;
+         PinnedScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
+         Object pageCountHolder = composer.rememberedValue();
+         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (pageCountHolder == empty) {
             pageCountHolder = new DefaultValueProvider(11);
-            composer.k0(pageCountHolder);
+            composer.updateRememberedValue(pageCountHolder);
          }
 
-         Sq.a_2 pageCount = (Sq.a_2) pageCountHolder;
-         composer.q(false);
-         z0.e_2 pagerState = z0.i0_2.b(10000, pageCount, composer, 390, 2);
-         Object scopeHolder = composer.N();
+         kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountHolder;
+         composer.endReplaceGroup();
+         androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(10000, pageCount, composer, 390, 2);
+         Object scopeHolder = composer.rememberedValue();
          if (scopeHolder == empty) {
-            scopeHolder = T0.A_2.o(Iq.j_2.d, composer);
-            composer.k0(scopeHolder);
+            scopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+            composer.updateRememberedValue(scopeHolder);
          }
 
-         rs.E_2 coroutineScope = (rs.E_2) scopeHolder;
-         composer.Z(-1746271574);
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
+         composer.startReplaceGroup(-1746271574);
          // The handler is rebuilt if the coroutine scope, view model or pager state differs.
-         boolean invalid = composer.i(coroutineScope) | composer.i(viewModel) | composer.g(pagerState);
-         Object handler = composer.N();
+         boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changed(pagerState);
+         Object handler = composer.rememberedValue();
          if (invalid || handler == empty) {
             handler = new DateSelectionHandler(coroutineScope, viewModel, pagerState);
-            composer.k0(handler);
+            composer.updateRememberedValue(handler);
          }
 
-         Sq.l_2 onResult = (Sq.l_2) handler;
-         composer.q(false);
+         kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) handler;
+         composer.endReplaceGroup();
          // dirty >> 3 & 0xe passes result's slot (bits 4-6) as handleResult's first slot. For
          // example, 32 >> 3 = 4.
          AppUtilsKt.handleResult(result, onResult, composer, dirty >> 3 & 0xe);
-         f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenModifier(f1.r_2.d), scrollState.c, null);
-         u0.x0_2 windowInsets = AppUtilsKt.contentWindowInsets(composer);
-         Va.u_2.a(
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
+         androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+         androidx.compose.material3.ScaffoldKt.a(
             modifier,
-            b1.j_2.e(-2047090499, new TopBarContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.e(-2047090499, new TopBarContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer),
             null,
             null,
             null,
@@ -355,14 +355,14 @@ public abstract class AttachmentScreens {
             0L,
             0L,
             windowInsets,
-            b1.j_2.e(-957083192, new ActionInvoker(viewModel, pagerState, navController, lifecycleOwner, scrollState), composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.e(-957083192, new ActionInvoker(viewModel, pagerState, navController, lifecycleOwner, scrollState), composer),
             composer,
             805306416,
             252
          );
       }
 
-      T0.E0_2 scope = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ResultScreenInvoker(navController, result, changed, 0);
       }
@@ -373,7 +373,7 @@ public abstract class AttachmentScreens {
     * The values are passed in MessageFile's constructor order: id, filename, content type, URL.
     */
    public static final MessageFile toAttachmentItem(final Attachment attachment) {
-      Tq.j_2.h(attachment, "<this>");
+      kotlin.jvm.internal.Intrinsics.h(attachment, "<this>");
       return new MessageFile(attachment.getId(), attachment.getFilename(), attachment.getContentType(), attachment.getUrl());
    }
 }

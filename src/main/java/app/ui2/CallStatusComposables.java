@@ -2,10 +2,10 @@ package app.ui2;
 
 import P0.O8_2;
 import P0.R6;
-import P0.R8_2;
-import P0.S6_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.ui.compose.ActionWrapper;
 import app.ui.compose.TrailingAction;
@@ -35,22 +35,22 @@ public abstract class CallStatusComposables {
      * Reads mute, hold, connecting and error from the call's state and shows the matching label on
      * a colored box.
      */
-    public static final void renderCallStatus(f1.u_2 modifier, Call call, T0.t_2 composer, int changed) {
+    public static final void renderCallStatus(androidx.compose.ui.Modifier modifier, Call call, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(call, "call");
-        composer.b0(1214643506);
-        f1.u_2 scopeModifier;
+        composer.startRestartGroup(1214643506);
+        androidx.compose.ui.Modifier scopeModifier;
         // Skip recomposition when nothing relevant changed and the composer allows it
-        if (((changed | 6 | (composer.g(call) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if (((changed | 6 | (composer.changed(call) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
-            f1.r_2 baseModifier = f1.r_2.d;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             CallState callState = call.callState;
-            T0.z1_2 isMutedState = x3.d_2.c(callState.isMuted, composer, 0);
-            T0.z1_2 isOnHoldState = x3.d_2.c(callState.isOnHold, composer, 0);
-            T0.z1_2 isConnectingState = x3.d_2.c(callState.isConnecting, composer, 0);
-            T0.z1_2 callErrorState = x3.d_2.c(callState.error, composer, 0);
-            composer.Z(-958682847);
+            androidx.compose.runtime.State isMutedState = androidx.lifecycle.compose.FlowExtKt.c(callState.isMuted, composer, 0);
+            androidx.compose.runtime.State isOnHoldState = androidx.lifecycle.compose.FlowExtKt.c(callState.isOnHold, composer, 0);
+            androidx.compose.runtime.State isConnectingState = androidx.lifecycle.compose.FlowExtKt.c(callState.isConnecting, composer, 0);
+            androidx.compose.runtime.State callErrorState = androidx.lifecycle.compose.FlowExtKt.c(callState.error, composer, 0);
+            composer.startReplaceGroup(-958682847);
             // Only the on-hold case gets the warning color, and only when no mute, connecting or
             // error is present. Every other combination uses the plain background.
             long backgroundColor;
@@ -63,14 +63,14 @@ public abstract class CallStatusComposables {
             } else if ((Boolean) isOnHoldState.getValue()) {
                 // The theme colors are read inside their own group, opened and closed around the
                 // lookup, so the group structure stays balanced on this branch.
-                composer.Z(-1755503827);
-                AppColors appColors = (AppColors) composer.k(AppLocals.current);
-                composer.q(false);
+                composer.startReplaceGroup(-1755503827);
+                AppColors appColors = (AppColors) composer.consume(AppLocals.current);
+                composer.endReplaceGroup();
                 backgroundColor = appColors.warning;
             } else {
                 backgroundColor = ColorPalette.background;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Label priority is error, then muted, then connecting, then on hold, else empty. This
             // order must match hasCallStatusText, which decides whether a label exists.
@@ -81,15 +81,15 @@ public abstract class CallStatusComposables {
                 text = StringConcat.stringResourceInGroup(composer, -958671953, 2131953344, composer, false);
             } else if (!(Boolean) isConnectingState.getValue()) {
                 if ((Boolean) isOnHoldState.getValue()) {
-                    composer.Z(-958667427);
+                    composer.startReplaceGroup(-958667427);
                     // Uppercased with Locale.ROOT so the result does not change with the device
                     // language, for example the Turkish dotted i.
-                    text = i3.a_2.W(2131952478, composer).toUpperCase(Locale.ROOT);
+                    text = androidx.compose.ui.res.StringResources_androidKt.W(2131952478, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(346108332);
-                    composer.q(false);
+                    composer.startReplaceGroup(346108332);
+                    composer.endReplaceGroup();
                     // With no state set the box still renders, with an empty label.
                     text = "";
                 }
@@ -97,34 +97,34 @@ public abstract class CallStatusComposables {
                 text = StringConcat.stringResourceInGroup(composer, -958670153, 2131953011, composer, false);
             }
 
-            f1.u_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(
-                    androidx.compose.foundation.a_2.b(baseModifier, backgroundColor, ((R6) composer.k(S6_2.a)).a),
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(
+                    androidx.compose.foundation.BackgroundKt.b(baseModifier, backgroundColor, ((R6) composer.consume(ShapesKt.a)).a),
                     4);
-            C1.V_2 measurePolicy = u0.r_2.d(f1.c_2.d, false);
-            int compoundKeyHash = composer.P;
-            T0.y0_2 compositionLocals = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, paddedModifier);
-            Function0 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, compositionLocals);
-            Function2 setCompoundKeyHash = E1.t_2.j;
-            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocals);
+            Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            f1.u_2 textModifier = androidx.compose.animation.A_2.a(baseModifier, null, 3);
-            P1.f1_2 textStyle = ((s9_2) composer.k(t9_2.a)).n;
-            R8_2.b(text, textModifier, m1.s_2.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
-            composer.q(true);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.animation.AnimationModifierKt.a(baseModifier, null, 3);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).n;
+            TextKt.b(text, textModifier, androidx.compose.ui.graphics.Color.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
+            composer.endNode();
             scopeModifier = baseModifier;
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DetailsScreenLambda(scopeModifier, call, changed, 2);
         }
@@ -135,13 +135,13 @@ public abstract class CallStatusComposables {
      * dropdownAction 1024/2048. In defaults, bit 2 means onClick was omitted and bit 4 means
      * showTrailing was.
      */
-    public static final void renderParticipantItem(EventUserTeamParticipant participant, Function0 onClick, boolean showTrailing, Function0 dropdownAction, T0.t_2 composer, int changed,
+    public static final void renderParticipantItem(EventUserTeamParticipant participant, Function0 onClick, boolean showTrailing, Function0 dropdownAction, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(participant, "user");
-        composer.b0(2114799123);
+        composer.startRestartGroup(2114799123);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(participant) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(participant) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -152,7 +152,7 @@ public abstract class CallStatusComposables {
             clickAction = onClick;
         } else if ((changed & 0x30) == 0) {
             clickAction = onClick;
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         } else {
             clickAction = onClick;
         }
@@ -160,54 +160,54 @@ public abstract class CallStatusComposables {
         if (showTrailingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(showTrailing) ? 256 : 128;
+            dirty |= composer.changed(showTrailing) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(dropdownAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(dropdownAction) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024. Every slot reports unchanged and bit 0 is clear, so the
         // body can be skipped.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T0.d0_2 empty = T0.m_2.a;
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
-                composer.Z(1849434622);
+                composer.startReplaceGroup(1849434622);
                 // The default click action is created once and remembered, so omitting onClick
                 // still gives the same instance across recompositions.
-                Object defaultClick = composer.N();
+                Object defaultClick = composer.rememberedValue();
                 if (defaultClick == empty) {
                     defaultClick = new O8_2(14);
-                    composer.k0(defaultClick);
+                    composer.updateRememberedValue(defaultClick);
                 }
                 clickAction = (Function0) defaultClick;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if (showTrailingDefault != 0) {
                 showTrailing = false;
             }
-            f1.u_2 clippedModifier = i3.a_2.k(f1.r_2.d, C0.h_2.a(8));
-            composer.Z(5004770);
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
+            composer.startReplaceGroup(5004770);
             // Rebuild the remembered click wrapper only when the click action changed
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object cachedClick = composer.N();
+            Object cachedClick = composer.rememberedValue();
             // An empty slot also triggers creation, which covers the first composition.
             if (clickChanged != 0 || cachedClick == empty) {
                 cachedClick = new ActionWrapper(16, clickAction);
-                composer.k0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             Function0 wrappedClick = (Function0) cachedClick;
-            composer.q(false);
-            f1.u_2 clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, false, null, wrappedClick, 7);
-            composer.Z(802455993);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(clippedModifier, false, null, wrappedClick, 7);
+            composer.startReplaceGroup(802455993);
             // With showTrailing false, no trailing content is passed and dropdownAction is not
             // used.
-            b1.i_2 trailingContent = showTrailing ? b1.j_2.e(270529020, new TrailingAction(12, dropdownAction), composer) : null;
-            composer.q(false);
-            P0.U3_2.a(b1.j_2.e(1099927925, new ParticipantCardContent(0, participant, showTrailing), composer), clickableModifier, null, null,
-                    b1.j_2.e(-472067855, new ScreenContent2(participant, 19), composer), trailingContent, null, 0.0F, 0.0F, composer, 24582, 460);
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = showTrailing ? androidx.compose.runtime.internal.ComposableLambdaKt.e(270529020, new TrailingAction(12, dropdownAction), composer) : null;
+            composer.endReplaceGroup();
+            androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(1099927925, new ParticipantCardContent(0, participant, showTrailing), composer), clickableModifier, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-472067855, new ScreenContent2(participant, 19), composer), trailingContent, null, 0.0F, 0.0F, composer, 24582, 460);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The original changed and defaults flags are stored so that a restart applies the
             // same default rules.
@@ -228,16 +228,16 @@ public abstract class CallStatusComposables {
      * True when the label renderCallStatus would show is non-blank. That means error, mute,
      * connecting or hold is set and its string is not blank.
      */
-    public static final boolean hasCallStatusText(Call call, T0.t_2 composer) {
+    public static final boolean hasCallStatusText(Call call, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(call, "<this>");
         // Two groups are opened here and closed at the end, so both closing calls must stay.
-        composer.Z(-831963395);
-        composer.Z(-122292561);
+        composer.startReplaceGroup(-831963395);
+        composer.startReplaceGroup(-122292561);
         CallState callState = call.callState;
-        T0.z1_2 isMutedState = x3.d_2.c(callState.isMuted, composer, 0);
-        T0.z1_2 isOnHoldState = x3.d_2.c(callState.isOnHold, composer, 0);
-        T0.z1_2 isConnectingState = x3.d_2.c(callState.isConnecting, composer, 0);
-        T0.z1_2 callErrorState = x3.d_2.c(callState.error, composer, 0);
+        androidx.compose.runtime.State isMutedState = androidx.lifecycle.compose.FlowExtKt.c(callState.isMuted, composer, 0);
+        androidx.compose.runtime.State isOnHoldState = androidx.lifecycle.compose.FlowExtKt.c(callState.isOnHold, composer, 0);
+        androidx.compose.runtime.State isConnectingState = androidx.lifecycle.compose.FlowExtKt.c(callState.isConnecting, composer, 0);
+        androidx.compose.runtime.State callErrorState = androidx.lifecycle.compose.FlowExtKt.c(callState.error, composer, 0);
         String text;
         if (callErrorState.getValue() != null) {
             text = StringConcat.stringResourceInGroup(composer, -1559021518, 2131952174, composer, false);
@@ -245,21 +245,21 @@ public abstract class CallStatusComposables {
             text = StringConcat.stringResourceInGroup(composer, -1559019700, 2131953344, composer, false);
         } else if (!(Boolean) isConnectingState.getValue()) {
             if ((Boolean) isOnHoldState.getValue()) {
-                composer.Z(-1559015174);
-                text = i3.a_2.W(2131952478, composer).toUpperCase(Locale.ROOT);
+                composer.startReplaceGroup(-1559015174);
+                text = androidx.compose.ui.res.StringResources_androidKt.W(2131952478, composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1084802641);
-                composer.q(false);
+                composer.startReplaceGroup(-1084802641);
+                composer.endReplaceGroup();
                 text = "";
             }
         } else {
             text = StringConcat.stringResourceInGroup(composer, -1559017900, 2131953011, composer, false);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         boolean hasText = !StringsKt.isBlank(text);
-        composer.q(false);
+        composer.endReplaceGroup();
         return hasText;
     }
 }

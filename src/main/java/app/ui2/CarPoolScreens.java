@@ -1,11 +1,11 @@
 package app.ui2;
 
-import P0.R8_2;
-import P0.X5_2;
-import P0.m9_2;
-import P0.o6_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.authenticator.ui.ComposableLambdas;
 import app.authenticator.ui.NavigationScreenLambda;
@@ -17,7 +17,6 @@ import app.qr.InlineContentKt;
 import app.reservation.ui.InitialStateSupplier;
 import app.rh.ui.ComposeScreenLambda;
 import app.ui.dependent.DependentScreenContent;
-import app.ui.errorstate.Scaffold;
 import app.ui.poll.RegistrationLambda;
 import app.ui.screens.ActionLambda;
 import app.ui3.DetailRow;
@@ -48,171 +47,171 @@ public abstract class CarPoolScreens {
     }
 
     public static final void AuthenticatorOptions(
-            u0.E0_2 paddingValues,
-            Sq.a_2 onClickManualConfiguration,
-            Sq.a_2 onClickOpenGoogleAuthenticator,
-            Sq.a_2 onClickOpenMicrosoftAuthenticator,
-            Sq.a_2 onClickDownloadGoogleAuthenticator,
-            Sq.a_2 onClickDownloadMicrosoftAuthenticator,
+            androidx.compose.foundation.layout.PaddingValues paddingValues,
+            kotlin.jvm.functions.Function0 onClickManualConfiguration,
+            kotlin.jvm.functions.Function0 onClickOpenGoogleAuthenticator,
+            kotlin.jvm.functions.Function0 onClickOpenMicrosoftAuthenticator,
+            kotlin.jvm.functions.Function0 onClickDownloadGoogleAuthenticator,
+            kotlin.jvm.functions.Function0 onClickDownloadMicrosoftAuthenticator,
             boolean microsoftAuthenticatorInstalled,
             boolean googleAuthenticatorInstalled,
-            T0.t_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(onClickManualConfiguration, "onClickManualConfiguration");
-        Tq.j_2.h(onClickOpenGoogleAuthenticator, "onClickOpenGoogleAuthenticator");
-        Tq.j_2.h(onClickOpenMicrosoftAuthenticator, "onClickOpenMicrosoftAuthenticator");
-        Tq.j_2.h(onClickDownloadGoogleAuthenticator, "onClickDownloadGoogleAuthenticator");
-        Tq.j_2.h(onClickDownloadMicrosoftAuthenticator, "onClickDownloadMicrosoftAuthenticator");
-        composer.b0(-892298392);
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(onClickManualConfiguration, "onClickManualConfiguration");
+        kotlin.jvm.internal.Intrinsics.h(onClickOpenGoogleAuthenticator, "onClickOpenGoogleAuthenticator");
+        kotlin.jvm.internal.Intrinsics.h(onClickOpenMicrosoftAuthenticator, "onClickOpenMicrosoftAuthenticator");
+        kotlin.jvm.internal.Intrinsics.h(onClickDownloadGoogleAuthenticator, "onClickDownloadGoogleAuthenticator");
+        kotlin.jvm.internal.Intrinsics.h(onClickDownloadMicrosoftAuthenticator, "onClickDownloadMicrosoftAuthenticator");
+        composer.startRestartGroup(-892298392);
         int dirty;
         // A slot the caller already filled is kept as it is; only empty slots are probed. For
         // example, paddingValues lands in bits 1-2 as 4 or 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onClickManualConfiguration) ? 32 : 16;
+            dirty |= composer.changedInstance(onClickManualConfiguration) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onClickOpenGoogleAuthenticator) ? 256 : 128;
+            dirty |= composer.changedInstance(onClickOpenGoogleAuthenticator) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onClickOpenMicrosoftAuthenticator) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClickOpenMicrosoftAuthenticator) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(onClickDownloadGoogleAuthenticator) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClickDownloadGoogleAuthenticator) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.i(onClickDownloadMicrosoftAuthenticator) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClickDownloadMicrosoftAuthenticator) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.h(microsoftAuthenticatorInstalled) ? 1048576 : 524288;
+            dirty |= composer.changed(microsoftAuthenticatorInstalled) ? 1048576 : 524288;
         }
         // googleAuthenticatorInstalled is the eighth and last slot, bits 22-24: 4194304 is 2 << 21
         // and 8388608 is 4 << 21.
         int flags = (12582912 & changed) == 0
-                ? dirty | (composer.h(googleAuthenticatorInstalled) ? 8388608 : 4194304)
+                ? dirty | (composer.changed(googleAuthenticatorInstalled) ? 8388608 : 4194304)
                 : dirty;
         // Skip when no input changed since the last composition
-        if ((flags & 4793491) == 4793490 && composer.D()) {
-            composer.T();
+        if ((flags & 4793491) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f1.r_2 modifier = f1.r_2.d;
-            f1.u_2 scrollModifier = app.ui.layout.I_2.m(
-                    androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues),
-                    app.ui.layout.I_2.j(composer), 14);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(
+                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
+                    androidx.compose.foundation.ScrollKt.j(composer), 14);
             // The same 24 is used as the column's inner padding and as the height of the gap after
             // the intro text.
             float outerPadding = 24;
-            f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.j(scrollModifier, outerPadding);
-            u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int compositeKeyHash = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, outerPadding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), compositeKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            u0.D_2 columnScope = u0.D_2.a;
-            composer.Z(840215234);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            composer.startReplaceGroup(840215234);
             P1.e_2 textBuilder = new P1.e_2();
             // The product names are literal strings, not resources. Each one sits between the bold
             // style and the next e() call, while the spaces and resource strings around them stay
             // in the regular weight.
-            textBuilder.d(i3.a_2.W(2131953008, composer));
+            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953008, composer));
             textBuilder.d(" ");
             T1.n boldWeight = T1.n.X;
-            textBuilder.h(new P1.U0_2(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             textBuilder.d("Google Authenticator");
             textBuilder.e();
             textBuilder.d(" ");
-            textBuilder.d(i3.a_2.W(2131952879, composer));
+            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131952879, composer));
             textBuilder.d(" ");
-            textBuilder.h(new P1.U0_2(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             textBuilder.d("Microsoft Authenticator");
             textBuilder.e();
-            P1.h_2 annotatedText = textBuilder.i();
-            composer.q(false);
-            R8_2.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier, outerPadding));
-            f1.h_2 centerHorizontally = f1.c_2.x0;
+            androidx.compose.ui.text.AnnotatedString annotatedText = textBuilder.i();
+            composer.endReplaceGroup();
+            TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, outerPadding));
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
             // Each authenticator gets an Open button when installed and a Download button
             // otherwise, so exactly one button of each pair is shown. Google always comes before
             // Microsoft.
             if (googleAuthenticatorInstalled) {
-                composer.Z(277476638);
+                composer.startReplaceGroup(277476638);
                 InlineContentKt.InstalledLabel(null, composer, 0);
                 // flags >> 6 & 14 moves onClickOpenGoogleAuthenticator's slot from bits 7-9 down
                 // to bits 1-3, the slot of the button's first argument; 805306368 is 3 << 28, a
                 // fixed value OR-ed on top.
-                P0.Z_2.e(onClickOpenGoogleAuthenticator,
-                        androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.k_2.e(
+                androidx.compose.material3.ButtonKt.e(onClickOpenGoogleAuthenticator,
+                        androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(
                                 columnScope.a(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.openGoogleAuthenticatorContent, composer,
                         flags >> 6 & 14 | 805306368);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(278013248);
+                composer.startReplaceGroup(278013248);
                 InlineContentKt.NotInstalledLabel(null, composer, 0);
                 // >> 12 brings onClickDownloadGoogleAuthenticator's slot down from bits 13-15.
-                P0.Z_2.p(onClickDownloadGoogleAuthenticator,
-                        androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.k_2.e(
+                androidx.compose.material3.ButtonKt.p(onClickDownloadGoogleAuthenticator,
+                        androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(
                                 columnScope.a(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.downloadGoogleAuthenticatorContent, composer,
                         flags >> 12 & 14 | 805306368, 508);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             float spacing = 16;
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
             if (microsoftAuthenticatorInstalled) {
-                composer.Z(278782358);
+                composer.startReplaceGroup(278782358);
                 InlineContentKt.InstalledLabel(null, composer, 0);
                 // >> 9 brings onClickOpenMicrosoftAuthenticator's slot down from bits 10-12.
-                P0.Z_2.e(onClickOpenMicrosoftAuthenticator,
-                        androidx.compose.foundation.layout.f_2.l(columnScope.a(centerHorizontally,
-                                androidx.compose.foundation.layout.k_2.e(modifier, 1.0F)), 0.0F, 8, 1),
+                androidx.compose.material3.ButtonKt.e(onClickOpenMicrosoftAuthenticator,
+                        androidx.compose.foundation.layout.PaddingKt.l(columnScope.a(centerHorizontally,
+                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F)), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.openMicrosoftAuthenticatorContent, composer,
                         flags >> 9 & 14 | 805306368);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(279326656);
+                composer.startReplaceGroup(279326656);
                 InlineContentKt.NotInstalledLabel(null, composer, 0);
                 // >> 15 brings onClickDownloadMicrosoftAuthenticator's slot down from bits 16-18.
-                P0.Z_2.p(onClickDownloadMicrosoftAuthenticator,
-                        androidx.compose.foundation.layout.f_2.l(columnScope.a(centerHorizontally,
-                                androidx.compose.foundation.layout.k_2.e(modifier, 1.0F)), 0.0F, 8, 1),
+                androidx.compose.material3.ButtonKt.p(onClickDownloadMicrosoftAuthenticator,
+                        androidx.compose.foundation.layout.PaddingKt.l(columnScope.a(centerHorizontally,
+                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F)), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.downloadMicrosoftAuthenticatorContent, composer,
                         flags >> 15 & 14 | 805306368, 508);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
-            u0.Z_2.c(composer, columnScope.b(1.0F, modifier, true));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, columnScope.b(1.0F, modifier, true));
             // >> 3 brings onClickManualConfiguration's slot down from bits 4-6. This button is
             // shown in every state.
-            P0.Z_2.u(onClickManualConfiguration,
-                    androidx.compose.foundation.layout.f_2.l(columnScope.a(centerHorizontally,
-                            androidx.compose.foundation.layout.k_2.e(modifier, 1.0F)), 0.0F, 8, 1),
+            androidx.compose.material3.ButtonKt.u(onClickManualConfiguration,
+                    androidx.compose.foundation.layout.PaddingKt.l(columnScope.a(centerHorizontally,
+                            androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F)), 0.0F, 8, 1),
                     false, null, null, null, ComposableLambdas.manualConfigurationContent, composer,
                     flags >> 3 & 14 | 805306368, 508);
-            composer.q(true);
+            composer.endNode();
         }
         // The stored lambda captures the original arguments and the caller's unmodified changed
         // value, not the computed flags, so a rerun probes the arguments afresh.
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableContent(paddingValues, onClickManualConfiguration,
                     onClickOpenGoogleAuthenticator, onClickOpenMicrosoftAuthenticator,
@@ -226,61 +225,61 @@ public abstract class CarPoolScreens {
      * the probed bits are OR-ed over changed.
      */
     public static final void ConfigurationPage(
-            mm.b_2 navigator, String primaryText, String secondaryText, String tertiaryText, T0.t_2 composer,
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String primaryText, String secondaryText, String tertiaryText, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.b0(941772951);
+        composer.startRestartGroup(941772951);
         // 1171 = 1 + 2 + 16 + 128 + 1024, which is bit 0 plus the 2-bit of the four argument
         // slots; 1170 means all four read 2.
         if (((changed
-                        | (composer.g(navigator) ? 4 : 2)
-                        | (composer.g(primaryText) ? 32 : 16)
-                        | (composer.g(secondaryText) ? 256 : 128)
-                        | (composer.g(tertiaryText) ? 2048 : 1024))
+                        | (composer.changed(navigator) ? 4 : 2)
+                        | (composer.changed(primaryText) ? 32 : 16)
+                        | (composer.changed(secondaryText) ? 256 : 128)
+                        | (composer.changed(tertiaryText) ? 2048 : 1024))
                         & 1171)
                 == 1170
-                && composer.D()) {
-            composer.T();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             Object[] firstInputs = new Object[0];
-            composer.Z(1849434622);
-            Object firstCached = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object firstCached = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The supplier is built only while the stored value is still the empty marker; later
             // passes cast and reuse what was stored.
             if (firstCached == empty) {
                 firstCached = new InitialStateSupplier(22);
-                composer.k0(firstCached);
+                composer.updateRememberedValue(firstCached);
             }
-            Sq.a_2 firstInitializer = (Sq.a_2) firstCached;
-            composer.q(false);
-            T0.i0_2 mutableState = (T0.i0_2) c1.b_2.d(firstInputs, null, firstInitializer, composer, 3072, 6);
+            kotlin.jvm.functions.Function0 firstInitializer = (kotlin.jvm.functions.Function0) firstCached;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(firstInputs, null, firstInitializer, composer, 3072, 6);
             Object[] secondInputs = new Object[0];
-            composer.Z(1849434622);
-            Object secondCached = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object secondCached = composer.rememberedValue();
             if (secondCached == empty) {
                 secondCached = new InitialStateSupplier(23);
-                composer.k0(secondCached);
+                composer.updateRememberedValue(secondCached);
             }
-            Sq.a_2 secondInitializer = (Sq.a_2) secondCached;
-            composer.q(false);
-            T0.i0_2 mutableState2 = (T0.i0_2) c1.b_2.d(secondInputs, null, secondInitializer, composer, 3072, 6);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            composer.Z(-1746271574);
+            kotlin.jvm.functions.Function0 secondInitializer = (kotlin.jvm.functions.Function0) secondCached;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(secondInputs, null, secondInitializer, composer, 3072, 6);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when either state or the context reports a difference, or
             // when nothing is stored yet; otherwise ObserveEvents receives the same instance.
-            boolean invalid = composer.g(mutableState) | composer.i(context) | composer.g(mutableState2);
-            Object cachedHandler = composer.N();
+            boolean invalid = composer.changed(mutableState) | composer.changedInstance(context) | composer.changed(mutableState2);
+            Object cachedHandler = composer.rememberedValue();
             if (invalid || cachedHandler == empty) {
                 cachedHandler = new RegistrationLambda(mutableState, context, mutableState2);
-                composer.k0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
-            Sq.p_2 eventHandler = (Sq.p_2) cachedHandler;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) cachedHandler;
+            composer.endReplaceGroup();
             ObservationEventUi.ObserveEvents(eventHandler, composer, 0);
-            o6_2.a(
+            ScaffoldKt.a(
                     null,
-                    b1.j_2.e(-229889709, new NavigatorTopBar(navigator, 5), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-229889709, new NavigatorTopBar(navigator, 5), composer),
                     null,
                     null,
                     null,
@@ -288,7 +287,7 @@ public abstract class CarPoolScreens {
                     0L,
                     0L,
                     null,
-                    b1.j_2.e(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
                             -799401560,
                             new ComposeScreenLambda(primaryText, mutableState2, mutableState, navigator, lifecycleOwner,
                                     secondaryText, tertiaryText, context),
@@ -297,7 +296,7 @@ public abstract class CarPoolScreens {
                     805306416,
                     509);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new NavigationScreenLambda(navigator, primaryText, secondaryText, tertiaryText, changed, 1);
         }
@@ -308,59 +307,59 @@ public abstract class CarPoolScreens {
      * optional notes for one car pool.
      */
     public static final void CarPoolDetails(
-            u0.E0_2 paddingValues, CarPool carPool, Sq.a_2 onUserClick, T0.t_2 composer, int changed) {
-        composer.b0(18075885);
+            androidx.compose.foundation.layout.PaddingValues paddingValues, CarPool carPool, kotlin.jvm.functions.Function0 onUserClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(18075885);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(carPool) ? 32 : 16;
+            dirty |= composer.changedInstance(carPool) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onUserClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onUserClick) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128: this passes only when paddingValues, carPool and onUserClick all
         // read 2 and bit 0 is clear.
-        if ((dirty & 147) == 146 && composer.D()) {
-            composer.T();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f1.r_2 modifier = f1.r_2.d;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float outerPadding = 24;
-            f1.u_2 scrollModifier = app.ui.layout.I_2.m(
-                    androidx.compose.foundation.layout.f_2.i(
-                            androidx.compose.foundation.layout.f_2.l(modifier, outerPadding, 0.0F, 2),
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(
+                    androidx.compose.foundation.layout.PaddingKt.i(
+                            androidx.compose.foundation.layout.PaddingKt.l(modifier, outerPadding, 0.0F, 2),
                             paddingValues)
-                            .B(androidx.compose.foundation.layout.k_2.c),
-                    app.ui.layout.I_2.j(composer), 14);
-            u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int compositeKeyHash = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, scrollModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+                            .B(androidx.compose.foundation.layout.SizeKt.c),
+                    androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, scrollModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), compositeKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            String title = i3.a_2.W(2131952120, composer);
-            T0.A1_2 localTypography = t9_2.a;
-            P1.f1_2 titleStyle = ((s9_2) composer.k(localTypography)).g;
-            R8_2.b(
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952120, composer);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).g;
+            TextKt.b(
                     title,
-                    androidx.compose.foundation.layout.k_2.e(
-                            androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.SizeKt.e(
+                            androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13),
                             1.0F),
                     0L,
                     0L,
@@ -380,15 +379,15 @@ public abstract class CarPoolScreens {
                     0,
                     65532);
             float spacing = 16;
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
             // onUserClick is the third argument both here and in UserItem, so its slot (896, bits
             // 7-9) is passed on without shifting.
             UserUiUtils.UserItem(null, carPool.driver, onUserClick, composer, dirty & 896);
             String sectionTitle = A2.d_2.k(modifier, spacing, composer, 2131951846, composer);
-            P1.f1_2 sectionTitleStyle = ((s9_2) composer.k(localTypography)).g;
-            R8_2.b(
+            androidx.compose.ui.text.TextStyle sectionTitleStyle = ((Typography) composer.consume(localTypography)).g;
+            TextKt.b(
                     sectionTitle,
-                    androidx.compose.foundation.layout.k_2.e(modifier, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
                     0L,
                     0L,
                     null,
@@ -411,55 +410,55 @@ public abstract class CarPoolScreens {
             DetailRow.Content(
                     null, A2.d_2.k(modifier, spacing, composer, 2131952068, composer), carPool.vehicleModel, composer,
                     0, 1);
-            DetailRow.Content(null, i3.a_2.W(2131952078, composer), carPool.vehicleColor, composer, 0, 1);
-            composer.Z(2117070112);
+            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952078, composer), carPool.vehicleColor, composer, 0, 1);
+            composer.startReplaceGroup(2117070112);
             String plate = carPool.vehiclePlate;
             // The plate row depends on a check of the plate text, so a plate that fails it leaves
             // no row at all.
             if (!is.o.A0(plate)) {
-                DetailRow.Content(null, i3.a_2.W(2131952637, composer), plate, composer, 0, 1);
+                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952637, composer), plate, composer, 0, 1);
             }
             Object cachedFormatter = A5.f_2.j(1849434622, composer, false);
-            T0.d0_2 empty = T0.m_2.a;
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The formatter is built once and then reused. ofLocalizedDate takes the default
             // locale at the moment of creation.
             if (cachedFormatter == empty) {
                 cachedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-                composer.k0(cachedFormatter);
+                composer.updateRememberedValue(cachedFormatter);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) cachedFormatter;
-            composer.q(false);
-            composer.Z(2117080469);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2117080469);
             OffsetDateTime offsetDateTime = carPool.departureDate;
             // A null departureDate leaves out the date row entirely, with no placeholder.
             if (offsetDateTime != null) {
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 // The formatted string is recomputed only when the date reports a difference or
                 // nothing is stored yet.
-                boolean dateChanged = composer.g(offsetDateTime);
-                Object cachedDate = composer.N();
+                boolean dateChanged = composer.changed(offsetDateTime);
+                Object cachedDate = composer.rememberedValue();
                 if (dateChanged || cachedDate == empty) {
                     String formatted = offsetDateTime.format(dateTimeFormatter);
                     cachedDate = formatted == null ? "" : formatted;
-                    composer.k0(cachedDate);
+                    composer.updateRememberedValue(cachedDate);
                 }
                 String formattedDate = (String) cachedDate;
-                composer.q(false);
-                DetailRow.Content(null, i3.a_2.W(2131952636, composer), formattedDate, composer, 0, 1);
+                composer.endReplaceGroup();
+                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952636, composer), formattedDate, composer, 0, 1);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String seats = String.valueOf(carPool.seats);
-            DetailRow.Content(null, i3.a_2.W(2131951752, composer), seats, composer, 0, 1);
-            composer.Z(2117096059);
+            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951752, composer), seats, composer, 0, 1);
+            composer.startReplaceGroup(2117096059);
             String notes = carPool.notes;
             // A null notes value skips the whole notes section, title included, before the text
             // check is reached.
             if (notes != null && !is.o.A0(notes)) {
                 String notesTitle = A2.d_2.k(modifier, spacing, composer, 2131952124, composer);
-                P1.f1_2 notesTitleStyle = ((s9_2) composer.k(localTypography)).g;
-                R8_2.b(
+                androidx.compose.ui.text.TextStyle notesTitleStyle = ((Typography) composer.consume(localTypography)).g;
+                TextKt.b(
                         notesTitle,
-                        androidx.compose.foundation.layout.k_2.e(modifier, 1.0F),
+                        androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
                         0L,
                         0L,
                         null,
@@ -477,7 +476,7 @@ public abstract class CarPoolScreens {
                         48,
                         0,
                         65532);
-                R8_2.b(
+                TextKt.b(
                         notes,
                         A5.f_2.h(modifier, spacing, composer, modifier, 1.0F),
                         0L,
@@ -492,16 +491,16 @@ public abstract class CarPoolScreens {
                         false,
                         0,
                         0,
-                        ((s9_2) composer.k(localTypography)).j,
+                        ((Typography) composer.consume(localTypography)).j,
                         composer,
                         48,
                         0,
                         65532);
             }
             A2.d_2.u(composer, false, modifier, outerPadding, composer);
-            composer.q(true);
+            composer.endNode();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionLambda(paddingValues, carPool, onUserClick, changed, 5);
         }
@@ -513,71 +512,71 @@ public abstract class CarPoolScreens {
      */
     public static final void AuthenticatorHost(
             int changed,
-            T0.t_2 composer,
-            mm.b_2 navigator,
-            nm.f_2 resultNavigator,
-            nm.i_2 resultRecipient) {
-        Tq.j_2.h(resultRecipient, "resultRecipient");
-        composer.b0(-718903276);
-        int dirty = (composer.g(navigator) ? 4 : 2) | changed | (composer.i(resultRecipient) ? 32 : 16)
-                | (composer.i(resultNavigator) ? 256 : 128);
-        if ((dirty & 147) == 146 && composer.D()) {
-            composer.T();
+            androidx.compose.runtime.Composer composer,
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultNavigator,
+            com.ramcosta.composedestinations.result.ResultRecipient resultRecipient) {
+        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+        composer.startRestartGroup(-718903276);
+        int dirty = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(resultRecipient) ? 32 : 16)
+                | (composer.changedInstance(resultNavigator) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            w3.q0_2 viewModelStoreOwner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // The view model is resolved against a ViewModelStoreOwner, so rendering without one
             // fails at once with this message.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 resolvedViewModel = Hj.A0_2.B(
-                    Tq.F_2.a.getOrCreateKotlinClass(CarPoolDetailsViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(
+                    kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CarPoolDetailsViewModel.class),
                     viewModelStoreOwner.getViewModelStore(),
                     creationExtras,
                     koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             CarPoolDetailsViewModel carPoolDetailsViewModel = (CarPoolDetailsViewModel) resolvedViewModel;
-            T0.i0_2 screenState = x3.d_2.c(carPoolDetailsViewModel.screenState, composer, 0);
-            float topBarDefault = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(P0.B_2.h(composer), composer, 2);
-            Object cachedScope = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(carPoolDetailsViewModel.screenState, composer, 0);
+            float topBarDefault = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            Object cachedScope = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created only while nothing is stored, so CarPoolShareAction
             // keeps receiving the same scope across passes.
             if (cachedScope == empty) {
-                cachedScope = T0.A_2.o(Iq.j_2.d, composer);
-                composer.k0(cachedScope);
+                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(cachedScope);
             }
-            rs.E_2 coroutineScope = (rs.E_2) cachedScope;
-            composer.Z(-1746271574);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
+            composer.startReplaceGroup(-1746271574);
             // The result handler is rebuilt only when the scope, the result navigator or the view
             // model reports a difference.
-            boolean invalid = composer.i(coroutineScope) | composer.i(resultNavigator)
-                    | composer.i(carPoolDetailsViewModel);
-            Object cachedHandler = composer.N();
+            boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(resultNavigator)
+                    | composer.changedInstance(carPoolDetailsViewModel);
+            Object cachedHandler = composer.rememberedValue();
             if (invalid || cachedHandler == empty) {
                 cachedHandler = new CarPoolShareAction(coroutineScope, resultNavigator, carPoolDetailsViewModel);
-                composer.k0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
-            Sq.l_2 onResult = (Sq.l_2) cachedHandler;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cachedHandler;
+            composer.endReplaceGroup();
             // dirty >> 3 & 14 moves resultRecipient's slot down from bits 4-6 to bits 1-3, because
             // it is handleResult's first argument.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 14);
-            T0.i0_2 actionState = x3.d_2.c(carPoolDetailsViewModel.actionState, composer, 0);
-            f1.u_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    AppUtilsKt.screenModifier(f1.r_2.d),
+            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.c(carPoolDetailsViewModel.actionState, composer, 0);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c,
                     null);
-            u0.x0_2 windowInsets = AppUtilsKt.contentWindowInsets(composer);
-            Scaffold.Content(
+            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+            ScaffoldKt.Content(
                     scaffoldModifier,
-                    b1.j_2.e(308172903, new TopBarContent(scrollBehavior, navigator, screenState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(308172903, new TopBarContent(scrollBehavior, navigator, screenState,
                             carPoolDetailsViewModel, actionState, 4), composer),
                     null,
                     null,
@@ -586,13 +585,13 @@ public abstract class CarPoolScreens {
                     0L,
                     0L,
                     windowInsets,
-                    b1.j_2.e(-1718171918, new DependentScreenContent(navigator, screenState, actionState, 1),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1718171918, new DependentScreenContent(navigator, screenState, actionState, 1),
                             composer),
                     composer,
                     805306416,
                     252);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new CarPoolSectionContent(navigator, resultRecipient, resultNavigator, changed);
         }

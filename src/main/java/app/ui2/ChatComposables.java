@@ -37,114 +37,114 @@ import java.time.format.FormatStyle;
 import java.util.List;
 
 public abstract class ChatComposables {
-    public static final void userListScreen(f1.u_2 modifier, boolean enabled, Account account, List users, Sq.l_2 onClickUser, Sq.l_2 onClickRemoveUser, Sq.a_2 onClickAddUser, Sq.a_2 onClickChangeCompany, T0.t_2 composer, int changed) {
-        f1.u_2 restartModifier;
-        Tq.j_2.h(account, "account");
-        Tq.j_2.h(users, "users");
-        Tq.j_2.h(onClickUser, "onClickUser");
-        Tq.j_2.h(onClickRemoveUser, "onClickRemoveUser");
-        Tq.j_2.h(onClickAddUser, "onClickAddUser");
-        Tq.j_2.h(onClickChangeCompany, "onClickChangeCompany");
-        composer.b0(1414916284);
+    public static final void userListScreen(androidx.compose.ui.Modifier modifier, boolean enabled, Account account, List users, kotlin.jvm.functions.Function1 onClickUser, kotlin.jvm.functions.Function1 onClickRemoveUser, kotlin.jvm.functions.Function0 onClickAddUser, kotlin.jvm.functions.Function0 onClickChangeCompany, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier restartModifier;
+        kotlin.jvm.internal.Intrinsics.h(account, "account");
+        kotlin.jvm.internal.Intrinsics.h(users, "users");
+        kotlin.jvm.internal.Intrinsics.h(onClickUser, "onClickUser");
+        kotlin.jvm.internal.Intrinsics.h(onClickRemoveUser, "onClickRemoveUser");
+        kotlin.jvm.internal.Intrinsics.h(onClickAddUser, "onClickAddUser");
+        kotlin.jvm.internal.Intrinsics.h(onClickChangeCompany, "onClickChangeCompany");
+        composer.startRestartGroup(1414916284);
         // Each argument owns a three-bit slot starting at bit 4. A true check sets the slot's
         // middle bit (32, 256, ...) and a false one sets its low bit (16, 128, ...). OR-ing 6
         // fills bits 1-2, so the modifier never blocks the skip test.
-        int dirty = changed | 6 | (composer.h(enabled) ? 32 : 16) | (composer.g(account) ? 256 : 128) | (composer.i(users) ? 2048 : 1024) | (composer.i(onClickUser) ? 16384 : 8192) | (composer.i(onClickRemoveUser) ? 131072 : 65536) | (composer.i(onClickAddUser) ? 1048576 : 524288) | (composer.i(onClickChangeCompany) ? 8388608 : 4194304);
+        int dirty = changed | 6 | (composer.changed(enabled) ? 32 : 16) | (composer.changed(account) ? 256 : 128) | (composer.changedInstance(users) ? 2048 : 1024) | (composer.changedInstance(onClickUser) ? 16384 : 8192) | (composer.changedInstance(onClickRemoveUser) ? 131072 : 65536) | (composer.changedInstance(onClickAddUser) ? 1048576 : 524288) | (composer.changedInstance(onClickChangeCompany) ? 8388608 : 4194304);
         // skip when no argument changed since the last composition
-        if((dirty & 0x492493) == 4793490 && composer.D()) {
-            composer.T();
+        if((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
         else {
-            f1.r_2 defaultModifier = f1.r_2.d;
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a_5);
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5);
             // Equal width and height count as portrait.
             boolean landscape = configuration.screenWidthDp > configuration.screenHeightDp;
-            composer.Z(5004770);
-            boolean landscapeChanged = composer.h(landscape);
-            Object constraintSet = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean landscapeChanged = composer.changed(landscape);
+            Object constraintSet = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // ConstraintLambda captures landscape, so it is rebuilt whenever that flag flips, not
             // only on first use.
             if(landscapeChanged || constraintSet == empty) {
                 constraintSet = new ConstraintLambda(landscape, 16);
-                composer.k0(constraintSet);
+                composer.updateRememberedValue(constraintSet);
             }
-            k2.i_2 constraintScope = c1.c_2.u(composer, false, ((Sq.l_2)constraintSet));
-            f1.u_2 scrollModifier = androidx.compose.ui.platform.j_2.a(u0.Z_2.p(u0.Z_2.l(app.ui.layout.I_2.m(androidx.compose.foundation.layout.k_2.c, app.ui.layout.I_2.j(composer), 14))), "login:scroll");
-            composer.Z(-1998673515);
-            Object longStateValue = composer.N();
+            androidx.constraintlayout.compose.ConstraintSet constraintScope = c1.c_2.u(composer, false, ((kotlin.jvm.functions.Function1)constraintSet));
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.ScrollKt.j(composer), 14))), "login:scroll");
+            composer.startReplaceGroup(-1998673515);
+            Object longStateValue = composer.rememberedValue();
             if(longStateValue == empty) {
-                longStateValue = T0.A_2.z(0L);
-                composer.k0(longStateValue);
+                longStateValue = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                composer.updateRememberedValue(longStateValue);
             }
-            T0.j1_2 longState = (T0.j1_2) longStateValue;
-            Object remeasureValue = composer.N();
+            androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateValue;
+            Object remeasureValue = composer.rememberedValue();
             if(remeasureValue == empty) {
-                remeasureValue = T0.A_2.A(Dq.G_2.a, T0.d0_2.k);
-                composer.k0(remeasureValue);
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                composer.updateRememberedValue(remeasureValue);
             }
-            T0.i0_2 remeasureState = (T0.i0_2) remeasureValue;
-            e2.c_2 density = (e2.c_2) composer.k(F1.Q1_2.h);
-            Object measurerValue = composer.N();
-            k2.l_2 measurer = (k2.l_2) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
-            boolean policyInputsChanged = composer.i(measurer) | composer.g(constraintScope);
-            boolean policyChanged = composer.e(257) | policyInputsChanged;
-            Object policyValue = composer.N();
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            Object measurerValue = composer.rememberedValue();
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
+            boolean policyInputsChanged = composer.changedInstance(measurer) | composer.changed(constraintScope);
+            boolean policyChanged = composer.changed(257) | policyInputsChanged;
+            Object policyValue = composer.rememberedValue();
             if(policyChanged || policyValue == empty) {
                 policyValue = new VariantMeasurePolicy(remeasureState, measurer, constraintScope, 15);
-                composer.k0(policyValue);
+                composer.updateRememberedValue(policyValue);
             }
-            C1.V_2 measurePolicy = (C1.V_2) policyValue;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
             if(!Float.isNaN(measurer.h)) {
-                composer.Z(-1997256040);
+                composer.startReplaceGroup(-1997256040);
                 float size = measurer.h;
-                f1.u_2 sizedModifier = j1.b_2.d(scrollModifier, size, size);
-                C1.V_2 boxPolicy = u0.r_2.d(f1.c_2.d, false);
-                int keyHash = composer.P;
-                T0.y0_2 localMap = composer.m();
-                f1.u_2 materializedModifier = f1.p_2.c(composer, defaultModifier);
-                E1.u_2.a.getClass();
-                Sq.a_2 nodeFactory = E1.t_2.b;
-                composer.d0();
-                if(composer.O) {
-                    composer.l(nodeFactory);
+                androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(scrollModifier, size, size);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                int keyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, defaultModifier);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if(composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 }
                 else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                T0.A_2.H(E1.t_2.g, composer, boxPolicy);
-                T0.A_2.H(E1.t_2.f, composer, localMap);
-                Sq.p_2 setKeyHash = E1.t_2.j;
-                if(composer.O || !Tq.j_2.c(composer.N(), keyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-                boolean measurerChanged = composer.i(measurer);
-                Object semantics = composer.N();
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+                boolean measurerChanged = composer.changedInstance(measurer);
+                Object semantics = composer.rememberedValue();
                 if(measurerChanged || semantics == empty) {
                     semantics = new ScreenConstraintBlock_Fallback(measurer);
-                    composer.k0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                C1.D_2.a(M1.o.b(sizedModifier, false, ((Sq.l_2)semantics)), b1.j_2.e(1131308473, new UserListContent(account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), composer), measurePolicy, composer, 48);
-                composer.q(true);
-                composer.q(false);
+                C1.D_2.a(M1.o.b(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new UserListContent(account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), composer), measurePolicy, composer, 48);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             else {
-                composer.Z(-1996827620);
-                boolean measurerChanged = composer.i(measurer);
-                Object semantics = composer.N();
+                composer.startReplaceGroup(-1996827620);
+                boolean measurerChanged = composer.changedInstance(measurer);
+                Object semantics = composer.rememberedValue();
                 if(measurerChanged || semantics == empty) {
                     semantics = new ScreenConstraintBlock_Primary(measurer);
-                    composer.k0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                C1.D_2.a(M1.o.b(scrollModifier, false, ((Sq.l_2)semantics)), b1.j_2.e(-207512644, new UserListStateContent(remeasureState, account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), composer), measurePolicy, composer, 48);
-                composer.q(false);
+                C1.D_2.a(M1.o.b(scrollModifier, false, ((kotlin.jvm.functions.Function1)semantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new UserListStateContent(remeasureState, account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), composer), measurePolicy, composer, 48);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             restartModifier = defaultModifier;
         }
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             // The stored lambda keeps the caller's original changed bits, not dirty, along with
             // the modifier chosen by whichever branch ran.
@@ -152,59 +152,59 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void messageDateList(f1.u_2 modifier, List userDetails, Sq.l_2 onClickUser, Sq.l_2 onClickRemoveUser, Sq.a_2 onClickAdd, T0.t_2 composer, int changed) {
-        composer.b0(-833487492);
+    public static final void messageDateList(androidx.compose.ui.Modifier modifier, List userDetails, kotlin.jvm.functions.Function1 onClickUser, kotlin.jvm.functions.Function1 onClickRemoveUser, kotlin.jvm.functions.Function0 onClickAdd, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-833487492);
         // No bits are forced into the modifier slot here, so its part of the skip test comes only
         // from the caller's changed.
-        int dirty = changed | (composer.i(userDetails) ? 32 : 16) | (composer.i(onClickUser) ? 256 : 128) | (composer.i(onClickRemoveUser) ? 2048 : 1024);
-        int dirtyWithAdd = (composer.i(onClickAdd) ? 16384 : 8192) | dirty;
+        int dirty = changed | (composer.changedInstance(userDetails) ? 32 : 16) | (composer.changedInstance(onClickUser) ? 256 : 128) | (composer.changedInstance(onClickRemoveUser) ? 2048 : 1024);
+        int dirtyWithAdd = (composer.changedInstance(onClickAdd) ? 16384 : 8192) | dirty;
         // 0x2493 covers bit 0 and the low bit of five slots. 9362 is 0x2492, so all five must read
         // unchanged.
-        if((dirtyWithAdd & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if((dirtyWithAdd & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composer.Z(1849434622);
-            Object formatterValue = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object formatterValue = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if(formatterValue == empty) {
                 // The formatter has no key, so it is built once and shared by every row.
                 formatterValue = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
-                composer.k0(formatterValue);
+                composer.updateRememberedValue(formatterValue);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter)formatterValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             float spacing = 16;
-            f1.u_2 animatedModifier = androidx.compose.animation.A_2.a(androidx.compose.foundation.layout.f_2.l(modifier, spacing, 0.0F, 2), null, 3);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.g(spacing), f1.c_2.Z, composer, 6);
-            int keyHash = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, animatedModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if(composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2), null, 3);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, animatedModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, columnPolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setKeyHash = E1.t_2.j;
-            if(composer.O || !Tq.j_2.c(composer.N(), keyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            composer.Z(276766176);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            composer.startReplaceGroup(276766176);
             // Each row caches its formatted text keyed on lastAccess, so parsing reruns only when
             // that string changes.
             for(Object item: userDetails) {
                 CurrentUserDetails currentUserDetails = (CurrentUserDetails)item;
                 String lastAccess = currentUserDetails.lastAccess;
-                composer.Z(5004770);
-                boolean lastAccessChanged = composer.g(lastAccess);
-                Object formattedValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean lastAccessChanged = composer.changed(lastAccess);
+                Object formattedValue = composer.rememberedValue();
                 if(lastAccessChanged || formattedValue == empty) {
                     // OffsetDateTime.parse needs ISO-8601 text with an offset. Null or malformed
                     // input falls into the catch, and the "--" is cached like a real result until
@@ -216,167 +216,167 @@ public abstract class ChatComposables {
                         exception.printStackTrace();
                         formattedValue = "--";
                     }
-                    composer.k0(formattedValue);
+                    composer.updateRememberedValue(formattedValue);
                 }
                 String formattedAccess = (String)formattedValue;
-                composer.q(false);
-                T0.A1_2 userNameLocal = Locals.LocalUserName;
+                composer.endReplaceGroup();
+                androidx.compose.runtime.StaticProvidableCompositionLocal userNameLocal = Locals.LocalUserName;
                 String name = AccountKt.resolveName(currentUserDetails.account);
                 // This guarantees the user-name local always receives a non-null string.
                 if(name == null) {
                     name = "";
                 }
-                T0.A_2.a(userNameLocal.a(name), b1.j_2.e(1941788201, new AccountLambda(currentUserDetails, formattedAccess, onClickUser, onClickRemoveUser, 1), composer), composer, 56);
+                androidx.compose.runtime.SnapshotStateKt.a(userNameLocal.a(name), androidx.compose.runtime.internal.ComposableLambdaKt.e(1941788201, new AccountLambda(currentUserDetails, formattedAccess, onClickUser, onClickRemoveUser, 1), composer), composer, 56);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // This moves onClickAdd's slot (bits 13-15) down to bits 4-6, matching its
             // second-argument position: 16384 >> 9 = 32 and 8192 >> 9 = 16. The 0x70 mask drops
             // every other bit.
             ActionButtons.actionButton(null, onClickAdd, composer, dirtyWithAdd >> 9 & 0x70, 1);
-            composer.q(true);
+            composer.endNode();
         }
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             restartScope.d = new UserListRestartLambda(modifier, userDetails, onClickUser, onClickRemoveUser, onClickAdd, changed, 1);
         }
     }
 
-    public static final void messageItem(int changed, Sq.a_2 onClick, Sq.l_2 onSelect, T0.t_2 composer, Message message, f1.r_2 modifier, boolean highlighted, boolean selectionEnabled) {
-        f1.r_2 restartModifier;
-        composer.b0(-179313584);
+    public static final void messageItem(int changed, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, Message message, androidx.compose.ui.Modifier.Companion modifier, boolean highlighted, boolean selectionEnabled) {
+        androidx.compose.ui.Modifier.Companion restartModifier;
+        composer.startRestartGroup(-179313584);
         // The slots are message in bits 4-6, highlighted 7-9, onClick 10-12, selectionEnabled
         // 13-15 and onSelect 16-18. The OR with 6 again keeps the modifier out of the skip
         // decision.
-        int dirty = changed | 6 | (composer.i(message) ? 32 : 16) | (composer.h(highlighted) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024) | (composer.h(selectionEnabled) ? 16384 : 8192) | (composer.i(onSelect) ? 131072 : 65536);
+        int dirty = changed | 6 | (composer.changedInstance(message) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(selectionEnabled) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
         // 74898 is 0x12492, so the test needs bit 0 clear and the low bit set in all six slots.
-        if((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.T();
+        if((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
         else {
-            restartModifier = f1.r_2.d;
-            T0.d0_2 empty = T0.m_2.a;
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_3);
-            f1.u_2 fillWidthModifier = androidx.compose.foundation.layout.k_2.e(restartModifier, 1.0F);
+            restartModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.e(restartModifier, 1.0F);
             Boolean pointerKey = selectionEnabled;
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // These read dirty bits rather than re-checking. 16384 in bits 13-15 and 131072 in
             // bits 16-18 are the values set above when selectionEnabled or onSelect reported a
             // change.
-            boolean handlerChanged = (dirty & 0xe000) == 16384 | ((0x70000 & dirty) == 131072 | composer.i(view));
-            Object handlerValue = composer.N();
+            boolean handlerChanged = (dirty & 0xe000) == 16384 | ((0x70000 & dirty) == 131072 | composer.changedInstance(view));
+            Object handlerValue = composer.rememberedValue();
             if(handlerChanged || handlerValue == empty) {
                 // The handler captures view, onSelect and selectionEnabled, so a change in any of
                 // them rebuilds it.
                 handlerValue = new PointerHandlerLambda(view, onSelect, selectionEnabled, 10);
-                composer.k0(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composer.q(false);
-            f1.u_2 pointerModifier = y1.N_2.b(fillWidthModifier, pointerKey, handler);
-            f1.j_2 alignment = f1.c_2.d;
-            C1.V_2 boxPolicy = u0.r_2.d(alignment, false);
-            int keyHash = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, pointerModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if(composer.O) {
-                composer.l(nodeFactory);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillWidthModifier, pointerKey, handler);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, pointerModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 setMeasurePolicy = E1.t_2.g;
-            T0.A_2.H(setMeasurePolicy, composer, boxPolicy);
-            Sq.p_2 setLocalMap = E1.t_2.f;
-            T0.A_2.H(setLocalMap, composer, localMap);
-            Sq.p_2 setKeyHash = E1.t_2.j;
-            if(composer.O || !Tq.j_2.c(composer.N(), keyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Sq.p_2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, materializedModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.Z(1849434622);
-            Object constraintSet = composer.N();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedModifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            composer.startReplaceGroup(1849434622);
+            Object constraintSet = composer.rememberedValue();
             if(constraintSet == empty) {
                 constraintSet = new ScreenConstraintBlock(1);
-                composer.k0(constraintSet);
+                composer.updateRememberedValue(constraintSet);
             }
-            k2.i_2 constraintScope = c1.c_2.u(composer, false, ((Sq.l_2)constraintSet));
-            f1.u_2 alignedModifier = boxScope.a(androidx.compose.foundation.layout.k_2.e(restartModifier, 1.0F), f1.c_2.k);
-            composer.Z(-1998673515);
-            Object longStateValue = composer.N();
+            androidx.constraintlayout.compose.ConstraintSet constraintScope = c1.c_2.u(composer, false, ((kotlin.jvm.functions.Function1)constraintSet));
+            androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(restartModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            composer.startReplaceGroup(-1998673515);
+            Object longStateValue = composer.rememberedValue();
             if(longStateValue == empty) {
-                longStateValue = T0.A_2.z(0L);
-                composer.k0(longStateValue);
+                longStateValue = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                composer.updateRememberedValue(longStateValue);
             }
-            T0.j1_2 longState = (T0.j1_2) longStateValue;
-            Object remeasureValue = composer.N();
+            androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateValue;
+            Object remeasureValue = composer.rememberedValue();
             if(remeasureValue == empty) {
-                remeasureValue = T0.A_2.A(Dq.G_2.a, T0.d0_2.k);
-                composer.k0(remeasureValue);
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                composer.updateRememberedValue(remeasureValue);
             }
-            T0.i0_2 remeasureState = (T0.i0_2) remeasureValue;
-            e2.c_2 density = (e2.c_2) composer.k(F1.Q1_2.h);
-            Object measurerValue = composer.N();
-            k2.l_2 measurer = (k2.l_2) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
-            boolean policyInputsChanged = composer.i(measurer) | composer.g(constraintScope);
-            boolean policyChanged = composer.e(257) | policyInputsChanged;
-            Object policyValue = composer.N();
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            Object measurerValue = composer.rememberedValue();
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
+            boolean policyInputsChanged = composer.changedInstance(measurer) | composer.changed(constraintScope);
+            boolean policyChanged = composer.changed(257) | policyInputsChanged;
+            Object policyValue = composer.rememberedValue();
             if(policyChanged || policyValue == empty) {
                 policyValue = new VariantMeasurePolicy(remeasureState, measurer, constraintScope, 7);
-                composer.k0(policyValue);
+                composer.updateRememberedValue(policyValue);
             }
-            C1.V_2 measurePolicy = (C1.V_2) policyValue;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
             if(!Float.isNaN(measurer.h)) {
-                composer.Z(-1997256040);
+                composer.startReplaceGroup(-1997256040);
                 float size = measurer.h;
-                f1.u_2 sizedModifier = j1.b_2.d(alignedModifier, size, size);
-                C1.V_2 innerBoxPolicy = u0.r_2.d(alignment, false);
-                int innerKeyHash = composer.P;
-                T0.y0_2 innerLocalMap = composer.m();
-                f1.u_2 innerMaterializedModifier = f1.p_2.c(composer, restartModifier);
-                composer.d0();
-                if(composer.O) {
-                    composer.l(nodeFactory);
+                androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(alignedModifier, size, size);
+                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, restartModifier);
+                composer.startReusableNode();
+                if(composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 }
                 else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                T0.A_2.H(setMeasurePolicy, composer, innerBoxPolicy);
-                T0.A_2.H(setLocalMap, composer, innerLocalMap);
-                if(composer.O || !Tq.j_2.c(composer.N(), innerKeyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerBoxPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
+                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                T0.A_2.H(setModifier, composer, innerMaterializedModifier);
-                boolean measurerChanged = composer.i(measurer);
-                Object semantics = composer.N();
+                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterializedModifier);
+                boolean measurerChanged = composer.changedInstance(measurer);
+                Object semantics = composer.rememberedValue();
                 if(measurerChanged || semantics == empty) {
                     semantics = new MessageMenuBinderD(measurer);
-                    composer.k0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                C1.D_2.a(M1.o.b(sizedModifier, false, ((Sq.l_2)semantics)), b1.j_2.e(1131308473, new MessageBubbleAlt(selectionEnabled, highlighted, message, view, onSelect, onClick), composer), measurePolicy, composer, 48);
-                composer.q(true);
-                composer.q(false);
+                C1.D_2.a(M1.o.b(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new MessageBubbleAlt(selectionEnabled, highlighted, message, view, onSelect, onClick), composer), measurePolicy, composer, 48);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             else {
-                composer.Z(-1996827620);
-                boolean measurerChanged = composer.i(measurer);
-                Object semantics = composer.N();
+                composer.startReplaceGroup(-1996827620);
+                boolean measurerChanged = composer.changedInstance(measurer);
+                Object semantics = composer.rememberedValue();
                 if(measurerChanged || semantics == empty) {
                     semantics = new MessageMenuBinderE(measurer);
-                    composer.k0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                C1.D_2.a(M1.o.b(alignedModifier, false, ((Sq.l_2)semantics)), b1.j_2.e(-207512644, new SelectableMessageBubbleAlt(remeasureState, selectionEnabled, highlighted, message, view, onSelect, onClick), composer), measurePolicy, composer, 48);
-                composer.q(false);
+                C1.D_2.a(M1.o.b(alignedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new SelectableMessageBubbleAlt(remeasureState, selectionEnabled, highlighted, message, view, onSelect, onClick), composer), measurePolicy, composer, 48);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             // As in userListScreen, this passes the incoming changed and the modifier picked by
             // the branch taken.
@@ -385,7 +385,7 @@ public abstract class ChatComposables {
     }
 
     public static void applyFormat(FormatTarget formatTarget, Format format) {
-        Tq.j_2.h(format, "format");
+        kotlin.jvm.internal.Intrinsics.h(format, "format");
         // Any other Format leaves formatTarget untouched. With a NamedFormat, a null formatTarget
         // throws NullPointerException.
         if(!(format instanceof NamedFormat)) {

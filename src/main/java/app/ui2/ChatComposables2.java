@@ -25,182 +25,182 @@ public abstract class ChatComposables2 {
      * lambda gets the caller's changed value, not dirty, so the bits are worked out again on every
      * call.
      */
-    public static final void ConfirmDialog(f1.r_2 modifier, Sq.a_2 onClickConfirm, Sq.a_2 onClickDismiss, T0.t_2 composer, int changed) {
-        composer.b0(-334701402);
+    public static final void ConfirmDialog(androidx.compose.ui.Modifier.Companion modifier, kotlin.jvm.functions.Function0 onClickConfirm, kotlin.jvm.functions.Function0 onClickDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-334701402);
         // With changed 0 and both i() calls false, dirty is 6|16|128 = 150. A true result replaces
         // 16 with 32, or 128 with 256.
-        int dirty = changed | 6 | (composer.i(onClickConfirm) ? 32 : 16) | (composer.i(onClickDismiss) ? 256 : 128);
-        f1.r_2 appliedModifier;
+        int dirty = changed | 6 | (composer.changedInstance(onClickConfirm) ? 32 : 16) | (composer.changedInstance(onClickDismiss) ? 256 : 128);
+        androidx.compose.ui.Modifier.Companion appliedModifier;
         // 0x93 keeps bits 0, 1, 4 and 7, and 150 & 0x93 is 146. So this path is taken only when
         // bit 0 of changed is clear, both callbacks gave 16 and 128, and D() holds.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             appliedModifier = modifier;
         } else {
-            // The emit path always uses f1.r_2.d. The incoming modifier is kept only on the skip
+            // The emit path always uses androidx.compose.ui.Modifier.Companion. The incoming modifier is kept only on the skip
             // path, and whichever one is chosen goes to the restart lambda.
-            appliedModifier = f1.r_2.d;
+            appliedModifier = androidx.compose.ui.Modifier.Companion;
             // dirty >> 6 & 0xe moves onClickDismiss's bits 7 and 8 down to bits 1 and 2, the place
             // of the first argument; for example, 256 >> 6 gives 4.
-            P0.Z_2.a(onClickDismiss, b1.j_2.e(188781806, new SwitchingComposeLambda(7, onClickConfirm), composer), appliedModifier,
-                    b1.j_2.e(-1218944144, new SwitchingComposeLambda(8, onClickDismiss), composer), null, ButtonLabelLambdas.tertiaryLabel, ButtonLabelLambdas.quaternaryLabel, null, 0L, 0L,
+            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(188781806, new SwitchingComposeLambda(7, onClickConfirm), composer), appliedModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1218944144, new SwitchingComposeLambda(8, onClickDismiss), composer), null, ButtonLabelLambdas.tertiaryLabel, ButtonLabelLambdas.quaternaryLabel, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SectionLambda(appliedModifier, onClickConfirm, onClickDismiss, changed, 0);
         }
     }
 
-    public static final void MessageBubble(f1.r_2 modifier, Message message, boolean highlighted, boolean selectable, Sq.l_2 onSelect, T0.t_2 composer, int changed) {
-        composer.b0(-86549892);
+    public static final void MessageBubble(androidx.compose.ui.Modifier.Companion modifier, Message message, boolean highlighted, boolean selectable, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-86549892);
         // The bits per parameter are: message 16/32, highlighted 128/256, selectable 1024/2048,
         // onSelect 8192/16384.
-        int dirty = changed | 6 | (composer.i(message) ? 32 : 16) | (composer.h(highlighted) ? 256 : 128) | (composer.h(selectable) ? 2048 : 1024)
-                | (composer.i(onSelect) ? 16384 : 8192);
-        f1.r_2 appliedModifier;
+        int dirty = changed | 6 | (composer.changedInstance(message) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128) | (composer.changed(selectable) ? 2048 : 1024)
+                | (composer.changedInstance(onSelect) ? 16384 : 8192);
+        androidx.compose.ui.Modifier.Companion appliedModifier;
         // 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. 9362 is 2+16+128+1024+8192, so all four checks
         // must have come back false and bit 0 of changed must be clear.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             appliedModifier = modifier;
         } else {
-            appliedModifier = f1.r_2.d;
-            T0.d0_2 empty = T0.m_2.a;
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_3);
-            f1.u_2 fillWidth = androidx.compose.foundation.layout.k_2.e(appliedModifier, 1.0F);
+            appliedModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(appliedModifier, 1.0F);
             Boolean selectableKey = selectable;
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when selectable's bits read 2048, onSelect's bits read 16384,
             // or i(view) is true. The non-short-circuit | runs i(view) every time, so the number
             // of composer calls never changes.
-            boolean handlerChanged = (dirty & 0x1c00) == 2048 | ((0xe000 & dirty) == 16384 | composer.i(view));
-            Object handlerSlot = composer.N();
+            boolean handlerChanged = (dirty & 0x1c00) == 2048 | ((0xe000 & dirty) == 16384 | composer.changedInstance(view));
+            Object handlerSlot = composer.rememberedValue();
             if (handlerChanged || handlerSlot == empty) {
                 handlerSlot = new ViewPointerInputHandler(view, onSelect, selectable, 12);
-                composer.k0(handlerSlot);
+                composer.updateRememberedValue(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             // selectable is passed as a key next to the handler, so a change in selectable alone
             // also reaches y1.N_2.b.
-            f1.u_2 pointerModifier = y1.N_2.b(fillWidth, selectableKey, handler);
-            f1.j_2 alignment = f1.c_2.d;
-            C1.V_2 boxPolicy = u0.r_2.d(alignment, false);
-            int keyHash = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 materialized = f1.p_2.c(composer, pointerModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillWidth, selectableKey, handler);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, pointerModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 setMeasurePolicy = E1.t_2.g;
-            T0.A_2.H(setMeasurePolicy, composer, boxPolicy);
-            Sq.p_2 setLocalMap = E1.t_2.f;
-            T0.A_2.H(setLocalMap, composer, localMap);
-            Sq.p_2 setKeyHash = E1.t_2.j;
-            // The key hash is written only when composer.O is set or the stored value differs from
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // keyHash.
-            if (composer.O || !Tq.j_2.c(composer.N(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Sq.p_2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.Z(1849434622);
-            Object blockSlot = composer.N();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            composer.startReplaceGroup(1849434622);
+            Object blockSlot = composer.rememberedValue();
             if (blockSlot == empty) {
                 blockSlot = new ScreenConstraintBlock(5);
-                composer.k0(blockSlot);
+                composer.updateRememberedValue(blockSlot);
             }
-            k2.i_2 constraintSet = c1.c_2.u(composer, false, (Sq.l_2) blockSlot);
+            androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) blockSlot);
             // layoutModifier starts again from appliedModifier rather than pointerModifier, so the
             // pointer handler stays on the outer box only.
-            f1.u_2 layoutModifier = boxScope.a(androidx.compose.foundation.layout.k_2.e(appliedModifier, 1.0F), f1.c_2.k);
-            composer.Z(-1998673515);
-            Object counterSlot = composer.N();
+            androidx.compose.ui.Modifier layoutModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(appliedModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            composer.startReplaceGroup(-1998673515);
+            Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
-                counterSlot = T0.A_2.z(0L);
-                composer.k0(counterSlot);
+                counterSlot = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                composer.updateRememberedValue(counterSlot);
             }
-            T0.j1_2 counterState = (T0.j1_2) counterSlot;
-            Object trackerSlot = composer.N();
+            androidx.compose.runtime.MutableLongState counterState = (androidx.compose.runtime.MutableLongState) counterSlot;
+            Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
-                trackerSlot = T0.A_2.A(Dq.G_2.a, T0.d0_2.k);
-                composer.k0(trackerSlot);
+                trackerSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                composer.updateRememberedValue(trackerSlot);
             }
-            T0.i0_2 contentTracker = (T0.i0_2) trackerSlot;
-            e2.c_2 density = (e2.c_2) composer.k(F1.Q1_2.h);
-            Object measurerSlot = composer.N();
-            k2.l_2 measurer = (k2.l_2) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
-            boolean measurerChanged = composer.i(measurer) | composer.g(constraintSet);
-            // composer.e(257) is part of the change test, so the policy is rebuilt whenever it
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            Object measurerSlot = composer.rememberedValue();
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
+            boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);
+            // composer.changed(257) is part of the change test, so the policy is rebuilt whenever it
             // reports true, even if measurer and constraintSet are unchanged.
-            boolean policyChanged = composer.e(257) | measurerChanged;
-            Object policySlot = composer.N();
+            boolean policyChanged = composer.changed(257) | measurerChanged;
+            Object policySlot = composer.rememberedValue();
             if (policyChanged || policySlot == empty) {
                 policySlot = new VariantMeasurePolicy(contentTracker, measurer, constraintSet, 9);
-                composer.k0(policySlot);
+                composer.updateRememberedValue(policySlot);
             }
-            C1.V_2 measurePolicy = (C1.V_2) policySlot;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policySlot;
             measurer.getClass();
             // A set scale value wraps the layout in an extra scaled box
             if (!Float.isNaN(measurer.h)) {
                 // The two branches open groups with different keys, so switching between the
                 // scaled and unscaled layout never reuses the other branch's slots.
-                composer.Z(-1997256040);
+                composer.startReplaceGroup(-1997256040);
                 float scale = measurer.h;
-                f1.u_2 scaledModifier = j1.b_2.d(layoutModifier, scale, scale);
-                C1.V_2 innerPolicy = u0.r_2.d(alignment, false);
-                int innerKeyHash = composer.P;
-                T0.y0_2 innerLocalMap = composer.m();
+                androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(layoutModifier, scale, scale);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 // The inner box takes appliedModifier, while the scale goes on the modifier passed
                 // to C1.D_2.a.
-                f1.u_2 innerMaterialized = f1.p_2.c(composer, appliedModifier);
-                composer.d0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, appliedModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                T0.A_2.H(setMeasurePolicy, composer, innerPolicy);
-                T0.A_2.H(setLocalMap, composer, innerLocalMap);
-                if (composer.O || !Tq.j_2.c(composer.N(), innerKeyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                T0.A_2.H(setModifier, composer, innerMaterialized);
-                boolean semanticsChanged = composer.i(measurer);
-                Object semanticsSlot = composer.N();
+                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
+                boolean semanticsChanged = composer.changedInstance(measurer);
+                Object semanticsSlot = composer.rememberedValue();
                 if (semanticsChanged || semanticsSlot == empty) {
                     semanticsSlot = new ChatListSetupBinder(measurer);
-                    composer.k0(semanticsSlot);
+                    composer.updateRememberedValue(semanticsSlot);
                 }
-                C1.D_2.a(M1.o.b(scaledModifier, false, (Sq.l_2) semanticsSlot),
-                        b1.j_2.e(1131308473, new MessageBubbleContent(selectable, highlighted, message, view, onSelect), composer), measurePolicy, composer, 48);
+                C1.D_2.a(M1.o.b(scaledModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new MessageBubbleContent(selectable, highlighted, message, view, onSelect), composer), measurePolicy, composer, 48);
                 // q(true) pairs with the inner box's d0 and q(false) with Z(-1997256040). The
                 // unscaled branch opens no inner box and needs only q(false).
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1996827620);
-                boolean semanticsChanged = composer.i(measurer);
-                Object semanticsSlot = composer.N();
+                composer.startReplaceGroup(-1996827620);
+                boolean semanticsChanged = composer.changedInstance(measurer);
+                Object semanticsSlot = composer.rememberedValue();
                 if (semanticsChanged || semanticsSlot == empty) {
                     semanticsSlot = new ChatListSetupBinderAlt(measurer);
-                    composer.k0(semanticsSlot);
+                    composer.updateRememberedValue(semanticsSlot);
                 }
-                C1.D_2.a(M1.o.b(layoutModifier, false, (Sq.l_2) semanticsSlot),
-                        b1.j_2.e(-207512644, new MessageBubbleStateContent(contentTracker, selectable, highlighted, message, view, onSelect), composer), measurePolicy, composer, 48);
-                composer.q(false);
+                C1.D_2.a(M1.o.b(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new MessageBubbleStateContent(contentTracker, selectable, highlighted, message, view, onSelect), composer), measurePolicy, composer, 48);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new MessageContentLambda(appliedModifier, message, highlighted, selectable, onSelect, changed, 0);
         }

@@ -14,11 +14,10 @@ import app.preview.chat.DispatchLambda;
 import app.resources.StringResources;
 import app.ui.compose4.ActionCallback;
 import app.ui.compose4.AppColorScheme;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.AppTypography;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTextStyle;
-import app.ui.compose4.Text;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import app.ui.compose9.ColorKt;
 import app.ui.model.StatusWithColors;
 import ui.profile.EmploymentComposables;
@@ -36,47 +35,44 @@ import br.com.zenroza.joinin.core.model.chat.Message;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.EmploymentRelationships;
 
-import checks.Preconditions;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import constraint.ConstraintSpec;
 import constraint.Spacing;
 import draw.ComposableLambdas;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.StringConcat;
 import input.PointerInputs;
-import intrinsics.Intrinsics;
-import lambda.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambda.ComposableLambdaFactory;
-import lang.Unit;
-import layout.Arrangement2;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.IconContent;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import measure.Layouts;
-import measure.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import platform.CompositionLocals;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.MutableLongState;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.Sentinel;
-import runtime.SnapshotState;
+import androidx.compose.runtime.Updater;
 import semantics.UIProperty3;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.BiasAlignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import unit.Density;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -123,7 +119,7 @@ public abstract class ChatComposablesKt {
             onClick2 = onClick;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion.INSTANCE;
             } else {
                 modifier2 = modifier;
             }
@@ -132,7 +128,7 @@ public abstract class ChatComposablesKt {
                 // is not seen as a new instance by the button each time.
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerEmpty.EMPTY) {
+                if (remembered == Composer.Companion.EMPTY) {
                     remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
@@ -145,12 +141,12 @@ public abstract class ChatComposablesKt {
             // 0, and dirty << 3 & 0x70 moves the modifier slot to slot 1, matching the argument
             // order. 252 sets defaults bits 2–7, so the false and null arguments in those
             // positions give way to the callee's own defaults.
-            AppComponents.filledIconButton(onClick2, modifier2, false, null, null, null, null, CardLambdaHolder.content, composer,
+            ButtonKt.filledIconButton(onClick2, modifier2, false, null, null, null, null, CardLambdaHolder.content, composer,
                     dirty >> 3 & 0xe | 0x6000000 | dirty << 3 & 0x70, 252);
         }
         // Null when nothing in this scope read observable state. Otherwise the replay block calls
         // again with the resolved arguments and the original changed and defaults flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new DispatchLambda(modifier2, onClick2, changed, defaults, 2);
         }
@@ -162,7 +158,7 @@ public abstract class ChatComposablesKt {
      * slot is always forced to 6 and is never compared.
      */
     public static final void EmploymentRelationshipCard(Modifier modifier, EmploymentRelationships employmentRelationships,
-            Function0 onEditClick, ComposableLambda extraData, Composer composer, final int changed, final int defaults) {
+            Function0 onEditClick, ComposableLambdaImpl extraData, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(156634286);
         int dirty = changed | 6 | (composer.changedInstance(employmentRelationships) ? 32 : 16);
         int onEditClickDefault = defaults & 4;
@@ -177,7 +173,7 @@ public abstract class ChatComposablesKt {
             onEditClick2 = onEditClick;
         }
         int extraDataDefault = defaults & 8;
-        ComposableLambda extraData2;
+        ComposableLambdaImpl extraData2;
         if (extraDataDefault != 0) {
             dirty |= 0xc00;
             extraData2 = extraData;
@@ -194,8 +190,8 @@ public abstract class ChatComposablesKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Sentinel empty = ComposerEmpty.EMPTY;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Sentinel empty = Composer.Companion.EMPTY;
             if (onEditClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -213,53 +209,53 @@ public abstract class ChatComposablesKt {
                 extraData2 = null;
             }
             // Row: details column on the left, edit button on the right
-            Modifier rowModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, Alignments.top, composer, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            SnapshotState.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
-            SnapshotState.set(setCompositionLocalMap, composer, rowLocals);
-            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            Updater.set(setCompositionLocalMap, composer, rowLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // value. A reused node with the same hash skips the setter.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeNodeFactories.setModifier;
-            SnapshotState.set(setModifier, composer, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Updater.set(setModifier, composer, rowMaterialized);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill gives the details column all the width the edit box leaves
             // free.
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.k(new LayoutWeightElement(true, 1.0F), 16, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(new LayoutWeightElement(true, 1.0F), 16, 8);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotState.set(setMeasurePolicy, composer, columnPolicy);
-            SnapshotState.set(setCompositionLocalMap, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setCompositionLocalMap, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            SnapshotState.set(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             GenericEntity relationshipType = employmentRelationships.relationshipType;
             String typeName;
             if (relationshipType != null) {
@@ -271,24 +267,24 @@ public abstract class ChatComposablesKt {
             // disappearing therefore does not shift the slots of the fields after it.
             composer.startReplaceGroup(-995746619);
             if (typeName != null) {
-                Text.text(typeName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((AppTypography) composer.consume(LocalTextStyle.local)).titleStyle, composer, 0, 48, 63486);
+                TextKt.text(typeName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
+                        ((Typography) composer.consume(TextKt.local)).titleStyle, composer, 0, 48, 63486);
             }
             composer.end(false);
             composer.startReplaceGroup(-995739296);
             String name = employmentRelationships.name;
             if (name != null) {
-                Text.text(StringResources.formatStringResource(2131951933, new Object[]{name}, composer), null, 0L, 0L, null,
+                TextKt.text(StringResources.formatStringResource(2131951933, new Object[]{name}, composer), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((AppTypography) composer.consume(LocalTextStyle.local)).bodyStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
             }
             composer.end(false);
             composer.startReplaceGroup(-995726135);
             Integer identificationNumber = employmentRelationships.identificationNumber;
             if (identificationNumber != null) {
-                Text.text(StringResources.formatStringResource(2131952417, new Object[]{identificationNumber}, composer), null, 0L,
+                TextKt.text(StringResources.formatStringResource(2131952417, new Object[]{identificationNumber}, composer), null, 0L,
                         0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((AppTypography) composer.consume(LocalTextStyle.local)).bodyStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
             }
             composer.end(false);
             composer.startReplaceGroup(-995710175);
@@ -321,8 +317,8 @@ public abstract class ChatComposablesKt {
                 }
                 Object[] args = {startDate, (String) rememberedEnd};
                 composer.end(false);
-                Text.text(StringResources.formatStringResource(2131953626, args, composer), null, 0L, 0L, null, null, null, 0L,
-                        null, 0L, 2, false, 0, 0, ((AppTypography) composer.consume(LocalTextStyle.local)).bodyStyle, composer, 0,
+                TextKt.text(StringResources.formatStringResource(2131953626, args, composer), null, 0L, 0L, null, null, null, 0L,
+                        null, 0L, 2, false, 0, 0, ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0,
                         48, 63486);
             }
             composer.end(false);
@@ -340,10 +336,10 @@ public abstract class ChatComposablesKt {
                     groupKey = -801087307;
                     resourceId = 2131952425;
                 }
-                Text.text(StringResources.formatStringResource(2131953295,
+                TextKt.text(StringResources.formatStringResource(2131953295,
                         new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer),
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((AppTypography) composer.consume(LocalTextStyle.local)).bodyStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
             }
             composer.end(false);
             composer.startReplaceGroup(-995663550);
@@ -361,10 +357,10 @@ public abstract class ChatComposablesKt {
                     groupKey = -995655387;
                     resourceId = 2131952792;
                 }
-                Text.text(StringResources.formatStringResource(2131951772,
+                TextKt.text(StringResources.formatStringResource(2131951772,
                         new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer),
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((AppTypography) composer.consume(LocalTextStyle.local)).bodyStyle, composer, 0, 3120, 55294);
+                        ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 3120, 55294);
             }
             composer.end(false);
             composer.startReplaceGroup(-2052748094);
@@ -375,7 +371,7 @@ public abstract class ChatComposablesKt {
             if (Intrinsics.areEqual(main, trueValue)) {
                 composer.startReplaceGroup(-1673975255);
                 String label = StringResources.stringResource(2131952424, composer);
-                ProvidableCompositionLocal colorsLocal = LocalColors.local;
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.local;
                 long container = ColorKt.color(
                         StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).positive().container);
                 long content = ColorKt.color(
@@ -385,7 +381,7 @@ public abstract class ChatComposablesKt {
             } else if (Intrinsics.areEqual(main, Boolean.FALSE)) {
                 composer.startReplaceGroup(-1673647802);
                 String label = StringResources.stringResource(2131951751, composer);
-                ProvidableCompositionLocal colorsLocal = LocalColors.local;
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.local;
                 long container = ColorKt.color(
                         StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).negative().container);
                 long content = ColorKt.color(
@@ -400,9 +396,9 @@ public abstract class ChatComposablesKt {
             composer.startReplaceGroup(-995643993);
             // The heading, the 2-unit spacer and the badge are emitted together or not at all.
             if (statusColors != null) {
-                Text.text(StringResources.stringResource(2131953272, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                        false, 0, 0, ((AppTypography) composer.consume(LocalTextStyle.local)).bodyStyle, composer, 0, 48, 63486);
-                IconContent.spacer(composer, androidx.compose.foundation.layout.f_2.j(companion, 2));
+                TextKt.text(StringResources.stringResource(2131953272, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
+                        false, 0, 0, ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, 2));
                 ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             }
             composer.end(false);
@@ -414,27 +410,27 @@ public abstract class ChatComposablesKt {
             if (!Intrinsics.areEqual(main, trueValue)) {
                 // A null main also gets this box. extraData is drawn only inside it, so extra
                 // content is hidden whenever the edit button is.
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifiers.materialize(composer, companion);
+                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, companion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                SnapshotState.set(setMeasurePolicy, composer, boxPolicy);
-                SnapshotState.set(setCompositionLocalMap, composer, boxLocals);
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                Updater.set(setCompositionLocalMap, composer, boxLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     StringConcat.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
-                SnapshotState.set(setModifier, composer, boxMaterialized);
+                Updater.set(setModifier, composer, boxMaterialized);
                 // dirty >> 6 & 0xe moves the onEditClick slot to the callee's slot 0. 0x30 marks
                 // slot 1 (the fixed padded modifier) as static, and 0x180000 marks slot 6 (the
                 // shared icon content) as static. 60 lets bits 2–5 fall back to the callee's
                 // defaults.
-                AppComponents.iconButton(onEditClick2, androidx.compose.foundation.layout.f_2.j(companion, 4), false, null, null,
+                ButtonKt.iconButton(onEditClick2, androidx.compose.foundation.layout.PaddingKt.j(companion, 4), false, null, null,
                         null, EmploymentComposables.editButtonContent, composer, dirty >> 6 & 0xe | 0x180030, 60);
                 composer.startReplaceGroup(750935185);
                 if (extraData2 != null) {
@@ -448,7 +444,7 @@ public abstract class ChatComposablesKt {
             composer.end(true);
             modifier2 = companion;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new EmploymentScreenContent(modifier2, employmentRelationships, onEditClick2, extraData2,
                     changed, defaults, 0);
@@ -465,7 +461,7 @@ public abstract class ChatComposablesKt {
                                            final Function1 chatRoomCallback,
                                            final Composer composer,
                                            final Message message,
-                                           final ModifierCompanion modifier,
+                                           final Modifier.Companion modifier,
                                            final boolean showSender,
                                            final boolean isOutgoing) {
         composer.startRestartGroup(803179963);
@@ -473,17 +469,17 @@ public abstract class ChatComposablesKt {
                 | (composer.changed(bubbleShape) ? 2048 : 1024) | (composer.changedInstance(callback) ? 16384 : 8192)
                 | (composer.changedInstance(messageCallback) ? 131072 : 65536) | (composer.changed(isOutgoing) ? 1048576 : 524288)
                 | (composer.changedInstance(chatRoomCallback) ? 8388608 : 4194304);
-        ModifierCompanion modifier2;
+        Modifier.Companion modifier2;
         // 0x492493 tests bit 0 and the low bit of slots 0–7. 4793490 is 0x492492, which means
         // every slot is unchanged or static.
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
-            Sentinel empty = ComposerEmpty.EMPTY;
+            modifier2 = Modifier.Companion.INSTANCE;
+            Sentinel empty = Composer.Companion.EMPTY;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            Modifier fillModifier = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
             Boolean pointerKey = isOutgoing;
             composer.startReplaceGroup(-1746271574);
             // The pointer handler is rebuilt when the View instance changes, when
@@ -501,30 +497,30 @@ public abstract class ChatComposablesKt {
             // isOutgoing is the pointer-input key, so pointer handling restarts when its value
             // flips.
             Modifier pointerModifier = PointerInputs.pointerInput(fillModifier, pointerKey, handler);
-            BiasAlignment topStart = Alignments.topStart;
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            BiasAlignment topStart = Alignment.Companion.topStart;
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, pointerModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, pointerModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            SnapshotState.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
-            SnapshotState.set(setCompositionLocalMap, composer, boxLocals);
-            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            Updater.set(setCompositionLocalMap, composer, boxLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringConcat.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeNodeFactories.setModifier;
-            SnapshotState.set(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Updater.set(setModifier, composer, boxMaterialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             composer.startReplaceGroup(5004770);
             // showSender's slot reading 4 (0x100 under mask 0x380) rebuilds the constraint lambda.
             // Otherwise the remembered lambda is reused.
@@ -536,11 +532,11 @@ public abstract class ChatComposablesKt {
             }
             ConstraintSpec constraintSpec = StringConcat.endGroupAndCreateConstraintSet(composer, false,
                     (Function1) rememberedConstraints);
-            Modifier alignedModifier = androidx.compose.foundation.layout.k_2.e(boxScope.a(modifier2, topStart), 1.0F);
+            Modifier alignedModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifier2, topStart), 1.0F);
             composer.startReplaceGroup(-1998673515);
             Object rememberedLongState = composer.rememberedValue();
             if (rememberedLongState == empty) {
-                rememberedLongState = SnapshotState.mutableLongStateOf(0L);
+                rememberedLongState = Updater.mutableLongStateOf(0L);
                 composer.updateRememberedValue(rememberedLongState);
             }
             MutableLongState longState = (MutableLongState) rememberedLongState;
@@ -548,7 +544,7 @@ public abstract class ChatComposablesKt {
             if (rememberedInvalidation == empty) {
                 // neverEqualPolicy makes every write of Unit count as a change. Setting this state
                 // therefore always invalidates its readers, even though the value never differs.
-                rememberedInvalidation = SnapshotState.mutableStateOf(Unit.INSTANCE, Sentinel.neverEqualPolicy);
+                rememberedInvalidation = Updater.mutableStateOf(Unit.INSTANCE, Sentinel.neverEqualPolicy);
                 composer.updateRememberedValue(rememberedInvalidation);
             }
             MutableState invalidation = (MutableState) rememberedInvalidation;
@@ -574,22 +570,22 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(-1997256040);
                 float scale = measurer.scale;
                 Modifier scaledModifier = ComposableLambdas.scale(alignedModifier, scale, scale);
-                MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = ComposedModifiers.materialize(composer, modifier2);
+                Modifier innerMaterialized = ComposedModifierKt.materialize(composer, modifier2);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                SnapshotState.set(setMeasurePolicy, composer, innerPolicy);
-                SnapshotState.set(setCompositionLocalMap, composer, innerLocals);
+                Updater.set(setMeasurePolicy, composer, innerPolicy);
+                Updater.set(setCompositionLocalMap, composer, innerLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     StringConcat.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
-                SnapshotState.set(setModifier, composer, innerMaterialized);
+                Updater.set(setModifier, composer, innerMaterialized);
                 // The semantics binder is remembered per measurer instance and is recreated only
                 // when the measurer changes.
                 boolean measurerChanged = composer.changedInstance(measurer);
@@ -623,7 +619,7 @@ public abstract class ChatComposablesKt {
         }
         // The replay block repeats the call with the same arguments so this bubble can recompose
         // alone.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new SelectableMessageRowWithState(modifier2, message, showSender, bubbleShape, callback,
                     messageCallback, isOutgoing, chatRoomCallback, changed);

@@ -10,13 +10,13 @@ public abstract class ChatFeedKt {
     /**
      * Bit 2 of defaults (value 4) means onClick was not supplied by the caller.
      */
-    public static final void IncidentActionItem(f1.r_2 modifierCompanion, IncidentAction action, Sq.a_2 onClick, T0.t_2 composer,
+    public static final void IncidentActionItem(androidx.compose.ui.Modifier.Companion modifierCompanion, IncidentAction action, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        composer.b0(-972097842);
-        int dirty = changed | 6 | (composer.g(action) ? 32 : 16);
+        composer.startRestartGroup(-972097842);
+        int dirty = changed | 6 | (composer.changed(action) ? 32 : 16);
         int onClickDefault = defaults & 4;
         int dirtyWithClick;
-        Sq.a_2 onClickAction;
+        kotlin.jvm.functions.Function0 onClickAction;
         if (onClickDefault != 0) {
             // OR-ing 0x180 (384) sets bits 7 and 8 of the onClick slot, so a defaulted onClick
             // satisfies the skip test below.
@@ -24,32 +24,32 @@ public abstract class ChatFeedKt {
             onClickAction = onClick;
         } else {
             onClickAction = onClick;
-            dirtyWithClick = dirty | (composer.i(onClick) ? 256 : 128);
+            dirtyWithClick = dirty | (composer.changedInstance(onClick) ? 256 : 128);
         }
         // 0x93 is 147, and 146 lacks only bit 0. Bits 1, 4 and 7 must be set, one per slot.
-        if ((dirtyWithClick & 0x93) == 146 && composer.D()) {
-            composer.T();
+        if ((dirtyWithClick & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            modifierCompanion = f1.r_2.d;
+            modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // With the default, the onClick argument is ignored. An O8_2 is created once, while
-            // the slot holds T0.m_2.a, and kept afterwards.
+            // the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(), and kept afterwards.
             if (onClickDefault != 0) {
-                composer.Z(1849434622);
-                Object rememberedClick = composer.N();
-                if (rememberedClick == T0.m_2.a) {
+                composer.startReplaceGroup(1849434622);
+                Object rememberedClick = composer.rememberedValue();
+                if (rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedClick = new O8_2(14);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                onClickAction = (Sq.a_2) rememberedClick;
-                composer.q(false);
+                onClickAction = (kotlin.jvm.functions.Function0) rememberedClick;
+                composer.endReplaceGroup();
             }
-            f1.u_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
                     false, null, onClickAction, 7);
-            P0.U3_2.a(b1.j_2.e(-1228555604, new Cc.c_2(action, 0), composer), cardModifier, null,
-                    b1.j_2.e(-437464529, new Cc.c_2(action, 1), composer), null, Cc.b_2.a, null, 0.0F, 0.0F, composer, 199686, 468);
+            androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(-1228555604, new Cc.c_2(action, 0), composer), cardModifier, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-437464529, new Cc.c_2(action, 1), composer), null, Cc.b_2.a, null, 0.0F, 0.0F, composer, 199686, 468);
         }
-        f1.r_2 modifier = modifierCompanion;
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.ui.Modifier.Companion modifier = modifierCompanion;
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // In the skip path onClickAction is still the passed onClick. The rerun gets that
             // value together with the original changed and defaults.
@@ -57,138 +57,138 @@ public abstract class ChatFeedKt {
         }
     }
 
-    public static final void MessageBubble(f1.r_2 modifierCompanion, Message message, boolean isMine, int index, Sq.a_2 onClick,
-            T0.t_2 composer, int changed) {
-        composer.b0(-131219494);
+    public static final void MessageBubble(androidx.compose.ui.Modifier.Companion modifierCompanion, Message message, boolean isMine, int index, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-131219494);
         // Slots: message at bits 3-5, isMine 6-8, index 9-11 and onClick 12-14. The 0x2493/9362
         // skip test works as in OrderProductItem.
-        int dirty = changed | 6 | (composer.i(message) ? 32 : 16) | (composer.h(isMine) ? 256 : 128) | (composer.e(index) ? 2048 : 1024)
-                | (composer.i(onClick) ? 16384 : 8192);
-        f1.r_2 modifier;
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        int dirty = changed | 6 | (composer.changedInstance(message) ? 32 : 16) | (composer.changed(isMine) ? 256 : 128) | (composer.changed(index) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        androidx.compose.ui.Modifier.Companion modifier;
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier = modifierCompanion;
         } else {
-            modifier = f1.r_2.d;
-            T0.d0_2 emptyValue = T0.m_2.a;
-            f1.u_2 fillModifier = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
-            f1.j_2 topStart = f1.c_2.d;
-            C1.V_2 boxMeasurePolicy = u0.r_2.d(topStart, false);
-            int boxKeyHash = composer.P;
-            T0.y0_2 boxLocalMap = composer.m();
-            f1.u_2 boxMaterialized = f1.p_2.c(composer, fillModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeConstructor = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.Composer.Companion.Empty.1 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.d;
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 setMeasurePolicy = E1.t_2.g;
-            T0.A_2.H(setMeasurePolicy, composer, boxMeasurePolicy);
-            Sq.p_2 setLocalMap = E1.t_2.f;
-            T0.A_2.H(setLocalMap, composer, boxLocalMap);
-            Sq.p_2 setKeyHash = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), boxKeyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Sq.p_2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.Z(5004770);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            composer.startReplaceGroup(5004770);
             // The constraint set depends only on isMine. It is rebuilt when that slot reads 256 or
             // nothing is stored yet.
             boolean isMineChanged = (dirty & 0x380) == 256;
-            Object rememberedConstraints = composer.N();
+            Object rememberedConstraints = composer.rememberedValue();
             if (isMineChanged || rememberedConstraints == emptyValue) {
                 rememberedConstraints = new Na.e_2(isMine, 2);
-                composer.k0(rememberedConstraints);
+                composer.updateRememberedValue(rememberedConstraints);
             }
-            k2.i_2 constraintSet = c1.c_2.u(composer, false, (Sq.l_2) rememberedConstraints);
+            androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
             // The bubble modifier uses 0.85 where the outer box uses 1.0, and it is aligned to
             // topStart.
-            f1.u_2 bubbleModifier = boxScope.a(androidx.compose.foundation.layout.k_2.e(modifier, 0.85F), topStart);
-            composer.Z(-1998673515);
-            Object rememberedLong = composer.N();
-            // The long state starts at 0 and the tracker at Dq.G_2.a. Each is created only while
+            androidx.compose.ui.Modifier bubbleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 0.85F), topStart);
+            composer.startReplaceGroup(-1998673515);
+            Object rememberedLong = composer.rememberedValue();
+            // The long state starts at 0 and the tracker at kotlin.Unit.INSTANCE. Each is created only while
             // its slot is empty and is never rebuilt from inputs.
             if (rememberedLong == emptyValue) {
-                rememberedLong = T0.A_2.z(0L);
-                composer.k0(rememberedLong);
+                rememberedLong = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                composer.updateRememberedValue(rememberedLong);
             }
-            T0.j1_2 longState = (T0.j1_2) rememberedLong;
-            Object rememberedTracker = composer.N();
+            androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedLong;
+            Object rememberedTracker = composer.rememberedValue();
             if (rememberedTracker == emptyValue) {
-                rememberedTracker = T0.A_2.A(Dq.G_2.a, T0.d0_2.k);
-                composer.k0(rememberedTracker);
+                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                composer.updateRememberedValue(rememberedTracker);
             }
-            T0.i0_2 contentTracker = (T0.i0_2) rememberedTracker;
-            e2.c_2 density = (e2.c_2) composer.k(F1.Q1_2.h);
-            Object rememberedMeasurer = composer.N();
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            Object rememberedMeasurer = composer.rememberedValue();
             // An existing measurer is reused. Only an empty slot builds one from the current
             // density.
-            k2.l_2 measurer = (k2.l_2) (rememberedMeasurer == emptyValue ? c1.c_2.v(density, composer) : rememberedMeasurer);
-            boolean policyInvalid = composer.i(measurer) | composer.g(constraintSet) | composer.e(257);
-            Object rememberedPolicy = composer.N();
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (rememberedMeasurer == emptyValue ? c1.c_2.v(density, composer) : rememberedMeasurer);
+            boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(constraintSet) | composer.changed(257);
+            Object rememberedPolicy = composer.rememberedValue();
             // The measure policy is rebuilt when the measurer or constraint set check fires, so a
             // changed isMine reaches layout through constraintSet.
             if (policyInvalid || rememberedPolicy == emptyValue) {
                 rememberedPolicy = new Na.t_2(contentTracker, measurer, constraintSet, 1);
-                composer.k0(rememberedPolicy);
+                composer.updateRememberedValue(rememberedPolicy);
             }
-            C1.V_2 measurePolicy = (C1.V_2) rememberedPolicy;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
             // A set scale factor wraps the layout in a scaled box
             if (!Float.isNaN(measurer.h)) {
-                composer.Z(-1997256040);
+                composer.startReplaceGroup(-1997256040);
                 // One factor scales both axes. The inner box keeps the unscaled modifier, and the
                 // scaled one goes to the child layout.
                 float scale = measurer.h;
-                f1.u_2 scaledModifier = j1.b_2.d(bubbleModifier, scale, scale);
-                C1.V_2 innerMeasurePolicy = u0.r_2.d(topStart, false);
-                int innerKeyHash = composer.P;
-                T0.y0_2 innerLocalMap = composer.m();
-                f1.u_2 innerMaterialized = f1.p_2.c(composer, modifier);
-                composer.d0();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(bubbleModifier, scale, scale);
+                androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                T0.A_2.H(setMeasurePolicy, composer, innerMeasurePolicy);
-                T0.A_2.H(setLocalMap, composer, innerLocalMap);
-                if (composer.O || !Tq.j_2.c(composer.N(), innerKeyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerMeasurePolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                T0.A_2.H(setModifier, composer, innerMaterialized);
-                boolean measurerChanged = composer.i(measurer);
-                Object rememberedSemantics = composer.N();
+                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
+                boolean measurerChanged = composer.changedInstance(measurer);
+                Object rememberedSemantics = composer.rememberedValue();
                 if (measurerChanged || rememberedSemantics == emptyValue) {
                     rememberedSemantics = new Na.D_2(measurer);
-                    composer.k0(rememberedSemantics);
+                    composer.updateRememberedValue(rememberedSemantics);
                 }
-                C1.D_2.a(M1.o.b(scaledModifier, false, (Sq.l_2) rememberedSemantics),
-                        b1.j_2.e(1131308473, new Na.E_2(isMine, message, onClick, index), composer), measurePolicy, composer, 48);
-                composer.q(true);
-                composer.q(false);
+                C1.D_2.a(M1.o.b(scaledModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new Na.E_2(isMine, message, onClick, index), composer), measurePolicy, composer, 48);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1996827620);
-                boolean measurerChanged = composer.i(measurer);
-                Object rememberedSemantics = composer.N();
+                composer.startReplaceGroup(-1996827620);
+                boolean measurerChanged = composer.changedInstance(measurer);
+                Object rememberedSemantics = composer.rememberedValue();
                 if (measurerChanged || rememberedSemantics == emptyValue) {
                     rememberedSemantics = new Na.F_2(measurer);
-                    composer.k0(rememberedSemantics);
+                    composer.updateRememberedValue(rememberedSemantics);
                 }
                 // Only this unscaled branch hands contentTracker to its content.
-                C1.D_2.a(M1.o.b(bubbleModifier, false, (Sq.l_2) rememberedSemantics),
-                        b1.j_2.e(-207512644, new Na.G_2(contentTracker, isMine, message, onClick, index), composer), measurePolicy,
+                C1.D_2.a(M1.o.b(bubbleModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new Na.G_2(contentTracker, isMine, message, onClick, index), composer), measurePolicy,
                         composer, 48);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new Na.y_2(modifier, message, isMine, index, onClick, changed);
         }
@@ -198,28 +198,28 @@ public abstract class ChatFeedKt {
      * Each button appears only when post allows it. With canEdit and canDelete both false, nothing
      * is drawn.
      */
-    public static final void PostActions(Post post, Sq.a_2 onClickEdit, Sq.a_2 onClickRemove, T0.t_2 composer, int changed) {
-        composer.b0(-552403666);
+    public static final void PostActions(Post post, kotlin.jvm.functions.Function0 onClickEdit, kotlin.jvm.functions.Function0 onClickRemove, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-552403666);
         // post takes bits 0-2 (4 or 2), onClickEdit bits 3-5 and onClickRemove bits 6-8.
-        int dirty = changed | (composer.g(post) ? 4 : 2) | (composer.i(onClickEdit) ? 32 : 16) | (composer.i(onClickRemove) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.T();
+        int dirty = changed | (composer.changed(post) ? 4 : 2) | (composer.changedInstance(onClickEdit) ? 32 : 16) | (composer.changedInstance(onClickRemove) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(1716024923);
+            composer.startReplaceGroup(1716024923);
             if (post.canEdit) {
                 // dirty & 0x70 forwards onClickEdit's 16 or 32 flag into the callee's second slot.
                 // 0xc06 adds fixed flags.
-                P0.r_2.b(j8.c_2.a, onClickEdit, null, j8.c_2.b, null, false, null, null, composer, dirty & 0x70 | 0xc06, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.b(j8.c_2.a, onClickEdit, null, j8.c_2.b, null, false, null, null, composer, dirty & 0x70 | 0xc06, 500);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (post.canDelete) {
                 // Shifting right by 3 moves onClickRemove's flags to that same position: 256 >> 3
                 // = 32 and 128 >> 3 = 16.
-                P0.r_2.b(j8.c_2.c, onClickRemove, null, j8.c_2.d, null, false, null, null, composer, dirty >> 3 & 0x70 | 0xc06,
+                androidx.compose.material3.AndroidMenu_androidKt.b(j8.c_2.c, onClickRemove, null, j8.c_2.d, null, false, null, null, composer, dirty >> 3 & 0x70 | 0xc06,
                         500);
             }
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new Aa.d_2(post, onClickEdit, onClickRemove, changed, 28);
         }

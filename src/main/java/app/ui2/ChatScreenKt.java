@@ -13,9 +13,9 @@ import app.error.RememberHelper;
 import app.filters.DatePredicate;
 import theme.SwitchTheme;
 
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import Wh.q3_2;
 
@@ -43,101 +43,101 @@ public abstract class ChatScreenKt {
      * relationship and phone, then a box holding an action button that runs onAction and shows
      * content.
      */
-    public static final void EmergencyContactSection(f1.r_2 modifier, EmergencyContact contact, Sq.a_2 onClick, Sq.a_2 onAction, b1.i_2 content, T0.t_2 composer, int changed) {
-        f1.r_2 resolved;
-        composer.b0(-932123569);
+    public static final void EmergencyContactSection(androidx.compose.ui.Modifier.Companion modifier, EmergencyContact contact, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion resolved;
+        composer.startRestartGroup(-932123569);
         // Each parameter has its own bit pair: 32/16 mark contact as changed/unchanged and 256/128
         // do the same for onClick.
-        int dirty = changed | 6 | (composer.i(contact) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        int dirty = changed | 6 | (composer.changedInstance(contact) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Skip recomposition when the inputs are unchanged.
-        if ((dirty & 9363) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // A skipped pass keeps the caller's modifier so the restart lambda gets it back
             // unchanged.
             resolved = modifier;
         } else {
             // The body always builds from the empty companion modifier, and the restart lambda
             // receives that value, so later recompositions also start from it.
-            resolved = f1.r_2.d;
-            f1.u_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.k_2.e(resolved, 1.0f), false, null, onClick, 7);
-            u0.M0 rowPolicy = u0.K0_2.a(u0.k_2.a, f1.c_2.y, composer, 0);
-            int keyHash = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 rowMaterialized = f1.p_2.c(composer, rowModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
+            resolved = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(resolved, 1.0f), false, null, onClick, 7);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Layout nodes are created through the factory only while inserting; otherwise the
             // existing node is reused and only the setters below update it.
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 setMeasurePolicy = E1.t_2.g;
-            T0.A_2.H(setMeasurePolicy, composer, rowPolicy);
-            Sq.p_2 setLocalMap = E1.t_2.f;
-            T0.A_2.H(setLocalMap, composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The composite key hash is written only on insert or when the stored one differs,
             // which avoids a redundant node update.
-            if (composer.O || !Tq.j_2.c(composer.N(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 c1.c_2.x(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Sq.p_2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, rowMaterialized);
-            f1.u_2 fillModifier = androidx.compose.foundation.layout.k_2.e(resolved, 1.0f);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(resolved, 1.0f);
             // With the constant weight of 1 this check never fires.
             if (!(1.0f > 0.0d)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.j(K0.a_2.k(1.0f, fillModifier, true), 16);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int keyHash2 = composer.P;
-            T0.y0_2 columnLocalMap = composer.m();
-            f1.u_2 columnMaterialized = f1.p_2.c(composer, columnModifier);
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(K0.a_2.k(1.0f, fillModifier, true), 16);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int keyHash2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(setMeasurePolicy, composer, columnPolicy);
-            T0.A_2.H(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !Tq.j_2.c(composer.N(), Integer.valueOf(keyHash2))) {
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 c1.c_2.x(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
-            T0.A_2.H(setModifier, composer, columnMaterialized);
-            P1.f1_2 titleStyle = ((s9_2) composer.k(t9_2.a)).h;
-            R8_2.b(contact.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
-            R8_2.b(i3.a_2.X(2131952463, new Object[]{contact.relationship}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
-            R8_2.b(i3.a_2.X(2131952932, new Object[]{contact.phone}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+            TextKt.b(contact.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952463, new Object[]{contact.relationship}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952932, new Object[]{contact.phone}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             // Closes the column; the two closes at the end finish the box and then the row,
             // matching the order they were opened.
-            composer.q(true);
-            C1.V_2 boxPolicy = u0.r_2.d(f1.c_2.d, false);
-            int keyHash3 = composer.P;
-            T0.y0_2 boxLocalMap = composer.m();
-            f1.u_2 boxMaterialized = f1.p_2.c(composer, resolved);
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.endNode();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            int keyHash3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, resolved);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(setMeasurePolicy, composer, boxPolicy);
-            T0.A_2.H(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !Tq.j_2.c(composer.N(), Integer.valueOf(keyHash3))) {
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 c1.c_2.x(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
-            T0.A_2.H(setModifier, composer, boxMaterialized);
-            P0.Z_2.m(onAction, androidx.compose.foundation.layout.f_2.j(resolved, 8), false, null, null, null, b1.j_2.e(-69656761, new ContentLambda(content, 4), composer), composer, 1572918, 60);
-            composer.q(true);
-            composer.q(true);
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+            androidx.compose.material3.ButtonKt.m(onAction, androidx.compose.foundation.layout.PaddingKt.j(resolved, 8), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-69656761, new ContentLambda(content, 4), composer), composer, 1572918, 60);
+            composer.endNode();
+            composer.endNode();
         }
         // The scope is null when nothing in this pass can trigger a recomposition. Otherwise the
         // lambda re-runs this function with the same arguments and the original changed flags.
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchedLambda(resolved, contact, onClick, onAction, content, changed, 7);
         }
@@ -147,83 +147,83 @@ public abstract class ChatScreenKt {
      * Date field backed by a picker. It shows a warning banner when the chosen date is blocked for
      * the local or falls outside its advance-booking window.
      */
-    public static final void ReservationDatePicker(f1.r_2 modifier, String dateText, Sq.l_2 onReservationDateChanged, AvailableLocalReservationState availableLocalReservationState, String helpText, Local currentLocal, Sq.l_2 onDateDisplay, List blockedDates, boolean ignoreAdvanceLimits, T0.t_2 composer, int changed) {
-        Tq.j_2.h(onReservationDateChanged, "onReservationDateChanged");
-        Tq.j_2.h(availableLocalReservationState, "availableLocalReservationState");
-        Tq.j_2.h(onDateDisplay, "onDateDisplay");
-        Tq.j_2.h(blockedDates, "blockedDates");
-        composer.b0(1312645171);
+    public static final void ReservationDatePicker(androidx.compose.ui.Modifier.Companion modifier, String dateText, kotlin.jvm.functions.Function1 onReservationDateChanged, AvailableLocalReservationState availableLocalReservationState, String helpText, Local currentLocal, kotlin.jvm.functions.Function1 onDateDisplay, List blockedDates, boolean ignoreAdvanceLimits, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(onReservationDateChanged, "onReservationDateChanged");
+        kotlin.jvm.internal.Intrinsics.h(availableLocalReservationState, "availableLocalReservationState");
+        kotlin.jvm.internal.Intrinsics.h(onDateDisplay, "onDateDisplay");
+        kotlin.jvm.internal.Intrinsics.h(blockedDates, "blockedDates");
+        composer.startRestartGroup(1312645171);
         // A parameter's bits are computed only when the caller left them unset (zero); otherwise
         // the caller's flags are used as given.
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
-            dirty |= composer.g(dateText) ? 32 : 16;
+            dirty |= composer.changed(dateText) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onReservationDateChanged) ? 256 : 128;
+            dirty |= composer.changedInstance(onReservationDateChanged) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(availableLocalReservationState) ? 2048 : 1024;
+            dirty |= composer.changed(availableLocalReservationState) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.g(helpText) ? 16384 : 8192;
+            dirty |= composer.changed(helpText) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.i(currentLocal) ? 131072 : 65536;
+            dirty |= composer.changedInstance(currentLocal) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.i(onDateDisplay) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDateDisplay) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.i(blockedDates) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(blockedDates) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.h(ignoreAdvanceLimits) ? 67108864 : 33554432;
+            dirty |= composer.changed(ignoreAdvanceLimits) ? 67108864 : 33554432;
         }
-        f1.r_2 modifierCompanion = modifier;
-        if ((38347923 & dirty) == 38347922 && composer.D()) {
-            composer.T();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = modifier;
+        if ((38347923 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            modifierCompanion = f1.r_2.d;
+            modifierCompanion = androidx.compose.ui.Modifier.Companion;
             int shiftedDirty = dirty >> 15;
-            composer.Z(140564899);
+            composer.startReplaceGroup(140564899);
             // This is evaluated on every pass, but the predicate only captures it when it is
             // rebuilt.
             LocalDate yesterday = LocalDate.now().minusDays(1L);
-            composer.Z(-1633490746);
-            boolean localChanged = composer.g(currentLocal);
+            composer.startReplaceGroup(-1633490746);
+            boolean localChanged = composer.changed(currentLocal);
             // The predicate is rebuilt when onDateDisplay or currentLocal changes. The shift moves
             // the bits for onDateDisplay down to 16..64.
-            boolean predicateChanged = (((shiftedDirty & 112) ^ 48) > 32 && composer.g(onDateDisplay) || (shiftedDirty & 48) == 32) | localChanged;
-            Object rememberedPredicate = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            boolean predicateChanged = (((shiftedDirty & 112) ^ 48) > 32 && composer.changed(onDateDisplay) || (shiftedDirty & 48) == 32) | localChanged;
+            Object rememberedPredicate = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The empty sentinel means nothing has been remembered yet, which is the case on the
             // first composition.
             if (predicateChanged || rememberedPredicate == empty) {
                 rememberedPredicate = new DatePredicate(onDateDisplay, currentLocal, yesterday);
-                composer.k0(rememberedPredicate);
+                composer.updateRememberedValue(rememberedPredicate);
             }
             DatePredicate datePredicate = (DatePredicate) rememberedPredicate;
-            composer.q(false);
-            composer.q(false);
-            P0.d2_2 state = P0.c2_2.o(datePredicate, composer, 15);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            P0.d2_2 state = androidx.compose.material3.DatePickerKt.o(datePredicate, composer, 15);
             Long selectedMillis = state.b();
-            composer.Z(5004770);
-            boolean millisChanged = composer.g(selectedMillis);
-            Object rememberedDate = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean millisChanged = composer.changed(selectedMillis);
+            Object rememberedDate = composer.rememberedValue();
             Object match = null;
             if (millisChanged || rememberedDate == empty) {
                 Long millis = state.b();
                 // The conversion uses UTC, not the device zone, so picker millis at UTC midnight
                 // stay on their own day. For example, 86400000 gives 1970-01-02.
                 rememberedDate = millis != null ? Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate() : null;
-                composer.k0(rememberedDate);
+                composer.updateRememberedValue(rememberedDate);
             }
             LocalDate date = (LocalDate) rememberedDate;
-            composer.q(false);
-            composer.Z(-1633490746);
-            boolean blockedChanged = composer.g(date) | composer.g(blockedDates);
-            Object rememberedBlocked = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            boolean blockedChanged = composer.changed(date) | composer.changed(blockedDates);
+            Object rememberedBlocked = composer.rememberedValue();
             if (blockedChanged || rememberedBlocked == empty) {
                 // Finds the first blocked entry whose date equals the selection. An entry that
                 // fails to parse is logged and treated as null.
@@ -240,20 +240,20 @@ public abstract class ChatScreenKt {
                         e.printStackTrace();
                         parsed = null;
                     }
-                    if (Tq.j_2.c(parsed, date)) {
+                    if (kotlin.jvm.internal.Intrinsics.c(parsed, date)) {
                         match = next;
                         break;
                     }
                 }
                 // This stays null when no entry matches, including when blockedDates is empty.
                 rememberedBlocked = (BlockedLocalReservationDate) match;
-                composer.k0(rememberedBlocked);
+                composer.updateRememberedValue(rememberedBlocked);
             }
             BlockedLocalReservationDate blockedDate = (BlockedLocalReservationDate) rememberedBlocked;
-            composer.q(false);
-            composer.Z(-1746271574);
-            boolean allowedChanged = composer.g(currentLocal) | (dirty & 234881024) == 67108864 | composer.g(date);
-            Object rememberedAllowed = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1746271574);
+            boolean allowedChanged = composer.changed(currentLocal) | (dirty & 234881024) == 67108864 | composer.changed(date);
+            Object rememberedAllowed = composer.rememberedValue();
             if (allowedChanged || rememberedAllowed == empty) {
                 // A date is allowed inside the local's advance window; a limit of zero means no limit.
                 boolean isAllowed;
@@ -277,17 +277,17 @@ public abstract class ChatScreenKt {
                     isAllowed = true;
                 }
                 rememberedAllowed = isAllowed;
-                composer.k0(rememberedAllowed);
+                composer.updateRememberedValue(rememberedAllowed);
             }
             boolean dateAllowed = (Boolean) rememberedAllowed;
-            composer.q(false);
-            composer.Z(1849434622);
-            Object rememberedFormatter = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFormatter = composer.rememberedValue();
             if (rememberedFormatter == empty) {
                 // The formatter is remembered without keys, so it keeps the locale that applied at
                 // first composition.
                 rememberedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-                composer.k0(rememberedFormatter);
+                composer.updateRememberedValue(rememberedFormatter);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) rememberedFormatter;
             // Today, minDate and maxDate are remembered without keys, so they are computed once. A
@@ -295,50 +295,50 @@ public abstract class ChatScreenKt {
             Object rememberedToday = RememberHelper.j(1849434622, composer, false);
             if (rememberedToday == empty) {
                 rememberedToday = LocalDate.now();
-                composer.k0(rememberedToday);
+                composer.updateRememberedValue(rememberedToday);
             }
             LocalDate today = (LocalDate) rememberedToday;
             Object rememberedMinDate = RememberHelper.j(1849434622, composer, false);
             if (rememberedMinDate == empty) {
                 Integer minDaysValue = currentLocal != null ? currentLocal.minAdvanceDays : null;
                 rememberedMinDate = today.plusDays(minDaysValue != null ? minDaysValue.intValue() : 0L);
-                composer.k0(rememberedMinDate);
+                composer.updateRememberedValue(rememberedMinDate);
             }
             LocalDate minDate = (LocalDate) rememberedMinDate;
             Object rememberedMaxDate = RememberHelper.j(1849434622, composer, false);
             if (rememberedMaxDate == empty) {
                 Integer maxDaysValue = currentLocal != null ? currentLocal.maxAdvanceDays : null;
                 rememberedMaxDate = today.plusDays(maxDaysValue != null ? maxDaysValue.intValue() : 0L);
-                composer.k0(rememberedMaxDate);
+                composer.updateRememberedValue(rememberedMaxDate);
             }
             LocalDate maxDate = (LocalDate) rememberedMaxDate;
-            composer.q(false);
-            composer.Z(-1268315765);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1268315765);
             // The banner needs a selected date, plus either a blocked entry or a date outside the
             // window.
             if ((blockedDate != null || !dateAllowed) && date != null) {
-                String description = i3.a_2.X(2131953118, new Object[]{dateTimeFormatter.format(minDate), dateTimeFormatter.format(maxDate)}, composer);
-                s1.g_2 warningIcon = ReservationPanelHost.getWarningIcon();
-                long color = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(P0.L0.a), composer).g().a);
-                composer.Z(-1268294397);
+                String description = androidx.compose.ui.res.StringResources_androidKt.X(2131953118, new Object[]{dateTimeFormatter.format(minDate), dateTimeFormatter.format(maxDate)}, composer);
+                androidx.compose.ui.graphics.vector.ImageVector warningIcon = ReservationPanelHost.getWarningIcon();
+                long color = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).g().a);
+                composer.startReplaceGroup(-1268294397);
                 // Bullet list with the reasons the selected date can't be booked.
                 P1.e_2 builder = new P1.e_2();
-                P1.f1_2 textStyle = (P1.f1_2) composer.k(R8_2.a);
+                androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) composer.consume(TextKt.a);
                 P1.d1_2 textMeasurer = P1.v_2.d(composer);
-                composer.Z(-1633490746);
-                boolean measureChanged = composer.g(textStyle) | composer.g(textMeasurer);
-                Object rememberedWidth = composer.N();
+                composer.startReplaceGroup(-1633490746);
+                boolean measureChanged = composer.changed(textStyle) | composer.changed(textMeasurer);
+                Object rememberedWidth = composer.rememberedValue();
                 if (measureChanged || rememberedWidth == empty) {
                     // The measured size packs width into the high 32 bits, so the shift extracts
                     // the width in pixels.
                     rememberedWidth = Integer.valueOf((int) (P1.d1_2.a(textMeasurer, textStyle).c >> 32));
-                    composer.k0(rememberedWidth);
+                    composer.updateRememberedValue(rememberedWidth);
                 }
                 int bulletWidth = ((Number) rememberedWidth).intValue();
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The pixel width is converted with the current density to build the indent used
                 // in the paragraph style.
-                long indent = ((e2.c_2) composer.k(F1.Q1_2.h)).D(bulletWidth);
+                long indent = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h)).D(bulletWidth);
                 P1.K_2 paragraphStyle = new P1.K_2(0, 0, 0L, new a2.t_2(indent, 1), null, null, 0, 0, 503);
                 // The window explanation comes first, followed by one bullet for each reason
                 // attached to the blocked entry.
@@ -366,38 +366,38 @@ public abstract class ChatScreenKt {
                         }
                     }
                 }
-                P1.h_2 annotatedText = builder.i();
-                composer.q(false);
-                String title = i3.a_2.W(2131951770, composer);
-                composer.Z(5004770);
+                androidx.compose.ui.text.AnnotatedString annotatedText = builder.i();
+                composer.endReplaceGroup();
+                String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951770, composer);
+                composer.startReplaceGroup(5004770);
                 // Both actions are keyed on the picker state, so they are rebuilt whenever a new
                 // state object is produced.
-                boolean firstActionChanged = composer.g(state);
-                Object rememberedFirstAction = composer.N();
+                boolean firstActionChanged = composer.changed(state);
+                Object rememberedFirstAction = composer.rememberedValue();
                 if (firstActionChanged || rememberedFirstAction == empty) {
                     rememberedFirstAction = new DatePickerStateActions(state, 2);
-                    composer.k0(rememberedFirstAction);
+                    composer.updateRememberedValue(rememberedFirstAction);
                 }
-                Sq.a_2 firstAction = (Sq.a_2) rememberedFirstAction;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean secondActionChanged = composer.g(state);
-                Object rememberedSecondAction = composer.N();
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) rememberedFirstAction;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean secondActionChanged = composer.changed(state);
+                Object rememberedSecondAction = composer.rememberedValue();
                 if (secondActionChanged || rememberedSecondAction == empty) {
                     rememberedSecondAction = new DatePickerStateActions(state, 3);
-                    composer.k0(rememberedSecondAction);
+                    composer.updateRememberedValue(rememberedSecondAction);
                 }
-                Sq.a_2 secondAction = (Sq.a_2) rememberedSecondAction;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedSecondAction;
+                composer.endReplaceGroup();
                 ErrorBanner.Banner(null, firstAction, null, secondAction, null, null, warningIcon, title, annotatedText, null, 0L, color, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 128533);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // A null dateText shows as an empty field.
             String value = dateText == null ? "" : dateText;
             // The field is disabled while reservation availability is loading.
             OutlinedInputFieldKt.OutlinedInputField(value, onReservationDateChanged, modifierCompanion, !availableLocalReservationState.isLoading, null, FormLabelLambdas.a, null, FormLabelLambdas.b, null, helpText, null, null, null, null, state, null, composer, (dirty >> 3) & 112 | 806879232 | (dirty << 6) & 896, (dirty >> 9) & 112, 390576);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new JourneyComposableLambda(modifierCompanion, dateText, onReservationDateChanged, availableLocalReservationState, helpText, currentLocal, onDateDisplay, blockedDates, ignoreAdvanceLimits, changed);
         }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import P0.O8_2;
-import P0.X5_2;
-import P0.m9_2;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import app.chat.message.ConstraintLambda;
 import app.chat.message.MessageRow;
@@ -55,167 +55,167 @@ public abstract class ChatScreensKt {
      * Draws one chat message row. Each argument's state is folded into one bit mask, so a call
      * with nothing changed can pass over the whole body.
      */
-    public static final void ChatMessageItem(int changed, int changed1, Sq.a_2 onClick, Sq.a_2 onLongClick,
-            Sq.l_2 onAvatarClick, T0.t_2 composer, Message chatDate, f1.r_2 modifier, boolean showSender,
+    public static final void ChatMessageItem(int changed, int changed1, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function1 onAvatarClick, androidx.compose.runtime.Composer composer, Message chatDate, androidx.compose.ui.Modifier.Companion modifier, boolean showSender,
             boolean selected) {
-        composer.b0(-1161026093);
+        composer.startRestartGroup(-1161026093);
         // Each argument has a 3-bit slot, and the higher value means the composer check returned
-        // true. For example, chatDate adds 32 when composer.i(chatDate) is true and 16 otherwise.
+        // true. For example, chatDate adds 32 when composer.changedInstance(chatDate) is true and 16 otherwise.
         // The constant 6 fills the first slot, so that slot always reads as unchanged.
-        int flag2 = changed1 | 6 | (composer.i(chatDate) ? 32 : 16) | (composer.h(showSender) ? 256 : 128)
-                | (composer.h(selected) ? 2048 : 1024) | (composer.e(changed) ? 16384 : 8192)
-                | (composer.i(onClick) ? 131072 : 65536) | (composer.i(onAvatarClick) ? 1048576 : 524288)
-                | (composer.i(onLongClick) ? 8388608 : 4194304);
-        f1.r_2 modifier2;
+        int flag2 = changed1 | 6 | (composer.changedInstance(chatDate) ? 32 : 16) | (composer.changed(showSender) ? 256 : 128)
+                | (composer.changed(selected) ? 2048 : 1024) | (composer.changed(changed) ? 16384 : 8192)
+                | (composer.changedInstance(onClick) ? 131072 : 65536) | (composer.changedInstance(onAvatarClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onLongClick) ? 8388608 : 4194304);
+        androidx.compose.ui.Modifier.Companion modifier2;
         // 0x492493 keeps bit 0 plus the low bit of all eight slots. 4793490 (0x492492) matches
         // only when bit 0 of changed1 is clear and every check gave the lower value. Only then is
         // the body bypassed and the incoming modifier kept.
-        if ((0x492493 & flag2) == 4793490 && composer.D()) {
-            composer.T();
+        if ((0x492493 & flag2) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = f1.r_2.d;
-            T0.d0_2 empty = T0.m_2.a;
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_3);
-            f1.u_2 partialApply = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F);
+            modifier2 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            androidx.compose.ui.Modifier partialApply = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
             Boolean selectedKey = selected;
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // The handler captures view, onAvatarClick and selected. 1048576 in bits 0x380000
             // means onAvatarClick tested as changed, and 2048 in bits 0x1c00 means selected did.
             // Any of these, or a different view, builds a new handler.
-            boolean handlerInvalid = composer.i(view) | (flag2 & 0x380000) == 1048576 | (flag2 & 0x1c00) == 2048;
-            Object handlerValue = composer.N();
+            boolean handlerInvalid = composer.changedInstance(view) | (flag2 & 0x380000) == 1048576 | (flag2 & 0x1c00) == 2048;
+            Object handlerValue = composer.rememberedValue();
             if (handlerInvalid || handlerValue == empty) {
                 handlerValue = new ViewPointerInputHandler(view, onAvatarClick, selected, 4);
-                composer.k0(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composer.q(false);
-            f1.u_2 modifier3 = y1.N_2.b(partialApply, selectedKey, handler);
-            f1.j_2 alignment = f1.c_2.d;
-            C1.V_2 rowPolicy = u0.r_2.d(alignment, false);
-            int compositeKey = composer.P;
-            T0.y0_2 localsMap = composer.m();
-            f1.u_2 modifier5 = f1.p_2.c(composer, modifier3);
-            E1.u_2.a.getClass();
-            Sq.a_2 emit = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(emit);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifier3 = y1.N_2.b(partialApply, selectedKey, handler);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.c(composer, modifier3);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 emit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(emit);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 emitRowPolicy = E1.t_2.g;
-            T0.A_2.H(emitRowPolicy, composer, rowPolicy);
-            Sq.p_2 emitLocalsMap = E1.t_2.f;
-            T0.A_2.H(emitLocalsMap, composer, localsMap);
-            Sq.p_2 setCompositeKey = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), compositeKey)) {
+            kotlin.jvm.functions.Function2 emitRowPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(emitRowPolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 emitLocalsMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(emitLocalsMap, composer, localsMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Sq.p_2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, modifier5);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.Z(5004770);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifier5);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            composer.startReplaceGroup(5004770);
             // 256 in the showSender slot means showSender tested as changed. ConstraintLambda
             // captures showSender, so it is rebuilt only then or when nothing is held yet.
             int showSenderChanged = (flag2 & 0x380) == 256 ? 1 : 0;
-            Object constraintsValue = composer.N();
+            Object constraintsValue = composer.rememberedValue();
             if (showSenderChanged != 0 || constraintsValue == empty) {
                 constraintsValue = new ConstraintLambda(showSender, 6);
-                composer.k0(constraintsValue);
+                composer.updateRememberedValue(constraintsValue);
             }
-            k2.i_2 componentBinder = c1.c_2.u(composer, false, (Sq.l_2) constraintsValue);
-            f1.u_2 contentModifier = androidx.compose.foundation.layout.k_2.e(boxScope.a(modifier2, alignment), 1.0F);
-            composer.Z(-1998673515);
-            Object obj = composer.N();
-            // Created once with 0L and kept as long as composer.N() returns it. No argument
+            androidx.constraintlayout.compose.ConstraintSet componentBinder = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintsValue);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifier2, alignment), 1.0F);
+            composer.startReplaceGroup(-1998673515);
+            Object obj = composer.rememberedValue();
+            // Created once with 0L and kept as long as composer.rememberedValue() returns it. No argument
             // invalidates it.
             if (obj == empty) {
-                obj = T0.A_2.z(0L);
-                composer.k0(obj);
+                obj = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                composer.updateRememberedValue(obj);
             }
-            T0.j1_2 longState = (T0.j1_2) obj;
-            Object layoutResult2 = composer.N();
+            androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) obj;
+            Object layoutResult2 = composer.rememberedValue();
             if (layoutResult2 == empty) {
-                layoutResult2 = T0.A_2.A(Dq.G_2.a, T0.d0_2.k);
-                composer.k0(layoutResult2);
+                layoutResult2 = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                composer.updateRememberedValue(layoutResult2);
             }
-            T0.i0_2 remeasureState = (T0.i0_2) layoutResult2;
-            e2.c_2 density = (e2.c_2) composer.k(F1.Q1_2.h);
-            Object layoutResult3 = composer.N();
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) layoutResult2;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            Object layoutResult3 = composer.rememberedValue();
             // An existing value is reused. Otherwise c1.c_2.v builds one from the current density.
-            k2.l_2 layoutResult = (k2.l_2) (layoutResult3 == empty ? c1.c_2.v(density, composer) : layoutResult3);
-            boolean policyInvalid = composer.i(layoutResult) | composer.g(componentBinder) | composer.e(257);
-            Object policyValue = composer.N();
+            androidx.constraintlayout.compose.Measurer layoutResult = (androidx.constraintlayout.compose.Measurer) (layoutResult3 == empty ? c1.c_2.v(density, composer) : layoutResult3);
+            boolean policyInvalid = composer.changedInstance(layoutResult) | composer.changed(componentBinder) | composer.changed(257);
+            Object policyValue = composer.rememberedValue();
             // The policy captures remeasureState, layoutResult and componentBinder. A new one is
             // built when layoutResult or componentBinder changes.
             if (policyInvalid || policyValue == empty) {
                 policyValue = new VariantMeasurePolicy(remeasureState, layoutResult, componentBinder, 3);
-                composer.k0(policyValue);
+                composer.updateRememberedValue(policyValue);
             }
-            C1.V_2 messagePolicy = (C1.V_2) policyValue;
+            androidx.compose.ui.layout.MeasurePolicy messagePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
             layoutResult.getClass();
             if (!Float.isNaN(layoutResult.h)) {
                 // The measured size is known, so the content is laid out inside a sized box.
-                composer.Z(-1997256040);
+                composer.startReplaceGroup(-1997256040);
                 // The same h serves as both width and height, so an h of 40 gives a 40 by 40 box.
                 float size = layoutResult.h;
-                f1.u_2 modifier6 = j1.b_2.d(contentModifier, size, size);
-                C1.V_2 rowPolicy2 = u0.r_2.d(alignment, false);
-                int compositeKey2 = composer.P;
-                T0.y0_2 localsMap3 = composer.m();
-                f1.u_2 modifier7 = f1.p_2.c(composer, modifier2);
-                composer.d0();
-                if (composer.O) {
-                    composer.l(emit);
+                androidx.compose.ui.Modifier modifier6 = j1.b_2.d(contentModifier, size, size);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                int compositeKey2 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localsMap3 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(emit);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                T0.A_2.H(emitRowPolicy, composer, rowPolicy2);
-                T0.A_2.H(emitLocalsMap, composer, localsMap3);
-                if (composer.O || !Tq.j_2.c(composer.N(), compositeKey2)) {
+                androidx.compose.runtime.SnapshotStateKt.H(emitRowPolicy, composer, rowPolicy2);
+                androidx.compose.runtime.SnapshotStateKt.H(emitLocalsMap, composer, localsMap3);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey2)) {
                     c1.c_2.x(compositeKey2, composer, compositeKey2, setCompositeKey);
                 }
-                T0.A_2.H(setModifier, composer, modifier7);
-                boolean binderInvalid = composer.i(layoutResult);
-                Object obj6 = composer.N();
+                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifier7);
+                boolean binderInvalid = composer.changedInstance(layoutResult);
+                Object obj6 = composer.rememberedValue();
                 // MessageTextBinder depends only on layoutResult, so a new layoutResult is the
                 // only reason to rebuild it.
                 if (binderInvalid || obj6 == empty) {
                     obj6 = new MessageTextBinder(layoutResult);
-                    composer.k0(obj6);
+                    composer.updateRememberedValue(obj6);
                 }
-                C1.D_2.a(M1.o.b(modifier6, false, (Sq.l_2) obj6),
-                        b1.j_2.e(1131308473, new MessageRowContent(showSender, chatDate, onClick, selected, changed,
+                C1.D_2.a(M1.o.b(modifier6, false, (kotlin.jvm.functions.Function1) obj6),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new MessageRowContent(showSender, chatDate, onClick, selected, changed,
                                 view, onAvatarClick, onLongClick), composer),
                         messagePolicy, composer, 48);
-                // This branch opened one more node at composer.d0(), so it closes that node before
+                // This branch opened one more node at composer.startReusableNode(), so it closes that node before
                 // its own group. The other branch has only its group to close.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // While h is NaN no size is applied. The content instead receives remeasureState,
                 // which the sized branch does not pass.
-                composer.Z(-1996827620);
-                boolean applierInvalid = composer.i(layoutResult);
-                Object obj7 = composer.N();
+                composer.startReplaceGroup(-1996827620);
+                boolean applierInvalid = composer.changedInstance(layoutResult);
+                Object obj7 = composer.rememberedValue();
                 if (applierInvalid || obj7 == empty) {
                     obj7 = new ModifierApplier(layoutResult);
-                    composer.k0(obj7);
+                    composer.updateRememberedValue(obj7);
                 }
-                C1.D_2.a(M1.o.b(contentModifier, false, (Sq.l_2) obj7),
-                        b1.j_2.e(-207512644, new MessageRowContentWithState(remeasureState, showSender, chatDate,
+                C1.D_2.a(M1.o.b(contentModifier, false, (kotlin.jvm.functions.Function1) obj7),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new MessageRowContentWithState(remeasureState, showSender, chatDate,
                                 onClick, selected, changed, view, onAvatarClick, onLongClick), composer),
                         messagePolicy, composer, 48);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        // When composer.u() returns a scope, it gets a MessageRow holding every argument and both
+        // When composer.endRestartGroup() returns a scope, it gets a MessageRow holding every argument and both
         // masks, so the same call can be repeated. A null scope stores nothing.
-        T0.E0_2 scopeUpdateScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new MessageRow(modifier2, chatDate, showSender, selected, changed, onClick,
                     onAvatarClick, onLongClick, changed1);
@@ -226,14 +226,14 @@ public abstract class ChatScreensKt {
      * Shows the header with photo, name, company and last access. Bits of changed1 let modifier,
      * onClick and onLongClick fall back to defaults.
      */
-    public static final void UserHeader(f1.u_2 modifier, String userName, String userCompany,
-            String formattedLastAccess, Photo userPhoto, Sq.a_2 onClick, Sq.a_2 onLongClick, T0.t_2 composer,
+    public static final void UserHeader(androidx.compose.ui.Modifier modifier, String userName, String userCompany,
+            String formattedLastAccess, Photo userPhoto, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         // A null in any of these three strings throws before any composer work starts.
-        Tq.j_2.h(userName, "userName");
-        Tq.j_2.h(userCompany, "userCompany");
-        Tq.j_2.h(formattedLastAccess, "formattedLastAccess");
-        composer.b0(-2076376923);
+        kotlin.jvm.internal.Intrinsics.h(userName, "userName");
+        kotlin.jvm.internal.Intrinsics.h(userCompany, "userCompany");
+        kotlin.jvm.internal.Intrinsics.h(formattedLastAccess, "formattedLastAccess");
+        composer.startRestartGroup(-2076376923);
         // In changed1, bit 1 marks modifier, 0x20 marks onClick and 0x40 marks onLongClick as left
         // to their defaults.
         int modifierDefault = changed1 & 1;
@@ -241,83 +241,83 @@ public abstract class ChatScreensKt {
         if (modifierDefault != 0) {
             flag = changed | 6;
         } else if ((changed & 6) == 0) {
-            flag = (composer.g(modifier) ? 4 : 2) | changed;
+            flag = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             flag = changed;
         }
         // A slot the caller already filled in changed is not checked again. Only an empty slot is
         // tested through the composer.
         if ((changed & 0x30) == 0) {
-            flag |= composer.g(userName) ? 32 : 16;
+            flag |= composer.changed(userName) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flag |= composer.g(userCompany) ? 256 : 128;
+            flag |= composer.changed(userCompany) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flag |= composer.g(formattedLastAccess) ? 2048 : 1024;
+            flag |= composer.changed(formattedLastAccess) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flag |= composer.g(userPhoto) ? 16384 : 8192;
+            flag |= composer.changed(userPhoto) ? 16384 : 8192;
         }
         int onClickDefault = changed1 & 0x20;
-        Sq.a_2 onClick2 = onClick;
+        kotlin.jvm.functions.Function0 onClick2 = onClick;
         if (onClickDefault != 0) {
             // A defaulted callback gets both slot bits (0x30000), which the skip test reads as
             // unchanged.
             flag |= 0x30000;
         } else {
-            flag |= composer.i(onClick) ? 131072 : 65536;
+            flag |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         int onLongClickDefault = changed1 & 0x40;
-        Sq.a_2 onLongClick2 = onLongClick;
+        kotlin.jvm.functions.Function0 onLongClick2 = onLongClick;
         if (onLongClickDefault != 0) {
             flag |= 0x180000;
         } else {
-            flag |= composer.i(onLongClick) ? 1048576 : 524288;
+            flag |= composer.changedInstance(onLongClick) ? 1048576 : 524288;
         }
-        f1.u_2 modifier3;
+        androidx.compose.ui.Modifier modifier3;
         // 0x92493 keeps bit 0 plus the low bit of the seven slots. 599186 (0x92492) means none of
         // them tested as changed.
-        if ((0x92493 & flag) == 599186 && composer.D()) {
-            composer.T();
+        if ((0x92493 & flag) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier3 = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifier = f1.r_2.d;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            T0.d0_2 empty = T0.m_2.a;
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each default callback is an O8_2(14) made once and then reused. The two defaults are
             // separate objects, even though they share one group key.
             if (onClickDefault != 0) {
-                composer.Z(1849434622);
-                Object value = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object value = composer.rememberedValue();
                 if (value == empty) {
                     value = new O8_2(14);
-                    composer.k0(value);
+                    composer.updateRememberedValue(value);
                 }
-                onClick2 = (Sq.a_2) value;
-                composer.q(false);
+                onClick2 = (kotlin.jvm.functions.Function0) value;
+                composer.endReplaceGroup();
             }
             if (onLongClickDefault != 0) {
-                composer.Z(1849434622);
-                Object value2 = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object value2 = composer.rememberedValue();
                 if (value2 == empty) {
                     value2 = new O8_2(14);
-                    composer.k0(value2);
+                    composer.updateRememberedValue(value2);
                 }
-                onLongClick2 = (Sq.a_2) value2;
-                composer.q(false);
+                onLongClick2 = (kotlin.jvm.functions.Function0) value2;
+                composer.endReplaceGroup();
             }
-            b1.i_2 content = b1.j_2.e(1891876560, new SectionContentLambda(userPhoto, onLongClick2, userName,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1891876560, new SectionContentLambda(userPhoto, onLongClick2, userName,
                     userCompany, formattedLastAccess, 25), composer);
             modifier3 = modifier;
             // This rebuilds the mask for the callee. The onClick slot (bits 16–18) shifts down 15
             // to bits 1–3, and the modifier slot (bits 1–3) shifts up 3 to bits 4–6. A changed
             // onClick sets 131072, which arrives as 4.
-            P0.Z_2.c(onClick2, modifier3, false, null, null, null, null, content, composer,
+            androidx.compose.material3.ButtonKt.c(onClick2, modifier3, false, null, null, null, null, content, composer,
                     flag >> 15 & 0xe | 0x6000000 | flag << 3 & 0x70, 252);
         }
-        T0.E0_2 scopeUpdateScope5 = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope5 = composer.endRestartGroup();
         if (scopeUpdateScope5 != null) {
             // The resolved callbacks are stored, so a repeat reuses the same default objects.
             scopeUpdateScope5.d = new UserHeaderUpdate(modifier3, userName, userCompany, formattedLastAccess,
@@ -325,124 +325,124 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void MessageList(u0.E0_2 paddingValues, b5.f_2 viewModel, a5.a0_2 loadStates,
-            boolean isEditUserMode, DateTimeFormatter dateTimeFormatter, Sq.l_2 onClick, Sq.l_2 onClickRequest,
-            Sq.l_2 onClickOpen, T0.t_2 composer, int changed) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(loadStates, "loadStates");
-        Tq.j_2.h(dateTimeFormatter, "dateTimeFormatter");
-        Tq.j_2.h(onClick, "onClick");
-        Tq.j_2.h(onClickRequest, "onClickRequest");
-        Tq.j_2.h(onClickOpen, "onClickOpen");
-        composer.b0(1289232080);
+    public static final void MessageList(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems viewModel, androidx.paging.LoadStates loadStates,
+            boolean isEditUserMode, DateTimeFormatter dateTimeFormatter, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onClickRequest,
+            kotlin.jvm.functions.Function1 onClickOpen, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.h(dateTimeFormatter, "dateTimeFormatter");
+        kotlin.jvm.internal.Intrinsics.h(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.h(onClickRequest, "onClickRequest");
+        kotlin.jvm.internal.Intrinsics.h(onClickOpen, "onClickOpen");
+        composer.startRestartGroup(1289232080);
         int flag2;
         if ((changed & 6) == 0) {
-            flag2 = (composer.g(paddingValues) ? 4 : 2) | changed;
+            flag2 = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             flag2 = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of changed selects which check applies to viewModel. The retry callback
             // below makes the same choice, so the two stay in step.
-            flag2 |= ((changed & 0x40) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 32 : 16;
+            flag2 |= ((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flag2 |= composer.i(loadStates) ? 256 : 128;
+            flag2 |= composer.changedInstance(loadStates) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flag2 |= composer.h(isEditUserMode) ? 2048 : 1024;
+            flag2 |= composer.changed(isEditUserMode) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flag2 |= composer.i(dateTimeFormatter) ? 16384 : 8192;
+            flag2 |= composer.changedInstance(dateTimeFormatter) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flag2 |= composer.i(onClick) ? 131072 : 65536;
+            flag2 |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            flag2 |= composer.i(onClickRequest) ? 1048576 : 524288;
+            flag2 |= composer.changedInstance(onClickRequest) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            flag2 |= composer.i(onClickOpen) ? 8388608 : 4194304;
+            flag2 |= composer.changedInstance(onClickOpen) ? 8388608 : 4194304;
         }
-        if ((0x492493 & flag2) == 4793490 && composer.D()) {
-            composer.T();
+        if ((0x492493 & flag2) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // LifecycleCallback captures viewModel. It is rebuilt when the viewModel slot reads
-            // 32, or, with bit 0x40 set, when composer.i(viewModel) is true.
-            boolean itemsChanged = (flag2 & 0x70) == 32 || ((flag2 & 0x40) != 0 && composer.i(viewModel));
-            Object value = composer.N();
-            if (itemsChanged || value == T0.m_2.a) {
+            // 32, or, with bit 0x40 set, when composer.changedInstance(viewModel) is true.
+            boolean itemsChanged = (flag2 & 0x70) == 32 || ((flag2 & 0x40) != 0 && composer.changedInstance(viewModel));
+            Object value = composer.rememberedValue();
+            if (itemsChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new LifecycleCallback(viewModel, 0);
-                composer.k0(value);
+                composer.updateRememberedValue(value);
             }
-            Sq.a_2 onRetry = (Sq.a_2) value;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) value;
+            composer.endReplaceGroup();
             // The isEditUserMode slot (bits 10–12) shifts down 6 to bits 4–6, and the
             // paddingValues slot (bits 1–3) shifts up 9 to bits 10–12, matching their second and
             // fourth positions. 0x180000 fills the seventh slot, which takes the content lambda. A
             // changed isEditUserMode gives 2048, sent as 32.
             RefreshContainerKt.RefreshContainer(null, isEditUserMode, onRetry, paddingValues, null, null,
-                    b1.j_2.e(-1597343830, new ReservationContent(paddingValues, viewModel, dateTimeFormatter,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1597343830, new ReservationContent(paddingValues, viewModel, dateTimeFormatter,
                             onClickRequest, onClickOpen, onClick, loadStates, 0), composer),
                     composer, flag2 >> 6 & 0x70 | 0x180000 | flag2 << 9 & 0x1c00, 49);
         }
-        T0.E0_2 scopeUpdateScope6 = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope6 = composer.endRestartGroup();
         if (scopeUpdateScope6 != null) {
             scopeUpdateScope6.d = new ScreenContent(paddingValues, viewModel, loadStates, isEditUserMode,
                     dateTimeFormatter, onClick, onClickRequest, onClickOpen, changed, 0);
         }
     }
 
-    public static final void ChatScreen(AppNavigator navController, T0.t_2 composer, int changed) {
-        composer.b0(-718828740);
-        if ((((composer.g(navController) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.T();
+    public static final void ChatScreen(AppNavigator navController, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-718828740);
+        if ((((composer.changed(navController) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            w3.q0_2 local = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // With no ViewModelStoreOwner in scope, no view model can be obtained and the screen
             // throws IllegalStateException.
             if (local == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 creationExtras = Hh.a_2.j(local);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 viewModelInstance = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(AccountViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(local);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel viewModelInstance = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AccountViewModel.class),
                     local.getViewModelStore(), creationExtras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             AccountViewModel viewModel = (AccountViewModel) viewModelInstance;
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            T0.i0_2 uiState = x3.d_2.c(viewModel.uiState, composer, 0);
-            float appBarDefault = m9_2.a;
-            X5_2 scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
-            Object value = composer.N();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
+            float appBarDefault = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+            Object value = composer.rememberedValue();
             // Built once in the default locale with FormatStyle.SHORT, then reused while
-            // composer.N() returns it.
-            if (value == T0.m_2.a) {
+            // composer.rememberedValue() returns it.
+            if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
-                composer.k0(value);
+                composer.updateRememberedValue(value);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) value;
-            composer.q(false);
-            Map tools = (Map) composer.k(DefaultTypographyHolder.LocalTools);
+            composer.endReplaceGroup();
+            Map tools = (Map) composer.consume(DefaultTypographyHolder.LocalTools);
             ToolType toolType = ToolType.PAYROLL;
             // The key is the boxed Integer 18. With no such entry the tool is null and is passed
             // as null to both content lambdas.
             Tool tool = (Tool) tools.get(18);
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    AppUtilsKt.screenModifier(f1.r_2.d), scrollBehavior.c, null);
-            u0.x0_2 windowInsets = AppUtilsKt.screenInsets(composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(modifier,
-                    b1.j_2.e(2037007183, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2037007183, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    b1.j_2.e(1446133658, new AccountScreenContent(viewModel, tool, formatter, navController,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1446133658, new AccountScreenContent(viewModel, tool, formatter, navController,
                             lifecycleOwner), composer),
                     composer, 805306416, 252);
         }
-        T0.E0_2 scopeUpdateScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ModelContent(navController, changed);
         }

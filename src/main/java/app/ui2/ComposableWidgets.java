@@ -4,13 +4,12 @@ import app.attendance.host.DefaultValueProvider;
 import app.chat.details.ChatItemSelector;
 import checkbox.CheckboxRow;
 import colors.Color2;
-import composition.ComposeContext;
-import composition.ComposerEmpty;
-import composition.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import composition.LocalKey;
 import composition.LocalValueMap;
 import composition.MutableValue;
-import composition.ObservedState;
+import androidx.compose.runtime.State;
 import composition.ScopeUpdate;
 import consumers.ChunkConsumer;
 import app.editprofile.ui.ProfileCallbacks;
@@ -24,22 +23,22 @@ import functions.TwoArgFunction;
 import grouping.GroupHelpers;
 import helpers.RememberHelper;
 import helpers.StringConcat;
-import lambdas.ComposableLambdas;
-import layout.Arrangement2;
-import layout.BoxLayout;
-import layout.ColumnLayout;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
 import layout.ContentInsets;
-import layout.IconContent;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.MeasureBox;
-import lifecycle.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
 import modifiers.RowAlignment;
 import modifiers.UiModifier;
 import nodehelpers.NodeUpdates;
-import nodes.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.paging.StateSetterLambda;
 import poll.ui.PollOptionCard;
 import poll.ui.PollOptionRowContent;
@@ -48,15 +47,15 @@ import app.ui.compose5.ComposableSingletons;
 import app.ui.compose5.DelegatingContent;
 import app.ui.compose5.ProfileFormContent;
 import resources.StringResources;
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 import shapes.CardShape;
 import shapes.Paddings;
 import app.state.ApiError;
 import app.text.field.ContentPadding;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.Text;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import theme.ThemeColors;
 import theme.ThemeTypography;
 import timeline.SeekTarget;
@@ -76,7 +75,7 @@ import java.util.Objects;
 
 /**
  * Composables for poll options and the profile form, plus helpers that split a segment timeline
- * into chunks. Each composable takes a ComposeContext and change/default bit masks after its own
+ * into chunks. Each composable takes a Composer and change/default bit masks after its own
  * parameters. Callers must pass these masks consistently, since they decide skipping and restarts.
  */
 public abstract class ComposableWidgets {
@@ -92,7 +91,7 @@ public abstract class ComposableWidgets {
       final boolean isSelected,
       boolean enabled,
       final NoArgFunction onClick,
-      ComposeContext $composer,
+      Composer $composer,
       final int $changed,
       final int $default) {
     $composer.startRestartGroup(1543413838);
@@ -136,34 +135,34 @@ public abstract class ComposableWidgets {
         // Each branch has its own replace-group key, so flipping isSelected swaps groups instead
         // of reusing the other branch's slots.
         $composer.startReplaceGroup(1456992481);
-        containerColor = Color2.copyAlpha(0.27f, ((ThemeColors) $composer.consume(LocalColors.local)).primary);
+        containerColor = Color2.copyAlpha(0.27f, ((ThemeColors) $composer.consume(ColorSchemeKt.local)).primary);
       } else {
         $composer.startReplaceGroup(1456994101);
-        containerColor = ((ThemeColors) $composer.consume(LocalColors.local)).surface;
+        containerColor = ((ThemeColors) $composer.consume(ColorSchemeKt.local)).surface;
       }
       $composer.endGroup(false);
       long disabledContainerColor;
       // Same rule as the enabled color, so disabling a card does not change its look.
       if (isSelected) {
         $composer.startReplaceGroup(1456997121);
-        disabledContainerColor = Color2.copyAlpha(0.27f, ((ThemeColors) $composer.consume(LocalColors.local)).primary);
+        disabledContainerColor = Color2.copyAlpha(0.27f, ((ThemeColors) $composer.consume(ColorSchemeKt.local)).primary);
       } else {
         $composer.startReplaceGroup(1456998741);
-        disabledContainerColor = ((ThemeColors) $composer.consume(LocalColors.local)).surface;
+        disabledContainerColor = ((ThemeColors) $composer.consume(ColorSchemeKt.local)).surface;
       }
       $composer.endGroup(false);
       // The flags move argument states into the card's positions. onClick's field (bits 13–14)
       // shifted right by 12 lands in position 0. enabled's field (bits 10–12) shifted right by 3
       // lands in position 2 (mask 896).
-      AppComponents.card(
+      ButtonKt.card(
           onClick,
           null,
           enabled,
           shape,
-          AppComponents.cardColors(containerColor, 0L, disabledContainerColor, $composer, 0, 10),
+          ButtonKt.cardColors(containerColor, 0L, disabledContainerColor, $composer, 0, 10),
           null,
           null,
-          ComposableLambdas.remember(1128399941, new PollOptionCard(index, 1, option, isSelected), $composer),
+          ComposableLambdaKt.remember(1128399941, new PollOptionCard(index, 1, option, isSelected), $composer),
           $composer,
           $dirtyAll >> 12 & 14 | 100663296 | $dirtyAll >> 3 & 896,
           226);
@@ -205,7 +204,7 @@ public abstract class ComposableWidgets {
       final String phoneExtension,
       final OneArgFunction onPhoneExtensionChange,
       final String phoneError,
-      ComposeContext $composer,
+      Composer $composer,
       final int $changed,
       final int $changed1,
       final int $changed2,
@@ -305,30 +304,30 @@ public abstract class ComposableWidgets {
       if (companyBirthdayDefault != 0) {
         $composer.startReplaceGroup(1849434622);
         Object value$iv = $composer.rememberedValue();
-        if (value$iv == ComposerEmpty.EMPTY) {
+        if (value$iv == Composer.Companion.EMPTY) {
           value$iv = new ChatItemSelector(22);
           $composer.updateRememberedValue(value$iv);
         }
         onDontShowCompanyBirthdayValue = (OneArgFunction) value$iv;
         $composer.endReplaceGroup();
       }
-      UiModifier scrollModifier = androidx.compose.foundation.layout.f_2.i(
-          BoxLayouts.verticalScroll(
-              androidx.compose.ui.input.nestedscroll.a_2.b(
-                  IconContent.applyInsets(androidx.compose.foundation.layout.k_2.d(emptyModifier)),
+      UiModifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(
+          ScrollKt.verticalScroll(
+              androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(
+                  SpacerKt.applyInsets(androidx.compose.foundation.layout.SizeKt.d(emptyModifier)),
                   LocaleAndFormatUtils.rememberScrollConnection($composer)),
-              BoxLayouts.rememberScrollState($composer),
+              ScrollKt.rememberScrollState($composer),
               14),
           paddingValues);
       float horizontalPadding = 24;
-      UiModifier px = androidx.compose.foundation.layout.f_2.l(
-          androidx.compose.foundation.layout.f_2.n(scrollModifier, 0.0f, horizontalPadding, 0.0f, 72, 5),
+      UiModifier px = androidx.compose.foundation.layout.PaddingKt.l(
+          androidx.compose.foundation.layout.PaddingKt.n(scrollModifier, 0.0f, horizontalPadding, 0.0f, 72, 5),
           horizontalPadding, 0.0f, 2);
-      ColumnMeasure columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.VERTICAL, Alignments.COLUMN_ALIGNMENT, $composer, 0);
-      int keyHash = ComposerUtils.compositeKeyHash($composer);
+      ColumnMeasure columnMeasurePolicy = ColumnKt.measurePolicy(Arrangement.VERTICAL, Alignments.COLUMN_ALIGNMENT, $composer, 0);
+      int keyHash = Updater.compositeKeyHash($composer);
       LocalValueMap localMap$iv = $composer.getCurrentLocalMap();
       UiModifier modifierC = ComposedModifiers.materialize($composer, px);
-      NoArgFunction function0 = ComposeNodeFactories.constructor();
+      NoArgFunction function0 = ComposeUiNode.Companion.constructor();
       // Emits the column node: created on the first pass, reused afterwards. Measure policy,
       // locals, key hash and modifier are written in that order. The endNode at the end of the
       // body must match this start.
@@ -338,25 +337,25 @@ public abstract class ComposableWidgets {
       } else {
         $composer.useNode();
       }
-      ComposerUtils.update(ComposeNodeFactories.setMeasurePolicy(), $composer, columnMeasurePolicy);
-      ComposerUtils.update(ComposeNodeFactories.setLocalMap(), $composer, localMap$iv);
-      TwoArgFunction b$iv = ComposeNodeFactories.setCompositeKeyHash();
+      Updater.update(ComposeUiNode.Companion.setMeasurePolicy(), $composer, columnMeasurePolicy);
+      Updater.update(ComposeUiNode.Companion.setLocalMap(), $composer, localMap$iv);
+      TwoArgFunction b$iv = ComposeUiNode.Companion.setCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the stored one.
       if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), keyHash)) {
         StringConcat.updateKeyHash(keyHash, $composer, keyHash, b$iv);
       }
-      ComposerUtils.update(ComposeNodeFactories.setModifier(), $composer, modifierC);
+      Updater.update(ComposeUiNode.Companion.setModifier(), $composer, modifierC);
       String title = StringResources.getString(2131952970, $composer);
-      LocalKey typographyKey = LocalTypography.local;
-      Text.draw(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
+      LocalKey typographyKey = TypographyKt.local;
+      TextKt.draw(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
       float sectionSpacing = 16;
-      IconContent.spacer($composer, androidx.compose.foundation.layout.k_2.g(emptyModifier, sectionSpacing));
+      SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, sectionSpacing));
       // Every keyless remember here shares group key 1849434622, and the composer tells them apart
       // by position. Reordering these fields, or making one conditional, shifts which remembered
       // handler each field gets.
       $composer.startReplaceGroup(1849434622);
       Object it$iv = $composer.rememberedValue();
-      if (it$iv == ComposerEmpty.EMPTY) {
+      if (it$iv == Composer.Companion.EMPTY) {
         it$iv = new ChatItemSelector(13);
         $composer.updateRememberedValue(it$iv);
       }
@@ -370,7 +369,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 9 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv2 = $composer.rememberedValue();
-      if (it$iv2 == ComposerEmpty.EMPTY) {
+      if (it$iv2 == Composer.Companion.EMPTY) {
         it$iv2 = new ChatItemSelector(14);
         $composer.updateRememberedValue(it$iv2);
       }
@@ -380,7 +379,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 12 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv3 = $composer.rememberedValue();
-      if (it$iv3 == ComposerEmpty.EMPTY) {
+      if (it$iv3 == Composer.Companion.EMPTY) {
         it$iv3 = new ChatItemSelector(15);
         $composer.updateRememberedValue(it$iv3);
       }
@@ -390,7 +389,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 15 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv4 = $composer.rememberedValue();
-      if (it$iv4 == ComposerEmpty.EMPTY) {
+      if (it$iv4 == Composer.Companion.EMPTY) {
         it$iv4 = new ChatItemSelector(16);
         $composer.updateRememberedValue(it$iv4);
       }
@@ -398,11 +397,11 @@ public abstract class ComposableWidgets {
       FormComponents.LabeledTextField(situationName, (OneArgFunction) it$iv4, null, 0, false, false, false, null,
           ComposableSingletons.situationLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 18 & 14) | 100859952, 12582912, 1965788);
-      Text.draw(StringResources.getString(2131952349, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
-      IconContent.spacer($composer, androidx.compose.foundation.layout.k_2.g(emptyModifier, sectionSpacing));
+      TextKt.draw(StringResources.getString(2131952349, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
+      SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, sectionSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv5 = $composer.rememberedValue();
-      if (it$iv5 == ComposerEmpty.EMPTY) {
+      if (it$iv5 == Composer.Companion.EMPTY) {
         it$iv5 = new ChatItemSelector(17);
         $composer.updateRememberedValue(it$iv5);
       }
@@ -412,7 +411,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 21 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv6 = $composer.rememberedValue();
-      if (it$iv6 == ComposerEmpty.EMPTY) {
+      if (it$iv6 == Composer.Companion.EMPTY) {
         it$iv6 = new ChatItemSelector(18);
         $composer.updateRememberedValue(it$iv6);
       }
@@ -422,7 +421,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 24 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv7 = $composer.rememberedValue();
-      if (it$iv7 == ComposerEmpty.EMPTY) {
+      if (it$iv7 == Composer.Companion.EMPTY) {
         it$iv7 = new ChatItemSelector(19);
         $composer.updateRememberedValue(it$iv7);
       }
@@ -432,7 +431,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 27 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv8 = $composer.rememberedValue();
-      if (it$iv8 == ComposerEmpty.EMPTY) {
+      if (it$iv8 == Composer.Companion.EMPTY) {
         it$iv8 = new ChatItemSelector(20);
         $composer.updateRememberedValue(it$iv8);
       }
@@ -443,7 +442,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty1 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv9 = $composer.rememberedValue();
-      if (it$iv9 == ComposerEmpty.EMPTY) {
+      if (it$iv9 == Composer.Companion.EMPTY) {
         it$iv9 = new ChatItemSelector(21);
         $composer.updateRememberedValue(it$iv9);
       }
@@ -453,7 +452,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty1 >> 3 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv10 = $composer.rememberedValue();
-      if (it$iv10 == ComposerEmpty.EMPTY) {
+      if (it$iv10 == Composer.Companion.EMPTY) {
         it$iv10 = new ChatItemSelector(23);
         $composer.updateRememberedValue(it$iv10);
       }
@@ -469,12 +468,12 @@ public abstract class ComposableWidgets {
       $composer.startReplaceGroup(520533196);
       if (dontShowBirthday != null) {
         RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-        UiModifier rowModifier = androidx.compose.foundation.layout.k_2.d(emptyModifier);
-        MeasureBox rowPolicy = BoxLayout.measurePolicy(Arrangement2.HORIZONTAL, rowAlignment, $composer, 48);
-        int rowKeyHash = ComposerUtils.compositeKeyHash($composer);
+        UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
+        MeasureBox rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
+        int rowKeyHash = Updater.compositeKeyHash($composer);
         LocalValueMap rowLocalMap = $composer.getCurrentLocalMap();
         UiModifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
-        NoArgFunction rowFactory = ComposeNodeFactories.constructor();
+        NoArgFunction rowFactory = ComposeUiNode.Companion.constructor();
         $composer.startReusableNode();
         if ($composer.getInserting()) {
           $composer.createNode(rowFactory);
@@ -485,11 +484,11 @@ public abstract class ComposableWidgets {
         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowKeyHash)) {
           StringConcat.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
         }
-        ComposerUtils.update(ComposeNodeFactories.setModifier(), $composer, rowMaterialized);
+        Updater.update(ComposeUiNode.Companion.setModifier(), $composer, rowMaterialized);
         Object[] inputs = new Object[0];
         $composer.startReplaceGroup(1849434622);
         Object initial$iv = $composer.rememberedValue();
-        if (initial$iv == ComposerEmpty.EMPTY) {
+        if (initial$iv == Composer.Companion.EMPTY) {
           initial$iv = new DefaultValueProvider(14);
           $composer.updateRememberedValue(initial$iv);
         }
@@ -508,7 +507,7 @@ public abstract class ComposableWidgets {
             16,
             onDontShowBirthdayValue,
             $composer,
-            androidx.compose.foundation.layout.f_2.h(new LayoutWeightElement(true, 1.0f), -12, 0.0f, 2),
+            androidx.compose.foundation.layout.PaddingKt.h(new LayoutWeightElement(true, 1.0f), -12, 0.0f, 2),
             birthdayLabel,
             dontShowBirthday,
             false);
@@ -516,12 +515,12 @@ public abstract class ComposableWidgets {
         // Rebuilt only when showBirthdayInfo is a different state object.
         boolean changedInfo = $composer.changed(showBirthdayInfo);
         Object open$iv = $composer.rememberedValue();
-        if (changedInfo || open$iv == ComposerEmpty.EMPTY) {
+        if (changedInfo || open$iv == Composer.Companion.EMPTY) {
           open$iv = new StateSetterLambda(showBirthdayInfo, 18);
           $composer.updateRememberedValue(open$iv);
         }
         $composer.endReplaceGroup();
-        AppComponents.iconButton((NoArgFunction) open$iv, androidx.compose.foundation.layout.f_2.h(emptyModifier, 12, 0.0f, 2), false, null, null, null,
+        ButtonKt.iconButton((NoArgFunction) open$iv, androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, 12, 0.0f, 2), false, null, null, null,
             ComposableSingletons.birthdayInfoIcon, $composer, 1572912, 60);
         $composer.startReplaceGroup(948510170);
         // The dialog is composed only while showBirthdayInfo holds true. Its group keeps the slot
@@ -530,12 +529,12 @@ public abstract class ComposableWidgets {
           $composer.startReplaceGroup(5004770);
           boolean changedDialog = $composer.changed(showBirthdayInfo);
           Object dismiss$iv = $composer.rememberedValue();
-          if (changedDialog || dismiss$iv == ComposerEmpty.EMPTY) {
+          if (changedDialog || dismiss$iv == Composer.Companion.EMPTY) {
             dismiss$iv = new StateSetterLambda(showBirthdayInfo, 19);
             $composer.updateRememberedValue(dismiss$iv);
           }
           $composer.endReplaceGroup();
-          AppComponents.alertDialog((NoArgFunction) dismiss$iv, ComposableLambdas.remember(989288542, new EventTeamPanel(showBirthdayInfo, 11), $composer), null, null, null,
+          ButtonKt.alertDialog((NoArgFunction) dismiss$iv, ComposableLambdaKt.remember(989288542, new EventTeamPanel(showBirthdayInfo, 11), $composer), null, null, null,
               ComposableSingletons.birthdayDialogTitle, ComposableSingletons.birthdayDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
         }
         $composer.endReplaceGroup();
@@ -544,10 +543,10 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       float fieldSpacing = 8;
-      IconContent.spacer($composer, androidx.compose.foundation.layout.k_2.g(emptyModifier, fieldSpacing));
+      SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, fieldSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv12 = $composer.rememberedValue();
-      if (it$iv12 == ComposerEmpty.EMPTY) {
+      if (it$iv12 == Composer.Companion.EMPTY) {
         it$iv12 = new ChatItemSelector(24);
         $composer.updateRememberedValue(it$iv12);
       }
@@ -560,12 +559,12 @@ public abstract class ComposableWidgets {
       // Same layout as the birthday row, driven by dontShowCompanyBirthday and its own state.
       if (dontShowCompanyBirthday != null) {
         RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-        UiModifier rowModifier = androidx.compose.foundation.layout.k_2.d(emptyModifier);
-        MeasureBox rowPolicy = BoxLayout.measurePolicy(Arrangement2.HORIZONTAL, rowAlignment, $composer, 48);
-        int rowKeyHash = ComposerUtils.compositeKeyHash($composer);
+        UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
+        MeasureBox rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
+        int rowKeyHash = Updater.compositeKeyHash($composer);
         LocalValueMap rowLocalMap = $composer.getCurrentLocalMap();
         UiModifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
-        NoArgFunction rowFactory = ComposeNodeFactories.constructor();
+        NoArgFunction rowFactory = ComposeUiNode.Companion.constructor();
         $composer.startReusableNode();
         if ($composer.getInserting()) {
           $composer.createNode(rowFactory);
@@ -576,11 +575,11 @@ public abstract class ComposableWidgets {
         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowKeyHash)) {
           StringConcat.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
         }
-        ComposerUtils.update(ComposeNodeFactories.setModifier(), $composer, rowMaterialized);
+        Updater.update(ComposeUiNode.Companion.setModifier(), $composer, rowMaterialized);
         Object[] inputs = new Object[0];
         $composer.startReplaceGroup(1849434622);
         Object initial$iv = $composer.rememberedValue();
-        if (initial$iv == ComposerEmpty.EMPTY) {
+        if (initial$iv == Composer.Companion.EMPTY) {
           initial$iv = new DefaultValueProvider(13);
           $composer.updateRememberedValue(initial$iv);
         }
@@ -598,41 +597,41 @@ public abstract class ComposableWidgets {
             16,
             onDontShowCompanyBirthdayValue,
             $composer,
-            androidx.compose.foundation.layout.f_2.h(new LayoutWeightElement(true, 1.0f), -12, 0.0f, 2),
+            androidx.compose.foundation.layout.PaddingKt.h(new LayoutWeightElement(true, 1.0f), -12, 0.0f, 2),
             companyBirthdayLabel,
             dontShowCompanyBirthday,
             false);
         $composer.startReplaceGroup(5004770);
         boolean changedInfo = $composer.changed(showCompanyBirthdayInfo);
         Object open$iv = $composer.rememberedValue();
-        if (changedInfo || open$iv == ComposerEmpty.EMPTY) {
+        if (changedInfo || open$iv == Composer.Companion.EMPTY) {
           open$iv = new StateSetterLambda(showCompanyBirthdayInfo, 16);
           $composer.updateRememberedValue(open$iv);
         }
         $composer.endReplaceGroup();
-        AppComponents.iconButton((NoArgFunction) open$iv, androidx.compose.foundation.layout.f_2.h(emptyModifier, 12, 0.0f, 2), false, null, null, null,
+        ButtonKt.iconButton((NoArgFunction) open$iv, androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, 12, 0.0f, 2), false, null, null, null,
             ComposableSingletons.companyBirthdayInfoIcon, $composer, 1572912, 60);
         $composer.startReplaceGroup(-1471506612);
         if ((Boolean) showCompanyBirthdayInfo.getValue()) {
           $composer.startReplaceGroup(5004770);
           boolean changedDialog = $composer.changed(showCompanyBirthdayInfo);
           Object dismiss$iv = $composer.rememberedValue();
-          if (changedDialog || dismiss$iv == ComposerEmpty.EMPTY) {
+          if (changedDialog || dismiss$iv == Composer.Companion.EMPTY) {
             dismiss$iv = new StateSetterLambda(showCompanyBirthdayInfo, 17);
             $composer.updateRememberedValue(dismiss$iv);
           }
           $composer.endReplaceGroup();
-          AppComponents.alertDialog((NoArgFunction) dismiss$iv, ComposableLambdas.remember(1556211079, new EventTeamPanel(showCompanyBirthdayInfo, 12), $composer), null, null, null,
+          ButtonKt.alertDialog((NoArgFunction) dismiss$iv, ComposableLambdaKt.remember(1556211079, new EventTeamPanel(showCompanyBirthdayInfo, 12), $composer), null, null, null,
               ComposableSingletons.companyBirthdayDialogTitle, ComposableSingletons.companyBirthdayDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
         }
         $composer.endReplaceGroup();
         $composer.endNode();
       }
       $composer.endReplaceGroup();
-      IconContent.spacer($composer, androidx.compose.foundation.layout.k_2.g(emptyModifier, fieldSpacing));
+      SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, fieldSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv13 = $composer.rememberedValue();
-      if (it$iv13 == ComposerEmpty.EMPTY) {
+      if (it$iv13 == Composer.Companion.EMPTY) {
         it$iv13 = new ChatItemSelector(12);
         $composer.updateRememberedValue(it$iv13);
       }
@@ -645,7 +644,7 @@ public abstract class ComposableWidgets {
       // caller's onPhoneExtensionChange changed, so the wrapper is rebuilt around it.
       boolean changedK10 = ($dirty2 & 112) == 32;
       Object it$iv14 = $composer.rememberedValue();
-      if (changedK10 || it$iv14 == ComposerEmpty.EMPTY) {
+      if (changedK10 || it$iv14 == Composer.Companion.EMPTY) {
         it$iv14 = new ValueFilterCallback(13, onPhoneExtensionChange);
         $composer.updateRememberedValue(it$iv14);
       }
@@ -666,10 +665,10 @@ public abstract class ComposableWidgets {
           ($dirty2 & 896) | 12607488,
           1945308);
       final String vacationLabel = StringResources.getString(2131952445, $composer);
-      UiModifier vacationModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, -12, 0.0f, 2);
+      UiModifier vacationModifier = androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, -12, 0.0f, 2);
       $composer.startReplaceGroup(1849434622);
       Object it$iv16 = $composer.rememberedValue();
-      if (it$iv16 == ComposerEmpty.EMPTY) {
+      if (it$iv16 == Composer.Companion.EMPTY) {
         it$iv16 = new ChatItemSelector(22);
         $composer.updateRememberedValue(it$iv16);
       }
@@ -728,7 +727,7 @@ public abstract class ComposableWidgets {
    * Collects the view model's flows and feeds them to ProfileFormFields. Nothing is drawn until a
    * current user exists with a non-null isOnVacation.
    */
-  public static final void ProfileScreenContent(ContentInsets paddingValues, EditProfileViewModel profileViewModel, ComposeContext $composer, int $changed) {
+  public static final void ProfileScreenContent(ContentInsets paddingValues, EditProfileViewModel profileViewModel, Composer $composer, int $changed) {
     $composer.startRestartGroup(1177982284);
     // paddingValues is compared by value and profileViewModel by instance. Mask 19 (bit 0 plus
     // each low state bit) skips when both are unchanged.
@@ -739,14 +738,14 @@ public abstract class ComposableWidgets {
     } else {
       // All flows are collected before the user check, so they keep the same positions on every
       // pass.
-      ObservedState sessionState$delegate = StateCollector.collectAsState(profileViewModel.sessionState, $composer, 0);
-      ObservedState fullName$delegate = StateCollector.collectAsState(profileViewModel.sessionUser, $composer, 0);
-      ObservedState phoneNumber$delegate = StateCollector.collectAsState(profileViewModel.sessionUserFlow, $composer, 0);
-      ObservedState error$delegate = StateCollector.collectAsState(profileViewModel.errorMessageFlow, $composer, 0);
-      ObservedState phoneNumberError$delegate = StateCollector.collectAsState(profileViewModel.fullNameDraft, $composer, 0);
-      ObservedState phone$delegate = StateCollector.collectAsState(profileViewModel.phoneAreaDraft, $composer, 0);
-      ObservedState phoneDigits$delegate = StateCollector.collectAsState(profileViewModel.phoneNumberDraft, $composer, 0);
-      ObservedState isFormValid$delegate = StateCollector.collectAsState(profileViewModel.isFormValid, $composer, 0);
+      State sessionState$delegate = FlowExtKt.collectAsState(profileViewModel.sessionState, $composer, 0);
+      State fullName$delegate = FlowExtKt.collectAsState(profileViewModel.sessionUser, $composer, 0);
+      State phoneNumber$delegate = FlowExtKt.collectAsState(profileViewModel.sessionUserFlow, $composer, 0);
+      State error$delegate = FlowExtKt.collectAsState(profileViewModel.errorMessageFlow, $composer, 0);
+      State phoneNumberError$delegate = FlowExtKt.collectAsState(profileViewModel.fullNameDraft, $composer, 0);
+      State phone$delegate = FlowExtKt.collectAsState(profileViewModel.phoneAreaDraft, $composer, 0);
+      State phoneDigits$delegate = FlowExtKt.collectAsState(profileViewModel.phoneNumberDraft, $composer, 0);
+      State isFormValid$delegate = FlowExtKt.collectAsState(profileViewModel.isFormValid, $composer, 0);
       CurrentUser currentUser = (CurrentUser) sessionState$delegate.getValue();
       Boolean bool2 = currentUser != null ? currentUser.isOnVacation : null;
       if (bool2 != null) {
@@ -817,14 +816,14 @@ public abstract class ComposableWidgets {
         $composer.startReplaceGroup(5004770);
         boolean invalidate$iv = $composer.changedInstance(profileViewModel);
         Object it$iv = $composer.rememberedValue();
-        if (invalidate$iv || it$iv == ComposerEmpty.EMPTY) {
+        if (invalidate$iv || it$iv == Composer.Companion.EMPTY) {
           it$iv = new ProfileCallbacks(profileViewModel, 3);
           $composer.updateRememberedValue(it$iv);
         }
         OneArgFunction onDontShowBirthdayValue = (OneArgFunction) it$iv;
         boolean invalidate$iv2 = GroupHelpers.endGroupAndChangedInstance($composer, false, 5004770, profileViewModel);
         Object it$iv2 = $composer.rememberedValue();
-        if (invalidate$iv2 || it$iv2 == ComposerEmpty.EMPTY) {
+        if (invalidate$iv2 || it$iv2 == Composer.Companion.EMPTY) {
           it$iv2 = new ProfileCallbacks(profileViewModel, 4);
           $composer.updateRememberedValue(it$iv2);
         }
@@ -837,7 +836,7 @@ public abstract class ComposableWidgets {
         $composer.startReplaceGroup(5004770);
         boolean invalidate$iv3 = $composer.changedInstance(profileViewModel);
         Object it$iv3 = $composer.rememberedValue();
-        if (invalidate$iv3 || it$iv3 == ComposerEmpty.EMPTY) {
+        if (invalidate$iv3 || it$iv3 == Composer.Companion.EMPTY) {
           it$iv3 = new ProfileCallbacks(profileViewModel, 5);
           $composer.updateRememberedValue(it$iv3);
         }

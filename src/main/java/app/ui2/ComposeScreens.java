@@ -32,18 +32,18 @@ import chat.ChatBuffer;
 import chat.ChatBufferConfig;
 import chat.LocalChatBuffer;
 import composables.ComposableContent;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import coroutines.TaskScope;
 import creation.CreationParams;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ClearAction;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AppBarKt;
 import design.CollapsingBehavior;
 import app.ui.compose4.Dimens2;
 import design.MessageHostState;
 import extras.ViewModelDefaults;
 import functions.Action0;
 import functions.Action1;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import kotlinsupport.KotlinReflection;
 import kotlinsupport.ParameterChecks;
 import lifecycle.BaseViewModel;
@@ -54,23 +54,21 @@ import lifecyclecompose.LifecycleOwnerLocal;
 import navigation.ScreenNavigator;
 import owners.ViewModelOwnerLocal;
 import resolver.KoinViewModelResolver;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import runtime.ObservedState;
-import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import scholarship.ui.ComposeActionLambda;
 import scope.InjectionScope;
 import scopes.InjectionScopes;
 import spacing.ContentPadding;
 import spacing.WindowPadding;
-import text.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import textlocals.LocalFontScale;
 import textlocals.LocalTextColor;
 import textlocals.TextStyleLocal;
-import ui.Alignments;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.UiModifiers;
 import units.TextUnits;
 
@@ -81,8 +79,8 @@ public abstract class ComposeScreens {
      * The three click callbacks must be non-null; pool, onClickUser, onClickMore and content go to
      * the card body lambda.
      */
-    public static final void carPoolCard(UiModifier modifier, CarPool pool, Action0 onClickCarPool, Action0 onClickUser,
-            Action0 onClickMore, ComposableContent content, UiComposer composer, int changed) {
+    public static final void carPoolCard(Modifier modifier, CarPool pool, Action0 onClickCarPool, Action0 onClickUser,
+            Action0 onClickMore, ComposableContent content, Composer composer, int changed) {
         ParameterChecks.requireNotNull(onClickCarPool, "onClickCarPool");
         ParameterChecks.requireNotNull(onClickUser, "onClickUser");
         ParameterChecks.requireNotNull(onClickMore, "onClickMore");
@@ -100,15 +98,15 @@ public abstract class ComposeScreens {
             modifier = UiModifiers.EMPTY;
             // dirty >> 6 & 0xe moves onClickCarPool's flags from bits 7–9 to 1–3, its slot as
             // clickableCard's first argument.
-            AppComponents.clickableCard(onClickCarPool,
-                    androidx.compose.foundation.layout.k_2.v(modifier, Alignments.DEFAULT, 2), false, null, null, null,
-                    null, ComposableLambdas.create(1100617564,
+            ButtonKt.clickableCard(onClickCarPool,
+                    androidx.compose.foundation.layout.SizeKt.v(modifier, Alignment.Companion.DEFAULT, 2), false, null, null, null,
+                    null, ComposableLambdaKt.create(1100617564,
                             new ScreenContentLambda(pool, onClickUser, onClickMore, content, 5), composer),
                     composer, dirty >> 6 & 0xe | 0x6000000, 252);
         }
         // The restart lambda re-invokes this function with the caller's original changed, not
         // dirty, so its comparisons run again.
-        RestartScope updateScopeImpl = composer.endRestartGroup();
+        RecomposeScopeImpl updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
             updateScopeImpl.block = new ComposeActionLambda(modifier, pool, onClickCarPool, onClickUser, onClickMore,
                     content, changed, 0);
@@ -119,10 +117,10 @@ public abstract class ComposeScreens {
      * changed and changed1 carry the caller's flags across two words; in defaults, bit 0x800
      * defaults overflow and bit 0x20000 defaults style.
      */
-    public static final void styledBufferText(ChatBuffer state, UiModifier modifier, long color, long fontSize,
+    public static final void styledBufferText(ChatBuffer state, Modifier modifier, long color, long fontSize,
             long letterSpacing, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Map inlineContent, Action1 onTextLayout, TextStyle3 style, ChatBufferConfig config,
-            UiComposer composer, int changed, int changed1, int defaults) {
+            int minLines, Map inlineContent, Action1 onTextLayout, TextStyle style, ChatBufferConfig config,
+            Composer composer, int changed, int changed1, int defaults) {
         ParameterChecks.requireNotNull(state, "state");
         composer.startRestartGroup(-598000928);
         int stateDirty = changed | (composer.changedInstance(state) ? 4 : 2);
@@ -141,7 +139,7 @@ public abstract class ComposeScreens {
         }
         int partialDirty1 = 0x1b6d80 | dirty1;
         int styleBits;
-        TextStyle3 resolvedStyle;
+        TextStyle resolvedStyle;
         // A defaulted style is reported as unchanged here; its value is then read from
         // TextStyleLocal and these bits are cleared.
         if ((defaults & 0x20000) == 0) {
@@ -189,14 +187,14 @@ public abstract class ComposeScreens {
                 // Remembered once, so the same onTextLayout instance is passed on every
                 // recomposition and does not count as a change.
                 Object value = composer.rememberedValue();
-                if (value == ComposerEmpty.EMPTY) {
+                if (value == Composer.Companion.EMPTY) {
                     value = new ChatItemSelector(26);
                     composer.updateRememberedValue(value);
                 }
                 resolvedOnTextLayout = (Action1) value;
                 composer.endGroup(false);
                 if ((defaults & 0x20000) != 0) {
-                    resolvedStyle = (TextStyle3) composer.consume(TextStyleLocal.KEY);
+                    resolvedStyle = (TextStyle) composer.consume(TextStyleLocal.KEY);
                     fullDirty1 &= 0xfe3fffff;
                 }
                 resolvedConfig = (ChatBufferConfig) composer.consume(LocalChatBuffer.KEY);
@@ -218,14 +216,14 @@ public abstract class ComposeScreens {
                 composer.startGroup(8378817);
                 textColor = resolvedStyle.getColor();
                 if (textColor == 16L) {
-                    long contentColor = ((ColorValue) composer.consume(LocalTextColor.KEY)).value;
-                    textColor = ColorValue.copyWithAlpha(((Number) composer.consume(LocalFontScale.KEY)).floatValue(),
+                    long contentColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
+                    textColor = Color.copyWithAlpha(((Number) composer.consume(LocalFontScale.KEY)).floatValue(),
                             contentColor);
                 }
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            TextStyle3 overrides = new TextStyle3(textColor, fontSize, null, letterSpacing, textAlign, lineHeight, 0,
+            TextStyle overrides = new TextStyle(textColor, fontSize, null, letterSpacing, textAlign, lineHeight, 0,
                     16609104);
             // callDirty1 << 9 & 0xe000 moves overflow's flags from bits 4–6 to 13–15, its slot as
             // render's fifth argument; & 0x7e passes state and modifier through unchanged.
@@ -233,7 +231,7 @@ public abstract class ComposeScreens {
                     softWrap, maxLines, minLines, resolvedInlineContent, resolvedConfig, composer,
                     callDirty & 0x7e | 0xc00 | callDirty1 << 9 & 0xe000 | 0x6db0000);
         }
-        RestartScope updateScopeImpl = composer.endRestartGroup();
+        RecomposeScopeImpl updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
             // The restart lambda keeps the resolved values together with the original changed,
             // changed1 and defaults words.
@@ -248,7 +246,7 @@ public abstract class ComposeScreens {
      * solicitation, dataState, onBack, onRetry and onSelect.
      */
     public static final void solicitationScaffold(int changed, Action0 onBack, Action0 onRetry, Action0 onSelect,
-            UiComposer composer, DataState dataState, Solicitation solicitation, String title, ContentPadding padding) {
+            Composer composer, DataState dataState, Solicitation solicitation, String title, ContentPadding padding) {
         composer.startRestartGroup(-1262740847);
         int position = changed | (composer.changed(padding) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changedInstance(solicitation) ? 256 : 128) | (composer.changed(dataState) ? 2048 : 1024)
@@ -261,12 +259,12 @@ public abstract class ComposeScreens {
             // & 0x1c00 moves padding's from 1–3 to 10–12, matching scaffold's third and fourth
             // arguments.
             AccountScaffold.scaffold(null, dataState.isLoading, onBack, padding, null, null,
-                    ComposableLambdas.create(-510039445,
+                    ComposableLambdaKt.create(-510039445,
                             new SolicitationRefreshContent(dataState, padding, solicitation, title, onSelect, onRetry, 4),
                             composer),
                     composer, position >> 6 & 0x380 | 0x180000 | position << 9 & 0x1c00, 49);
         }
-        RestartScope updateScopeImpl = composer.endRestartGroup();
+        RecomposeScopeImpl updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
             updateScopeImpl.block = new SolicitationFormContent(title, dataState, padding, solicitation, onBack, onRetry,
                     onSelect, changed);
@@ -278,7 +276,7 @@ public abstract class ComposeScreens {
      * without one throws IllegalStateException. Both result observers must be non-null.
      */
     public static final void solicitationScreen(MainViewModel mainViewModel, ScreenNavigator navigator,
-            ResultObserver resultRecipient, ResultObserver resultRecipientSignature, UiComposer composer, int changed) {
+            ResultObserver resultRecipient, ResultObserver resultRecipientSignature, Composer composer, int changed) {
         ParameterChecks.requireNotNull(resultRecipient, "resultRecipient");
         ParameterChecks.requireNotNull(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(1289579628);
@@ -306,19 +304,19 @@ public abstract class ComposeScreens {
             LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleOwnerLocal.KEY);
             composer.startGroup(1849434622);
             Object value = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
             MessageHostState saveableStateHolder = (MessageHostState) (value == composerEmptyMarker
                     ? RememberHelper.create(composer) : value);
             composer.endGroup(false);
             ObservedState savedStateRegistry = FlowStates.collect(solicitationViewModel.uiStateFlow, composer, 0);
             ObservedState parentJob = FlowStates.collect(solicitationViewModel.formStateFlow, composer, 0);
             float barHeight = Dimens2.HEIGHT;
-            CollapsingBehavior state = Dimens2.collapsingBehavior(ClearAction.rememberState(composer), composer, 2);
+            CollapsingBehavior state = Dimens2.collapsingBehavior(AppBarKt.rememberState(composer), composer, 2);
             // Created once and reused, so every handler built below shares the same scope across
             // recompositions.
             Object value2 = composer.rememberedValue();
             if (value2 == composerEmptyMarker) {
-                value2 = ComposerUtils.rememberScope(DispatcherProvider.DEFAULT, composer);
+                value2 = Updater.rememberScope(DispatcherProvider.DEFAULT, composer);
                 composer.updateRememberedValue(value2);
             }
             TaskScope coroutineScope = (TaskScope) value2;
@@ -367,20 +365,20 @@ public abstract class ComposeScreens {
                 it = "";
             }
             ObservedState typeRequest = FlowStates.collect(solicitationViewModel.requestTypeFlow, composer, 0);
-            UiModifier modifierI0 = androidx.compose.ui.input.nestedscroll.a_2.a(
+            Modifier modifierI0 = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.screenModifier(UiModifiers.EMPTY), state.scrollConnection, null);
             WindowPadding paddings = AppUtilsKt.windowPadding(composer);
             ScreenScaffold.show(modifierI0,
-                    ComposableLambdas.create(-49124423, new SolicitationHeaderContent(parentJob, solicitationViewModel,
+                    ComposableLambdaKt.create(-49124423, new SolicitationHeaderContent(parentJob, solicitationViewModel,
                             state, navigator, typeRequest, savedStateRegistry, it, 7), composer),
-                    null, ComposableLambdas.create(-1979626249, new ActionButtonLambda(saveableStateHolder, 4), composer),
+                    null, ComposableLambdaKt.create(-1979626249, new ActionButtonLambda(saveableStateHolder, 4), composer),
                     null, 0, 0L, 0L, paddings,
-                    ComposableLambdas.create(1180939726, new SolicitationScreenContent(solicitationViewModel, navigator,
+                    ComposableLambdaKt.create(1180939726, new SolicitationScreenContent(solicitationViewModel, navigator,
                             coroutineScope, mainViewModel, title, owner, typeRequest, saveableStateHolder, it, parentJob),
                             composer),
                     composer, 805309488, 244);
         }
-        RestartScope updateScopeImpl = composer.endRestartGroup();
+        RecomposeScopeImpl updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
             updateScopeImpl.block = new SectionContent(mainViewModel, navigator, resultRecipient,
                     resultRecipientSignature, changed, 14);

@@ -19,18 +19,18 @@ import app.state.DataState;
 import app.state.UiText;
 import discope.DiScope;
 import dismiss.StateLambda;
-import extras.CreationExtras;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import graphics.Color2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 import initializers.ScopeHolderInitializer;
 import jvm.Intrinsics;
 import jvm.Reflection;
 import jvm.ReflectionFactory;
 import app.bratanex.ui.NullToEmptyAction;
-import lambdas.ComposableLambdas;
-import layout.BoxMeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.InsetsSides;
 import layout.LayoutStateProvider;
 import layout.ModifierHelper;
@@ -38,20 +38,20 @@ import layout.WindowInsetsHolder;
 import layoutnode.LayoutHelper;
 import layoutnode.MeasurePolicy;
 import lifecycle.HasDefaultViewModelProviderFactory;
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import lifecyclecompose.LifecycleOwnerLocal;
 import lifecyclecompose.StateCollectors;
 import app.ui.screen.DefaultShapeHolder;
 import material.BooleanConstants;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ColorSchemeKt;
 import measure.BackgroundNode;
 import app.model3.FileAttachment;
 import navigation.Navigator;
-import nodes.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 import parameters.ParameterLambda;
 import platform.PlatformLocals;
 import profile.BackgroundGlow;
@@ -65,20 +65,18 @@ import profile.joinInRequestContent2;
 import reflect.ClassReference;
 import resources.StringResources;
 import ui.profile.EmploymentScreenContent;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import scopedfactories.ScopedFactory;
 import scopedviewmodels.ViewModelStub;
 import scopedviewmodels.ViewModelStubProvider;
 import scopedviewmodels.ViewModelStubs;
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 import semantics.ClickModifiers;
 import sheets.joinDialogContent;
 import shimmer.Shimmer;
@@ -88,10 +86,9 @@ import sizing.SizeModifiers;
 import stateutil.ComposerHelpers;
 import textlayout.ComposeStateHolder;
 import textlayout.TextLayoutState;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import unit.Unit;
 import units.Density;
 import viewmodelcompose.ViewModelStoreOwnerLocal;
@@ -121,7 +118,7 @@ public abstract class ContactDetailsScreens {
      * and onDismiss bits 10–11 (3072). Within a slot the higher value means "changed" and the
      * lower means "same", e.g. 4 or 2 for navigator.
      */
-    public static final void showContactDetail(Navigator navigator, UserIdentifier userIdentifier, Contact contact, Function0 onDismiss, ComposerImpl composerImpl, int changed, int defaults) {
+    public static final void showContactDetail(Navigator navigator, UserIdentifier userIdentifier, Contact contact, Function0 onDismiss, Composer composerImpl, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composerImpl.startRestartGroup(-1655748462);
@@ -164,7 +161,7 @@ public abstract class ContactDetailsScreens {
             // factory is rebuilt for a new identifier and reused otherwise.
             int identifierChanged = (dirtyAll & 112) == 32 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.value;
+            Composer.Companion empty = Composer.Companion.value;
             if (identifierChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ParameterLambda(userIdentifier, 27);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -334,13 +331,13 @@ public abstract class ContactDetailsScreens {
             // dirtyAll >> 9 & 14 moves onDismiss's bits 10–11 into bits 1–2, the slot of the
             // sheet's first argument. Its change state is passed on rather than recomputed. For
             // example, 2048 >> 9 is 4, which means "changed".
-            BooleanConstants.show(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composerImpl.consume(LocalColors.local)).sheetContainer, 0L, Dimens.ContentPadding, 0L, null, null, null,
-                    ComposableLambdas.create(-989997200, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState),
+            BooleanConstants.show(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.local)).sheetContainer, 0L, Dimens.ContentPadding, 0L, null, null, null,
+                    ComposableLambdaKt.create(-989997200, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState),
                     composerImpl), composerImpl, dirtyAll >> 9 & 14, 3078, 6846);
         }
         // On restart this runs again with the same changed and defaults flags, so an omitted
         // contact is still forced to null.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new EmploymentScreenContent(navigator, userIdentifier, shownContact, onDismiss, changed, defaults);
         }
@@ -351,7 +348,7 @@ public abstract class ContactDetailsScreens {
      * starting at bit 1, and the last three use dirty1. Every slot is always asked of the
      * composer; the caller's changed is only merged in.
      */
-    public static final void showProfileContent(UserType userType, UserIdentifier currentUserIdentifier, Contact contact, User user, int showHeader, boolean showHeader2, boolean showHeader3, boolean showHeader4, Function0 onChatClick, Function0 onBlockClick, Function1 onAcceptLocation, Function1 onDeclineLocation, Function1 onCleanupSessions, ComposerImpl composerImpl, int changed) {
+    public static final void showProfileContent(UserType userType, UserIdentifier currentUserIdentifier, Contact contact, User user, int showHeader, boolean showHeader2, boolean showHeader3, boolean showHeader4, Function0 onChatClick, Function0 onBlockClick, Function1 onAcceptLocation, Function1 onDeclineLocation, Function1 onCleanupSessions, Composer composerImpl, int changed) {
         composerImpl.startRestartGroup(1016224034);
         int dirty = changed | (composerImpl.changed(userType.ordinal()) ? 4 : 2) | (composerImpl.changed(currentUserIdentifier) ? 32 : 16) | (composerImpl.changedInstance(contact) ? 256 : 128)
                 | (composerImpl.changed(user) ? 2048 : 1024) | (composerImpl.changed(showHeader) ? 16384 : 8192) | (composerImpl.changed(showHeader2) ? 131072 : 65536)
@@ -364,7 +361,7 @@ public abstract class ContactDetailsScreens {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = ComposerEmpty.value;
+            Composer.Companion empty = Composer.Companion.value;
             Shimmer shimmer = ShimmerHosts.rememberShimmer(ShimmerTheme.defaultTheme, composerImpl);
             boolean z;
             // z is true only for UserType.USER.
@@ -374,7 +371,7 @@ public abstract class ContactDetailsScreens {
                 z = false;
             }
             // Secondary color: onSurface at 38% opacity.
-            long jC = Color2.withAlpha(0.38F, ((ColorScheme) composerImpl.consume(LocalColors.local)).onSurface);
+            long jC = Color.withAlpha(0.38F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.local)).onSurface);
             composerImpl.startReplaceableGroup(-1224400529);
             // Each mask picks one slot: 7168 user, 57344 showHeader, 458752 showHeader2, 3670016
             // showHeader3, 29360128 showHeader4. Equality with the middle bit means "changed".
@@ -389,23 +386,23 @@ public abstract class ContactDetailsScreens {
                 rememberedValue = hiddenStep;
             }
             ComposeStateHolder composeStateHolderU = StringConcat.endAndBuild(composerImpl, false, (Function1) rememberedValue);
-            Modifier modifier = ModifierCompanion.empty;
-            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion.empty;
+            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             WeakHashMap insetHolders = WindowInsetsHolder.holders;
             WindowInsetsHolder insetsHolder = LayoutStateProvider.current(composerImpl);
             // Full size, padded for the system bars, then made scrollable.
-            Modifier modifierN = androidx.compose.foundation.layout.f_2.n(BoxLayouts.scrollable(ModifierHelper.insetsPadding(modifierFillMaxSize, new InsetsSides(insetsHolder.systemBars, 32)),
-                    BoxLayouts.rememberScroll(composerImpl), 14), 0.0F, 0.0F, 0.0F, 24, 7);
+            Modifier modifierN = androidx.compose.foundation.layout.PaddingKt.n(ScrollKt.scrollable(ModifierHelper.insetsPadding(modifierFillMaxSize, new InsetsSides(insetsHolder.systemBars, 32)),
+                    ScrollKt.rememberScroll(composerImpl), 14), 0.0F, 0.0F, 0.0F, 24, 7);
             composerImpl.startReplaceableGroup(-1998673515);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = ComposerUtils.longStateOf(0L);
+                rememberedValue3 = Updater.longStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableLongState mutableLongState = (MutableLongState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = ComposerUtils.stateOf(Unit.INSTANCE, ComposerEmptyMarker.structuralPolicy);
+                rememberedValue4 = Updater.stateOf(Unit.INSTANCE, Composer.Companion.structuralPolicy);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MutableState state2 = (MutableState) rememberedValue4;
@@ -427,11 +424,11 @@ public abstract class ContactDetailsScreens {
                 // The same value is used for minimum width and height.
                 float f = layoutState.minSize;
                 Modifier modifierD = SizeModifiers.minSize(modifierN, f, f);
-                MeasurePolicy measurePolicyD = BoxMeasurePolicy.create(Alignment.topStart, false);
+                MeasurePolicy measurePolicyD = BoxKt.create(Alignment.Companion.topStart, false);
                 int i14 = composerImpl.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM = composerImpl.currentCompositionLocalMap();
-                Modifier modifierC = ComposedModifiers.materialize(composerImpl, modifier);
-                Function0 function0 = ComposeNodeFactories.nodeFactory;
+                Modifier modifierC = ComposedModifierKt.materialize(composerImpl, modifier);
+                Function0 function0 = ComposeUiNode.Companion.nodeFactory;
                 composerImpl.startNode();
                 // A node is created only while inserting; on later passes the existing node is
                 // reused.
@@ -440,15 +437,15 @@ public abstract class ContactDetailsScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUtils.updateNode(ComposeNodeFactories.setMeasurePolicy, composerImpl, measurePolicyD);
-                ComposerUtils.updateNode(ComposeNodeFactories.setLocalMap, composerImpl, compositionLocalMapM);
-                Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+                Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composerImpl, measurePolicyD);
+                Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composerImpl, compositionLocalMapM);
+                Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written on insertion or when the stored one differs, so an
                 // unchanged node is not updated on every pass.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i14)) {
                     StringConcat.updateKeyHash(i14, composerImpl, i14, function2);
                 }
-                ComposerUtils.updateNode(ComposeNodeFactories.setModifier, composerImpl, modifierC);
+                Updater.updateNode(ComposeUiNode.Companion.setModifier, composerImpl, modifierC);
                 boolean iChanged = composerImpl.changedInstance(layoutState);
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 if (iChanged || rememberedValue7 == empty) {
@@ -456,7 +453,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 LayoutHelper.layout(ClickModifiers.semantics(modifierD, false, (Function1) rememberedValue7),
-                        ComposableLambdas.create(1131308473,
+                        ComposableLambdaKt.create(1131308473,
                         new joinInRequestContent1(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl), measurePolicy,
                         composerImpl, 48);
                 composerImpl.endReplaceableGroup(true);
@@ -472,14 +469,14 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
                 LayoutHelper.layout(ClickModifiers.semantics(modifierN, false, (Function1) rememberedValue9),
-                        ComposableLambdas.create(-207512644,
+                        ComposableLambdaKt.create(-207512644,
                         new joinInRequestContent2(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl),
                         measurePolicy, composerImpl, 48);
                 composerImpl.endReplaceableGroup(false);
             }
             composerImpl.endReplaceableGroup(false);
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new topbarCollapsedContent(userType, currentUserIdentifier, contact, user, showHeader, showHeader2, showHeader3, showHeader4, onChatClick, onBlockClick, onAcceptLocation, onDeclineLocation, onCleanupSessions, changed);
         }

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.Icon;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.Text;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 import app.ui4.AccessTimeIcons;
 import app.ui4.BirthDateIcons;
@@ -31,63 +31,58 @@ import app.ui.layout.AuthUrlBuilder;
 import app.ui.compose9.Color2;
 import app.ui.compose9.RectangleShapeKt;
 import app.ui.compose9.Shape;
-import app.ui.compose9.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import checks.Preconditions;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import extras.RemarksIcons;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.StringConcat;
 import icons.WorkOutlineIcons;
 import interaction.MutableValueState;
 import kt.Intrinsics;
-import kt.PathBuilder;
-import layout.Arrangement2;
-import layout.BoxMeasurePolicy;
-import layout.ColumnLayout;
-import layout.IconContent;
-import layout.IntrinsicSize;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import layout.MeasureBox;
-import layout.MeasurePolicy;
-import layout.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import lists.SmartList;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 import pathops.PathSteps;
 import paths.FlagCache;
 import random.Random;
 import random.RandomKt;
 import ranges.IntRange;
 import res.StringResources;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import scopes.ChainedMemberScope;
 import scopes.EmptyScope;
 import scopes.MemberScope;
 import scopes.TypeIntersectionScope;
 import styles.FontSizes;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import types.KotlinType;
-import ui.Alignment;
-import ui.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.Horizontal;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.Vertical;
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.MoveTo;
 import vector.RelativeArcTo;
 import vector.RelativeMoveTo;
 
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -142,7 +137,7 @@ public abstract class ContactInfoKt {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.empty;
+            Composer.Companion composerEmptyMarker = Composer.Companion.empty;
             if (objN == composerEmptyMarker) {
                 // Remembered without keys, so the pattern is built once for this composition and a
                 // later change of default locale is not picked up here. "ddMM" asks for day and
@@ -154,14 +149,14 @@ public abstract class ContactInfoKt {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) objN;
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Horizontal horizontal = Alignment.centerHorizontally;
+            Horizontal horizontal = Alignment.Companion.centerHorizontally;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangement2.top, horizontal, composer, 48);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(composer, fillModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 function0 = ComposeNodeFactories.constructor;
+            Modifier modifierC = ComposedModifierKt.materialize(composer, fillModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 function0 = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node at this
             // position is reused and only its properties are updated.
@@ -170,20 +165,20 @@ public abstract class ContactInfoKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicyA);
-            ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicyA);
+            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written only for a new node or when it differs from the
             // stored value, which avoids needless node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 StringConcat.updateCompositeKeyHash(i2, composer, i2, function2);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, modifierC);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
             composer.startReplaceGroup(1060803171);
             ContactUser contactUser = user.contact;
             List list = contactUser.emblems;
             Collection collection = list;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             // A null or empty emblem list produces no badge row at all, not an empty one.
             if (collection != null && !collection.isEmpty()) {
                 // Intrinsic Min height together with fillMaxHeight on each badge gives every badge
@@ -191,27 +186,27 @@ public abstract class ContactInfoKt {
                 Modifier rowModifier = IntrinsicKt.height(SizeKt.sizeIn(modifierCompanion, 0.0f, 0.0f, 600, 11),
                         IntrinsicSize.Min);
                 // spacedBy(4) puts 4 between all children, padding spacers included.
-                MeasureBox measureBoxA2 = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(4), Alignment.top, composer, 6);
+                MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.top, composer, 6);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierC2 = ComposedModifiers.materialize(composer, rowModifier);
+                Modifier modifierC2 = ComposedModifierKt.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(function0);
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measureBoxA2);
-                ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, composer, compositionLocalMapM2);
+                Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measureBoxA2);
+                Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     StringConcat.updateCompositeKeyHash(i3, composer, i3, function2);
                 }
-                ComposerUtils.set(ComposeNodeFactories.setModifier, composer, modifierC2);
+                Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC2);
                 composer.startReplaceGroup(-770874456);
                 if (list != null) {
                     for (Emblem emblem : (List<Emblem>) list) {
                         if (!(1.0f > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Every badge and padding spacer has weight 1, so they share the width
                         // equally. With 2 emblems, 2 spacers are added and each badge gets a
@@ -228,9 +223,9 @@ public abstract class ContactInfoKt {
                     int size = 4 - (list != null ? list.size() : 0);
                     for (int i4 = 0; i4 < size; i4++) {
                         if (!(1.0f > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        IconContent.Spacer(composer,
+                        SpacerKt.Spacer(composer,
                                 new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f));
                     }
                 }
@@ -241,7 +236,7 @@ public abstract class ContactInfoKt {
             composer.startReplaceGroup(1060833958);
             GenericEntity genericEntity = contactUser.company;
             String name = genericEntity != null ? genericEntity.getName() : null;
-            if (name != null && !StringUtils.isBlank(name)) {
+            if (name != null && !StringsKt.isBlank(name)) {
                 ImageVector imageVectorC = CompanyIcons.icon();
                 String string = StringResources.stringResource(2131953475, composer);
                 GenericEntity genericEntity2 = contactUser.company;
@@ -250,7 +245,7 @@ public abstract class ContactInfoKt {
                     name2 = "";
                 }
                 ContactInfoRow(null, imageVectorC, string, name2, false, false, null, composer, 0, 113);
-                IconContent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             composer.startReplaceGroup(1060845009);
@@ -259,21 +254,21 @@ public abstract class ContactInfoKt {
             if (contactUser.number != null) {
                 ContactInfoRow(null, FontSizes.numberIcon(), StringResources.stringResource(2131952416, composer),
                         String.valueOf(contactUser.number), false, false, null, composer, 0, 113);
-                IconContent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             composer.startReplaceGroup(1060856389);
             GenericEntity genericEntity3 = contactUser.department;
             String name3 = genericEntity3 != null ? genericEntity3.getName() : null;
-            if (name3 != null && !StringUtils.isBlank(name3)) {
+            if (name3 != null && !StringsKt.isBlank(name3)) {
                 // Builds the icon once and caches it
                 ImageVector groupWorkIcon = ClearButtonKt.groupWorkIcon;
                 if (groupWorkIcon == null) {
                     // Path coordinates are in a 24 by 24 viewport. The black fill is replaced by
-                    // the Icon tint when drawn.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.GroupWork", 24.0f, 24.0f,
+                    // the IconKt tint when drawn.
+                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.GroupWork", 24.0f, 24.0f,
                             24.0f, 24.0f, 0L, 0, false, 96);
-                    EmptyList emptyPath = IconDefaults.emptyPath;
+                    EmptyList emptyPath = VectorKt.emptyPath;
                     long black;
                     SolidColor fill = new SolidColor(black = Color2.black);
                     PathBuilder pathBuilderG = FlagCache.startAt(12.0f, 2.0f);
@@ -288,7 +283,7 @@ public abstract class ContactInfoKt {
                     pathBuilderG.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                     pathBuilderG.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                     pathBuilderG.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, fill);
+                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, fill);
                     SolidColor fill2 = new SolidColor(black);
                     ArrayList fillPathNodes = new ArrayList<>(32);
                     // Each pair of half-circle arcs draws a circle of radius 2 around the first
@@ -298,21 +293,21 @@ public abstract class ContactInfoKt {
                     fillPathNodes.add(new RelativeMoveTo(-2.0f, 0.0f));
                     fillPathNodes.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     fillPathNodes.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-                    ImageVectorBuilder.addPath(imageVectorBuilder, fillPathNodes, 0, fill2);
+                    ImageVector.Builder.addPath(imageVectorBuilder, fillPathNodes, 0, fill2);
                     SolidColor fill3 = new SolidColor(black);
                     ArrayList fillPathNodes2 = new ArrayList<>(32);
                     fillPathNodes2.add(new MoveTo(12.0f, 8.0f));
                     fillPathNodes2.add(new RelativeMoveTo(-2.0f, 0.0f));
                     fillPathNodes2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     fillPathNodes2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-                    ImageVectorBuilder.addPath(imageVectorBuilder, fillPathNodes2, 0, fill3);
+                    ImageVector.Builder.addPath(imageVectorBuilder, fillPathNodes2, 0, fill3);
                     SolidColor fill4 = new SolidColor(black);
                     ArrayList fillPathNodes3 = new ArrayList<>(32);
                     fillPathNodes3.add(new MoveTo(16.0f, 14.0f));
                     fillPathNodes3.add(new RelativeMoveTo(-2.0f, 0.0f));
                     fillPathNodes3.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     fillPathNodes3.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-                    ImageVectorBuilder.addPath(imageVectorBuilder, fillPathNodes3, 0, fill4);
+                    ImageVector.Builder.addPath(imageVectorBuilder, fillPathNodes3, 0, fill4);
                     groupWorkIcon = imageVectorBuilder.build();
                     ClearButtonKt.groupWorkIcon = groupWorkIcon;
                 }
@@ -323,18 +318,18 @@ public abstract class ContactInfoKt {
                     name4 = "";
                 }
                 ContactInfoRow(null, groupWorkIcon, departmentLabel, name4, false, false, null, composer, 0, 113);
-                IconContent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             composer.startReplaceGroup(1060867394);
             GenericEntity genericEntity5 = contactUser.position;
             String name5 = genericEntity5 != null ? genericEntity5.getName() : null;
-            if (name5 != null && !StringUtils.isBlank(name5)) {
+            if (name5 != null && !StringsKt.isBlank(name5)) {
                 ImageVector workOutlineIcon = WorkOutlineIcons.workOutline;
                 if (workOutlineIcon == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.WorkOutline", 24.0f, 24.0f,
+                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.WorkOutline", 24.0f, 24.0f,
                             24.0f, 24.0f, 0L, 0, false, 96);
-                    EmptyList emptyPath = IconDefaults.emptyPath;
+                    EmptyList emptyPath = VectorKt.emptyPath;
                     SolidColor fill = new SolidColor(Color2.black);
                     PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
                     pathBuilder.moveTo(14.0f, 6.0f);
@@ -363,7 +358,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(4.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     workOutlineIcon = imageVectorBuilder.build();
                     WorkOutlineIcons.workOutline = workOutlineIcon;
                 }
@@ -374,18 +369,18 @@ public abstract class ContactInfoKt {
                     name6 = "";
                 }
                 ContactInfoRow(null, workOutlineIcon, string2, name6, false, false, null, composer, 0, 113);
-                IconContent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             composer.startReplaceGroup(1060878295);
             GenericEntity genericEntity7 = contactUser.workShift;
             String name7 = genericEntity7 != null ? genericEntity7.getName() : null;
-            if (name7 != null && !StringUtils.isBlank(name7)) {
+            if (name7 != null && !StringsKt.isBlank(name7)) {
                 ImageVector accessTimeIcon = AccessTimeIcons.accessTime;
                 if (accessTimeIcon == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AccessTime", 24.0f, 24.0f,
+                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.AccessTime", 24.0f, 24.0f,
                             24.0f, 24.0f, 0L, 0, false, 96);
-                    EmptyList emptyPath = IconDefaults.emptyPath;
+                    EmptyList emptyPath = VectorKt.emptyPath;
                     SolidColor fill = new SolidColor(Color2.black);
                     PathBuilder pathBuilder = FlagCache.startAt(11.99f, 2.0f);
                     pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -404,7 +399,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.lineToRelative(0.75f, -1.23f);
                     pathBuilder.lineToRelative(-4.5f, -2.67f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     accessTimeIcon = imageVectorBuilder.build();
                     AccessTimeIcons.accessTime = accessTimeIcon;
                 }
@@ -415,18 +410,18 @@ public abstract class ContactInfoKt {
                     name8 = "";
                 }
                 ContactInfoRow(null, accessTimeIcon, string3, name8, false, false, null, composer, 0, 113);
-                IconContent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             composer.startReplaceGroup(1060888868);
             GenericEntity genericEntity9 = contactUser.supervisor;
             String name9 = genericEntity9 != null ? genericEntity9.getName() : null;
-            if (name9 != null && !StringUtils.isBlank(name9)) {
+            if (name9 != null && !StringsKt.isBlank(name9)) {
                 ImageVector supervisorIcon = SupervisorAccountIcons.supervisorAccount;
                 if (supervisorIcon == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SupervisorAccount", 24.0f,
+                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.SupervisorAccount", 24.0f,
                             24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    EmptyList emptyPath = IconDefaults.emptyPath;
+                    EmptyList emptyPath = VectorKt.emptyPath;
                     SolidColor fill = new SolidColor(Color2.black);
                     PathBuilder pathBuilder = FlagCache.startAt(9.0f, 12.0f);
                     pathBuilder.curveToRelative(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
@@ -465,7 +460,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.curveToRelative(0.36f, 0.2f, 0.77f, 0.32f, 1.21f, 0.32f);
                     pathBuilder.reflectiveCurveToRelative(0.85f, -0.12f, 1.21f, -0.32f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     supervisorIcon = imageVectorBuilder.build();
                     SupervisorAccountIcons.supervisorAccount = supervisorIcon;
                 }
@@ -476,17 +471,17 @@ public abstract class ContactInfoKt {
                     name10 = "";
                 }
                 ContactInfoRow(null, supervisorIcon, string4, name10, false, false, null, composer, 0, 113);
-                IconContent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             composer.startReplaceGroup(1060899872);
             String str = contactUser.extension;
-            if (str != null && !StringUtils.isBlank(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 ImageVector settingsPhoneIcon = ParamHolder.settingsPhone;
                 if (settingsPhoneIcon == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SettingsPhone", 24.0f, 24.0f,
+                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.SettingsPhone", 24.0f, 24.0f,
                             24.0f, 24.0f, 0L, 0, false, 96);
-                    EmptyList emptyPath = IconDefaults.emptyPath;
+                    EmptyList emptyPath = VectorKt.emptyPath;
                     SolidColor fill = new SolidColor(Color2.black);
                     PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
                     pathBuilder.moveTo(11.0f, 9.0f);
@@ -531,7 +526,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(-2.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     settingsPhoneIcon = imageVectorBuilder.build();
                     ParamHolder.settingsPhone = settingsPhoneIcon;
                 }
@@ -542,12 +537,12 @@ public abstract class ContactInfoKt {
                 // mask 97.
                 ContactInfoRow(null, settingsPhoneIcon, string5, str2 == null ? "" : str2, true, false, null, composer,
                         24576, 97);
-                IconContent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             composer.startReplaceGroup(1060912142);
             String str3 = contactUser.email;
-            if (str3 != null && !StringUtils.isBlank(str3)) {
+            if (str3 != null && !StringsKt.isBlank(str3)) {
                 ImageVector imageVectorB2 = EmailFieldKt.icon();
                 String email = StringResources.stringResource(2131952157, composer);
                 String str4 = contactUser.email;
@@ -566,7 +561,7 @@ public abstract class ContactInfoKt {
                 // 221184 = 24576 + 196608 marks z and z2 as supplied and true. The row is both
                 // clickable and has the trailing button.
                 ContactInfoRow(null, imageVectorB2, email, str5, true, true, function02, composer, 221184, 1);
-                IconContent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             composer.startReplaceGroup(5004770);
@@ -581,7 +576,7 @@ public abstract class ContactInfoKt {
             composer.end(false);
             composer.startReplaceGroup(1060940996);
             String str7 = contactUser.personalPhone;
-            if (str7 != null && !StringUtils.isBlank(str7)) {
+            if (str7 != null && !StringsKt.isBlank(str7)) {
                 ImageVector imageVectorA4 = Utf8Codec.icon();
                 String phonePersonal = StringResources.stringResource(2131952007, composer);
                 // PhoneNumberUtils.formatNumber returns null when it cannot format the input for
@@ -601,12 +596,12 @@ public abstract class ContactInfoKt {
                 composer.end(false);
                 ContactInfoRow(null, imageVectorA4, phonePersonal, formatNumber, true, true, function03, composer, 221184,
                         1);
-                IconContent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             composer.startReplaceGroup(1060972423);
             String str8 = contactUser.corporatePhone;
-            if (str8 != null && !StringUtils.isBlank(str8)) {
+            if (str8 != null && !StringsKt.isBlank(str8)) {
                 ImageVector imageVectorB3 = PhoneIconHolder.icon();
                 String phoneCorporative = StringResources.stringResource(2131952931, composer);
                 String str9 = contactUser.corporatePhone;
@@ -626,12 +621,12 @@ public abstract class ContactInfoKt {
                 composer.end(false);
                 ContactInfoRow(null, imageVectorB3, phoneCorporative, formatNumber2, true, true, function04, composer,
                         221184, 1);
-                IconContent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             composer.startReplaceGroup(1061002348);
             String str11 = contactUser.additionalInfo;
-            if (str11 != null && !StringUtils.isBlank(str11)) {
+            if (str11 != null && !StringsKt.isBlank(str11)) {
                 ImageVector imageVectorC2 = BusinessCenterIcons.icon();
                 String string6 = StringResources.stringResource(2131951689, composer);
                 String str12 = contactUser.additionalInfo;
@@ -639,12 +634,12 @@ public abstract class ContactInfoKt {
                     str12 = "";
                 }
                 ContactInfoRow(null, imageVectorC2, string6, str12, false, false, null, composer, 0, 113);
-                IconContent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             composer.startReplaceGroup(1061013563);
             String str13 = contactUser.notes;
-            if (str13 != null && !StringUtils.isBlank(str13)) {
+            if (str13 != null && !StringsKt.isBlank(str13)) {
                 ImageVector imageVectorB4 = RemarksIcons.icon();
                 String string7 = StringResources.stringResource(2131951769, composer);
                 String str14 = contactUser.notes;
@@ -652,14 +647,14 @@ public abstract class ContactInfoKt {
                     str14 = "";
                 }
                 ContactInfoRow(null, imageVectorB4, string7, str14, false, false, null, composer, 0, 113);
-                IconContent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             composer.startReplaceGroup(1061024206);
-            if (str6 != null && !StringUtils.isBlank(str6)) {
+            if (str6 != null && !StringsKt.isBlank(str6)) {
                 ContactInfoRow(null, BirthDateIcons.icon(), StringResources.stringResource(2131951769, composer), str6,
                         false, false, null, composer, 0, 113);
-                IconContent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             composer.startReplaceGroup(1061033502);
@@ -667,14 +662,14 @@ public abstract class ContactInfoKt {
             if (contactUser.code != null) {
                 ContactInfoRow(null, BusinessCenterIcons.icon(), StringResources.stringResource(2131951769, composer),
                         String.valueOf(contactUser.code), false, false, null, composer, 0, 113);
-                IconContent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
             composer.end(false);
             composer.end(true);
         }
         // The returned scope is null when nothing read state inside this group. Otherwise the
         // lambda re-invokes this function with the same arguments on recomposition.
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new ScreenDispatchLambda(modifier, user, changed, 12);
         }
@@ -684,7 +679,7 @@ public abstract class ContactInfoKt {
      * One detail line: tinted 24 icon, 8 gap, value text taking the remaining width, and an
      * optional trailing action button. The modifierCompanion argument is not used for layout.
      */
-    public static final void ContactInfoRow(ModifierCompanion modifierCompanion, ImageVector imageVector, String str,
+    public static final void ContactInfoRow(Modifier.Companion modifierCompanion, ImageVector imageVector, String str,
             String str2, boolean z, boolean z2, Function0 function0, Composer composer, int i, int i2) {
         composer.startRestartGroup(-293082084);
         int i5 = i | 6 | (composer.changed(imageVector) ? 32 : 16);
@@ -713,7 +708,7 @@ public abstract class ContactInfoKt {
         } else {
             i3 = i5 | (composer.changedInstance(function0) ? 1048576 : 524288);
         }
-        ModifierCompanion modifierCompanion2;
+        Modifier.Companion modifierCompanion2;
         // 599187 covers the force bit plus the low bit of each of the seven parameter slots, and
         // 599186 means every slot reads "same". A single changed argument, including a new onClick
         // instance, recomposes the row.
@@ -721,14 +716,14 @@ public abstract class ContactInfoKt {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion.INSTANCE;
             if (z4) {
                 z = false;
             }
             if (z5) {
                 z2 = false;
             }
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.empty;
+            Composer.Companion composerEmptyMarker = Composer.Companion.empty;
             // With no onClick supplied, a single remembered ActionCallback stands in, so the
             // clickable modifier sees a stable instance across recompositions.
             if (z6) {
@@ -750,49 +745,49 @@ public abstract class ContactInfoKt {
             composer.end(false);
             // Clicks are enabled only when z2 is true. Rows built with the 113 or 97 masks get z2
             // = false, so only the email and phone rows react to taps.
-            Modifier clickableModifier = ClickableKt.clickable(modifierE, mutableValueState, null, z2, null, function0, 24);
-            Vertical vertical = Alignment.centerVertically;
-            MeasureBox measureBoxA = RowLayout.rowMeasurePolicy(Arrangement2.start, vertical, composer, 48);
+            Modifier clickableModifier = BackgroundKt.clickable(modifierE, mutableValueState, null, z2, null, function0, 24);
+            Vertical vertical = Alignment.Companion.centerVertically;
+            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(composer, clickableModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 function02 = ComposeNodeFactories.constructor;
+            Modifier modifierC = ComposedModifierKt.materialize(composer, clickableModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 function02 = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(function02);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measureBoxA);
-            ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measureBoxA);
+            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 StringConcat.updateCompositeKeyHash(i6, composer, i6, function2);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, modifierC);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
             Modifier iconModifier = SizeKt.size(modifierCompanion2, 24);
-            long tint = ((ColorScheme) composer.consume(LocalColors.colorScheme)).primary;
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).primary;
             // Shifting right by 3 moves imageVector's bits (4 to 6) into slot 0 and str's bits (7
-            // to 9) into slot 1 of Icon.show. 384 marks the icon modifier, slot 2, as static.
+            // to 9) into slot 1 of IconKt.show. 384 marks the icon modifier, slot 2, as static.
             int i10 = i3 >> 3;
             // The label str is handed only to the icon and is never drawn as text. The visible
             // text is str2.
-            Icon.show(imageVector, str, iconModifier, tint, composer, i10 & 112 | (i10 & 14 | 384), 0);
+            IconKt.show(imageVector, str, iconModifier, tint, composer, i10 & 112 | (i10 & 14 | 384), 0);
             float f = 8;
-            IconContent.Spacer(composer, SizeKt.width(modifierCompanion2, f));
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, f));
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill gives the text all the width left after the 24 icon, the 8 gap
             // and, when z is set, the 8 gap plus 32 button.
-            Text.show(str2, new LayoutWeightElement(true, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.show(str2, new LayoutWeightElement(true, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, i3 >> 9 & 14, 3120, 120828);
             composer.startReplaceGroup(186400075);
             // The trailing 32-sized button exists only when z is true. Its action is an
             // OpenUrlAction built from the context and the shown value text.
             if (z) {
-                IconContent.Spacer(composer, SizeKt.width(modifierCompanion2, f));
+                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, f));
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 Modifier modifierO = SizeKt.size(modifierCompanion2, 32);
                 composer.startReplaceGroup(-1633490746);
@@ -807,13 +802,13 @@ public abstract class ContactInfoKt {
                 }
                 Function0 function03 = (Function0) objN3;
                 composer.end(false);
-                AppComponents.IconButton(function03, modifierO, false, null, null, null, ErrorMessageHolder.errorComposable,
+                ButtonKt.IconButton(function03, modifierO, false, null, null, null, ErrorMessageHolder.errorComposable,
                         composer, 1572912, 60);
             }
             composer.end(false);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new InfoRowRestart(modifierCompanion2, imageVector, str, str2, z, z2, function0, i, i2);
         }
@@ -823,10 +818,10 @@ public abstract class ContactInfoKt {
      * One skeleton line: a 24 square, an 8 gap, a bar of fractional width, and a trailing 32 gap.
      * These sizes mirror the icon, gap and action button of ContactInfoRow.
      */
-    public static final void PlaceholderLine(ModifierCompanion modifierCompanion, long j, float f, Composer composer,
+    public static final void PlaceholderLine(Modifier.Companion modifierCompanion, long j, float f, Composer composer,
             int i) {
         composer.startRestartGroup(-261012288);
-        ModifierCompanion modifierCompanion2;
+        Modifier.Companion modifierCompanion2;
         // Only j is compared here. The bits for f come from the caller alone, so callers must mark
         // f as changed when it changes. LoadingPlaceholders passes 384, static, because its
         // fractions are remembered.
@@ -834,40 +829,40 @@ public abstract class ContactInfoKt {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion.INSTANCE;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-            Vertical vertical = Alignment.centerVertically;
-            MeasureBox measureBoxA = RowLayout.rowMeasurePolicy(Arrangement2.start, vertical, composer, 48);
+            Vertical vertical = Alignment.Companion.centerVertically;
+            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(composer, fillModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 function0 = ComposeNodeFactories.constructor;
+            Modifier modifierC = ComposedModifierKt.materialize(composer, fillModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 function0 = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measureBoxA);
-            ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measureBoxA);
+            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 StringConcat.updateCompositeKeyHash(i2, composer, i2, function2);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, modifierC);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
             Modifier modifierO = SizeKt.size(modifierCompanion2, 24);
             Shape shape = RectangleShapeKt.rectangleShape;
-            BoxMeasurePolicy.Box(ClickableKt.background(modifierO, j, shape), composer, 0);
-            IconContent.Spacer(composer, SizeKt.width(modifierCompanion2, 8));
-            // An empty Text still takes the height of one text line, so the bar matches the height
+            BoxKt.Box(BackgroundKt.background(modifierO, j, shape), composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, 8));
+            // An empty TextKt still takes the height of one text line, so the bar matches the height
             // of the rows it stands in for. f is the share of the width given to the bar.
-            Text.show("", ClickableKt.background(SizeKt.fillMaxWidth(modifierCompanion2, f), j, shape), 0L, 0L, null,
+            TextKt.show("", BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion2, f), j, shape), 0L, 0L, null,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
-            IconContent.Spacer(composer, SizeKt.width(modifierCompanion2, 32));
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, 32));
             composer.end(true);
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new FractionContent(modifierCompanion2, j, f, i);
         }
@@ -887,7 +882,7 @@ public abstract class ContactInfoKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion companionD = ModifierCompanion.INSTANCE;
+            Modifier.Companion companionD = Modifier.Companion.INSTANCE;
             if (i4 != 0) {
                 modifier2 = companionD;
             } else {
@@ -895,7 +890,7 @@ public abstract class ContactInfoKt {
             }
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.empty;
+            Composer.Companion composerEmptyMarker = Composer.Companion.empty;
             // Random number of placeholder lines, picked once per composition
             if (objN == composerEmptyMarker) {
                 // IntRange is inclusive, so the count is 3, 4, 5 or 6. Because it is remembered,
@@ -908,28 +903,28 @@ public abstract class ContactInfoKt {
             composer.end(false);
             // 0.38 alpha on onSurface gives the placeholders a muted shade of the theme's text
             // color.
-            long jC = Color2.copy(0.38f, ((ColorScheme) composer.consume(LocalColors.colorScheme)).onSurface);
-            Horizontal horizontal = Alignment.centerHorizontally;
+            long jC = Color2.copy(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).onSurface);
+            Horizontal horizontal = Alignment.Companion.centerHorizontally;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangement2.top, horizontal, composer, 48);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(composer, fillModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 function0 = ComposeNodeFactories.constructor;
+            Modifier modifierC = ComposedModifierKt.materialize(composer, fillModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 function0 = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicyA);
-            ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicyA);
+            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 StringConcat.updateCompositeKeyHash(i5, composer, i5, function2);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, modifierC);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
             composer.startReplaceGroup(466596649);
             for (int i6 = 0; i6 < iIntValue; i6++) {
                 composer.startReplaceGroup(1849434622);
@@ -944,12 +939,12 @@ public abstract class ContactInfoKt {
                 float fFloatValue = ((Number) objN2).floatValue();
                 composer.end(false);
                 PlaceholderLine(null, jC, fFloatValue, composer, 384);
-                IconContent.Spacer(composer, SizeKt.height(companionD, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(companionD, 4));
             }
             composer.end(false);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new ModifierLambda(modifier2, i, i2, 2);
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.CompositionHelpers;
 import app.compose.SaveableStates;
-import app.compose.lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.layout.Arrangements;
 import app.compose.runtime.RuntimeHelpers;
 import app.di.KoinViewModelResolver;
@@ -24,7 +24,7 @@ import app.scholarship.proof.ScholarshipProofViewModel;
 import app.ui.actions.OnClickAction;
 import app.ui.appbar.ScrollBehaviors;
 import app.ui.compose4.AppBarScrollBehavior;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.Dimens2;
 import app.ui.compose4.SectionLayouts;
 import app.ui.dialog.AlertDialogs;
@@ -145,7 +145,7 @@ public abstract class ContactListKt {
             // Stays null unless a contact field below is non-blank, in which case the card gets no
             // supporting slot.
             ComposableLambda supportingContent = null;
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(rowModifier, false, null, clickHandler, 7);
+            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(rowModifier, false, null, clickHandler, 7);
 
             $composer.startReplaceGroup(1381642861);
             // Supporting content is only shown when at least one contact field is filled in.
@@ -153,15 +153,15 @@ public abstract class ContactListKt {
                     ((contact.contact.phoneExtension != null && !StringsKt.isBlank(contact.contact.phoneExtension)) ||
                             ((contact.contact.contactNumber != null && !StringsKt.isBlank(contact.contact.contactNumber)) ||
                                     (contact.contact.corporativePhone != null && !StringsKt.isBlank(contact.contact.corporativePhone))))) {
-                supportingContent = ComposableLambdas.remember(-298235366, new ContactDetailsLambda(contact, 0), $composer);
+                supportingContent = ComposableLambdaKt.remember(-298235366, new ContactDetailsLambda(contact, 0), $composer);
             }
             $composer.endReplaceGroup();
 
-            SectionLayouts.loadingSlotCard(ComposableLambdas.remember(1124603320, new ContactDetailsLambda(contact, 1), $composer),
+            SectionLayouts.loadingSlotCard(ComposableLambdaKt.remember(1124603320, new ContactDetailsLambda(contact, 1), $composer),
                     clickableModifier, null, supportingContent,
-                    ComposableLambdas.remember(27934140, new ContactDetailsLambda(contact, 2), $composer), null, null, 0.0f, 0.0f, $composer, 24582, 484);
+                    ComposableLambdaKt.remember(27934140, new ContactDetailsLambda(contact, 2), $composer), null, null, 0.0f, 0.0f, $composer, 24582, 484);
 
-            AppComponents.horizontalDivider(androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.l(SizeKt.fillMaxWidth(companion,
+            ButtonKt.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(SizeKt.fillMaxWidth(companion,
                     1.0f), 16, 0.0f, 2), 56, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, $composer, 6, 6);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             $composer.endNode();
@@ -233,7 +233,7 @@ public abstract class ContactListKt {
             // padding.
             float spacing = 12;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(spacing);
-            PaddingValues contentPadding = ComposeExtensions.plus(paddingValues, androidx.compose.foundation.layout.f_2.a(0.0f, spacing, 1), $composer);
+            PaddingValues contentPadding = ComposeExtensions.plus(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1), $composer);
             FillElement fillElement = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
             $composer.startReplaceGroup(-1224400529);
@@ -385,18 +385,18 @@ public abstract class ContactListKt {
                 $composer.endReplaceGroup();
 
                 AlertDialogs.AppAlertDialog(null, onDismiss,
-                        ComposableLambdas.remember(-2139234686, new DialogConfirmContent(proofViewModel, dialogState, showDialogState, 8), $composer),
-                        ComposableLambdas.remember(4249475, new DialogDismissContent(showDialogState, 9), $composer), ProofComposables.dialogIcon, null,
-                        ComposableLambdas.remember(-1233047018, new DialogTextContent(dialogState, 3), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1600896,
+                        ComposableLambdaKt.remember(-2139234686, new DialogConfirmContent(proofViewModel, dialogState, showDialogState, 8), $composer),
+                        ComposableLambdaKt.remember(4249475, new DialogDismissContent(showDialogState, 9), $composer), ProofComposables.dialogIcon, null,
+                        ComposableLambdaKt.remember(-1233047018, new DialogTextContent(dialogState, 3), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1600896,
                         0, 16289);
             }
             $composer.endReplaceGroup();
 
             Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets contentWindowInsets = ComposeExtensions.contentWindowInsets($composer);
-            AppScaffold.Scaffold(modifier, ComposableLambdas.remember(-1276827492, new ComposeLambda(errorState, showDialogState, scrollBehavior, navController, uiState), $composer), null,
-                    ComposableLambdas.remember(-749433442, new SnackbarHostContent(snackbarHostState, 7), $composer), null, 0, 0L, 0L, contentWindowInsets,
-                    ComposableLambdas.remember(-269403929, new ProofScreenContent(proofViewModel, coroutineScope, context, loaders, errorState, navController, snackbarHostState, loadState), $composer), $composer, 805309488, 244);
+            AppScaffold.Scaffold(modifier, ComposableLambdaKt.remember(-1276827492, new ComposeLambda(errorState, showDialogState, scrollBehavior, navController, uiState), $composer), null,
+                    ComposableLambdaKt.remember(-749433442, new SnackbarHostContent(snackbarHostState, 7), $composer), null, 0, 0L, 0L, contentWindowInsets,
+                    ComposableLambdaKt.remember(-269403929, new ProofScreenContent(proofViewModel, coroutineScope, context, loaders, errorState, navController, snackbarHostState, loadState), $composer), $composer, 805309488, 244);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -18,44 +18,43 @@ import app.helpers.CompositeKeyHelper;
 import app.helpers.RememberHelper;
 import app.journey.ui2.CallbackRunner;
 import app.velvovex.ui.VelvoVexEmployeeLambda;
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
 import app.layout.ContentInsets;
 import app.layout.ContentPadding;
-import app.lifecycle.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 import app.lifecycle.ViewModelOwner;
 import app.listitems.ListItemRestartLambda;
 import app.measurement.AccountScaffold;
 import app.modifier.AlignmentDefaults;
 import app.modifier.ComposedModifiers;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.modifier.UiModifier;
 import app.names.NameHolder;
 import app.navigation.AppNavigator;
 import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.paging.ActionSink;
 import app.paging.ReservationFormStateFactory;
 import app.pagingstate.AttachmentUiState;
 import app.reservation.ui.InitialStateSupplier;
 import app.reservations.checkin.ScreenContent;
-import app.runtime.ComposerCore;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyMarker;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 import app.runtime.LocalValueMap;
 import app.runtime.ObservableState;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.scope.ScopeLocals;
 import app.shared.KoinViewModelResolver;
 import app.state.DataState;
 import app.state.DefaultIcon;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.Dimens2;
 import app.ui.compose4.ListItems;
-import app.ui.compose4.SectionSpacing;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.TopBarScrollBehavior;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.errorstate.ScreenScaffold;
@@ -83,7 +82,7 @@ public abstract class ContactScreen {
      * Resolves ContactsViewModel, builds the paged contact list with its error state, and opens
      * the details of a picked contact.
      */
-    public static final void Content(AppNavigator navController, ComposerCore composer, int changed) {
+    public static final void Content(AppNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(-908019772);
         // Bit 4 means navController changed and bit 2 means unchanged, so (i & 3) == 2 holds only
         // when nothing changed and skipping is possible.
@@ -103,7 +102,7 @@ public abstract class ContactScreen {
             // The resolution sits in its own replaceable groups so the slots it uses stay in the
             // same place on every recomposition.
             composer.startReplaceableGroup(-924953623);
-            ViewModelBase viewModel = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelOwner.getViewModelStore(), extras, scope);
             composer.end(false);
             composer.end(false);
             ContactsViewModel contactsViewModel = (ContactsViewModel) viewModel;
@@ -117,7 +116,7 @@ public abstract class ContactScreen {
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changedInstance(objRememberManagedPagedFlow);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.MARKER;
+            ComposerEmptyMarker empty = Composer.Companion.MARKER;
             // The retry callback is rebuilt only when the flow instance changes; otherwise the
             // remembered one is reused and callers see a stable lambda.
             if (zChanged || objRememberedValue == empty) {
@@ -129,7 +128,7 @@ public abstract class ContactScreen {
             DataState dataStateBuildErrorStateForResult = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, iCount, 2131952804, setBuilder, onRetry, composer, 240);
             float f = Dimens2.spacing;
             TopBarScrollBehavior scrollStateRememberScrollState = Dimens2.rememberScrollState(null, composer, 3);
-            SectionSpacing sectionSpacingRememberSectionSpacing = Dimens2.rememberSectionSpacing(null, composer, 31);
+            TopAppBarScrollBehavior sectionSpacingRememberSectionSpacing = Dimens2.rememberSectionSpacing(null, composer, 31);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -193,11 +192,11 @@ public abstract class ContactScreen {
             ObservableState pagingData = StateCollector.collect(contactsViewModel.pagingData, composer, 0);
             // The scroll behavior's connection is applied first and the section spacing dispatcher
             // second; both sit inside the window insets padding.
-            UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE), scrollStateRememberScrollState.connection, null), sectionSpacingRememberSectionSpacing.dispatcher, null);
+            UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollStateRememberScrollState.connection, null), sectionSpacingRememberSectionSpacing.dispatcher, null);
             ContentInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
-            ScreenScaffold.show(modifier, ComposableLambdas.rememberComposableLambda(-1182246761, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdas.rememberComposableLambda(-1138168926, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer), composer, 805306416, 252);
+            ScreenScaffold.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1182246761, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(-1138168926, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer), composer, 805306416, 252);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block receives the caller's original changed flags, not the locally
             // computed i.
@@ -205,8 +204,8 @@ public abstract class ContactScreen {
         }
     }
 
-    public static final void ContactActions(ModifierCompanion modifierCompanion, ContentPadding paddingValues, ActionSink sink, AttachmentUiState attachmentUiState, boolean z, Function1 function1, ComposerCore composer, int i) {
-        ModifierCompanion modifierCompanion2;
+    public static final void ContactActions(Modifier.Companion modifierCompanion, ContentPadding paddingValues, ActionSink sink, AttachmentUiState attachmentUiState, boolean z, Function1 function1, Composer composer, int i) {
+        Modifier.Companion modifierCompanion2;
         composer.startRestartGroup(2129520507);
         // Each parameter has a 3-bit slot (48 paddingValues, 384 sink, 3072 attachmentUiState,
         // 24576 z, 196608 function1); a slot is computed here only when the caller left it empty.
@@ -233,13 +232,13 @@ public abstract class ContactScreen {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion.INSTANCE;
             composer.startReplaceGroup(5004770);
             // 256 in the sink slot means the caller already reported a change; with bit 512 set,
             // the instance is compared here instead.
             boolean zChanged = (896 & i3) == 256 || ((512 & i3) != 0 && composer.changedInstance(sink));
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.MARKER) {
+            if (zChanged || objRememberedValue == Composer.Companion.MARKER) {
                 objRememberedValue = new CallbackRunner(sink, 18);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -247,9 +246,9 @@ public abstract class ContactScreen {
             composer.end(false);
             // (i3 >> 9) & 112 moves z's slot into the second position (16384 >> 9 = 32), and (i3
             // << 6) & 7168 moves paddingValues' slot into the fourth (32 << 6 = 2048).
-            AccountScaffold.show(null, z, onRefresh, paddingValues, null, null, ComposableLambdas.rememberComposableLambda(-870491691, new EventCalendarContent(paddingValues, sink, function1, attachmentUiState), composer), composer, ((i3 >> 9) & 112) | 1572864 | ((i3 << 6) & 7168), 49);
+            AccountScaffold.show(null, z, onRefresh, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(-870491691, new EventCalendarContent(paddingValues, sink, function1, attachmentUiState), composer), composer, ((i3 >> 9) & 112) | 1572864 | ((i3 << 6) & 7168), 49);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new DispatchedComposable(modifierCompanion2, paddingValues, sink, attachmentUiState, z, function1, i);
         }
@@ -258,11 +257,11 @@ public abstract class ContactScreen {
     /**
      * Renders one employee row with a photo action and a row click, followed by an inset divider.
      */
-    public static final void EmployeeItem(ModifierCompanion modifierCompanion, VelvoVexEmployee employee, Function0 onClickPhoto, Function0 onClick, ComposerCore composer, int changed) {
+    public static final void EmployeeItem(Modifier.Companion modifierCompanion, VelvoVexEmployee employee, Function0 onClickPhoto, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClickPhoto, "onClickPhoto");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(70909205);
-        ModifierCompanion modifierCompanion2;
+        Modifier.Companion modifierCompanion2;
         // 1170 = 2 + 16 + 128 + 1024: skipping happens only when employee, onClickPhoto and
         // onClick all report unchanged.
         if (((changed | 6 | (composer.changedInstance(employee) ? 32 : 16) | (composer.changedInstance(onClickPhoto) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024))
@@ -270,14 +269,14 @@ public abstract class ContactScreen {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion.INSTANCE;
             UiModifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localValueMap = composer.currentCompositionLocalMap();
             UiModifier materializedModifier = ComposedModifiers.materialize(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 nodeFactory = ComposeNodeFactories.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.nodeFactory;
             // Column node: create it while inserting, otherwise reuse the existing one.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -285,30 +284,30 @@ public abstract class ContactScreen {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
-            ComposerUtils.updateNode(ComposeNodeFactories.setLocalMap, composer, localValueMap);
-            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, columnPolicy);
+            Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localValueMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written on insertion, and again only when the stored value differs
             // from the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.updateNode(ComposeNodeFactories.setModifier, composer, materializedModifier);
-            UiModifier clickableModifier = ClickableKt.clickable(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), false,
+            Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materializedModifier);
+            UiModifier clickableModifier = BackgroundKt.clickable(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), false,
                     null, onClick, 7);
-            ListItems.listItem(ComposableLambdas.rememberComposableLambda(118645313, new VelvoVexEmployeeLambda(employee, 0), composer), clickableModifier,
-                    ComposableLambdas.rememberComposableLambda(1087918975, new VelvoVexEmployeeLambda(employee, 1), composer),
-                    ComposableLambdas.rememberComposableLambda(1572555806, new VelvoVexEmployeeLambda(employee, 2), composer),
-                    ComposableLambdas.rememberComposableLambda(2057192637, new TrailingContentLambda(24, employee, onClickPhoto), composer), null, null, 0.0F, 0.0F, composer, 28038,
+            ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(118645313, new VelvoVexEmployeeLambda(employee, 0), composer), clickableModifier,
+                    ComposableLambdaKt.rememberComposableLambda(1087918975, new VelvoVexEmployeeLambda(employee, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1572555806, new VelvoVexEmployeeLambda(employee, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2057192637, new TrailingContentLambda(24, employee, onClickPhoto), composer), null, null, 0.0F, 0.0F, composer, 28038,
                     480);
             // The divider is inset 16 on each side and a further 56 at the start.
-            AppComponents.divider(PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2,
+            ButtonKt.divider(PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0F), 16, 0.0F, 2), 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
             // Closes the node group opened by startReusableNode; the true marks it as a node
             // group.
             composer.end(true);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ListItemRestartLambda(modifierCompanion2, employee, onClickPhoto, onClick, changed, 7);
         }

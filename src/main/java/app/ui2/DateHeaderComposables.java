@@ -11,72 +11,72 @@ import java.util.Locale;
 
 public abstract class DateHeaderComposables {
 
-    public static final void DateHeader(f1.r_2 modifier, long containerColor, LocalDate date,
-                                         boolean enabled, Sq.l_2 onDateChanged, T0.t_2 composer,
+    public static final void DateHeader(androidx.compose.ui.Modifier.Companion modifier, long containerColor, LocalDate date,
+                                         boolean enabled, kotlin.jvm.functions.Function1 onDateChanged, androidx.compose.runtime.Composer composer,
                                          int changed, int defaultBits) {
-        Tq.j_2.h(onDateChanged, "onDateChanged");
+        kotlin.jvm.internal.Intrinsics.h(onDateChanged, "onDateChanged");
 
-        composer.b0(283412272);
+        composer.startRestartGroup(283412272);
         // Slot 0 is forced to 6, so the modifier always counts as static.
         int mask = changed | 6;
         if ((changed & 0x30) == 0) {
-            mask |= composer.f(containerColor) ? 32 : 16;
+            mask |= composer.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            mask |= composer.i(date) ? 256 : 128;
+            mask |= composer.changedInstance(date) ? 256 : 128;
         }
         // Bit 8 of defaultBits means the default for enabled is used. Its slot 0xC00 is then
         // marked static instead of compared.
         if ((defaultBits & 8) != 0) {
             mask |= 0xC00;
         } else if ((changed & 0xC00) == 0) {
-            mask |= composer.h(enabled) ? 2048 : 1024;
+            mask |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            mask |= composer.i(onDateChanged) ? 16384 : 8192;
+            mask |= composer.changedInstance(onDateChanged) ? 16384 : 8192;
         }
 
-        f1.r_2 finalModifier;
+        androidx.compose.ui.Modifier.Companion finalModifier;
         // 9362 is 0x2492, the value when every slot reads unchanged.
-        if ((mask & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((mask & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
-            finalModifier = f1.r_2.d;
+            finalModifier = androidx.compose.ui.Modifier.Companion;
             if ((defaultBits & 8) != 0) {
                 enabled = false;
             }
 
-            composer.Z(1849434622);
-            Object todayHolder = composer.N();
-            T0.d0_2 marker = T0.m_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object todayHolder = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 marker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Today is captured on the first composition. It stays the same until this group
             // leaves composition.
             if (todayHolder == marker) {
                 todayHolder = LocalDate.now();
-                composer.k0(todayHolder);
+                composer.updateRememberedValue(todayHolder);
             }
             LocalDate today = (LocalDate) todayHolder;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Recomputed on every composition, using the current default locale.
             String monthYear = date.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
 
-            composer.Z(1849434622);
-            Object patternHolder = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object patternHolder = composer.rememberedValue();
             if (patternHolder == marker) {
                 // The locale is read once here. The remembered pattern is kept while the group
                 // stays composed.
                 patternHolder = DateFormat.getBestDateTimePattern(Locale.getDefault(), "dd MMMM");
-                composer.k0(patternHolder);
+                composer.updateRememberedValue(patternHolder);
             }
             String dayPattern = (String) patternHolder;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             int year = date.getYear();
-            composer.Z(5004770);
-            boolean yearChanged = composer.e(year);
-            Object formatterHolder = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean yearChanged = composer.changed(year);
+            Object formatterHolder = composer.rememberedValue();
             // The formatter is rebuilt only when the year changes. A date in today's year uses the
             // day-month pattern without a year. A date in any other year uses the MEDIUM localized
             // style.
@@ -88,19 +88,19 @@ public abstract class DateHeaderComposables {
                     formatter = DateTimeFormatter.ofPattern(dayPattern);
                 }
                 formatterHolder = formatter;
-                composer.k0(formatterHolder);
+                composer.updateRememberedValue(formatterHolder);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) formatterHolder;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            b1.i_2 content = b1.j_2.e(-818739531,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-818739531,
                 new DateHeaderContent(enabled, onDateChanged, date, monthYear, formatter), composer);
 
-            P0.a8_2.a(null, null, containerColor, 0L, 0f, 0f,
+            androidx.compose.material3.SurfaceKt.a(null, null, containerColor, 0L, 0f, 0f,
                 null, content, composer, (mask << 3 & 0x380) | 0xC00000, 123);
         }
 
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DateHeaderInvoker(finalModifier, containerColor, date,
                 enabled, onDateChanged, changed, defaultBits);

@@ -30,7 +30,7 @@ public abstract class DateInputs {
      * controller, state, a day-month formatter and both callbacks. It skips work when no input
      * changed.
      */
-    public static final void DateField(int changed, Sq.l_2 onDateSelected, Sq.l_2 onDateCleared, T0.t_2 $composer, a5.a0_2 state, b5.f_2 controller, u0.E0_2 padding, boolean isLandscape) {
+    public static final void DateField(int changed, kotlin.jvm.functions.Function1 onDateSelected, kotlin.jvm.functions.Function1 onDateCleared, androidx.compose.runtime.Composer $composer, androidx.paging.LoadStates state, androidx.paging.compose.LazyPagingItems controller, androidx.compose.foundation.layout.PaddingValues padding, boolean isLandscape) {
         $composer.b0(-1113913776);
         // Collect which parameters changed since the last composition.
         int $dirty;
@@ -64,7 +64,7 @@ public abstract class DateInputs {
     if (($dirty & 74899) != 74898 || !$composer.D()) {
         $composer.Z(1849434622);
         Object cachedPattern = $composer.N();
-        T0.d0_2 composerEmpty = T0.m_2.a;
+        androidx.compose.runtime.Composer.Companion.Empty.1 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (cachedPattern == composerEmpty) {
             // The pattern is filled in only while the slot is empty. A locale change after the
             // first composition keeps the old pattern.
@@ -81,7 +81,7 @@ public abstract class DateInputs {
         }
         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
         $composer.q(false);
-        FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
         $composer.Z(-1224400529);
 
     // The content lambda is rebuilt if any captured input changed. Masked tests reuse $dirty; for
@@ -91,22 +91,22 @@ public abstract class DateInputs {
         Object cachedContent = $composer.N();
     if (invalid || cachedContent == composerEmpty) {
 
-        Sq.l_2 function1 = new BirthdaysListContentLambda(controller, state, formatter, onDateSelected, onDateCleared, isLandscape, 0);
+        kotlin.jvm.functions.Function1 function1 = new BirthdaysListContentLambda(controller, state, formatter, onDateSelected, onDateCleared, isLandscape, 0);
         $composer.k0(function1);
         cachedContent = function1;
     }
 
-        Sq.l_2 content = (Sq.l_2) cachedContent;
+        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
         $composer.q(false);
         // $dirty << 6 & 896 moves padding's pair into the callee's third slot, so 2 becomes 128
         // and 4 becomes 256.
-        w0.f_2.b(fillElement, null, padding, false, null, null, null, false, null, content, $composer, $dirty << 6 & 896 | 6, 506);
+        androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, padding, false, null, null, null, false, null, content, $composer, $dirty << 6 & 896 | 6, 506);
     } else {
 
         $composer.T();
     }
 
-    T0.E0_2 endScope = $composer.u();
+    androidx.compose.runtime.RecomposeScopeImpl endScope = $composer.u();
     if (endScope != null) {
         // The restart lambda gets the original changed, so recomposition replays the same
         // arguments.
@@ -119,7 +119,7 @@ public abstract class DateInputs {
         // An empty string returns false.
         for (int i = 0; i < $this$containsLetter.length(); i++) {
             char ch = $this$containsLetter.charAt(i);
-            if (Tq.j_2.j(ch, 128) >= 0 || Character.isLetter(ch)) {
+            if (kotlin.jvm.internal.Intrinsics.j(ch, 128) >= 0 || Character.isLetter(ch)) {
                 return true;
             }
         }
@@ -137,64 +137,64 @@ public abstract class DateInputs {
      * Gets CompanyBirthdaysViewModel from the current ViewModelStoreOwner, collects its state into
      * a DataState and renders the scaffolded screen.
      */
-    public static final void ViewModelScreen(final int i, T0.t_2 $composer, NavController navController, ResultSaver resultSaver) {
+    public static final void ViewModelScreen(final int i, androidx.compose.runtime.Composer $composer, NavController navController, ResultSaver resultSaver) {
         $composer.b0(-1692671602);
 
     // Skipping needs both pairs to read "same": 2+16 = 18.
     int $dirty = ($composer.g(navController) ? 4 : 2) | i | ($composer.i(resultSaver) ? 32 : 16);
     if (($dirty & 19) != 18 || !$composer.D()) {
         $composer.a0(-1614864554);
-        w3.q0_2 currentOrThrow = A3.b_2.a($composer);
+        androidx.lifecycle.ViewModelStoreOwner currentOrThrow = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
         // Composing outside any ViewModelStoreOwner fails here instead of building a view model
         // without a store.
         if (currentOrThrow == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        z3.c_2 owner = Hh.a_2.j(currentOrThrow);
-        Zt.a_2 defaultViewModelCreationExtras = Kt.b_2.b($composer);
+        androidx.lifecycle.viewmodel.CreationExtras owner = Hh.a_2.j(currentOrThrow);
+        org.koin.core.scope.Scope defaultViewModelCreationExtras = org.koin.compose.KoinApplicationKt.b($composer);
         $composer.a0(-924953623);
         Class cls = CompanyBirthdaysViewModel.class;
-        CompanyBirthdaysViewModel viewModel = (CompanyBirthdaysViewModel) Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(cls), currentOrThrow.getViewModelStore(), owner, defaultViewModelCreationExtras);
+        CompanyBirthdaysViewModel viewModel = (CompanyBirthdaysViewModel) Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(cls), currentOrThrow.getViewModelStore(), owner, defaultViewModelCreationExtras);
         $composer.q(false);
         $composer.q(false);
         Map map = (Map) $composer.k(DefaultTypographyHolder.a);
         PayrollType payrollType = PayrollType.PAYROLL;
         // Key 33 may be absent, in which case the icon receives null.
         Tool tool = (Tool) map.get(33);
-        b5.f_2 nextOrNullWithTimeout = b5.k_2.a(viewModel.q, $composer);
-        T0.z1_2 stateCollectAsState = AppUtilsKt.a(nextOrNullWithTimeout, $composer, 8);
-        a5.a0_2 attachmentUiState = (a5.a0_2) stateCollectAsState.getValue();
+        androidx.paging.compose.LazyPagingItems nextOrNullWithTimeout = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.q, $composer);
+        androidx.compose.runtime.State stateCollectAsState = AppUtilsKt.a(nextOrNullWithTimeout, $composer, 8);
+        androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) stateCollectAsState.getValue();
         int length = nextOrNullWithTimeout.c();
         DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
     $composer.Z(5004770);
         boolean itemsChanged = $composer.i(nextOrNullWithTimeout);
         Object cachedRetry = $composer.N();
-        T0.d0_2 composerEmpty = T0.m_2.a;
+        androidx.compose.runtime.Composer.Companion.Empty.1 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
     // The retry callback is recreated only when the collected source changes identity.
     if (itemsChanged || cachedRetry == composerEmpty) {
         cachedRetry = new StateCallbackLambda(nextOrNullWithTimeout, 3);
         $composer.k0(cachedRetry);
     }
 
-        Sq.a_2 retryAction = (Sq.a_2) cachedRetry;
+        kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) cachedRetry;
         $composer.q(false);
 
         DataState dataState = ErrorStateUtils.c(attachmentUiState, length, 0, dynamicIcon, retryAction, $composer, 244);
-        float f = P0.m9_2.a;
+        float f = androidx.compose.material3.TopAppBarDefaults.a;
 
-        P0.P2_2 scrollBehavior = P0.m9_2.b(P0.B_2.h($composer), $composer, 14);
+        androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h($composer), $composer, 14);
 
-    f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.g(f1.r_2.d), scrollBehavior.e, null);
-        u0.x0_2 insets = AppUtilsKt.f($composer);
+    androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+        androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f($composer);
 
-        Va.u_2.a(modifier, b1.j_2.e(-1206458597, new ScreenContent(viewModel, resultSaver, dataState, scrollBehavior, navController, tool, 1), $composer), null, null, null,
-                0, 0L, 0L, insets, b1.j_2.e(1735532912, new SectionContentLambda(dataState, nextOrNullWithTimeout, navController, viewModel, stateCollectAsState, 0), $composer), $composer, 805306416, 252);
+        androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1206458597, new ScreenContent(viewModel, resultSaver, dataState, scrollBehavior, navController, tool, 1), $composer), null, null, null,
+                0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1735532912, new SectionContentLambda(dataState, nextOrNullWithTimeout, navController, viewModel, stateCollectAsState, 0), $composer), $composer, 805306416, 252);
     } else {
 
         $composer.T();
     }
 
-    T0.E0_2 endScope = $composer.u();
+    androidx.compose.runtime.RecomposeScopeImpl endScope = $composer.u();
     if (endScope != null) {
         endScope.d = new ContentDispatcher(navController, resultSaver, i, 1);
     }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import P0.M7_2;
-import P0.R8_2;
-import P0.m9_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import Yh.X5_2;
 
@@ -77,7 +77,7 @@ public abstract class DependentFormKt {
      * composition and 2 when it is the same. A caller-supplied 6 counts as unchanged.
      */
     public static final void DependentFormContent(
-            final u0.E0_2 paddingValues,
+            final androidx.compose.foundation.layout.PaddingValues paddingValues,
             final Function0<Unit> onClickSave,
             final boolean enabled,
             final String nameValue,
@@ -108,7 +108,7 @@ public abstract class DependentFormKt {
             final List<? extends FileAttachment> proofs,
             final Function1<? super FileAttachment, Unit> onProofRemoved,
             final Function0<Unit> onOpenFileError,
-            T0.t_2 composer,
+            androidx.compose.runtime.Composer composer,
             final int changed,
             final int changed1,
             final int changed2,
@@ -130,148 +130,148 @@ public abstract class DependentFormKt {
         Intrinsics.checkNotNullParameter(onMotherNameChanged, "onMotherNameChanged");
         Intrinsics.checkNotNullParameter(proofs, "proofs");
         Intrinsics.checkNotNullParameter(onOpenFileError, "onOpenFileError");
-        composer.b0(1583220352);
+        composer.startRestartGroup(1583220352);
         int dirty;
         // Worked slot: nameValue is parameter 3, so its slot is bits 10 to 12. The mask 3072 tests
         // whether the caller filled it, and 2048 or 1024 mark it as differing or the same.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(paddingValues) ? 4 : 2);
+            dirty = changed | (composer.changed(paddingValues) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onClickSave) ? 32 : 16;
+            dirty |= composer.changedInstance(onClickSave) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(nameValue) ? 2048 : 1024;
+            dirty |= composer.changed(nameValue) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(onNameValueChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onNameValueChange) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.g(nameError) ? 131072 : 65536;
+            dirty |= composer.changed(nameError) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.g(cpfValue) ? 1048576 : 524288;
+            dirty |= composer.changed(cpfValue) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.i(onCpfValueChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onCpfValueChange) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.g(cpfError) ? 67108864 : 33554432;
+            dirty |= composer.changed(cpfError) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.g(bornDateValue) ? 536870912 : 268435456;
+            dirty |= composer.changed(bornDateValue) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onBornDateValueChange) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onBornDateValueChange) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= composer.g(bornDateError) ? 32 : 16;
+            dirty1 |= composer.changed(bornDateError) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= composer.g(sexType) ? 256 : 128;
+            dirty1 |= composer.changed(sexType) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= composer.i(onSexTypeSelected) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onSexTypeSelected) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= composer.i(sexTypes) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(sexTypes) ? 16384 : 8192;
         }
         if ((changed1 & 196608) == 0) {
-            dirty1 |= composer.g(sexTypeError) ? 131072 : 65536;
+            dirty1 |= composer.changed(sexTypeError) ? 131072 : 65536;
         }
         if ((changed1 & 1572864) == 0) {
-            dirty1 |= composer.g(dependencyType) ? 1048576 : 524288;
+            dirty1 |= composer.changed(dependencyType) ? 1048576 : 524288;
         }
         if ((changed1 & 12582912) == 0) {
-            dirty1 |= composer.i(onDependencyTypeSelected) ? 8388608 : 4194304;
+            dirty1 |= composer.changedInstance(onDependencyTypeSelected) ? 8388608 : 4194304;
         }
         if ((changed1 & 100663296) == 0) {
-            dirty1 |= composer.i(dependencyTypes) ? 67108864 : 33554432;
+            dirty1 |= composer.changedInstance(dependencyTypes) ? 67108864 : 33554432;
         }
         if ((changed1 & 805306368) == 0) {
-            dirty1 |= composer.g(dependencyTypeError) ? 536870912 : 268435456;
+            dirty1 |= composer.changed(dependencyTypeError) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composer.g(kinshipDegree) ? 4 : 2);
+            dirty2 = changed2 | (composer.changed(kinshipDegree) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 48) == 0) {
-            dirty2 |= !composer.i(onKinshipDegreeSelected) ? 16 : 32;
+            dirty2 |= !composer.changedInstance(onKinshipDegreeSelected) ? 16 : 32;
         }
         if ((changed2 & 384) == 0) {
-            dirty2 |= composer.i(kinshipDegrees) ? 256 : 128;
+            dirty2 |= composer.changedInstance(kinshipDegrees) ? 256 : 128;
         }
         if ((changed2 & 3072) == 0) {
-            dirty2 |= composer.g(kinshipDegreeError) ? 2048 : 1024;
+            dirty2 |= composer.changed(kinshipDegreeError) ? 2048 : 1024;
         }
         if ((changed2 & 24576) == 0) {
-            dirty2 |= composer.g(motherName) ? 16384 : 8192;
+            dirty2 |= composer.changed(motherName) ? 16384 : 8192;
         }
         if ((changed2 & 196608) == 0) {
-            dirty2 |= composer.i(onMotherNameChanged) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(onMotherNameChanged) ? 131072 : 65536;
         }
         if ((changed2 & 1572864) == 0) {
-            dirty2 |= composer.g(motherNameError) ? 1048576 : 524288;
+            dirty2 |= composer.changed(motherNameError) ? 1048576 : 524288;
         }
         if ((changed2 & 12582912) == 0) {
-            dirty2 |= composer.i(onClickAddProof) ? 8388608 : 4194304;
+            dirty2 |= composer.changedInstance(onClickAddProof) ? 8388608 : 4194304;
         }
         if ((changed2 & 100663296) == 0) {
-            dirty2 |= composer.i(proofs) ? 67108864 : 33554432;
+            dirty2 |= composer.changedInstance(proofs) ? 67108864 : 33554432;
         }
         if ((changed2 & 805306368) == 0) {
-            dirty2 |= composer.i(onProofRemoved) ? 536870912 : 268435456;
+            dirty2 |= composer.changedInstance(onProofRemoved) ? 536870912 : 268435456;
         }
         // onOpenFileError is the only parameter past thirty, so changed3 carries a single slot.
-        int dirty3 = (changed3 & 6) == 0 ? changed3 | (composer.i(onOpenFileError) ? 4 : 2) : changed3;
+        int dirty3 = (changed3 & 6) == 0 ? changed3 | (composer.changedInstance(onOpenFileError) ? 4 : 2) : changed3;
         // Skip when no parameter changed since the last composition.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378
-                && (dirty3 & 3) == 2 && composer.D()) {
+                && (dirty3 & 3) == 2 && composer.getSkipping()) {
             // Skips only when bit 0 of every mask is clear and every slot reports same or static.
             // One differing slot, or a forced pass, redraws the whole form.
-            composer.T();
+            composer.skipToGroupEnd();
         } else {
-            T0.d0_2 empty = T0.m_2.a;
-            f1.r_2 modifier = f1.r_2.d;
-            f1.u_2 scrollModifier = app.ui.layout.I_2.m(androidx.compose.foundation.layout.k_2.c, app.ui.layout.I_2.j(composer), 14);
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.ScrollKt.j(composer), 14);
             // Applied to the left and right edges of the column. It is reused below as the end
             // padding of the add-proof button and as the bottom spacer height.
             float horizontalPadding = 24;
-            f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.j(scrollModifier, horizontalPadding), paddingValues);
-            u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int keyHash = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
-            Function0 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, horizontalPadding), paddingValues);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Function2 setKeyHash = E1.t_2.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // Keeps the node's key hash in step when the node is new or when the stored hash no
             // longer matches.
-            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            F1.L2_2 keyboardController = (F1.L2_2) composer.k(F1.Q1_2.p);
-            b1.i_2 nameLabel = ScreenComposables.nameLabel;
-            D0.U0_2 nameOptions = new D0.U0_2(2, 1, 6, 114);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ScreenComposables.nameLabel;
+            androidx.compose.foundation.text.KeyboardOptions nameOptions = new androidx.compose.foundation.text.KeyboardOptions(2, 1, 6, 114);
             // Moves the name-related slots into the callee's layout. nameValue goes from bits 10
             // to 12 down to bits 1 to 3, and onNameValueChange lands in bits 4 to 6. nameError
             // goes to bits 7 to 9, which the callee reads from its second mask.
@@ -281,64 +281,64 @@ public abstract class DependentFormKt {
             int enabledFlag = dirty << 9 & 0x70000;
             FormComponents.LabeledTextField(nameValue, onNameValueChange, null, 0, false, enabled, false, null, nameLabel, null, null, null, nameError, null, nameOptions, null, 0, 0, null, null,
                     null, composer, nameFlags & 0xe | 0x6000000 | nameFlags & 0x70 | enabledFlag, nameFlags & 0x380, 2076380);
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // True only when onCpfValueChange is in slot 7 and marked as differing (4 << 21). A
             // static or unchanged callback keeps the cached wrapper.
             boolean cpfCallbackChanged = (dirty & 0x1c00000) == 8388608;
-            Object cpfChangeValue = composer.N();
+            Object cpfChangeValue = composer.rememberedValue();
             // Caching the wrapper keeps its identity stable across recompositions, so the text
             // field does not see a new callback on every pass.
             if (cpfCallbackChanged || cpfChangeValue == empty) {
                 cpfChangeValue = new KeyboardActionHandler(onCpfValueChange, 2);
-                composer.k0(cpfChangeValue);
+                composer.updateRememberedValue(cpfChangeValue);
             }
             Function1 onCpfChange = (Function1) cpfChangeValue;
-            composer.q(false);
-            b1.i_2 cpfLabel = ScreenComposables.cpfLabel;
-            D0.U0_2 cpfOptions = new D0.U0_2(0, 8, 7, 115);
-            composer.Z(5004770);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.internal.ComposableLambdaImpl cpfLabel = ScreenComposables.cpfLabel;
+            androidx.compose.foundation.text.KeyboardOptions cpfOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 8, 7, 115);
+            composer.startReplaceGroup(5004770);
             // The CPF and mother-name keyboard handlers are rebuilt only when the keyboard
             // controller itself changes.
-            boolean cpfKeyboardChanged = composer.g(keyboardController);
-            Object cpfActionValue = composer.N();
+            boolean cpfKeyboardChanged = composer.changed(keyboardController);
+            Object cpfActionValue = composer.rememberedValue();
             if (cpfKeyboardChanged || cpfActionValue == empty) {
                 cpfActionValue = new KeyboardActionHandler(keyboardController, 0);
-                composer.k0(cpfActionValue);
+                composer.updateRememberedValue(cpfActionValue);
             }
             D0.T0_2 cpfActions = AppUtils.keyboardActions(composer, false, (Function1) cpfActionValue, null, 62);
             int cpfFlags = dirty >> 18;
             FormComponents.LabeledTextField(cpfValue, onCpfChange, null, 0, false, enabled, false, null, cpfLabel, null, null, null, cpfError, null, cpfOptions, cpfActions, 0, 1, null,
                     null, null, composer, cpfFlags & 0xe | 0x6000000 | enabledFlag, cpfFlags & 0x380 | 0xc06000, 1912540);
-            P0.d2_2 dateColors = P0.c2_2.o(PickerColorsKt.pickerColors(composer), composer, 15);
+            P0.d2_2 dateColors = androidx.compose.material3.DatePickerKt.o(PickerColorsKt.pickerColors(composer), composer, 15);
             OutlinedInputFieldKt.OutlinedInputField(bornDateValue, onBornDateValueChange, null, enabled, null, ScreenComposables.bornDateLabel, null, ScreenComposables.bornDatePlaceholder, null, bornDateError, null, null, null, null, dateColors, null, composer,
                     dirty >> 27 & 0xe | 0x30180000 | dirty1 << 3 & 0x70 | dirty << 3 & 0x1c00, dirty1 & 0x70, 390580);
-            b1.i_2 sexTypeLabel = ScreenComposables.sexTypeLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl sexTypeLabel = ScreenComposables.sexTypeLabel;
             int sexTypeFlags = dirty1 >> 6;
             FormComponents.SelectionList(sexType, onSexTypeSelected, sexTypes, null, null, enabled, null, sexTypeLabel, sexTypeError, null, null, null, null, null, 0L, null, composer,
                     sexTypeFlags & 0x380 | (sexTypeFlags & 0xe | 0xc00000 | sexTypeFlags & 0x70) | enabledFlag | dirty1 << 12 & 0x70000000, 0, 130392);
-            b1.i_2 dependencyTypeLabel = ScreenComposables.dependencyTypeLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl dependencyTypeLabel = ScreenComposables.dependencyTypeLabel;
             int dependencyTypeFlags = dirty1 >> 18;
             FormComponents.SelectionList(dependencyType, onDependencyTypeSelected, dependencyTypes, null, null, enabled, null, dependencyTypeLabel, dependencyTypeError, null, null, null, null, null, 0L, null, composer,
                     dependencyTypeFlags & 0x380 | (dependencyTypeFlags & 0xe | 0xc00000 | dependencyTypeFlags & 0x70) | enabledFlag | dirty1 & 0x70000000, 0, 130392);
-            b1.i_2 kinshipDegreeLabel = ScreenComposables.kinshipDegreeLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl kinshipDegreeLabel = ScreenComposables.kinshipDegreeLabel;
             int kinshipFlags = dirty2 & 0xe;
             FormComponents.SelectionList(kinshipDegree, onKinshipDegreeSelected, kinshipDegrees, null, null, enabled, null, kinshipDegreeLabel, kinshipDegreeError, null, null, null, null, null, 0L, null, composer,
                     kinshipFlags | 0xc00000 | dirty2 & 0x70 | dirty2 & 0x380 | enabledFlag | dirty2 << 18 & 0x70000000, 0, 130392);
             // The mother-name field is wrapped in its own group, so fields after it keep their
             // remembered state whether or not it is shown.
-            composer.Z(-442246436);
+            composer.startReplaceGroup(-442246436);
             // The mother's name is only asked for dependency type 3.
             if (dependencyType != null) {
                 Integer id = dependencyType.getId();
                 if (id != null && id.intValue() == 3) {
-                    b1.i_2 motherNameLabel = ScreenComposables.motherNameLabel;
-                    D0.U0_2 motherNameOptions = new D0.U0_2(2, 1, 7, 114);
-                    composer.Z(5004770);
-                    boolean motherKeyboardChanged = composer.g(keyboardController);
-                    Object motherActionValue = composer.N();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl motherNameLabel = ScreenComposables.motherNameLabel;
+                    androidx.compose.foundation.text.KeyboardOptions motherNameOptions = new androidx.compose.foundation.text.KeyboardOptions(2, 1, 7, 114);
+                    composer.startReplaceGroup(5004770);
+                    boolean motherKeyboardChanged = composer.changed(keyboardController);
+                    Object motherActionValue = composer.rememberedValue();
                     if (motherKeyboardChanged || motherActionValue == empty) {
                         motherActionValue = new KeyboardActionHandler(keyboardController, 1);
-                        composer.k0(motherActionValue);
+                        composer.updateRememberedValue(motherActionValue);
                     }
                     D0.T0_2 motherNameActions = AppUtils.keyboardActions(composer, false, (Function1) motherActionValue, null, 62);
                     int motherNameFlags = dirty2 >> 12;
@@ -346,7 +346,7 @@ public abstract class DependentFormKt {
                             0, null, null, null, composer, motherNameFlags & 0xe | 0x6000000 | motherNameFlags & 0x70 | enabledFlag, motherNameFlags & 0x380, 2043612);
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             float spacing = 16;
             String proofTitle = LayoutOutlines.spacerThenString(modifier, spacing, composer, 2131952979, composer);
             // Proofs are optional for dependency type 15, so its title gets no asterisk.
@@ -361,12 +361,12 @@ public abstract class DependentFormKt {
                 // With no dependency type chosen, proofs count as required.
                 proofTitle = RememberHelper.concat(proofTitle, " *");
             }
-            R8_2.b(proofTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s9_2) composer.k(t9_2.a)).h, composer, 0, 0,
+            TextKt.b(proofTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0,
                     65534);
             // With no proofs, an empty-state message replaces the list. Type 15 has its own
             // wording, and every other case, including no type chosen, shares one.
             if (proofs.isEmpty()) {
-                composer.Z(-823409648);
+                composer.startReplaceGroup(-823409648);
                 int groupKey;
                 int emptyTextRes;
                 if (dependencyType != null) {
@@ -385,14 +385,14 @@ public abstract class DependentFormKt {
                     emptyTextRes = 2131952072;
                 }
                 String emptyText = GroupOutlines.groupString(composer, groupKey, emptyTextRes, composer, false);
-                s1.g_2 imageVector = X5_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = X5_2.a;
                 // The icon is built on the first empty-proof render and stored in X5_2.a. Every
                 // later render in the process reuses that instance without rebuilding the path.
                 if (imageVector == null) {
-                    s1.f_2 builder = new s1.f_2("Outlined.ImageNotSupported", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    Eq.B_2 emptyPath = s1.J.a;
-                    m1.X_2 brush = new m1.X_2(m1.s_2.b);
-                    Tq.I_2 pathBuilder = RememberHelper.startPath(21.9F, 21.9F, -6.1F, -6.1F);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ImageNotSupported", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    kotlin.collections.EmptyList emptyPath = s1.J.a;
+                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = RememberHelper.startPath(21.9F, 21.9F, -6.1F, -6.1F);
                     pathBuilder.k(-2.69F, -2.69F);
                     pathBuilder.k(0.0F, 0.0F);
                     pathBuilder.j(5.0F, 5.0F);
@@ -425,49 +425,49 @@ public abstract class DependentFormKt {
                     pathBuilder.p(5.0F);
                     pathBuilder.h(7.83F);
                     pathBuilder.e();
-                    s1.f_2.a(builder, pathBuilder.b, 0, brush);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, brush);
                     imageVector = builder.b();
                     X5_2.a = imageVector;
                 }
                 EmptyStateKt.EmptyState(null, imageVector, 0.0F, emptyText, composer, 0, 5);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-822927505);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+                composer.startReplaceGroup(-822927505);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
                 float gap = 8;
-                u0.g_2 arrangement = u0.k_2.g(gap);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(gap);
                 // The proof list fills the width and leaves an 8 gap below its last item.
-                u0.Z_2.a(androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.k_2.e(modifier, 1.0F),
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, gap, 7), arrangement, null, null, 0, 0,
-                        b1.j_2.e(1715081718, new ScreenContentLambda(proofs, context, onOpenFileError, onProofRemoved, 7), composer), composer, 1572918, 60);
-                composer.q(false);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1715081718, new ScreenContentLambda(proofs, context, onOpenFileError, onProofRemoved, 7), composer), composer, 1572918, 60);
+                composer.endReplaceGroup();
             }
-            composer.Z(-442106812);
+            composer.startReplaceGroup(-442106812);
             float bottomSpace = horizontalPadding;
             // The add-proof button exists only while the form is editable. A read-only form shows
             // proofs without a way to add more.
             if (enabled) {
                 float verticalPadding = 8;
-                u0.F0_2 buttonPadding = new u0.F0_2(spacing, verticalPadding, horizontalPadding, verticalPadding);
-                f1.h_2 alignment = f1.c_2.x0;
-                P0.Z_2.j(onClickAddProof, new HorizontalAlignElement(alignment), false, null, null, null, buttonPadding, ScreenComposables.addProofContent, composer,
+                androidx.compose.foundation.layout.PaddingValuesImpl buttonPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, verticalPadding, horizontalPadding, verticalPadding);
+                androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.x0;
+                androidx.compose.material3.ButtonKt.j(onClickAddProof, new HorizontalAlignElement(alignment), false, null, null, null, buttonPadding, ScreenComposables.addProofContent, composer,
                         dirty2 >> 21 & 0xe | 0x30c00000, 380);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            u0.Z_2.c(composer, new LayoutWeightElement(true, 1.0F));
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier, bottomSpace));
-            composer.Z(-1224400529);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, bottomSpace));
+            composer.startReplaceGroup(-1224400529);
             // Recomputes whether saving is allowed only when one of its inputs changed. Those
             // inputs are cpfValue, nameValue, bornDateValue, sexType and dependencyType, each
             // matched against its "differs" code, plus kinshipDegree and proofs. Changes to error
             // texts or callbacks reuse the cached result.
             boolean inputsChanged = (0x380000 & dirty) == 1048576 | (dirty & 0x1c00) == 2048 | (dirty & 0x70000000) == 536870912
-                    | (dirty1 & 0x380) == 256 | (dirty1 & 0x380000) == 1048576 | kinshipFlags == 4 | composer.g(proofs);
-            Object canSaveValue = composer.N();
+                    | (dirty1 & 0x380) == 256 | (dirty1 & 0x380000) == 1048576 | kinshipFlags == 4 | composer.changed(proofs);
+            Object canSaveValue = composer.rememberedValue();
             if (inputsChanged || canSaveValue == empty) {
                 // An empty CPF passes, so the field is optional. Five or more characters also
                 // pass, with no further check here. One to four characters pass only if is.o.A0
@@ -495,23 +495,23 @@ public abstract class DependentFormKt {
                     canSave = false;
                 }
                 canSaveValue = canSave;
-                composer.k0(canSaveValue);
+                composer.updateRememberedValue(canSaveValue);
             }
             boolean saveEnabled = (Boolean) canSaveValue;
-            composer.q(false);
-            composer.Z(-442056543);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-442056543);
             // The save button is shown only when the form is editable. Its enabled state comes
             // from the cached result above.
             if (enabled) {
-                P0.Z_2.b(onClickSave, androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), saveEnabled, null, null, null, null,
+                androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), saveEnabled, null, null, null, null,
                         null, ScreenComposables.saveContent, composer, dirty >> 3 & 0xe | 0x30000030, 504);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The restart lambda re-runs this function with the caller's original masks, not the
         // filled-in ones.
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FormContentRestartLambda(paddingValues, onClickSave, enabled, nameValue, onNameValueChange, nameError, cpfValue, onCpfValueChange, cpfError, bornDateValue, onBornDateValueChange, bornDateError, sexType, onSexTypeSelected, sexTypes, sexTypeError, dependencyType, onDependencyTypeSelected,
                     dependencyTypes, dependencyTypeError, kinshipDegree, onKinshipDegreeSelected, kinshipDegrees, kinshipDegreeError, motherName, onMotherNameChanged, motherNameError, onClickAddProof, proofs, onProofRemoved, onOpenFileError, changed, changed1, changed2, changed3);
@@ -522,124 +522,124 @@ public abstract class DependentFormKt {
      * Full create-dependent screen. It resolves the view model, registers two file launchers,
      * shows the source picker sheet on demand and hosts the form in the app scaffold.
      */
-    public static final void DependentsScreen(int changed, T0.t_2 composer, AppNavigator navigator, ResultSaver resultSaver) {
-        composer.b0(-811742072);
+    public static final void DependentsScreen(int changed, androidx.compose.runtime.Composer composer, AppNavigator navigator, ResultSaver resultSaver) {
+        composer.startRestartGroup(-811742072);
         // Skips when navigator (slot 0) and resultSaver (slot 1) both report same and bit 0 of
         // changed is clear.
-        if ((((composer.g(navigator) ? 4 : 2) | changed | (composer.i(resultSaver) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(resultSaver) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            composer.a0(-1614864554);
-            w3.q0_2 storeOwner = A3.b_2.a(composer);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // The view model needs a store owner, so composing this screen without one fails
             // immediately.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(storeOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 resolvedViewModel = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(CreateDependentViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(CreateDependentViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             CreateDependentViewModel viewModel = (CreateDependentViewModel) resolvedViewModel;
-            float defaultHeight = m9_2.a;
-            P0.X5_2 scrollBehavior = m9_2.e(P0.B_2.h(composer), composer, 2);
-            T0.i0_2 formState = x3.d_2.c(viewModel.formState, composer, 0);
-            T0.i0_2 screenState = x3.d_2.c(viewModel.screenState, composer, 0);
-            composer.Z(1849434622);
-            Object rememberedHost = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
-            M7_2 snackbarHostState = (M7_2) (rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
-            composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            Object rememberedScope = composer.N();
+            float defaultHeight = TopAppBarDefaults.a;
+            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, composer, 0);
+            androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.screenState, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedHost = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created on first composition and kept for as long as this
             // call stays in the tree.
             if (rememberedScope == empty) {
-                rememberedScope = T0.A_2.o(Iq.j_2.d, composer);
-                composer.k0(rememberedScope);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            rs.E_2 coroutineScope = (rs.E_2) rememberedScope;
-            String errorMessage = i3.a_2.W(2131952868, composer);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+            String errorMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
             k.c_2 firstContract = new k.c_2(2);
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // Rebuilds the first result handler when the scope, view model, context or error text
             // changes. The snackbar host state is not a key, so the handler keeps the instance it
             // captured.
-            boolean firstChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.i(context) | composer.g(errorMessage);
-            Object firstCallbackValue = composer.N();
+            boolean firstChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(errorMessage);
+            Object firstCallbackValue = composer.rememberedValue();
             if (firstChanged || firstCallbackValue == empty) {
                 AttachmentResultHandler handler = new AttachmentResultHandler(coroutineScope, viewModel, context, snackbarHostState, errorMessage);
-                composer.k0(handler);
+                composer.updateRememberedValue(handler);
                 firstCallbackValue = handler;
             }
             Function1 onFirstResult = (Function1) firstCallbackValue;
-            composer.q(false);
-            h.t_2 firstLauncher = h.e_2.a(firstContract, onFirstResult, composer);
+            composer.endReplaceGroup();
+            androidx.activity.result.ActivityResultLauncher firstLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(firstContract, onFirstResult, composer);
             k.c_2 secondContract = new k.c_2(1);
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // Uses the same keys as the first handler, listed in a different order. Changing any
             // of them rebuilds only the callback, not the launcher registration.
-            boolean secondChanged = composer.i(context) | composer.i(viewModel) | composer.i(coroutineScope) | composer.g(errorMessage);
-            Object secondCallbackValue = composer.N();
+            boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(errorMessage);
+            Object secondCallbackValue = composer.rememberedValue();
             if (secondChanged || secondCallbackValue == empty) {
                 AttachmentResultHandler handler = new AttachmentResultHandler(context, viewModel, coroutineScope, snackbarHostState, errorMessage);
-                composer.k0(handler);
+                composer.updateRememberedValue(handler);
                 secondCallbackValue = handler;
             }
             Function1 onSecondResult = (Function1) secondCallbackValue;
-            composer.q(false);
-            h.t_2 secondLauncher = h.e_2.a(secondContract, onSecondResult, composer);
+            composer.endReplaceGroup();
+            androidx.activity.result.ActivityResultLauncher secondLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(secondContract, onSecondResult, composer);
             Object[] noInputs = new Object[0];
-            composer.Z(1849434622);
-            Object initialValue = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object initialValue = composer.rememberedValue();
             if (initialValue == empty) {
                 initialValue = new DefaultValueProvider(28);
-                composer.k0(initialValue);
+                composer.updateRememberedValue(initialValue);
             }
             Function0 initialProvider = (Function0) initialValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Controls whether the source picker sheet is open. It has no inputs, so it is never
             // reset by a key change.
-            T0.i0_2 showSourcePicker = (T0.i0_2) c1.b_2.d(noInputs, null, initialProvider, composer, 3072, 6);
-            composer.Z(1599988721);
+            androidx.compose.runtime.MutableState showSourcePicker = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs, null, initialProvider, composer, 3072, 6);
+            composer.startReplaceGroup(1599988721);
             if ((Boolean) showSourcePicker.getValue()) {
-                String pickerTitle = i3.a_2.W(2131951902, composer);
+                String pickerTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131951902, composer);
                 // The sheet offers gallery, camera and file, always in that order.
                 List sources = Eq.s_2.l0(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
-                composer.Z(5004770);
-                boolean pickerChanged = composer.g(showSourcePicker);
-                Object dismissValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean pickerChanged = composer.changed(showSourcePicker);
+                Object dismissValue = composer.rememberedValue();
                 if (pickerChanged || dismissValue == empty) {
                     dismissValue = new BooleanSetter(showSourcePicker, 0);
-                    composer.k0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.q(false);
-                composer.Z(-1224400529);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1224400529);
                 // Either launcher being replaced rebuilds the selection handler, so the sheet
                 // never launches through a stale launcher.
-                boolean selectionChanged = composer.i(context) | composer.i(coroutineScope) | composer.i(viewModel) | composer.i(firstLauncher) | composer.i(secondLauncher) | composer.g(showSourcePicker);
-                Object selectionValue = composer.N();
+                boolean selectionChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(firstLauncher) | composer.changedInstance(secondLauncher) | composer.changed(showSourcePicker);
+                Object selectionValue = composer.rememberedValue();
                 if (selectionChanged || selectionValue == empty) {
                     SourceSelectionHandler handler = new SourceSelectionHandler(context, coroutineScope, viewModel, firstLauncher, secondLauncher, snackbarHostState, showSourcePicker);
-                    composer.k0(handler);
+                    composer.updateRememberedValue(handler);
                     selectionValue = handler;
                 }
                 Function1 onSourceSelected = (Function1) selectionValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 SourcePickerKt.SourcePickerSheet(pickerTitle, sources, false, onDismiss, onSourceSelected, composer, 432);
             }
-            composer.q(false);
-            f1.u_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenModifier(f1.r_2.d), scrollBehavior.c, null);
-            u0.x0_2 contentInsets = AppUtilsKt.screenInsets(composer);
-            AppScaffoldKt.AppScaffold(scaffoldModifier, b1.j_2.e(922185243, new TopBarContent(viewModel, navigator, lifecycleOwner, scrollBehavior, formState, screenState), composer), null,
-                    b1.j_2.e(-1045619683, new SnackbarHostLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, contentInsets,
-                    b1.j_2.e(1102278630, new ScreenBodyContent(viewModel, resultSaver, navigator, showSourcePicker, coroutineScope, snackbarHostState), composer), composer, 805309488, 244);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.screenInsets(composer);
+            AppScaffoldKt.AppScaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(922185243, new TopBarContent(viewModel, navigator, lifecycleOwner, scrollBehavior, formState, screenState), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1045619683, new SnackbarHostLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1102278630, new ScreenBodyContent(viewModel, resultSaver, navigator, showSourcePicker, coroutineScope, snackbarHostState), composer), composer, 805309488, 244);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenRestartLambda(navigator, resultSaver, changed, 4);
         }
@@ -650,42 +650,42 @@ public abstract class DependentFormKt {
      * button. onClickDismiss runs both for the dismiss button and for a dismiss request from
      * outside the buttons.
      */
-    public static final void ConfirmDialog(String title, String text, String clickConfirmText, Function0<Unit> onClickConfirm, Function0<Unit> onClickDismiss, T0.t_2 composer, int changed) {
+    public static final void ConfirmDialog(String title, String text, String clickConfirmText, Function0<Unit> onClickConfirm, Function0<Unit> onClickDismiss, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(clickConfirmText, "clickConfirmText");
         Intrinsics.checkNotNullParameter(onClickConfirm, "onClickConfirm");
         Intrinsics.checkNotNullParameter(onClickDismiss, "onClickDismiss");
-        composer.b0(-2017327568);
+        composer.startRestartGroup(-2017327568);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(clickConfirmText) ? 256 : 128;
+            dirty |= composer.changed(clickConfirmText) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onClickConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClickConfirm) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(onClickDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClickDismiss) ? 16384 : 8192;
         }
         // Skips only when all five slots report same or static and bit 0 of changed is clear.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i2.M_2 dialogProperties = new i2.M_2(5, false, false);
-            P0.Z_2.a(onClickDismiss, b1.j_2.e(636297848, new ContentLambda(2, onClickConfirm, clickConfirmText), composer), null,
-                    b1.j_2.e(1134854650, new SwitchingComposeLambda(13, onClickDismiss), composer), null, b1.j_2.e(1633411452, new TextLambda(title, 23), composer),
-                    b1.j_2.e(1882689853, new TextLambda(text, 24), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
+            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(636297848, new ContentLambda(2, onClickConfirm, clickConfirmText), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1134854650, new SwitchingComposeLambda(13, onClickDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1633411452, new TextLambda(title, 23), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1882689853, new TextLambda(text, 24), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 3072, 8084);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeRestartLambda(title, text, clickConfirmText, onClickConfirm, onClickDismiss, changed, 9);
         }

@@ -6,13 +6,13 @@ import java.time.YearMonth;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import app.about.ButtonContentLambda;
-import app.lambdas.ComposableLambdas;
-import app.modifier.ModifierCompanion;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.months.MonthRange;
-import app.runtime.ComposerCore;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui.ActionContentLambda;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.ExpandButtonStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,24 +23,24 @@ public abstract class ExpandSupport {
      * Null dataUrl or onClickExpand throws before composing; 146 = 2 + 16 + 128 lets the button
      * skip only when both arguments are unchanged.
      */
-    public static final void ExpandLink(ModifierCompanion modifierCompanion, String dataUrl, Function0 onClickExpand, ComposerCore composer, int i) {
+    public static final void ExpandLink(Modifier.Companion modifierCompanion, String dataUrl, Function0 onClickExpand, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(dataUrl, "dataUrl");
         Intrinsics.checkNotNullParameter(onClickExpand, "onClickExpand");
         composer.startRestartGroup(-1840690010);
         int i2 = i | 6 | (composer.changed(dataUrl) ? 32 : 16) | (composer.changedInstance(onClickExpand) ? 256 : 128);
-        ModifierCompanion modifierCompanion2;
+        Modifier.Companion modifierCompanion2;
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
-            ExpandButtonStyle expandButtonStyle = AppComponents.expandButtonStyle(62, 8);
+            modifierCompanion2 = Modifier.Companion.INSTANCE;
+            ExpandButtonStyle expandButtonStyle = ButtonKt.expandButtonStyle(62, 8);
             // (i2 >> 6) & 14 moves onClickExpand's slot into the button's first slot (256 >> 6 =
             // 4).
-            AppComponents.button(onClickExpand, PaddingKt.padding(modifierCompanion2, 0.0F, 4, 1), false, null, null, expandButtonStyle,
-                    ComposableLambdas.rememberComposableLambda(-1746524632, new ButtonContentLambda(dataUrl, 2), composer), composer, ((i2 >> 6) & 14) | 12582960);
+            ButtonKt.button(onClickExpand, PaddingKt.padding(modifierCompanion2, 0.0F, 4, 1), false, null, null, expandButtonStyle,
+                    ComposableLambdaKt.rememberComposableLambda(-1746524632, new ButtonContentLambda(dataUrl, 2), composer), composer, ((i2 >> 6) & 14) | 12582960);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ActionContentLambda(modifierCompanion2, dataUrl, onClickExpand, i, 0);
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P0.a8_2;
+import androidx.compose.material3.SurfaceKt;
 
 import android.opengl.EGL14;
 import android.opengl.EGLConfig;
@@ -42,16 +42,16 @@ public abstract class GlCapabilities {
         return maxTextureSize[0];
     }
 
-    public static final void showEmptyState(int changed, T0.t_2 composer) {
-        composer.b0(-872746228);
-        // Any non-zero changed always composes the content; only changed == 0 with composer.D()
+    public static final void showEmptyState(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-872746228);
+        // Any non-zero changed always composes the content; only changed == 0 with composer.getSkipping()
         // true takes the other branch.
-        if (changed != 0 || !composer.D()) {
-            a8_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, LogoutContentHolder.logoutContent, composer, 12582912, 127);
+        if (changed != 0 || !composer.getSkipping()) {
+            SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, null, LogoutContentHolder.logoutContent, composer, 12582912, 127);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LogoutCallbacks(changed);
         }

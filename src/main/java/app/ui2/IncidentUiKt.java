@@ -58,131 +58,131 @@ public abstract class IncidentUiKt {
      * id and on whether the responsible id equals i. Each button passes function1 into an
      * ActionCallbackLambda with its own code, from 2 to 7.
      */
-    public static final void IncidentActionButtons(final Incident incident, final Sq.l_2 function1, final int i, T0.t_2 composer, final int i2) {
+    public static final void IncidentActionButtons(final Incident incident, final kotlin.jvm.functions.Function1 function1, final int i, androidx.compose.runtime.Composer composer, final int i2) {
         final GenericEntity situation;
-        Tq.j_2.h(function1, "onClick");
-        composer.b0(849756570);
+        kotlin.jvm.internal.Intrinsics.h(function1, "onClick");
+        composer.startRestartGroup(849756570);
         // Each argument adds one of two bits: 4 or 2 for incident, 32 or 16 for function1, 256 or
         // 128 for i.
-        int i3 = i2 | (composer.g(incident) ? 4 : 2) | (composer.i(function1) ? 32 : 16) | (composer.e(i) ? 256 : 128);
+        int i3 = i2 | (composer.changed(incident) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changed(i) ? 256 : 128);
         // 147 is 1|2|16|128 and 146 is 2|16|128. The body is skipped only when all three arguments
-        // set their lower bit and composer.D() returns true.
-        if ((i3 & 147) != 146 || !composer.D()) {
-            composer.Z(572281343);
-            T0.d0_2 empty = T0.m_2.a;
+        // set their lower bit and composer.getSkipping() returns true.
+        if ((i3 & 147) != 146 || !composer.getSkipping()) {
+            composer.startReplaceGroup(572281343);
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             situation = incident.situation;
             // getId() is null-checked before intValue(), because unboxing a null Integer throws
             // NullPointerException. This button also needs incident.canAssume, and it ignores the
             // responsible id.
             if (situation != null && situation.getId() != null && situation.getId().intValue() == 1 && incident.canAssume) {
-                b1.i_2 composableLambda = PreviewLambdas.firstItemText;
-                composer.Z(5004770);
-                // This is true only when composer.i(function1) returned true. That value, or an
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PreviewLambdas.firstItemText;
+                composer.startReplaceGroup(5004770);
+                // This is true only when composer.changedInstance(function1) returned true. That value, or an
                 // empty slot, rebuilds and stores the callback; otherwise the cached one from
-                // composer.N() is reused.
+                // composer.rememberedValue() is reused.
                 boolean z = (i3 & 112) == 32;
-                Object objN2 = composer.N();
+                Object objN2 = composer.rememberedValue();
                 if (z || objN2 == empty) {
                     objN2 = new ActionCallbackLambda(2, function1);
-                    composer.k0(objN2);
+                    composer.updateRememberedValue(objN2);
                 }
-                composer.q(false);
-                P0.r_2.b(composableLambda, (Sq.a_2) objN2, null, PreviewLambdas.firstItemIcon, null, false, null, null, composer, 3078, 500);
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda, (kotlin.jvm.functions.Function0) objN2, null, PreviewLambdas.firstItemIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(572295083);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(572295083);
             final GenericEntity responsible = incident.responsible;
             // Ids 2 and 4 show this button, and only to the user whose id equals i.
             if (situation != null && situation.getId() != null && (situation.getId().intValue() == 2 || situation.getId().intValue() == 4)) {
                 Integer responsibleId;
                 if (responsible != null && (responsibleId = responsible.getId()) != null && responsibleId.intValue() == i) {
-                    b1.i_2 composableLambda2 = PreviewLambdas.secondItemText;
-                    composer.Z(5004770);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = PreviewLambdas.secondItemText;
+                    composer.startReplaceGroup(5004770);
                     boolean z2 = (i3 & 112) == 32;
-                    Object objN3 = composer.N();
+                    Object objN3 = composer.rememberedValue();
                     if (z2 || objN3 == empty) {
                         objN3 = new ActionCallbackLambda(3, function1);
-                        composer.k0(objN3);
+                        composer.updateRememberedValue(objN3);
                     }
-                    composer.q(false);
-                    P0.r_2.b(composableLambda2, (Sq.a_2) objN3, null, PreviewLambdas.secondItemIcon, null, false, null, null, composer, 3078, 500);
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda2, (kotlin.jvm.functions.Function0) objN3, null, PreviewLambdas.secondItemIcon, null, false, null, null, composer, 3078, 500);
                 }
             }
-            composer.q(false);
-            composer.Z(572311232);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(572311232);
             // Ids 2, 3 and 4 show this button, again only when the responsible id equals i.
             if (situation != null && situation.getId() != null && (situation.getId().intValue() == 2 || situation.getId().intValue() == 3 || situation.getId().intValue() == 4)) {
                 Integer responsibleId;
                 if (responsible != null && (responsibleId = responsible.getId()) != null && responsibleId.intValue() == i) {
-                    b1.i_2 composableLambda3 = PreviewLambdas.thirdItemText;
-                    composer.Z(5004770);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = PreviewLambdas.thirdItemText;
+                    composer.startReplaceGroup(5004770);
                     boolean z3 = (i3 & 112) == 32;
-                    Object objN4 = composer.N();
+                    Object objN4 = composer.rememberedValue();
                     if (z3 || objN4 == empty) {
                         objN4 = new ActionCallbackLambda(4, function1);
-                        composer.k0(objN4);
+                        composer.updateRememberedValue(objN4);
                     }
-                    composer.q(false);
-                    P0.r_2.b(composableLambda3, (Sq.a_2) objN4, null, PreviewLambdas.thirdItemIcon, null, false, null, null, composer, 3078, 500);
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda3, (kotlin.jvm.functions.Function0) objN4, null, PreviewLambdas.thirdItemIcon, null, false, null, null, composer, 3078, 500);
                 }
             }
-            composer.q(false);
-            composer.Z(572328966);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(572328966);
             // Once the id is known to be 3, the second clause is always true. The condition is
             // therefore just id 3 plus the responsible check.
             if (situation != null && situation.getId() != null && situation.getId().intValue() == 3
                     && (situation.getId() == null || situation.getId().intValue() != 5)) {
                 Integer responsibleId;
                 if (responsible != null && (responsibleId = responsible.getId()) != null && responsibleId.intValue() == i) {
-                    b1.i_2 composableLambda4 = PreviewLambdas.fourthItemText;
-                    composer.Z(5004770);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = PreviewLambdas.fourthItemText;
+                    composer.startReplaceGroup(5004770);
                     boolean z4 = (i3 & 112) == 32;
-                    Object objN5 = composer.N();
+                    Object objN5 = composer.rememberedValue();
                     if (z4 || objN5 == empty) {
                         objN5 = new ActionCallbackLambda(5, function1);
-                        composer.k0(objN5);
+                        composer.updateRememberedValue(objN5);
                     }
-                    composer.q(false);
-                    P0.r_2.b(composableLambda4, (Sq.a_2) objN5, null, PreviewLambdas.fourthItemIcon, null, false, null, null, composer, 3078, 500);
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda4, (kotlin.jvm.functions.Function0) objN5, null, PreviewLambdas.fourthItemIcon, null, false, null, null, composer, 3078, 500);
                 }
             }
-            composer.q(false);
-            composer.Z(572344848);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(572344848);
             // A null situation or a null id also passes here. The responsible user therefore sees
             // this button for every state except id 5.
             if (!(situation != null && situation.getId() != null && situation.getId().intValue() == 5)) {
                 Integer responsibleId;
                 if (responsible != null && (responsibleId = responsible.getId()) != null && responsibleId.intValue() == i) {
-                    b1.i_2 composableLambda5 = PreviewLambdas.fifthItemText;
-                    composer.Z(5004770);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = PreviewLambdas.fifthItemText;
+                    composer.startReplaceGroup(5004770);
                     boolean z5 = (i3 & 112) == 32;
-                    Object objN6 = composer.N();
+                    Object objN6 = composer.rememberedValue();
                     if (z5 || objN6 == empty) {
                         objN6 = new ActionCallbackLambda(6, function1);
-                        composer.k0(objN6);
+                        composer.updateRememberedValue(objN6);
                     }
-                    composer.q(false);
-                    P0.r_2.b(composableLambda5, (Sq.a_2) objN6, null, PreviewLambdas.fifthItemIcon, null, false, null, null, composer, 3078, 500);
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda5, (kotlin.jvm.functions.Function0) objN6, null, PreviewLambdas.fifthItemIcon, null, false, null, null, composer, 3078, 500);
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // This last button has no condition and appears for every incident.
-            b1.i_2 composableLambda6 = PreviewLambdas.sixthItemText;
-            composer.Z(5004770);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda6 = PreviewLambdas.sixthItemText;
+            composer.startReplaceGroup(5004770);
             boolean z6 = (i3 & 112) == 32;
-            Object objN7 = composer.N();
+            Object objN7 = composer.rememberedValue();
             if (z6 || objN7 == empty) {
                 objN7 = new ActionCallbackLambda(7, function1);
-                composer.k0(objN7);
+                composer.updateRememberedValue(objN7);
             }
-            composer.q(false);
-            P0.r_2.b(composableLambda6, (Sq.a_2) objN7, null, PreviewLambdas.sixthItemIcon, null, false, null, null, composer, 3078, 500);
+            composer.endReplaceGroup();
+            androidx.compose.material3.AndroidMenu_androidKt.b(composableLambda6, (kotlin.jvm.functions.Function0) objN7, null, PreviewLambdas.sixthItemIcon, null, false, null, null, composer, 3078, 500);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         // This runs after either branch. It receives a lambda holding the same arguments, so the
         // whole call can be repeated with them.
-        T0.E0_2 scopeUpdateU = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new ScreenDispatchLambda(incident, function1, i, i2, 11);
         }
@@ -193,66 +193,66 @@ public abstract class IncidentUiKt {
      * and 4 for the first, 16 and 32 for the second, and so on, up to 4194304 and 8388608 for
      * function13.
      */
-    public static final void IncidentListContent(final u0.E0_2 paddingValues, final b5.f_2 actionSink, final a5.a0_2 attachmentUiState, final boolean z, final DateTimeFormatter dateTimeFormatter, final Sq.l_2 function1, final Sq.l_2 function12, final Sq.l_2 function13, T0.t_2 composer, final int i) {
+    public static final void IncidentListContent(final androidx.compose.foundation.layout.PaddingValues paddingValues, final androidx.paging.compose.LazyPagingItems actionSink, final androidx.paging.LoadStates attachmentUiState, final boolean z, final DateTimeFormatter dateTimeFormatter, final kotlin.jvm.functions.Function1 function1, final kotlin.jvm.functions.Function1 function12, final kotlin.jvm.functions.Function1 function13, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(attachmentUiState, "loadStates");
-        Tq.j_2.h(dateTimeFormatter, "dateTimeFormatter");
-        Tq.j_2.h(function1, "onClick");
-        Tq.j_2.h(function12, "onClickRequest");
-        Tq.j_2.h(function13, "onClickOpen");
-        composer.b0(1621398693);
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(attachmentUiState, "loadStates");
+        kotlin.jvm.internal.Intrinsics.h(dateTimeFormatter, "dateTimeFormatter");
+        kotlin.jvm.internal.Intrinsics.h(function1, "onClick");
+        kotlin.jvm.internal.Intrinsics.h(function12, "onClickRequest");
+        kotlin.jvm.internal.Intrinsics.h(function13, "onClickOpen");
+        composer.startRestartGroup(1621398693);
         // If the caller already set either bit of a slot, its value is kept as is. Only an empty
         // slot is filled by checking the argument.
         if ((i & 6) == 0) {
-            i2 = (composer.g(paddingValues) ? 4 : 2) | i;
+            i2 = (composer.changed(paddingValues) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             // Bit 64 chooses whether actionSink is checked with composer.i or with composer.g.
-            i2 |= ((i & 64) == 0 ? composer.g(actionSink) : composer.i(actionSink)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? composer.changed(actionSink) : composer.changedInstance(actionSink)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.i(attachmentUiState) ? 256 : 128;
+            i2 |= composer.changedInstance(attachmentUiState) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(z) ? 2048 : 1024;
+            i2 |= composer.changed(z) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.i(dateTimeFormatter) ? 16384 : 8192;
+            i2 |= composer.changedInstance(dateTimeFormatter) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composer.i(function1) ? 131072 : 65536;
+            i2 |= composer.changedInstance(function1) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i2 |= composer.i(function12) ? 1048576 : 524288;
+            i2 |= composer.changedInstance(function12) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i2 |= composer.i(function13) ? 8388608 : 4194304;
+            i2 |= composer.changedInstance(function13) ? 8388608 : 4194304;
         }
         // 4793490 is the sum of the eight lower bits, 2+16+128+1024+8192+65536+524288+4194304. The
         // mask also includes bit 1, so the skip path needs that bit clear.
-        if ((i2 & 4793491) != 4793490 || !composer.D()) {
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.Z(5004770);
+        if ((i2 & 4793491) != 4793490 || !composer.getSkipping()) {
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(5004770);
             // The callback is rebuilt when actionSink's slot reads 32, or when bit 64 is set and
-            // composer.i(actionSink) is true now.
-            boolean z2 = (i2 & 112) == 32 || ((i2 & 64) != 0 && composer.i(actionSink));
-            Object objN = composer.N();
-            if (z2 || objN == T0.m_2.a) {
+            // composer.changedInstance(actionSink) is true now.
+            boolean z2 = (i2 & 112) == 32 || ((i2 & 64) != 0 && composer.changedInstance(actionSink));
+            Object objN = composer.rememberedValue();
+            if (z2 || objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objN = new ControllerAction(actionSink, 0);
-                composer.k0(objN);
+                composer.updateRememberedValue(objN);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The flag shifts move the bits to the callee's slots. z's 1024/2048 moves right by 6
             // to 16/32, the second parameter. paddingValues' 2/4 moves left by 9 to 1024/2048, the
             // fourth.
-            AccountScaffold.Show(null, z, (Sq.a_2) objN, paddingValues, null, null, b1.j_2.e(-1570795253, new ComposeScreenLambda(paddingValues, actionSink, dateTimeFormatter, context, function12, function13, function1, attachmentUiState, 0), composer), composer, 1572864 | ((i2 >> 6) & 112) | ((i2 << 9) & 7168), 49);
+            AccountScaffold.Show(null, z, (kotlin.jvm.functions.Function0) objN, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1570795253, new ComposeScreenLambda(paddingValues, actionSink, dateTimeFormatter, context, function12, function13, function1, attachmentUiState, 0), composer), composer, 1572864 | ((i2 >> 6) & 112) | ((i2 << 9) & 7168), 49);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdateU = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new ScreenContent(paddingValues, actionSink, attachmentUiState, z, dateTimeFormatter, function1, function12, function13, i, 1);
         }
@@ -262,47 +262,47 @@ public abstract class IncidentUiKt {
      * Entry screen for incidents. It gets IncidentsViewModel from the current store owner and
      * builds the scaffold with the tool header and the list content.
      */
-    public static final void IncidentScreen(mm.b_2 navController, T0.t_2 composer, int i) {
-        w3.k0_2 viewModelBaseKoinViewModel$default;
-        composer.b0(-447998575);
-        if ((((composer.g(navController) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
-            composer.a0(-1614864554);
-            w3.q0_2 viewModelStoreOwnerCurrent = A3.b_2.a(composer);
+    public static final void IncidentScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.compose.runtime.Composer composer, int i) {
+        androidx.lifecycle.ViewModel viewModelBaseKoinViewModel$default;
+        composer.startRestartGroup(-447998575);
+        if ((((composer.changed(navController) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Without a store owner there is nowhere to keep the view model, so this fails fast
             // with IllegalStateException.
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 savedStateRegistryOwnerSavedStateRegistryOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            Zt.a_2 creationExtrasCurrentExtras = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            viewModelBaseKoinViewModel$default = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateRegistryOwnerSavedStateRegistryOwner, creationExtrasCurrentExtras);
-            composer.q(false);
-            composer.q(false);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerSavedStateRegistryOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
+            org.koin.core.scope.Scope creationExtrasCurrentExtras = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            viewModelBaseKoinViewModel$default = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateRegistryOwnerSavedStateRegistryOwner, creationExtrasCurrentExtras);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             final IncidentsViewModel incidentsViewModel = (IncidentsViewModel) viewModelBaseKoinViewModel$default;
-            final w3.z_2 owner = (w3.z_2) composer.k(x3.e_2.a);
-            final T0.i0_2 mutableStateCollectAsState = x3.d_2.c(incidentsViewModel.loadingFlow, composer, 0);
-            final float f = P0.m9_2.a;
-            final P0.X5_2 scrollStateRememberScrollState = A2.d_2.d(composer, composer, 2, 1849434622);
-            Object objN = composer.N();
+            final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            final androidx.compose.runtime.MutableState mutableStateCollectAsState = androidx.lifecycle.compose.FlowExtKt.c(incidentsViewModel.loadingFlow, composer, 0);
+            final float f = androidx.compose.material3.TopAppBarDefaults.a;
+            final androidx.compose.material3.PinnedScrollBehavior scrollStateRememberScrollState = A2.d_2.d(composer, composer, 2, 1849434622);
+            Object objN = composer.rememberedValue();
             // The formatter is created once and reused on later passes. A localized formatter
             // takes the default locale when it is built, so later locale changes are not picked up
             // until this slot is recreated.
-            if (objN == T0.m_2.a) {
+            if (objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objN = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
-                composer.k0(objN);
+                composer.updateRememberedValue(objN);
             }
             final DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
-            composer.q(false);
+            composer.endReplaceGroup();
             // 19 is the id of the payroll tool
-            final Tool tool = (Tool) ((Map) composer.k(DefaultTypographyHolder.LocalTools)).get(19);
-            final f1.u_2 modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(f1.r_2.d), scrollStateRememberScrollState.c, null);
-            final u0.x0_2 paddingValues2RememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
-            Va.u_2.a(modifierA, b1.j_2.e(-703872290, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, b1.j_2.e(1174629107, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer), composer, 805306416, 252);
+            final Tool tool = (Tool) ((Map) composer.consume(DefaultTypographyHolder.LocalTools)).get(19);
+            final androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.c, null);
+            final androidx.compose.foundation.layout.LimitInsets paddingValues2RememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.material3.ScaffoldKt.a(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.e(-703872290, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(1174629107, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer), composer, 805306416, 252);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdateU = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new ScreenContentLambda(navController, i);
         }
@@ -313,12 +313,12 @@ public abstract class IncidentUiKt {
      * warning, 5 secondary and 4 tertiary. Any other id, a null id or a null situation falls back
      * to primary.
      */
-    public static final StatusWithColors getStatusBadge(Incident incident, T0.t_2 composer) {
+    public static final StatusWithColors getStatusBadge(Incident incident, androidx.compose.runtime.Composer composer) {
         StatusWithColors statusWithColors;
         GenericEntity situation;
         Integer id;
-        Tq.j_2.h(incident, "<this>");
-        composer.Z(-1232030107);
+        kotlin.jvm.internal.Intrinsics.h(incident, "<this>");
+        composer.startReplaceGroup(-1232030107);
         GenericEntity situation2 = incident.situation;
         if (situation2 != null) {
             id = situation2.getId();
@@ -335,46 +335,46 @@ public abstract class IncidentUiKt {
                 if (id == null || !id.equals(3)) {
                     if (id == null || !id.equals(5)) {
                         if (id == null || !id.equals(4)) {
-                            composer.Z(1430094373);
+                            composer.startReplaceGroup(1430094373);
                             // Only in this fallback can situation be null. A missing name becomes
                             // an empty label.
                             String name = situation != null ? situation.getName() : null;
                             if (name == null) {
                                 name = "";
                             }
-                            statusWithColors = new StatusWithColors(m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(P0.L0.a), composer).primary().container), name, m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(P0.L0.a), composer).primary().content));
-                            composer.q(false);
+                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().content));
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(1430085357);
+                            composer.startReplaceGroup(1430085357);
                             String name = String.valueOf(situation.getName());
-                            statusWithColors = new StatusWithColors(m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(P0.L0.a), composer).tertiary().container), name, m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(P0.L0.a), composer).tertiary().content));
-                            composer.q(false);
+                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).tertiary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).tertiary().content));
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.Z(1430075563);
+                        composer.startReplaceGroup(1430075563);
                         String name = String.valueOf(situation.getName());
-                        statusWithColors = new StatusWithColors(m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(P0.L0.a), composer).secondary().container), name, m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(P0.L0.a), composer).secondary().content));
-                        composer.q(false);
+                        statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).secondary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).secondary().content));
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Z(1430065805);
+                    composer.startReplaceGroup(1430065805);
                     String name = String.valueOf(situation.getName());
-                    statusWithColors = new StatusWithColors(m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(P0.L0.a), composer).warning().container), name, m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(P0.L0.a), composer).warning().content));
-                    composer.q(false);
+                    statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).warning().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).warning().content));
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Z(1430056077);
+                composer.startReplaceGroup(1430056077);
                 String name = String.valueOf(situation.getName());
-                statusWithColors = new StatusWithColors(m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(P0.L0.a), composer).success().container), name, m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(P0.L0.a), composer).success().content));
-                composer.q(false);
+                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).success().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).success().content));
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Z(1430046473);
+            composer.startReplaceGroup(1430046473);
             String name = String.valueOf(situation.getName());
-            statusWithColors = new StatusWithColors(m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(P0.L0.a), composer).primary().container), name, m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(P0.L0.a), composer).primary().content));
-            composer.q(false);
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().content));
+            composer.endReplaceGroup();
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return statusWithColors;
     }
 }

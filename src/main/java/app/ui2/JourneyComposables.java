@@ -1,8 +1,8 @@
 package app.ui2;
 
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.status.StatusLabel;
 import app.ui3.JourneyStatusUtils;
@@ -16,8 +16,8 @@ import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JourneyComposables {
-    public static final void EvaluationResultCard(f1.r_2 modifier, StatusLabel status, EvaluationResult result,
-            T0.t_2 $composer, int $changed) {
+    public static final void EvaluationResultCard(androidx.compose.ui.Modifier.Companion modifier, StatusLabel status, EvaluationResult result,
+            androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(result, "result");
         $composer.b0(-655084109);
         // status uses bits 3-5 and result bits 6-8, while modifier's slot is forced by | 6. The
@@ -27,12 +27,12 @@ public abstract class JourneyComposables {
                 && $composer.D()) {
             $composer.T();
         } else {
-            modifier = f1.r_2.d;
-            P0.Z_2.r(androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), null, null, null, null,
-                    b1.j_2.e(697431231, new Aa.f_2(18, result, status), $composer), $composer, 196608, 30);
+            modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), null, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(697431231, new Aa.f_2(18, result, status), $composer), $composer, 196608, 30);
         }
-        f1.r_2 modifier2 = modifier;
-        T0.E0_2 restartScope = $composer.u();
+        androidx.compose.ui.Modifier.Companion modifier2 = modifier;
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new Aa.d_2(modifier2, status, result, $changed, 29);
         }
@@ -42,14 +42,14 @@ public abstract class JourneyComposables {
      * isoFmt is fixed to ISO_OFFSET_DATE_TIME, so journey.date must carry a UTC offset to be
      * formatted; otherwise the row shows "--".
      */
-    public static final void JourneyDetails(f1.r_2 modifier, ManagerEmployeeJourney journey, DateTimeFormatter dateFmt,
-            Sq.l_2 onClickAttachment, T0.t_2 $composer, int $changed) {
+    public static final void JourneyDetails(androidx.compose.ui.Modifier.Companion modifier, ManagerEmployeeJourney journey, DateTimeFormatter dateFmt,
+            kotlin.jvm.functions.Function1 onClickAttachment, androidx.compose.runtime.Composer $composer, int $changed) {
         DateTimeFormatter isoFmt = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         Intrinsics.checkNotNullParameter(isoFmt, "isoFmt");
         Intrinsics.checkNotNullParameter(dateFmt, "dateFmt");
         Intrinsics.checkNotNullParameter(onClickAttachment, "onClickAttachment");
         $composer.b0(496960894);
-        f1.r_2 modifier2;
+        androidx.compose.ui.Modifier.Companion modifier2;
         // journey uses bits 3-5, isoFmt 6-8, dateFmt 9-11 and onClickAttachment 12-14. Since 9362
         // = 2 + 16 + 128 + 1024 + 8192, the body is skipped only when every slot holds its lower
         // value, bit 0 is clear and D() is true.
@@ -59,30 +59,30 @@ public abstract class JourneyComposables {
             $composer.T();
             modifier2 = modifier;
         } else {
-            modifier2 = f1.r_2.d;
-            f1.u_2 fullWidth = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F);
+            modifier2 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
             float padding = 16;
-            f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.l(fullWidth, padding, 0.0F, 2);
-            f1.h_2 horizontalAlignment = f1.c_2.x0;
-            u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, horizontalAlignment, $composer, 48);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(fullWidth, padding, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, $composer, 48);
             int compositeKeyHash = $composer.P;
-            T0.y0_2 localMap = $composer.m();
-            f1.u_2 materialized = f1.p_2.c($composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 factory = E1.t_2.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c($composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.d0();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.n0();
             }
-            T0.A_2.H(E1.t_2.g, $composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, $composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, $composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materialized);
             $composer.Z(5004770);
             String date = journey.date;
             boolean dateChanged = $composer.g(date);
@@ -90,7 +90,7 @@ public abstract class JourneyComposables {
             // Any failure is caught here, including a null date, a string without an offset, or a
             // dateFmt that needs fields the parsed value lacks. The "--" is then stored and kept
             // until the check on date reports true.
-            if (dateChanged || formattedDate == T0.m_2.a) {
+            if (dateChanged || formattedDate == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Falls back to a placeholder when the stored date cannot be parsed
                 try {
                     formattedDate = dateFmt.format(isoFmt.parse(date));
@@ -104,62 +104,62 @@ public abstract class JourneyComposables {
             // cast holds.
             Object[] formatArgs = {(String) formattedDate};
             $composer.q(false);
-            f1.u_2 dateModifier = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F);
-            String dateText = i3.a_2.X(2131952452, formatArgs, $composer);
-            T0.A1_2 localTypography = t9_2.a;
-            R8_2.b(dateText, dateModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((s9_2) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
-            f1.u_2 statusTitleModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-            R8_2.b(i3.a_2.W(2131953360, $composer), statusTitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((s9_2) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
+            androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            String dateText = androidx.compose.ui.res.StringResources_androidKt.X(2131952452, formatArgs, $composer);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
+            TextKt.b(dateText, dateModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
+            androidx.compose.ui.Modifier statusTitleModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953360, $composer), statusTitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
             float smallPadding = 8;
-            u0.Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier2, smallPadding));
+            androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, smallPadding));
             StatusLabel journeyStatus = JourneyStatusUtils.buildJourneyStatus(journey, $composer);
-            P1.f1_2 statusStyle = ((s9_2) $composer.k(localTypography)).n;
-            C0.g_2 shape = C0.h_2.a;
-            f1.u_2 badgeModifier = androidx.compose.foundation.layout.f_2.k(
-                    androidx.compose.foundation.a_2.b(modifier2, journeyStatus.backgroundColor, shape), smallPadding, 4);
-            f1.u_2 alignedModifier = app.ui.layout.B_2.b(f1.c_2.Z, badgeModifier);
-            R8_2.b(journeyStatus.text, alignedModifier, journeyStatus.textColor, 0L, null, null, null, 0L, null, 0L, 0,
+            androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.k(localTypography)).n;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(
+                    androidx.compose.foundation.BackgroundKt.b(modifier2, journeyStatus.backgroundColor, shape), smallPadding, 4);
+            androidx.compose.ui.Modifier alignedModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.Z, badgeModifier);
+            TextKt.b(journeyStatus.text, alignedModifier, journeyStatus.textColor, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 1, 0, statusStyle, $composer, 0, 3072, 57336);
             $composer.Z(1771487733);
             Collection attachments = (Collection) journey.attachments;
             // A null list is treated like an empty one, both here and in the fallback test below.
             if (attachments != null && !attachments.isEmpty()) {
-                f1.u_2 headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-                R8_2.b(i3.a_2.W(2131951732, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((s9_2) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
-                u0.Z_2.a(androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F), u0.k_2.g(smallPadding), null,
-                        null, 0, 0, b1.j_2.e(1838012404, new Aa.f_2(7, journey, onClickAttachment), $composer),
+                androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951732, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallPadding), null,
+                        null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1838012404, new Aa.f_2(7, journey, onClickAttachment), $composer),
                         $composer, 1572918, 60);
             }
             $composer.q(false);
             $composer.Z(1771541137);
             String observation = journey.observation;
             if (observation != null && !is.o.A0(observation)) {
-                f1.u_2 headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-                R8_2.b(i3.a_2.W(2131952854, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((s9_2) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
-                R8_2.b(observation, A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F), 0L, 0L, null, null,
+                androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952854, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
+                TextKt.b(observation, A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F), 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
             }
             $composer.q(false);
             $composer.Z(1771556893);
             // Shown only when there is neither an observation nor an attachment
             if ((observation == null || is.o.A0(observation)) && (attachments == null || attachments.isEmpty())) {
-                f1.u_2 headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-                R8_2.b(i3.a_2.W(2131951733, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((s9_2) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
-                f1.u_2 messageModifier = A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F);
-                R8_2.b(i3.a_2.W(2131952798, $composer), messageModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((s9_2) $composer.k(localTypography)).k, $composer, 48, 0, 65532);
+                androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951733, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
+                androidx.compose.ui.Modifier messageModifier = A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952798, $composer), messageModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) $composer.k(localTypography)).k, $composer, 48, 0, 65532);
             }
             $composer.q(false);
-            P0.Z_2.l(androidx.compose.foundation.layout.f_2.n(modifier2, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L,
+            androidx.compose.material3.ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.n(modifier2, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L,
                     $composer, 6, 6);
             $composer.q(true);
         }
-        T0.E0_2 restartScope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new Bd.d_2(modifier2, journey, dateFmt, onClickAttachment, $changed);
         }

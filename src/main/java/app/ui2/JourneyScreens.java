@@ -21,15 +21,15 @@ import app.pager.ReservationFormStateFactory;
 import app.paging.StateSetterLambda;
 import app.state.DataState;
 import app.state.DynamicIcon;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ClearAction;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.compose4.TopBarDefaults;
 import app.ui.errorstate.ErrorStateUtils;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui.journey.ContentLambda;
 import app.ui.journey.EmployeeViewModel;
 import app.ui.journey.VelvoVexListContent;
@@ -37,42 +37,40 @@ import app.ui.journey.PullRefreshLambda;
 import app.ui.journey.ToggleLaunchAction;
 import app.ui.scholarship.MultiContentLambda;
 import app.ui.screen.DefaultTypographyHolder;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import extras.ViewModelExtras;
 import fonts.FontSizes;
-import functions.Function0;
-import functions.Function1;
-import lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lang.Intrinsics;
 import lang.KotlinReflection;
-import layout.Arrangements;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacing;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import lazy.LazyDslKt;
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import lifecycle.compose.LocalContentColor;
 import lifecycle.compose.StateCollector;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import navigation.NavController;
+import androidx.compose.ui.Modifier;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import poll.ui.PollOptionCard;
 import poll.ui.PollOptionContent;
 import resolver.KoinViewModelResolver;
 import resources.StringResources;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import saveable.SaveableRemember;
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import scope.CreationExtras;
 import shapes.Paddings;
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
@@ -92,7 +90,7 @@ public abstract class JourneyScreens {
      * Journey screen: wires the two result recipients to their handlers, builds the list error
      * state, and shows the contact detail while a user identifier is held.
      */
-    public static final void JourneyDetailsScreen(int i, Composer composer, NavController navController, ResultSaver resultSaver, ResultObserver resultRecipient, ResultObserver resultRecipientDetails) {
+    public static final void JourneyDetailsScreen(int i, Composer composer, DestinationsNavigator navController, ResultSaver resultSaver, ResultObserver resultRecipient, ResultObserver resultRecipientDetails) {
         Intrinsics.checkNotNull(resultRecipient, "resultRecipient");
         Intrinsics.checkNotNull(resultRecipientDetails, "resultRecipientDetails");
         composer.startRestartGroup(-1448567410);
@@ -129,7 +127,7 @@ public abstract class JourneyScreens {
             MutableState stateCollectorC = StateCollector.collectAsState(employeeViewModel.uiStateFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Companion.EMPTY;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
             composer.endGroup(false);
             ActionSink actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
@@ -153,7 +151,7 @@ public abstract class JourneyScreens {
             Object objN3 = composer.rememberedValue();
             // Created on first composition and then reused by both result handlers below.
             if (objN3 == empty) {
-                objN3 = ComposerUtils.rememberScope(DiModule.context, composer);
+                objN3 = Updater.rememberScope(DiModule.context, composer);
                 composer.updateRememberedValue(objN3);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objN3;
@@ -197,7 +195,7 @@ public abstract class JourneyScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN6;
             composer.endGroup(false);
             float defaultHeight = TopBarDefaults.defaultHeight;
-            ScrollState scrollStateZ = TopBarDefaults.rememberScrollState(ClearAction.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollStateZ = TopBarDefaults.rememberScrollState(AppBarKt.rememberState(composer), composer, 2);
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objN7 = composer.rememberedValue();
@@ -230,9 +228,9 @@ public abstract class JourneyScreens {
             composer.endGroup(false);
             // The top bar's nested-scroll connection is attached, so scrolling the content drives
             // the top bar's scroll state.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE), scrollStateZ.connection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollStateZ.connection, null);
             WindowInsets appConfig = AppUtilsKt.rememberAppConfig(composer);
-            Scaffold.layout(modifierA, ComposableLambdas.create(1562325793, new ComposeLambda(16, stateCollectorC, dataState, scrollStateZ, resultSaver, employeeViewModel), composer), null, ComposableLambdas.create(1900828963, new ContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, appConfig, ComposableLambdas.create(430524652, new PullRefreshLambda(employeeViewModel, stateCollectorC, dateTimeFormatter, actionSinkA, dataState, navController, viewModelStoreOwner, mutableStateD, mutableStateRememberPagedFlow), composer), composer, 805309488, 244);
+            ScaffoldKt.layout(modifierA, ComposableLambdaKt.create(1562325793, new ComposeLambda(16, stateCollectorC, dataState, scrollStateZ, resultSaver, employeeViewModel), composer), null, ComposableLambdaKt.create(1900828963, new ContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, appConfig, ComposableLambdaKt.create(430524652, new PullRefreshLambda(employeeViewModel, stateCollectorC, dateTimeFormatter, actionSinkA, dataState, navController, viewModelStoreOwner, mutableStateD, mutableStateRememberPagedFlow), composer), composer, 805309488, 244);
         }
         RecomposeScopeImpl recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
@@ -299,7 +297,7 @@ public abstract class JourneyScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Companion.EMPTY;
             if (objN == empty) {
                 // Full day-of-week name in the formatter's locale, for example "Monday" in
                 // English. It is built once and reused.
@@ -308,8 +306,8 @@ public abstract class JourneyScreens {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
             composer.endGroup(false);
-            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-            Spacing spacing = Arrangements.spacedBy(12);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            Spacing spacing = Arrangement.spacedBy(12);
             composer.startReplaceGroup(-1224400529);
             // A slot equal to its "changed" value marks a change. For example, onClickAddRecord
             // counts as changed when i4 & 234881024 == 67108864. Data also counts when it is
@@ -363,7 +361,7 @@ public abstract class JourneyScreens {
         if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppComponents.card(null, Paddings.DEFAULT, AppComponents.cardColors(0L, ((ColorScheme) composer.consume(LocalColors.LOCAL)).cardColor, 0L, composer, 0, 13), null, null, ComposableLambdas.create(1733776202, new PollOptionCard(i, 0, option, z), composer), composer, 196608, 25);
+            ButtonKt.card(null, Paddings.DEFAULT, ButtonKt.cardColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL)).cardColor, 0L, composer, 0, 13), null, null, ComposableLambdaKt.create(1733776202, new PollOptionCard(i, 0, option, z), composer), composer, 196608, 25);
         }
         RecomposeScopeImpl recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {

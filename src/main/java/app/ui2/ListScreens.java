@@ -1,9 +1,9 @@
 package app.ui2;
 
-import P0.M7_2;
-import P0.X5_2;
-import P0.m9_2;
-import P0.o6_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.ScaffoldKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -84,63 +84,63 @@ public abstract class ListScreens {
         formatBuilder.h(otherFormatsCopy, primaryFormat);
     }
 
-    public static final void showCardList(int changed, Function1 onClickCard, Function2 onClickMore, T0.t_2 composer, a5.a0_2 loadStates, b5.f_2 items, u0.E0_2 paddingValues, boolean isRefreshing) {
+    public static final void showCardList(int changed, Function1 onClickCard, Function2 onClickMore, androidx.compose.runtime.Composer composer, androidx.paging.LoadStates loadStates, androidx.paging.compose.LazyPagingItems items, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean isRefreshing) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
         Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
-        composer.b0(-218362225);
+        composer.startRestartGroup(-218362225);
         int dirty;
         // Each parameter owns a slot in dirty: paddingValues bits 1-2, items 4-6, onClickCard 7-9,
         // loadStates 10-12, isRefreshing 13-15 and onClickMore 16-18. A slot is filled here only
         // when the caller left it zero in changed; otherwise the caller's bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(items) : composer.i(items)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClickCard) ? 256 : 128;
+            dirty |= composer.changedInstance(onClickCard) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(loadStates) ? 2048 : 1024;
+            dirty |= composer.changedInstance(loadStates) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(isRefreshing) ? 16384 : 8192;
+            dirty |= composer.changed(isRefreshing) ? 16384 : 8192;
         }
         // The onClickMore slot, bits 16-18, is filled the same way, giving dirtyAll.
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.i(onClickMore) ? 131072 : 65536) : dirty;
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClickMore) ? 131072 : 65536) : dirty;
         // Skip test: 0x12493 keeps bit 0 and the low bit of each of the six slots (bits 1, 4, 7,
         // 10, 13 and 16). 74898 is 0x12492, so the body is skipped only when bit 0 is clear, every
-        // slot took its smaller value (2, 16, 128, 1024, 8192, 65536) and composer.D() holds.
-        if ((0x12493 & dirtyAll) == 74898 && composer.D()) {
-            composer.T();
+        // slot took its smaller value (2, 16, 128, 1024, 8192, 65536) and composer.getSkipping() holds.
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // items counts as changed when its slot holds exactly 32, or when bit 0x40 is set and
             // the check on items is true.
-            boolean itemsChanged = (dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.i(items);
-            Object refresh = composer.N();
-            if (itemsChanged || refresh == T0.m_2.a) {
+            boolean itemsChanged = (dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(items);
+            Object refresh = composer.rememberedValue();
+            if (itemsChanged || refresh == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 refresh = new CallbackRunner(items, 9);
-                composer.k0(refresh);
+                composer.updateRememberedValue(refresh);
             }
             Function0 onRefresh = (Function0) refresh;
-            composer.q(false);
+            composer.endReplaceGroup();
             // dirtyAll >> 9 & 0x70 moves the isRefreshing slot from bits 13-14 to bits 4-5.
             // dirtyAll << 9 & 0x1c00 moves the paddingValues slot from bits 1-2 to bits 10-11.
             // These match their positions as second and fourth arguments, so reordering the
             // arguments means changing these shifts too.
             AccountScaffold.pullRefreshContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    b1.j_2.e(534339177, new PullToRefreshLambda(paddingValues, items, onClickMore, onClickCard, loadStates), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(534339177, new PullToRefreshLambda(paddingValues, items, onClickMore, onClickCard, loadStates), composer),
                     composer, dirtyAll >> 9 & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         // Restarts this group with the same arguments on recomposition
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This passes the caller's original changed, not dirtyAll, so a restart recomputes
             // every slot.
@@ -148,269 +148,269 @@ public abstract class ListScreens {
         }
     }
 
-    public static final void showResultsScreen(int changed, T0.t_2 composer, mm.b_2 navigator, nm.i_2 resultRecipient, nm.i_2 resultRecipientCompare) {
+    public static final void showResultsScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCompare) {
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         Intrinsics.checkNotNullParameter(resultRecipientCompare, "resultRecipientCompare");
-        composer.b0(1355443346);
-        int dirty = changed | (composer.g(navigator) ? 4 : 2) | (composer.i(resultRecipient) ? 32 : 16) | (composer.i(resultRecipientCompare) ? 256 : 128);
+        composer.startRestartGroup(1355443346);
+        int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(resultRecipient) ? 32 : 16) | (composer.changedInstance(resultRecipientCompare) ? 256 : 128);
         // This is the same skip test for three slots. 146 is 0x92.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            w3.q0_2 storeOwner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // This fails fast when no store owner is available, because the view model cannot be
             // resolved without one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(storeOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 resolvedViewModel = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(EvaluationViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(EvaluationViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             EvaluationViewModel viewModel = (EvaluationViewModel) resolvedViewModel;
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            Map map = (Map) composer.k(DefaultTypographyHolder.observer);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.observer);
             PayrollType payrollType = PayrollType.PAYROLL;
             // Key 137 may be absent from the map. In that case tool is null and the icon below is
             // built from null.
             Tool tool = (Tool) map.get(137);
-            b5.f_2 items = b5.k_2.a(viewModel.evaluations, composer);
-            T0.i0_2 loadStatesState = ComposeHelpers.rememberLoadStates(items, composer, 8);
-            a5.a0_2 loadStates = (a5.a0_2) loadStatesState.getValue();
+            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.evaluations, composer);
+            androidx.compose.runtime.MutableState loadStatesState = ComposeHelpers.rememberLoadStates(items, composer, 8);
+            androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
             int count = items.c();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
-            composer.Z(5004770);
-            boolean itemsChanged = composer.i(items);
-            Object retry = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean itemsChanged = composer.changedInstance(items);
+            Object retry = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemsChanged || retry == empty) {
                 retry = new CallbackRunner(items, 8);
-                composer.k0(retry);
+                composer.updateRememberedValue(retry);
             }
             Function0 onRetry = (Function0) retry;
-            composer.q(false);
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadStates, count, 0, icon, onRetry, composer, 244);
-            Object rememberedScope = composer.N();
+            Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created once and kept. Both result callbacks are keyed on it,
             // so replacing it would rebuild them.
             if (rememberedScope == empty) {
-                rememberedScope = T0.A_2.o(EmptyCoroutineContext.INSTANCE, composer);
-                composer.k0(rememberedScope);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            composer.Z(-1633490746);
-            boolean callbackChanged = composer.i(coroutineScope) | composer.i(items);
-            Object resultCallback = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean callbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(items);
+            Object resultCallback = composer.rememberedValue();
             if (callbackChanged || resultCallback == empty) {
                 resultCallback = new EvaluationCallback(0, coroutineScope, items);
-                composer.k0(resultCallback);
+                composer.updateRememberedValue(resultCallback);
             }
             Function1 onResult = (Function1) resultCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             // dirty >> 3 & 0xe moves the resultRecipient slot from bits 4-6 to bits 1-3, the
             // first-argument slot of onNavResult.
             ComposeHelpers.onNavResult(resultRecipient, onResult, composer, dirty >> 3 & 0xe);
-            composer.Z(-1633490746);
-            boolean compareCallbackChanged = composer.i(coroutineScope) | composer.i(items);
-            Object compareCallback = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean compareCallbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(items);
+            Object compareCallback = composer.rememberedValue();
             if (compareCallbackChanged || compareCallback == empty) {
                 compareCallback = new EvaluationCallback(1, coroutineScope, items);
-                composer.k0(compareCallback);
+                composer.updateRememberedValue(compareCallback);
             }
             Function1 onCompareResult = (Function1) compareCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             // This shifts by 6 so the resultRecipientCompare slot, bits 7-9, lands in bits 1-3.
             ComposeHelpers.onNavResult(resultRecipientCompare, onCompareResult, composer, dirty >> 6 & 0xe);
-            float appBarHeight = m9_2.a;
-            P0.P2_2 scrollBehavior = m9_2.b(P0.B_2.h(composer), composer, 14);
-            composer.Z(1849434622);
-            Object rememberedHostState = composer.N();
-            M7_2 snackbarHostState = (M7_2) (rememberedHostState == empty ? RememberHelper.rememberSnackbarState(composer) : rememberedHostState);
-            composer.q(false);
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(ComposeHelpers.screenModifier(f1.r_2.d), scrollBehavior.e, null);
-            u0.x0_2 insets = ComposeHelpers.screenInsets(composer);
-            o6_2.a(modifier, b1.j_2.e(-699199914, new ContentLambda(viewModel, scrollBehavior, navigator, tool, 23), composer), null,
-                    b1.j_2.e(458332376, new SnackbarLambda(snackbarHostState, 29), composer), null, 0, 0L, 0L, insets,
-                    b1.j_2.e(1569422561, new EvaluationScreenContent(viewModel, items, dataState, navigator, lifecycleOwner, snackbarHostState, loadStatesState), composer),
+            float appBarHeight = TopAppBarDefaults.a;
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedHostState = composer.rememberedValue();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? RememberHelper.rememberSnackbarState(composer) : rememberedHostState);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+            androidx.compose.foundation.layout.LimitInsets insets = ComposeHelpers.screenInsets(composer);
+            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-699199914, new ContentLambda(viewModel, scrollBehavior, navigator, tool, 23), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(458332376, new SnackbarLambda(snackbarHostState, 29), composer), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1569422561, new EvaluationScreenContent(viewModel, items, dataState, navigator, lifecycleOwner, snackbarHostState, loadStatesState), composer),
                     composer, 805309488, 244);
         }
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ResultsLambda(navigator, resultRecipient, resultRecipientCompare, changed, 3);
         }
     }
 
-    public static final void showUserList(u0.E0_2 paddingValues, b5.f_2 items, a5.a0_2 loadStates, Function1 onClickUser, Function1 onClick, T0.t_2 composer, int changed) {
+    public static final void showUserList(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems items, androidx.paging.LoadStates loadStates, Function1 onClickUser, Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.b0(-1390268529);
+        composer.startRestartGroup(-1390268529);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(items) : composer.i(items)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(loadStates) ? 256 : 128;
+            dirty |= composer.changedInstance(loadStates) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClickUser) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClickUser) ? 2048 : 1024;
         }
-        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.i(onClick) ? 16384 : 8192) : dirty;
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
         // This is the same skip test for five slots. 9362 is 0x2492, which has bits 1, 4, 7, 10
         // and 13 set and bit 0 clear.
-        if ((dirtyAll & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
-            composer.Z(-1224400529);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            composer.startReplaceGroup(-1224400529);
             // The cached list content is rebuilt when items, onClickUser (slot exactly 2048) or
             // onClick (slot exactly 16384) changed. loadStates is always checked directly,
             // whatever its slot holds.
-            boolean inputsChanged = ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.i(items)) | (dirtyAll & 0x1c00) == 2048
-                    | (0xe000 & dirtyAll) == 16384 | composer.i(loadStates);
-            Object content = composer.N();
-            if (inputsChanged || content == T0.m_2.a) {
+            boolean inputsChanged = ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(items)) | (dirtyAll & 0x1c00) == 2048
+                    | (0xe000 & dirtyAll) == 16384 | composer.changedInstance(loadStates);
+            Object content = composer.rememberedValue();
+            if (inputsChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 UserListContent listContent = new UserListContent(items, loadStates, onClickUser, onClick, 0);
-                composer.k0(listContent);
+                composer.updateRememberedValue(listContent);
                 content = listContent;
             }
             Function1 lazyContent = (Function1) content;
-            composer.q(false);
+            composer.endReplaceGroup();
             // paddingValues is the third argument here, so its slot moves from bits 1-2 to bits
             // 7-8. The constant 6 fills the first-argument slot for fillMaxSize.
-            w0.f_2.b(fillMaxSize, null, paddingValues, false, null, null, null, false, null, lazyContent, composer, dirtyAll << 6 & 0x380 | 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, paddingValues, false, null, null, null, false, null, lazyContent, composer, dirtyAll << 6 & 0x380 | 6, 506);
         }
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new UsersLambda((Object) paddingValues, (Object) items, (Object) loadStates, (Object) onClickUser, (Object) onClick, changed, 3);
         }
     }
 
-    public static final void showUserSearch(int changed, T0.t_2 composer, mm.b_2 navigator, nm.i_2 resultRecipient) {
+    public static final void showUserSearch(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient) {
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
-        composer.b0(-1673314305);
-        int dirty = (composer.g(navigator) ? 4 : 2) | changed | (composer.i(resultRecipient) ? 32 : 16);
+        composer.startRestartGroup(-1673314305);
+        int dirty = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(resultRecipient) ? 32 : 16);
         // This is the same skip test for two slots. 18 is 0x12.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Map map = (Map) composer.k(DefaultTypographyHolder.observer);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.observer);
             PayrollType payrollType = PayrollType.PAYROLL;
             // Key 44 may be absent from the map as well, which leaves tool and the icon source
             // null.
             Tool tool = (Tool) map.get(44);
-            composer.a0(-1614864554);
-            w3.q0_2 storeOwner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(storeOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 resolvedViewModel = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(EmployeePagingViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(EmployeePagingViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             EmployeePagingViewModel viewModel = (EmployeePagingViewModel) resolvedViewModel;
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            composer.Z(-1737261896);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceGroup(-1737261896);
             boolean hasAccess = (Boolean) viewModel.hasAccess.getValue();
-            T0.d0_2 empty = T0.m_2.a;
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Without access the screen still composes in full after navigating to
             // AppDestination.fallback. navigate is called on every pass through this body while
             // hasAccess is false.
             if (!hasAccess) {
                 AppDestination destination = AppDestination.fallback;
-                composer.Z(1849434622);
-                Object navOptions = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object navOptions = composer.rememberedValue();
                 // The options block captures only a constant, so it is created once and then
                 // reused.
                 if (navOptions == empty) {
                     navOptions = new ScreenConstraintBlock(9);
-                    composer.k0(navOptions);
+                    composer.updateRememberedValue(navOptions);
                 }
                 Function1 navOptionsBuilder = (Function1) navOptions;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ComposeHelpers.navigate(navigator, lifecycleOwner, destination, navOptionsBuilder);
             }
-            composer.q(false);
-            b5.f_2 items = b5.k_2.a(viewModel.users, composer);
-            T0.i0_2 loadStatesState = ComposeHelpers.rememberLoadStates(items, composer, 8);
-            a5.a0_2 loadStates = (a5.a0_2) loadStatesState.getValue();
+            composer.endReplaceGroup();
+            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.users, composer);
+            androidx.compose.runtime.MutableState loadStatesState = ComposeHelpers.rememberLoadStates(items, composer, 8);
+            androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
             int count = items.c();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
-            composer.Z(5004770);
-            boolean itemsChanged = composer.i(items);
-            Object retry = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean itemsChanged = composer.changedInstance(items);
+            Object retry = composer.rememberedValue();
             if (itemsChanged || retry == empty) {
                 retry = new PresenterAction(items, 16);
-                composer.k0(retry);
+                composer.updateRememberedValue(retry);
             }
             Function0 onRetry = (Function0) retry;
-            composer.q(false);
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadStates, count, 0, icon, onRetry, composer, 244);
-            float appBarHeight = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(P0.B_2.h(composer), composer, 2);
-            Object rememberedScope = composer.N();
+            float appBarHeight = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = T0.A_2.o(EmptyCoroutineContext.INSTANCE, composer);
-                composer.k0(rememberedScope);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            composer.Z(-1633490746);
-            boolean callbackChanged = composer.i(coroutineScope) | composer.i(items);
-            Object resultCallback = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean callbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(items);
+            Object resultCallback = composer.rememberedValue();
             if (callbackChanged || resultCallback == empty) {
                 resultCallback = new JourneyNavigation(0, coroutineScope, items);
-                composer.k0(resultCallback);
+                composer.updateRememberedValue(resultCallback);
             }
             Function1 onResult = (Function1) resultCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeHelpers.onNavResult(resultRecipient, onResult, composer, dirty >> 3 & 0xe);
             Object[] inputs = new Object[0];
-            composer.Z(1849434622);
-            Object initialValue = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object initialValue = composer.rememberedValue();
             if (initialValue == empty) {
                 initialValue = new EmptyValueLambda(23);
-                composer.k0(initialValue);
+                composer.updateRememberedValue(initialValue);
             }
             Function0 initialUser = (Function0) initialValue;
-            composer.q(false);
-            T0.i0_2 userState = (T0.i0_2) c1.b_2.d(inputs, null, initialUser, composer, 3072, 6);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialUser, composer, 3072, 6);
             UserIdentifier user = (UserIdentifier) userState.getValue();
-            composer.Z(-1737229258);
+            composer.startReplaceGroup(-1737229258);
             // The details screen is composed only while userState holds a user. onDismiss is
             // rebuilt only when userState itself changes.
             if (user != null) {
-                composer.Z(5004770);
-                boolean stateChanged = composer.g(userState);
-                Object dismiss = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean stateChanged = composer.changed(userState);
+                Object dismiss = composer.rememberedValue();
                 if (stateChanged || dismiss == empty) {
                     dismiss = new ResetStateAction(userState, 14);
-                    composer.k0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // dirty & 0xe passes the navigator slot unchanged, since navigator is the first
                 // argument here as well.
                 ContactDetailsScreens.showUserDetails(navigator, user, null, onDismiss, composer, dirty & 0xe, 4);
             }
-            composer.q(false);
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(ComposeHelpers.screenModifier(f1.r_2.d), scrollBehavior.c, null);
-            u0.x0_2 insets = ComposeHelpers.screenInsets(composer);
-            StateScaffold.scaffold(modifier, b1.j_2.e(-1812209646, new ListContent(viewModel, scrollBehavior, dataState, navigator, tool, 10, false), composer), null, null,
-                    null, 0, 0L, 0L, insets, b1.j_2.e(-100924323, new UserSearchContent(dataState, items, userState, navigator, lifecycleOwner, loadStatesState), composer), composer,
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            androidx.compose.foundation.layout.LimitInsets insets = ComposeHelpers.screenInsets(composer);
+            StateScaffold.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1812209646, new ListContent(viewModel, scrollBehavior, dataState, navigator, tool, 10, false), composer), null, null,
+                    null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-100924323, new UserSearchContent(dataState, items, userState, navigator, lifecycleOwner, loadStatesState), composer), composer,
                     805306416, 252);
         }
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ManagerPanel(changed, navigator, resultRecipient);
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
 import android.graphics.Canvas;
 import android.graphics.Path;
@@ -12,93 +12,93 @@ import android.graphics.RectF;
 public abstract class MessageAndCanvasUtils {
     /**
      * Lays out a 6-unit dot and the message in a row inside a box. After the row, one more element
-     * is placed in the box at the f1.c_2.t alignment.
+     * is placed in the box at the androidx.compose.ui.Alignment.Companion.t alignment.
      */
-    public static final void showMessage(f1.u_2 modifier, String message, T0.t_2 composer, int changed) {
-        Tq.j_2.h(message, "message");
-        composer.b0(1276234801);
+    public static final void showMessage(androidx.compose.ui.Modifier modifier, String message, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(message, "message");
+        composer.startRestartGroup(1276234801);
         // Only message's slot, bits 4 to 6, is checked here. modifier's slot comes from changed as
         // passed.
-        int flags = changed | (composer.g(message) ? 32 : 16);
+        int flags = changed | (composer.changed(message) ? 32 : 16);
         // 18 is 0x12, the lower value of both slots, with bit 0 clear.
-        if ((flags & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            C1.V_2 boxPolicy = u0.r_2.d(f1.c_2.d, false);
-            int keyHash = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 materialized = f1.p_2.c(composer, modifier);
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 setMeasurePolicy = E1.t_2.g;
-            T0.A_2.H(setMeasurePolicy, composer, boxPolicy);
-            Sq.p_2 setLocalMap = E1.t_2.f;
-            T0.A_2.H(setLocalMap, composer, localMap);
-            Sq.p_2 setKeyHash = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), keyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Sq.p_2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            f1.r_2 companion = f1.r_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // 8 sets both the row's vertical padding and the gap between dot and text.
             float spacing = 8;
-            f1.u_2 rowModifier = androidx.compose.foundation.layout.f_2.l(companion, 0.0F, spacing, 1);
-            f1.i_2 centerVertically = f1.c_2.X;
-            u0.M0 rowPolicy = u0.K0_2.a(u0.k_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            T0.y0_2 rowLocalMap = composer.m();
-            f1.u_2 rowMaterialized = f1.p_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, spacing, 1);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
             // The row reuses the box's nodeFactory and its setters.
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(setMeasurePolicy, composer, rowPolicy);
-            T0.A_2.H(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !Tq.j_2.c(composer.N(), rowKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            T0.A_2.H(setModifier, composer, rowMaterialized);
-            long dotColor = ((P0.K0_2) composer.k(P0.L0.a)).q;
-            f1.u_2 dotModifier = androidx.compose.foundation.layout.k_2.o(companion, 6);
-            composer.Z(5004770);
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+            long dotColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).q;
+            androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 6);
+            composer.startReplaceGroup(5004770);
             // The draw callback is rebuilt only when dotColor's check is true or nothing is cached
             // yet, so a new theme color reaches the dot.
-            boolean colorChanged = composer.f(dotColor);
-            Object cachedDraw = composer.N();
-            if (colorChanged || cachedDraw == T0.m_2.a) {
+            boolean colorChanged = composer.changed(dotColor);
+            Object cachedDraw = composer.rememberedValue();
+            if (colorChanged || cachedDraw == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedDraw = new drawlambdas.ColorDraw(dotColor, 1);
-                composer.k0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
-            Sq.l_2 onDraw = (Sq.l_2) cachedDraw;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
+            composer.endReplaceGroup();
             // Small colored dot in front of the message
-            app.ui.layout.I_2.b(dotModifier, onDraw, composer, 6);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.s(companion, spacing));
-            R8_2.b(message, androidx.compose.foundation.layout.k_2.e(companion, 1.0F), 0L, 0L, null, null, null, 0L,
+            androidx.compose.foundation.ScrollKt.b(dotModifier, onDraw, composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, spacing));
+            TextKt.b(message, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), 0L, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, flags >> 3 & 0xe | 0x30, 0, 131068);
             // This closes the row, so the next element belongs to the box.
-            composer.q(true);
-            P0.Z_2.l(boxScope.a(companion, f1.c_2.t), 0.0F, 0L, composer, 0, 6);
-            composer.q(true);
+            composer.endNode();
+            androidx.compose.material3.ButtonKt.l(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.t), 0.0F, 0L, composer, 0, 6);
+            composer.endNode();
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new messagelambdas.MessageRestart(modifier, message, changed, 0);
         }
     }
 
     public static final m5.h_2 newFileRequest(c4.c_2 source, String fileName, int value) {
-        Tq.j_2.h(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.h(fileName, "fileName");
         return new m5.h_2(source, fileName, value);
     }
 

@@ -32,23 +32,23 @@ public abstract class MessageViews {
      * changed1. Bits 0x20 and 0x40 of defaultFlags (parameters 5 and 6) make onLongClick and
      * onReply be replaced by remembered defaults.
      */
-    public static final void MessageContent(f1.r_2 modifier, Message message, boolean isMe, boolean isSelected,
-            Sq.l_2 onSelectionChange, Sq.a_2 onLongClick, Sq.l_2 onReply, boolean showAvatar, boolean isConsecutive,
-            int windowWidth, int density, T0.t_2 composer, int changed, int changed1, int defaultFlags) {
-        composer.b0(-2142680301);
+    public static final void MessageContent(androidx.compose.ui.Modifier.Companion modifier, Message message, boolean isMe, boolean isSelected,
+            kotlin.jvm.functions.Function1 onSelectionChange, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onReply, boolean showAvatar, boolean isConsecutive,
+            int windowWidth, int density, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaultFlags) {
+        composer.startRestartGroup(-2142680301);
         // Compose change flags for each parameter
-        int dirty0 = changed | 6 | (composer.i(message) ? 32 : 16);
+        int dirty0 = changed | 6 | (composer.changedInstance(message) ? 32 : 16);
         // In each slot the higher value means the argument differs and the lower one means it
         // matches. isMe is probed only while its bits (0x180) in changed are zero; isSelected is
         // always probed.
-        int dirty1 = ((changed & 0x180) == 0 ? dirty0 | (composer.h(isMe) ? 256 : 128) : dirty0)
-                | (composer.h(isSelected) ? 2048 : 1024);
+        int dirty1 = ((changed & 0x180) == 0 ? dirty0 | (composer.changed(isMe) ? 256 : 128) : dirty0)
+                | (composer.changed(isSelected) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            dirty1 |= composer.i(onSelectionChange) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onSelectionChange) ? 16384 : 8192;
         }
         int defaultLongClick = defaultFlags & 0x20;
         int dirty2;
-        Sq.a_2 longClick;
+        kotlin.jvm.functions.Function0 longClick;
         if (defaultLongClick != 0) {
             // 0x30000 writes 0b011 into the onLongClick slot (bits 16-18), so a defaulted callback
             // never counts as changed.
@@ -56,210 +56,210 @@ public abstract class MessageViews {
             longClick = onLongClick;
         } else {
             longClick = onLongClick;
-            dirty2 = dirty1 | (composer.i(onLongClick) ? 131072 : 65536);
+            dirty2 = dirty1 | (composer.changedInstance(onLongClick) ? 131072 : 65536);
         }
         int defaultReply = defaultFlags & 0x40;
         int dirty;
-        Sq.l_2 reply;
+        kotlin.jvm.functions.Function1 reply;
         if (defaultReply != 0) {
             dirty = dirty2 | 0x180000;
             reply = onReply;
         } else {
             reply = onReply;
-            dirty = dirty2 | (composer.i(onReply) ? 1048576 : 524288);
+            dirty = dirty2 | (composer.changedInstance(onReply) ? 1048576 : 524288);
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(showAvatar) ? 8388608 : 4194304;
+            dirty |= composer.changed(showAvatar) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(isConsecutive) ? 67108864 : 33554432;
+            dirty |= composer.changed(isConsecutive) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.e(windowWidth) ? 536870912 : 268435456;
+            dirty |= composer.changed(windowWidth) ? 536870912 : 268435456;
         }
-        int dirtyExtra = (changed1 & 6) == 0 ? changed1 | (composer.e(density) ? 4 : 2) : changed1;
-        f1.r_2 modifier2;
+        int dirtyExtra = (changed1 & 6) == 0 ? changed1 | (composer.changed(density) ? 4 : 2) : changed1;
+        androidx.compose.ui.Modifier.Companion modifier2;
         // 0x12492493 keeps bit 0 and the lowest bit of every slot. Matching 0x12492492 needs bit 0
         // clear and every slot at 0b001 or 0b011. For example, isSelected at 1024 passes, while
-        // 2048 forces the body to run. Skipping also needs density at 2 and composer.D().
-        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 3) == 2 && composer.D()) {
-            composer.T();
+        // 2048 forces the body to run. Skipping also needs density at 2 and composer.getSkipping().
+        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = f1.r_2.d;
-            T0.d0_2 empty = T0.m_2.a;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (defaultLongClick != 0) {
-                composer.Z(1849434622);
-                Object remembered = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     // Created only when the stored value is the empty marker, so the default
                     // callback keeps one identity across reruns.
                     remembered = new ActionCallback(14);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                longClick = (Sq.a_2) remembered;
-                composer.q(false);
+                longClick = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
             }
             if (defaultReply != 0) {
-                composer.Z(1849434622);
-                Object remembered = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NavigationLambda(24);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                reply = (Sq.l_2) remembered;
-                composer.q(false);
+                reply = (kotlin.jvm.functions.Function1) remembered;
+                composer.endReplaceGroup();
             }
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_3);
-            composer.Z(1849434622);
-            Object stateValue = composer.N();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            composer.startReplaceGroup(1849434622);
+            Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = T0.A_2.B(0);
-                composer.k0(stateValue);
+                stateValue = androidx.compose.runtime.SnapshotStateKt.B(0);
+                composer.updateRememberedValue(stateValue);
             }
-            T0.i0_2 state = (T0.i0_2) stateValue;
-            composer.q(false);
-            f1.u_2 fillModifier = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F);
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
             Boolean selectedKey = isSelected;
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // The pointer handler is rebuilt only when isSelected's slot reads 2048,
             // onSelectionChange's slot reads 16384, or the view changed. Otherwise the stored
             // handler is reused.
-            boolean inputChanged = (dirty & 0x1c00) == 2048 | (composer.i(view) | (dirty & 0xe000) == 16384);
-            Object handlerValue = composer.N();
+            boolean inputChanged = (dirty & 0x1c00) == 2048 | (composer.changedInstance(view) | (dirty & 0xe000) == 16384);
+            Object handlerValue = composer.rememberedValue();
             if (inputChanged || handlerValue == empty) {
                 handlerValue = new ViewPointerInputHandler(view, onSelectionChange, isSelected, 7);
-                composer.k0(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composer.q(false);
-            f1.u_2 inputModifier = y1.N_2.b(fillModifier, selectedKey, handler);
-            f1.j_2 alignment = f1.c_2.d;
-            C1.V_2 boxPolicy = u0.r_2.d(alignment, false);
-            int keyHash = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 materialized = f1.p_2.c(composer, inputModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 constructor = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier inputModifier = y1.N_2.b(fillModifier, selectedKey, handler);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, inputModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 setMeasurePolicy = E1.t_2.g;
-            T0.A_2.H(setMeasurePolicy, composer, boxPolicy);
-            Sq.p_2 setLocalMap = E1.t_2.f;
-            T0.A_2.H(setLocalMap, composer, localMap);
-            Sq.p_2 setKeyHash = E1.t_2.j;
-            // The key hash is written only when composer.O is set or the stored value differs from
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // keyHash.
-            if (composer.O || !Tq.j_2.c(composer.N(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Sq.p_2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.Z(1849434622);
-            Object constraintValue = composer.N();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            composer.startReplaceGroup(1849434622);
+            Object constraintValue = composer.rememberedValue();
             if (constraintValue == empty) {
                 constraintValue = new ConstraintSetLambda(29);
-                composer.k0(constraintValue);
+                composer.updateRememberedValue(constraintValue);
             }
-            k2.i_2 constraintSet = c1.c_2.u(composer, false, (Sq.l_2) constraintValue);
-            f1.u_2 layoutModifier = boxScope.a(androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F), f1.c_2.k);
-            composer.Z(-1998673515);
-            Object sizeValue = composer.N();
+            androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintValue);
+            androidx.compose.ui.Modifier layoutModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            composer.startReplaceGroup(-1998673515);
+            Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = T0.A_2.z(0L);
-                composer.k0(sizeValue);
+                sizeValue = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                composer.updateRememberedValue(sizeValue);
             }
-            T0.j1_2 sizeState = (T0.j1_2) sizeValue;
-            Object remeasureValue = composer.N();
+            androidx.compose.runtime.MutableLongState sizeState = (androidx.compose.runtime.MutableLongState) sizeValue;
+            Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == empty) {
-                remeasureValue = T0.A_2.A(Dq.G_2.a, T0.d0_2.k);
-                composer.k0(remeasureValue);
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                composer.updateRememberedValue(remeasureValue);
             }
-            T0.i0_2 remeasureState = (T0.i0_2) remeasureValue;
-            e2.c_2 unitDensity = (e2.c_2) composer.k(F1.Q1_2.h);
-            Object measurerValue = composer.N();
+            androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
+            androidx.compose.ui.unit.Density unitDensity = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            Object measurerValue = composer.rememberedValue();
             // A measurer already stored here is reused; only the empty marker leads to c1.c_2.v.
-            k2.l_2 measurer = (k2.l_2) (measurerValue == empty ? c1.c_2.v(unitDensity, composer) : measurerValue);
-            boolean policyChanged = composer.i(measurer) | composer.g(constraintSet) | composer.e(257);
-            Object policyValue = composer.N();
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerValue == empty ? c1.c_2.v(unitDensity, composer) : measurerValue);
+            boolean policyChanged = composer.changedInstance(measurer) | composer.changed(constraintSet) | composer.changed(257);
+            Object policyValue = composer.rememberedValue();
             // The measure policy is recreated whenever the measurer or constraint set changes, so
             // it never holds stale ones.
             if (policyChanged || policyValue == empty) {
                 policyValue = new VariantMeasurePolicy(remeasureState, measurer, constraintSet, 6);
-                composer.k0(policyValue);
+                composer.updateRememberedValue(policyValue);
             }
-            C1.V_2 measurePolicy = (C1.V_2) policyValue;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
             measurer.getClass();
-            Sq.a_2 finalLongClick;
-            Sq.l_2 finalReply;
+            kotlin.jvm.functions.Function0 finalLongClick;
+            kotlin.jvm.functions.Function1 finalReply;
             // A set ratio wraps the content in an extra sized box
             if (!Float.isNaN(measurer.h)) {
-                composer.Z(-1997256040);
+                composer.startReplaceGroup(-1997256040);
                 float ratio = measurer.h;
-                f1.u_2 ratioModifier = j1.b_2.d(layoutModifier, ratio, ratio);
-                C1.V_2 innerPolicy = u0.r_2.d(alignment, false);
-                int innerKeyHash = composer.P;
-                T0.y0_2 innerLocalMap = composer.m();
-                f1.u_2 innerMaterialized = f1.p_2.c(composer, modifier2);
-                composer.d0();
-                if (composer.O) {
-                    composer.l(constructor);
+                androidx.compose.ui.Modifier ratioModifier = j1.b_2.d(layoutModifier, ratio, ratio);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                T0.A_2.H(setMeasurePolicy, composer, innerPolicy);
-                T0.A_2.H(setLocalMap, composer, innerLocalMap);
-                if (composer.O || !Tq.j_2.c(composer.N(), innerKeyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                T0.A_2.H(setModifier, composer, innerMaterialized);
-                boolean measurerChanged = composer.i(measurer);
-                Object semanticsValue = composer.N();
+                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
+                boolean measurerChanged = composer.changedInstance(measurer);
+                Object semanticsValue = composer.rememberedValue();
                 if (measurerChanged || semanticsValue == empty) {
                     semanticsValue = new MessageMenuBinderB(measurer);
-                    composer.k0(semanticsValue);
+                    composer.updateRememberedValue(semanticsValue);
                 }
                 // This branch repeats the node setup for the ratio wrapper, so it closes with an
-                // extra composer.q(true).
-                C1.D_2.a(M1.o.b(ratioModifier, false, (Sq.l_2) semanticsValue),
-                        b1.j_2.e(1131308473,
+                // extra composer.endNode().
+                C1.D_2.a(M1.o.b(ratioModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473,
                         new MessageBubbleWithAvatar(isSelected, isMe, view, onSelectionChange, message, isConsecutive,
                                 finalLongClick = longClick, windowWidth, density, showAvatar, finalReply = reply, state),
                         composer), measurePolicy, composer,
                         48);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 finalReply = reply;
-                composer.Z(-1996827620);
-                boolean measurerChanged = composer.i(measurer);
-                Object semanticsValue = composer.N();
+                composer.startReplaceGroup(-1996827620);
+                boolean measurerChanged = composer.changedInstance(measurer);
+                Object semanticsValue = composer.rememberedValue();
                 if (measurerChanged || semanticsValue == empty) {
                     semanticsValue = new MessageMenuBinderC(measurer);
-                    composer.k0(semanticsValue);
+                    composer.updateRememberedValue(semanticsValue);
                 }
-                C1.D_2.a(M1.o.b(layoutModifier, false, (Sq.l_2) semanticsValue),
-                        b1.j_2.e(-207512644,
+                C1.D_2.a(M1.o.b(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644,
                         new MessageBubbleWithPointer(remeasureState, isSelected, isMe, view, onSelectionChange, message,
                                 isConsecutive, finalLongClick = longClick, windowWidth, density, showAvatar, finalReply,
                                 state),
                         composer), measurePolicy, composer,
                         48);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Both branches assign the final callbacks, so the restart scope gets the remembered
             // defaults rather than the raw arguments.
             longClick = finalLongClick;
             reply = finalReply;
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the original changed, changed1 and defaultFlags, so a rerun
             // recomputes every slot and default from scratch.
@@ -270,8 +270,8 @@ public abstract class MessageViews {
 
     public static void addSuppressed(Throwable $this$addSuppressed, Throwable throwable) {
         try {
-            Tq.j_2.h($this$addSuppressed, "<this>");
-            Tq.j_2.h(throwable, "exception");
+            kotlin.jvm.internal.Intrinsics.h($this$addSuppressed, "<this>");
+            kotlin.jvm.internal.Intrinsics.h(throwable, "exception");
             // Throwable.addSuppressed throws IllegalArgumentException on self-suppression, so the
             // same instance is ignored before either call.
             if ($this$addSuppressed != throwable) {
@@ -300,14 +300,14 @@ public abstract class MessageViews {
      * Returns the full printStackTrace output as one string.
      */
     public static String stackTraceToString(Throwable $this$stackTraceToString) {
-        Tq.j_2.h($this$stackTraceToString, "<this>");
+        kotlin.jvm.internal.Intrinsics.h($this$stackTraceToString, "<this>");
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         $this$stackTraceToString.printStackTrace(printWriter);
         // Flushed before reading so nothing printed is left pending in the PrintWriter.
         printWriter.flush();
         String string = stringWriter.toString();
-        Tq.j_2.g(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.g(string, "toString(...)");
         return string;
     }
 

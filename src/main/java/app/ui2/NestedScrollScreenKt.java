@@ -18,7 +18,7 @@ public abstract class NestedScrollScreenKt {
         return Shader.TileMode.DECAL;
     }
 
-    public static final void NestedScrollScreen(NavArgs args, T0.t_2 $composer, int $changed) {
+    public static final void NestedScrollScreen(NavArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.b0(984374361);
         int $dirty = $changed;
         // The low bits hold the flag for args. When the caller left them at 0, they become 4 or 2
@@ -32,14 +32,14 @@ public abstract class NestedScrollScreenKt {
             $composer.T();
         } else {
             // Reads the top app bar defaults before they are used.
-            final float topAppBarDefault = P0.m9_2.a;
-            P0.X5_2 scrollState = P0.m9_2.e(P0.B_2.h($composer), $composer, 2);
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(f1.r_2.d), scrollState.c, null);
-            u0.x0_2 paddingValues2 = AppUtilsKt.rememberAppConfig($composer);
+            final float topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.a;
+            androidx.compose.material3.PinnedScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
+            androidx.compose.foundation.layout.LimitInsets paddingValues2 = AppUtilsKt.rememberAppConfig($composer);
 
-            Va.u_2.a(
+            androidx.compose.material3.ScaffoldKt.a(
                     modifier,
-                    b1.j_2.e(38567334, new NestedScrollContent(scrollState, args, 0), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(38567334, new NestedScrollContent(scrollState, args, 0), $composer),
                     null,
                     null,
                     null,
@@ -47,7 +47,7 @@ public abstract class NestedScrollScreenKt {
                     0L,
                     0L,
                     paddingValues2,
-                    b1.j_2.e(-1551779397, new NestedScrollTopBar(args, 0), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1551779397, new NestedScrollTopBar(args, 0), $composer),
                     $composer,
                     805306416,
                     252
@@ -55,7 +55,7 @@ public abstract class NestedScrollScreenKt {
         }
         // The stored object captures args and the original $changed, so the screen can run again
         // with the same inputs.
-        T0.E0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new NestedScrollUpdate(args, $changed, 0);
         }

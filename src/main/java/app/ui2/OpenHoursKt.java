@@ -1,11 +1,11 @@
 package app.ui2;
 
-import P0.M7_2;
-import P0.R8_2;
-import P0.X5_2;
-import P0.m9_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.assessments.ui.DispatchComposable;
 import app.clockin.ui2.ClockInSectionLambda;
 import app.common2.AppUtilsKt;
@@ -25,38 +25,38 @@ public abstract class OpenHoursKt {
      * Each row has the day name plus a colon on the left, and either a single closed text or the
      * ComposableContentLambda content on the right. An empty list renders only the heading.
      */
-    public static final void renderOpenHours(f1.r_2 modifier, List<DayOfWeek> dayOfWeekOpenHours, T0.t_2 composer, int i) {
-        Tq.j_2.h(dayOfWeekOpenHours, "dayOfWeekOpenHours");
-        composer.b0(1144531827);
+    public static final void renderOpenHours(androidx.compose.ui.Modifier.Companion modifier, List<DayOfWeek> dayOfWeekOpenHours, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(dayOfWeekOpenHours, "dayOfWeekOpenHours");
+        composer.startRestartGroup(1144531827);
         // The modifier slot is forced to 6, so only the list flag and bit 0 of i decide whether
         // the body runs. When composer.i returns false the list adds 16, and (6 | 16) & 19 == 18,
         // the only value that reaches the else branch. Setting bit 0 in i always runs the body.
-        int i2 = i | 6 | (composer.i(dayOfWeekOpenHours) ? 32 : 16);
-        if ((i2 & 19) != 18 || !composer.D()) {
-            modifier = f1.r_2.d;
-            f1.u_2 modifierFillMaxWidth = androidx.compose.foundation.layout.k_2.e(modifier, 1.0f);
-            u0.C_2 measurePolicyColumnMeasurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int compositeKeyHash = composer.P;
-            T0.y0_2 compositionLocalMapCurrentCompositionLocalMap = composer.m();
-            f1.u_2 modifierMaterialize = f1.p_2.c(composer, modifierFillMaxWidth);
-            E1.u_2.a.getClass();
-            Sq.a_2 function0 = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(function0);
+        int i2 = i | 6 | (composer.changedInstance(dayOfWeekOpenHours) ? 32 : 16);
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+            modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(composer, modifierFillMaxWidth);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicyColumnMeasurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, compositionLocalMapCurrentCompositionLocalMap);
-            Sq.p_2 function23 = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), Integer.valueOf(compositeKeyHash))) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicyColumnMeasurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocalMapCurrentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, function23);
             }
-            T0.A_2.H(E1.t_2.d, composer, modifierMaterialize);
-            f1.u_2 modifierPadding = androidx.compose.foundation.layout.f_2.n(modifier, 0.0f, 0.0f, 0.0f, 6, 7);
-            R8_2.b(i3.a_2.W(2131953629, composer), modifierPadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s9_2) composer.k(t9_2.a)).h, composer, 48, 0, 65532);
-            composer.Z(181651012);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierMaterialize);
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0f, 0.0f, 0.0f, 6, 7);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953629, composer), modifierPadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 48, 0, 65532);
+            composer.startReplaceGroup(181651012);
             int i4 = 0;
             for (Object obj : dayOfWeekOpenHours) {
                 int i5 = i4 + 1;
@@ -67,63 +67,63 @@ public abstract class OpenHoursKt {
                     throw null;
                 }
                 DayOfWeek dayOfWeek = (DayOfWeek) obj;
-                f1.u_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.k_2.e(modifier, 1.0f);
+                androidx.compose.ui.Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f);
                 // The value 8 is used three ways: as the row's item spacing, as the padding
                 // argument of the right-hand cell in both branches, and as the size of the spacer
                 // between rows.
                 float f = 8;
-                u0.M0 measureBoxRowMeasurePolicy = u0.K0_2.a(u0.k_2.g(f), f1.c_2.y, composer, 6);
-                int i6 = composer.P;
-                T0.y0_2 compositionLocalMapCurrentCompositionLocalMap2 = composer.m();
-                f1.u_2 modifierMaterialize2 = f1.p_2.c(composer, modifierFillMaxWidth2);
-                E1.u_2.a.getClass();
-                Sq.a_2 function02 = E1.t_2.b;
-                composer.d0();
-                if (composer.O) {
-                    composer.l(function02);
+                androidx.compose.foundation.layout.RowMeasurePolicy measureBoxRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                int i6 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.c(composer, modifierFillMaxWidth2);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function02);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                T0.A_2.H(E1.t_2.g, composer, measureBoxRowMeasurePolicy);
-                T0.A_2.H(E1.t_2.f, composer, compositionLocalMapCurrentCompositionLocalMap2);
-                if (composer.O || !Tq.j_2.c(composer.N(), Integer.valueOf(i6))) {
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measureBoxRowMeasurePolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocalMapCurrentCompositionLocalMap2);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(i6))) {
                     c1.c_2.x(i6, composer, i6, function23);
                 }
-                T0.A_2.H(E1.t_2.d, composer, modifierMaterialize2);
-                u0.O0_2 rowScopeInstance = u0.O0_2.a;
-                R8_2.b(RememberHelper.appendColon(dayOfWeek.name, ":"), rowScopeInstance.b(modifier, 1.0f), 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, ((s9_2) composer.k(t9_2.a)).k, composer, 196608, 0, 65500);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierMaterialize2);
+                androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.a;
+                TextKt.b(RememberHelper.appendColon(dayOfWeek.name, ":"), rowScopeInstance.b(modifier, 1.0f), 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 196608, 0, 65500);
                 // closed is a nullable Boolean; it is never unboxed here, only compared with
                 // Boolean.TRUE.
-                if (Tq.j_2.c(dayOfWeek.closed, Boolean.TRUE)) {
-                    composer.Z(533065782);
-                    a2.l_2 textAlign = new a2.l_2(6);
-                    f1.u_2 modifierPadding2 = androidx.compose.foundation.layout.f_2.l(rowScopeInstance.b(modifier, 1.0f), f, 0.0f, 2);
-                    String strStringResource = i3.a_2.W(2131951925, composer);
-                    R8_2.b(strStringResource, modifierPadding2, 0L, 0L, null, null, null, 0L, textAlign, 0L, 0, false, 0, 0, ((s9_2) composer.k(t9_2.a)).k, composer, 0, 0, 65020);
-                    composer.q(false);
+                if (kotlin.jvm.internal.Intrinsics.c(dayOfWeek.closed, Boolean.TRUE)) {
+                    composer.startReplaceGroup(533065782);
+                    androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(6);
+                    androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.l(rowScopeInstance.b(modifier, 1.0f), f, 0.0f, 2);
+                    String strStringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951925, composer);
+                    TextKt.b(strStringResource, modifierPadding2, 0L, 0L, null, null, null, 0L, textAlign, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65020);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(533479477);
+                    composer.startReplaceGroup(533479477);
                     // Open days pass the whole DayOfWeek to ComposableContentLambda, in a cell
                     // built with the same weight and padding arguments as the closed text.
-                    u0.Z_2.a(androidx.compose.foundation.layout.f_2.l(rowScopeInstance.b(modifier, 1.0f), f, 0.0f, 2), u0.k_2.h(f, f1.c_2.y0), null, null, 0, 0, b1.j_2.e(723748636, new ComposableContentLambda(dayOfWeek, 21), composer), composer, 1572912, 60);
-                    composer.q(false);
+                    androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.PaddingKt.l(rowScopeInstance.b(modifier, 1.0f), f, 0.0f, 2), androidx.compose.foundation.layout.Arrangement.h(f, androidx.compose.ui.Alignment.Companion.y0), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(723748636, new ComposableContentLambda(dayOfWeek, 21), composer), composer, 1572912, 60);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
-                composer.Z(181711761);
+                composer.endNode();
+                composer.startReplaceGroup(181711761);
                 if (i4 != Eq.s_2.k0(dayOfWeekOpenHours)) {
-                    u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier, f));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, f));
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 i4 = i5;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         // The restart callback gets the original i, not i2, so a re-run recomputes the flags. It
         // also captures modifier after it was replaced above.
-        T0.E0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new ScreenContentLambda(modifier, dayOfWeekOpenHours, i, 25);
         }
@@ -134,70 +134,70 @@ public abstract class OpenHoursKt {
      * and isActionLoadingView flows. It then registers a result handler and builds the scaffold
      * with snackbar and order content.
      */
-    public static final void renderProductDetails(int i, T0.t_2 composer, mm.b_2 navController, nm.f_2 resultReserve, nm.i_2 resultRecipientProductDetails) {
-        Tq.j_2.h(resultRecipientProductDetails, "resultRecipientProductDetails");
-        composer.b0(1000905393);
+    public static final void renderProductDetails(int i, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultBackNavigator resultReserve, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientProductDetails) {
+        kotlin.jvm.internal.Intrinsics.h(resultRecipientProductDetails, "resultRecipientProductDetails");
+        composer.startRestartGroup(1000905393);
         // Flag slots: resultReserve 4/2, navController 32/16, resultRecipientProductDetails
         // 256/128. All three on their low value give 2 | 16 | 128 = 146 under mask 147; any other
         // value, or bit 0 of i, runs the body.
-        int i2 = (composer.i(resultReserve) ? 4 : 2) | i | (composer.g(navController) ? 32 : 16) | (composer.i(resultRecipientProductDetails) ? 256 : 128);
-        if ((i2 & 147) != 146 || !composer.D()) {
-            composer.a0(-1614864554);
-            w3.q0_2 viewModelStoreOwnerCurrent = A3.b_2.a(composer);
+        int i2 = (composer.changedInstance(resultReserve) ? 4 : 2) | i | (composer.changed(navController) ? 32 : 16) | (composer.changedInstance(resultRecipientProductDetails) ? 256 : 128);
+        if ((i2 & 147) != 146 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 creationExtras = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 viewModel = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(OrderViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), creationExtras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwnerCurrent);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(OrderViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), creationExtras, koinScope);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             OrderViewModel orderViewModel2 = (OrderViewModel) viewModel;
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            T0.i0_2 mutableStateCollectAsState = x3.d_2.c(orderViewModel2.orderStateView, composer, 0);
-            T0.i0_2 mutableStateCollectAsState2 = x3.d_2.c(orderViewModel2.isActionLoadingView, composer, 0);
-            float f = m9_2.a;
-            X5_2 scrollStateRememberScrollState = m9_2.e(P0.B_2.h(composer), composer, 2);
-            Object objRememberedValue = composer.N();
-            T0.d0_2 composerEmpty = T0.m_2.a;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.compose.runtime.MutableState mutableStateCollectAsState = androidx.lifecycle.compose.FlowExtKt.c(orderViewModel2.orderStateView, composer, 0);
+            androidx.compose.runtime.MutableState mutableStateCollectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(orderViewModel2.isActionLoadingView, composer, 0);
+            float f = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollStateRememberScrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            Object objRememberedValue = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scope is built only when the slot holds composerEmpty and is stored right away,
             // so later recompositions reuse it.
             if (objRememberedValue == composerEmpty) {
-                objRememberedValue = T0.A_2.o(Iq.j_2.d, composer);
-                composer.k0(objRememberedValue);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            rs.E_2 coroutineScope = (rs.E_2) objRememberedValue;
-            composer.Z(1849434622);
-            Object objRememberedValue2 = composer.N();
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue;
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == composerEmpty) {
                 objRememberedValue2 = RememberHelper.rememberSnackbarHostState(composer);
             }
-            M7_2 snackbarHostState = (M7_2) objRememberedValue2;
-            composer.q(false);
-            String strStringResource = i3.a_2.W(2131952964, composer);
-            composer.Z(-1224400529);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) objRememberedValue2;
+            composer.endReplaceGroup();
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952964, composer);
+            composer.startReplaceGroup(-1224400529);
             // ShopOrderLoader is rebuilt only when the scope, view model, resultReserve or
             // resolved string changes; snackbarHostState is not part of this check.
-            boolean zChanged = composer.i(coroutineScope) | composer.i(orderViewModel2) | composer.i(resultReserve) | composer.g(strStringResource);
-            Object objRememberedValue3 = composer.N();
+            boolean zChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(orderViewModel2) | composer.changedInstance(resultReserve) | composer.changed(strStringResource);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged || objRememberedValue3 == composerEmpty) {
                 objRememberedValue3 = new ShopOrderLoader(coroutineScope, orderViewModel2, resultReserve, snackbarHostState, strStringResource);
-                composer.k0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
-            Sq.l_2 function1 = (Sq.l_2) objRememberedValue3;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue3;
+            composer.endReplaceGroup();
             // Moves the third slot's flags down to the first position for handleResult: 256 >> 6 =
             // 4, 128 >> 6 = 2, and & 14 keeps only those bits.
             int i3 = i2 >> 6;
             AppUtilsKt.handleResult(resultRecipientProductDetails, function1, composer, i3 & 14);
-            f1.u_2 modifierNestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(f1.r_2.d), scrollStateRememberScrollState.c, null);
-            u0.x0_2 windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            Va.u_2.a(modifierNestedScroll, b1.j_2.e(1909571780, new ClockInSectionLambda(scrollStateRememberScrollState, resultReserve, mutableStateCollectAsState, mutableStateCollectAsState2, 1), composer), null, b1.j_2.e(2032853446, new ContentLambda(snackbarHostState, 23), composer), null, 0, 0L, 0L, windowInsets, b1.j_2.e(1434573583, new OrderScreenContent(orderViewModel2, resultReserve, snackbarHostState, mutableStateCollectAsState, navController, lifecycleOwner, mutableStateCollectAsState2), composer), composer, 805309488, 244);
+            androidx.compose.ui.Modifier modifierNestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.c, null);
+            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.material3.ScaffoldKt.a(modifierNestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(1909571780, new ClockInSectionLambda(scrollStateRememberScrollState, resultReserve, mutableStateCollectAsState, mutableStateCollectAsState2, 1), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2032853446, new ContentLambda(snackbarHostState, 23), composer), null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1434573583, new OrderScreenContent(orderViewModel2, resultReserve, snackbarHostState, mutableStateCollectAsState, navController, lifecycleOwner, mutableStateCollectAsState2), composer), composer, 805309488, 244);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new DispatchComposable(resultReserve, navController, resultRecipientProductDetails, i);
         }
@@ -213,7 +213,7 @@ public abstract class OpenHoursKt {
         if (((D1.i_2) obj) != ((D1.i_2) obj)) {
             B1.a_2.b("Check failed.");
         }
-        ((T0.l1_2) nodeState.d).setValue(pair.e);
+        ((androidx.compose.runtime.ParcelableSnapshotMutableState) nodeState.d).setValue(pair.e);
         return nodeState;
     }
 }

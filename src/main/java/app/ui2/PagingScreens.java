@@ -26,77 +26,77 @@ public abstract class PagingScreens {
      * attachmentUiState (128/256), pagingItems (1024/2048). ContentRenderer receives its arguments
      * in this same order.
      */
-    public static final void renderPagingContent(final int flags, T0.t_2 composer, final a5.a0_2 attachmentUiState, final b5.f_2 pagingItems, final u0.E0_2 paddingValues, final boolean loading) {
-        composer.b0(413444689);
-        int iChanged = (composer.g(paddingValues) ? 4 : 2) | flags | (composer.h(loading) ? 32 : 16) | (composer.i(attachmentUiState) ? 256 : 128);
+    public static final void renderPagingContent(final int flags, androidx.compose.runtime.Composer composer, final androidx.paging.LoadStates attachmentUiState, final androidx.paging.compose.LazyPagingItems pagingItems, final androidx.compose.foundation.layout.PaddingValues paddingValues, final boolean loading) {
+        composer.startRestartGroup(413444689);
+        int iChanged = (composer.changed(paddingValues) ? 4 : 2) | flags | (composer.changed(loading) ? 32 : 16) | (composer.changedInstance(attachmentUiState) ? 256 : 128);
         // pagingItems is compared only when the caller left both of its bits (1024 and 2048)
         // clear.
         if ((flags & 3072) == 0) {
-            iChanged |= composer.i(pagingItems) ? 2048 : 1024;
+            iChanged |= composer.changedInstance(pagingItems) ? 2048 : 1024;
         }
-        if ((iChanged & 1171) == 1170 && composer.D()) {
-            composer.T();
+        if ((iChanged & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(5004770);
-            boolean pagingItemsChanged = (iChanged & 7168) == 2048 || composer.i(pagingItems);
-            Object refreshCallback = composer.N();
-            // A new refresh callback is built only when pagingItems differ or composer.N()
-            // returned T0.m_2.a. Otherwise the stored object is reused.
-            if (pagingItemsChanged || refreshCallback == T0.m_2.a) {
+            composer.startReplaceGroup(5004770);
+            boolean pagingItemsChanged = (iChanged & 7168) == 2048 || composer.changedInstance(pagingItems);
+            Object refreshCallback = composer.rememberedValue();
+            // A new refresh callback is built only when pagingItems differ or composer.rememberedValue()
+            // returned androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored object is reused.
+            if (pagingItemsChanged || refreshCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 refreshCallback = new StateCallbackLambda(pagingItems, 23);
-                composer.k0(refreshCallback);
+                composer.updateRememberedValue(refreshCallback);
             }
-            Sq.a_2 onRefresh = (Sq.a_2) refreshCallback;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshCallback;
+            composer.endReplaceGroup();
             // Shifting left by 9 moves the paddingValues bits into the fourth slot, so 4 becomes
             // 2048 and 2 becomes 1024. The loading bits stay at 16/32.
-            AccountScaffold.showContent(null, loading, onRefresh, paddingValues, null, null, b1.j_2.e(-1511558869, new RefreshContentRenderer(paddingValues, pagingItems, attachmentUiState, 1), composer), composer, (iChanged & 112) | 1572864 | ((iChanged << 9) & 7168), 49);
+            AccountScaffold.showContent(null, loading, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1511558869, new RefreshContentRenderer(paddingValues, pagingItems, attachmentUiState, 1), composer), composer, (iChanged & 112) | 1572864 | ((iChanged << 9) & 7168), 49);
         }
-        T0.E0_2 recomposeScopeEndRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new ContentRenderer(paddingValues, loading, attachmentUiState, pagingItems, flags);
         }
     }
 
-    public static final void renderPagedScreen(u0.E0_2 paddingValues, b5.f_2 pagingItems, T0.t_2 composer, final int flags) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(pagingItems, "pagingItems");
-        composer.b0(1682214830);
-        int iChanged = (composer.g(paddingValues) ? 4 : 2) | flags | (composer.i(pagingItems) ? 32 : 16);
-        if ((iChanged & 19) != 18 || !composer.D()) {
+    public static final void renderPagedScreen(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.runtime.Composer composer, final int flags) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(pagingItems, "pagingItems");
+        composer.startRestartGroup(1682214830);
+        int iChanged = (composer.changed(paddingValues) ? 4 : 2) | flags | (composer.changedInstance(pagingItems) ? 32 : 16);
+        if ((iChanged & 19) != 18 || !composer.getSkipping()) {
             // The pagingItems bits 16/32 become 2/4 here, the first slot of the collector.
-            T0.z1_2 stateCollectAsState = LoadStateCollector.collectState(pagingItems, composer, ((iChanged >> 3) & 14) | 8);
-            a5.a0_2 loadState = (a5.a0_2) stateCollectAsState.getValue();
+            androidx.compose.runtime.State stateCollectAsState = LoadStateCollector.collectState(pagingItems, composer, ((iChanged >> 3) & 14) | 8);
+            androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) stateCollectAsState.getValue();
             int count = pagingItems.c();
             DefaultIcon icon = new DefaultIcon(KoinViewModelResolver.resolve());
-            composer.Z(5004770);
-            boolean pagingItemsChanged = (iChanged & 112) == 32 || composer.i(pagingItems);
-            Object retryCallback = composer.N();
-            if (pagingItemsChanged || retryCallback == T0.m_2.a) {
+            composer.startReplaceGroup(5004770);
+            boolean pagingItemsChanged = (iChanged & 112) == 32 || composer.changedInstance(pagingItems);
+            Object retryCallback = composer.rememberedValue();
+            if (pagingItemsChanged || retryCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 retryCallback = new StateCallbackLambda(pagingItems, 22);
-                composer.k0(retryCallback);
+                composer.updateRememberedValue(retryCallback);
             }
-            Sq.a_2 onRetry = (Sq.a_2) retryCallback;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryCallback;
+            composer.endReplaceGroup();
 
             DataState state = ErrorStateUtils.buildErrorStateForResult(loadState, count, 0, icon, onRetry, composer, 244);
             // The error view replaces the list only while nothing is loading. Otherwise the
             // content is shown with state.isLoading.
             if (state.isError && !state.isLoading) {
-                composer.Z(1184127693);
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), state, false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.startReplaceGroup(1184127693);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1184270231);
+                composer.startReplaceGroup(1184270231);
                 // The pagingItems bits move from 16/32 to 1024/2048, so renderPagingContent does
                 // not compare pagingItems again.
-                renderPagingContent(((iChanged << 6) & 7168) | ((iChanged & 14) | 4096), composer, (a5.a0_2) stateCollectAsState.getValue(), pagingItems, paddingValues, state.isLoading);
-                composer.q(false);
+                renderPagingContent(((iChanged << 6) & 7168) | ((iChanged & 14) | 4096), composer, (androidx.paging.LoadStates) stateCollectAsState.getValue(), pagingItems, paddingValues, state.isLoading);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 recomposeScopeEndRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new SectionRenderer(paddingValues, pagingItems, flags, 1);
         }

@@ -31,53 +31,53 @@ public abstract class PagingUtils {
      * 0x70, loadStates 0x380, isRefreshing 0x1c00, onItemClicked 0xe000. A slot the caller leaves
      * at zero is filled here, with the higher value on the true branch of the composer check.
      */
-    public static final void PagingLoadList(int changed, Sq.l_2 onItemClicked, T0.t_2 composer, a5.a0_2 loadStates,
-            b5.f_2 pagingItems, u0.E0_2 paddingValues, boolean isRefreshing) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(pagingItems, "items");
-        Tq.j_2.h(loadStates, "loadStates");
-        composer.b0(912146492);
+    public static final void PagingLoadList(int changed, kotlin.jvm.functions.Function1 onItemClicked, androidx.compose.runtime.Composer composer, androidx.paging.LoadStates loadStates,
+            androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean isRefreshing) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(pagingItems, "items");
+        kotlin.jvm.internal.Intrinsics.h(loadStates, "loadStates");
+        composer.startRestartGroup(912146492);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(pagingItems) : composer.i(pagingItems)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(pagingItems) : composer.changedInstance(pagingItems)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(loadStates) ? 256 : 128;
+            dirty |= composer.changedInstance(loadStates) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(isRefreshing) ? 2048 : 1024;
+            dirty |= composer.changed(isRefreshing) ? 2048 : 1024;
         }
-        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composer.i(onItemClicked) ? 16384 : 8192) : dirty;
+        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onItemClicked) ? 16384 : 8192) : dirty;
         // 2 + 16 + 128 + 1024 + 8192 = 9362, so the body is skipped only when every slot holds its
         // lower value and bit 0 is clear.
-        if ((fullDirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T0.d0_2 empty = T0.m_2.a;
-            composer.Z(5004770);
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            composer.startReplaceGroup(5004770);
             // The retry callback is rebuilt when the pagingItems slot reads 32, or when bit 0x40
-            // is set and composer.i(pagingItems) is true. Otherwise the remembered one is reused.
-            int retryInvalid = (fullDirty & 0x70) != 32 && ((fullDirty & 0x40) == 0 || !composer.i(pagingItems)) ? 0 : 1;
-            Object rememberedRetry = composer.N();
+            // is set and composer.changedInstance(pagingItems) is true. Otherwise the remembered one is reused.
+            int retryInvalid = (fullDirty & 0x70) != 32 && ((fullDirty & 0x40) == 0 || !composer.changedInstance(pagingItems)) ? 0 : 1;
+            Object rememberedRetry = composer.rememberedValue();
             if (retryInvalid != 0 || rememberedRetry == empty) {
                 rememberedRetry = new StateCallbackLambda(pagingItems, 9);
-                composer.k0(rememberedRetry);
+                composer.updateRememberedValue(rememberedRetry);
             }
-            Sq.a_2 onRetry = (Sq.a_2) rememberedRetry;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
+            composer.endReplaceGroup();
             // Slots are moved into the scaffold's parameter order. isRefreshing goes to the second
             // slot (0x1c00 >> 6 = 0x70), and paddingValues goes to the fourth (0xe << 9 = 0x1c00).
             // 0x180000 is a fixed value for the seventh.
             AccountScaffold.scaffold(null, isRefreshing, onRetry, paddingValues, null, null,
-                    b1.j_2.e(615361058, new EventCalendarContent(paddingValues, pagingItems, onItemClicked, loadStates, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(615361058, new EventCalendarContent(paddingValues, pagingItems, onItemClicked, loadStates, 0), composer),
                     composer, fullDirty >> 6 & 0x70 | 0x180000 | fullDirty << 9 & 0x1c00, 49);
         }
-        T0.E0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed, not dirty, so the slots are recomputed
             // on every restart.
@@ -90,40 +90,40 @@ public abstract class PagingUtils {
      * incidentViewModel 0x70, paddingValues 0x380, resultRecipientCreateAction 0x1c00, pagingItems
      * 0xe000.
      */
-    public static final void PagingResultList(mm.b_2 navigator, IncidentViewModel incidentViewModel, u0.E0_2 paddingValues,
-            ResultObserver resultRecipientCreateAction, b5.f_2 pagingItems, T0.t_2 composer, int changed) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(resultRecipientCreateAction, "resultRecipientCreateAction");
-        Tq.j_2.h(pagingItems, "pagingItems");
-        composer.b0(761564703);
-        int dirty = changed | (composer.g(navigator) ? 4 : 2) | (composer.i(incidentViewModel) ? 32 : 16)
-                | (composer.g(paddingValues) ? 256 : 128)
-                | (composer.i(resultRecipientCreateAction) ? 2048 : 1024) | (composer.i(pagingItems) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+    public static final void PagingResultList(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, IncidentViewModel incidentViewModel, androidx.compose.foundation.layout.PaddingValues paddingValues,
+            ResultObserver resultRecipientCreateAction, androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(resultRecipientCreateAction, "resultRecipientCreateAction");
+        kotlin.jvm.internal.Intrinsics.h(pagingItems, "pagingItems");
+        composer.startRestartGroup(761564703);
+        int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(incidentViewModel) ? 32 : 16)
+                | (composer.changed(paddingValues) ? 256 : 128)
+                | (composer.changedInstance(resultRecipientCreateAction) ? 2048 : 1024) | (composer.changedInstance(pagingItems) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object rememberedScope = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            Object rememberedScope = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Only the empty marker is checked, so the coroutine scope is created once and never
             // rebuilt.
             if (rememberedScope == empty) {
-                rememberedScope = T0.A_2.o(Iq.j_2.d, composer);
-                composer.k0(rememberedScope);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            rs.E_2 coroutineScope = (rs.E_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // dirty >> 12 & 0xe moves the pagingItems slot (0xe000) into slot 0 for
             // rememberPagedFlow.
-            T0.z1_2 pagedFlow = AppUtilsKt.rememberPagedFlow(pagingItems, composer, dirty >> 12 & 0xe | 8);
-            a5.a0_2 currentLoadStates = (a5.a0_2) pagedFlow.getValue();
+            androidx.compose.runtime.State pagedFlow = AppUtilsKt.rememberPagedFlow(pagingItems, composer, dirty >> 12 & 0xe | 8);
+            androidx.paging.LoadStates currentLoadStates = (androidx.paging.LoadStates) pagedFlow.getValue();
             int totalResults = pagingItems.c();
             // The arrow icon is built once and cached
-            s1.g_2 arrowOutward = ScholarshipScreen.arrowOutward;
+            androidx.compose.ui.graphics.vector.ImageVector arrowOutward = ScholarshipScreen.arrowOutward;
             if (arrowOutward == null) {
-                s1.f_2 builder = new s1.f_2("Outlined.ArrowOutward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                Eq.B_2 clipPathData = s1.J.a;
-                long black = m1.s_2.b;
-                m1.X_2 fill = new m1.X_2(black);
-                Tq.I_2 path = A5.f_2.f(6.0F, 6.0F, 0.0F, 2.0F);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ArrowOutward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                kotlin.collections.EmptyList clipPathData = s1.J.a;
+                long black = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = A5.f_2.f(6.0F, 6.0F, 0.0F, 2.0F);
                 path.k(8.59F, 0.0F);
                 path.k(-9.59F, 9.59F);
                 path.k(1.41F, 1.41F);
@@ -132,71 +132,71 @@ public abstract class PagingUtils {
                 path.k(2.0F, 0.0F);
                 path.k(0.0F, -12.0F);
                 path.e();
-                s1.f_2.a(builder, path.b, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
                 arrowOutward = builder.b();
                 ScholarshipScreen.arrowOutward = arrowOutward;
             }
             DefaultIcon icon = new DefaultIcon(arrowOutward);
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             int pagingItemsDirty = 0xe000 & dirty;
             // 16384 is the higher value of the pagingItems slot, so a changed pagingItems forces a
             // new retry callback.
-            int retryInvalid = pagingItemsDirty != 16384 && !composer.i(pagingItems) ? 0 : 1;
-            Object rememberedRetry = composer.N();
+            int retryInvalid = pagingItemsDirty != 16384 && !composer.changedInstance(pagingItems) ? 0 : 1;
+            Object rememberedRetry = composer.rememberedValue();
             if (retryInvalid != 0 || rememberedRetry == empty) {
                 rememberedRetry = new StateCallbackLambda(pagingItems, 8);
-                composer.k0(rememberedRetry);
+                composer.updateRememberedValue(rememberedRetry);
             }
-            Sq.a_2 onRetry = (Sq.a_2) rememberedRetry;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
+            composer.endReplaceGroup();
             DataState uiState = ErrorStateUtils.buildErrorStateForResult(currentLoadStates, totalResults, 0, icon, onRetry, composer, 244);
-            composer.Z(-1633490746);
-            boolean scopeChanged = composer.i(coroutineScope);
+            composer.startReplaceGroup(-1633490746);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             // The success handler captures both coroutineScope and pagingItems, so a change to
             // either rebuilds it.
-            boolean successInvalid = (pagingItemsDirty == 16384 || composer.i(pagingItems)) | scopeChanged;
-            Object rememberedSuccess = composer.N();
+            boolean successInvalid = (pagingItemsDirty == 16384 || composer.changedInstance(pagingItems)) | scopeChanged;
+            Object rememberedSuccess = composer.rememberedValue();
             if (successInvalid || rememberedSuccess == empty) {
                 rememberedSuccess = new SessionStarter(coroutineScope, pagingItems);
-                composer.k0(rememberedSuccess);
+                composer.updateRememberedValue(rememberedSuccess);
             }
-            Sq.l_2 onSuccess = (Sq.l_2) rememberedSuccess;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) rememberedSuccess;
+            composer.endReplaceGroup();
             int shiftedDirty = dirty >> 9;
             // dirty >> 9 & 0xe moves resultRecipientCreateAction's slot (0x1c00) into slot 0.
             AppUtilsKt.handleResult(resultRecipientCreateAction, onSuccess, composer, shiftedDirty & 0xe);
             // The error view replaces the list only once loading has finished with an error. While
             // loading, the list stays and isLoading is passed on as isRefreshing.
             if (!uiState.isLoading && uiState.isError) {
-                composer.Z(1757682780);
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), uiState, false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.startReplaceGroup(1757682780);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1757837656);
-                w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-                a5.a0_2 currentLoadStates2 = (a5.a0_2) pagedFlow.getValue();
-                composer.Z(-1746271574);
+                composer.startReplaceGroup(1757837656);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                androidx.paging.LoadStates currentLoadStates2 = (androidx.paging.LoadStates) pagedFlow.getValue();
+                composer.startReplaceGroup(-1746271574);
                 // (dirty & 0xe) == 4 means the navigator slot holds its higher value. The click
                 // handler captures navigator, lifecycleOwner and incidentViewModel, so a change to
                 // any of them rebuilds it.
-                boolean clickInvalid = (dirty & 0xe) == 4 | composer.i(lifecycleOwner) | composer.i(incidentViewModel);
-                Object rememberedClick = composer.N();
+                boolean clickInvalid = (dirty & 0xe) == 4 | composer.changedInstance(lifecycleOwner) | composer.changedInstance(incidentViewModel);
+                Object rememberedClick = composer.rememberedValue();
                 if (clickInvalid || rememberedClick == empty) {
                     rememberedClick = new ScreenCallback(navigator, lifecycleOwner, incidentViewModel, 0);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Sq.l_2 onIncidentClicked = (Sq.l_2) rememberedClick;
-                composer.q(false);
+                kotlin.jvm.functions.Function1 onIncidentClicked = (kotlin.jvm.functions.Function1) rememberedClick;
+                composer.endReplaceGroup();
                 // Only two slots are passed: paddingValues (0x380 >> 6 = 0xe) and pagingItems
                 // (0xe000 >> 9 = 0x70). The 0x40 bit makes PagingLoadList check pagingItems with
                 // composer.i rather than composer.g. The other slots are left at zero and computed
                 // there.
                 PagingLoadList(shiftedDirty & 0x70 | (dirty >> 6 & 0xe | 0x40), onIncidentClicked, composer, currentLoadStates2,
                         pagingItems, paddingValues, uiState.isLoading);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
-        T0.E0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchedLambda(navigator, incidentViewModel, paddingValues, resultRecipientCreateAction, pagingItems, changed);
         }
@@ -207,8 +207,8 @@ public abstract class PagingUtils {
      * index is 0. Among equal maxima the first entry is kept, because it is replaced only on a
      * strictly greater index.
      */
-    public static Ik.e_2 buildCharTree(List list, Sq.l_2 indexSelector, Sq.p_2 charSelector) {
-        Tq.j_2.h(list, "from");
+    public static Ik.e_2 buildCharTree(List list, kotlin.jvm.functions.Function1 indexSelector, kotlin.jvm.functions.Function2 charSelector) {
+        kotlin.jvm.internal.Intrinsics.h(list, "from");
         Iterable iterable = (Iterable) list;
         Iterator iterator = iterable.iterator();
         Object entryWithMaxIndex;
@@ -242,7 +242,7 @@ public abstract class PagingUtils {
         ArrayList charMap = new ArrayList<>();
         fillCharTree(charMap, list, 0, indexSelector, charSelector);
         charMap.trimToSize();
-        Eq.B_2 emptyList = Eq.B_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.d;
         new Mp.a_2('\0', emptyList, charMap);
         return new Ik.e_2(15);
     }
@@ -254,7 +254,7 @@ public abstract class PagingUtils {
      * node. Example at scope 0: "a" with index 1 and "ab" with index 2 give node 'a' holding "a",
      * with child 'b' holding "ab".
      */
-    public static void fillCharTree(ArrayList nodes, List entries, int scope, Sq.l_2 indexSelector, Sq.p_2 charSelector) {
+    public static void fillCharTree(ArrayList nodes, List entries, int scope, kotlin.jvm.functions.Function1 indexSelector, kotlin.jvm.functions.Function2 charSelector) {
         Iterable iterable = (Iterable) entries;
         LinkedHashMap mapOfNode = new LinkedHashMap<>();
         // Group the entries by their character at the current position
@@ -303,14 +303,14 @@ public abstract class PagingUtils {
     /**
      * Returns null for an empty string, a non-digit, or a value above 4294967295.
      */
-    public static final Dq.y_2 parseUnsignedInt(String s) {
+    public static final kotlin.UInt parseUnsignedInt(String s) {
         AccountScaffold.checkRadix(10);
         int length = s.length();
         if (length != 0) {
             int result = 0;
             char firstChar = s.charAt(0);
             int start;
-            if (Tq.j_2.j(firstChar, 48) < 0) {
+            if (kotlin.jvm.internal.Intrinsics.j(firstChar, 48) < 0) {
                 start = 1;
                 // In this branch only '+' followed by at least one character passes. A lone '+'
                 // returns null.
@@ -351,7 +351,7 @@ public abstract class PagingUtils {
                     return null;
                 }
             }
-            return new Dq.y_2(result);
+            return new kotlin.UInt(result);
         }
         return null;
     }
@@ -360,14 +360,14 @@ public abstract class PagingUtils {
      * Same rules as parseUnsignedInt over 64 bits: null for empty input, non-digits, or values
      * above 18446744073709551615.
      */
-    public static final Dq.A_2 parseUnsignedLong(String s) {
-        Tq.j_2.h(s, "<this>");
+    public static final kotlin.ULong parseUnsignedLong(String s) {
+        kotlin.jvm.internal.Intrinsics.h(s, "<this>");
         AccountScaffold.checkRadix(10);
         int length = s.length();
         if (length != 0) {
             char firstChar = s.charAt(0);
             int start;
-            if (Tq.j_2.j(firstChar, 48) < 0) {
+            if (kotlin.jvm.internal.Intrinsics.j(firstChar, 48) < 0) {
                 if (length == 1 || firstChar != '+') {
                     return null;
                 }
@@ -414,7 +414,7 @@ public abstract class PagingUtils {
                     return null;
                 }
             }
-            return new Dq.A_2(result);
+            return new kotlin.ULong(result);
         }
         return null;
     }

@@ -30,7 +30,7 @@ import app.home.ContentDispatcher;
 import app.insets.ContentInsets;
 import app.insets.ContentPadding;
 import app.koin.KoinViewModelResolver;
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.lazylist.LazyLists;
 import app.lifecycle.LifecycleLocals;
 import app.model.common.Participant;
@@ -41,13 +41,13 @@ import app.error.RememberHelper;
 import app.serialization.SerializerRegistry;
 import app.state.DataState;
 import app.state.DynamicIcon;
-import app.ui.compose4.ClearAction;
+import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.Dimens2;
 import app.ui.compose4.FormFieldState;
 import app.ui.content.ScreenContent;
 import app.ui.content.StateCallbackLambda;
 import app.ui.errorstate.ErrorStateUtils;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui.layout.AuthUrlBuilder;
 import app.ui.screen.DefaultTypographyHolder;
 import app.viewmodel.ViewModelStoreOwners;
@@ -203,10 +203,10 @@ public abstract class ParticipantScreens {
             composer.end(false);
             DataState dataState = ErrorStateUtils.rememberDataState(value, count, 0, icon, onRetry, composer, 244);
             float padding = Dimens2.padding;
-            FormFieldState formFieldState = Dimens2.rememberState(ClearAction.remember(composer), composer, 14);
+            FormFieldState formFieldState = Dimens2.rememberState(AppBarKt.remember(composer), composer, 14);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), formFieldState.nestedScrollConnection, null);
             ContentInsets insets = AppUtilsKt.contentInsets(composer);
-            Scaffold.show(modifier, ComposableLambdas.composableLambda(-1409653296, new ScreenContent(clockInViewModel, saver, dataState, formFieldState, navController, tool, 3), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdas.composableLambda(1953950245, new ClockInContent(dataState, clockInViewModel, actionSink, navController, current, rememberPagedFlow, 0), composer), composer, 805306416, 252);
+            ScaffoldKt.show(modifier, ComposableLambdaKt.composableLambda(-1409653296, new ScreenContent(clockInViewModel, saver, dataState, formFieldState, navController, tool, 3), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.composableLambda(1953950245, new ClockInContent(dataState, clockInViewModel, actionSink, navController, current, rememberPagedFlow, 0), composer), composer, 805306416, 252);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P0.m9_2;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import Xh.E4_2;
 
@@ -53,57 +53,57 @@ public abstract class PayrollListContent {
      * paddingValues bits 1–3, paymentPaging 4–6, isRefreshing 7–9, attachmentUiState 10–12,
      * onDetails 13–15. A slot is filled here only when changed leaves it zero.
      */
-    public static final void showCancelSheet(int changed, Sq.l_2 onDetails, T0.t_2 composer, a5.a0_2 attachmentUiState,
-            b5.f_2 paymentPaging, u0.E0_2 paddingValues, boolean isRefreshing) {
-        composer.b0(-804740417);
+    public static final void showCancelSheet(int changed, kotlin.jvm.functions.Function1 onDetails, androidx.compose.runtime.Composer composer, androidx.paging.LoadStates attachmentUiState,
+            androidx.paging.compose.LazyPagingItems paymentPaging, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean isRefreshing) {
+        composer.startRestartGroup(-804740417);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // When bit 0x40 of changed is set, paymentPaging is checked with composer.i instead of
             // composer.g.
-            dirty |= ((changed & 0x40) == 0 ? composer.g(paymentPaging) : composer.i(paymentPaging)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(paymentPaging) : composer.changedInstance(paymentPaging)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(isRefreshing) ? 256 : 128;
+            dirty |= composer.changed(isRefreshing) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(attachmentUiState) ? 2048 : 1024;
+            dirty |= composer.changedInstance(attachmentUiState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onDetails) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDetails) ? 16384 : 8192;
         }
         // This holds only when bit 0 is clear and every slot has its lower code:
         // 2+16+128+1024+8192 = 9362. Any higher code takes the else branch.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            String localText = (String) composer.k(DefaultShapeHolder.localText);
-            composer.Z(5004770);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            String localText = (String) composer.consume(DefaultShapeHolder.localText);
+            composer.startReplaceGroup(5004770);
             // invalid is 1 when the paymentPaging slot is exactly 32, or when bit 0x40 is set and
-            // composer.i(paymentPaging) is true. In either case the refresh callback is rebuilt.
-            int invalid = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.i(paymentPaging)) ? 0 : 1;
-            Object cached = composer.N();
-            // A cached value equal to T0.m_2.a is also replaced, so that value is never cast and
+            // composer.changedInstance(paymentPaging) is true. In either case the refresh callback is rebuilt.
+            int invalid = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(paymentPaging)) ? 0 : 1;
+            Object cached = composer.rememberedValue();
+            // A cached value equal to androidx.compose.runtime.Composer.Companion.getEmpty() is also replaced, so that value is never cast and
             // passed on as onRefresh.
-            if (invalid != 0 || cached == T0.m_2.a) {
+            if (invalid != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new StateCallbackLambda(paymentPaging, 28);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
-            Sq.a_2 onRefresh = (Sq.a_2) cached;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceGroup();
             // The flags remap slots to the callee's argument order. isRefreshing moves from bits
             // 7–9 to 4–6 (>>3) and paddingValues from bits 1–3 to 10–12 (<<9). 0x180000 sets bits
             // 19–20 for the seventh argument.
             AccountScaffold.refreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    b1.j_2.e(710217497, new ClockInContent(paddingValues, paymentPaging, context, localText, onDetails, attachmentUiState, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(710217497, new ClockInContent(paddingValues, paymentPaging, context, localText, onDetails, attachmentUiState, 1), composer),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda(paddingValues, paymentPaging, isRefreshing, attachmentUiState, onDetails, changed);
         }
@@ -114,7 +114,7 @@ public abstract class PayrollListContent {
      * The list is sized to the array length up front.
      */
     public static final ArrayList wrapAnnotations(Annotation[] annotations) {
-        Tq.j_2.h(annotations, "<this>");
+        kotlin.jvm.internal.Intrinsics.h(annotations, "<this>");
         ArrayList arrayList = new ArrayList<>(annotations.length);
         for (Annotation annotation : annotations) {
             arrayList.add(new or.f_2(annotation));
@@ -127,35 +127,35 @@ public abstract class PayrollListContent {
      * changed is ORed in on top. Slots: paddingValues 1–3, paymentPaging 4–6, onStateChange 7–9,
      * onDetails 10–12, isRefreshing 13–15, payrollState 16–18.
      */
-    public static final void showDetailSheet(int changed, Sq.l_2 onStateChange, Sq.l_2 onDetails, T0.t_2 composer,
-            a5.a0_2 payrollState, b5.f_2 paymentPaging, u0.E0_2 paddingValues, boolean isRefreshing) {
-        composer.b0(1008561854);
-        int dirty = (composer.g(paddingValues) ? 4 : 2) | changed | (composer.i(paymentPaging) ? 32 : 16)
-                | (composer.i(onStateChange) ? 256 : 128) | (composer.i(onDetails) ? 2048 : 1024)
-                | (composer.h(isRefreshing) ? 16384 : 8192) | (composer.i(payrollState) ? 131072 : 65536);
+    public static final void showDetailSheet(int changed, kotlin.jvm.functions.Function1 onStateChange, kotlin.jvm.functions.Function1 onDetails, androidx.compose.runtime.Composer composer,
+            androidx.paging.LoadStates payrollState, androidx.paging.compose.LazyPagingItems paymentPaging, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean isRefreshing) {
+        composer.startRestartGroup(1008561854);
+        int dirty = (composer.changed(paddingValues) ? 4 : 2) | changed | (composer.changedInstance(paymentPaging) ? 32 : 16)
+                | (composer.changedInstance(onStateChange) ? 256 : 128) | (composer.changedInstance(onDetails) ? 2048 : 1024)
+                | (composer.changed(isRefreshing) ? 16384 : 8192) | (composer.changedInstance(payrollState) ? 131072 : 65536);
         // This holds only with all six lower codes: 2+16+128+1024+8192+65536 = 74898.
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.T();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // showPayrollList always sets 0x40 in this slot, so from there the value is never
-            // exactly 32. The callback is then rebuilt only when composer.i(paymentPaging) is true
-            // or the cache holds T0.m_2.a.
-            int invalid = (dirty & 0x70) != 32 && !composer.i(paymentPaging) ? 0 : 1;
-            Object cached = composer.N();
-            if (invalid != 0 || cached == T0.m_2.a) {
+            // exactly 32. The callback is then rebuilt only when composer.changedInstance(paymentPaging) is true
+            // or the cache holds androidx.compose.runtime.Composer.Companion.getEmpty().
+            int invalid = (dirty & 0x70) != 32 && !composer.changedInstance(paymentPaging) ? 0 : 1;
+            Object cached = composer.rememberedValue();
+            if (invalid != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new PresenterAction(paymentPaging, 24);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
-            Sq.a_2 onRefresh = (Sq.a_2) cached;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceGroup();
             // isRefreshing moves from bits 13–15 to 4–6 (>>9). paddingValues goes to bits 10–12,
             // as in showCancelSheet.
             AccountScaffold.refreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    b1.j_2.e(-916441704, new SectionContentLambda(paddingValues, paymentPaging, onDetails, onStateChange, payrollState, 13), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-916441704, new SectionContentLambda(paddingValues, paymentPaging, onDetails, onStateChange, payrollState, 13), composer),
                     composer, dirty >> 9 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RegistrationContentLambda(paddingValues, paymentPaging, onStateChange, onDetails, isRefreshing, payrollState, changed);
         }
@@ -166,32 +166,32 @@ public abstract class PayrollListContent {
      * Slots in changed: paddingValues 1–3, pagingItems 4–6, visible 7–9, onDetails 10–12, onCancel
      * 13–15.
      */
-    public static final void showPayrollList(u0.E0_2 paddingValues, b5.f_2 pagingItems, boolean visible, Sq.l_2 onDetails,
-            Sq.l_2 onCancel, T0.t_2 composer, int changed) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(pagingItems, "pagingItems");
-        Tq.j_2.h(onDetails, "onDetails");
-        Tq.j_2.h(onCancel, "onCancel");
-        composer.b0(-727252231);
-        int dirty = changed | (composer.g(paddingValues) ? 4 : 2) | (composer.i(pagingItems) ? 32 : 16)
-                | (composer.h(visible) ? 256 : 128) | (composer.i(onDetails) ? 2048 : 1024)
-                | (composer.i(onCancel) ? 16384 : 8192);
+    public static final void showPayrollList(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, boolean visible, kotlin.jvm.functions.Function1 onDetails,
+            kotlin.jvm.functions.Function1 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(pagingItems, "pagingItems");
+        kotlin.jvm.internal.Intrinsics.h(onDetails, "onDetails");
+        kotlin.jvm.internal.Intrinsics.h(onCancel, "onCancel");
+        composer.startRestartGroup(-727252231);
+        int dirty = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(pagingItems) ? 32 : 16)
+                | (composer.changed(visible) ? 256 : 128) | (composer.changedInstance(onDetails) ? 2048 : 1024)
+                | (composer.changedInstance(onCancel) ? 16384 : 8192);
         // This is the same test as in showCancelSheet: 2+16+128+1024+8192 = 9362.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty >> 3 & 0xe moves the pagingItems slot into bits 1–3, and 8 is ORed on top.
-            T0.z1_2 loadStateHolder = AppUtilsKt.rememberPagedFlow(pagingItems, composer, dirty >> 3 & 0xe | 8);
-            a5.a0_2 loadState = (a5.a0_2) loadStateHolder.getValue();
+            androidx.compose.runtime.State loadStateHolder = AppUtilsKt.rememberPagedFlow(pagingItems, composer, dirty >> 3 & 0xe | 8);
+            androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = pagingItems.c();
             // Builds the Filled.Event icon once and caches it.
-            s1.g_2 eventIcon = E4_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector eventIcon = E4_2.a;
             if (eventIcon == null) {
-                s1.f_2 builder = new s1.f_2("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                Eq.B_2 pathDefaults = s1.J.a;
-                long fillColor = m1.s_2.b;
-                m1.X_2 fill = new m1.X_2(fillColor);
-                Tq.I_2 path = new Tq.I_2(2, (byte) 0);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                kotlin.collections.EmptyList pathDefaults = s1.J.a;
+                long fillColor = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
                 path.l(17.0F, 12.0F);
                 path.i(-5.0F);
                 path.q(5.0F);
@@ -219,115 +219,115 @@ public abstract class PayrollListContent {
                 path.l(19.0F, 19.0F);
                 path.j(5.0F, 19.0F);
                 A5.f_2.C(path, 5.0F, 8.0F, 14.0F, 11.0F);
-                s1.f_2.a(builder, path.b, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
                 eventIcon = builder.b();
                 E4_2.a = eventIcon;
             }
             DefaultIcon icon = new DefaultIcon(eventIcon);
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             int pagingChanged = dirty & 0x70;
             // The retry callback is rebuilt when the pagingItems slot is exactly 32 or
-            // composer.i(pagingItems) is true.
-            int invalid = pagingChanged != 32 && !composer.i(pagingItems) ? 0 : 1;
-            Object cached = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            // composer.changedInstance(pagingItems) is true.
+            int invalid = pagingChanged != 32 && !composer.changedInstance(pagingItems) ? 0 : 1;
+            Object cached = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || cached == empty) {
                 cached = new PresenterAction(pagingItems, 23);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
-            Sq.a_2 onRetry = (Sq.a_2) cached;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceGroup();
             // The error state comes from the load state and the current item count. Its isError
             // and isLoading choose the branch below, and isLoading becomes the detail sheet's
             // refresh flag.
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, icon, onRetry, composer, 244);
             boolean isError = errorState.isError;
-            f1.r_2 modifier = f1.r_2.d;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Only an error that is not loading replaces the content. An error while loading still
             // shows the list, the dialog and the detail sheet.
             if (isError && !errorState.isLoading) {
-                composer.Z(-1755587198);
-                LoadingIndicator.stateContent(androidx.compose.foundation.layout.f_2.i(modifier, paddingValues), errorState, false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.startReplaceGroup(-1755587198);
+                LoadingIndicator.stateContent(androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), errorState, false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1755378940);
-                FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-                C1.V_2 measurePolicy = u0.r_2.d(f1.c_2.d, false);
-                int compoundKeyHash = composer.P;
-                T0.y0_2 localMap = composer.m();
-                f1.u_2 boxModifier = f1.p_2.c(composer, fillElement);
-                Sq.a_2 nodeFactory = E1.t_2.b;
-                composer.d0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(-1755378940);
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-                T0.A_2.H(E1.t_2.f, composer, localMap);
-                Sq.p_2 setCompoundKeyHash = E1.t_2.j;
-                if (composer.O || !Tq.j_2.c(composer.N(), compoundKeyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
                     c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
-                T0.A_2.H(E1.t_2.d, composer, boxModifier);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, boxModifier);
                 // The visible slot (bits 7–9) is moved to bits 1–3 (>>6), because visible is the
                 // first argument here.
-                androidx.compose.animation.z_2.d(visible,
-                        androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.f_2.i(modifier,
-                        paddingValues), f1.c_2.e), 1.0F), m0.o0_2.d(null, 15), m0.o0_2.k(null, 15), null,
-                        b1.j_2.e(-236356101, new PayrollComposableLambda(2), composer), composer, dirty >> 6 & 0xe | 0x30d80, 16);
+                androidx.compose.animation.AnimatedVisibilityKt.d(visible,
+                        androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(modifier,
+                        paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-236356101, new PayrollComposableLambda(2), composer), composer, dirty >> 6 & 0xe | 0x30d80, 16);
                 Object[] inputs = new Object[0];
-                composer.Z(1849434622);
-                Object initialValue = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object initialValue = composer.rememberedValue();
                 if (initialValue == empty) {
                     initialValue = new DefaultValueProvider(17);
-                    composer.k0(initialValue);
+                    composer.updateRememberedValue(initialValue);
                 }
-                Sq.a_2 init = (Sq.a_2) initialValue;
-                composer.q(false);
-                T0.i0_2 selectedId = (T0.i0_2) c1.b_2.d(inputs, null, init, composer, 3072, 6);
+                kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initialValue;
+                composer.endReplaceGroup();
+                androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
                 Number number = (Integer) selectedId.getValue();
-                composer.Z(-1537107885);
+                composer.startReplaceGroup(-1537107885);
                 // Dialog shown while an id is selected.
                 if (number != null) {
                     int id = number.intValue();
-                    composer.Z(5004770);
-                    boolean selectionChanged = composer.g(selectedId);
-                    Object onDismiss = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean selectionChanged = composer.changed(selectedId);
+                    Object onDismiss = composer.rememberedValue();
                     if (selectionChanged || onDismiss == empty) {
                         onDismiss = new StateSetterLambda(selectedId, 22);
-                        composer.k0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
-                    Sq.a_2 dismiss = (Sq.a_2) onDismiss;
-                    composer.q(false);
-                    P0.Z_2.a(dismiss, b1.j_2.e(1704815781, new ScreenContent(id, 4, selectedId, onCancel), composer), null,
-                            b1.j_2.e(386683619, new EventTeamPanel(selectedId, 15), composer), null,
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.ButtonKt.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1704815781, new ScreenContent(id, 4, selectedId, onCancel), composer), null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.e(386683619, new EventTeamPanel(selectedId, 15), composer), null,
                             PayrollComposableSingletons.cancelTitle, PayrollComposableSingletons.cancelText, null, 0L, 0L, 0L,
                             0L, 0.0F, new i2.M_2(5, false, false), composer, 1772592, 3072, 8084);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The holder is read again here instead of reusing loadState. The detail sheet
                 // receives this value as payrollState.
-                a5.a0_2 currentLoadState = (a5.a0_2) loadStateHolder.getValue();
-                composer.Z(5004770);
-                boolean stateChanged = composer.g(selectedId);
-                Object setter = composer.N();
+                androidx.paging.LoadStates currentLoadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
+                composer.startReplaceGroup(5004770);
+                boolean stateChanged = composer.changed(selectedId);
+                Object setter = composer.rememberedValue();
                 if (stateChanged || setter == empty) {
                     setter = new StateSetter(selectedId, 28);
-                    composer.k0(setter);
+                    composer.updateRememberedValue(setter);
                 }
-                Sq.l_2 onStateChange = (Sq.l_2) setter;
-                composer.q(false);
+                kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) setter;
+                composer.endReplaceGroup();
                 // Only the paddingValues, pagingItems and onDetails slots are forwarded, since
                 // they sit at the same bits in showDetailSheet. 0x40 is forced into the
                 // pagingItems slot. isRefreshing is errorState.isLoading, not visible.
                 showDetailSheet(pagingChanged | (dirty & 0xe | 0x40) | dirty & 0x1c00, onStateChange, onDetails, composer,
                         currentLoadState, pagingItems, paddingValues, errorState.isLoading);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PayrollListRestartLambda(paddingValues, pagingItems, visible, onDetails, onCancel, changed, 0);
         }
@@ -336,57 +336,57 @@ public abstract class PayrollListContent {
     /**
      * Shows the tool screen for MagazineViewModel's paging flow. Only navController has a slot.
      */
-    public static final void showToolScreen(mm.b_2 navController, T0.t_2 composer, int changed) {
-        composer.b0(2081328904);
+    public static final void showToolScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(2081328904);
         // This holds only when navController's slot has its lower code 2 and bit 0 is clear.
-        if ((((composer.g(navController) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(navController) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Map map = (Map) composer.k(DefaultTypographyHolder.localTools);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.localTools);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The map may have no tool for this key. The icon is then built from null, and
             // ToolDetailContent receives null.
             Tool tool = (Tool) map.get(38);
-            composer.a0(-1614864554);
-            w3.q0_2 viewModelStoreOwner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Without a view-model store owner nothing can be resolved, so the screen fails here
             // instead of rendering.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(viewModelStoreOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
             // The result is cast to MagazineViewModel below, so this lookup must yield that class.
-            w3.k0_2 viewModel = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(MagazineViewModel.class),
+            androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MagazineViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
-            b5.f_2 pagingItems = b5.k_2.a(((MagazineViewModel) viewModel).pagingFlow, composer);
-            T0.i0_2 loadStateHolder = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
-            a5.a0_2 loadState = (a5.a0_2) loadStateHolder.getValue();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(((MagazineViewModel) viewModel).pagingFlow, composer);
+            androidx.compose.runtime.MutableState loadStateHolder = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
+            androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             int itemCount = pagingItems.c();
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.icon : null);
-            composer.Z(5004770);
-            boolean itemsChanged = composer.i(pagingItems);
-            Object cached = composer.N();
-            if (itemsChanged || cached == T0.m_2.a) {
+            composer.startReplaceGroup(5004770);
+            boolean itemsChanged = composer.changedInstance(pagingItems);
+            Object cached = composer.rememberedValue();
+            if (itemsChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new StateCallbackLambda(pagingItems, 27);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
-            Sq.a_2 onRetry = (Sq.a_2) cached;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceGroup();
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
-            float barSize = m9_2.a;
-            P0.P2_2 scrollBehavior = m9_2.b(P0.B_2.h(composer), composer, 14);
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(f1.r_2.d), scrollBehavior.e, null);
-            u0.x0_2 windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            Screen2.scaffold(modifier, b1.j_2.e(542197531, new ToolDetailContent(scrollBehavior, navController, tool, 0), composer), null, null,
+            float barSize = TopAppBarDefaults.a;
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            Screen2.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(542197531, new ToolDetailContent(scrollBehavior, navController, tool, 0), composer), null, null,
                     null, 0, 0L, 0L, windowInsets,
-                    b1.j_2.e(-48675994, new PaddedScreenContent(errorState, pagingItems, navController, loadStateHolder, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-48675994, new PaddedScreenContent(errorState, pagingItems, navController, loadStateHolder, 0), composer),
                     composer, 805306416, 252);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentDispatcher(navController, changed, 5);
         }
@@ -398,8 +398,8 @@ public abstract class PayrollListContent {
      */
     public static final or.f_2 findAnnotation(Annotation[] annotations, Gr.c_2 fqName) {
         Annotation annotation;
-        Tq.j_2.h(annotations, "<this>");
-        Tq.j_2.h(fqName, "fqName");
+        kotlin.jvm.internal.Intrinsics.h(annotations, "<this>");
+        kotlin.jvm.internal.Intrinsics.h(fqName, "fqName");
         int length = annotations.length;
         int i = 0;
         while (true) {

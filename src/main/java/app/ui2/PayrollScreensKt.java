@@ -1,8 +1,8 @@
 package app.ui2;
 
-import P0.M7_2;
-import P0.a8_2;
-import P0.m9_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import P0.q8_2;
 import P0.r8_2;
 import P0.s8_2;
@@ -23,10 +23,10 @@ import app.ui.content.ContentLambda;
 import app.ui.content.ReservationDropdownContent;
 import app.ui.content.StateCallbackLambda;
 import app.ui.errorstate.ErrorStateUtils;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui.screen.DefaultTypographyHolder;
 import app.ui.screens.ScreenActionLambda;
-import androidx.compose.ui.input.nestedscroll.a_2;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import br.com.zenroza.joinin.core.model.core.Tool;
 import kt.FeatureGate;
 
@@ -38,57 +38,57 @@ import java.util.Map;
  * is not always the parameter order.
  */
 public abstract class PayrollScreensKt {
-    public static final void listScreen(u0.E0_2 paddingValues, b5.f_2 actionSink, boolean isRefreshing, a5.a0_2 loadStates, Sq.p_2 onClickMenu, int selectedIndex, w0.N_2 lazyListState, Sq.l_2 onItemClick, T0.t_2 composer, int changed) {
-        composer.b0(-411121254);
+    public static final void listScreen(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems actionSink, boolean isRefreshing, androidx.paging.LoadStates loadStates, kotlin.jvm.functions.Function2 onClickMenu, int selectedIndex, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-411121254);
         // Slot 0 is only checked when the caller left both of its flags (6) clear; otherwise the
         // caller's value is kept.
-        int dirty = changed | ((changed & 6) == 0 ? (composer.g(paddingValues) ? 4 : 2) | changed : changed);
+        int dirty = changed | ((changed & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | changed : changed);
         if ((changed & 48) == 0) {
             // Bit 64 of changed picks which of the two comparisons is applied to actionSink.
-            dirty |= ((changed & 64) == 0 ? composer.g(actionSink) : composer.i(actionSink)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(actionSink) : composer.changedInstance(actionSink)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(isRefreshing) ? 256 : 128;
+            dirty |= composer.changed(isRefreshing) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(loadStates) ? 2048 : 1024;
+            dirty |= composer.changedInstance(loadStates) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(onClickMenu) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClickMenu) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.e(selectedIndex) ? 131072 : 65536;
+            dirty |= composer.changed(selectedIndex) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.g(lazyListState) ? 1048576 : 524288;
+            dirty |= composer.changed(lazyListState) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.i(onItemClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onItemClick) ? 8388608 : 4194304;
         }
         // 4793490 is the lower flag of all eight slots (2 + 16 + 128 + ... + 4194304), and 4793491
         // adds bit 0. Equality needs every slot's lower flag set and bit 0 clear.
-        if ((dirty & 4793491) == 4793490 && composer.D()) {
-            composer.T();
+        if ((dirty & 4793491) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T0.d0_2 empty = T0.m_2.a;
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Remembers the refresh callback for the paging items.
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // This repeats the slot 1 test: either the slot reads 32, or bit 64 is set and the
             // second comparison returns true. The callback is rebuilt only then or on first use.
-            boolean pagingChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.i(actionSink);
-            Object refresh = composer.N();
+            boolean pagingChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(actionSink);
+            Object refresh = composer.rememberedValue();
             if (pagingChanged || refresh == empty) {
                 refresh = new StateCallbackLambda(actionSink, 17);
-                composer.k0(refresh);
+                composer.updateRememberedValue(refresh);
             }
-            Sq.a_2 onRefresh = (Sq.a_2) refresh;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refresh;
+            composer.endReplaceGroup();
             // Flags for render: isRefreshing moves from slot 2 to slot 1 (>> 3, mask 112) and
             // paddingValues from slot 0 to slot 3 (<< 9, mask 7168). 1572864 sets both flags of
             // slot 6, the content lambda's position.
-            AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, b1.j_2.e(-1021535116, new ReservationDropdownContent(paddingValues, lazyListState, actionSink, onItemClick, onClickMenu, selectedIndex, loadStates), composer), composer, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 7168, 49);
+            AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1021535116, new ReservationDropdownContent(paddingValues, lazyListState, actionSink, onItemClick, onClickMenu, selectedIndex, loadStates), composer), composer, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 7168, 49);
         }
-        T0.E0_2 scopeUpdateU = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // The stored lambda captures every argument plus the caller's changed value, not
             // dirty.
@@ -96,152 +96,152 @@ public abstract class PayrollScreensKt {
         }
     }
 
-    public static final void resultRecipientScreen(mm.b_2 navController, nm.i_2 resultRecipient, nm.i_2 resultRecipientCreate, nm.i_2 resultRecipientDetails, T0.t_2 composer, int changed) {
-        composer.b0(1321169615);
+    public static final void resultRecipientScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCreate, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientDetails, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1321169615);
         // All four slots are computed unconditionally here, whatever flags the caller passed.
-        int dirty = changed | (composer.g(navController) ? 4 : 2) | (composer.i(resultRecipient) ? 32 : 16) | (composer.i(resultRecipientCreate) ? 256 : 128) | (composer.i(resultRecipientDetails) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(resultRecipient) ? 32 : 16) | (composer.changedInstance(resultRecipientCreate) ? 256 : 128) | (composer.changedInstance(resultRecipientDetails) ? 2048 : 1024);
         // 1170 is the lower flag of four slots (2 + 16 + 128 + 1024), and 1171 adds bit 0.
-        if ((dirty & 1171) == 1170 && composer.D()) {
-            composer.T();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            composer.a0(-1614864554);
-            w3.q0_2 viewModelStoreOwnerCurrent = A3.b_2.a(composer);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Precondition: a view-model store owner must be reachable from this composition, or
             // the screen throws.
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 savedStateOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            Zt.a_2 creationExtras = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 resolvedViewModel = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateOwner, creationExtras);
-            composer.q(false);
-            composer.q(false);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateOwner, creationExtras);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             IncidentsViewModel incidentsViewModel = (IncidentsViewModel) resolvedViewModel;
-            T0.i0_2 loadingState = x3.d_2.c(incidentsViewModel.loadingState, composer, 0);
-            T0.i0_2 errorFlow = x3.d_2.c(incidentsViewModel.errorFlow, composer, 0);
-            composer.Z(1849434622);
-            Object objN = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
-            M7_2 snackbarHostState = (M7_2) (objN == empty ? A5.f_2.c(composer) : objN);
-            composer.q(false);
-            float topBarDefault = m9_2.a;
-            P0.P2_2 roundButtonShape = m9_2.b(P0.B_2.h(composer), composer, 14);
-            w0.N_2 lazyListState = w0.Q_2.a(0, 3, composer);
-            Map toolMap = (Map) composer.k(DefaultTypographyHolder.localToolMap);
+            androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(incidentsViewModel.loadingState, composer, 0);
+            androidx.compose.runtime.MutableState errorFlow = androidx.lifecycle.compose.FlowExtKt.c(incidentsViewModel.errorFlow, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object objN = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? A5.f_2.c(composer) : objN);
+            composer.endReplaceGroup();
+            float topBarDefault = TopAppBarDefaults.a;
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior roundButtonShape = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            androidx.compose.foundation.lazy.LazyListState lazyListState = w0.Q_2.a(0, 3, composer);
+            Map toolMap = (Map) composer.consume(DefaultTypographyHolder.localToolMap);
             PayrollType payrollType = PayrollType.PAYROLL;
             // Key 115 may be absent, so tool can be null; the icon is then built from a null svg.
             Tool tool = (Tool) toolMap.get(115);
-            b5.f_2 actionSinkRemember = b5.k_2.a(incidentsViewModel.incidentsFlow, composer);
-            T0.i0_2 dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
-            a5.a0_2 loadStates = (a5.a0_2) dataState.getValue();
+            androidx.paging.compose.LazyPagingItems actionSinkRemember = androidx.paging.compose.LazyPagingItemsKt.a(incidentsViewModel.incidentsFlow, composer);
+            androidx.compose.runtime.MutableState dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
+            androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) dataState.getValue();
             int count = actionSinkRemember.c();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
-            composer.Z(5004770);
-            boolean sinkChanged = composer.i(actionSinkRemember);
-            Object retry = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean sinkChanged = composer.changedInstance(actionSinkRemember);
+            Object retry = composer.rememberedValue();
             if (sinkChanged || retry == empty) {
                 retry = new StateCallbackLambda(actionSinkRemember, 16);
-                composer.k0(retry);
+                composer.updateRememberedValue(retry);
             }
-            Sq.a_2 onRetry = (Sq.a_2) retry;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
+            composer.endReplaceGroup();
             DataState errorStateForResult = ErrorStateUtils.buildErrorStateForResult(loadStates, count, 0, icon, onRetry, composer, 244);
-            Object rememberedScope = composer.N();
+            Object rememberedScope = composer.rememberedValue();
             // This is created once with no key, so the same scope is reused while the slot lives
             // and passed to both result handlers below.
             if (rememberedScope == empty) {
-                rememberedScope = T0.A_2.o(Iq.j_2.d, composer);
-                composer.k0(rememberedScope);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            rs.E_2 coroutineScope = (rs.E_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // Result handlers for the create, details and main destinations.
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // Both the create and details handlers are rebuilt when the scope or the paging sink
             // changes. The trailing 0 and 1 select different variants of the same lambda class.
-            boolean createChanged = composer.i(coroutineScope) | composer.i(actionSinkRemember);
-            Object objN2 = composer.N();
+            boolean createChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(actionSinkRemember);
+            Object objN2 = composer.rememberedValue();
             if (createChanged || objN2 == empty) {
                 objN2 = new BooleanEffectLambda(coroutineScope, actionSinkRemember, 0);
-                composer.k0(objN2);
+                composer.updateRememberedValue(objN2);
             }
-            Sq.l_2 onCreateResult = (Sq.l_2) objN2;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onCreateResult = (kotlin.jvm.functions.Function1) objN2;
+            composer.endReplaceGroup();
             // (dirty >> 6) & 14 moves resultRecipientCreate's flags from slot 2 to slot 0; for
             // example, 256 becomes 4.
             AppUtilsKt.handleResult(resultRecipientCreate, onCreateResult, composer, (dirty >> 6) & 14);
-            composer.Z(-1633490746);
-            boolean detailsChanged = composer.i(coroutineScope) | composer.i(actionSinkRemember);
-            Object objN3 = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean detailsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(actionSinkRemember);
+            Object objN3 = composer.rememberedValue();
             if (detailsChanged || objN3 == empty) {
                 objN3 = new BooleanEffectLambda(coroutineScope, actionSinkRemember, 1);
-                composer.k0(objN3);
+                composer.updateRememberedValue(objN3);
             }
-            Sq.l_2 onDetailsResult = (Sq.l_2) objN3;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onDetailsResult = (kotlin.jvm.functions.Function1) objN3;
+            composer.endReplaceGroup();
             // This is the same move for resultRecipientDetails from slot 3: 2048 >> 9 = 4.
             AppUtilsKt.handleResult(resultRecipientDetails, onDetailsResult, composer, (dirty >> 9) & 14);
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The main handler depends on errorFlow and the view model, not on the sink.
-            boolean zG = composer.g(errorFlow) | composer.i(incidentsViewModel);
-            Object objN4 = composer.N();
+            boolean zG = composer.changed(errorFlow) | composer.changedInstance(incidentsViewModel);
+            Object objN4 = composer.rememberedValue();
             if (zG || objN4 == empty) {
                 objN4 = new IncidentActionLambda(0, incidentsViewModel, errorFlow);
-                composer.k0(objN4);
+                composer.updateRememberedValue(objN4);
             }
-            Sq.l_2 onResult = (Sq.l_2) objN4;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) objN4;
+            composer.endReplaceGroup();
             // resultRecipient sits in slot 1: 32 >> 3 = 4.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, (dirty >> 3) & 14);
-            f1.u_2 modifierA = a_2.a(AppUtilsKt.windowInsetsPadding(f1.r_2.d), roundButtonShape.e, null);
-            u0.x0_2 windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            Scaffold.render(modifierA, b1.j_2.e(-1623760862, new ComposeLambda(incidentsViewModel, roundButtonShape, navController, loadingState, tool, 0), composer), null, b1.j_2.e(885803172, new ContentLambda(snackbarHostState, 5), composer), b1.j_2.e(2140585189, new app.ui.content.ComposeLambda(navController, lifecycleOwner, lazyListState, 6), composer), 0, 0L, 0L, windowInsets, b1.j_2.e(1464472493, new ChangeDetailsContent(errorStateForResult, incidentsViewModel, coroutineScope, actionSinkRemember, navController, lifecycleOwner, lazyListState, snackbarHostState, errorFlow, dataState), composer), composer, 805334064, 228);
+            androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), roundButtonShape.e, null);
+            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            ScaffoldKt.render(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1623760862, new ComposeLambda(incidentsViewModel, roundButtonShape, navController, loadingState, tool, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(885803172, new ContentLambda(snackbarHostState, 5), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(2140585189, new app.ui.content.ComposeLambda(navController, lifecycleOwner, lazyListState, 6), composer), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1464472493, new ChangeDetailsContent(errorStateForResult, incidentsViewModel, coroutineScope, actionSinkRemember, navController, lifecycleOwner, lazyListState, snackbarHostState, errorFlow, dataState), composer), composer, 805334064, 228);
         }
-        T0.E0_2 scopeUpdateU = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new ScreenActionLambda(navController, resultRecipient, resultRecipientCreate, resultRecipientDetails, changed, 2);
         }
     }
 
-    public static final void roundedBox(float size, float offset, int variant, int changed, long containerColor, long contentColor, T0.t_2 composer, b1.i_2 composableLambda, b1.i_2 composableLambda2, b1.i_2 composableLambda3, f1.u_2 modifier, o0.j1_2 boxScope) {
-        composer.b0(450849184);
+    public static final void roundedBox(float size, float offset, int variant, int changed, long containerColor, long contentColor, androidx.compose.runtime.Composer composer, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3, androidx.compose.ui.Modifier modifier, o0.j1_2 boxScope) {
+        composer.startRestartGroup(450849184);
         // Only variant, containerColor and offset are compared, and 128 and 12591104 write fixed
         // flags into other slots. offset lands in slot 8 (33554432 / 67108864).
-        int dirty = changed | (composer.e(variant) ? 4 : 2) | 128 | (composer.f(containerColor) ? 2048 : 1024) | 12591104 | (composer.d(offset) ? 67108864 : 33554432);
-        b1.i_2 resolvedLambda2;
+        int dirty = changed | (composer.changed(variant) ? 4 : 2) | 128 | (composer.changed(containerColor) ? 2048 : 1024) | 12591104 | (composer.changed(offset) ? 67108864 : 33554432);
+        androidx.compose.runtime.internal.ComposableLambdaImpl resolvedLambda2;
         o0.j1_2 resolvedBoxScope;
         // 306783378 is the lower flag of ten slots, and 306783379 adds bit 0.
         if (composer.Q(dirty & 1, (dirty & 306783379) != 306783378)) {
-            composer.V();
+            composer.startDefaults();
             int dirtyWithDefaults;
             // If bit 0 of changed is set and the second check is false, the passed values are
             // kept. Otherwise defaults replace boxScope, contentColor and composableLambda2.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.T();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // ~58240 clears slots 2 (896) and 4 (57344) on both paths.
                 dirtyWithDefaults = dirty & ~58240;
                 resolvedLambda2 = composableLambda2;
                 resolvedBoxScope = boxScope;
             } else {
                 // Default values for the omitted arguments.
-                resolvedBoxScope = app.ui.layout.I_2.j(composer);
+                resolvedBoxScope = androidx.compose.foundation.ScrollKt.j(composer);
                 int colorDefault = q8_2.a;
-                contentColor = P0.L0.d(S0.e0_2.c, composer);
+                contentColor = androidx.compose.material3.ColorSchemeKt.d(S0.e0_2.c, composer);
                 resolvedLambda2 = P0.Y0_2.b;
                 dirtyWithDefaults = dirty & ~58240;
             }
-            composer.r();
+            composer.endDefaults();
             // This repacks the flags into boxContent's slot order. Bits 1-6 pass through,
             // containerColor moves from slot 3 to 2 (>> 3, mask 896) and offset from slot 8 to 5
             // (>> 9, mask 458752). 24576 and 918552576 fill slots 4 and 7-9.
             boxContent(size, offset, variant, (dirtyWithDefaults >> 9) & 458752 | ((dirtyWithDefaults & 126) | (dirtyWithDefaults >> 3) & 896 | 24576) | 918552576, containerColor, contentColor, composer, composableLambda, resolvedLambda2, composableLambda3, modifier, resolvedBoxScope);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
             resolvedLambda2 = composableLambda2;
             resolvedBoxScope = boxScope;
         }
-        T0.E0_2 scopeUpdateU = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // When the default branch ran, contentColor, resolvedLambda2 and resolvedBoxScope hold
             // the defaulted values, so those are what the lambda captures.
@@ -249,36 +249,36 @@ public abstract class PayrollScreensKt {
         }
     }
 
-    public static final void rowWithDefaults(int variant, f1.u_2 modifier, long containerColor, long contentColor, b1.i_2 composableLambda, b1.i_2 composableLambda2, b1.i_2 composableLambda3, T0.t_2 composer, int changed) {
-        composer.b0(-1012974221);
+    public static final void rowWithDefaults(int variant, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1012974221);
         // Only variant and containerColor are compared. 197632 fixes flags in slots 3 and 5.
-        int dirty = changed | (composer.e(variant) ? 4 : 2) | (composer.f(containerColor) ? 256 : 128) | 197632;
-        b1.i_2 resolvedLambda2;
+        int dirty = changed | (composer.changed(variant) ? 4 : 2) | (composer.changed(containerColor) ? 256 : 128) | 197632;
+        androidx.compose.runtime.internal.ComposableLambdaImpl resolvedLambda2;
         // There are seven slots here: 599186 = 2 + 16 + ... + 524288.
         if (composer.Q(dirty & 1, (dirty & 599187) != 599186)) {
-            composer.V();
+            composer.startDefaults();
             int dirtyWithDefaults;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.T();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // ~7168 clears slot 3.
                 dirtyWithDefaults = dirty & ~7168;
                 resolvedLambda2 = composableLambda2;
             } else {
                 // Default values for the omitted arguments.
                 int colorDefault = q8_2.a;
-                contentColor = P0.L0.d(S0.e0_2.c, composer);
+                contentColor = androidx.compose.material3.ColorSchemeKt.d(S0.e0_2.c, composer);
                 dirtyWithDefaults = dirty & ~7168;
                 resolvedLambda2 = P0.Y0_2.a;
             }
-            composer.r();
+            composer.endDefaults();
             // >> 3 drops variant's slot and shifts the rest down one, so modifier's 16/32 become
             // 2/4. 524286 keeps the six slots rowContent reads.
             rowContent(modifier, containerColor, contentColor, composableLambda, resolvedLambda2, composableLambda3, composer, (dirtyWithDefaults >> 3) & 524286);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
             resolvedLambda2 = composableLambda2;
         }
-        T0.E0_2 scopeUpdateU = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new s8_2(variant, modifier, containerColor, contentColor, composableLambda, resolvedLambda2, composableLambda3, changed);
         }
@@ -289,50 +289,50 @@ public abstract class PayrollScreensKt {
      * boxScope, then the three lambdas. Callers must pack changed in that order, not the parameter
      * order.
      */
-    public static final void boxContent(float size, float offset, int variant, int changed, long containerColor, long contentColor, T0.t_2 composer, b1.i_2 composableLambda, b1.i_2 composableLambda2, b1.i_2 composableLambda3, f1.u_2 modifier, o0.j1_2 boxScope) {
-        composer.b0(414860860);
+    public static final void boxContent(float size, float offset, int variant, int changed, long containerColor, long contentColor, androidx.compose.runtime.Composer composer, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3, androidx.compose.ui.Modifier modifier, o0.j1_2 boxScope) {
+        composer.startRestartGroup(414860860);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(variant) ? 4 : 2) | changed;
+            dirty = (composer.changed(variant) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(containerColor) ? 256 : 128;
+            dirty |= composer.changed(containerColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(contentColor) ? 2048 : 1024;
+            dirty |= composer.changed(contentColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.d(size) ? 16384 : 8192;
+            dirty |= composer.changed(size) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.d(offset) ? 131072 : 65536;
+            dirty |= composer.changed(offset) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.g(boxScope) ? 1048576 : 524288;
+            dirty |= composer.changed(boxScope) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.i(composableLambda) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(composableLambda) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.i(composableLambda2) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(composableLambda2) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.i(composableLambda3) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(composableLambda3) ? 536870912 : 268435456;
         }
         if (composer.Q(dirty & 1, (dirty & 306783379) != 306783378)) {
             // modifier moves from slot 1 to slot 0 (>> 3, mask 14), while containerColor (896) and
             // contentColor (7168) already sit in slots 2 and 3. 12582912 sets slot 7, the content
             // lambda's position.
-            a8_2.a(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, b1.j_2.e(1878374785, new x8_2(boxScope, composableLambda3, composableLambda2, size, offset, variant, composableLambda), composer), composer, (dirty >> 3) & 14 | 12582912 | dirty & 896 | dirty & 7168, 114);
+            SurfaceKt.a(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1878374785, new x8_2(boxScope, composableLambda3, composableLambda2, size, offset, variant, composableLambda), composer), composer, (dirty >> 3) & 14 | 12582912 | dirty & 896 | dirty & 7168, 114);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdateU = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new t8_2(size, offset, variant, changed, containerColor, contentColor, composableLambda, composableLambda2, composableLambda3, modifier, boxScope);
         }
@@ -341,40 +341,40 @@ public abstract class PayrollScreensKt {
     /**
      * The slot order is modifier, containerColor, contentColor, then the three lambdas.
      */
-    public static final void rowContent(f1.u_2 modifier, long containerColor, long contentColor, b1.i_2 composableLambda, b1.i_2 composableLambda2, b1.i_2 composableLambda3, T0.t_2 composer, int changed) {
+    public static final void rowContent(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.b0(1955286154);
+        composer.startRestartGroup(1955286154);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(containerColor) ? 32 : 16;
+            dirty |= composer.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(contentColor) ? 256 : 128;
+            dirty |= composer.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(composableLambda) ? 2048 : 1024;
+            dirty |= composer.changedInstance(composableLambda) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(composableLambda2) ? 16384 : 8192;
+            dirty |= composer.changedInstance(composableLambda2) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.i(composableLambda3) ? 131072 : 65536;
+            dirty |= composer.changedInstance(composableLambda3) ? 131072 : 65536;
         }
         if (composer.Q(dirty & 1, (dirty & 74899) != 74898)) {
-            f1.u_2 modifierApplyToggle = B0.b_2.a(modifier);
-            b1.i_2 content = b1.j_2.e(830280655, new P0.s1_2(composableLambda3, composableLambda2, composableLambda, 1), composer);
+            androidx.compose.ui.Modifier modifierApplyToggle = B0.b_2.a(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(830280655, new P0.s1_2(composableLambda3, composableLambda2, composableLambda, 1), composer);
             // Shifting by 3 moves containerColor to slot 2 (896) and contentColor to slot 3
             // (7168), their positions in the call. modifier's slot is not forwarded.
             int shifted = dirty << 3;
-            a8_2.a(modifierApplyToggle, null, containerColor, contentColor, 0.0f, 0.0f, null, content, composer, shifted & 896 | 12582912 | shifted & 7168, 114);
+            SurfaceKt.a(modifierApplyToggle, null, containerColor, contentColor, 0.0f, 0.0f, null, content, composer, shifted & 896 | 12582912 | shifted & 7168, 114);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdateU = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new s8_2(modifier, containerColor, contentColor, composableLambda, composableLambda2, composableLambda3, changed);
         }

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.ui.compose4.ClearAction;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
 import app.ui.compose4.IconKt;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.SnackbarHostState;
-import app.ui.compose4.TextKt;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import app.ui4.CalendarScreens;
 
@@ -31,10 +31,10 @@ import app.common2.AppUtilsKt;
 import app.common2.PermissionFlowKt;
 import app.ui.forms.FormComponents;
 import app.ui.layout.Arrangement2;
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.layout.PaddingValues2;
 import app.ui.layout.SpacerKt;
 import app.ui.insets.InsetModifiers;
@@ -45,27 +45,26 @@ import app.serialization.encoding.ClassKey;
 import app.serialization.encoding.Encoder;
 import app.serialization.internal.PolymorphicModuleBuilder;
 import app.serialization.internal.SerializationExceptions;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Intrinsics;
 import app.lang.KotlinReflection;
 import app.reflect.KClass;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui.core.Alignment;
 import app.ui.core.ComposedModifiers;
 import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.graphics.Paddings;
 import app.ui.measure.MeasurePolicy;
 import app.ui.text.TextStyle;
@@ -73,9 +72,9 @@ import app.ui.text.style.TextAlign;
 import app.ui.helpers.RememberSaveable;
 import app.ui.helpers.StringConcat;
 import app.ui.res.Resources;
-import app.ui.lambda.ComposableLambdas;
-import app.lifecycle.ViewModelBase;
-import app.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.LocalViewModelStoreOwner;
 import app.lifecycle.state.StateCollector;
 import app.ui.theme.FontSizes;
@@ -145,17 +144,17 @@ public abstract class PermissionSerializationUtil {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = InsetModifiers.paddingWith(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues), InsetModifiers.insetsFor(composer), 14);
+            Modifier scrollModifier = InsetModifiers.paddingWith(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues), InsetModifiers.insetsFor(composer), 14);
             // f (24) is used again as the title's top offset, so changing it moves both.
             float f = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(scrollModifier, f);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, f);
             HorizontalAlignment horizontal = Alignment.start;
             ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.Top, horizontal, composer, 48);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
             Modifier materializeModifier = ComposedModifiers.materialize(composer, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 function08 = ComposeNodeFactories.Constructor;
+            Function0 function08 = ComposeUiNode.Companion.Constructor;
             // Column node: created while inserting, reused otherwise. Its startNode pairs with the
             // final endReplaceableGroup(true), so every group opened inside must close first.
             composer.startNode();
@@ -166,24 +165,24 @@ public abstract class PermissionSerializationUtil {
             }
             // Measure policy, locals, key hash and modifier are applied in this order, both here
             // and for the box below.
-            Function2 function2 = ComposeNodeFactories.SetMeasurePolicy;
-            ComposerUtils.set(function2, composer, rememberColumnMeasurePolicy);
-            Function2 function22 = ComposeNodeFactories.SetResolvedCompositionLocals;
-            ComposerUtils.set(function22, composer, currentCompositionLocalMap);
-            Function2 function23 = ComposeNodeFactories.SetCompositeKeyHash;
+            Function2 function2 = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(function2, composer, rememberColumnMeasurePolicy);
+            Function2 function22 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(function22, composer, currentCompositionLocalMap);
+            Function2 function23 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged node skips the update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 StringConcat.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, function23);
             }
-            Function2 function24 = ComposeNodeFactories.SetModifier;
-            ComposerUtils.set(function24, composer, materializeModifier);
-            CompositionLocal localContentColor = LocalColors.colors;
-            Modifier background = androidx.compose.foundation.a_2.b(companion3, ((ColorScheme) composer.consume(localContentColor)).surface, Paddings.shape);
+            Function2 function24 = ComposeUiNode.Companion.SetModifier;
+            Updater.set(function24, composer, materializeModifier);
+            CompositionLocal localContentColor = ColorSchemeKt.colors;
+            Modifier background = androidx.compose.foundation.BackgroundKt.b(companion3, ((ColorScheme) composer.consume(localContentColor)).surface, Paddings.shape);
             // f3 (8) is used again as the subtitle's top offset.
             float f3 = 8;
-            Modifier iconBoxModifier = androidx.compose.foundation.layout.f_2.j(background, f3);
-            MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayouts.rememberBoxMeasurePolicy(Alignment.center, false);
+            Modifier iconBoxModifier = androidx.compose.foundation.layout.PaddingKt.j(background, f3);
+            MeasurePolicy rememberBoxMeasurePolicy2 = ScrollKt.rememberBoxMeasurePolicy(Alignment.center, false);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalScope();
             Modifier materializeModifier2 = ComposedModifiers.materialize(composer, iconBoxModifier);
@@ -193,40 +192,40 @@ public abstract class PermissionSerializationUtil {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(function2, composer, rememberBoxMeasurePolicy2);
-            ComposerUtils.set(function22, composer, currentCompositionLocalMap2);
+            Updater.set(function2, composer, rememberBoxMeasurePolicy2);
+            Updater.set(function22, composer, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 StringConcat.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, function23);
             }
-            ComposerUtils.set(function24, composer, materializeModifier2);
+            Updater.set(function24, composer, materializeModifier2);
             // f4 (32) is passed for the icon and again for the spacer below the subtitle.
             float f4 = 32;
-            Modifier iconModifier = androidx.compose.foundation.layout.k_2.o(companion3, f4);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion3, f4);
             IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, ((ColorScheme) composer.consume(localContentColor)).primary, composer, 432, 0);
             // Closes the icon box; the column stays open for the texts and fields that follow.
             composer.endReplaceableGroup(true);
-            Modifier titleModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.k_2.e(companion3, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
+            Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion3, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
             // Each branch has its own group key, so flipping firstStep swaps groups instead of
             // reusing the other branch's slots.
             String stringResource = firstStep ? StringConcat.groupedStringResource(composer, -674300573, 2131953534, composer, false)
                     : StringConcat.groupedStringResource(composer, -674220066, 2131952019, composer, false);
-            CompositionLocal localTypography = LocalTypography.typography;
+            CompositionLocal localTypography = TypographyKt.typography;
             TextStyle textStyle = ((Typography) composer.consume(localTypography)).title;
             TextKt.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
-            Modifier subtitleModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.n(companion3, 0.0F, f3,
+            Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(companion3, 0.0F, f3,
                     0.0F, 0.0F, 13), 1.0F);
             String stringResource2 = firstStep ? StringConcat.groupedStringResource(composer, -673869983, 2131952214, composer, false)
                     : StringConcat.groupedStringResource(composer, -673787399, 2131952768, composer, false);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
             TextKt.Text(stringResource2, subtitleModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.k_2.g(companion3, f4));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion3, f4));
             // With no inputs, the saved toggle value is never reset by a change of keys.
             Object[] saveableInputs = new Object[0];
             composer.startReplaceableGroup(1849434622);
             // The provider is remembered so rememberSaveable gets the same initializer on every
             // recomposition.
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.instance;
+            EmptyValue empty = Composer.Companion.instance;
             // The sentinel marks a slot with nothing remembered yet, that is, the first
             // composition at this position.
             if (rememberedValue == empty) {
@@ -241,7 +240,7 @@ public abstract class PermissionSerializationUtil {
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState secondToggleState = (MutableState) rememberedValue2;
@@ -271,11 +270,11 @@ public abstract class PermissionSerializationUtil {
                 Function0 grantedAction = (Function0) rememberedAction;
                 composer.endReplaceableGroup(false);
                 PermissionFlowKt.PermissionGate(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
-                        ComposableLambdas.composableLambda(-111680673, new SolicitationFieldContent(value, onValueChange, toggleState, label), composer), composer, 221184, 832);
+                        ComposableLambdaKt.composableLambda(-111680673, new SolicitationFieldContent(value, onValueChange, toggleState, label), composer), composer, 221184, 832);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-672036705);
-                Modifier fieldModifier = androidx.compose.foundation.layout.k_2.e(companion3, 1.0F);
+                Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.e(companion3, 1.0F);
                 boolean booleanValue = (Boolean) toggleState.getValue();
                 composer.startReplaceableGroup(-1746271574);
                 // The non-short-circuit | makes composer.changed(toggleState) run on every pass,
@@ -306,7 +305,7 @@ public abstract class PermissionSerializationUtil {
                 String captionText = Resources.stringResource(2131952895, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).label;
                 TextKt.Text(captionText, captionModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65020);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.k_2.g(companion3, 16));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion3, 16));
                 if (requiresPermission) {
                     composer.startReplaceableGroup(-671036738);
                     String messageText = Resources.stringResource(2131953336, composer);
@@ -328,11 +327,11 @@ public abstract class PermissionSerializationUtil {
                     Function0 grantedAction = (Function0) rememberedAction;
                     composer.endReplaceableGroup(false);
                     PermissionFlowKt.PermissionGate(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
-                            ComposableLambdas.composableLambda(-1223041103, new SolicitationFieldContent(secondValue, onSecondValueChange, secondLabel, secondToggleState), composer), composer, 221184, 832);
+                            ComposableLambdaKt.composableLambda(-1223041103, new SolicitationFieldContent(secondValue, onSecondValueChange, secondLabel, secondToggleState), composer), composer, 221184, 832);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-669550908);
-                    Modifier secondFieldModifier = androidx.compose.foundation.layout.k_2.e(companion3, 1.0F);
+                    Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.e(companion3, 1.0F);
                     boolean booleanValue = (Boolean) secondToggleState.getValue();
                     composer.startReplaceableGroup(-1633490746);
                     boolean actionChanged = (dirty1 & 14) == 4;
@@ -357,7 +356,7 @@ public abstract class PermissionSerializationUtil {
         }
         // A non-null scope gets a block that captures every argument and the caller's flags, so
         // this call can be rerun alone with the same inputs.
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ScreenLayoutContent(paddingValues, firstStep, requiresPermission, value, onValueChange, secondValue, onSecondValueChange, label, secondLabel, onAction, onSecondAction, changed, changed1);
         }
@@ -385,13 +384,13 @@ public abstract class PermissionSerializationUtil {
                 SavedStateRegistryOwner resolveSavedStateRegistryOwner = FontSizes.resolveSavedStateRegistryOwner(viewModelStoreOwner);
                 CreationExtras resolveExtras = ViewModelExtras.resolveExtras(composer);
                 composer.startReplaceableGroupKey(-924953623);
-                ViewModelBase viewModel = KoinViewModelResolver.resolveViewModel$default(KotlinReflection.instance.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), resolveSavedStateRegistryOwner, resolveExtras);
+                ViewModel viewModel = KoinViewModelResolver.resolveViewModel$default(KotlinReflection.instance.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), resolveSavedStateRegistryOwner, resolveExtras);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) viewModel;
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposerEmpty.instance) {
+                if (rememberedValue == Composer.Companion.instance) {
                     rememberedValue = RememberHelper.rememberDefault(composer);
                 }
                 SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
@@ -405,16 +404,16 @@ public abstract class PermissionSerializationUtil {
                 float topAppBarHeight = Dimens2.topAppBarHeight;
                 // One app bar state feeds both the modifier chain, through its connection, and the
                 // first content lambda, so both see the same instance.
-                ScrollState rememberTopAppBarState = Dimens2.rememberTopAppBarState(ClearAction.scrollBehavior(composer), composer, 2);
+                TopAppBarScrollBehavior rememberTopAppBarState = Dimens2.rememberTopAppBarState(AppBarKt.scrollBehavior(composer), composer, 2);
                 Modifier insetsModifier = AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE);
-                Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(insetsModifier, rememberTopAppBarState.connection, null);
+                Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(insetsModifier, rememberTopAppBarState.connection, null);
                 PaddingValues2 rememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
-                ScaffoldKt.Scaffold(nestedScroll, ComposableLambdas.composableLambda(1780815290, new SolicitationSectionContent(rememberTopAppBarState, resultSaver, collectAsState, 0), composer), null, ComposableLambdas.composableLambda(-2103541640, new ContentLambda(snackbarHostState, 2), composer), null, 0, 0L, 0L, rememberAppConfig, ComposableLambdas.composableLambda(-1147739121, new SolicitationContent2(solicitationViewModel, resultSaver, collectAsState2, collectAsState3, collectAsState4), composer), composer, 805309488, 244);
+                ScaffoldKt.Scaffold(nestedScroll, ComposableLambdaKt.composableLambda(1780815290, new SolicitationSectionContent(rememberTopAppBarState, resultSaver, collectAsState, 0), composer), null, ComposableLambdaKt.composableLambda(-2103541640, new ContentLambda(snackbarHostState, 2), composer), null, 0, 0L, 0L, rememberAppConfig, ComposableLambdaKt.composableLambda(-1147739121, new SolicitationContent2(solicitationViewModel, resultSaver, collectAsState2, collectAsState3, collectAsState4), composer), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns with the caller's original flags, not the locally computed dirty.
             endRestartGroup.block = new ChangedFlagsInvoker(resultSaver, changed, 0);

@@ -20,28 +20,28 @@ public abstract class PpeComposables {
      * Only the onClick slot feeds the skip check. ($dirty & 0x11) == 16 needs bit 0 clear and
      * onClick at its lower value 16, so a change to ppe alone does not count in it.
      */
-    public static final void PpeItemButton(Ppe ppe, Sq.l_2 onClick, T0.t_2 $composer, int $changed) {
+    public static final void PpeItemButton(Ppe ppe, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.b0(353281138);
         int $dirty = ($composer.i(onClick) ? 32 : 16) | $changed;
         if (($dirty & 0x11) == 16 && $composer.D()) {
             $composer.T();
         } else {
-            b1.i_2 content = o8.c_2.a;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = o8.c_2.a;
             $composer.Z(5004770);
             // The click action is rebuilt only when the onClick slot equals 32 or nothing is
             // stored yet. Otherwise the same wrapper is kept across passes.
             boolean onClickChanged = ($dirty & 0x70) == 32;
             Object objB = $composer.N();
-            if (onClickChanged || objB == T0.m_2.a) {
+            if (onClickChanged || objB == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objB = new le.f_2(8, onClick);
                 $composer.k0(objB);
             }
-            Sq.a_2 clickAction = (Sq.a_2) objB;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objB;
             $composer.q(false);
-            P0.r_2.b(content, clickAction, null, o8.c_2.b, null, false, null, null, $composer, 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.b(content, clickAction, null, o8.c_2.b, null, false, null, null, $composer, 3078, 500);
         }
-        T0.E0_2 restartScope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new mb.a_2(ppe, onClick, $changed, 3);
         }
@@ -69,9 +69,9 @@ public abstract class PpeComposables {
      * A null expiresAt gives no label. Otherwise the date uses expired colors when it is strictly
      * before now, and valid colors when it is equal or later.
      */
-    public static final StatusLabel createExpiryInfo(Ppe $this$createExpiryInfo, T0.t_2 $composer) {
+    public static final StatusLabel createExpiryInfo(Ppe $this$createExpiryInfo, androidx.compose.runtime.Composer $composer) {
         Object objN = A5.f_2.i(-2083412545, 1849434622, $composer);
-        if (objN == T0.m_2.a) {
+        if (objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objN = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
             $composer.k0(objN);
         }
@@ -89,10 +89,10 @@ public abstract class PpeComposables {
             $composer.Z(-1493823450);
             String strFormat = dateTimeFormatter.format(offsetDateTime);
             String text = strFormat == null ? "" : strFormat;
-            T0.A1_2 localColorScheme = P0.L0.a;
-            long containerColor = m1.P.c(ThemeColors.extendedColors((P0.K0_2) $composer.k(localColorScheme),
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            long containerColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.k(localColorScheme),
                     $composer).expiredColors().container);
-            long contentColor = m1.P.c(ThemeColors.extendedColors((P0.K0_2) $composer.k(localColorScheme),
+            long contentColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.k(localColorScheme),
                     $composer).expiredColors().content);
             expiryInfo = new StatusLabel(containerColor, text, contentColor);
             $composer.q(false);
@@ -100,10 +100,10 @@ public abstract class PpeComposables {
             $composer.Z(-1493507870);
             String strFormat2 = dateTimeFormatter.format(offsetDateTime);
             String text = strFormat2 == null ? "" : strFormat2;
-            T0.A1_2 localColorScheme = P0.L0.a;
-            long containerColor = m1.P.c(ThemeColors.extendedColors((P0.K0_2) $composer.k(localColorScheme),
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            long containerColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.k(localColorScheme),
                     $composer).validColors().container);
-            long contentColor = m1.P.c(ThemeColors.extendedColors((P0.K0_2) $composer.k(localColorScheme),
+            long contentColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.k(localColorScheme),
                     $composer).validColors().content);
             expiryInfo = new StatusLabel(containerColor, text, contentColor);
             $composer.q(false);

@@ -8,9 +8,9 @@ import app.error.RememberHelper;
 import app.event.ui2.RegistrationScreenLambda;
 import app.profile.emergency.CheckInState;
 import app.ui.compose.DismissContent;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose4.TextFieldColors;
 import app.ui.compose4.TextLocals;
 import app.ui.compose7.ScreenActionRunner;
@@ -23,33 +23,31 @@ import app.ui3.ErrorBanner;
 import app.ui3.UiComponents;
 import app.ui4.ReservationPanelHost;
 import br.com.zenroza.joinin.core.model.reservation.local.ReservationInterval;
-import graphics.Color2;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
-import modifier.ModifierCompanion;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import platform.PlatformLocals;
 import resources.StringResources;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import state.StringConcat;
 import style.TextIndent;
 import text.AnnotatedText;
 import text.AnnotatedTextBuilder;
 import text.ParagraphStyle;
-import text.TextMeasurer;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextMeasurerHolder;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.SwitchTheme;
-import unit.Density;
-import vector.ImageVector;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import window.DialogConfig;
 
 import java.time.OffsetDateTime;
@@ -89,7 +87,7 @@ public abstract class ReservationScreens {
             // result.
             boolean changed = composer.changed(nameLength) | composer.changed(kinshipLength) | composer.changed(phoneLength);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.Empty) {
+            if (changed || rememberedValue == Composer.Companion.Empty) {
                 // Confirm is enabled only when name and kinship have at least 3 characters and
                 // phone has at least 10. For example, "Ana", "Tio" and "1199998888" pass, but "Al"
                 // fails. The non-empty checks are implied by the longer ones.
@@ -102,11 +100,11 @@ public abstract class ReservationScreens {
             // the slot AlertDialog reads for its second argument, and the mask drops every other
             // bit.
             int shiftedDirty = dirty >> 24;
-            UiComponents.AlertDialog(null, onDismiss, ComposableLambdas.composableLambda(846354251, new ButtonContent(0, onConfirm, booleanValue), composer), ComposableLambdas.composableLambda(2047495594, new DismissContent(10, onDismiss), composer), ComposableLambdas.composableLambda(-1046330359, new ScreenContent2(checkInState, 15), composer), null, ComposableLambdas.composableLambda(-313129161, new RegistrationScreenLambda(name, onNameChangeValue, phone, contextHolder, phoneError, onPhoneChangeValue, kinship, onKinshipChangeValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, new DialogConfig(5, false, false), composer, (shiftedDirty & 112) | 1600896, 3072, 8097);
+            UiComponents.AlertDialog(null, onDismiss, ComposableLambdaKt.composableLambda(846354251, new ButtonContent(0, onConfirm, booleanValue), composer), ComposableLambdaKt.composableLambda(2047495594, new DismissContent(10, onDismiss), composer), ComposableLambdaKt.composableLambda(-1046330359, new ScreenContent2(checkInState, 15), composer), null, ComposableLambdaKt.composableLambda(-313129161, new RegistrationScreenLambda(name, onNameChangeValue, phone, contextHolder, phoneError, onPhoneChangeValue, kinship, onKinshipChangeValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, new DialogConfig(5, false, false), composer, (shiftedDirty & 112) | 1600896, 3072, 8097);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the caller's original changedFlags, not the computed
             // dirty value, so a restart compares every argument again.
@@ -118,16 +116,16 @@ public abstract class ReservationScreens {
      * Renders one reservation interval as a clickable field showing start and end times. It also
      * shows a warning banner whose visibility lives in remembered state.
      */
-    public static final void showReservationInterval(ModifierCompanion modifier, final ReservationInterval reservationInterval, final boolean selected, final boolean enabled, Function0 onClickSelect, Composer composer, int changedFlags) {
-        ModifierCompanion currentModifier;
+    public static final void showReservationInterval(Modifier.Companion modifier, final ReservationInterval reservationInterval, final boolean selected, final boolean enabled, Function0 onClickSelect, Composer composer, int changedFlags) {
+        Modifier.Companion currentModifier;
         Intrinsics.checkNotNullParameter(onClickSelect, "onClickSelect");
         composer.startRestartGroup(1535781538);
         int dirty = changedFlags | 6 | (composer.changedInstance(reservationInterval) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024) | (composer.changedInstance(onClickSelect) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            currentModifier = ModifierCompanion.INSTANCE;
+            currentModifier = Modifier.Companion.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object formatterValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.Empty;
+            Composer.Companion empty = Composer.Companion.Empty;
             // The formatter is remembered with no key, so it is created once for this position and
             // reused afterwards.
             if (formatterValue == empty) {
@@ -162,7 +160,7 @@ public abstract class ReservationScreens {
             if (rememberKeyed == empty) {
                 // The banner flag starts false, so the warning stays hidden until this state is
                 // set. The same state object is handed to the click action below.
-                rememberKeyed = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                rememberKeyed = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberKeyed);
             }
             MutableState mutableState = (MutableState) rememberKeyed;
@@ -170,17 +168,17 @@ public abstract class ReservationScreens {
             // true.
             if ((Boolean) StringConcat.readState(composer, false, -1582668796, mutableState)) {
                 ImageVector icon = ReservationPanelHost.getWarningIcon();
-                long containerColor = ColorKt.toColor(SwitchTheme.tonalColors((ColorScheme) composer.consume(LocalColors.colors), composer).getPrimary().value);
+                long containerColor = ColorKt.toColor(SwitchTheme.tonalColors((ColorScheme) composer.consume(ColorSchemeKt.colors), composer).getPrimary().value);
                 composer.startReplaceGroup(-1582656339);
                 AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                 TextStyle textStyle = (TextStyle) composer.consume(TextLocals.style);
-                TextMeasurer textMeasurer = TextMeasurerHolder.rememberTextMeasurer(composer);
+                AnnotatedString.Builder textMeasurer = TextMeasurerHolder.rememberTextMeasurer(composer);
                 composer.startReplaceGroup(-1633490746);
                 boolean measureChanged = composer.changed(textStyle) | composer.changed(textMeasurer);
                 Object widthValue = composer.rememberedValue();
                 if (measureChanged || widthValue == empty) {
                     // Width in pixels of the measured text, taken from the upper half of the packed size
-                    widthValue = (int) (TextMeasurer.measure(textMeasurer, textStyle).size >> 32);
+                    widthValue = (int) (AnnotatedString.Builder.measure(textMeasurer, textStyle).size >> 32);
                     composer.updateRememberedValue(widthValue);
                 }
                 int bulletWidth = ((Number) widthValue).intValue();
@@ -230,14 +228,14 @@ public abstract class ReservationScreens {
             TextFieldColors colors;
             if (selected) {
                 composer.startReplaceGroup(-1582608981);
-                CompositionLocal colorsLocal = LocalColors.colors;
+                CompositionLocal colorsLocal = ColorSchemeKt.colors;
                 // Selected intervals pass primary at 27% alpha for both given colors. Unselected
                 // ones use the default field colors.
-                colors = AppComponents.AppTextFieldColors(Color2.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).primary), 0L, Color2.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).primary), composer, 0, 10);
+                colors = ButtonKt.AppTextFieldColors(Color.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).primary), 0L, Color.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).primary), composer, 0, 10);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1582600138);
-                colors = AppComponents.AppTextFieldColors(composer);
+                colors = ButtonKt.AppTextFieldColors(composer);
                 composer.end(false);
             }
             boolean clickFlag;
@@ -247,12 +245,12 @@ public abstract class ReservationScreens {
                 clickFlag = true;
                 // A selected interval gets a width-1 border in primary. Otherwise the border comes
                 // from AppButton and depends on enabled.
-                border = ButtonFactory.AppBorderStroke(1, ((ColorScheme) composer.consume(LocalColors.colors)).primary);
+                border = ButtonFactory.AppBorderStroke(1, ((ColorScheme) composer.consume(ColorSchemeKt.colors)).primary);
                 composer.end(false);
             } else {
                 clickFlag = true;
                 composer.startReplaceGroup(-1582594209);
-                border = AppComponents.AppButton(0, composer, enabled);
+                border = ButtonKt.AppButton(0, composer, enabled);
                 composer.end(false);
             }
             composer.startReplaceGroup(-1746271574);
@@ -269,14 +267,14 @@ public abstract class ReservationScreens {
             }
             Function0 onClick = (Function0) clickValue;
             composer.end(false);
-            AppComponents.Scaffold(onClick, currentModifier, enabled, null, colors, null, border, ComposableLambdas.composableLambda(1529350091, new ScreenContentLambda(startText, endText, reservationInterval, 20), composer), composer, 0x6000030 | (dirty >> 3 & 0x380), 168);
+            ButtonKt.Scaffold(onClick, currentModifier, enabled, null, colors, null, border, ComposableLambdaKt.composableLambda(1529350091, new ScreenContentLambda(startText, endText, reservationInterval, 20), composer), composer, 0x6000030 | (dirty >> 3 & 0x380), 168);
         } else {
             composer.skipToGroupEnd();
             // When skipping, the caller's modifier is kept so that the restart block passes it
             // back unchanged.
             currentModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MessageContentLambda(currentModifier, reservationInterval, selected, enabled, onClickSelect, changedFlags, 1);
         }

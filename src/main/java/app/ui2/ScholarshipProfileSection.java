@@ -1,8 +1,8 @@
 package app.ui2;
 
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.attendance.host.DefaultValueProvider;
 import app.editprofile.ui.ProfileCallbacks;
@@ -35,7 +35,7 @@ public abstract class ScholarshipProfileSection {
      * Builds a column with a title, the revoke access term when it has text, a confirmation
      * checkbox and a button. A dialog is added while the showPhotoOptions flag is true.
      */
-    public static final void ProfileContent(u0.E0_2 paddingValues, EditProfileViewModel viewModel, T0.t_2 $composer, int i) {
+    public static final void ProfileContent(androidx.compose.foundation.layout.PaddingValues paddingValues, EditProfileViewModel viewModel, androidx.compose.runtime.Composer $composer, int i) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         $composer.b0(1768679735);
         // 18 is 2 + 16, both arguments in their lower state. The body is skipped only then, and
@@ -43,12 +43,12 @@ public abstract class ScholarshipProfileSection {
         if (((i | ($composer.g(paddingValues) ? 4 : 2) | ($composer.i(viewModel) ? 32 : 16)) & 0x13) == 18 && $composer.D()) {
             $composer.T();
         } else {
-            T0.z1_2 userState$delegate = x3.d_2.c(viewModel.sessionState, $composer, 0);
-            T0.z1_2 requiresConfirmation$delegate = x3.d_2.c(viewModel.requiresConfirmation, $composer, 0);
+            androidx.compose.runtime.State userState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.sessionState, $composer, 0);
+            androidx.compose.runtime.State requiresConfirmation$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.requiresConfirmation, $composer, 0);
             Object[] inputs = new Object[0];
             $composer.Z(1849434622);
             Object rememberedItem$iv = $composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created only while the slot still holds the empty marker, so no input can rebuild it
             // on later recompositions.
             if (rememberedItem$iv == empty) {
@@ -57,7 +57,7 @@ public abstract class ScholarshipProfileSection {
             }
             Function0 onRemembered$iv = (Function0) rememberedItem$iv;
             $composer.q(false);
-            T0.i0_2 showPhotoOptions$delegate = (T0.i0_2) c1.b_2.d(inputs, null, onRemembered$iv, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState showPhotoOptions$delegate = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, onRemembered$iv, $composer, 3072, 6);
             $composer.Z(-1105810990);
             // The dialog's dismiss callback captures showPhotoOptions$delegate. It is recreated
             // only when the g() check on that state returns true.
@@ -71,38 +71,38 @@ public abstract class ScholarshipProfileSection {
                 }
                 Function0 function0 = (Function0) it$iv;
                 $composer.q(false);
-                P0.Z_2.a(function0, b1.j_2.e(-353521014, new SheetContent(viewModel, showPhotoOptions$delegate, 1), $composer), null,
-                        b1.j_2.e(-1721981624, new EventTeamPanel(showPhotoOptions$delegate, 16), $composer), null,
+                androidx.compose.material3.ButtonKt.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.e(-353521014, new SheetContent(viewModel, showPhotoOptions$delegate, 1), $composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1721981624, new EventTeamPanel(showPhotoOptions$delegate, 16), $composer), null,
                         ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772592, 0, 16276);
             }
             $composer.q(false);
-            f1.r_2 emptyModifier = f1.r_2.d;
-            f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.i(app.ui.layout.I_2.m(androidx.compose.foundation.layout.k_2.c,
-                    app.ui.layout.I_2.j($composer), 14), paddingValues), 24);
-            u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, $composer, 0);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c,
+                    androidx.compose.foundation.ScrollKt.j($composer), 14), paddingValues), 24);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
             int compoundKeyHash$iv = $composer.P;
-            T0.y0_2 currentCompositionLocalMap$iv = $composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c($composer, columnModifier);
-            E1.u_2.a.getClass();
-            Function0 factory$iv$iv = E1.t_2.b;
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.m();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.d0();
             if ($composer.O) {
                 $composer.l(factory$iv$iv);
             } else {
                 $composer.n0();
             }
-            T0.A_2.H(E1.t_2.g, $composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, $composer, currentCompositionLocalMap$iv);
-            Function2 updater$iv$iv = E1.t_2.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, currentCompositionLocalMap$iv);
+            Function2 updater$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKeyHash$iv)) {
                 c1.c_2.x(compoundKeyHash$iv, $composer, compoundKeyHash$iv, updater$iv$iv);
             }
-            T0.A_2.H(E1.t_2.d, $composer, materializedModifier);
-            String info = i3.a_2.W(2131953149, $composer);
-            P1.f1_2 titleStyle = ((s9_2) $composer.k(t9_2.a)).h;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
+            String info = androidx.compose.ui.res.StringResources_androidKt.W(2131953149, $composer);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.k(TypographyKt.a)).h;
             long fontSize = Hh.a_2.w(18);
-            R8_2.b(info, androidx.compose.foundation.layout.f_2.n(emptyModifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, fontSize, null, null, null, 0L,
+            TextKt.b(info, androidx.compose.foundation.layout.PaddingKt.n(emptyModifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, fontSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 3120, 0, 65524);
             $composer.Z(-451852502);
             CurrentUser udata$iv = (CurrentUser) userState$delegate.getValue();
@@ -118,7 +118,7 @@ public abstract class ScholarshipProfileSection {
             // The revoke access term is shown only when it has text
             if (revokeTerm != null && !StringsKt.isBlank(revokeTerm)) {
                 Kl.q_2 textState = RememberedStates.rememberTextState($composer);
-                f1.u_2 compDescModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.k_2.e(emptyModifier, 1.0F),
+                androidx.compose.ui.Modifier compDescModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F),
                         0.0F, 16, 0.0F, 0.0F, 13);
                 CurrentUser udata$iv2 = (CurrentUser) userState$delegate.getValue();
                 AccountConfig config2;
@@ -129,12 +129,12 @@ public abstract class ScholarshipProfileSection {
                     text = "";
                 }
                 textState.z(text);
-                long textColor = ((P0.K0_2) $composer.k(P0.L0.a)).q;
+                long textColor = ((androidx.compose.material3.ColorScheme) $composer.k(androidx.compose.material3.ColorSchemeKt.a)).q;
                 U5.m_2 stateSaver = Kl.q_2.A;
                 ComposeScreens.StateContent(textState, compDescModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, null, null, $composer, 56, 0, 524280);
             }
             $composer.q(false);
-            u0.Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(emptyModifier, 16));
+            androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 16));
             // The checkbox and the button both read requiresConfirmation, so the button is enabled
             // exactly while the box is checked.
             boolean checked = (Boolean) requiresConfirmation$delegate.getValue();
@@ -149,16 +149,16 @@ public abstract class ScholarshipProfileSection {
             }
             Function1 onCheckedChange = (Function1) it$iv3;
             $composer.q(false);
-            CheckboxRow.LabeledCheckbox(0, 17, onCheckedChange, $composer, null, i3.a_2.W(2131953570, $composer), checked, false);
-            f1.u_2 spacerModifier = androidx.compose.foundation.layout.k_2.g(emptyModifier, 32);
+            CheckboxRow.LabeledCheckbox(0, 17, onCheckedChange, $composer, null, androidx.compose.ui.res.StringResources_androidKt.W(2131953570, $composer), checked, false);
+            androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 32);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The spacer gets weight 1 with fill, so it takes the remaining column height and the
             // button comes after it.
-            u0.Z_2.c($composer, spacerModifier.B(new LayoutWeightElement(true, 1.0F)));
-            f1.u_2 buttonModifier = androidx.compose.foundation.layout.k_2.e(emptyModifier, 1.0F);
+            androidx.compose.foundation.layout.SpacerKt.c($composer, spacerModifier.B(new LayoutWeightElement(true, 1.0F)));
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F);
             boolean enabled = (Boolean) requiresConfirmation$delegate.getValue();
             $composer.Z(5004770);
             boolean dialogChanged = $composer.g(showPhotoOptions$delegate);
@@ -170,22 +170,22 @@ public abstract class ScholarshipProfileSection {
             Function0 function02 = (Function0) it$iv5;
             $composer.q(false);
             // The button callback uses the same showPhotoOptions$delegate as the dialog.
-            P0.Z_2.b(function02, buttonModifier, enabled, null, null, null, null, null, ProfileComposables.buttonContent, $composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.b(function02, buttonModifier, enabled, null, null, null, null, null, ProfileComposables.buttonContent, $composer, 805306416, 504);
             $composer.q(true);
         }
-        T0.E0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DelegatingContent(paddingValues, viewModel, i, 1);
         }
     }
 
     /**
-     * Writes p0.p_2.a into state.a. state.a must be a T0.l1_2, otherwise the cast throws
+     * Writes p0.p_2.a into state.a. state.a must be a androidx.compose.runtime.ParcelableSnapshotMutableState, otherwise the cast throws
      * ClassCastException.
      */
     public static final void resetSelection(p0.s_2 state) {
         p0.p_2 value$iv = p0.p_2.a;
-        ((T0.l1_2) state.a).setValue(value$iv);
+        ((androidx.compose.runtime.ParcelableSnapshotMutableState) state.a).setValue(value$iv);
     }
 
     /**

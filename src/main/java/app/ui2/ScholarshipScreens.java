@@ -30,7 +30,7 @@ public abstract class ScholarshipScreens {
      * Lists the items with 12 units of spacing inside the caller's padding. The item callback
      * holds items, scholarshipUser and onClickProof, so it is rebuilt when any of them changes.
      */
-    public static final void ProofList(u0.E0_2 paddingValues, List items, Scholarship scholarshipUser, Function3 onClickProof, T0.t_2 $composer, int $changed) {
+    public static final void ProofList(androidx.compose.foundation.layout.PaddingValues paddingValues, List items, Scholarship scholarshipUser, Function3 onClickProof, androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onClickProof, "onClickProof");
@@ -59,16 +59,16 @@ public abstract class ScholarshipScreens {
             $composer.T();
         } else {
             // Full-size list padded by 12 on both axes, items spaced by 12
-            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             float spacing = 12;
-            f1.u_2 modifierH = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.l(fillMaxSize, 0.0F, spacing, 1), spacing, 0.0F, 2);
-            u0.g_2 zVar = u0.k_2.g(spacing);
+            androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.l(fillMaxSize, 0.0F, spacing, 1), spacing, 0.0F, 2);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned zVar = androidx.compose.foundation.layout.Arrangement.g(spacing);
             $composer.Z(-1746271574);
             // The onClickProof slot (mask 0x1c00) reads 2048 only in its higher state. A slot
-            // value of T0.m_2.a also forces the callback to be created.
+            // value of androidx.compose.runtime.Composer.Companion.getEmpty() also forces the callback to be created.
             boolean invalid$iv = $composer.i(items) | $composer.i(scholarshipUser) | ($dirty & 0x1c00) == 2048;
             Object it$iv = $composer.N();
-            if (invalid$iv || it$iv == T0.m_2.a) {
+            if (invalid$iv || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it$iv = new ScreenCallback(items, scholarshipUser, onClickProof, 2);
                 $composer.k0(it$iv);
             }
@@ -76,11 +76,11 @@ public abstract class ScholarshipScreens {
             $composer.q(false);
             // $dirty << 6 & 0x380 moves the paddingValues slot up to bits 7 to 9, so 4 becomes
             // 256. This matches its third place in this call.
-            w0.f_2.b(modifierH, null, paddingValues, false, zVar, null, null, false, null, function1, $composer, $dirty << 6 & 0x380 | 0x6006, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.b(modifierH, null, paddingValues, false, zVar, null, null, false, null, function1, $composer, $dirty << 6 & 0x380 | 0x6006, 490);
         }
         // On restart, ProofList runs again with the same arguments and the caller's original
         // $changed, not $dirty.
-        T0.E0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableSlotLambda(paddingValues, items, scholarshipUser, onClickProof, $changed, 2);
         }
@@ -90,7 +90,7 @@ public abstract class ScholarshipScreens {
      * Draws a loading overlay over the whole box. After it comes at most one of these: the error
      * view, the proof list, or nothing while either state is loading.
      */
-    public static final void ScholarshipScreenContent(int $changed, ScholarshipSubscriptionViewModel viewModel, T0.t_2 $composer, mm.b_2 navController, u0.E0_2 paddingValues) {
+    public static final void ScholarshipScreenContent(int $changed, ScholarshipSubscriptionViewModel viewModel, androidx.compose.runtime.Composer $composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         $composer.b0(1422225288);
         // Unlike ProofList, every slot is recomputed here and ORed with $changed. The skip test
@@ -99,32 +99,32 @@ public abstract class ScholarshipScreens {
         if ((i2 & 0x93) == 146 && $composer.D()) {
             $composer.T();
         } else {
-            w3.z_2 lifecycleOwner = (w3.z_2) $composer.k(x3.e_2.a);
-            T0.z1_2 alertState$delegate = x3.d_2.c(viewModel.alert, $composer, 0);
-            T0.z1_2 dialogState$delegate = x3.d_2.c(viewModel.dialogState, $composer, 0);
-            f1.r_2 emptyModifier = f1.r_2.d;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
-            C1.V_2 measurePolicy = u0.r_2.d(f1.c_2.d, false);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.compose.runtime.State alertState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.alert, $composer, 0);
+            androidx.compose.runtime.State dialogState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dialogState, $composer, 0);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
             int compoundKeyHash$iv = $composer.P;
-            T0.y0_2 currentCompositionLocalMap$iv = $composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c($composer, fillMaxSize);
-            E1.u_2.a.getClass();
-            Function0 factory$iv$iv = E1.t_2.b;
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.m();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, fillMaxSize);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.d0();
             if ($composer.O) {
                 $composer.l(factory$iv$iv);
             } else {
                 $composer.n0();
             }
-            T0.A_2.H(E1.t_2.g, $composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, $composer, currentCompositionLocalMap$iv);
-            Function2 updater$iv$iv = E1.t_2.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, currentCompositionLocalMap$iv);
+            Function2 updater$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKeyHash$iv)) {
                 c1.c_2.x(compoundKeyHash$iv, $composer, compoundKeyHash$iv, updater$iv$iv);
             }
-            T0.A_2.H(E1.t_2.d, $composer, materializedModifier);
-            f1.u_2 loadingModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.f_2.i(emptyModifier,
-                    paddingValues), f1.c_2.e), 1.0F);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
+            androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(emptyModifier,
+                    paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
             // Loading overlay is visible while either state is loading
             boolean loading;
             if (!((DataState) alertState$delegate.getValue()).isLoading && !((DataState) dialogState$delegate.getValue()).isLoading) {
@@ -132,20 +132,20 @@ public abstract class ScholarshipScreens {
             } else {
                 loading = true;
             }
-            androidx.compose.animation.z_2.d(loading, loadingModifier, m0.o0_2.d(null, 15), m0.o0_2.k(null, 15), null,
-                    b1.j_2.e(-1954680726, new FadeInContent(0), $composer), $composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.d(loading, loadingModifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1954680726, new FadeInContent(0), $composer), $composer, 200064, 16);
             // An error is shown only once its state has finished loading. The error view always
             // gets the alert state, even when only the dialog state failed.
             if (((DataState) alertState$delegate.getValue()).isError && !((DataState) alertState$delegate.getValue()).isLoading
                     || ((DataState) dialogState$delegate.getValue()).isError && !((DataState) dialogState$delegate.getValue()).isLoading) {
                 $composer.Z(-1395156245);
                 DataState alertState = (DataState) alertState$delegate.getValue();
-                LoadingIndicator.Content(androidx.compose.foundation.layout.f_2.i(emptyModifier, paddingValues), alertState, false, 0L, $composer, 0, 12);
+                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(emptyModifier, paddingValues), alertState, false, 0L, $composer, 0, 12);
                 $composer.q(false);
             } else if (!((DataState) alertState$delegate.getValue()).isLoading && !((DataState) dialogState$delegate.getValue()).isLoading) {
                 $composer.Z(-876281309);
-                T0.z1_2 scholarshipUser$delegate = x3.d_2.c(viewModel.scholarshipUser, $composer, 0);
-                T0.z1_2 selectedDocuments$delegate = x3.d_2.c(viewModel.selectedDocuments, $composer, 0);
+                androidx.compose.runtime.State scholarshipUser$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.scholarshipUser, $composer, 0);
+                androidx.compose.runtime.State selectedDocuments$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedDocuments, $composer, 0);
                 Scholarship scholarship = (Scholarship) scholarshipUser$delegate.getValue();
                 if (scholarship != null) {
                     List documents$iv = (List) selectedDocuments$delegate.getValue();
@@ -154,7 +154,7 @@ public abstract class ScholarshipScreens {
                     // navigator is rebuilt then, or when the check on lifecycleOwner returns true.
                     boolean invalid$iv = (i2 & 0xe) == 4 | $composer.i(lifecycleOwner);
                     Object it$iv = $composer.N();
-                    if (invalid$iv || it$iv == T0.m_2.a) {
+                    if (invalid$iv || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         it$iv = new ScholarshipProofNavigator(navController, lifecycleOwner);
                         $composer.k0(it$iv);
                     }
@@ -171,7 +171,7 @@ public abstract class ScholarshipScreens {
             }
             $composer.q(true);
         }
-        T0.E0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DialogContent(navController, viewModel, paddingValues, $changed);
         }
@@ -207,8 +207,8 @@ public abstract class ScholarshipScreens {
         return viewportSize;
     }
 
-    public static final void JourneyCard(f1.u_2 modifier, ManagerEmployeeJourney journey, DateTimeFormatter dateFmt,
-            DateTimeFormatter weekDayFmt, Function0 onClick, T0.t_2 $composer, int $changed) {
+    public static final void JourneyCard(androidx.compose.ui.Modifier modifier, ManagerEmployeeJourney journey, DateTimeFormatter dateFmt,
+            DateTimeFormatter weekDayFmt, Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
         DateTimeFormatter dateTimeFormatterISO_OFFSET_DATE_TIME = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         Intrinsics.checkNotNullParameter(dateFmt, "dateFmt");
         Intrinsics.checkNotNullParameter(weekDayFmt, "weekDayFmt");
@@ -224,11 +224,11 @@ public abstract class ScholarshipScreens {
         } else {
             // $dirty >> 15 & 0xe moves the onClick slot down to bits 1 to 3, so 131072 becomes 4,
             // because onClick is the first argument.
-            P0.Z_2.q(onClick, androidx.compose.foundation.layout.k_2.v(modifier, f1.c_2.y, 2), false, null, null, null, null,
-                    b1.j_2.e(-1072516071, new ScreenContentLambda(journey, weekDayFmt, dateFmt), $composer), $composer,
+            androidx.compose.material3.ButtonKt.q(onClick, androidx.compose.foundation.layout.SizeKt.v(modifier, androidx.compose.ui.Alignment.Companion.y, 2), false, null, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1072516071, new ScreenContentLambda(journey, weekDayFmt, dateFmt), $composer), $composer,
                     $dirty >> 15 & 0xe | 0x6000000, 252);
         }
-        T0.E0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchedLambda(modifier, journey, dateFmt, weekDayFmt, onClick, $changed);
         }

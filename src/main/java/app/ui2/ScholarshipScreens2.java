@@ -1,9 +1,9 @@
 package app.ui2;
 
 import P0.O8_2;
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.flow.StateCollector;
 import app.palette.StatusPalette;
@@ -33,11 +33,11 @@ public abstract class ScholarshipScreens2 {
      * This shows a header box with a title in the tertiary accent colours, followed by the body
      * text, inside a full-width column.
      */
-    public static final void showTitledText(f1.u_2 modifier, String title, String text, T0.t_2 composer, int flags, int defaults) {
-        composer.b0(-2031463722);
+    public static final void showTitledText(androidx.compose.ui.Modifier modifier, String title, String text, androidx.compose.runtime.Composer composer, int flags, int defaults) {
+        composer.startRestartGroup(-2031463722);
         int modifierDefault = defaults & 1;
         int dirty;
-        f1.u_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // Bit 1 of defaults means no modifier was passed. The modifier slot is then marked with 6
         // so it is never compared.
         if (modifierDefault != 0) {
@@ -45,84 +45,84 @@ public abstract class ScholarshipScreens2 {
             currentModifier = modifier;
         } else if ((flags & 6) == 0) {
             currentModifier = modifier;
-            dirty = flags | (composer.g(modifier) ? 4 : 2);
+            dirty = flags | (composer.changed(modifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             dirty = flags;
         }
-        int iChanged = dirty | (composer.g(title) ? 32 : 16) | (composer.g(text) ? 256 : 128);
+        int iChanged = dirty | (composer.changed(title) ? 32 : 16) | (composer.changed(text) ? 256 : 128);
         // The body is bypassed only when the modifier, title and text slots all report unchanged
-        // (bits 2, 16 and 128 set, bit 1 clear) and composer.D() holds.
-        if ((iChanged & 147) == 146 && composer.D()) {
-            composer.T();
+        // (bits 2, 16 and 128 set, bit 1 clear) and composer.getSkipping() holds.
+        if ((iChanged & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f1.r_2 companion = f1.r_2.d;
-            // An omitted modifier is replaced by f1.r_2.d only on the rendering path. The restart
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            // An omitted modifier is replaced by androidx.compose.ui.Modifier.Companion only on the rendering path. The restart
             // renderer still gets the original defaults, so the replacement is applied again on
             // restart.
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.k_2.e(currentModifier, 1.0F), 24, 0.0F, 2);
-            f1.h_2 start = f1.c_2.x0;
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, start, composer, 48);
-            int columnHash = composer.P;
-            T0.y0_2 columnLocals = composer.m();
-            f1.u_2 columnMaterialized = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 factory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(factory);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F), 24, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.x0;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, start, composer, 48);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 setMeasurePolicy = E1.t_2.g;
-            T0.A_2.H(setMeasurePolicy, composer, columnPolicy);
-            Sq.p_2 setLocals = E1.t_2.f;
-            T0.A_2.H(setLocals, composer, columnLocals);
-            Sq.p_2 setHash = E1.t_2.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The hash is written only for a new node or when the stored value differs from it.
-            if (composer.O || !Tq.j_2.c(composer.N(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnHash)) {
                 c1.c_2.x(columnHash, composer, columnHash, setHash);
             }
-            Sq.p_2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, columnMaterialized);
-            StatusPalette headerColors = ThemeColors.current((P0.K0_2) composer.k(P0.L0.a), composer).tertiaryColors();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            StatusPalette headerColors = ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).tertiaryColors();
             // The box background and the title colour both come from the same tertiary palette, so
             // they stay paired.
-            f1.u_2 boxModifier = androidx.compose.foundation.a_2.b(companion, m1.P.c(headerColors.accent), C0.h_2.a);
-            C1.V_2 boxPolicy = u0.r_2.d(f1.c_2.d, false);
-            int boxHash = composer.P;
-            T0.y0_2 boxLocals = composer.m();
-            f1.u_2 boxMaterialized = f1.p_2.c(composer, boxModifier);
-            composer.d0();
-            if (composer.O) {
-                composer.l(factory);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(companion, androidx.compose.ui.graphics.ColorKt.c(headerColors.accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            int boxHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(setMeasurePolicy, composer, boxPolicy);
-            T0.A_2.H(setLocals, composer, boxLocals);
-            if (composer.O || !Tq.j_2.c(composer.N(), boxHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxHash)) {
                 c1.c_2.x(boxHash, composer, boxHash, setHash);
             }
-            T0.A_2.H(setModifier, composer, boxMaterialized);
-            T0.A1_2 typography = t9_2.a;
-            P1.f1_2 titleStyle = ((s9_2) composer.k(typography)).j;
-            f1.u_2 titleModifier = androidx.compose.foundation.layout.f_2.j(companion, 8);
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+            androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).j;
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, 8);
             long titleSize = Hh.a_2.w(12);
             // The title bits 16/32 are shifted down to 2/4, the first slot of the text call.
-            R8_2.b(title, titleModifier, m1.P.c(headerColors.onAccent), titleSize, null, null, null, 0L, new a2.l_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.b(title, titleModifier, androidx.compose.ui.graphics.ColorKt.c(headerColors.onAccent), titleSize, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     ((iChanged >> 3) & 14) | 3120, 0, 65008);
-            // Each composer.d0() above is matched by one composer.q(true). The body text comes
+            // Each composer.startReusableNode() above is matched by one composer.endNode(). The body text comes
             // after the first one, and these pairs must stay balanced when content is added.
-            composer.q(true);
-            R8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s9_2) composer.k(typography)).n, composer,
+            composer.endNode();
+            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).n, composer,
                     (iChanged >> 6) & 14, 0, 65534);
-            composer.q(true);
+            composer.endNode();
         }
-        T0.E0_2 recomposeScopeEndRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new TitledTextRenderer(currentModifier, title, text, flags, defaults, 0);
         }
@@ -132,12 +132,12 @@ public abstract class ScholarshipScreens2 {
      * Bit 2 of defaults stands for onDismiss and bit 4 for onConfirm. Each omitted callback
      * becomes a remembered O8_2(14).
      */
-    public static final void showConfirmationDialog(f1.r_2 modifier, Sq.a_2 onDismiss, Sq.a_2 onConfirm, T0.t_2 composer, int flags, int defaults) {
-        composer.b0(-1394579186);
+    public static final void showConfirmationDialog(androidx.compose.ui.Modifier.Companion modifier, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int flags, int defaults) {
+        composer.startRestartGroup(-1394579186);
         int withModifier = flags | 6;
         int dismissDefault = defaults & 2;
         int dirty;
-        Sq.a_2 dismiss;
+        kotlin.jvm.functions.Function0 dismiss;
         if (dismissDefault != 0) {
             // 54 sets both the modifier bits (6) and the onDismiss bits (48), so neither slot is
             // compared.
@@ -145,117 +145,117 @@ public abstract class ScholarshipScreens2 {
             dismiss = onDismiss;
         } else {
             dismiss = onDismiss;
-            dirty = withModifier | (composer.i(onDismiss) ? 32 : 16);
+            dirty = withModifier | (composer.changedInstance(onDismiss) ? 32 : 16);
         }
         int confirmDefault = defaults & 4;
         int iChanged;
-        Sq.a_2 confirm;
+        kotlin.jvm.functions.Function0 confirm;
         if (confirmDefault != 0) {
             // 384 sets both confirm bits (128 and 256), so onConfirm is not compared.
             iChanged = dirty | 384;
             confirm = onConfirm;
         } else {
             confirm = onConfirm;
-            iChanged = dirty | (composer.i(onConfirm) ? 256 : 128);
+            iChanged = dirty | (composer.changedInstance(onConfirm) ? 256 : 128);
         }
-        f1.r_2 currentModifier;
-        if ((iChanged & 147) == 146 && composer.D()) {
-            composer.T();
+        androidx.compose.ui.Modifier.Companion currentModifier;
+        if ((iChanged & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            currentModifier = f1.r_2.d;
-            T0.d0_2 empty = T0.m_2.a;
+            currentModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dismissDefault != 0) {
-                composer.Z(1849434622);
-                Object remembered = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new O8_2(14);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                dismiss = (Sq.a_2) remembered;
-                composer.q(false);
+                dismiss = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
             }
             if (confirmDefault != 0) {
-                composer.Z(1849434622);
-                Object remembered = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new O8_2(14);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                confirm = (Sq.a_2) remembered;
-                composer.q(false);
+                confirm = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
             }
             i2.M_2 properties = new i2.M_2(4, false, false);
             // dismiss serves both as the dialog's own callback and as the action of the second
             // button. confirm drives only the first button. The onDismiss bits 16/32 become 2/4
             // for the first slot.
-            P0.Z_2.a(dismiss, b1.j_2.e(-1892071994, new SwitchingComposeLambda(4, confirm), composer), currentModifier,
-                    b1.j_2.e(2138247812, new SwitchingComposeLambda(5, dismiss), composer), null, DialogContents.title, DialogContents.text, null, 0L, 0L, 0L, 0L, 0.0F,
+            androidx.compose.material3.ButtonKt.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1892071994, new SwitchingComposeLambda(4, confirm), composer), currentModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2138247812, new SwitchingComposeLambda(5, dismiss), composer), null, DialogContents.title, DialogContents.text, null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, composer, ((iChanged >> 3) & 14) | 1772976, 3072, 8080);
         }
-        T0.E0_2 recomposeScopeEndRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new ConfirmationDialogRenderer(currentModifier, dismiss, confirm, flags, defaults, 1);
         }
     }
 
-    public static final void showScholarshipDetails(f1.u_2 modifier, final Scholarship scholarship, final u0.E0_2 paddingValues, T0.t_2 composer, final int flags) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        composer.b0(-448880053);
+    public static final void showScholarshipDetails(androidx.compose.ui.Modifier modifier, final Scholarship scholarship, final androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, final int flags) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        composer.startRestartGroup(-448880053);
         // The modifier slot is always marked with 6, so only scholarship (16/32) and paddingValues
         // (128/256) are compared.
         int iChanged = flags | 6;
         if ((flags & 48) == 0) {
-            iChanged |= composer.i(scholarship) ? 32 : 16;
+            iChanged |= composer.changedInstance(scholarship) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            iChanged |= composer.g(paddingValues) ? 256 : 128;
+            iChanged |= composer.changed(paddingValues) ? 256 : 128;
         }
-        if ((iChanged & 147) == 146 && composer.D()) {
-            composer.T();
+        if ((iChanged & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f1.r_2 companion = f1.r_2.d;
-            composer.Z(1849434622);
-            Object objRememberedValue = composer.N();
-            T0.d0_2 obj = T0.m_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 obj = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == obj) {
                 // The formatter is built only once per slot. It keeps the default format locale
                 // that was in effect when it was created.
                 objRememberedValue = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-                composer.k0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objRememberedValue;
-            composer.q(false);
-            f1.u_2 modifierFillMaxWidth = androidx.compose.foundation.layout.f_2.j(app.ui.layout.I_2.m(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c,
-                    paddingValues), app.ui.layout.I_2.j(composer), 14), 24);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
+                    paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14), 24);
 
-            u0.C_2 measurePolicyColumnMeasurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int density1 = composer.P;
-            T0.y0_2 currentCompositionLocalMap = composer.m();
-            f1.u_2 modifierMaterializeModifier = f1.p_2.c(composer, modifierFillMaxWidth);
-            E1.u_2.a.getClass();
-            Sq.a_2 lambdaC = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(lambdaC);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int density1 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierFillMaxWidth);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 lambdaC = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(lambdaC);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicyColumnMeasurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, currentCompositionLocalMap);
-            Sq.p_2 updater = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), density1)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicyColumnMeasurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), density1)) {
                 c1.c_2.x(density1, composer, density1, updater);
             }
-            T0.A_2.H(E1.t_2.d, composer, modifierMaterializeModifier);
-            String title = i3.a_2.W(2131953176, composer);
-            T0.A1_2 typography = t9_2.a;
-            P1.f1_2 h = ((s9_2) composer.k(typography)).h;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierMaterializeModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953176, composer);
+            androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.a;
+            androidx.compose.ui.text.TextStyle h = ((Typography) composer.consume(typography)).h;
             long titleSize = Hh.a_2.w(18);
-            // modifier is set to f1.r_2.d, so the restart renderer passes that instead of the
+            // modifier is set to androidx.compose.ui.Modifier.Companion, so the restart renderer passes that instead of the
             // caller's value.
             modifier = companion;
-            R8_2.b(title, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 3072, 0, 65526);
+            TextKt.b(title, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 3072, 0, 65526);
 
             float spacing = 4;
             A5.f_2.w(companion, spacing, composer, -1319961161);
@@ -266,58 +266,58 @@ public abstract class ScholarshipScreens2 {
             Integer id = status.getId();
             StatusWithColors statusWithColors;
             if (id != null && id.intValue() == 1) {
-                composer.Z(-1467319640);
+                composer.startReplaceGroup(-1467319640);
                 // String.valueOf turns a null name into the text "null".
                 String name = String.valueOf(status.getName());
-                T0.A1_2 colorScheme = P0.L0.a;
-                long container = m1.P.c(ThemeColors.current((P0.K0_2) composer.k(colorScheme), composer).primaryColors().container);
-                long content = m1.P.c(ThemeColors.current((P0.K0_2) composer.k(colorScheme), composer).primaryColors().content);
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (id != null && id.intValue() == 2) {
-                composer.Z(-1467310358);
+                composer.startReplaceGroup(-1467310358);
                 String name = String.valueOf(status.getName());
-                T0.A1_2 colorScheme = P0.L0.a;
-                long container = m1.P.c(ThemeColors.current((P0.K0_2) composer.k(colorScheme), composer).secondaryColors().container);
-                long content = m1.P.c(ThemeColors.current((P0.K0_2) composer.k(colorScheme), composer).secondaryColors().content);
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (id != null && id.intValue() == 3) {
-                composer.Z(-1467301236);
+                composer.startReplaceGroup(-1467301236);
                 String name = String.valueOf(status.getName());
-                T0.A1_2 colorScheme = P0.L0.a;
-                long container = m1.P.c(ThemeColors.current((P0.K0_2) composer.k(colorScheme), composer).tertiaryColors().container);
-                long content = m1.P.c(ThemeColors.current((P0.K0_2) composer.k(colorScheme), composer).tertiaryColors().content);
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (id != null && id.intValue() == 4) {
-                composer.Z(-1467292152);
+                composer.startReplaceGroup(-1467292152);
                 String name = String.valueOf(status.getName());
-                T0.A1_2 colorScheme = P0.L0.a;
-                long container = m1.P.c(ThemeColors.current((P0.K0_2) composer.k(colorScheme), composer).quaternaryColors().container);
-                long content = m1.P.c(ThemeColors.current((P0.K0_2) composer.k(colorScheme), composer).quaternaryColors().content);
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1758837436);
+                composer.startReplaceGroup(1758837436);
                 String name = String.valueOf(status.getName());
-                T0.A1_2 colorScheme = P0.L0.a;
-                long container = m1.P.c(ThemeColors.current((P0.K0_2) composer.k(colorScheme), composer).neutralColors().container);
-                long content = m1.P.c(ThemeColors.current((P0.K0_2) composer.k(colorScheme), composer).neutralColors().content);
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             ItemListScreenKt.StatusBadge(null, statusWithColors, null, composer, 0, 5);
 
             float sectionSpacing = 16;
             DetailRow.show(null, A2.d_2.k(companion, sectionSpacing, composer, 2131952755, composer), scholarship.description, composer, 0, 1);
 
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             OffsetDateTime startDate = scholarship.startDate;
-            boolean startChanged = composer.g(startDate);
-            Object rememberedStart = composer.N();
+            boolean startChanged = composer.changed(startDate);
+            Object rememberedStart = composer.rememberedValue();
             String fallback = "";
             // The start date is formatted again only when startDate changes. Both dates must be
             // non-null, since format is called on them directly.
@@ -328,14 +328,14 @@ public abstract class ScholarshipScreens2 {
                 } else {
                     rememberedStart = formatted;
                 }
-                composer.k0(rememberedStart);
+                composer.updateRememberedValue(rememberedStart);
             }
             String formattedStart = (String) rememberedStart;
-            composer.q(false);
-            composer.Z(5004770);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
             OffsetDateTime endDate = scholarship.endDate;
-            boolean endChanged = composer.g(endDate);
-            Object rememberedEnd = composer.N();
+            boolean endChanged = composer.changed(endDate);
+            Object rememberedEnd = composer.rememberedValue();
             // fallback is still "" here and is used only for the end date. formattedStart has its
             // own empty default.
             if (endChanged || rememberedEnd == obj) {
@@ -343,56 +343,56 @@ public abstract class ScholarshipScreens2 {
                 if (formatted != null) {
                     fallback = formatted;
                 }
-                composer.k0(fallback);
+                composer.updateRememberedValue(fallback);
                 rememberedEnd = fallback;
             }
             // Start and end fill the two arguments of one string resource, in that order.
             Object[] dates = {formattedStart, (String) rememberedEnd};
-            composer.q(false);
-            String stringResource = i3.a_2.X(2131952494, dates, composer);
-            DetailRow.show(null, i3.a_2.W(2131953470, composer), stringResource, composer, 0, 1);
+            composer.endReplaceGroup();
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, dates, composer);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131953470, composer), stringResource, composer, 0, 1);
 
-            composer.Z(-711164205);
+            composer.startReplaceGroup(-711164205);
             String str5 = scholarship.notes;
             // The notes title, spacing and text appear only when notes is non-null and non-empty.
             if (str5 != null && str5.length() != 0) {
                 String notesTitle = A2.d_2.k(companion, sectionSpacing, composer, 2131952074, composer);
-                P1.f1_2 notesStyle = ((s9_2) composer.k(typography)).h;
-                R8_2.b(notesTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 3072, 0, 65526);
-                u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
-                R8_2.b(str5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.ui.text.TextStyle notesStyle = ((Typography) composer.consume(typography)).h;
+                TextKt.b(notesTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 3072, 0, 65526);
+                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                TextKt.b(str5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
 
-        T0.E0_2 recomposeScopeEndRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new ScholarshipDetailsRenderer(modifier, scholarship, paddingValues, flags);
         }
     }
 
-    public static final void showScholarshipState(final u0.E0_2 paddingValues, ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel, T0.t_2 composer, final int flags) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        composer.b0(76703334);
-        int iChanged = flags | (composer.g(paddingValues) ? 4 : 2) | (composer.i(scholarshipSubscriptionViewModel) ? 32 : 16);
-        if ((iChanged & 19) != 18 || !composer.D()) {
-            T0.z1_2 stateCollectAsState = StateCollector.collectAsState(scholarshipSubscriptionViewModel.dialogState, composer, 0);
-            T0.z1_2 stateCollectAsState2 = StateCollector.collectAsState(scholarshipSubscriptionViewModel.scholarshipUser, composer, 0);
+    public static final void showScholarshipState(final androidx.compose.foundation.layout.PaddingValues paddingValues, ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel, androidx.compose.runtime.Composer composer, final int flags) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        composer.startRestartGroup(76703334);
+        int iChanged = flags | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(scholarshipSubscriptionViewModel) ? 32 : 16);
+        if ((iChanged & 19) != 18 || !composer.getSkipping()) {
+            androidx.compose.runtime.State stateCollectAsState = StateCollector.collectAsState(scholarshipSubscriptionViewModel.dialogState, composer, 0);
+            androidx.compose.runtime.State stateCollectAsState2 = StateCollector.collectAsState(scholarshipSubscriptionViewModel.scholarshipUser, composer, 0);
 
             // An error hides the details only when no load is in progress.
             if (((DataState) stateCollectAsState.getValue()).isError && !((DataState) stateCollectAsState.getValue()).isLoading) {
 
-                composer.Z(146760027);
+                composer.startReplaceGroup(146760027);
 
                 DataState dataState2 = (DataState) stateCollectAsState.getValue();
 
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), dataState2, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState2, false, 0L, composer, 0, 12);
 
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
 
-                composer.Z(146895435);
+                composer.startReplaceGroup(146895435);
 
                 Scholarship indoor = (Scholarship) stateCollectAsState2.getValue();
                 // While scholarshipUser holds null, nothing is drawn in this branch.
@@ -403,13 +403,13 @@ public abstract class ScholarshipScreens2 {
                     showScholarshipDetails(null, indoor, paddingValues, composer, (iChanged << 6) & 896);
                 }
 
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
 
-        T0.E0_2 recomposeScopeEndRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new ScholarshipStateRenderer(paddingValues, scholarshipSubscriptionViewModel, flags, 1);
         }

@@ -23,100 +23,100 @@ public abstract class ShopOrderScreens {
     * of changed1.
     */
    public static final void ShopOrderDetail(
-      final u0.E0_2 paddingValues,
+      final androidx.compose.foundation.layout.PaddingValues paddingValues,
       final ShopOrder orderInProgress,
-      final Sq.l_2 onClickDeleteProduct,
-      final Sq.l_2 onClickProduct,
+      final kotlin.jvm.functions.Function1 onClickDeleteProduct,
+      final kotlin.jvm.functions.Function1 onClickProduct,
       final boolean isEditable,
       final boolean showCancelButton,
-      final Sq.l_2 onClickCancelOrder,
-      final Sq.a_2 onClickConfirmOrder,
+      final kotlin.jvm.functions.Function1 onClickCancelOrder,
+      final kotlin.jvm.functions.Function0 onClickConfirmOrder,
       final List paymentConditions,
       final int selectedPaymentCondition,
-      final Sq.l_2 onClickSelected,
-      T0.t_2 composer,
+      final kotlin.jvm.functions.Function1 onClickSelected,
+      androidx.compose.runtime.Composer composer,
       int changed,
       int changed1
    ) {
-      Tq.j_2.h(paddingValues, "paddingValues");
-      Tq.j_2.h(onClickDeleteProduct, "onClickDeleteProduct");
-      Tq.j_2.h(onClickProduct, "onClickProduct");
-      Tq.j_2.h(onClickCancelOrder, "onClickCancelOrder");
-      Tq.j_2.h(onClickConfirmOrder, "onClickConfirmOrder");
-      Tq.j_2.h(paymentConditions, "paymentConditions");
-      Tq.j_2.h(onClickSelected, "onClickSelected");
-      composer.b0(-1050299442);
+      kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+      kotlin.jvm.internal.Intrinsics.h(onClickDeleteProduct, "onClickDeleteProduct");
+      kotlin.jvm.internal.Intrinsics.h(onClickProduct, "onClickProduct");
+      kotlin.jvm.internal.Intrinsics.h(onClickCancelOrder, "onClickCancelOrder");
+      kotlin.jvm.internal.Intrinsics.h(onClickConfirmOrder, "onClickConfirmOrder");
+      kotlin.jvm.internal.Intrinsics.h(paymentConditions, "paymentConditions");
+      kotlin.jvm.internal.Intrinsics.h(onClickSelected, "onClickSelected");
+      composer.startRestartGroup(-1050299442);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+         dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= (composer.i(orderInProgress) ? 32 : 16);
+         dirty |= (composer.changedInstance(orderInProgress) ? 32 : 16);
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= (composer.i(onClickDeleteProduct) ? 256 : 128);
+         dirty |= (composer.changedInstance(onClickDeleteProduct) ? 256 : 128);
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= (composer.i(onClickProduct) ? 2048 : 1024);
+         dirty |= (composer.changedInstance(onClickProduct) ? 2048 : 1024);
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= (composer.h(isEditable) ? 16384 : 8192);
+         dirty |= (composer.changed(isEditable) ? 16384 : 8192);
       }
 
       if ((changed & 0x30000) == 0) {
-         dirty |= (composer.h(showCancelButton) ? 131072 : 65536);
+         dirty |= (composer.changed(showCancelButton) ? 131072 : 65536);
       }
 
       if ((changed & 0x180000) == 0) {
-         dirty |= (composer.i(onClickCancelOrder) ? 1048576 : 524288);
+         dirty |= (composer.changedInstance(onClickCancelOrder) ? 1048576 : 524288);
       }
 
       if ((changed & 0xc00000) == 0) {
-         dirty |= (composer.i(onClickConfirmOrder) ? 8388608 : 4194304);
+         dirty |= (composer.changedInstance(onClickConfirmOrder) ? 8388608 : 4194304);
       }
 
       if ((changed & 0x6000000) == 0) {
-         dirty |= (composer.i(paymentConditions) ? 67108864 : 33554432);
+         dirty |= (composer.changedInstance(paymentConditions) ? 67108864 : 33554432);
       }
 
       if ((changed & 0x30000000) == 0) {
-         dirty |= (composer.e(selectedPaymentCondition) ? 536870912 : 268435456);
+         dirty |= (composer.changed(selectedPaymentCondition) ? 536870912 : 268435456);
       }
 
       int dirty1;
       if ((changed1 & 6) == 0) {
-         dirty1 = changed1 | (composer.i(onClickSelected) ? 4 : 2);
+         dirty1 = changed1 | (composer.changedInstance(onClickSelected) ? 4 : 2);
       } else {
          dirty1 = changed1;
       }
 
       // The body is bypassed only when every slot of both dirty and dirty1 reads unchanged.
-      if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.D()) {
-         composer.T();
+      if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         u0.F0_2 contentPadding = AppUtilsKt.expandRect(
-            AppUtilsKt.expandRect(paddingValues, androidx.compose.foundation.layout.f_2.c(0.0F, 24, 0.0F, 0.0F, 13), composer),
-            androidx.compose.foundation.layout.f_2.c(0.0F, 0.0F, 0.0F, 32, 7),
+         androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(
+            AppUtilsKt.expandRect(paddingValues, androidx.compose.foundation.layout.PaddingKt.c(0.0F, 24, 0.0F, 0.0F, 13), composer),
+            androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 32, 7),
             composer
          );
-         FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
-         WeakHashMap insetsCache = u0.c1_2.v;
-         f1.u_2 listModifier = u0.h1_2.c(fillMaxSize, u0.b1_2.e(composer).e);
-         composer.Z(-1224400529);
+         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+         WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
+         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(fillMaxSize, androidx.compose.foundation.layout.Arrangement.Vertical.e(composer).e);
+         composer.startReplaceGroup(-1224400529);
          boolean inputsChanged;
          // Every input captured by OrderDetailContent must appear here. Leaving one out would keep
          // an old content lambda after that input changes. orderInProgress and paymentConditions
          // are probed directly rather than read from their slots.
          if ((dirty & 0x380) == 256
-            | composer.i(orderInProgress)
+            | composer.changedInstance(orderInProgress)
             | (dirty & 0x1c00) == 2048
-            | composer.i(paymentConditions)
+            | composer.changedInstance(paymentConditions)
             | (0x70000000 & dirty) == 536870912
             | (dirty1 & 0xe) == 4
             | (0x380000 & dirty) == 1048576
@@ -128,25 +128,25 @@ public abstract class ShopOrderScreens {
             inputsChanged = false;
          }
 
-         Object remembered = composer.N();
+         Object remembered = composer.rememberedValue();
          // The content is rebuilt on any change or when nothing is stored yet. Otherwise the
          // stored lambda is reused.
-         if (inputsChanged || remembered == T0.m_2.a) {
+         if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             OrderDetailContent content = new OrderDetailContent(
                orderInProgress, onClickDeleteProduct, onClickProduct, paymentConditions, selectedPaymentCondition, onClickSelected, onClickCancelOrder, showCancelButton, isEditable, onClickConfirmOrder
             );
-            composer.k0(content);
+            composer.updateRememberedValue(content);
             remembered = content;
          }
 
-         Sq.l_2 listContent = (Sq.l_2) remembered;
-         composer.q(false);
-         w0.f_2.b(
+         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
+         composer.endReplaceGroup();
+         androidx.compose.foundation.lazy.LazyDslKt.b(
             listModifier, null, contentPadding, false, null, null, null, false, null, listContent, composer, 0, 506
          );
       }
 
-      T0.E0_2 scope = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new OrderDetailComposable(
             paddingValues,

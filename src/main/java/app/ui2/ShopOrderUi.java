@@ -6,10 +6,9 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import app.common2.AppUtilsKt;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableLambdaKt;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.compose.ui.ModifierCompanion;
 import app.evaluation4.ViewModelStoreOwner;
 import app.ui.compose2.ListFactory;
@@ -19,7 +18,7 @@ import app.graphics.ColorConstants;
 import app.graphics.ImageVectorBuilder;
 import app.graphics.PathHelpers;
 import app.graphics.VectorDefaults;
-import app.graphics.VectorPathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.lifecycle.StateCollector;
 import app.navigation.NavController;
 import app.navigation.observers.ResultObserver;
@@ -39,19 +38,18 @@ import theme.SwitchTheme;
 import app.attendance.ui.ComposeLambda;
 import app.ui.compose2.ContentLambda;
 import app.ui.compose4.ActionButton;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.ColorSchemeLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.errorstate.ErrorStateUtils;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui.lambdas.ComposableLambdas;
 import app.ui.lambdas.RecipientScreenRestart;
 import app.navigation.ScreenContentLambda;
 import app.ui.lambdas.ShopOrderActionsRestart;
 import app.ui.lambdas.SnackbarHostLambda;
-import app.ui.model.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.ui.model.StatusWithColors;
 import app.ui3.EmptyStateScreen;
 import app.ui4.PollOptionsList;
@@ -86,55 +84,55 @@ abstract public class ShopOrderUi {
                                   Composer composer,
                                   final int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.b0(258387522);
+        composer.startRestartGroup(258387522);
         // Each argument takes two change bits. order gives 4 when i() reports a change and 2 when
         // not; onClick gives 32 or 16. With both unchanged and $changed 0, this is 2 | 16 = 18.
-        int dirty = (composer.i(order) ? 4 : 2) | $changed | (composer.i(onClick) ? 32 : 16);
+        int dirty = (composer.changedInstance(order) ? 4 : 2) | $changed | (composer.changedInstance(onClick) ? 32 : 16);
         // The body is skipped only when both arguments report unchanged (0x12 under mask 0x13,
         // with bit 0x1 clear) and D() also holds. Otherwise every item is emitted again.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-797691564);
+            composer.startReplaceGroup(-797691564);
             Integer id = order.status.getId();
             // The first menu item is only offered for orders whose status id is 1
             if (id != null && id.intValue() == 1) {
                 ComposableLambda firstText = ComposableLambdas.firstItemText;
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 // 32 in the 0x70 field means onClick changed, so a fresh wrapper is built; 16
                 // keeps the stored one.
                 boolean i = (dirty & 0x70) == 32;
-                Object remembered = composer.N();
-                // The wrapper is also built when N() returns the ComposerEmpty.a marker, as on the
+                Object remembered = composer.rememberedValue();
+                // The wrapper is also built when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, as on the
                 // first pass.
-                if (i || remembered == ComposerEmpty.a) {
+                if (i || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ScreenContentLambda(5, onClick);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ActionButton.b(firstText, function0, null, ComposableLambdas.firstItemIcon, null, false, null, null, composer, 3078, 500);
             }
             // This stays outside the status check so it matches Z(-797691564) whether or not the
             // first item was emitted.
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // This item is offered for every status id, including a null one.
             ComposableLambda secondText = ComposableLambdas.secondItemText;
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             boolean i2 = (dirty & 0x70) == 32;
-            Object remembered2 = composer.N();
-            if (i2 || remembered2 == ComposerEmpty.a) {
+            Object remembered2 = composer.rememberedValue();
+            if (i2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered2 = new ScreenContentLambda(6, onClick);
-                composer.k0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 function02 = (Function0) remembered2;
-            composer.q(false);
+            composer.endReplaceGroup();
             ActionButton.b(secondText, function02, null, ComposableLambdas.secondItemIcon, null, false, null, null, composer, 3078, 500);
         }
         // When u() returns a scope, it gets a ShopOrderActionsRestart holding the original order,
         // onClick and $changed. A null scope is left alone.
-        ScopeUpdate updateScope = composer.u();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ShopOrderActionsRestart(order, onClick, $changed, 1);
         }
@@ -148,27 +146,27 @@ abstract public class ShopOrderUi {
     public static final void showRecipientScreen(final int navActionCode, Composer composer, final NavController navController, final ResultObserver resultRecipientShopOrderDetails, final ResultObserver resultRecipientProductDetails) {
         Intrinsics.checkNotNullParameter(resultRecipientShopOrderDetails, "resultRecipientShopOrderDetails");
         Intrinsics.checkNotNullParameter(resultRecipientProductDetails, "resultRecipientProductDetails");
-        composer.b0(2138815802);
+        composer.startRestartGroup(2138815802);
         // The change bits are: navController 4 or 2 (checked with g(), not i()),
         // resultRecipientShopOrderDetails 32 or 16, resultRecipientProductDetails 256 or 128.
-        int dirty = navActionCode | (composer.g(navController) ? 4 : 2) | (composer.i(resultRecipientShopOrderDetails) ? 32 : 16)
-                | (composer.i(resultRecipientProductDetails) ? 256 : 128);
+        int dirty = navActionCode | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(resultRecipientShopOrderDetails) ? 32 : 16)
+                | (composer.changedInstance(resultRecipientProductDetails) ? 256 : 128);
         // 146 is 2 | 16 | 128, meaning all three are unchanged and bit 0x1 is clear. Only then,
         // and only if D() holds, is the body skipped.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
+            composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             var creationExtras = RememberHelper.j(owner);
             var koinScope = ViewModelExtras.b(composer);
-            composer.a0(-924953623);
+            composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's ViewModelStore with the creation
             // extras and koinScope, not constructed here.
             var resolvedViewModel = ViewModelResolver.B(Reflection.factory.getOrCreateKotlinClass(ShopViewModel.class), owner.getViewModelStore(), creationExtras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             var viewModel = (ShopViewModel) resolvedViewModel;
             var state = ReservationFormStateFactory.a(viewModel.firstTabPages, composer);
             var intrinsicMin = AppUtilsKt.rememberLoadState(state, composer, 8);
@@ -176,17 +174,17 @@ abstract public class ShopOrderUi {
             var code = state.c();
             var refreshPosition = VoucherPeriodUi.b();
             var intrinsicContentRequester2 = new DefaultIcon(refreshPosition);
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The first tab's ToggleLaunchAction (code 10) is rebuilt only when i() reports state
             // changed.
-            boolean isFocused = composer.i(state);
-            var capacity = composer.N();
-            if (isFocused || capacity == ComposerEmpty.a) {
+            boolean isFocused = composer.changedInstance(state);
+            var capacity = composer.rememberedValue();
+            if (isFocused || capacity == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 capacity = new ToggleLaunchAction(state, 10);
-                composer.k0(capacity);
+                composer.updateRememberedValue(capacity);
             }
             var intrinsicMeasure1 = (Function0) capacity;
-            composer.q(false);
+            composer.endReplaceGroup();
             var firstTabData = ErrorStateUtils.toDataState(totalHeight3, code, 2131952827, intrinsicContentRequester2, intrinsicMeasure1, composer, 240);
             // The second tab mirrors the first, using secondTabPages, resource 2131952823 and
             // action code 11.
@@ -196,15 +194,15 @@ abstract public class ShopOrderUi {
             var stringResId = positionXAdjusted.c();
             var secondTabIcon = EmptyStateScreen.b();
             var icon = new DefaultIcon(secondTabIcon);
-            composer.Z(5004770);
-            var nowIdle = composer.i(positionXAdjusted);
-            var hasGemini = composer.N();
-            if (nowIdle || hasGemini == ComposerEmpty.a) {
+            composer.startReplaceGroup(5004770);
+            var nowIdle = composer.changedInstance(positionXAdjusted);
+            var hasGemini = composer.rememberedValue();
+            if (nowIdle || hasGemini == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 hasGemini = new ToggleLaunchAction(positionXAdjusted, 11);
-                composer.k0(hasGemini);
+                composer.updateRememberedValue(hasGemini);
             }
             var intrinsicHeight_1 = (Function0) hasGemini;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             var secondTabData = ErrorStateUtils.toDataState(animateHeight_3, stringResId, 2131952823, icon, intrinsicHeight_1, composer, 240);
             // The cache is the static PollOptionsList.outlinedCategory, so every call after the
@@ -218,7 +216,7 @@ abstract public class ShopOrderUi {
                 List emptyPath = VectorDefaults.a;
                 long black = ColorConstants.b;
                 SolidColor fill = new SolidColor(black);
-                VectorPathBuilder path = new VectorPathBuilder(2, (byte) 0);
+                PathBuilder path = new PathBuilder(2, (byte) 0);
                 path.l(12.0F, 2.0F);
                 path.k(-5.5F, 9.0F);
                 path.i(11.0F);
@@ -252,90 +250,90 @@ abstract public class ShopOrderUi {
             // The first tab reuses the cached category vector. The second uses the same
             // EmptyStateScreen.b() icon as the second tab's data state.
             var tabItems = ListFactory.l0(new TabItem(indexOfSelectedItem, StringResources.W(2131952967, composer), 1), new TabItem(EmptyStateScreen.b(), StringResources.W(2131952750, composer), 1));
-            var remember = composer.N();
-            if (remember == ComposerEmpty.a) {
+            var remember = composer.rememberedValue();
+            if (remember == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The scope is created only on the first pass, with EmptyCoroutineContext and no
                 // change key. Both result handlers therefore share it across recompositions.
-                remember = ComposerUtils.o(EmptyCoroutineContext.INSTANCE, composer);
-                composer.k0(remember);
+                remember = Updater.o(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(remember);
             }
             var intrinsicHeight2 = (CoroutineScope) remember;
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // A plain | is used rather than || so that both i() checks run on every pass, whatever
             // the first returns.
-            boolean isBuilding = composer.i(intrinsicHeight2) | composer.i(viewModel);
-            var isRemeasuring = composer.N();
-            if (isBuilding || isRemeasuring == ComposerEmpty.a) {
+            boolean isBuilding = composer.changedInstance(intrinsicHeight2) | composer.changedInstance(viewModel);
+            var isRemeasuring = composer.rememberedValue();
+            if (isBuilding || isRemeasuring == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 isRemeasuring = new OrderDetailsResultHandler(intrinsicHeight2, viewModel);
-                composer.k0(isRemeasuring);
+                composer.updateRememberedValue(isRemeasuring);
             }
             var orderDetailsCallback = (Function1) isRemeasuring;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // (dirty >> 3) & 0xe moves the order-details observer's bits into the lowest slot: 32
             // becomes 4 and 16 becomes 2.
             AppUtilsKt.onNavResult(resultRecipientShopOrderDetails, orderDetailsCallback, composer, (dirty >> 3) & 0xe);
-            composer.Z(1849434622);
-            var v = composer.N();
-            var contentMinLineHeight1 = v == ComposerEmpty.a ? SnackbarHosts.create(composer) : v;
+            composer.startReplaceGroup(1849434622);
+            var v = composer.rememberedValue();
+            var contentMinLineHeight1 = v == androidx.compose.runtime.Composer.Companion.getEmpty() ? SnackbarHosts.create(composer) : v;
             var kmpLibGlobalManager_vpnActiveDkvtKey2 = (SnackbarHostState) contentMinLineHeight1;
-            composer.q(false);
+            composer.endReplaceGroup();
             var text2 = StringResources.W(2131952964, composer);
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // text2 is part of the key, so a different string from resource 2131952964 rebuilds
             // the product handler that carries it along with the snackbar host state.
-            boolean shouldContinue_2 = composer.i(intrinsicHeight2) | composer.i(viewModel) | composer.g(text2);
-            var isRefreshing = composer.N();
+            boolean shouldContinue_2 = composer.changedInstance(intrinsicHeight2) | composer.changedInstance(viewModel) | composer.changed(text2);
+            var isRefreshing = composer.rememberedValue();
 
-            if (shouldContinue_2 || isRefreshing == ComposerEmpty.a) {
+            if (shouldContinue_2 || isRefreshing == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 isRefreshing = new ProductDetailsResultHandler(intrinsicHeight2, viewModel, kmpLibGlobalManager_vpnActiveDkvtKey2, text2);
-                composer.k0(isRefreshing);
+                composer.updateRememberedValue(isRefreshing);
             }
             var productDetailsCallback = (Function1) isRefreshing;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // The product-details observer gets the same shift: (256 >> 6) & 0xe is 4 and (128 >>
             // 6) & 0xe is 2.
             AppUtilsKt.onNavResult(resultRecipientProductDetails, productDetailsCallback, composer, (dirty >> 6) & 0xe);
 
-            composer.Z(5004770);
-            var isRefreshing5 = composer.g(tabItems);
-            var resultX3 = composer.N();
-            if (isRefreshing5 || resultX3 == ComposerEmpty.a) {
+            composer.startReplaceGroup(5004770);
+            var isRefreshing5 = composer.changed(tabItems);
+            var resultX3 = composer.rememberedValue();
+            if (isRefreshing5 || resultX3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The page-count lambda is built from tabItems and rebuilt whenever g() reports
                 // that tabItems changed.
                 resultX3 = new ListSizeSupplier(3, tabItems);
-                composer.k0(resultX3);
+                composer.updateRememberedValue(resultX3);
             }
             var pageCount = (Function0) resultX3;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             var pagerState = PagerStateHolder.b(0, pageCount, composer, 0, 3);
             var maxHeight = Dimens2.a;
-            var relativeTimeText = Dimens2.a(LocalColors.h(composer), composer, 30);
+            var relativeTimeText = Dimens2.a(ColorSchemeKt.h(composer), composer, 30);
             var screenStateValue = StateCollector.c(viewModel.screenState, composer, 0);
-            composer.Z(1849434622);
-            Object rememberedFlag = composer.N();
-            if (rememberedFlag == ComposerEmpty.a) {
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFlag = composer.rememberedValue();
+            if (rememberedFlag == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The flag starts as FALSE and is kept across recompositions. The same
                 // MutableState goes to both ComposeLambda and ShopOrderScreen, so they share one
                 // value.
-                rememberedFlag = ComposerUtils.B(Boolean.FALSE);
-                composer.k0(rememberedFlag);
+                rememberedFlag = Updater.B(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFlag);
             }
             var isCalculatingHoursMinutes = (MutableState) rememberedFlag;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             var modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenBackground(ModifierCompanion.d), relativeTimeText.e, null);
             var interactionLabel = AppUtilsKt.contentWindowInsets(composer);
-            var maxElevation = ComposableLambdaKt.e(287684237, new ComposeLambda(pagerState, relativeTimeText, viewModel, tabItems, navController, isCalculatingHoursMinutes, screenStateValue), composer);
-            var fabShape = ComposableLambdaKt.e(-1526108466, new ContentLambda(13, viewModel, navController), composer);
-            var elevation = ComposableLambdaKt.e(955066127, new SnackbarHostLambda(kmpLibGlobalManager_vpnActiveDkvtKey2, 21), composer);
-            var screenContent = ComposableLambdaKt.e(-481208808, new ShopOrderScreen(viewModel, firstTabData, secondTabData, navController, pagerState, kmpLibGlobalManager_vpnActiveDkvtKey2, state, positionXAdjusted, intrinsicMin, isCalculatingHoursMinutes, secondLoadState), composer);
-            Scaffold.screen(modifier, maxElevation, fabShape, elevation, null, 0, 0L, 0L, interactionLabel, screenContent, composer, 805309872, 240);
+            var maxElevation = ComposableLambdaKt.rememberComposableLambda(287684237, true, new ComposeLambda(pagerState, relativeTimeText, viewModel, tabItems, navController, isCalculatingHoursMinutes, screenStateValue), composer, 54);
+            var fabShape = ComposableLambdaKt.rememberComposableLambda(-1526108466, true, new ContentLambda(13, viewModel, navController), composer, 54);
+            var elevation = ComposableLambdaKt.rememberComposableLambda(955066127, true, new SnackbarHostLambda(kmpLibGlobalManager_vpnActiveDkvtKey2, 21), composer, 54);
+            var screenContent = ComposableLambdaKt.rememberComposableLambda(-481208808, true, new ShopOrderScreen(viewModel, firstTabData, secondTabData, navController, pagerState, kmpLibGlobalManager_vpnActiveDkvtKey2, state, positionXAdjusted, intrinsicMin, isCalculatingHoursMinutes, secondLoadState), composer, 54);
+            ScaffoldKt.screen(modifier, maxElevation, fabShape, elevation, null, 0, 0L, 0L, interactionLabel, screenContent, composer, 805309872, 240);
         }
 
-        var updateScope = composer.u();
+        var updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart keeps navActionCode, not dirty, as the change bits, along with the same
             // navController and both observers.
@@ -356,68 +354,68 @@ abstract public class ShopOrderUi {
     public static final StatusWithColors orderStatusColors(ShopOrder order, Composer composer) {
         // Each branch opens its own Z key and closes it before the outer q(false) at the end. A
         // new branch needs its own key and a matching q(false).
-        composer.Z(296980016);
+        composer.startReplaceGroup(296980016);
         StatusWithColors statusColors2;
         GenericEntity status = order.status;
         Integer execution = status.getId();
 
         if (execution != null && execution == 1) {
-            composer.Z(1929957185);
+            composer.startReplaceGroup(1929957185);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus1().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus1().container),
                     name,
-                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus1().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus1().content)
             );
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (execution != null && execution == 2) {
-            composer.Z(1929965953);
+            composer.startReplaceGroup(1929965953);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus2().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus2().container),
                     name,
-                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus2().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus2().content)
             );
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if ((execution != null && execution == 3) || (execution != null && execution == 6)) {
-            composer.Z(1929975781);
+            composer.startReplaceGroup(1929975781);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus3And6().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus3And6().container),
                     name,
-                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus3And6().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus3And6().content)
             );
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if ((execution != null && execution == 4) || (execution != null && execution == 8)) {
-            composer.Z(1929985507);
+            composer.startReplaceGroup(1929985507);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus4And8().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus4And8().container),
                     name,
-                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus4And8().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus4And8().content)
             );
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (execution != null && execution == 7) {
-            composer.Z(1929994693);
+            composer.startReplaceGroup(1929994693);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus7().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus7().container),
                     name,
-                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus7().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus7().content)
             );
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Z(-299448925);
+            composer.startReplaceGroup(-299448925);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forOtherStatus().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forOtherStatus().container),
                     name,
-                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forOtherStatus().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forOtherStatus().content)
             );
-            composer.q(false);
+            composer.endReplaceGroup();
         }
 
-        composer.q(false);
+        composer.endReplaceGroup();
         return statusColors2;
     }
 }

@@ -15,30 +15,30 @@ public abstract class StyleUtilsKt {
      * Shows an animated block, padded by 8, while reservationIntervalState.visible is true. The
      * content lambda receives the state and the LocalContext.
      */
-    public static final void renderExpiredAnimation(f1.u_2 modifier, AttachmentPreviewState reservationIntervalState, T0.t_2 composer, int i, int i2) {
+    public static final void renderExpiredAnimation(androidx.compose.ui.Modifier modifier, AttachmentPreviewState reservationIntervalState, androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
-        Tq.j_2.h(reservationIntervalState, "reservationIntervalState");
-        composer.b0(1672347085);
+        kotlin.jvm.internal.Intrinsics.h(reservationIntervalState, "reservationIntervalState");
+        composer.startRestartGroup(1672347085);
         // Bit 0 of i2 means the caller omitted modifier. Its slot is then forced to 6, and the
-        // modifier is replaced by f1.r_2.d before use.
+        // modifier is replaced by androidx.compose.ui.Modifier.Companion before use.
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
         } else {
-            i3 = (composer.g(modifier) ? 4 : 2) | i;
+            i3 = (composer.changed(modifier) ? 4 : 2) | i;
         }
-        i3 |= composer.g(reservationIntervalState) ? 32 : 16;
-        if ((i3 & 19) != 18 || !composer.D()) {
+        i3 |= composer.changed(reservationIntervalState) ? 32 : 16;
+        if ((i3 & 19) != 18 || !composer.getSkipping()) {
             if (i4 != 0) {
-                modifier = f1.r_2.d;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-            androidx.compose.animation.l_2.a(reservationIntervalState.visible, androidx.compose.foundation.layout.f_2.j(modifier, 8), null, null, "ExpiredAnimated", null, b1.j_2.e(1253751082, new FeedContentLambda(2, reservationIntervalState, context), composer), composer, 1597440, 44);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            androidx.compose.animation.AnimatedContentKt.a(reservationIntervalState.visible, androidx.compose.foundation.layout.PaddingKt.j(modifier, 8), null, null, "ExpiredAnimated", null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1253751082, new FeedContentLambda(2, reservationIntervalState, context), composer), composer, 1597440, 44);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         // Both i and i2 are passed on, so the default is applied again on restart.
-        T0.E0_2 scopeUpdateEndRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new ScreenDispatchLambda(modifier, reservationIntervalState, i, i2);
         }
@@ -170,18 +170,18 @@ public abstract class StyleUtilsKt {
     }
 
     /**
-     * Returns "" for m1.s_2.i. Each channel is multiplied by 255 and passed through Vq.a_2.N.
+     * Returns "" for androidx.compose.ui.graphics.Color.i. Each channel is multiplied by 255 and passed through Vq.a_2.N.
      * Alpha is scaled by 10^2, passed through Vq.a_2.N and divided back by 100, so it has at most
      * two decimals.
      */
     public static String colorToCss(long j) {
-        if (m1.s_2.d(j, m1.s_2.i)) {
+        if (androidx.compose.ui.graphics.Color.d(j, androidx.compose.ui.graphics.Color.i)) {
             return "";
         }
-        int i = Vq.a_2.N(255 * m1.s_2.i(j));
-        int i2 = Vq.a_2.N(255 * m1.s_2.h(j));
-        int i3 = Vq.a_2.N(255 * m1.s_2.f(j));
-        float fAlpha = m1.s_2.e(j);
+        int i = Vq.a_2.N(255 * androidx.compose.ui.graphics.Color.i(j));
+        int i2 = Vq.a_2.N(255 * androidx.compose.ui.graphics.Color.h(j));
+        int i3 = Vq.a_2.N(255 * androidx.compose.ui.graphics.Color.f(j));
+        float fAlpha = androidx.compose.ui.graphics.Color.e(j);
         float fPow = (float) Math.pow(10.0d, 2);
         return "rgba(" + i + ", " + i2 + ", " + i3 + ", " + (Vq.a_2.N(fAlpha * fPow) / fPow) + ")";
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.ui.compose4.SnackbarHostState;
-import app.ui.compose4.ScrollState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.Dimens2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -18,7 +18,7 @@ public abstract class TeamScreenComponents {
      * Shows a team's category, optional description, details and members in a scrolling column.
      * team is dereferenced without a check, so it must be non-null.
      */
-    public static final void TeamItem(layout.PaddingValues paddingValues, EventTeam team, functions.Function1 onClickUser, boolean hideDetails, GenericEntity entity, runtime.Composer composer,
+    public static final void TeamItem(androidx.compose.foundation.layout.PaddingValues paddingValues, EventTeam team, kotlin.jvm.functions.Function1 onClickUser, boolean hideDetails, GenericEntity entity, androidx.compose.runtime.Composer composer,
             int changed) {
         jvm.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         jvm.Intrinsics.checkNotNullParameter(onClickUser, "oncClickUser");
@@ -48,34 +48,34 @@ public abstract class TeamScreenComponents {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // Padding sits outside the scroll container, so it stays fixed while the content
             // scrolls.
-            ui.Modifier scrollModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), scroll.Scrolling.rememberScrollState(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), scroll.Scrolling.rememberScrollState(composer), 14);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            ui.Modifier filledModifier = scrollModifier.then(fillMaxSize);
+            androidx.compose.ui.Modifier filledModifier = scrollModifier.then(fillMaxSize);
             float spacing = 16;
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(filledModifier, 0.0F, spacing, 1);
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignment.START, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(filledModifier, 0.0F, spacing, 1);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
             uinode.ComposeNodeCompanion.INSTANCE.getClass();
-            functions.Function0 factory = uinode.ComposeNodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerUtils.set(uinode.ComposeNodeFactories.SET_MEASURE_POLICY, composer, columnPolicy);
-            runtime.ComposerUtils.set(uinode.ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
-            functions.Function2 setCompositeKeyHash = uinode.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, columnPolicy);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 saveable.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            runtime.ComposerUtils.set(uinode.ComposeNodeFactories.SET_MODIFIER, composer, materialized);
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2);
+            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2);
             String categoryLabel = resources.StringResources.stringResource(2131953144, composer);
             GenericEntity category = team.category;
             // A null category or a null name still shows the row, with the text "null".
@@ -84,7 +84,7 @@ public abstract class TeamScreenComponents {
             // is emitted.
             composer.startReplaceGroup(1475909407);
             String description = team.description;
-            if (description != null && !text.StringUtils.isBlank(description)) {
+            if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 components.InfoRow.show(androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131953494, composer), description, composer, 6,
                         0);
             }
@@ -117,7 +117,7 @@ public abstract class TeamScreenComponents {
             // closed.
             composer.end(true);
         }
-        runtime.RecomposeScope scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarting passes the caller's original changed flags, not dirtyAll.
             scopeUpdate.block = new teams.TeamItemRestarter(paddingValues, team, onClickUser, hideDetails, entity, changed);
@@ -128,7 +128,7 @@ public abstract class TeamScreenComponents {
      * Hosts the team registration form. The view model comes from the current ViewModelStoreOwner
      * and injection scope, and a profile sheet opens while a user is selected.
      */
-    public static final void TeamRegisterScreen(int changed, runtime.Composer composer, navigation.NavController navController, app.navigation.observers.ResultObserver resultRecipientTeamRegister) {
+    public static final void TeamRegisterScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, app.navigation.observers.ResultObserver resultRecipientTeamRegister) {
         jvm.Intrinsics.checkNotNullParameter(resultRecipientTeamRegister, "resultRecipientTeamRegister");
         composer.startRestartGroup(-3758314);
         int dirty = (composer.changed(navController) ? 4 : 2) | changed | (composer.changedInstance(resultRecipientTeamRegister) ? 32 : 16);
@@ -138,15 +138,15 @@ public abstract class TeamScreenComponents {
             composer.skipToGroupEnd();
         } else {
             float baseSize = Dimens2.BASE_SIZE;
-            ScrollState scrollBehavior = appbar.AppBarScrolling.rememberAndStartGroup(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollBehavior = appbar.AppBarScrolling.rememberAndStartGroup(composer, composer, 2, 1849434622);
             Object rememberedHostState = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.Composers.EMPTY;
+            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.EMPTY;
             // The host state is created only when nothing is remembered yet; later recompositions
             // reuse it.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? snackbar.SnackbarStates.createAndRemember(composer) : rememberedHostState);
             composer.end(false);
             composer.startReplaceableGroup(-1614864554);
-            lifecycle.ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Composing without a ViewModelStoreOwner fails immediately, because the view model
             // cannot be resolved without a store.
             if (owner == null) {
@@ -155,13 +155,13 @@ public abstract class TeamScreenComponents {
             creation.CreationExtras creationExtras = vmextras.ViewModelExtras.defaultExtras(owner);
             injectionscope.Scope injectionScope = injection.Scopes.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            lifecycle.ViewModel resolved = injectionvm.ViewModelResolver.resolveViewModel(jvm.Reflection.FACTORY.getOrCreateKotlinClass(teamregister.TeamRegisterViewModel.class), owner.getViewModelStore(), creationExtras, injectionScope);
+            androidx.lifecycle.ViewModel resolved = injectionvm.ViewModelResolver.resolveViewModel(jvm.Reflection.FACTORY.getOrCreateKotlinClass(teamregister.TeamRegisterViewModel.class), owner.getViewModelStore(), creationExtras, injectionScope);
             // Closes the two groups opened for the view model lookup, innermost first.
             composer.end(false);
             composer.end(false);
             teamregister.TeamRegisterViewModel viewModel = (teamregister.TeamRegisterViewModel) resolved;
-            runtime.State screenState = flows.FlowCollectors.collectAsState(viewModel.screenState, composer, 0);
-            runtime.State formState = flows.FlowCollectors.collectAsState(viewModel.formState, composer, 0);
+            androidx.compose.runtime.State screenState = flows.FlowCollectors.collectAsState(viewModel.screenState, composer, 0);
+            androidx.compose.runtime.State formState = flows.FlowCollectors.collectAsState(viewModel.formState, composer, 0);
             // With no inputs, the saved selection is keyed only by position. The initializer is
             // remembered so the same instance is passed on every recomposition.
             Object[] inputs = new Object[0];
@@ -171,9 +171,9 @@ public abstract class TeamScreenComponents {
                 rememberedInitializer = new initializers.NullInitializer(5);
                 composer.updateRememberedValue(rememberedInitializer);
             }
-            functions.Function0 initialValue = (functions.Function0) rememberedInitializer;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInitializer;
             composer.end(false);
-            runtime.State selectedUser = (runtime.State) saveable.RememberSaveable.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
+            androidx.compose.runtime.State selectedUser = (androidx.compose.runtime.State) saveable.RememberSaveable.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
             composer.startReplaceGroup(683250218);
             // The sheet is emitted only while a user is selected. Its dismiss callback is rebuilt
             // only when the selectedUser state object changes.
@@ -186,21 +186,21 @@ public abstract class TeamScreenComponents {
                     rememberedDismiss = new statecallbacks.StateCallbacks(selectedUser, 26);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                functions.Function0 onDismiss = (functions.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.end(false);
                 // dirty & 0xe forwards navController's change bits as the sheet's first parameter.
                 UserProfileSheet.show(navController, user, null, onDismiss, composer, dirty & 0xe, 4);
             }
             composer.end(false);
-            ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifiers.ScreenModifiers.screenBackground(ui.ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
-            layout.WindowInsets windowInsets = modifiers.ScreenModifiers.contentInsets(composer);
-            app.ui.errorstate.Scaffold.show(screenModifier, composables.ComposableLambdas.remember(1123003363, new topbar.TopBarContent(viewModel, navController, screenState, scrollBehavior, formState, 14), composer),
-                    composables.ComposableLambdas.remember(371454210, new bottombar.BottomBarContent(screenState, 4), composer), composables.ComposableLambdas.remember(-380094943, new snackbarhost.SnackbarHostContent(snackbarHostState, 27), composer), null,
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifiers.ScreenModifiers.screenBackground(androidx.compose.ui.Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = modifiers.ScreenModifiers.contentInsets(composer);
+            androidx.compose.material3.ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.remember(1123003363, new topbar.TopBarContent(viewModel, navController, screenState, scrollBehavior, formState, 14), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.remember(371454210, new bottombar.BottomBarContent(screenState, 4), composer), androidx.compose.runtime.internal.ComposableLambdaKt.remember(-380094943, new snackbarhost.SnackbarHostContent(snackbarHostState, 27), composer), null,
                     0, 0L, 0L, windowInsets,
-                    composables.ComposableLambdas.remember(2064611192, new registercontent.TeamRegisterContent(resultRecipientTeamRegister, viewModel, formState, screenState, selectedUser), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.remember(2064611192, new registercontent.TeamRegisterContent(resultRecipientTeamRegister, viewModel, formState, screenState, selectedUser), composer), composer,
                     805309872, 240);
         }
-        runtime.RecomposeScope scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new screens.ScreenRestarter(navController, resultRecipientTeamRegister, changed, 3);
         }
@@ -210,7 +210,7 @@ public abstract class TeamScreenComponents {
      * Only assessed equal to Boolean.TRUE shows the completed button; null and false both show
      * pending. assessments must be non-null.
      */
-    public static final void AssessmentsButton(DalvaTra assessments, functions.Function1 onClick, runtime.Composer composer, int changed) {
+    public static final void AssessmentsButton(DalvaTra assessments, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-842450327);
         int dirty = (composer.changedInstance(assessments) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -219,11 +219,11 @@ public abstract class TeamScreenComponents {
         } else {
             Boolean trueValue = Boolean.TRUE;
             boolean assessed = jvm.Intrinsics.areEqual(assessments.assessed, trueValue);
-            runtime.EmptyValue empty = runtime.Composers.EMPTY;
+            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.EMPTY;
             int changedFlag = 1;
             if (assessed) {
                 composer.startReplaceGroup(-1943649842);
-                composables.ComposableLambda completedLabel = app.ui.compose11.ComposeSingletons.completedLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl completedLabel = app.ui.compose11.ComposeSingletons.completedLabel;
                 composer.startReplaceGroup(5004770);
                 // (dirty & 0x70) == 32 means onClick is known to have changed, which forces a new
                 // click handler. A value of 16 (unchanged) or 48 (static) reuses the remembered
@@ -234,7 +234,7 @@ public abstract class TeamScreenComponents {
                     remembered = new clicks.ClickAdapter(26, onClick);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Function0 clickHandler = (functions.Function0) remembered;
+                kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
                 app.ui.compose4.ActionButton.show(completedLabel, clickHandler, null, app.ui.compose11.ComposeSingletons.completedIcon, null, false, null, null, composer, 3078, 500);
                 composer.end(false);
@@ -242,7 +242,7 @@ public abstract class TeamScreenComponents {
                 // The pending branch uses a different group key, so switching state never reuses
                 // the completed branch's slots.
                 composer.startReplaceGroup(-1943252732);
-                composables.ComposableLambda pendingLabel = app.ui.compose11.ComposeSingletons.pendingLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl pendingLabel = app.ui.compose11.ComposeSingletons.pendingLabel;
                 composer.startReplaceGroup(5004770);
                 int onClickChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
                 Object remembered = composer.rememberedValue();
@@ -250,13 +250,13 @@ public abstract class TeamScreenComponents {
                     remembered = new clicks.ClickAdapter(27, onClick);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Function0 clickHandler = (functions.Function0) remembered;
+                kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
                 app.ui.compose4.ActionButton.show(pendingLabel, clickHandler, null, app.ui.compose11.ComposeSingletons.pendingIcon, null, false, null, null, composer, 3078, 500);
                 composer.end(false);
             }
         }
-        runtime.RecomposeScope scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new buttons.ButtonRestarter(assessments, onClick, changed, 26);
         }

@@ -12,21 +12,21 @@ import app.ui.nestedscroll.EmptyComposable;
 import app.zenronor.ScaffoldLambda;
 
 public abstract class TextSelectionUtils {
-    public static final void TextSelectionScreen(NavController args, T0.t_2 $composer, int $changed) {
+    public static final void TextSelectionScreen(NavController args, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.b0(-1580459297);
         int $dirty = $changed | ($composer.g(args) ? 4 : 2);
         if (($dirty & 3) == 2 && $composer.D()) {
             $composer.T();
         } else {
             // Reads the top app bar defaults before they are used.
-            final float topAppBarDefault = P0.m9_2.a;
-            P0.X5_2 scrollState = P0.m9_2.e(P0.B_2.h($composer), $composer, 2);
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(f1.r_2.d), scrollState.c, null);
-            u0.x0_2 paddingValues2 = AppUtilsKt.rememberAppConfig($composer);
+            final float topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.a;
+            androidx.compose.material3.PinnedScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
+            androidx.compose.foundation.layout.LimitInsets paddingValues2 = AppUtilsKt.rememberAppConfig($composer);
 
-            Va.u_2.a(
+            androidx.compose.material3.ScaffoldKt.a(
                     modifier,
-                    b1.j_2.e(-1522483220, new ScaffoldLambda(scrollState, args, 1), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1522483220, new ScaffoldLambda(scrollState, args, 1), $composer),
                     null,
                     null,
                     null,
@@ -42,7 +42,7 @@ public abstract class TextSelectionUtils {
         }
         // The stored object captures args and the original $changed, so the screen can run again
         // with the same inputs.
-        final T0.E0_2 endRestartGroup = $composer.u();
+        final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentDispatcher(args, $changed, 3);
         }
@@ -52,7 +52,7 @@ public abstract class TextSelectionUtils {
      * android.text.SegmentFinder exists only from API level 34, so callers must guard this method.
      * The area is matched against segments from the chosen finder.
      */
-    public static int[] rangeForRect(Q1.j_2 state, RectF area, int granularity, Sq.p_2 onRange) {
+    public static int[] rangeForRect(Q1.j_2 state, RectF area, int granularity, kotlin.jvm.functions.Function2 onRange) {
         SegmentFinder segmentFinder;
         // Granularity 1 splits by words, anything else by the text's own segments.
         if (granularity == 1) {

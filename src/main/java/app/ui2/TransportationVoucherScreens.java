@@ -1,8 +1,8 @@
 package app.ui2;
 
-import P0.M7_2;
-import P0.X5_2;
-import P0.m9_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attachments.ui.ActionScreenLambda;
 import app.attachments.ui.ContentDispatcher;
@@ -31,10 +31,10 @@ import kg.VoucherScreenContent;
 import app.transportation.VoucherScreenLambda;
 import app.transportation.VoucherScreenUpdate;
 import kg.VoucherStateAction;
-import app.ui.compose4.ScrollState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.content.SnackbarHostLambda;
 import app.ui.errorstate.Dimens4;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui.transportation.VoucherRefreshAction;
 import app.ui4.ActionCardKt;
 import app.ui4.ActionPrimaryCardKt;
@@ -52,7 +52,7 @@ import android.util.AttributeSet;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -94,64 +94,64 @@ public abstract class TransportationVoucherScreens {
                                             Function0 onViewReceipt, Function0 onRefuseReceipt,
                                             Function0 onViewRequest, DataState adhesionState,
                                             List currentRequests, List futureRequests,
-                                            b5.f_2 actionSink, a5.a0_2 requestStates,
+                                            androidx.paging.compose.LazyPagingItems actionSink, androidx.paging.LoadStates requestStates,
                                             DataState loadState,
                                             Function1 onActionCard, Function1 onServiceHubEntry,
-                                            ComposerImpl composer, int flags) {
-        composer.b0(-1006210511);
+                                            Composer composer, int flags) {
+        composer.startRestartGroup(-1006210511);
         // Slot 0 is forced to 6, which sets the low bit the skip test reads, so the modifier never
         // prevents skipping. paddingValues is index 1, so its slot is bits 4 to 6: 32 when changed
         // and 16 when not.
-        int dirty = flags | 6 | (composer.g(paddingValues) ? 32 : 16) | (composer.i(adhesion) ? 256 : 128)
-                | (composer.i(onDownload) ? 2048 : 1024) | (composer.i(onShare) ? 16384 : 8192);
-        int dirtyCallbacks = dirty | (composer.i(onSign) ? 131072 : 65536)
-                | (composer.i(onRefuseReceipt) ? 67108864 : 33554432);
+        int dirty = flags | 6 | (composer.changed(paddingValues) ? 32 : 16) | (composer.changedInstance(adhesion) ? 256 : 128)
+                | (composer.changedInstance(onDownload) ? 2048 : 1024) | (composer.changedInstance(onShare) ? 16384 : 8192);
+        int dirtyCallbacks = dirty | (composer.changedInstance(onSign) ? 131072 : 65536)
+                | (composer.changedInstance(onRefuseReceipt) ? 67108864 : 33554432);
         // The preset 0xd81000 supplies the low bits of the slots this word does not check, such as
         // bits 19 and 22, so those arguments never block skipping.
-        int dirtyState = 0xd81000 | (composer.g(adhesionState) ? 4 : 2) | (composer.i(currentRequests) ? 32 : 16)
-                | (composer.i(futureRequests) ? 256 : 128) | (composer.i(actionSink) ? 2048 : 1024)
-                | (composer.i(requestStates) ? 16384 : 8192) | (composer.g(loadState) ? 131072 : 65536);
+        int dirtyState = 0xd81000 | (composer.changed(adhesionState) ? 4 : 2) | (composer.changedInstance(currentRequests) ? 32 : 16)
+                | (composer.changedInstance(futureRequests) ? 256 : 128) | (composer.changedInstance(actionSink) ? 2048 : 1024)
+                | (composer.changedInstance(requestStates) ? 16384 : 8192) | (composer.changed(loadState) ? 131072 : 65536);
         Modifier restartModifier;
         // Skipping needs bit 0 clear and the low bit of every slot set, meaning every argument was
         // seen as unchanged (16 rather than 32 for paddingValues). The masks select exactly bit 0
         // and those low bits. The expected values are the same masks with bit 0 cleared:
         // 0x12492492 and 0x492492.
-        if ((dirtyCallbacks & 0x12492493) == 306783378 && (0x492493 & dirtyState) == 4793490 && composer.D()) {
-            composer.T();
+        if ((dirtyCallbacks & 0x12492493) == 306783378 && (0x492493 & dirtyState) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = outerModifier;
         } else {
-            f1.r_2 defaultModifier = f1.r_2.d;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             float dimensValue = Dimens4.contentPadding;
-            u0.F0_2 expandedPadding = AppUtilsKt.expandRect(paddingValues,
-                    new u0.F0_2(dimensValue, dimensValue, dimensValue, dimensValue), composer);
-            composer.Z(-1224400529);
+            androidx.compose.foundation.layout.PaddingValuesImpl expandedPadding = AppUtilsKt.expandRect(paddingValues,
+                    new androidx.compose.foundation.layout.PaddingValuesImpl(dimensValue, dimensValue, dimensValue, dimensValue), composer);
+            composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt only when a listed input reads as changed or nothing is
             // stored yet. Otherwise the stored instance is reused. (dirtyCallbacks & 0x1c00) ==
             // 2048 reads onDownload's slot, bits 10 to 12, as changed. Only the actionSink term
-            // uses ||, so composer.i(actionSink) is skipped once its slot already says changed.
+            // uses ||, so composer.changedInstance(actionSink) is skipped once its slot already says changed.
             // Every other term uses | and is always evaluated.
-            boolean changed = (dirtyCallbacks & 0x1c00) == 2048 | composer.i(adhesion)
+            boolean changed = (dirtyCallbacks & 0x1c00) == 2048 | composer.changedInstance(adhesion)
                     | (dirtyCallbacks & 0xe000) == 16384 | (dirtyCallbacks & 0x70000) == 131072
                     | (dirtyCallbacks & 0xe000000) == 67108864 | (dirtyState & 0xe) == 4
-                    | composer.i(currentRequests) | composer.i(futureRequests)
-                    | ((dirtyState & 0x1c00) == 2048 || composer.i(actionSink))
-                    | (dirtyState & 0x70000) == 131072 | composer.i(requestStates);
-            Object remembered = composer.N();
-            if (changed || remembered == T0.m_2.a) {
+                    | composer.changedInstance(currentRequests) | composer.changedInstance(futureRequests)
+                    | ((dirtyState & 0x1c00) == 2048 || composer.changedInstance(actionSink))
+                    | (dirtyState & 0x70000) == 131072 | composer.changedInstance(requestStates);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 VoucherListContent listContent = new VoucherListContent(adhesion, adhesionState, currentRequests,
                         futureRequests, actionSink, loadState, requestStates, onDownload, onShare, onViewRequest,
                         onSign, onViewReceipt, onRefuseReason, onRefuseReceipt, onActionCard, onServiceHubEntry);
-                composer.k0(listContent);
+                composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
             Function1 content = (Function1) remembered;
-            composer.q(false);
-            w0.f_2.b(fillMaxSize, null, expandedPadding, false, null, null, null, false, null, content, composer, 0,
+            composer.endReplaceGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, expandedPadding, false, null, null, null, false, null, content, composer, 0,
                     506);
             restartModifier = defaultModifier;
         }
-        RecomposeScopeImpl scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart receives the caller's flags, not the computed bits, so a restart
             // recomputes every slot from scratch.
@@ -166,7 +166,7 @@ public abstract class TransportationVoucherScreens {
      * Monthly request screen with three parts: up to five dialogs driven by remembered state, a
      * header animated by isVisible, and refreshable content below.
      */
-    public static final void MonthlyRequestsContent(f1.r_2 modifier, PaddingValues paddingValues,
+    public static final void MonthlyRequestsContent(androidx.compose.ui.Modifier.Companion modifier, PaddingValues paddingValues,
                                                     DataState dataState, boolean isVisible,
                                                     TransportationVoucherAdhesion adhesion,
                                                     Function0 onClickRequest, Function1 onClickShowAdhesionDocument,
@@ -177,12 +177,12 @@ public abstract class TransportationVoucherScreens {
                                                     Function0 onClickRefuseCancellationDocument,
                                                     Function0 onClickRequestCancellation,
                                                     DataState monthlyRequestsDataState, List currentMonthlyRequests,
-                                                    List futureMonthlyRequests, b5.f_2 actionSink,
-                                                    a5.a0_2 pastMonthlyRequestsLoadStates,
+                                                    List futureMonthlyRequests, androidx.paging.compose.LazyPagingItems actionSink,
+                                                    androidx.paging.LoadStates pastMonthlyRequestsLoadStates,
                                                     DataState feriasFichaData,
                                                     Function1 onRequestMonthlyRequest,
                                                     Function1 onCancelMonthlyRequest,
-                                                    ComposerImpl composer, int flags) {
+                                                    Composer composer, int flags) {
         // A null in any of these throws before anything is composed. The remaining reference
         // arguments are not checked here.
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -201,127 +201,127 @@ public abstract class TransportationVoucherScreens {
         Intrinsics.checkNotNullParameter(pastMonthlyRequestsLoadStates, "pastMonthlyRequestsLoadStates");
         Intrinsics.checkNotNullParameter(onRequestMonthlyRequest, "onRequestMonthlyRequest");
         Intrinsics.checkNotNullParameter(onCancelMonthlyRequest, "onCancelMonthlyRequest");
-        composer.b0(-247159133);
+        composer.startRestartGroup(-247159133);
         // The first word holds the slots for indices 0 to 9. onClickRefuseAdhesionDocument, at
         // index 9, sits in bits 28 to 30: 536870912 (1 << 29) when changed. dirtyHigh starts again
         // at bit 1 for index 10, and dirtyLast holds index 20, onCancelMonthlyRequest.
-        int dirty1 = flags | 6 | (composer.g(paddingValues) ? 32 : 16);
-        int dirty2 = dirty1 | (composer.g(dataState) ? 256 : 128);
-        int dirty3 = dirty2 | (composer.h(isVisible) ? 2048 : 1024);
-        int dirty4 = dirty3 | (composer.i(adhesion) ? 16384 : 8192);
-        int dirty5 = dirty4 | (composer.i(onClickRequest) ? 131072 : 65536);
-        int dirty6 = dirty5 | (composer.i(onClickShowAdhesionDocument) ? 1048576 : 524288);
-        int dirty7 = dirty6 | (composer.i(onClickShowCancellationDocument) ? 8388608 : 4194304);
-        int dirty8 = dirty7 | (composer.i(onClickSignAdhesionDocument) ? 67108864 : 33554432);
-        int dirty = dirty8 | (composer.i(onClickRefuseAdhesionDocument) ? 536870912 : 268435456);
-        int dirtyHigh = 0x200000 | (composer.i(onClickSignCancellationDocument) ? 4 : 2)
-                | (composer.i(onClickRefuseCancellationDocument) ? 32 : 16)
-                | (composer.i(onClickRequestCancellation) ? 256 : 128)
-                | (composer.g(monthlyRequestsDataState) ? 2048 : 1024)
-                | (composer.i(currentMonthlyRequests) ? 16384 : 8192)
-                | (composer.i(futureMonthlyRequests) ? 131072 : 65536) | (composer.i(actionSink) ? 1048576 : 524288)
-                | (composer.i(pastMonthlyRequestsLoadStates) ? 8388608 : 4194304)
-                | (composer.g(feriasFichaData) ? 67108864 : 33554432)
-                | (composer.i(onRequestMonthlyRequest) ? 536870912 : 268435456);
+        int dirty1 = flags | 6 | (composer.changed(paddingValues) ? 32 : 16);
+        int dirty2 = dirty1 | (composer.changed(dataState) ? 256 : 128);
+        int dirty3 = dirty2 | (composer.changed(isVisible) ? 2048 : 1024);
+        int dirty4 = dirty3 | (composer.changedInstance(adhesion) ? 16384 : 8192);
+        int dirty5 = dirty4 | (composer.changedInstance(onClickRequest) ? 131072 : 65536);
+        int dirty6 = dirty5 | (composer.changedInstance(onClickShowAdhesionDocument) ? 1048576 : 524288);
+        int dirty7 = dirty6 | (composer.changedInstance(onClickShowCancellationDocument) ? 8388608 : 4194304);
+        int dirty8 = dirty7 | (composer.changedInstance(onClickSignAdhesionDocument) ? 67108864 : 33554432);
+        int dirty = dirty8 | (composer.changedInstance(onClickRefuseAdhesionDocument) ? 536870912 : 268435456);
+        int dirtyHigh = 0x200000 | (composer.changedInstance(onClickSignCancellationDocument) ? 4 : 2)
+                | (composer.changedInstance(onClickRefuseCancellationDocument) ? 32 : 16)
+                | (composer.changedInstance(onClickRequestCancellation) ? 256 : 128)
+                | (composer.changed(monthlyRequestsDataState) ? 2048 : 1024)
+                | (composer.changedInstance(currentMonthlyRequests) ? 16384 : 8192)
+                | (composer.changedInstance(futureMonthlyRequests) ? 131072 : 65536) | (composer.changedInstance(actionSink) ? 1048576 : 524288)
+                | (composer.changedInstance(pastMonthlyRequestsLoadStates) ? 8388608 : 4194304)
+                | (composer.changed(feriasFichaData) ? 67108864 : 33554432)
+                | (composer.changedInstance(onRequestMonthlyRequest) ? 536870912 : 268435456);
         int dirtyLast;
-        if (composer.i(onCancelMonthlyRequest)) {
+        if (composer.changedInstance(onCancelMonthlyRequest)) {
             dirtyLast = 4;
         } else {
             dirtyLast = 2;
         }
-        f1.r_2 currentModifier;
+        androidx.compose.ui.Modifier.Companion currentModifier;
         // Skips only when all 21 slots read unchanged and bit 0 of flags is clear. dirtyLast & 3
         // is 2 only for the unchanged value 2; a changed value of 4 gives 0.
         if ((dirty & 0x12492493) == 306783378 && (dirtyHigh & 0x12492493) == 306783378 && (dirtyLast & 3) == 2
-                && composer.D()) {
-            composer.T();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            currentModifier = f1.r_2.d;
+            currentModifier = androidx.compose.ui.Modifier.Companion;
             // These five states are remembered once, in this order, and survive recomposition.
             // Moving or inserting one changes which stored value each variable receives. Both
             // period states start null, which shows no dialog, and the three flags start false.
-            composer.Z(1849434622);
-            Object requestState = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object requestState = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (requestState == empty) {
-                requestState = T0.A_2.B(null);
-                composer.k0(requestState);
+                requestState = androidx.compose.runtime.SnapshotStateKt.B(null);
+                composer.updateRememberedValue(requestState);
             }
             MutableState monthlyRequest = (MutableState) requestState;
             Object cancelState = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (cancelState == empty) {
-                cancelState = T0.A_2.B(null);
-                composer.k0(cancelState);
+                cancelState = androidx.compose.runtime.SnapshotStateKt.B(null);
+                composer.updateRememberedValue(cancelState);
             }
             MutableState cancelReceipt = (MutableState) cancelState;
             Object downloadState = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (downloadState == empty) {
-                downloadState = T0.A_2.B(Boolean.FALSE);
-                composer.k0(downloadState);
+                downloadState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                composer.updateRememberedValue(downloadState);
             }
             MutableState showDownload = (MutableState) downloadState;
             Object secondaryState = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (secondaryState == empty) {
-                secondaryState = T0.A_2.B(Boolean.FALSE);
-                composer.k0(secondaryState);
+                secondaryState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                composer.updateRememberedValue(secondaryState);
             }
             MutableState showActionSecondary = (MutableState) secondaryState;
             Object statusState = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (statusState == empty) {
-                statusState = T0.A_2.B(Boolean.FALSE);
-                composer.k0(statusState);
+                statusState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                composer.updateRememberedValue(statusState);
             }
             MutableState showActionStatus = (MutableState) statusState;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Dialogs driven by the remembered states above
             TransportationVoucherRequestPeriod requestPeriod =
                     (TransportationVoucherRequestPeriod) monthlyRequest.getValue();
-            composer.Z(-1296674432);
+            composer.startReplaceGroup(-1296674432);
             // A pending request period opens the period screen. Confirm is rebuilt when the
             // onRequestMonthlyRequest slot (dirtyHigh bits 28 to 30) reads changed or the period
             // itself changed, so it holds the current callback and period. Dismiss captures only
             // the state, so it is built once.
             if (requestPeriod != null) {
-                composer.Z(-1746271574);
-                boolean changed = (dirtyHigh & 0x70000000) == 536870912 | composer.i(requestPeriod);
-                Object confirm = composer.N();
+                composer.startReplaceGroup(-1746271574);
+                boolean changed = (dirtyHigh & 0x70000000) == 536870912 | composer.changedInstance(requestPeriod);
+                Object confirm = composer.rememberedValue();
                 if (changed || confirm == empty) {
                     confirm = new VoucherPeriodClickAction(onRequestMonthlyRequest, requestPeriod, monthlyRequest, 1);
-                    composer.k0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;
                 Object dismiss = RememberHelper.nextRememberedValue(5004770, composer, false);
                 if (dismiss == empty) {
                     dismiss = new VoucherStateAction(monthlyRequest, 1);
-                    composer.k0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 TransportationVoucherScreen.periodScreen(null, requestPeriod, onConfirm, onDismiss, composer, 3072);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             TransportationVoucherRequestPeriod cancelPeriod =
                     (TransportationVoucherRequestPeriod) cancelReceipt.getValue();
-            composer.Z(-1296664453);
+            composer.startReplaceGroup(-1296664453);
             // Same pattern for a pending cancellation. dirtyLast & 0xe == 4 reads
             // onCancelMonthlyRequest as changed.
             if (cancelPeriod != null) {
-                composer.Z(-1746271574);
-                boolean changed = (dirtyLast & 0xe) == 4 | composer.i(cancelPeriod);
-                Object confirm = composer.N();
+                composer.startReplaceGroup(-1746271574);
+                boolean changed = (dirtyLast & 0xe) == 4 | composer.changedInstance(cancelPeriod);
+                Object confirm = composer.rememberedValue();
                 if (changed || confirm == empty) {
                     confirm = new VoucherPeriodClickAction(onCancelMonthlyRequest, cancelPeriod, cancelReceipt, 0);
-                    composer.k0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;
                 Object dismiss = RememberHelper.nextRememberedValue(5004770, composer, false);
                 if (dismiss == empty) {
                     dismiss = new StateResetAction(cancelReceipt, 27);
-                    composer.k0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ActionPrimaryCardKt.ActionPrimaryCard(null, onConfirm, onDismiss, composer, 384, 1);
             }
             // Each flag-driven card rebuilds its confirm action only when the callback it wraps
@@ -329,115 +329,115 @@ public abstract class TransportationVoucherScreens {
             // bits 7 to 9, which hold 256 when changed. Dismiss is built from showDownload alone,
             // so it is created once.
             if ((Boolean) StringConcat.readStateInGroup(composer, false, -1296656262, showDownload)) {
-                composer.Z(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 int changed = (dirtyHigh & 0x380) == 256 ? 1 : 0;
-                Object confirm = composer.N();
+                Object confirm = composer.rememberedValue();
                 if (changed != 0 || confirm == empty) {
                     confirm = new DismissAction(onClickRequestCancellation, showDownload, 12);
-                    composer.k0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;
                 Object dismiss = RememberHelper.nextRememberedValue(5004770, composer, false);
                 if (dismiss == empty) {
                     dismiss = new StateResetAction(showDownload, 28);
-                    composer.k0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ActionSecondaryCardKt.ActionSecondaryCard(null, onConfirm, onDismiss, composer, 384, 1);
             }
             // Confirm wraps onClickRefuseAdhesionDocument, whose slot is bits 28 to 30 of dirty.
             if ((Boolean) StringConcat.readStateInGroup(composer, false, -1296646126, showActionSecondary)) {
-                composer.Z(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 int changed = (dirty & 0x70000000) == 536870912 ? 1 : 0;
-                Object confirm = composer.N();
+                Object confirm = composer.rememberedValue();
                 if (changed != 0 || confirm == empty) {
                     confirm = new DismissAction(onClickRefuseAdhesionDocument, showActionSecondary, 13);
-                    composer.k0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;
                 Object dismiss = RememberHelper.nextRememberedValue(5004770, composer, false);
                 if (dismiss == empty) {
                     dismiss = new StateResetAction(showActionSecondary, 29);
-                    composer.k0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ActionStatusCardKt.ActionStatusCard(null, onConfirm, onDismiss, composer, 384, 1);
             }
             // Confirm wraps onClickSignCancellationDocument, whose slot is dirtyHigh bits 1 to 3,
             // which hold 4 when changed.
             if ((Boolean) StringConcat.readStateInGroup(composer, false, -1296636228, showActionStatus)) {
-                composer.Z(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 int changed = (dirtyHigh & 0xe) == 4 ? 1 : 0;
-                Object confirm = composer.N();
+                Object confirm = composer.rememberedValue();
                 if (changed != 0 || confirm == empty) {
                     confirm = new DismissAction(onClickSignCancellationDocument, showActionStatus, 14);
-                    composer.k0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;
                 Object dismiss = RememberHelper.nextRememberedValue(5004770, composer, false);
                 if (dismiss == empty) {
                     dismiss = new VoucherStateAction(showActionStatus, 0);
-                    composer.k0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ActionCardKt.ActionCard(null, onConfirm, onDismiss, composer, 384, 1);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Box layout node holding the animated header and the refreshable content
-            C1.V_2 boxPolicy = u0.r_2.d(f1.c_2.d, false);
-            int keyHash = composer.P;
-            T0.y0_2 localMap = composer.m();
-            Modifier composedModifier = f1.p_2.c(composer, currentModifier);
-            E1.u_2.a.getClass();
-            Function0 constructor = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, boxPolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Function2 update = E1.t_2.j;
-            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, update);
             }
-            T0.A_2.H(E1.t_2.d, composer, composedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, composedModifier);
             // dirty >> 9 & 0xe moves isVisible's slot (bits 10 to 12) down to slot 0, because
             // isVisible is the callee's first argument. When changed, 2048 >> 9 = 4; when
             // unchanged, 1024 >> 9 = 2.
-            androidx.compose.animation.z_2.d(isVisible,
-                    androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.b_2.a.a(
-                            androidx.compose.foundation.layout.f_2.i(currentModifier, paddingValues), f1.c_2.e),
+            androidx.compose.animation.AnimatedVisibilityKt.d(isVisible,
+                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(
+                            androidx.compose.foundation.layout.PaddingKt.i(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.e),
                             1.0F),
-                    m0.o0_2.d(null, 15), m0.o0_2.k(null, 15), null,
-                    b1.j_2.e(1569237377, new VoucherComposeLambda(8), composer), composer,
+                    androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1569237377, new VoucherComposeLambda(8), composer), composer,
                     dirty >> 9 & 0xe | 0x30d80, 16);
-            FillElement fillMax = androidx.compose.foundation.layout.k_2.c;
+            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
             // isLoading is true while any of the three sources is loading. All three are
             // dereferenced here, so none may be null.
             boolean isLoading = dataState.isLoading || monthlyRequestsDataState.isLoading
                     || feriasFichaData.isLoading;
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // Refresh is rebuilt when the dataState slot (dirty bits 7 to 9, 256 when changed)
             // reads changed, or when adhesion or actionSink changes.
-            boolean refreshChanged = (dirty & 0x380) == 256 | composer.i(adhesion)
-                    | ((dirtyHigh & 0x380000) == 1048576 || composer.i(actionSink));
-            Object refresh = composer.N();
+            boolean refreshChanged = (dirty & 0x380) == 256 | composer.changedInstance(adhesion)
+                    | ((dirtyHigh & 0x380000) == 1048576 || composer.changedInstance(actionSink));
+            Object refresh = composer.rememberedValue();
             if (refreshChanged || refresh == empty) {
                 refresh = new VoucherRefreshAction(dataState, adhesion, actionSink);
-                composer.k0(refresh);
+                composer.updateRememberedValue(refresh);
             }
             Function0 onRefresh = (Function0) refresh;
-            composer.q(false);
+            composer.endReplaceGroup();
             // dirty << 6 & 0x1c00 moves paddingValues' slot from bits 4 to 6 up to bits 10 to 12.
             // That is the slot of the fourth argument, where paddingValues is passed: 32 << 6 =
             // 2048.
             AccountScaffold.RefreshableContent(fillMax, isLoading, onRefresh, paddingValues, null, null,
-                    b1.j_2.e(-1098711165,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1098711165,
                             new VoucherScreenLambda(dataState, paddingValues, adhesion, onClickShowAdhesionDocument,
                                     onClickShowCancellationDocument, onClickSignAdhesionDocument,
                                     onClickRefuseCancellationDocument, monthlyRequestsDataState,
@@ -447,9 +447,9 @@ public abstract class TransportationVoucherScreens {
                                     cancelReceipt),
                             composer),
                     composer, dirty << 6 & 0x1c00 | 0x180006, 48);
-            composer.q(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl updateScope = composer.u();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart gets the original flags, so every slot is recomputed.
             updateScope.d = new VoucherScreenUpdate(currentModifier, paddingValues, dataState, isVisible, adhesion,
@@ -467,59 +467,59 @@ public abstract class TransportationVoucherScreens {
      * is 0.
      */
     public static final void RequestItemList(PaddingValues paddingValues, List items, LazyListState lazyListState,
-                                             Function2 onClickMore, Function1 onClickRow, ComposerImpl composer,
+                                             Function2 onClickMore, Function1 onClickRow, Composer composer,
                                              int flags) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
         Intrinsics.checkNotNullParameter(onClickRow, "onClickRow");
-        composer.b0(584520678);
+        composer.startRestartGroup(584520678);
         int dirty;
         if ((flags & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | flags;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.i(items) ? 32 : 16;
+            dirty |= composer.changedInstance(items) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.g(lazyListState) ? 256 : 128;
+            dirty |= composer.changed(lazyListState) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composer.i(onClickMore) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClickMore) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composer.i(onClickRow) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClickRow) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. A result of 9362 (0x2492)
         // means nothing changed and bit 0 is clear.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
-            composer.Z(-1746271574);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            composer.startReplaceGroup(-1746271574);
             // lazyListState is not a key, because the content does not capture it; it goes to the
             // list directly. items is always rechecked on the composer. onClickMore (bits 10 to
             // 12) and onClickRow (bits 13 to 15) are read from their slots.
-            boolean changed = composer.i(items) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
-            Object remembered = composer.N();
-            if (changed || remembered == T0.m_2.a) {
+            boolean changed = composer.changedInstance(items) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ScreenCallback(items, onClickRow, onClickMore, 6);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Flags for the callee are assembled as follows. The 6 marks fillMaxSize as fixed.
             // dirty >> 3 & 0x70 moves lazyListState from bits 7 to 9 into the second argument's
             // slot, bits 4 to 6. dirty << 6 & 0x380 moves paddingValues from bits 1 to 3 into the
             // third argument's slot, bits 7 to 9. A changed lazyListState gives 256 >> 3 = 32, and
             // a changed paddingValues gives 4 << 6 = 256.
-            w0.f_2.b(fillMaxSize, lazyListState, paddingValues, false, null, null, null, false, null, content,
+            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, lazyListState, paddingValues, false, null, null, null, false, null, content,
                     composer, dirty >> 3 & 0x70 | 6 | dirty << 6 & 0x380, 504);
         }
-        RecomposeScopeImpl updateScope = composer.u();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ItemListUpdate(paddingValues, items, lazyListState, onClickMore, onClickRow, flags);
         }
@@ -529,131 +529,131 @@ public abstract class TransportationVoucherScreens {
      * License plate screen: resolves LicensePlateViewModel, shows a removal or entry dialog
      * according to its mode, and hosts the plate list in the app scaffold.
      */
-    public static final void RequestsScreen(Navigator navigator, ComposerImpl composer, int flags) {
-        composer.b0(-1325779448);
+    public static final void RequestsScreen(Navigator navigator, Composer composer, int flags) {
+        composer.startRestartGroup(-1325779448);
         // Only navigator is checked. The expression is 2 when bit 0 is clear and the unchanged
         // value 2 was chosen. A changed navigator gives 4, and 4 & 3 = 0, so the screen composes.
-        if (((flags | (composer.g(navigator) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.T();
+        if (((flags | (composer.changed(navigator) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            ViewModelStoreOwner owner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Composing without a ViewModelStoreOwner fails here, before any view model is
             // resolved.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(owner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
             ViewModel resolved = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(LicensePlateViewModel.class),
                     owner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             LicensePlateViewModel viewModel = (LicensePlateViewModel) resolved;
-            MutableState plateState = x3.d_2.c(viewModel.plateStateReadOnly, composer, 0);
-            float unusedDimension = m9_2.a;
-            X5_2 scrollBehavior = ScrollState.rememberScrollBehavior(composer, composer, 2, 1849434622);
-            Object rememberedHost = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            MutableState plateState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.plateStateReadOnly, composer, 0);
+            float unusedDimension = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            Object rememberedHost = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar host state is created only when the stored value is empty, then reused
             // on later passes.
-            M7_2 snackbarHostState =
-                    (M7_2) (rememberedHost == empty ? RememberHelper.createRememberedState(composer) : rememberedHost);
-            composer.q(false);
+            SnackbarHostState snackbarHostState =
+                    (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createRememberedState(composer) : rememberedHost);
+            composer.endReplaceGroup();
             LazyListState listState = w0.Q_2.a(0, 3, composer);
-            State modeState = x3.d_2.c(viewModel.modeState, composer, 0);
-            MutableState selectedPlate = x3.d_2.c(viewModel.selectedPlateState, composer, 0);
+            State modeState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.modeState, composer, 0);
+            MutableState selectedPlate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedPlateState, composer, 0);
             PlateMode mode = (PlateMode) modeState.getValue();
-            composer.Z(1531261275);
+            composer.startReplaceGroup(1531261275);
             // A null mode shows no dialog. REMOVE shows a confirmation, and any other mode shows
             // the entry dialog with the plate number and car model fields.
             if (mode != null) {
                 if (mode == PlateMode.REMOVE) {
-                    composer.Z(1828611256);
-                    composer.Z(5004770);
+                    composer.startReplaceGroup(1828611256);
+                    composer.startReplaceGroup(5004770);
                     // These callbacks capture only viewModel, so viewModel is their only key.
-                    boolean changed = composer.i(viewModel);
-                    Object dismiss = composer.N();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object dismiss = composer.rememberedValue();
                     if (changed || dismiss == empty) {
                         dismiss = new PlateActionLambda(viewModel, 0);
-                        composer.k0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    composer.q(false);
-                    P0.Z_2.a(onDismiss,
-                            b1.j_2.e(163389080, new ContentLambda(14, selectedPlate, viewModel), composer),
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.ButtonKt.a(onDismiss,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.e(163389080, new ContentLambda(14, selectedPlate, viewModel), composer),
                             null,
-                            b1.j_2.e(1350366422, new app.ui.content.ContentLambda(viewModel, 16), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.e(1350366422, new app.ui.content.ContentLambda(viewModel, 16), composer),
                             null, ComposableLambdaHolder.titleContent, ComposableLambdaHolder.textContent, null,
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(1829671704);
-                    MutableState plateNumberState = x3.d_2.c(viewModel.plateNumberState, composer, 0);
-                    MutableState carModelState = x3.d_2.c(viewModel.carModelState, composer, 0);
+                    composer.startReplaceGroup(1829671704);
+                    MutableState plateNumberState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.plateNumberState, composer, 0);
+                    MutableState carModelState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.carModelState, composer, 0);
                     String plateNumber = (String) plateNumberState.getValue();
-                    composer.Z(5004770);
-                    boolean plateChanged = composer.i(viewModel);
-                    Object plateInput = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean plateChanged = composer.changedInstance(viewModel);
+                    Object plateInput = composer.rememberedValue();
                     if (plateChanged || plateInput == empty) {
                         plateInput = new PlateInputLambda(viewModel, 0);
-                        composer.k0(plateInput);
+                        composer.updateRememberedValue(plateInput);
                     }
                     Function1 onPlateNumberChange = (Function1) plateInput;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String carModel = (String) carModelState.getValue();
-                    composer.Z(5004770);
-                    boolean carChanged = composer.i(viewModel);
-                    Object carInput = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean carChanged = composer.changedInstance(viewModel);
+                    Object carInput = composer.rememberedValue();
                     if (carChanged || carInput == empty) {
                         carInput = new PlateInputLambda(viewModel, 1);
-                        composer.k0(carInput);
+                        composer.updateRememberedValue(carInput);
                     }
                     Function1 onCarModelChange = (Function1) carInput;
-                    composer.q(false);
-                    composer.Z(5004770);
-                    boolean dismissChanged = composer.i(viewModel);
-                    Object dismiss = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean dismissChanged = composer.changedInstance(viewModel);
+                    Object dismiss = composer.rememberedValue();
                     if (dismissChanged || dismiss == empty) {
                         dismiss = new PlateActionLambda(viewModel, 1);
-                        composer.k0(dismiss);
+                        composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    composer.q(false);
-                    composer.Z(-1224400529);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1224400529);
                     // Save is keyed on everything it captures. mode is compared by ordinal, so
                     // switching between entry modes rebuilds it.
-                    boolean saveChanged = composer.e(mode.ordinal()) | composer.g(selectedPlate)
-                            | composer.i(viewModel) | composer.g(plateNumberState) | composer.g(carModelState);
-                    Object save = composer.N();
+                    boolean saveChanged = composer.changed(mode.ordinal()) | composer.changed(selectedPlate)
+                            | composer.changedInstance(viewModel) | composer.changed(plateNumberState) | composer.changed(carModelState);
+                    Object save = composer.rememberedValue();
                     if (saveChanged || save == empty) {
                         save = new PlateSaveLambda(mode, viewModel, selectedPlate, plateNumberState, carModelState);
-                        composer.k0(save);
+                        composer.updateRememberedValue(save);
                     }
                     Function0 onSave = (Function0) save;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ReservationScreens2.PlateEntryDialog(mode, plateNumber, onPlateNumberChange, carModel,
                             onCarModelChange, onDismiss, onSave, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.q(false);
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    AppUtilsKt.screenModifier(f1.r_2.d), scrollBehavior.c, null);
-            u0.x0_2 windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            Scaffold.AppScaffold(scaffoldModifier,
-                    b1.j_2.e(-2112450091, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer),
+            composer.endReplaceGroup();
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            ScaffoldKt.AppScaffold(scaffoldModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2112450091, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer),
                     null,
-                    b1.j_2.e(859338259, new SnackbarHostLambda(snackbarHostState, 24), composer),
-                    b1.j_2.e(197748786, new ContentLambda(15, listState, viewModel), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(859338259, new SnackbarHostLambda(snackbarHostState, 24), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(197748786, new ContentLambda(15, listState, viewModel), composer),
                     0, 0L, 0L, windowInsets,
-                    b1.j_2.e(250055786,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(250055786,
                             new PlateScreenContentLambda(viewModel, listState, snackbarHostState, plateState),
                             composer),
                     composer, 805334064, 228);
         }
-        RecomposeScopeImpl updateScope = composer.u();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart re-enters with the original flags.
             updateScope.d = new ContentDispatcher(navigator, flags, 8);

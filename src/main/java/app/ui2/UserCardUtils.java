@@ -21,9 +21,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 public abstract class UserCardUtils {
-    public static final void UserCard(f1.r_2 modifier, User user, boolean showCompanyTime, boolean showAvailableAndAbsent, Sq.l_2 onClickUser, Sq.a_2 onClickOverview, boolean showIconButton, boolean showAssociated, T0.t_2 $composer, int $changed) {
-        Tq.j_2.h(onClickUser, "onClickUser");
-        Tq.j_2.h(onClickOverview, "onClickOverview");
+    public static final void UserCard(androidx.compose.ui.Modifier.Companion modifier, User user, boolean showCompanyTime, boolean showAvailableAndAbsent, kotlin.jvm.functions.Function1 onClickUser, kotlin.jvm.functions.Function0 onClickOverview, boolean showIconButton, boolean showAssociated, androidx.compose.runtime.Composer $composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.h(onClickUser, "onClickUser");
+        kotlin.jvm.internal.Intrinsics.h(onClickOverview, "onClickOverview");
         $composer.b0(605110073);
         int $dirty1 = $changed | 6;
         $dirty1 |= $composer.g(user) ? 32 : 16;
@@ -31,7 +31,7 @@ public abstract class UserCardUtils {
         $dirty1 |= $composer.i(onClickOverview) ? 131072 : 65536;
         $dirty1 |= $composer.h(showIconButton) ? 1048576 : 524288;
         $dirty1 |= $composer.h(showAssociated) ? 8388608 : 4194304;
-        f1.r_2 modifier2;
+        androidx.compose.ui.Modifier.Companion modifier2;
         // Skipping needs 16, 8192, 65536, 524288 and 4194304 set by the checks above, and 128 and
         // 1024 from $changed. Bit 1 must be clear, since 4793491 and 4793490 differ only there.
         // showCompanyTime and showAvailableAndAbsent are never checked here, so only the caller
@@ -40,10 +40,10 @@ public abstract class UserCardUtils {
             $composer.T();
             modifier2 = modifier;
         } else {
-            modifier2 = f1.r_2.d;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
             $composer.Z(1849434622);
             Object object5 = $composer.N();
-            final T0.d0_2 formatter$delegate = T0.m_2.a;
+            final androidx.compose.runtime.Composer.Companion.Empty.1 formatter$delegate = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (object5 == formatter$delegate) {
                 // The "ddMM" skeleton yields a locale-ordered day-month pattern, for example
                 // "MM/dd" for US English and "dd/MM" for British English.
@@ -61,7 +61,7 @@ public abstract class UserCardUtils {
             final DateTimeFormatter formatter = (DateTimeFormatter) object8;
             $composer.q(false);
             // chatEnabled is false whenever showIconButton is true, whatever chatBlocked holds.
-            final boolean chatEnabled = !showIconButton && !Tq.j_2.c(user.chatBlocked, Boolean.TRUE);
+            final boolean chatEnabled = !showIconButton && !kotlin.jvm.internal.Intrinsics.c(user.chatBlocked, Boolean.TRUE);
             $composer.Z(-1633490746);
             // The click action is recreated when the callback or the user changed.
             final boolean invalid = ($dirty1 & 57344) == 16384 || ($dirty1 & 112) == 32;
@@ -71,34 +71,34 @@ public abstract class UserCardUtils {
                 action$iv = userActionCallback;
                 $composer.k0(action$iv);
             }
-            final Sq.a_2 onClick = (Sq.a_2) action$iv;
+            final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action$iv;
             $composer.q(false);
-            final f1.u_2 modifier3 = androidx.compose.foundation.a_2.f(modifier2, chatEnabled, null, onClick, 6);
+            final androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.BackgroundKt.f(modifier2, chatEnabled, null, onClick, 6);
             $composer.Z(1690231525);
             final GenericEntity departmentEntity = user.department;
             // department stays null, and no department slot is passed, when user.department or its
             // name is null.
             final String name = departmentEntity != null ? departmentEntity.getName() : null;
-            b1.i_2 department = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl department = null;
             if (name != null && !is.o.A0(name)) {
-                department = b1.j_2.e(608581125, new UserCardSlot(user, 0), $composer);
+                department = androidx.compose.runtime.internal.ComposableLambdaKt.e(608581125, new UserCardSlot(user, 0), $composer);
             }
             $composer.q(false);
             $composer.Z(1690291581);
-            b1.i_2 companyTime = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl companyTime = null;
             // The companyTime slot depends only on showAvailableAndAbsent and a non-null
             // user.companyTime. showCompanyTime does not affect it.
             if (showAvailableAndAbsent && user.companyTime != null) {
-                companyTime = b1.j_2.e(2016518651, new UserCardSlot(user, 1), $composer);
+                companyTime = androidx.compose.runtime.internal.ComposableLambdaKt.e(2016518651, new UserCardSlot(user, 1), $composer);
             }
             $composer.q(false);
-            P0.U3_2.a(
-                    b1.j_2.e(2076394903, new UserCardSlot(user, 2), $composer),
+            androidx.compose.material3.ListItemKt.a(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2076394903, new UserCardSlot(user, 2), $composer),
                     modifier3,
                     department,
                     companyTime,
-                    b1.j_2.e(96492187, new UserCardOverview(user, onClickOverview, 0), $composer),
-                    b1.j_2.e(675258332, new UserCardDetails(user, showCompanyTime, showAssociated, formatter), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(96492187, new UserCardOverview(user, onClickOverview, 0), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(675258332, new UserCardDetails(user, showCompanyTime, showAssociated, formatter), $composer),
                     null,
                     0.0f,
                     0.0f,
@@ -109,7 +109,7 @@ public abstract class UserCardUtils {
         }
         // The stored object captures every argument and the original $changed, so the card can run
         // again with them.
-        T0.E0_2 u = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl u = $composer.u();
         if (u != null) {
             u.d = new UserCardUpdate(modifier2, user, showCompanyTime, showAvailableAndAbsent, onClickUser, onClickOverview, showIconButton, showAssociated, $changed);
         }
@@ -120,9 +120,9 @@ public abstract class UserCardUtils {
      * throws DateTimeException.
      */
     public static final YearMonth nextMonth(YearMonth $this$nextMonth) {
-        Tq.j_2.h($this$nextMonth, "<this>");
+        kotlin.jvm.internal.Intrinsics.h($this$nextMonth, "<this>");
         final YearMonth nextMonth = $this$nextMonth.plusMonths(1L);
-        Tq.j_2.g(nextMonth, "this.plusMonths(1)");
+        kotlin.jvm.internal.Intrinsics.g(nextMonth, "this.plusMonths(1)");
         return nextMonth;
     }
 
@@ -293,17 +293,17 @@ public abstract class UserCardUtils {
      * throws DateTimeException.
      */
     public static final YearMonth previousMonth(YearMonth $this$previousMonth) {
-        Tq.j_2.h($this$previousMonth, "<this>");
+        kotlin.jvm.internal.Intrinsics.h($this$previousMonth, "<this>");
         final YearMonth minusMonths = $this$previousMonth.minusMonths(1L);
-        Tq.j_2.g(minusMonths, "this.minusMonths(1)");
+        kotlin.jvm.internal.Intrinsics.g(minusMonths, "this.minusMonths(1)");
         return minusMonths;
     }
 
     public static final YearMonth toYearMonth(LocalDate $this$toYearMonth) {
-        Tq.j_2.h($this$toYearMonth, "<this>");
+        kotlin.jvm.internal.Intrinsics.h($this$toYearMonth, "<this>");
         // The day is dropped, so every date within one month maps to the same YearMonth.
         final YearMonth of = YearMonth.of($this$toYearMonth.getYear(), $this$toYearMonth.getMonth());
-        Tq.j_2.g(of, "of(year, month)");
+        kotlin.jvm.internal.Intrinsics.g(of, "of(year, month)");
         return of;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import P0.R8_2;
-import P0.X5_2;
-import P0.m9_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.res.Configuration;
 
@@ -37,8 +37,8 @@ public abstract class UserChangeComposables {
      * change.dependent, change.createdAt and change.details must be non-null. approvedAt,
      * reprovedAt, reason and attachments may be null, and their sections are then left out.
      */
-    public static final void UserChangeCard(UserDependentChange change, u0.E0_2 paddingValues, Sq.l_2 onAttachmentClick,
-            T0.t_2 $composer, int $changed) {
+    public static final void UserChangeCard(UserDependentChange change, androidx.compose.foundation.layout.PaddingValues paddingValues, kotlin.jvm.functions.Function1 onAttachmentClick,
+            androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.b0(617338106);
         int $dirty;
         // Each parameter owns a three-bit slot in $changed: change uses bits 0-2, paddingValues
@@ -60,44 +60,44 @@ public abstract class UserChangeComposables {
                 && $composer.D()) {
             $composer.T();
         } else {
-            T0.d0_2 empty = T0.m_2.a;
-            f1.r_2 modifier = f1.r_2.d;
-            f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.j(app.ui.layout.I_2.m(
-                    androidx.compose.foundation.layout.f_2.i(modifier, paddingValues), app.ui.layout.I_2.j($composer), 14), 24)
-                    .B(androidx.compose.foundation.layout.k_2.c);
-            u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, $composer, 0);
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(
+                    androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.foundation.ScrollKt.j($composer), 14), 24)
+                    .B(androidx.compose.foundation.layout.SizeKt.c);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
             int compositeKeyHash = $composer.P;
-            T0.y0_2 localMap = $composer.m();
-            f1.u_2 materialized = f1.p_2.c($composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 factory = E1.t_2.b;
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c($composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.d0();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.n0();
             }
-            T0.A_2.H(E1.t_2.g, $composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, $composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, $composer, materialized);
-            String statusTitle = i3.a_2.W(2131953360, $composer);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materialized);
+            String statusTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, $composer);
             long titleSize = Hh.a_2.w(18);
-            T0.A1_2 localTypography = t9_2.a;
-            R8_2.b(statusTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((s9_2) $composer.k(localTypography)).h, $composer, 3072, 0, 65526);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
+            TextKt.b(statusTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) $composer.k(localTypography)).h, $composer, 3072, 0, 65526);
             float smallSpacing = 8;
-            u0.Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
             StatusBadge.show(null, ChangeStatusUtils.buildChangeStatus(change, $composer), null, $composer, 0, 5);
             float largeSpacing = 16;
             A5.f_2.w(modifier, largeSpacing, $composer, -1081749062);
             GenericEntity dependent = change.dependent;
             String name = dependent.getName();
             if (name != null && !is.o.A0(name)) {
-                String nameLabel = i3.a_2.W(2131951862, $composer);
+                String nameLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951862, $composer);
                 String currentName = dependent.getName();
                 InfoRow.show(null, nameLabel, currentName == null ? "" : currentName, $composer, 0, 1);
             }
@@ -111,7 +111,7 @@ public abstract class UserChangeComposables {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
             $composer.q(false);
-            String createdLabel = i3.a_2.W(2131952024, $composer);
+            String createdLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952024, $composer);
             $composer.Z(5004770);
             // The text is rebuilt only when the check on createdAt reports true or the slot is
             // still `empty`; otherwise the stored string is reused. createdAt must be non-null,
@@ -132,7 +132,7 @@ public abstract class UserChangeComposables {
             // The approved and reproved rows use the same caching as the created row, and each is
             // left out entirely when its timestamp is null.
             if (approvedAt != null) {
-                String approvedLabel = i3.a_2.W(2131951719, $composer);
+                String approvedLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951719, $composer);
                 $composer.Z(5004770);
                 boolean approvedChanged = $composer.g(approvedAt);
                 Object approvedText = $composer.N();
@@ -149,7 +149,7 @@ public abstract class UserChangeComposables {
             $composer.Z(-1081721631);
             OffsetDateTime reprovedAt = change.reprovedAt;
             if (reprovedAt != null) {
-                String reprovedLabel = i3.a_2.W(2131953075, $composer);
+                String reprovedLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953075, $composer);
                 $composer.Z(5004770);
                 boolean reprovedChanged = $composer.g(reprovedAt);
                 Object reprovedText = $composer.N();
@@ -167,24 +167,24 @@ public abstract class UserChangeComposables {
             String reason = change.reason;
             // Only null and zero length hide the reason; no other test is applied to its text.
             if (reason != null && reason.length() != 0) {
-                R8_2.b(i3.a_2.W(2131953079, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((s9_2) $composer.k(localTypography)).h, $composer, 3072, 0, 65526);
-                u0.Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier, 4));
-                R8_2.b(reason, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953079, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 3072, 0, 65526);
+                androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 4));
+                TextKt.b(reason, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                         131070);
-                u0.Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier, largeSpacing));
+                androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, largeSpacing));
             }
             $composer.q(false);
             $composer.Z(-1081696779);
             List details = change.details;
             // details is not null-checked, unlike attachments below, so a null list fails here.
             if (!((Collection) details).isEmpty()) {
-                R8_2.b(i3.a_2.W(2131951864, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((s9_2) $composer.k(localTypography)).h, $composer, 3072, 0, 65526);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951864, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, 4, $composer, -1081687358);
                 // Each element is cast to String, so the list must hold only strings.
                 for (String detail : (List<String>) details) {
-                    DetailRow.show(androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), detail, $composer, 6);
+                    DetailRow.show(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), detail, $composer, 6);
                 }
                 A2.d_2.u($composer, false, modifier, largeSpacing, $composer);
             }
@@ -194,24 +194,24 @@ public abstract class UserChangeComposables {
             // A null or empty list leaves out both the header and the grid, and onAttachmentClick
             // is then never passed on.
             if (attachments != null && !attachments.isEmpty()) {
-                R8_2.b(i3.a_2.W(2131952979, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((s9_2) $composer.k(t9_2.a)).h, $composer, 3072, 0, 65526);
-                u0.Z_2.a(androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), u0.k_2.g(smallSpacing), null,
-                        null, 0, 0, b1.j_2.e(1611945257, new Aa.f_2(3, change, onAttachmentClick), $composer),
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952979, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) $composer.k(TypographyKt.a)).h, $composer, 3072, 0, 65526);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null,
+                        null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1611945257, new Aa.f_2(3, change, onAttachmentClick), $composer),
                         $composer, 1572918, 60);
-                u0.Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier, largeSpacing));
+                androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, largeSpacing));
             }
             $composer.q(false);
             $composer.q(true);
         }
         // u() may return null, and then no arguments are captured for a later call.
-        T0.E0_2 restartScope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new Bd.e_2(change, paddingValues, onAttachmentClick, $changed);
         }
     }
 
-    public static final void ChangeScreen(mm.b_2 navController, T0.t_2 $composer, int $changed) {
+    public static final void ChangeScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.b0(-41895243);
         // The body is skipped through T() only when bit 0 of $changed is clear and bit 1 ends up
         // set. For example, $changed = 0 with the check false gives (0 | 2) & 3 = 2, so the body
@@ -220,38 +220,38 @@ public abstract class UserChangeComposables {
             $composer.T();
         } else {
             $composer.a0(-1614864554);
-            w3.q0_2 storeOwner = A3.b_2.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
             // This must run under a provided ViewModelStoreOwner. Without one it fails at once
             // with IllegalStateException, before any view model is resolved.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(storeOwner);
-            Zt.a_2 koinScope = Kt.b_2.b($composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b($composer);
             $composer.a0(-924953623);
             // The result is cast to ChangeViewModel without a check, so any other type fails with
             // ClassCastException.
-            w3.k0_2 resolved = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(ChangeViewModel.class),
+            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ChangeViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
             $composer.q(false);
             $composer.q(false);
             ChangeViewModel viewModel = (ChangeViewModel) resolved;
             // Both states go into the content lambda; changeUiState also goes into the top-bar
             // lambda.
-            T0.i0_2 changeUiState = x3.d_2.c(viewModel.changeUiState, $composer, 0);
-            T0.i0_2 actionState = x3.d_2.c(viewModel.actionState, $composer, 0);
-            float appBarDefault = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(P0.B_2.h($composer), $composer, 2);
-            f1.u_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(vg.p_2.g(f1.r_2.d),
+            androidx.compose.runtime.MutableState changeUiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.changeUiState, $composer, 0);
+            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionState, $composer, 0);
+            float appBarDefault = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            u0.x0_2 contentInsets = vg.p_2.f($composer);
-            Va.u_2.a(scaffoldModifier,
-                    b1.j_2.e(-185056376, new Ac.j_2(scrollBehavior, navController, changeUiState, 1), $composer),
+            androidx.compose.foundation.layout.LimitInsets contentInsets = vg.p_2.f($composer);
+            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-185056376, new Ac.j_2(scrollBehavior, navController, changeUiState, 1), $composer),
                     null, null, null, 0, 0L, 0L, contentInsets,
-                    b1.j_2.e(1085996691, new Ed.d_2(changeUiState, actionState, navController), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1085996691, new Ed.d_2(changeUiState, actionState, navController), $composer),
                     $composer, 805306416, 252);
         }
-        T0.E0_2 restartScope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = $composer.u();
         if (restartScope != null) {
             restartScope.d = new Ac.d_2(navController, $changed, 2);
         }
@@ -281,11 +281,11 @@ public abstract class UserChangeComposables {
         throw new NoSuchElementException(message);
     }
 
-    public static final int getScreenWidthDp(T0.t_2 $composer) {
+    public static final int getScreenWidthDp(androidx.compose.runtime.Composer $composer) {
         $composer.Z(-784724216);
-        // The returned value is screenWidthDp passed through j0 on the current e2.c_2, not the raw
+        // The returned value is screenWidthDp passed through j0 on the current androidx.compose.ui.unit.Density, not the raw
         // Configuration value.
-        int intPx = ((e2.c_2) $composer.k(F1.Q1_2.h))
+        int intPx = ((androidx.compose.ui.unit.Density) $composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h))
                 .j0(((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp);
         $composer.q(false);
         return intPx;

@@ -6,78 +6,78 @@ import java.time.format.DateTimeFormatter;
 
 public abstract class UserProfileSection implements O2.c0_2 {
 
-    public static final void UserCard(f1.r_2 modifier, User user, DateTimeFormatter displayFormat,
+    public static final void UserCard(androidx.compose.ui.Modifier.Companion modifier, User user, DateTimeFormatter displayFormat,
                                       boolean highlighted, boolean showCompanyTime,
-                                      Sq.a_2 onClickNav, Sq.a_2 onClickOverview,
-                                      boolean disabled, T0.t_2 composer, int changed) {
-        Tq.j_2.h(displayFormat, "displayFormat");
-        Tq.j_2.h(onClickNav, "onClickNav");
-        Tq.j_2.h(onClickOverview, "onClickOverview");
-        composer.b0(-1903952353);
+                                      kotlin.jvm.functions.Function0 onClickNav, kotlin.jvm.functions.Function0 onClickOverview,
+                                      boolean disabled, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(displayFormat, "displayFormat");
+        kotlin.jvm.internal.Intrinsics.h(onClickNav, "onClickNav");
+        kotlin.jvm.internal.Intrinsics.h(onClickOverview, "onClickOverview");
+        composer.startRestartGroup(-1903952353);
 
         // Each parameter has a three-bit slot, and the higher of the two bits marks a change. Slot
         // 0 is forced to 6, so the modifier is treated as static. The highlighted and
         // showCompanyTime slots, 0x400 and 0x2000, are never computed here. They come only from
         // changed.
         int mask = changed | 6
-            | (composer.g(user) ? 32 : 16)
-            | (composer.i(displayFormat) ? 256 : 128)
-            | (composer.i(onClickNav) ? 131072 : 65536)
-            | (composer.i(onClickOverview) ? 1048576 : 524288)
-            | (composer.h(disabled) ? 8388608 : 4194304);
+            | (composer.changed(user) ? 32 : 16)
+            | (composer.changedInstance(displayFormat) ? 256 : 128)
+            | (composer.changedInstance(onClickNav) ? 131072 : 65536)
+            | (composer.changedInstance(onClickOverview) ? 1048576 : 524288)
+            | (composer.changed(disabled) ? 8388608 : 4194304);
 
-        f1.r_2 finalModifier;
+        androidx.compose.ui.Modifier.Companion finalModifier;
         // The call is skipped only if every slot reads as unchanged. That includes the highlighted
         // and showCompanyTime bits, which changed must already carry.
-        if ((mask & 0x492493) == 4793490 && composer.D()) {
-            composer.T();
+        if ((mask & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
-            finalModifier = f1.r_2.d;
+            finalModifier = androidx.compose.ui.Modifier.Companion;
             // A locked value of null counts as unlocked. Only Boolean.TRUE blocks clicks.
-            boolean clickable = !disabled && !Tq.j_2.c(user.locked, Boolean.TRUE);
-            f1.u_2 cardModifier = androidx.compose.foundation.a_2.f(finalModifier, clickable, null, onClickNav, 6);
+            boolean clickable = !disabled && !kotlin.jvm.internal.Intrinsics.c(user.locked, Boolean.TRUE);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(finalModifier, clickable, null, onClickNav, 6);
 
             // The Z and q calls wrap the optional slot in a group, so the group structure matches
             // whether or not the slot is built.
-            composer.Z(-42121269);
+            composer.startReplaceGroup(-42121269);
             GenericEntity dept = user.department;
             String deptName = dept != null ? dept.getName() : null;
             // The subtitle is null when there is no department, the name is null, or A0 holds for
             // the name.
-            b1.i_2 subtitleSlot = (deptName != null && !is.o.A0(deptName))
-                ? b1.j_2.e(-681607892,
+            androidx.compose.runtime.internal.ComposableLambdaImpl subtitleSlot = (deptName != null && !is.o.A0(deptName))
+                ? androidx.compose.runtime.internal.ComposableLambdaKt.e(-681607892,
                     new UserCardContent(user, 3), composer)
                 : null;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.Z(-42055453);
+            composer.startReplaceGroup(-42055453);
             // The trailing slot needs both the flag and a non-null companyTime.
-            b1.i_2 trailingSlot = (showCompanyTime && user.companyTime != null)
-                ? b1.j_2.e(692396642,
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = (showCompanyTime && user.companyTime != null)
+                ? androidx.compose.runtime.internal.ComposableLambdaKt.e(692396642,
                     new UserCardContent(user, 4), composer)
                 : null;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            b1.i_2 titleSlot = b1.j_2.e(488637437,
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleSlot = androidx.compose.runtime.internal.ComposableLambdaKt.e(488637437,
                 new UserCardContent(user, 5), composer);
 
-            b1.i_2 actionSlot = b1.j_2.e(-291075583,
+            androidx.compose.runtime.internal.ComposableLambdaImpl actionSlot = androidx.compose.runtime.internal.ComposableLambdaKt.e(-291075583,
                 new UserCardAction(user, onClickOverview, 1), composer);
 
-            P0.U3_2.a(
+            androidx.compose.material3.ListItemKt.a(
                 titleSlot,
                 cardModifier,
                 subtitleSlot,
                 trailingSlot,
                 actionSlot,
-                b1.j_2.e(-1559745662,
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1559745662,
                     new UserCardDetails(user, displayFormat, highlighted, 0), composer),
                 null, 0f, 0f, composer,
                 221190, 0x1C0);
         }
 
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores the original changed value, not mask, so the next
             // recomposition computes the bits again.
@@ -94,7 +94,7 @@ public abstract class UserProfileSection implements O2.c0_2 {
      */
     public static final Enum findEnumByName(Class type, String name) {
         Object[] constants = type.getEnumConstants();
-        Tq.j_2.g(constants, "getEnumConstants(...)");
+        kotlin.jvm.internal.Intrinsics.g(constants, "getEnumConstants(...)");
         Object match = null;
 
         for (Object candidate : constants) {

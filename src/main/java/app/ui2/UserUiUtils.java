@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compose.ComposeContentLambda;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.screens.ActionLambda;
 
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -42,7 +42,7 @@ public abstract class UserUiUtils {
         } else {
             // The passed modifier is not used; the card always starts from an empty modifier.
             modifier = Modifier.Companion;
-            AppComponents.card(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdas.composableLambda(-1884507142, new ComposeContentLambda(4, identifier, onClickUser), composer), composer, 196608, 30);
+            ButtonKt.card(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaKt.composableLambda(-1884507142, new ComposeContentLambda(4, identifier, onClickUser), composer), composer, 196608, 30);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import P0.X5_2;
-import P0.m9_2;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 import app.attachments.ui.ContentDispatcher;
 import app.birthdays.SectionContentLambda;
 import app.common2.AppUtilsKt;
@@ -13,10 +13,10 @@ import app.ui.dependents.ComposableSlotLambda;
 import app.ui.dependents.DependentChangesList;
 import app.ui.dependents.DependentChangesViewModel;
 import app.ui.errorstate.ErrorStateUtils;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui4.IconProvider;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.input.nestedscroll.a_2;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import android.graphics.RectF;
 
@@ -27,135 +27,135 @@ public abstract class ViewUtilsKt {
     /**
      * The slot order is paddingValues, sink, loadStates, onDateTimeSelected.
      */
-    public static final void dateTimeRow(u0.E0_2 paddingValues, b5.f_2 sink, a5.a0_2 loadStates, Sq.l_2 onDateTimeSelected, T0.t_2 composer, int changed) {
+    public static final void dateTimeRow(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems sink, androidx.paging.LoadStates loadStates, kotlin.jvm.functions.Function1 onDateTimeSelected, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.b0(-1500766957);
+        composer.startRestartGroup(-1500766957);
 
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(paddingValues) ? 4 : 2);
+            dirty = changed | (composer.changed(paddingValues) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             // Bit 64 of changed picks which comparison applies to sink, and the same test is
             // repeated when the list is remembered.
-            dirty |= ((changed & 64) == 0 ? composer.g(sink) : composer.i(sink)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(sink) : composer.changedInstance(sink)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(loadStates) ? 256 : 128;
+            dirty |= composer.changedInstance(loadStates) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onDateTimeSelected) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDateTimeSelected) ? 2048 : 1024;
         }
 
         // 1170 = 2 + 16 + 128 + 1024. Equality needs every slot's lower flag set and bit 0 clear.
-        if ((dirty & 1171) == 1170 && composer.D()) {
-            composer.T();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The formatter is created once and kept across recompositions.
-            composer.Z(1849434622);
-            Object remembered = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (remembered == empty) {
                 // The formatter takes the default format locale when first built. Because it is
                 // kept, it doesn't follow a later locale change while this slot lives.
                 remembered = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) remembered;
-            composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
-            composer.Z(-1224400529);
+            composer.endReplaceGroup();
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            composer.startReplaceGroup(-1224400529);
             // The non-short-circuit | keeps all four checks running on every pass, so the number
             // of calls doesn't depend on earlier results. (dirty & 7168) == 2048 reads
             // onDateTimeSelected's slot as changed.
-            boolean inputsChanged = ((dirty & 112) == 32 || ((dirty & 64) != 0 && composer.i(sink))) | ((dirty & 7168) == 2048) | composer.i(formatter) | composer.i(loadStates);
-            Object rememberedList = composer.N();
+            boolean inputsChanged = ((dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changedInstance(sink))) | ((dirty & 7168) == 2048) | composer.changedInstance(formatter) | composer.changedInstance(loadStates);
+            Object rememberedList = composer.rememberedValue();
             if (inputsChanged || rememberedList == empty) {
                 DependentChangesList list = new DependentChangesList(sink, loadStates, onDateTimeSelected, formatter, 0);
-                composer.k0(list);
+                composer.updateRememberedValue(list);
                 rememberedList = list;
             }
-            Sq.l_2 listContent = (Sq.l_2) rememberedList;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedList;
+            composer.endReplaceGroup();
             // paddingValues moves from slot 0 to slot 2 (<< 6, mask 896), matching its argument
             // position. 6 sets both flags of slot 0 for fillMaxSize.
-            w0.f_2.b(fillMaxSize, null, paddingValues, false, null, null, null, false, null, listContent, composer, (dirty << 6 & 896) | 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, paddingValues, false, null, null, null, false, null, listContent, composer, (dirty << 6 & 896) | 6, 506);
         }
 
-        T0.E0_2 scopeUpdateU = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new ComposableSlotLambda(paddingValues, sink, loadStates, onDateTimeSelected, changed, 0);
         }
     }
 
-    public static final void dateTimeScreen(mm.b_2 navController, T0.t_2 composer, int changed) {
-        composer.b0(-54574394);
+    public static final void dateTimeScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-54574394);
 
         // Only navController's slot is computed. & 3 == 2 needs bit 0 clear and its lower flag
         // set.
-        if ((((composer.g(navController) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(navController) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            w3.q0_2 viewModelStoreOwnerCurrent = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (viewModelStoreOwnerCurrent == null) {
                 // Precondition: a view-model store owner must be reachable, or the screen throws.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            z3.c_2 savedStateOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            Zt.a_2 creationExtras = Kt.b_2.b(composer);
-            composer.a0(-924953623);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
 
-            w3.k0_2 resolveViewModel = Hj.A0_2.B(
-                    Tq.F_2.a.getOrCreateKotlinClass(DependentChangesViewModel.class),
+            androidx.lifecycle.ViewModel resolveViewModel = Hj.A0_2.B(
+                    kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(DependentChangesViewModel.class),
                     viewModelStoreOwnerCurrent.getViewModelStore(),
                     savedStateOwner,
                     creationExtras
             );
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             DependentChangesViewModel viewModel = (DependentChangesViewModel) resolveViewModel;
 
-            b5.f_2 actionSinkRemember = b5.k_2.a(viewModel.uiState, composer);
-            T0.z1_2 dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
-            a5.a0_2 loadState = (a5.a0_2) dataState.getValue();
+            androidx.paging.compose.LazyPagingItems actionSinkRemember = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.uiState, composer);
+            androidx.compose.runtime.State dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
+            androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) dataState.getValue();
 
             int count = actionSinkRemember.c();
             DefaultIcon icon = new DefaultIcon(IconProvider.defaultIcon());
 
-            composer.Z(5004770);
-            boolean sinkChanged = composer.i(actionSinkRemember);
-            Object retry = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean sinkChanged = composer.changedInstance(actionSinkRemember);
+            Object retry = composer.rememberedValue();
 
-            if (sinkChanged || retry == T0.m_2.a) {
+            if (sinkChanged || retry == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 retry = new StateCallbackLambda(actionSinkRemember, 25);
-                composer.k0(retry);
+                composer.updateRememberedValue(retry);
             }
-            Sq.a_2 onRetry = (Sq.a_2) retry;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
+            composer.endReplaceGroup();
 
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(
                     loadState, count, R.string.common_dependent_changes, icon, onRetry, composer, 240
             );
 
-            float topBarDefault = m9_2.a;
-            X5_2 scrollState = m9_2.e(null, composer, 3);
-            f1.u_2 modifier = a_2.a(AppUtilsKt.windowInsetsPadding(f1.r_2.d), scrollState.c, null);
-            u0.x0_2 windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            Scaffold.render(
+            float topBarDefault = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(null, composer, 3);
+            androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
+            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            ScaffoldKt.render(
                     modifier,
-                    b1.j_2.e(1242189465, new ComposeLambda(errorState, scrollState, navController, 10), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1242189465, new ComposeLambda(errorState, scrollState, navController, 10), composer),
                     null, null, null, 0, 0L, 0L,
                     windowInsets,
-                    b1.j_2.e(-1959639900, new SectionContentLambda(errorState, actionSinkRemember, navController, viewModel, dataState, 2), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1959639900, new SectionContentLambda(errorState, actionSinkRemember, navController, viewModel, dataState, 2), composer),
                     composer, 805306416, 252
             );
         }
 
-        T0.E0_2 scopeUpdateU = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new ContentDispatcher(navController, changed, 4);
         }

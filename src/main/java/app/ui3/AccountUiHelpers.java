@@ -1,7 +1,7 @@
 package app.ui3;
 
-import P0.X5_2;
-import P0.m9_2;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import Yh.s6_2;
 
@@ -40,17 +40,17 @@ import kotlinx.serialization.json.JsonObject;
  */
 public abstract class AccountUiHelpers {
     public static final void AccountContent(
-            u0.E0_2 paddingValues,
+            androidx.compose.foundation.layout.PaddingValues paddingValues,
             boolean refreshing,
-            w0.N_2 chatRepository,
-            b5.f_2 actionSink,
+            androidx.compose.foundation.lazy.LazyListState chatRepository,
+            androidx.paging.compose.LazyPagingItems actionSink,
             List list,
-            a5.a0_2 attachmentUiState,
-            Sq.l_2 callback,
-            Sq.l_2 secondCallback,
-            T0.t_2 composer,
+            androidx.paging.LoadStates attachmentUiState,
+            kotlin.jvm.functions.Function1 callback,
+            kotlin.jvm.functions.Function1 secondCallback,
+            androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.b0(-1979438069);
+        composer.startRestartGroup(-1979438069);
         // Compose change-tracking bits for each parameter
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty, starting at bit 1. A nonzero slot
@@ -58,50 +58,50 @@ public abstract class AccountUiHelpers {
         // reports a change, or its lower bit if not. For example, refreshing uses bits 4-5 and
         // becomes 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(refreshing) ? 32 : 16;
+            dirty |= composer.changed(refreshing) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(chatRepository) ? 256 : 128;
+            dirty |= composer.changed(chatRepository) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             // Caller bit 4096 selects composer.i instead of composer.g for actionSink.
-            dirty |= ((changed & 4096) == 0 ? composer.g(actionSink) : composer.i(actionSink)) ? 2048 : 1024;
+            dirty |= ((changed & 4096) == 0 ? composer.changed(actionSink) : composer.changedInstance(actionSink)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(list) ? 16384 : 8192;
+            dirty |= composer.changedInstance(list) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.i(attachmentUiState) ? 131072 : 65536;
+            dirty |= composer.changedInstance(attachmentUiState) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.i(callback) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(callback) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.i(secondCallback) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(secondCallback) ? 8388608 : 4194304;
         }
         // Mask 4793491 keeps bit 0 and the lower bit of every slot. 4793490 means every slot read
-        // as unchanged and bit 0 is clear. The body is then skipped only if composer.D() is also
+        // as unchanged and bit 0 is clear. The body is then skipped only if composer.getSkipping() is also
         // true.
-        if ((4793491 & dirty) == 4793490 && composer.D()) {
-            composer.T();
+        if ((4793491 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The callback is rebuilt only when actionSink's slot is 2048, when the 4096 path
             // reports a change, or when nothing has been stored yet. Otherwise the stored instance
             // is reused.
-            boolean invalid = (dirty & 7168) == 2048 || ((dirty & 4096) != 0 && composer.i(actionSink));
-            Object remembered = composer.N();
-            if (invalid || remembered == T0.m_2.a) {
+            boolean invalid = (dirty & 7168) == 2048 || ((dirty & 4096) != 0 && composer.changedInstance(actionSink));
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CallbackRunner(actionSink, 24);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Sq.a_2 rememberedCallback = (Sq.a_2) remembered;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 rememberedCallback = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
             // The last flags go to Content by argument position. The refreshing bits stay at 112.
             // The paddingValues bits move from slot 0 to slot 3 (<<9, mask 7168), matching its
             // fourth argument. 1572864 marks slot 6, the content lambda.
@@ -112,7 +112,7 @@ public abstract class AccountUiHelpers {
                     paddingValues,
                     null,
                     null,
-                    b1.j_2.e(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
                             -1693812111,
                             new ReservationContent(
                                     paddingValues,
@@ -129,46 +129,46 @@ public abstract class AccountUiHelpers {
         }
         // The lambda receives the original changed value, not dirty, so a rerun recomputes the
         // slots itself.
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeBlockLambda(paddingValues, refreshing, chatRepository, actionSink, list, attachmentUiState, callback, secondCallback, changed);
         }
     }
 
-    public static final void AccountRoute(SelectionAction userSelectMode, AppNavigator navController, ResultSaver resultSaver, T0.t_2 composer, int changed) {
-        Tq.j_2.h(userSelectMode, "userSelectMode");
-        composer.b0(1110550755);
+    public static final void AccountRoute(SelectionAction userSelectMode, AppNavigator navController, ResultSaver resultSaver, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(userSelectMode, "userSelectMode");
+        composer.startRestartGroup(1110550755);
         // Mask 147 keeps bit 0 and the lower bit of the three slots. 146 means all three read as
         // unchanged and bit 0 is clear.
-        if ((((composer.g(userSelectMode) ? 4 : 2) | changed | (composer.g(navController) ? 32 : 16) | (composer.i(resultSaver) ? 256 : 128)) & 147) == 146
-                && composer.D()) {
-            composer.T();
+        if ((((composer.changed(userSelectMode) ? 4 : 2) | changed | (composer.changed(navController) ? 32 : 16) | (composer.changedInstance(resultSaver) ? 256 : 128)) & 147) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            w3.q0_2 owner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Without a ViewModelStoreOwner in composition, this screen cannot be composed.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 registry = Hh.a_2.j(owner);
-            Zt.a_2 extras = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 creator = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(UserSelectViewModel.class), owner.getViewModelStore(), registry, extras);
-            composer.q(false);
-            composer.q(false);
+            androidx.lifecycle.viewmodel.CreationExtras registry = Hh.a_2.j(owner);
+            org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel creator = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(UserSelectViewModel.class), owner.getViewModelStore(), registry, extras);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             UserSelectViewModel userSelectViewModel = (UserSelectViewModel) creator;
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            b5.f_2 state = b5.k_2.a(userSelectViewModel.resultFlow, composer);
-            T0.i0_2 pagingState = AppUtilsKt.rememberPagedFlow(state, composer, 8);
-            a5.a0_2 attachmentUiState = (a5.a0_2) pagingState.getValue();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.paging.compose.LazyPagingItems state = androidx.paging.compose.LazyPagingItemsKt.a(userSelectViewModel.resultFlow, composer);
+            androidx.compose.runtime.MutableState pagingState = AppUtilsKt.rememberPagedFlow(state, composer, 8);
+            androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) pagingState.getValue();
             int count = state.c();
-            s1.g_2 icon = s6_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = s6_2.a;
             // The icon is built on first use and stored in s6_2.a, and later compositions reuse
             // it. Path coordinates are in a 24x24 viewport.
             if (icon == null) {
-                s1.f_2 builder = new s1.f_2("Outlined.NoAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                Eq.B_2 emptyPath = s1.J.a;
-                m1.X_2 color = new m1.X_2(m1.s_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.NoAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                kotlin.collections.EmptyList emptyPath = s1.J.a;
+                androidx.compose.ui.graphics.SolidColor color = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new s1.o(15.18f, 10.94f));
                 pathNodes.add(new s1.t_2(0.2f, -0.44f, 0.32f, -0.92f, 0.32f, -1.44f));
@@ -176,9 +176,9 @@ public abstract class AccountUiHelpers {
                 pathNodes.add(new s1.t_2(-0.52f, 0.0f, -1.0f, 0.12f, -1.44f, 0.32f));
                 pathNodes.add(new s1.n(15.18f, 10.94f));
                 pathNodes.add(s1.k_2.c);
-                s1.f_2.a(builder, pathNodes, 0, color);
-                m1.X_2 color2 = new m1.X_2(m1.s_2.b);
-                Tq.I_2 pathBuilder = PathBuilders.startAt(12.0f, 2.0f);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathNodes, 0, color);
+                androidx.compose.ui.graphics.SolidColor color2 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = PathBuilders.startAt(12.0f, 2.0f);
                 pathBuilder.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.o(4.48f, 10.0f, 10.0f, 10.0f);
                 pathBuilder.o(10.0f, -4.48f, 10.0f, -10.0f);
@@ -203,39 +203,39 @@ public abstract class AccountUiHelpers {
                 pathBuilder.g(4.42f, 0.0f, 8.0f, 3.58f, 8.0f, 8.0f);
                 pathBuilder.f(20.0f, 13.85f, 19.37f, 15.54f, 18.31f, 16.9f);
                 pathBuilder.e();
-                s1.f_2.a(builder, pathBuilder.b, 0, color2);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, color2);
                 icon = builder.b();
                 s6_2.a = icon;
             }
             DefaultIcon defaultIcon = new DefaultIcon(icon);
-            composer.Z(5004770);
-            boolean stateChanged = composer.i(state);
-            Object remembered = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean stateChanged = composer.changedInstance(state);
+            Object remembered = composer.rememberedValue();
             // The retry callback follows state: a different state instance gives a new
             // CallbackRunner.
-            if (stateChanged || remembered == T0.m_2.a) {
+            if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CallbackRunner(state, 23);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Sq.a_2 rememberedCallback = (Sq.a_2) remembered;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 rememberedCallback = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, count, 2131952832, defaultIcon, rememberedCallback, composer, 240);
-            float defaultsValue = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(P0.B_2.h(composer), composer, 2);
-            w0.N_2 chatRepository = w0.Q_2.a(0, 3, composer);
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(f1.r_2.d), scrollBehavior.c, null);
-            u0.x0_2 windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            Va.u_2.a(modifier, b1.j_2.e(-2057654864, new ContentLambda(userSelectViewModel, scrollBehavior, resultSaver, userSelectMode, 28), composer), null, null, b1.j_2.e(-17335027, new ComposeLambda(userSelectMode, userSelectViewModel, chatRepository, dataState, navController, lifecycleOwner, resultSaver), composer), 0, 0L, 0L, windowInsets, b1.j_2.e(-1116047035, new ScaffoldContent(dataState, userSelectViewModel, chatRepository, state, userSelectMode, navController, lifecycleOwner, pagingState), composer), composer, 805330992, 236);
+            float defaultsValue = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.foundation.lazy.LazyListState chatRepository = w0.Q_2.a(0, 3, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2057654864, new ContentLambda(userSelectViewModel, scrollBehavior, resultSaver, userSelectMode, 28), composer), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-17335027, new ComposeLambda(userSelectMode, userSelectViewModel, chatRepository, dataState, navController, lifecycleOwner, resultSaver), composer), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1116047035, new ScaffoldContent(dataState, userSelectViewModel, chatRepository, state, userSelectMode, navController, lifecycleOwner, pagingState), composer), composer, 805330992, 236);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RegistrationLambda(userSelectMode, navController, resultSaver, changed);
         }
     }
 
     public static final Object decodeDiscriminated(Rs.d_2 json, String discriminator, JsonObject jsonObject, Ms.b_2 deserializer) {
-        Tq.j_2.h(json, "<this>");
-        Tq.j_2.h(discriminator, "discriminator");
+        kotlin.jvm.internal.Intrinsics.h(json, "<this>");
+        kotlin.jvm.internal.Intrinsics.h(discriminator, "discriminator");
         return new Ss.x_2(json, jsonObject, discriminator, deserializer.getDescriptor()).n(deserializer);
     }
 

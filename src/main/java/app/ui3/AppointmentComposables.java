@@ -1,12 +1,12 @@
 package app.ui3;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 import P0.O8_2;
-import P0.R8_2;
-import P0.X5_2;
-import P0.m9_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -50,90 +50,90 @@ public abstract class AppointmentComposables {
      * clinic, then the guide buttons. appointment, its status, employee and clinic are used
      * without null checks, so they must be set; dependent and guide may be null.
      */
-    public static final void renderDentalAppointment(u0.E0_2 paddingValues, DentalAppointment appointment,
-                                                     Sq.a_2 onClickSeeGuide, Sq.a_2 onClickCancelGuide,
-                                                     T0.t_2 composer, int changed) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(onClickSeeGuide, "onClickSeeGuide");
-        Tq.j_2.h(onClickCancelGuide, "onClickCancelGuide");
-        composer.b0(-652673530);
+    public static final void renderDentalAppointment(androidx.compose.foundation.layout.PaddingValues paddingValues, DentalAppointment appointment,
+                                                     kotlin.jvm.functions.Function0 onClickSeeGuide, kotlin.jvm.functions.Function0 onClickCancelGuide,
+                                                     androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(onClickSeeGuide, "onClickSeeGuide");
+        kotlin.jvm.internal.Intrinsics.h(onClickCancelGuide, "onClickCancelGuide");
+        composer.startRestartGroup(-652673530);
         int dirty;
         // Each parameter owns a slot in dirty: paddingValues 2 or 4, appointment 16 or 32,
         // onClickSeeGuide 128 or 256, onClickCancelGuide 1024 or 2048. A slot the caller already
         // filled in changed is kept as given and not recomputed.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(appointment) ? 32 : 16;
+            dirty |= composer.changedInstance(appointment) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClickSeeGuide) ? 256 : 128;
+            dirty |= composer.changedInstance(onClickSeeGuide) ? 256 : 128;
         }
-        int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onClickCancelGuide) ? 2048 : 1024) : dirty;
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClickCancelGuide) ? 2048 : 1024) : dirty;
         // 0x493 keeps bit 0 and the low bit of each slot. 1170 (0x492) matches only when bit 0 is
         // clear and all four slots hold their lower value: 2 + 16 + 128 + 1024 = 1170. Only then
         // is the body skipped.
-        if ((flags & 0x493) == 1170 && composer.D()) {
-            composer.T();
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f1.r_2 companion = f1.r_2.d;
-            f1.u_2 scrollModifier = androidx.compose.foundation.layout.f_2.i(app.ui.layout.I_2.m(androidx.compose.foundation.layout.k_2.c,
-                    app.ui.layout.I_2.j(composer), 14), paddingValues);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c,
+                    androidx.compose.foundation.ScrollKt.j(composer), 14), paddingValues);
             float largeSpacing = 16;
-            f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.j(scrollModifier, largeSpacing);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int compositeKey = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 materialized = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, largeSpacing);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, columnPolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKey = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), compositeKey)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            T0.A_2.H(E1.t_2.d, composer, materialized);
-            String title = i3.a_2.W(2131953360, composer);
-            T0.A1_2 localTypography = t9_2.a;
-            P1.f1_2 titleStyle = ((s9_2) composer.k(localTypography)).h;
-            R8_2.b(title, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 3072, 3120, 55286);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).h;
+            TextKt.b(title, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 3072, 3120, 55286);
             float smallSpacing = 8;
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(companion, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, smallSpacing));
             StatusWithColors statusStyle = AppointmentActionsKt.getStatusStyle(appointment, composer);
-            C0.g_2 shape = C0.h_2.a;
-            f1.u_2 badgeModifier = androidx.compose.foundation.layout.f_2.k(
-                    androidx.compose.foundation.a_2.b(companion, statusStyle.backgroundColor, shape), smallSpacing, 4);
-            P1.f1_2 badgeStyle = ((s9_2) composer.k(localTypography)).n;
-            R8_2.b(statusStyle.text, badgeModifier, statusStyle.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, badgeStyle, composer, 0, 3120, 55288);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(companion, largeSpacing));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(
+                    androidx.compose.foundation.BackgroundKt.b(companion, statusStyle.backgroundColor, shape), smallSpacing, 4);
+            androidx.compose.ui.text.TextStyle badgeStyle = ((Typography) composer.consume(localTypography)).n;
+            TextKt.b(statusStyle.text, badgeModifier, statusStyle.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, badgeStyle, composer, 0, 3120, 55288);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, largeSpacing));
             // This formatter only accepts a string that carries an offset; a string without one
             // fails to parse and is shown blank below.
             DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
-            composer.Z(1849434622);
-            Object cachedFormatter = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object cachedFormatter = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The localized formatter is built once with the default locale of that moment and is
             // then reused, so a later locale change is not picked up while the stored value lasts.
             if (cachedFormatter == empty) {
                 cachedFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
-                composer.k0(cachedFormatter);
+                composer.updateRememberedValue(cachedFormatter);
             }
             DateTimeFormatter displayFormatter = (DateTimeFormatter) cachedFormatter;
-            composer.q(false);
-            composer.Z(5004770);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
             String dateTime = appointment.dateTime;
-            boolean dateChanged = composer.g(dateTime);
-            Object formatted = composer.N();
+            boolean dateChanged = composer.changed(dateTime);
+            Object formatted = composer.rememberedValue();
             // Formatting reruns only when dateTime differs or nothing is stored yet. A failed
             // parse stores the empty string, so the same bad string is not parsed again. A null
             // dateTime also ends in the catch, because parse rejects null.
@@ -147,56 +147,56 @@ public abstract class AppointmentComposables {
                     e.printStackTrace();
                     formatted = "";
                 }
-                composer.k0(formatted);
+                composer.updateRememberedValue(formatted);
             }
             String formattedDate = (String) formatted;
-            composer.q(false);
-            String whenLabel = i3.a_2.W(2131953509, composer);
-            Tq.j_2.e(formattedDate);
+            composer.endReplaceGroup();
+            String whenLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953509, composer);
+            kotlin.jvm.internal.Intrinsics.e(formattedDate);
             DetailRow.render(null, whenLabel, formattedDate, composer, 0, 1);
             GenericEntity employee = appointment.employee;
             GenericEntity dependent = appointment.dependent;
             // With a dependent, the 2131952908 label names the dependent and the employee moves
             // under 2131952164. Without one, the employee takes the 2131952908 label.
             if (dependent != null) {
-                composer.Z(645962357);
-                DetailRow.render(null, i3.a_2.W(2131952908, composer), String.valueOf(dependent.getName()), composer, 0, 1);
-                DetailRow.render(null, i3.a_2.W(2131952164, composer), String.valueOf(employee.getName()), composer, 0, 1);
-                composer.q(false);
+                composer.startReplaceGroup(645962357);
+                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952908, composer), String.valueOf(dependent.getName()), composer, 0, 1);
+                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952164, composer), String.valueOf(employee.getName()), composer, 0, 1);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(646340154);
-                DetailRow.render(null, i3.a_2.W(2131952908, composer), String.valueOf(employee.getName()), composer, 0, 1);
-                composer.q(false);
+                composer.startReplaceGroup(646340154);
+                DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952908, composer), String.valueOf(employee.getName()), composer, 0, 1);
+                composer.endReplaceGroup();
             }
-            DetailRow.render(null, i3.a_2.W(2131952984, composer), appointment.clinic.name, composer, 0, 1);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(companion, 56));
+            DetailRow.render(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952984, composer), appointment.clinic.name, composer, 0, 1);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 56));
             if (!(1.0F > 0.0)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            u0.Z_2.c(composer, new LayoutWeightElement(true, 1.0F));
-            composer.Z(1821979357);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
+            composer.startReplaceGroup(1821979357);
             // Every Z(...) opened in this function is closed by a q(false) on the same path, even
             // when no button is drawn; keep them paired when adding branches.
             if (appointment.guide != null) {
                 // flags >> 6 & 0xe moves onClickSeeGuide's slot into the callee's first slot: 256
                 // >> 6 = 4 and 128 >> 6 = 2.
-                P0.Z_2.b(onClickSeeGuide, androidx.compose.foundation.layout.k_2.e(companion, 1.0F), false, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.b(onClickSeeGuide, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), false, null, null, null, null, null,
                         AppointmentComposableSingletons.lambda1, composer, flags >> 6 & 0xe | 0x30000030, 508);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             A5.f_2.w(companion, 12, composer, 1821989969);
             Integer statusId = appointment.status.getId();
             AppointmentStatus scheduled = AppointmentStatus.SCHEDULED;
             // Cancelling is only offered while the appointment is scheduled
             if (statusId != null && statusId.intValue() == 1) {
                 // Same move for onClickCancelGuide: 2048 >> 9 = 4 and 1024 >> 9 = 2.
-                P0.Z_2.j(onClickCancelGuide, androidx.compose.foundation.layout.k_2.e(companion, 1.0F), false, null, null, null, null,
+                androidx.compose.material3.ButtonKt.j(onClickCancelGuide, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), false, null, null, null, null,
                         AppointmentComposableSingletons.lambda2, composer, flags >> 9 & 0xe | 0x30000030, 508);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Takes the caller's changed, not flags, together with the four arguments.
             scope.d = new DentalDetailsLambda(paddingValues, appointment, onClickSeeGuide, onClickCancelGuide, changed, 3);
@@ -207,47 +207,47 @@ public abstract class AppointmentComposables {
      * Resolves DentalAppointmentViewModel from the current ViewModelStoreOwner and lays out the
      * top bar, snackbar host and details content around its uiState.
      */
-    public static final void renderAppointmentScreen(int changed, T0.t_2 composer, mm.b_2 navController,
+    public static final void renderAppointmentScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
                                                     ResultSaver resultSaver) {
-        composer.b0(1956887520);
+        composer.startRestartGroup(1956887520);
         // 0x13 keeps bit 0 and the low bit of both slots; 18 means navController gave 2 and
         // resultSaver gave 16, with bit 0 clear.
-        if ((((composer.g(navController) ? 4 : 2) | changed | (composer.i(resultSaver) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(navController) ? 4 : 2) | changed | (composer.changedInstance(resultSaver) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            w3.q0_2 viewModelStoreOwner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Must be called under a ViewModelStoreOwner; without one this throws instead of
             // rendering.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(viewModelStoreOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 resolvedViewModel = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(DentalAppointmentViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(DentalAppointmentViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             DentalAppointmentViewModel viewModel = (DentalAppointmentViewModel) resolvedViewModel;
-            T0.i0_2 uiState = x3.d_2.c(viewModel.uiState, composer, 0);
-            float dimension = m9_2.a;
-            X5_2 scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
-            Object cached = composer.N();
+            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
+            float dimension = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+            Object cached = composer.rememberedValue();
             // Created once and then reused, so the snackbar host lambda and the details content
             // hold the same instance.
-            M7_2 snackbarHostState = (M7_2) (cached == T0.m_2.a ? A5.f_2.c(composer) : cached);
-            composer.q(false);
-            f1.u_2 nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(f1.r_2.d), scrollBehavior.c, null);
-            u0.x0_2 contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? A5.f_2.c(composer) : cached);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             // uiState goes to both the top bar lambda and the details content, so both read the
             // same collected state.
-            Va.u_2.a(nestedScroll, b1.j_2.e(-1688527117, new ActionScreenLambda(scrollBehavior, navController, uiState, 2), composer), null,
-                    b1.j_2.e(881597941, new ContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, contentInsets,
-                    b1.j_2.e(845004350, new AppointmentDetailsContent(viewModel, resultSaver, snackbarHostState, uiState, navController), composer),
+            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1688527117, new ActionScreenLambda(scrollBehavior, navController, uiState, 2), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(881597941, new ContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(845004350, new AppointmentDetailsContent(viewModel, resultSaver, snackbarHostState, uiState, navController), composer),
                     composer, 805309488, 244);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AppointmentActionLambda(changed, navController, resultSaver);
         }
@@ -258,151 +258,151 @@ public abstract class AppointmentComposables {
      * if given, extraContent. defaults marks omitted arguments: 4 for extraContent, 8 for onClick,
      * 16 for onClickIcon.
      */
-    public static final void renderEventTeam(f1.u_2 modifier, EventTeam team,
-                                             b1.i_2 extraContent, Sq.a_2 onClick,
-                                             Sq.a_2 onClickIcon, T0.t_2 composer, int changed, int defaults) {
-        composer.b0(1748219415);
+    public static final void renderEventTeam(androidx.compose.ui.Modifier modifier, EventTeam team,
+                                             androidx.compose.runtime.internal.ComposableLambdaImpl extraContent, kotlin.jvm.functions.Function0 onClick,
+                                             kotlin.jvm.functions.Function0 onClickIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1748219415);
         // ORing in 6 sets bit 1, so the modifier slot always passes the 0x2493 test below. team is
         // compared on every pass.
-        int dirty = changed | 6 | (composer.i(team) ? 32 : 16);
+        int dirty = changed | 6 | (composer.changedInstance(team) ? 32 : 16);
         int contentDefault = defaults & 4;
-        b1.i_2 content = extraContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = extraContent;
         // An omitted argument sets both bits of its slot (0x180, 0xc00, 0x6000), which also passes
         // the skip test.
         if (contentDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(extraContent) ? 256 : 128;
+            dirty |= composer.changedInstance(extraContent) ? 256 : 128;
         }
         int clickDefault = defaults & 8;
-        Sq.a_2 clickAction = onClick;
+        kotlin.jvm.functions.Function0 clickAction = onClick;
         if (clickDefault != 0) {
             dirty |= 0xc00;
         } else {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         int iconClickDefault = defaults & 0x10;
-        Sq.a_2 iconClickAction = onClickIcon;
+        kotlin.jvm.functions.Function0 iconClickAction = onClickIcon;
         if (iconClickDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onClickIcon) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClickIcon) ? 16384 : 8192;
         }
-        f1.u_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 9362 is 0x2492: bit 0 clear and the low bit set in each of the five slots. After
         // masking, the forced 6 counts as 2, and 2 + 16 + 128 + 1024 + 8192 = 9362.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            f1.r_2 companion = f1.r_2.d;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (contentDefault != 0) {
                 content = null;
             }
-            T0.d0_2 empty = T0.m_2.a;
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Omitted onClick and onClickIcon each get an O8_2(14) built once and then reused, so
             // the object passed on stays the same across passes.
             if (clickDefault != 0) {
-                composer.Z(1849434622);
-                Object cached = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new O8_2(14);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                clickAction = (Sq.a_2) cached;
-                composer.q(false);
+                clickAction = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
             }
             if (iconClickDefault != 0) {
-                composer.Z(1849434622);
-                Object cached = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new O8_2(14);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                iconClickAction = (Sq.a_2) cached;
-                composer.q(false);
+                iconClickAction = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
             }
-            f1.u_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.k_2.e(companion, 1.0F), false,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), false,
                     null, clickAction, 7);
-            u0.M0 rowPolicy = u0.K0_2.a(u0.k_2.a, f1.c_2.y, composer, 0);
-            int rowKey = composer.P;
-            T0.y0_2 rowLocals = composer.m();
-            f1.u_2 rowMaterialized = f1.p_2.c(composer, rowModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 setMeasurePolicy = E1.t_2.g;
-            T0.A_2.H(setMeasurePolicy, composer, rowPolicy);
-            Sq.p_2 setLocals = E1.t_2.f;
-            T0.A_2.H(setLocals, composer, rowLocals);
-            Sq.p_2 setCompositeKey = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), rowKey)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKey)) {
                 c1.c_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
-            Sq.p_2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, rowMaterialized);
-            f1.u_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(companion, 16);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, 16);
             if (!(1.0F > 0.0)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            f1.u_2 columnModifier = K0.a_2.k(1.0F, paddedModifier, true);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int columnKey = composer.P;
-            T0.y0_2 columnLocals = composer.m();
-            f1.u_2 columnMaterialized = f1.p_2.c(composer, columnModifier);
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier columnModifier = K0.a_2.k(1.0F, paddedModifier, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(setMeasurePolicy, composer, columnPolicy);
-            T0.A_2.H(setLocals, composer, columnLocals);
-            if (composer.O || !Tq.j_2.c(composer.N(), columnKey)) {
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, setCompositeKey);
             }
-            T0.A_2.H(setModifier, composer, columnMaterialized);
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
             GenericEntity group = team.group;
             String teamName = String.valueOf(group != null ? group.getName() : null);
-            P1.f1_2 titleStyle = ((s9_2) composer.k(t9_2.a)).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
             usedModifier = companion;
-            R8_2.b(teamName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(usedModifier, 4));
+            TextKt.b(teamName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(usedModifier, 4));
             StatusBadges.StatusBadge(null, ReservationScreensKt.teamStyle(team, composer), null, composer, 0, 5);
-            composer.q(true);
-            C1.V_2 boxPolicy = u0.r_2.d(f1.c_2.d, false);
-            int boxKey = composer.P;
-            T0.y0_2 boxLocals = composer.m();
-            f1.u_2 boxMaterialized = f1.p_2.c(composer, usedModifier);
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.endNode();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, usedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(setMeasurePolicy, composer, boxPolicy);
-            T0.A_2.H(setLocals, composer, boxLocals);
-            if (composer.O || !Tq.j_2.c(composer.N(), boxKey)) {
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKey)) {
                 c1.c_2.x(boxKey, composer, boxKey, setCompositeKey);
             }
-            T0.A_2.H(setModifier, composer, boxMaterialized);
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
             // dirty >> 12 & 0xe moves onClickIcon's slot into the callee's first slot: 16384 >> 12
             // = 4 and 8192 >> 12 = 2.
-            P0.Z_2.m(iconClickAction, androidx.compose.foundation.layout.f_2.j(usedModifier, 8), false, null, null, null,
+            androidx.compose.material3.ButtonKt.m(iconClickAction, androidx.compose.foundation.layout.PaddingKt.j(usedModifier, 8), false, null, null, null,
                     EventPreviewSingletons.lambda1, composer, dirty >> 12 & 0xe | 0x180030, 60);
-            composer.Z(1851503721);
+            composer.startReplaceGroup(1851503721);
             // extraContent runs only when given. Its slot moves down the same way: 256 >> 6 = 4.
             if (content != null) {
                 content.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
             }
             K0.a_2.u(composer, false, true, true);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the resolved content and actions, with the caller's original changed and
             // defaults.
@@ -416,125 +416,125 @@ public abstract class AppointmentComposables {
      * reservation and its status must be non-null.
      */
     public static final void renderCarReservationActions(CarReservation reservation, int currentUserId, boolean canApprove,
-                                                         Sq.l_2 onAction, Sq.a_2 onClickDetails,
-                                                         T0.t_2 composer, int changed) {
-        Tq.j_2.h(onClickDetails, "onClickDetails");
-        composer.b0(-1170367860);
-        int dirty = changed | (composer.i(reservation) ? 4 : 2)
-                | (composer.e(currentUserId) ? 32 : 16)
-                | (composer.h(canApprove) ? 256 : 128)
-                | (composer.i(onAction) ? 2048 : 1024)
-                | (composer.i(onClickDetails) ? 16384 : 8192);
+                                                         kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onClickDetails,
+                                                         androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(onClickDetails, "onClickDetails");
+        composer.startRestartGroup(-1170367860);
+        int dirty = changed | (composer.changedInstance(reservation) ? 4 : 2)
+                | (composer.changed(currentUserId) ? 32 : 16)
+                | (composer.changed(canApprove) ? 256 : 128)
+                | (composer.changedInstance(onAction) ? 2048 : 1024)
+                | (composer.changedInstance(onClickDetails) ? 16384 : 8192);
         // 9362 needs bit 0 clear and each of the five slots at its lower value: 2, 16, 128, 1024,
         // 8192.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T0.d0_2 empty = T0.m_2.a;
-            composer.Z(557925774);
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            composer.startReplaceGroup(557925774);
             GenericEntity status = reservation.status;
             Integer statusId = status.getId();
             ApprovalStatus approved = ApprovalStatus.APPROVED;
             // Approve and reject are offered to approvers while the reservation is pending
             if (statusId != null && (statusId.intValue() == 5 && canApprove)) {
-                b1.i_2 approveText = ReservationIcons.approveText;
-                composer.Z(-1633490746);
+                androidx.compose.runtime.internal.ComposableLambdaImpl approveText = ReservationIcons.approveText;
+                composer.startReplaceGroup(-1633490746);
                 // onAction's slot is 0x1c00. A value of 2048 there forces a new invoker, just as a
                 // change in reservation does.
                 int actionChanged = dirty & 0x1c00;
                 // The non-short-circuit | still evaluates the reservation check when the first
                 // test is already true. currentUserId and canApprove are not keys, since the
                 // invoker holds only onAction and reservation.
-                boolean approveChanged = actionChanged == 2048 | composer.i(reservation);
-                Object cachedApprove = composer.N();
+                boolean approveChanged = actionChanged == 2048 | composer.changedInstance(reservation);
+                Object cachedApprove = composer.rememberedValue();
                 if (approveChanged || cachedApprove == empty) {
                     // Only the leading number tells the five invokers apart (1 approve, 2 reject,
                     // 3 start, 4 finish, 5 cancel); all report through the same onAction.
                     cachedApprove = new ReservationActionInvoker(1, onAction, reservation);
-                    composer.k0(cachedApprove);
+                    composer.updateRememberedValue(cachedApprove);
                 }
-                Sq.a_2 onApprove = (Sq.a_2) cachedApprove;
-                composer.q(false);
-                P0.r_2.b(approveText, onApprove, null, ReservationIcons.approveIcon, null, false, null, null, composer, 3078, 500);
-                b1.i_2 rejectText = ReservationIcons.rejectText;
-                composer.Z(-1633490746);
-                boolean rejectChanged = actionChanged == 2048 | composer.i(reservation);
-                Object cachedReject = composer.N();
+                kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) cachedApprove;
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(approveText, onApprove, null, ReservationIcons.approveIcon, null, false, null, null, composer, 3078, 500);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rejectText = ReservationIcons.rejectText;
+                composer.startReplaceGroup(-1633490746);
+                boolean rejectChanged = actionChanged == 2048 | composer.changedInstance(reservation);
+                Object cachedReject = composer.rememberedValue();
                 if (rejectChanged || cachedReject == empty) {
                     cachedReject = new ReservationActionInvoker(2, onAction, reservation);
-                    composer.k0(cachedReject);
+                    composer.updateRememberedValue(cachedReject);
                 }
-                Sq.a_2 onReject = (Sq.a_2) cachedReject;
-                composer.q(false);
-                P0.r_2.b(rejectText, onReject, null, ReservationIcons.rejectIcon, null, false, null, null, composer, 3078, 500);
+                kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) cachedReject;
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(rejectText, onReject, null, ReservationIcons.rejectIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(557951311);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(557951311);
             int ownerId = reservation.userId;
             // The owner and approvers get start, finish and cancel. Approve and reject above
             // depend on canApprove alone.
             if (ownerId == currentUserId || canApprove) {
                 Integer startId = status.getId();
                 if (startId != null && startId.intValue() == 1) {
-                    b1.i_2 startText = ReservationIcons.startText;
-                    composer.Z(-1633490746);
-                    boolean startChanged = (dirty & 0x1c00) == 2048 | composer.i(reservation);
-                    Object cachedStart = composer.N();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl startText = ReservationIcons.startText;
+                    composer.startReplaceGroup(-1633490746);
+                    boolean startChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(reservation);
+                    Object cachedStart = composer.rememberedValue();
                     if (startChanged || cachedStart == empty) {
                         cachedStart = new ReservationActionInvoker(3, onAction, reservation);
-                        composer.k0(cachedStart);
+                        composer.updateRememberedValue(cachedStart);
                     }
-                    Sq.a_2 onStart = (Sq.a_2) cachedStart;
-                    composer.q(false);
-                    b1.i_2 startIcon = ReservationIcons.startIcon;
-                    P0.r_2.b(startText, onStart, null, startIcon, null, false, null, null, composer, 3078, 500);
+                    kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) cachedStart;
+                    composer.endReplaceGroup();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl startIcon = ReservationIcons.startIcon;
+                    androidx.compose.material3.AndroidMenu_androidKt.b(startText, onStart, null, startIcon, null, false, null, null, composer, 3078, 500);
                 }
             }
-            composer.q(false);
-            composer.Z(557966956);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(557966956);
             if (ownerId == currentUserId || canApprove) {
                 Integer finishId = status.getId();
                 if (finishId != null && finishId.intValue() == 3) {
-                    b1.i_2 finishText = ReservationIcons.finishText;
-                    composer.Z(-1633490746);
-                    boolean finishChanged = (dirty & 0x1c00) == 2048 | composer.i(reservation);
-                    Object cachedFinish = composer.N();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl finishText = ReservationIcons.finishText;
+                    composer.startReplaceGroup(-1633490746);
+                    boolean finishChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(reservation);
+                    Object cachedFinish = composer.rememberedValue();
                     if (finishChanged || cachedFinish == empty) {
                         cachedFinish = new ReservationActionInvoker(4, onAction, reservation);
-                        composer.k0(cachedFinish);
+                        composer.updateRememberedValue(cachedFinish);
                     }
-                    Sq.a_2 onFinish = (Sq.a_2) cachedFinish;
-                    composer.q(false);
-                    P0.r_2.b(finishText, onFinish, null, ReservationIcons.finishIcon, null, false, null, null, composer, 3078, 500);
+                    kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) cachedFinish;
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.AndroidMenu_androidKt.b(finishText, onFinish, null, ReservationIcons.finishIcon, null, false, null, null, composer, 3078, 500);
                 }
             }
-            composer.q(false);
-            composer.Z(557982545);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(557982545);
             if (ownerId == currentUserId || canApprove) {
                 Integer cancelId = status.getId();
                 // status.getId() is read again for the second test; cancel is offered at 5 and at
                 // 1.
                 if ((cancelId != null && cancelId.intValue() == 5) || ((cancelId = status.getId()) != null && cancelId.intValue() == 1)) {
-                    b1.i_2 cancelText = ReservationIcons.cancelText;
-                    composer.Z(-1633490746);
-                    boolean cancelChanged = (dirty & 0x1c00) == 2048 | composer.i(reservation);
-                    Object cachedCancel = composer.N();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl cancelText = ReservationIcons.cancelText;
+                    composer.startReplaceGroup(-1633490746);
+                    boolean cancelChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(reservation);
+                    Object cachedCancel = composer.rememberedValue();
                     if (cancelChanged || cachedCancel == empty) {
                         cachedCancel = new ReservationActionInvoker(5, onAction, reservation);
-                        composer.k0(cachedCancel);
+                        composer.updateRememberedValue(cachedCancel);
                     }
-                    Sq.a_2 onCancel = (Sq.a_2) cachedCancel;
-                    composer.q(false);
-                    P0.r_2.b(cancelText, onCancel, null, ReservationIcons.cancelIcon, null, false, null, null, composer, 3078, 500);
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cachedCancel;
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.AndroidMenu_androidKt.b(cancelText, onCancel, null, ReservationIcons.cancelIcon, null, false, null, null, composer, 3078, 500);
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // onClickDetails is the second argument here, so its slot moves to bits 4-6: 16384 >>
             // 9 = 32 and 8192 >> 9 = 16.
-            P0.r_2.b(ReservationIcons.detailsText, onClickDetails, null, ReservationIcons.detailsIcon, null, false, null, null, composer,
+            androidx.compose.material3.AndroidMenu_androidKt.b(ReservationIcons.detailsText, onClickDetails, null, ReservationIcons.detailsIcon, null, false, null, null, composer,
                     dirty >> 9 & 0x70 | 0xc06, 500);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableContentLambda(reservation, currentUserId, canApprove, onAction, onClickDetails, changed);
         }
@@ -545,8 +545,8 @@ public abstract class AppointmentComposables {
      * finished. Any other id, including 5 and null, gets the pending colors. The label is always
      * the status name, and status must be non-null.
      */
-    public static final StatusWithColors createStatusBadge(GenericEntity status, T0.t_2 composer) {
-        composer.Z(146677826);
+    public static final StatusWithColors createStatusBadge(GenericEntity status, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(146677826);
         Integer id = status.getId();
         ApprovalStatus approved = ApprovalStatus.APPROVED;
         StatusWithColors badge;
@@ -556,59 +556,59 @@ public abstract class AppointmentComposables {
                 if (id == null || id.intValue() != 2) {
                     if (id == null || id.intValue() != 3) {
                         if (id == null || id.intValue() != 4) {
-                            composer.Z(-776482548);
+                            composer.startReplaceGroup(-776482548);
                             String name = String.valueOf(status.getName());
-                            T0.A1_2 localColors = P0.L0.a;
-                            long container = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(localColors), composer).pending().container);
-                            long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(localColors), composer).pending().content);
+                            androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
+                            long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).pending().container);
+                            long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).pending().content);
                             badge = new StatusWithColors(container, name, content);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(-776490484);
+                            composer.startReplaceGroup(-776490484);
                             String name = String.valueOf(status.getName());
-                            T0.A1_2 localColors = P0.L0.a;
-                            long container = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(localColors), composer).finished().container);
-                            long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(localColors), composer).finished().content);
+                            androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
+                            long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).finished().container);
+                            long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).finished().content);
                             badge = new StatusWithColors(container, name, content);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.Z(-776499440);
+                        composer.startReplaceGroup(-776499440);
                         String name = String.valueOf(status.getName());
-                        T0.A1_2 localColors = P0.L0.a;
-                        long container = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(localColors), composer).inProgress().container);
-                        long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(localColors), composer).inProgress().content);
+                        androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
+                        long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).inProgress().container);
+                        long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).inProgress().content);
                         badge = new StatusWithColors(container, name, content);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Z(-776508246);
+                    composer.startReplaceGroup(-776508246);
                     String name = String.valueOf(status.getName());
-                    T0.A1_2 localColors = P0.L0.a;
-                    long container = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(localColors), composer).rejected().container);
-                    long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(localColors), composer).rejected().content);
+                    androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
+                    long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).rejected().container);
+                    long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).rejected().content);
                     badge = new StatusWithColors(container, name, content);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Z(-776517200);
+                composer.startReplaceGroup(-776517200);
                 String name = String.valueOf(status.getName());
-                T0.A1_2 localColors = P0.L0.a;
-                long container = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(localColors), composer).cancelled().container);
-                long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(localColors), composer).cancelled().content);
+                androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
+                long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).cancelled().container);
+                long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).cancelled().content);
                 badge = new StatusWithColors(container, name, content);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Z(-776526098);
+            composer.startReplaceGroup(-776526098);
             String name = String.valueOf(status.getName());
-            T0.A1_2 localColors = P0.L0.a;
-            long container = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(localColors), composer).approved().container);
-            long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(localColors), composer).approved().content);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
+            long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).approved().container);
+            long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(localColors), composer).approved().content);
             badge = new StatusWithColors(container, name, content);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return badge;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import P0.M7_2;
-import P0.R8_2;
-import P0.X5_2;
-import P0.m9_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
@@ -47,118 +47,118 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class CalendarScreens {
-   public static s1.g_2 stateHolder;
+   public static androidx.compose.ui.graphics.vector.ImageVector stateHolder;
 
-   public static final void ReservationDayContent(DayState state, f1.u_2 modifier, int userId, Sq.l_2 onDateSelected, List reservations, T0.t_2 composer, int changed) {
-      Tq.j_2.h(state, "state");
-      Tq.j_2.h(reservations, "reservations");
-      composer.b0(176295894);
+   public static final void ReservationDayContent(DayState state, androidx.compose.ui.Modifier modifier, int userId, kotlin.jvm.functions.Function1 onDateSelected, List reservations, androidx.compose.runtime.Composer composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.h(state, "state");
+      kotlin.jvm.internal.Intrinsics.h(reservations, "reservations");
+      composer.startRestartGroup(176295894);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(state) ? 4 : 2) | changed;
+         dirty = (composer.changed(state) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.g(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.e(userId) ? 256 : 128;
+         dirty |= composer.changed(userId) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.i(onDateSelected) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onDateSelected) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.i(reservations) ? 16384 : 8192;
+         dirty |= composer.changedInstance(reservations) ? 16384 : 8192;
       }
 
       // Skips only when every slot reads "same" (0b010) and the low force bit is clear: 2 + 16 +
       // 128 + 1024 + 8192 = 9362.
-      if ((dirty & 0x2493) == 9362 && composer.D()) {
-         composer.T();
+      if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         T0.d0_2 empty = T0.m_2.a;
+         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          CalendarDay day = state.day;
          LocalDate date = day.getDate();
          // The selection flag drives both the 1.0/0.38 factor and the flag passed to the click
          // modifier.
-         f1.u_2 fadedModifier = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.k_2.c), day.isSelected() ? 1.0F : 0.38F);
+         androidx.compose.ui.Modifier fadedModifier = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.c), day.isSelected() ? 1.0F : 0.38F);
          boolean enabled = day.isSelected();
-         composer.Z(-1633490746);
+         composer.startReplaceGroup(-1633490746);
          // The lambda is rebuilt when the onDateSelected slot (bits 0x1c00) reads 2048, meaning
          // changed, or the date differs; otherwise the remembered one is reused.
-         boolean invalidate = (dirty & 0x1c00) == 2048 | composer.i(date);
-         Object value = composer.N();
+         boolean invalidate = (dirty & 0x1c00) == 2048 | composer.changedInstance(date);
+         Object value = composer.rememberedValue();
          if (invalidate || value == empty) {
             value = new DaySelectLambda(0, onDateSelected, date);
-            composer.k0(value);
+            composer.updateRememberedValue(value);
          }
-         Sq.a_2 onClick = (Sq.a_2) value;
-         composer.q(false);
-         f1.u_2 clickableModifier = androidx.compose.foundation.a_2.f(fadedModifier, enabled, null, onClick, 6);
-         u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-         int keyHash = composer.P;
-         T0.y0_2 localMap = composer.m();
-         f1.u_2 materializedModifier = f1.p_2.c(composer, clickableModifier);
-         Sq.a_2 nodeFactory = E1.t_2.b;
-         composer.d0();
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
+         composer.endReplaceGroup();
+         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(fadedModifier, enabled, null, onClick, 6);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         int keyHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         composer.startReusableNode();
          // A new layout node is created only while inserting; on recomposition the existing node
          // is reused.
-         if (composer.O) {
-            composer.l(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
-         T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-         T0.A_2.H(E1.t_2.f, composer, localMap);
-         Sq.p_2 setBlock = E1.t_2.j;
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+         kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.j;
          // The composite key hash is written on insert or when the stored one differs, not on
          // every pass.
-         if (composer.O || !Tq.j_2.c(composer.N(), keyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
             c1.c_2.x(keyHash, composer, keyHash, setBlock);
          }
-         T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-         f1.r_2 companion = f1.r_2.d;
-         f1.u_2 dayNumberModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.k_2.e(companion, 1.0F),
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier dayNumberModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F),
                  0.0F, 2, 0.0F, 6, 5);
-         R8_2.b(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, new a2.l_2(3), 0L, 0, false,
+         TextKt.b(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                  0, 0, null, composer, 48, 0, 130556);
-         composer.Z(-1207820789);
+         composer.startReplaceGroup(-1207820789);
          // At most five meetings are shown per day.
          for (CalendarMeeting meeting : (List<CalendarMeeting>) Eq.r_2.o1((Iterable) reservations, 5)) {
-            composer.Z(1955436443);
+            composer.startReplaceGroup(1955436443);
             StatusWithColors data = MeetingUiHelpers.meetingStatusBadge(meeting.status, composer);
-            int defaultColor = m1.s_2.j;
-            int fallbackColor = m1.s_2.j;
-            composer.q(false);
+            int defaultColor = androidx.compose.ui.graphics.Color.j;
+            int fallbackColor = androidx.compose.ui.graphics.Color.j;
+            composer.endReplaceGroup();
             // A null room name renders as the text "null"; a null meetingRoom throws.
             String roomName = String.valueOf(meeting.meetingRoom.getName());
-            f1.u_2 fullWidth = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
             GenericEntity createdBy = meeting.createdBy;
             // A null createdBy throws here; a null creator id is treated as someone else's
             // meeting.
             Integer creatorId = createdBy.getId();
             long color = data.backgroundColor;
             // Meetings created by the given user get a filled background, the others an outline.
-            f1.u_2 chipModifier = fullWidth.B(creatorId == null || creatorId.intValue() != userId ? app.ui.layout.I_2.e(companion, 1, color, C0.h_2.a(4))
-                    : androidx.compose.foundation.a_2.b(companion, color, C0.h_2.a(4)));
+            androidx.compose.ui.Modifier chipModifier = fullWidth.B(creatorId == null || creatorId.intValue() != userId ? androidx.compose.foundation.ScrollKt.e(companion, 1, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4))
+                    : androidx.compose.foundation.BackgroundKt.b(companion, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4)));
             float padding = 1;
-            f1.u_2 paddedChip = androidx.compose.foundation.layout.f_2.j(chipModifier, padding);
-            P1.f1_2 textStyle = ((s9_2) composer.k(t9_2.a)).n;
+            androidx.compose.ui.Modifier paddedChip = androidx.compose.foundation.layout.PaddingKt.j(chipModifier, padding);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).n;
             Integer creatorIdAgain = createdBy.getId();
             // Own meetings switch to textColor on the filled chip; others keep backgroundColor as
             // text over the outline.
             if (creatorIdAgain != null && creatorIdAgain.intValue() == userId) {
                color = data.textColor;
             }
-            R8_2.b(roomName, paddedChip, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(companion, padding));
+            TextKt.b(roomName, paddedChip, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, padding));
          }
-         composer.q(false);
-         composer.q(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       }
 
-      T0.E0_2 updateNullable = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          // The restart lambda replays the original arguments and changed flags when this scope is
          // invalidated.
@@ -166,231 +166,231 @@ public abstract class CalendarScreens {
       }
    }
 
-   public static final void CalendarPaddedScaffold(u0.E0_2 paddingValues, int vMeetingRoomId, ch.r_2 calendarState, Map calendarMap, Sq.l_2 onSelect, T0.t_2 composer, int changed) {
-      Tq.j_2.h(paddingValues, "paddingValues");
-      Tq.j_2.h(calendarState, "calendarState");
-      Tq.j_2.h(calendarMap, "calendarMap");
-      composer.b0(-1012252691);
+   public static final void CalendarPaddedScaffold(androidx.compose.foundation.layout.PaddingValues paddingValues, int vMeetingRoomId, ch.r_2 calendarState, Map calendarMap, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+      kotlin.jvm.internal.Intrinsics.h(calendarState, "calendarState");
+      kotlin.jvm.internal.Intrinsics.h(calendarMap, "calendarMap");
+      composer.startRestartGroup(-1012252691);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+         dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.e(vMeetingRoomId) ? 32 : 16;
+         dirty |= composer.changed(vMeetingRoomId) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(calendarState) ? 256 : 128;
+         dirty |= composer.changed(calendarState) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.i(calendarMap) ? 2048 : 1024;
+         dirty |= composer.changedInstance(calendarMap) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.i(onSelect) ? 16384 : 8192;
+         dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
       }
 
       // Same skip rule as the day cell, with five slots summing to 9362.
-      if ((dirty & 0x2493) == 9362 && composer.D()) {
-         composer.T();
+      if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // dirty >> 6 & 0xe moves calendarState's slot (bits 7-9) to the first slot, e.g. 0x180 >>
          // 6 = 6.
          mp.b_2.a(calendarState,
-                 androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues).B(androidx.compose.foundation.layout.k_2.c),
-                 null, null, false, true, false, b1.j_2.e(355075009, new MonthCalendarContent(vMeetingRoomId, 2, onSelect, calendarMap), composer),
+                 androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.c),
+                 null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(355075009, new MonthCalendarContent(vMeetingRoomId, 2, onSelect, calendarMap), composer),
                  MeetingCalendarSingletons.monthHeader, MeetingCalendarSingletons.monthBody, MeetingCalendarSingletons.monthFooter,
                  MeetingCalendarSingletons.monthContainer, composer, dirty >> 6 & 0xe | 0x36c30000);
       }
 
-      T0.E0_2 updateNullable = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          updateNullable.d = new PaddedCalendarRestart(paddingValues, vMeetingRoomId, calendarState, calendarMap, onSelect, changed, 2);
       }
    }
 
-   public static final void CalendarWithDatePicker(u0.E0_2 paddingValues, boolean isCalendarView, w0.N_2 listState, b5.f_2 vm, a5.a0_2 uiState, DateTimeFormatter formatter, boolean scrollFlingSwap, int meetingRoomId, Sq.l_2 onMeetingRoomSelected, Sq.l_2 onConfirm, Sq.l_2 onChanged, Sq.l_2 onRerequested, T0.t_2 composer, int changed) {
-      composer.b0(1241656319);
+   public static final void CalendarWithDatePicker(androidx.compose.foundation.layout.PaddingValues paddingValues, boolean isCalendarView, androidx.compose.foundation.lazy.LazyListState listState, androidx.paging.compose.LazyPagingItems vm, androidx.paging.LoadStates uiState, DateTimeFormatter formatter, boolean scrollFlingSwap, int meetingRoomId, kotlin.jvm.functions.Function1 onMeetingRoomSelected, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function1 onRerequested, androidx.compose.runtime.Composer composer, int changed) {
+      composer.startRestartGroup(1241656319);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+         dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(isCalendarView) ? 32 : 16;
+         dirty |= composer.changed(isCalendarView) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(listState) ? 256 : 128;
+         dirty |= composer.changed(listState) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
          // Bit 0x1000 selects whether vm is compared with g or with i.
-         dirty |= ((changed & 0x1000) == 0 ? composer.g(vm) : composer.i(vm)) ? 2048 : 1024;
+         dirty |= ((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.i(uiState) ? 16384 : 8192;
+         dirty |= composer.changedInstance(uiState) ? 16384 : 8192;
       }
       if ((changed & 0x30000) == 0) {
-         dirty |= composer.i(formatter) ? 131072 : 65536;
+         dirty |= composer.changedInstance(formatter) ? 131072 : 65536;
       }
       if ((changed & 0x180000) == 0) {
-         dirty |= composer.h(scrollFlingSwap) ? 1048576 : 524288;
+         dirty |= composer.changed(scrollFlingSwap) ? 1048576 : 524288;
       }
       if ((changed & 0xc00000) == 0) {
-         dirty |= composer.e(meetingRoomId) ? 8388608 : 4194304;
+         dirty |= composer.changed(meetingRoomId) ? 8388608 : 4194304;
       }
       if ((changed & 0x6000000) == 0) {
-         dirty |= composer.i(onMeetingRoomSelected) ? 67108864 : 33554432;
+         dirty |= composer.changedInstance(onMeetingRoomSelected) ? 67108864 : 33554432;
       }
       if ((changed & 0x30000000) == 0) {
-         dirty |= composer.i(onConfirm) ? 536870912 : 268435456;
+         dirty |= composer.changedInstance(onConfirm) ? 536870912 : 268435456;
       }
       // The ten slots above fill the first int, so onChanged and onRerequested get their own flags
       // word.
-      int dirtyExtra = (composer.i(onChanged) ? 4 : 2) | (composer.i(onRerequested) ? 32 : 16);
+      int dirtyExtra = (composer.changedInstance(onChanged) ? 4 : 2) | (composer.changedInstance(onRerequested) ? 32 : 16);
 
       // 306783378 is 0x12492492, all ten slots "same"; 18 (0x12) is the same for the two extra
       // slots.
-      if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x13) == 18 && composer.D()) {
-         composer.T();
+      if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         T0.d0_2 empty = T0.m_2.a;
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-         composer.Z(5004770);
+         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         composer.startReplaceGroup(5004770);
          // The refresh lambda is rebuilt when vm's slot reports a change, or when bit 0x1000 is
          // set and i(vm) is true.
-         boolean invalidate = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.i(vm);
-         Object value = composer.N();
+         boolean invalidate = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(vm);
+         Object value = composer.rememberedValue();
          if (invalidate || value == empty) {
             value = new ActionLambda(vm, 9);
-            composer.k0(value);
+            composer.updateRememberedValue(value);
          }
-         Sq.a_2 onRefresh = (Sq.a_2) value;
-         composer.q(false);
+         kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) value;
+         composer.endReplaceGroup();
          AccountScaffold.content(null, isCalendarView, onRefresh, paddingValues, null, null,
-                 b1.j_2.e(-1077056155,
+                 androidx.compose.runtime.internal.ComposableLambdaKt.e(-1077056155,
                  new ReservationPullToRefresh(paddingValues, listState, vm, formatter, context, scrollFlingSwap, onMeetingRoomSelected, meetingRoomId, onConfirm, onChanged, onRerequested, uiState, 1), composer), composer,
                  dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
       }
 
-      T0.E0_2 updateNullable = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          updateNullable.d = new CalendarContentAdapter(paddingValues, isCalendarView, listState, vm, uiState, formatter, scrollFlingSwap, meetingRoomId, onMeetingRoomSelected, onConfirm, onChanged, onRerequested, changed, 1);
       }
    }
 
-   public static final void CalendarViewModelScreen(mm.b_2 navigator, CalendarViewModelArgs args, nm.i_2 resultRecipientDetails, T0.t_2 composer, int changed) {
-      Tq.j_2.h(args, "args");
-      Tq.j_2.h(resultRecipientDetails, "resultRecipientDetails");
-      composer.b0(-1960966222);
+   public static final void CalendarViewModelScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, CalendarViewModelArgs args, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientDetails, androidx.compose.runtime.Composer composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.h(args, "args");
+      kotlin.jvm.internal.Intrinsics.h(resultRecipientDetails, "resultRecipientDetails");
+      composer.startRestartGroup(-1960966222);
       // Three parameter slots must all read "same": 0x92 = 146.
-      if ((((composer.g(navigator) ? 4 : 2) | changed | (composer.g(args) ? 32 : 16) | (composer.i(resultRecipientDetails) ? 256 : 128)) & 0x93)
-              == 146 && composer.D()) {
-         composer.T();
+      if ((((composer.changed(navigator) ? 4 : 2) | changed | (composer.changed(args) ? 32 : 16) | (composer.changedInstance(resultRecipientDetails) ? 256 : 128)) & 0x93)
+              == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.a0(-1614864554);
-         w3.q0_2 currentValue = A3.b_2.a(composer);
+         composer.startReplaceableGroup(-1614864554);
+         androidx.lifecycle.ViewModelStoreOwner currentValue = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
          // This screen needs a ViewModelStoreOwner in composition; without one it throws instead
          // of building a view model.
          if (currentValue == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
-         z3.c_2 extras = Hh.a_2.j(currentValue);
-         Zt.a_2 koinScope = Kt.b_2.b(composer);
-         composer.a0(-924953623);
-         w3.k0_2 resolved = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(MeetingCalendarViewModel.class), currentValue.getViewModelStore(), extras, koinScope);
-         composer.q(false);
-         composer.q(false);
+         androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(currentValue);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+         composer.startReplaceableGroup(-924953623);
+         androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MeetingCalendarViewModel.class), currentValue.getViewModelStore(), extras, koinScope);
+         composer.endReplaceGroup();
+         composer.endReplaceGroup();
          MeetingCalendarViewModel viewModel = (MeetingCalendarViewModel) resolved;
-         w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-         composer.Z(1849434622);
-         Object rememberedValue = composer.N();
-         T0.d0_2 empty = T0.m_2.a;
-         M7_2 snackbarHostState = (M7_2) (rememberedValue == empty ? A5.f_2.c(composer) : rememberedValue);
-         composer.q(false);
-         T0.i0_2 meetingsState = x3.d_2.c(viewModel.meetingsState, composer, 0);
-         float defaultDimen = m9_2.a;
-         X5_2 scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
-         Object formatterValue = composer.N();
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+         composer.startReplaceGroup(1849434622);
+         Object rememberedValue = composer.rememberedValue();
+         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue == empty ? A5.f_2.c(composer) : rememberedValue);
+         composer.endReplaceGroup();
+         androidx.compose.runtime.MutableState meetingsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.meetingsState, composer, 0);
+         float defaultDimen = TopAppBarDefaults.a;
+         PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+         Object formatterValue = composer.rememberedValue();
          // The formatter is built once for this position and reused, so it keeps the locale
          // current at creation.
          if (formatterValue == empty) {
             formatterValue = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-            composer.k0(formatterValue);
+            composer.updateRememberedValue(formatterValue);
          }
          DateTimeFormatter formatter = (DateTimeFormatter) formatterValue;
-         composer.q(false);
+         composer.endReplaceGroup();
          // The list starts scrolled to index 0.
-         w0.N_2 listState = w0.Q_2.a(0, 3, composer);
-         Map serviceMap = (Map) composer.k(DefaultTypographyHolder.LocalMap);
+         androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
+         Map serviceMap = (Map) composer.consume(DefaultTypographyHolder.LocalMap);
          PayrollType payrollType = PayrollType.PAYROLL;
          // tool is null when the map has no entry for this key, and is passed on as is.
          Tool tool = (Tool) serviceMap.get(29);
-         f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(f1.r_2.d), scrollBehavior.c, null);
-         u0.x0_2 windowInsets = AppUtilsKt.rememberAppConfig(composer);
-         Va.u_2.a(modifier, b1.j_2.e(1674395903, new ScreenContent(viewModel, args, scrollBehavior, navigator, meetingsState, tool, 17), composer), null,
-                 b1.j_2.e(326262333, new ActionButtonLambda(snackbarHostState, 12), composer),
-                 b1.j_2.e(-347804452, new PpeScreenLambda(navigator, lifecycleOwner, listState, meetingsState, 4), composer), 0, 0L, 0L, windowInsets,
-                 b1.j_2.e(500651284,
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+         androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+         androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1674395903, new ScreenContent(viewModel, args, scrollBehavior, navigator, meetingsState, tool, 17), composer), null,
+                 androidx.compose.runtime.internal.ComposableLambdaKt.e(326262333, new ActionButtonLambda(snackbarHostState, 12), composer),
+                 androidx.compose.runtime.internal.ComposableLambdaKt.e(-347804452, new PpeScreenLambda(navigator, lifecycleOwner, listState, meetingsState, 4), composer), 0, 0L, 0L, windowInsets,
+                 androidx.compose.runtime.internal.ComposableLambdaKt.e(500651284,
                  new ToolScreenContent(viewModel, navigator, lifecycleOwner, tool, resultRecipientDetails, formatter, listState, meetingsState, snackbarHostState), composer), composer,
                  805334064, 228);
       }
 
-      T0.E0_2 updateNullable = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          updateNullable.d = new ReservationSaveAction(navigator, args, resultRecipientDetails, changed);
       }
    }
 
-   public static final void SectionTitle(f1.r_2 modifier, StatusWithColors status, T0.t_2 composer, int changed) {
-      composer.b0(-1872122936);
+   public static final void SectionTitle(androidx.compose.ui.Modifier.Companion modifier, StatusWithColors status, androidx.compose.runtime.Composer composer, int changed) {
+      composer.startRestartGroup(-1872122936);
       // The modifier slot is forced to 6, so only the status slot is compared.
-      int dirty = changed | 6 | (composer.g(status) ? 32 : 16);
-      f1.r_2 modifier_1;
+      int dirty = changed | 6 | (composer.changed(status) ? 32 : 16);
+      androidx.compose.ui.Modifier.Companion modifier_1;
       // Skips only when the status slot reads "same" (0x10) and the force bit is clear: 0x12 = 18.
-      if ((dirty & 0x13) == 18 && composer.D()) {
-         composer.T();
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          modifier_1 = modifier;
       } else {
-         modifier_1 = f1.r_2.d;
-         f1.i_2 alignment = f1.c_2.X;
-         u0.M0 measurePolicy = u0.K0_2.a(u0.k_2.a, alignment, composer, 48);
-         int keyHash = composer.P;
-         T0.y0_2 localMap = composer.m();
-         f1.u_2 materializedModifier = f1.p_2.c(composer, modifier_1);
-         Sq.a_2 nodeFactory = E1.t_2.b;
-         composer.d0();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         modifier_1 = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
+         androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
+         int keyHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier_1);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
-         T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-         T0.A_2.H(E1.t_2.f, composer, localMap);
-         Sq.p_2 setBlock = E1.t_2.j;
-         if (composer.O || !Tq.j_2.c(composer.N(), keyHash)) {
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+         kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
             c1.c_2.x(keyHash, composer, keyHash, setBlock);
          }
-         T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-         f1.u_2 indicatorModifier = androidx.compose.foundation.layout.k_2.o(modifier_1, 12);
-         composer.Z(5004770);
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+         androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.o(modifier_1, 12);
+         composer.startReplaceGroup(5004770);
          // The draw lambda is rebuilt only when the status slot reports a change (32).
          boolean invalidate = (dirty & 0x70) == 32;
-         Object value = composer.N();
-         if (invalidate || value == T0.m_2.a) {
+         Object value = composer.rememberedValue();
+         if (invalidate || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = new ScreenActionLambda(status, 1);
-            composer.k0(value);
+            composer.updateRememberedValue(value);
          }
-         Sq.l_2 onDraw = (Sq.l_2) value;
-         composer.q(false);
-         app.ui.layout.I_2.b(indicatorModifier, onDraw, composer, 6);
-         u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.s(modifier_1, 6));
-         P1.f1_2 textStyle = ((s9_2) composer.k(t9_2.a)).m;
-         R8_2.b(status.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
-         composer.q(true);
+         kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) value;
+         composer.endReplaceGroup();
+         androidx.compose.foundation.ScrollKt.b(indicatorModifier, onDraw, composer, 6);
+         androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifier_1, 6));
+         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).m;
+         TextKt.b(status.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
+         composer.endNode();
       }
 
-      T0.E0_2 updateNullable = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          // Restarts replay modifier_1 rather than the original modifier argument.
          updateNullable.d = new ScreenContentLambda(modifier_1, status, changed, 5);

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.ui.forms.FormComponents;
 import components.FormFieldLambda;
 import components.LabelLambda;
@@ -204,69 +204,69 @@ public abstract class CommentaryUtils {
 
     /**
      * Column with a title above a text field for the commentary. The dirty bits record which
-     * arguments changed. Outside the skip path the layout starts from f1.r_2.d, so the modifier
+     * arguments changed. Outside the skip path the layout starts from androidx.compose.ui.Modifier.Companion, so the modifier
      * argument is kept only when the call is skipped.
      */
-    public static final void CommentaryField(f1.r_2 modifier, String commentary, Sq.l_2 onCommentaryChange,
-            boolean enabled, String title, boolean required, Integer errorResId, T0.t_2 composer, int changed) {
-        composer.b0(1471662968);
+    public static final void CommentaryField(androidx.compose.ui.Modifier.Companion modifier, String commentary, kotlin.jvm.functions.Function1 onCommentaryChange,
+            boolean enabled, String title, boolean required, Integer errorResId, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1471662968);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(commentary) ? 32 : 16;
+            dirty |= composer.changed(commentary) ? 32 : 16;
         }
-        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.i(onCommentaryChange) ? 256 : 128) : dirty)
-                | (composer.h(enabled) ? 2048 : 1024)
-                | (composer.g(title) ? 16384 : 8192) | (composer.h(required) ? 131072 : 65536);
-        int dirty2 = (0x180000 & changed) == 0 ? dirty1 | (composer.g(errorResId) ? 1048576 : 524288) : dirty1;
-        f1.r_2 appliedModifier;
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onCommentaryChange) ? 256 : 128) : dirty)
+                | (composer.changed(enabled) ? 2048 : 1024)
+                | (composer.changed(title) ? 16384 : 8192) | (composer.changed(required) ? 131072 : 65536);
+        int dirty2 = (0x180000 & changed) == 0 ? dirty1 | (composer.changed(errorResId) ? 1048576 : 524288) : dirty1;
+        androidx.compose.ui.Modifier.Companion appliedModifier;
         // Skips the body only when no compared argument changed and the composer allows skipping.
-        if ((dirty2 & 0x92493) == 599186 && composer.D()) {
-            composer.T();
+        if ((dirty2 & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             appliedModifier = modifier;
         } else {
-            appliedModifier = f1.r_2.d;
-            f1.u_2 fillModifier = androidx.compose.foundation.layout.k_2.e(appliedModifier, 1.0F);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int keyHash = composer.P;
-            T0.y0_2 locals = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, fillModifier);
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            appliedModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(appliedModifier, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, columnPolicy);
-            T0.A_2.H(E1.t_2.f, composer, locals);
-            Sq.p_2 setKeyHash = E1.t_2.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only when inserting a node or when the stored value differs.
-            if (composer.O || !Tq.j_2.c(composer.N(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            f1.u_2 titleModifier = androidx.compose.foundation.layout.f_2.n(
-                    androidx.compose.foundation.layout.k_2.e(appliedModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            P1.f1_2 titleStyle = ((s9_2) composer.k(t9_2.a)).h;
-            R8_2.b(title, titleModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                    androidx.compose.foundation.layout.SizeKt.e(appliedModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+            TextKt.b(title, titleModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty2 >> 12 & 0xe | 0xc30, 0, 65524);
             String label = A2.d_2.k(appliedModifier, 16, composer, 2131951935, composer);
             // Required fields are marked with an asterisk.
             String labelText = required ? A5.f_2.o(label, " *") : label;
             // A null commentary is shown as an empty field.
             String value = commentary == null ? "" : commentary;
-            b1.i_2 labelContent = b1.j_2.e(-1712522418, new LabelLambda(labelText, 0), composer);
-            composer.Z(-1095124327);
+            androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1712522418, new LabelLambda(labelText, 0), composer);
+            composer.startReplaceGroup(-1095124327);
             // A null errorResId gives null error text. The Z/q pair keeps this lookup in its own
             // group.
-            String errorText = errorResId != null ? i3.a_2.W(errorResId.intValue(), composer) : null;
-            composer.q(false);
+            String errorText = errorResId != null ? androidx.compose.ui.res.StringResources_androidKt.W(errorResId.intValue(), composer) : null;
+            composer.endReplaceGroup();
             FormComponents.FormTextField(value, onCommentaryChange, null, 4000, true, enabled, false, null,
                     labelContent, null, null, null, errorText, null, null, null, 0, 0, null, null, null, composer,
                     dirty2 >> 3 & 0x70 | 0x6006c00 | 0x70000 & dirty2 << 6, 0, 2092740);
-            composer.q(true);
+            composer.endNode();
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-runs this function with the same arguments and the original
             // changed mask.

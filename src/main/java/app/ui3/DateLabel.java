@@ -1,22 +1,22 @@
 package app.ui3;
 
 import app.composition.ScopeUpdate;
-import app.composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.composition.lambda.ComposableLambdas;
 import app.runtime.ArgChecks;
 import app.serialization.SerialFormatException;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.layout.AuthUrlBuilder;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.attachments.ui.ScreenContentLambda;
 import app.ui.dependents.ComposableSlotLambda;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
 public abstract class DateLabel {
-    public static final void Content(ModifierCompanion modifier, String date, GenericEntity genericEntity, String localName, UiComposer composer, int i) {
+    public static final void Content(Modifier.Companion modifier, String date, GenericEntity genericEntity, String localName, Composer composer, int i) {
         int i2;
-        ModifierCompanion element;
+        Modifier.Companion element;
         ArgChecks.checkNotNullParameter(date, "date");
         ArgChecks.checkNotNullParameter(localName, "localName");
         composer.startRestartGroup(43708186);
@@ -34,9 +34,9 @@ public abstract class DateLabel {
         // 1171 tests bit 0 plus the unchanged bits of slots 1 to 3. Recomposition is needed if
         // date, genericEntity or localName changed, or if skipping is not allowed.
         if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
-            element = ModifierCompanion.EMPTY;
+            element = Modifier.Companion.EMPTY;
             // 196608 is 6 in slot 5, marking the content lambda argument.
-            AppComponents.card(element, null, null, null, null, ComposableLambdas.composableLambda(-1562987738, new ScreenContentLambda(localName, genericEntity, date, 24), composer), composer, (i2 & 14) | 196608, 30);
+            ButtonKt.card(element, null, null, null, null, ComposableLambdas.composableLambda(-1562987738, new ScreenContentLambda(localName, genericEntity, date, 24), composer), composer, (i2 & 14) | 196608, 30);
         } else {
             composer.skipToGroupEnd();
             element = modifier;

@@ -2,10 +2,10 @@ package app.ui3;
 
 import app.preview.chat.ActionDispatchLambda;
 
-import app.ui.compose4.Icon;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import app.ui4.CalendarScreens;
 
@@ -16,32 +16,29 @@ import androidx.fragment.app.FragmentContainerView;
 
 import app.error.RememberHelper;
 import composeutil.ComposeHelpers;
-import functions.Function0;
-import functions.Function2;
-import graphics.Color2;
-import graphics.SolidColor;
-import internal.PathBuilder;
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import node.ComposeUiNode;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import paint.Brush;
 import pathops.ComposeErrorFactory;
 import resources.ToStringHelper;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
-import runtime.ScopeUpdate;
-import runtime.Updater;
-import ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import units.FontSizes;
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds the empty-state composable and a lazily built list icon that is cached in a static field.
@@ -50,8 +47,8 @@ public abstract class EmptyStateScreen {
 
     public static ImageVector listAltIcon;
 
-    public static final void EmptyState(ModifierCompanion modifier, ComposerImpl composer, int i) {
-        ModifierCompanion modifier3;
+    public static final void EmptyState(Modifier.Companion modifier, Composer composer, int i) {
+        Modifier.Companion modifier3;
 
         composer.startRestartGroup(1579968160);
         // The 6 marks the modifier's changed bits as set, so only bit 0 of i and the composer
@@ -62,14 +59,14 @@ public abstract class EmptyStateScreen {
             // with the same argument.
             modifier3 = modifier;
         } else {
-            modifier3 = ModifierCompanion.INSTANCE;
-            HorizontalAlignment alignment = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+            modifier3 = Modifier.Companion.INSTANCE;
+            HorizontalAlignment alignment = Alignment.Companion.CenterHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier3);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier3);
             ComposeUiNode.companion.getClass();
-            Function0 factory = NodeSetters.factory;
+            Function0 factory = ComposeUiNode.Companion.factory;
             // A layout node is created on first composition and reused on later ones.
             composer.startNode();
             if (composer.inserting) {
@@ -77,26 +74,26 @@ public abstract class EmptyStateScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
-            Function2 setHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+            Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(NodeSetters.setModifier, composer, materialized);
-            Modifier iconModifier = androidx.compose.foundation.layout.k_2.o(modifier3, 80);
-            Icon.Icon(CalendarScreens.lockIcon(), null, iconModifier, 0L, composer, 432, 8);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(modifier3, 80);
+            IconKt.Icon(CalendarScreens.lockIcon(), null, iconModifier, 0L, composer, 432, 8);
             // The same 16 is passed to the spacer-and-string call and to the trailing Spacer, so
             // the spacing stays even around the text.
             float f = 16;
-            Text.Text(ToStringHelper.spacerThenString(modifier3, f, composer, 2131952830, composer), null, 0L, FontSizes.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).bodyMedium, composer, 3072, 0, 65526);
+            TextKt.Text(ToStringHelper.spacerThenString(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.key)).bodyMedium, composer, 3072, 0, 65526);
             RememberHelper.Spacer(modifier3, f, composer, true);
         }
         // endRestartGroup returns null when nothing in the group can trigger recomposition;
         // otherwise the block re-runs EmptyState with the same modifier and flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatchLambda(modifier3, i, 1);
         }
@@ -112,10 +109,10 @@ public abstract class EmptyStateScreen {
             return imageVector;
         }
         // Uses a 24 by 24 viewport; the name string identifies the vector.
-        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        Brush fill = IconDefaults.defaultTint;
+        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        Brush fill = VectorKt.defaultTint;
         // Every path segment below is filled with solid black.
-        SolidColor solidColor = new SolidColor(Color2.Black);
+        SolidColor solidColor = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(2, (byte) 0);
         path.moveTo(11.0f, 7.0f);
         path.lineToRelative(6.0f);
@@ -154,7 +151,7 @@ public abstract class EmptyStateScreen {
         path.arcToRelative(0.0f, -0.5f, -0.5f, -0.9f, -0.9f, -0.9f);
         RememberHelper.curveTo(path, 19.0f, 19.0f, 5.0f, 19.0f);
         RememberHelper.addRect(path, 5.0f, 5.0f, 14.0f, 14.0f);
-        ImageVectorBuilder.addPath(builder, path.pathData, 0, solidColor);
+        ImageVector.Builder.addPath(builder, path.pathData, 0, solidColor);
         ImageVector build = builder.build();
         listAltIcon = build;
         return build;
@@ -165,9 +162,9 @@ public abstract class EmptyStateScreen {
      * Intrinsics checks with an exception rather than passing null on.
      */
     public static WindowInsets applyWindowInsets(View.OnApplyWindowInsetsListener onApplyWindowInsetsListener, FragmentContainerView view, WindowInsets insets) {
-        internal.Intrinsics.checkNotNullParameter(onApplyWindowInsetsListener, "onApplyWindowInsetsListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApplyWindowInsetsListener, "onApplyWindowInsetsListener");
         WindowInsets onApplyWindowInsets = onApplyWindowInsetsListener.onApplyWindowInsets(view, insets);
-        internal.Intrinsics.checkNotNullExpressionValue(onApplyWindowInsets, "onApplyWindowInsetsListe\u2026lyWindowInsets(v, insets)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(onApplyWindowInsets, "onApplyWindowInsetsListe\u2026lyWindowInsets(v, insets)");
         return onApplyWindowInsets;
     }
 }

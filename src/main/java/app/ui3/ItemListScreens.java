@@ -9,40 +9,37 @@ import app.di.compose.ViewModelExtras;
 import app.di.viewmodel.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.event.ui.PhotoListContent;
-import app.functions.Function1;
-import app.lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.lang.Intrinsics;
-import app.lang.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.lang.Reflection;
 import app.layout.Arrangement2;
 import app.layout.Insets;
-import app.layout.PaddingValues;
-import app.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.layout.SpacedArrangement;
 import app.lazy.LazyLists;
-import app.lifecycle.ViewModelBase;
-import app.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.StateCollector;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.navigation.NavController;
 import app.paths.PathHelpers;
 import app.ppe.delivery.PpeStateLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.savedstate.SavedStateRegistryOwner;
 import app.survey.EquipmentContentLambda;
 import app.ui.compose2.Brush;
 import app.ui.compose2.Color2;
-import app.ui.compose4.ClearAction;
+import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.ScrollState;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.ScaffoldKt;
 import app.util.FontSizes;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.VectorDefaults;
 import subscription.management.SubscriptionManagementViewModel;
 
@@ -97,7 +94,7 @@ public abstract class ItemListScreens {
             Object objN = composer.rememberedValue();
             // The item builder is remade only for a new list instance. While the list stays the
             // same, the lazy column receives the same function.
-            if (listChanged || objN == ComposerEmpty.Empty) {
+            if (listChanged || objN == Composer.Companion.Empty) {
                 objN = new PhotoListContent(4, list);
                 composer.updateRememberedValue(objN);
             }
@@ -105,7 +102,7 @@ public abstract class ItemListScreens {
             composer.end(false);
             LazyLists.lazyColumn(fillElement, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24582, 490);
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // On restart, the block re-runs this function with the same arguments and the original
             // mask i.
@@ -130,7 +127,7 @@ public abstract class ItemListScreens {
             SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.defaultExtras(viewModelStoreOwnerA);
             CreationExtras creationExtrasB = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModelBase viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
+            ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse
             // order.
             composer.end(false);
@@ -141,13 +138,13 @@ public abstract class ItemListScreens {
             MutableState mutableStateC = StateCollector.collectAsState(subscriptionManagementViewModel.uiStateFlow, composer, 0);
             MutableState mutableStateC2 = StateCollector.collectAsState(subscriptionManagementViewModel.loadingStateFlow, composer, 0);
             float f = Dimens2.defaultSize;
-            ScrollState scrollState = Dimens2.scrollBehavior(ClearAction.rememberState(composer), composer, 2);
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE), scrollState.nestedScrollConnection, null);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
             Insets insets = AppUtilsKt.screenInsets(composer);
-            Scaffold.Scaffold(modifierA, ComposableLambdas.composableLambda(-1122318994, new ActionScreenLambda(scrollState, navController, mutableStateC, 16), composer), null, null, null, 0, 0L, 0L, insets,
-                    ComposableLambdas.composableLambda(107745155, new EquipmentContentLambda(mutableStateC, mutableStateC2, 6), composer), composer, 805306416, 252);
+            ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(-1122318994, new ActionScreenLambda(scrollState, navController, mutableStateC, 16), composer), null, null, null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.composableLambda(107745155, new EquipmentContentLambda(mutableStateC, mutableStateC2, 6), composer), composer, 805306416, 252);
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new ContentDispatcher(navController, i, 25);
         }
@@ -162,7 +159,7 @@ public abstract class ItemListScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         EmptyPathList emptyPath = VectorDefaults.emptyPath;
         Brush brush = new Brush(Color2.defaultColor);
         // Page outline: from (6,2) it curves to (4,4), runs down to y 20 and curves to (6,22). It
@@ -190,7 +187,7 @@ public abstract class ItemListScreens {
         pathBuilderA.moveTo(13.0F, 9.0F);
         pathBuilderA.lineTo(13.0F, 3.5F);
         PathHelpers.addLinesAndClose(pathBuilderA, 18.5F, 9.0F, 13.0F, 9.0F);
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderA.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderA.nodes, 0, brush);
         return descriptionIconCache = imageVectorBuilder.build();
     }
 

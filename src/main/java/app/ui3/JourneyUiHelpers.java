@@ -14,25 +14,25 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
 public abstract class JourneyUiHelpers {
-    public static s1.g_2 _loginIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector _loginIcon;
 
     /**
      * Delete and edit appear only for status 2 or 4 with origin 2, canManage set and readOnly
      * clear. Receipt appears for status 1 or 3. A null status makes getStatus().getId() throw.
      */
-    public static final void renderJourneyActions(JourneyRecord record, boolean canManage, boolean readOnly, Sq.a_2 onClickDelete, Sq.a_2 onClickEdit, Sq.a_2 onClickReceipt, T0.t_2 composer, int $changed) {
-        Tq.j_2.h(record, "<this>");
-        Tq.j_2.h(onClickDelete, "onClickDelete");
-        Tq.j_2.h(onClickEdit, "onClickEdit");
-        Tq.j_2.h(onClickReceipt, "onClickReceipt");
-        composer.b0(-496606203);
+    public static final void renderJourneyActions(JourneyRecord record, boolean canManage, boolean readOnly, kotlin.jvm.functions.Function0 onClickDelete, kotlin.jvm.functions.Function0 onClickEdit, kotlin.jvm.functions.Function0 onClickReceipt, androidx.compose.runtime.Composer composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.h(record, "<this>");
+        kotlin.jvm.internal.Intrinsics.h(onClickDelete, "onClickDelete");
+        kotlin.jvm.internal.Intrinsics.h(onClickEdit, "onClickEdit");
+        kotlin.jvm.internal.Intrinsics.h(onClickReceipt, "onClickReceipt");
+        composer.startRestartGroup(-496606203);
         // Each parameter owns a three-bit slot: record 4/2, canManage 32/16, readOnly 256/128,
         // onClickDelete 2048/1024, onClickEdit 16384/8192, onClickReceipt 131072/65536.
-        int dirty = $changed | (composer.i(record) ? 4 : 2) | (composer.h(canManage) ? 32 : 16) | (composer.h(readOnly) ? 256 : 128) | (composer.i(onClickDelete) ? 2048 : 1024) | (composer.i(onClickEdit) ? 16384 : 8192) | (composer.i(onClickReceipt) ? 131072 : 65536);
+        int dirty = $changed | (composer.changedInstance(record) ? 4 : 2) | (composer.changed(canManage) ? 32 : 16) | (composer.changed(readOnly) ? 256 : 128) | (composer.changedInstance(onClickDelete) ? 2048 : 1024) | (composer.changedInstance(onClickEdit) ? 16384 : 8192) | (composer.changedInstance(onClickReceipt) ? 131072 : 65536);
         // 74899 masks bit 0 plus the low bit of every slot. The body is skipped only when all
-        // those low bits are set, bit 0 is clear and composer.D() is true.
-        if ((dirty & 74899) != 74898 || !composer.D()) {
-            composer.Z(-497183487);
+        // those low bits are set, bit 0 is clear and composer.getSkipping() is true.
+        if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-497183487);
             GenericEntity status = record.getStatus();
             Integer statusId = status.getId();
             JourneyStatus[] statuses = JourneyStatus.values();
@@ -53,120 +53,120 @@ public abstract class JourneyUiHelpers {
                     if (originId != null && originId.intValue() == 2 && !readOnly && canManage) {
                         // The shift moves onClickDelete's slot into the second-argument slot, for
                         // example 2048 >> 6 = 32.
-                        P0.r_2.b(ComposeLambdaHolder.deleteLabel, onClickDelete, null, ComposeLambdaHolder.deleteIcon, null, false, null, null, composer, (dirty >> 6) & 112 | 3078, 500);
+                        androidx.compose.material3.AndroidMenu_androidKt.b(ComposeLambdaHolder.deleteLabel, onClickDelete, null, ComposeLambdaHolder.deleteIcon, null, false, null, null, composer, (dirty >> 6) & 112 | 3078, 500);
                         // The shift moves onClickEdit's slot into the same place, for example
                         // 16384 >> 9 = 32.
-                        P0.r_2.b(ComposeLambdaHolder.editLabel, onClickEdit, null, ComposeLambdaHolder.editIcon, null, false, null, null, composer, (dirty >> 9) & 112 | 3078, 500);
+                        androidx.compose.material3.AndroidMenu_androidKt.b(ComposeLambdaHolder.editLabel, onClickEdit, null, ComposeLambdaHolder.editIcon, null, false, null, null, composer, (dirty >> 9) & 112 | 3078, 500);
                     }
                 }
             }
-            // The labeled break lands here, so this call pairs with composer.Z(-497183487) on
+            // The labeled break lands here, so this call pairs with composer.startReplaceGroup(-497183487) on
             // every path.
-            composer.q(false);
+            composer.endReplaceGroup();
             Integer statusId3 = status.getId();
             // Status 3 and status 1 emit the same receipt call. Every other id shows no receipt.
             if (statusId3 == null || statusId3.intValue() != 3) {
                 Integer statusId4 = status.getId();
                 if (statusId4 != null && statusId4.intValue() == 1) {
-                    P0.r_2.b(ComposeLambdaHolder.receiptLabel, onClickReceipt, null, ComposeLambdaHolder.receiptIcon, null, false, null, null, composer, (dirty >> 12) & 112 | 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.b(ComposeLambdaHolder.receiptLabel, onClickReceipt, null, ComposeLambdaHolder.receiptIcon, null, false, null, null, composer, (dirty >> 12) & 112 | 3078, 500);
                 }
             } else {
                 // The shift moves onClickReceipt's slot into the second-argument slot, for example
                 // 131072 >> 12 = 32.
-                P0.r_2.b(ComposeLambdaHolder.receiptLabel, onClickReceipt, null, ComposeLambdaHolder.receiptIcon, null, false, null, null, composer, (dirty >> 12) & 112 | 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.b(ComposeLambdaHolder.receiptLabel, onClickReceipt, null, ComposeLambdaHolder.receiptIcon, null, false, null, null, composer, (dirty >> 12) & 112 | 3078, 500);
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         // This runs on both the rendered and the skipped path, storing every argument for a later
         // restart.
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new JourneyActionsRestart(record, canManage, readOnly, onClickDelete, onClickEdit, onClickReceipt, $changed);
         }
     }
 
-    public static final void renderDismissDialog(FirebaseAnalyticsHelper analytics, RatingViewModel viewModel, Sq.a_2 onDismiss, T0.t_2 composer, int $changed) {
+    public static final void renderDismissDialog(FirebaseAnalyticsHelper analytics, RatingViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int $changed) {
         FirebaseAnalyticsHelper analytics2;
         RatingViewModel viewModel2;
-        Tq.j_2.h(onDismiss, "onDismiss");
-        composer.b0(-387131306);
+        kotlin.jvm.internal.Intrinsics.h(onDismiss, "onDismiss");
+        composer.startRestartGroup(-387131306);
         // The 18 sets the low bit of the analytics (2) and viewModel (16) slots no matter what the
         // caller passes. onDismiss uses 256/128.
-        int dirty = $changed | 18 | (composer.i(onDismiss) ? 256 : 128);
-        if ((dirty & 147) != 146 || !composer.D()) {
-            composer.V();
+        int dirty = $changed | 18 | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            composer.startDefaults();
             int defaultsDirty;
             // The analytics and viewModel arguments are ignored and resolved from scope unless bit
-            // 0 of $changed is set and composer.B() is false.
-            if (($changed & 1) == 0 || composer.B()) {
-                composer.a0(-1168520582);
-                Zt.a_2 scope = Kt.b_2.b(composer);
-                composer.a0(855682618);
-                boolean invalid = composer.g(null) | composer.g(scope);
-                Object cached = composer.N();
+            // 0 of $changed is set and composer.getDefaultsInvalid() is false.
+            if (($changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceableGroup(-1168520582);
+                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+                composer.startReplaceableGroup(855682618);
+                boolean invalid = composer.changed(null) | composer.changed(scope);
+                Object cached = composer.rememberedValue();
                 // The stored helper is reused until composer.g reports a change or nothing other
-                // than T0.m_2.a is stored.
-                if (invalid || cached == T0.m_2.a) {
-                    cached = scope.a(Tq.F_2.a.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null);
-                    composer.k0(cached);
+                // than androidx.compose.runtime.Composer.Companion.getEmpty() is stored.
+                if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    cached = scope.a(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null);
+                    composer.updateRememberedValue(cached);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 analytics2 = (FirebaseAnalyticsHelper) cached;
-                composer.a0(-1614864554);
-                w3.q0_2 viewModelStoreOwner = A3.b_2.a(composer);
+                composer.startReplaceableGroup(-1614864554);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
                 // There is no fallback without a ViewModelStoreOwner, so the call fails here.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                z3.c_2 extras = Hh.a_2.j(viewModelStoreOwner);
-                Zt.a_2 scope2 = Kt.b_2.b(composer);
-                composer.a0(-924953623);
-                w3.k0_2 resolved = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(RatingViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope2);
-                composer.q(false);
-                composer.q(false);
+                androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+                org.koin.core.scope.Scope scope2 = org.koin.compose.KoinApplicationKt.b(composer);
+                composer.startReplaceableGroup(-924953623);
+                androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(RatingViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope2);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 viewModel2 = (RatingViewModel) resolved;
                 // ~126 clears bits 1 to 6, the analytics and viewModel slots, and keeps onDismiss
                 // at bits 7 to 9.
                 defaultsDirty = dirty & ~126;
             } else {
-                composer.T();
+                composer.skipToGroupEnd();
                 viewModel2 = viewModel;
                 defaultsDirty = dirty & ~126;
                 analytics2 = analytics;
             }
-            composer.r();
-            long containerColor = ((P0.K0_2) composer.k(P0.L0.a)).p;
+            composer.endDefaults();
+            long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).p;
             float elevation = P0.F2_2.a;
             // The shift moves onDismiss into the first-argument slot, for example 256 >> 6 = 4.
-            P0.V4_2.a(onDismiss, null, P0.V4_2.f(6, 2, composer), 0.0f, false, null, containerColor, 0L, elevation, 0L, null, null, null, b1.j_2.e(1654711092, new RatingBottomSheet(viewModel2, onDismiss, analytics2), composer), composer, (defaultsDirty >> 6) & 14, 3078, 6842);
+            androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, null, androidx.compose.material3.ModalBottomSheetKt.f(6, 2, composer), 0.0f, false, null, containerColor, 0L, elevation, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1654711092, new RatingBottomSheet(viewModel2, onDismiss, analytics2), composer), composer, (defaultsDirty >> 6) & 14, 3078, 6842);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
             analytics2 = analytics;
             viewModel2 = viewModel;
         }
         // These final copies are what the restart captures, whether defaults were resolved or not.
         FirebaseAnalyticsHelper firebaseAnalyticsHelper = analytics2;
         RatingViewModel ratingViewModel = viewModel2;
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RatingPromptLauncher(firebaseAnalyticsHelper, ratingViewModel, onDismiss, $changed);
         }
     }
 
-    public static final s1.g_2 getLoginIcon(JourneyRecord journeyRecord, int index) {
-        Tq.j_2.h(journeyRecord, "<this>");
+    public static final androidx.compose.ui.graphics.vector.ImageVector getLoginIcon(JourneyRecord journeyRecord, int index) {
+        kotlin.jvm.internal.Intrinsics.h(journeyRecord, "<this>");
         // Odd positions use the logout icon; the login icon is built once and cached.
         if ((index + 1) % 2 != 0) {
-            s1.g_2 imageVector = ProductCardAltKt.icon;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = ProductCardAltKt.icon;
             if (imageVector == null) {
                 // The icon is built on a 24 by 24 viewport. It is stored in ProductCardAltKt.icon,
                 // so later calls return the same instance.
-                s1.f_2 imageVectorBuilder = new s1.f_2("AutoMirrored.Outlined.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                Eq.B_2 defaultPath = s1.J.a;
-                m1.X_2 brush = new m1.X_2(m1.s_2.b);
-                Tq.I_2 pathBuilder = A5.f_2.A(11.0f, 7.0f, 9.6f, 8.4f);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                kotlin.collections.EmptyList defaultPath = s1.J.a;
+                androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.A(11.0f, 7.0f, 9.6f, 8.4f);
                 pathBuilder.k(2.6f, 2.6f);
                 pathBuilder.h(2.0f);
                 pathBuilder.q(2.0f);
@@ -184,7 +184,7 @@ public abstract class JourneyUiHelpers {
                 pathBuilder.i(8.0f);
                 pathBuilder.p(19.0f);
                 pathBuilder.e();
-                s1.f_2.a(imageVectorBuilder, pathBuilder.b, 0, brush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, brush);
                 imageVector = imageVectorBuilder.b();
                 ProductCardAltKt.icon = imageVector;
             }
@@ -197,34 +197,34 @@ public abstract class JourneyUiHelpers {
      * Status 1 or 3 maps to success colors and status 2 to info. Any other id, including null,
      * maps to neutral.
      */
-    public static final StatusWithColors journeyStatusBadge(JourneyRecord journeyRecord, T0.t_2 composer) {
-        Tq.j_2.h(journeyRecord, "<this>");
-        composer.Z(-1254148093);
+    public static final StatusWithColors journeyStatusBadge(JourneyRecord journeyRecord, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.h(journeyRecord, "<this>");
+        composer.startReplaceGroup(-1254148093);
         Integer statusId = journeyRecord.getStatus().getId();
         JourneyStatus[] statuses = JourneyStatus.values();
         StatusWithColors statusWithColors;
         if ((statusId == null || statusId.intValue() != 3) && (statusId == null || statusId.intValue() != 1)) {
             if (statusId == null || statusId.intValue() != 2) {
-                composer.Z(1649516745);
-                String label = i3.a_2.W(2131953124, composer);
-                T0.A1_2 colorSchemeLocal = P0.L0.a;
-                statusWithColors = new StatusWithColors(m1.P.c(SwitchTheme.statusColors((P0.K0_2) composer.k(colorSchemeLocal), composer).neutral().background), label, m1.P.c(SwitchTheme.statusColors((P0.K0_2) composer.k(colorSchemeLocal), composer).neutral().content));
-                composer.q(false);
+                composer.startReplaceGroup(1649516745);
+                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953124, composer);
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().background), label, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().content));
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1649508130);
-                String label2 = i3.a_2.W(2131952916, composer);
-                T0.A1_2 colorSchemeLocal2 = P0.L0.a;
-                statusWithColors = new StatusWithColors(m1.P.c(SwitchTheme.statusColors((P0.K0_2) composer.k(colorSchemeLocal2), composer).info().background), label2, m1.P.c(SwitchTheme.statusColors((P0.K0_2) composer.k(colorSchemeLocal2), composer).info().content));
-                composer.q(false);
+                composer.startReplaceGroup(1649508130);
+                String label2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952916, composer);
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.ColorSchemeKt.a;
+                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).info().background), label2, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).info().content));
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Z(1649498349);
-            String label3 = i3.a_2.W(2131953111, composer);
-            T0.A1_2 colorSchemeLocal3 = P0.L0.a;
-            statusWithColors = new StatusWithColors(m1.P.c(SwitchTheme.statusColors((P0.K0_2) composer.k(colorSchemeLocal3), composer).success().background), label3, m1.P.c(SwitchTheme.statusColors((P0.K0_2) composer.k(colorSchemeLocal3), composer).success().content));
-            composer.q(false);
+            composer.startReplaceGroup(1649498349);
+            String label3 = androidx.compose.ui.res.StringResources_androidKt.W(2131953111, composer);
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal3 = androidx.compose.material3.ColorSchemeKt.a;
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).success().background), label3, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).success().content));
+            composer.endReplaceGroup();
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return statusWithColors;
     }
 }

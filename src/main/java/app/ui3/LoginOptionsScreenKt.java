@@ -1,8 +1,8 @@
 package app.ui3;
 
-import P0.X5_2;
-import P0.a8_2;
-import P0.m9_2;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import br.com.zenroza.joinin.core.model.auth.Account;
 
@@ -11,76 +11,76 @@ public abstract class LoginOptionsScreenKt {
      * Scales h and i by 1.5 and copies the rest from original; for example, 16 becomes 24.
      */
     public static final Kn.h_2 scaleSize(Kn.h_2 original) {
-        return Kn.h_2.b(original, original.h * 1.5f, original.i * 1.5f, C0.h_2.a, null, null, 1012);
+        return Kn.h_2.b(original, original.h * 1.5f, original.i * 1.5f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, null, null, 1012);
     }
 
-    public static final void LoginOptionsScreen(u0.E0_2 paddingValues, String instance, Account account, Sq.a_2 onClickOpenSsoUrl, Sq.a_2 onClickRecoverySms, Sq.a_2 onClickRecoveryEmail, T0.t_2 composer, int i) {
+    public static final void LoginOptionsScreen(androidx.compose.foundation.layout.PaddingValues paddingValues, String instance, Account account, kotlin.jvm.functions.Function0 onClickOpenSsoUrl, kotlin.jvm.functions.Function0 onClickRecoverySms, kotlin.jvm.functions.Function0 onClickRecoveryEmail, androidx.compose.runtime.Composer composer, int i) {
         // instance and account are not checked here and are only passed on.
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(onClickOpenSsoUrl, "onClickOpenSsoUrl");
-        Tq.j_2.h(onClickRecoverySms, "onClickRecoverySms");
-        Tq.j_2.h(onClickRecoveryEmail, "onClickRecoveryEmail");
-        composer.b0(914037103);
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(onClickOpenSsoUrl, "onClickOpenSsoUrl");
+        kotlin.jvm.internal.Intrinsics.h(onClickRecoverySms, "onClickRecoverySms");
+        kotlin.jvm.internal.Intrinsics.h(onClickRecoveryEmail, "onClickRecoveryEmail");
+        composer.startRestartGroup(914037103);
         // Collect which inputs changed so the content can be skipped when none did
         int dirty;
         // Each parameter owns a 3-bit slot of i. A slot the caller leaves at zero is filled with 4
         // or 2 from composer.g or composer.i.
         if ((i & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | i;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.g(instance) ? 32 : 16;
+            dirty |= composer.changed(instance) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.g(account) ? 256 : 128;
+            dirty |= composer.changed(account) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.i(onClickOpenSsoUrl) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClickOpenSsoUrl) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.i(onClickRecoverySms) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClickRecoverySms) ? 16384 : 8192;
         }
         // 0x12493 selects bit 0 plus the low bit of all six slots. 74898 (0x12492) needs each low
         // bit set and bit 0 clear, so a slot holding 131072 fails the test.
-        if ((((0x30000 & i) == 0 ? dirty | (composer.i(onClickRecoveryEmail) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer.D()) {
-            composer.T();
+        if ((((0x30000 & i) == 0 ? dirty | (composer.changedInstance(onClickRecoveryEmail) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a8_2.a(androidx.compose.foundation.layout.k_2.c, null, 0L, 0L, 0.0f, 0.0f, null, b1.j_2.e(-1655922252, new Ae.C_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, 16), composer), composer, 12582918, 126);
+            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1655922252, new Ae.C_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, 16), composer), composer, 12582918, 126);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The stored object keeps every argument and the original i, not dirty.
             scopeUpdate.d = new M9.a_2(paddingValues, instance, account, onClickOpenSsoUrl, onClickRecoverySms, onClickRecoveryEmail, i);
         }
     }
 
-    public static final void AccountRecoveryScreen(mm.b_2 navController, T0.t_2 composer, int i) {
-        composer.b0(-1317048137);
-        if (((i | (composer.g(navController) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.T();
+    public static final void AccountRecoveryScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(-1317048137);
+        if (((i | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1168520582);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(855682618);
+            composer.startReplaceableGroup(-1168520582);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(855682618);
             // Resolve the dependency once and keep it remembered until the scope changes
-            boolean invalid = composer.g(null) | composer.g(koinScope);
-            Object remembered = composer.N();
-            if (invalid || remembered == T0.m_2.a) {
-                remembered = koinScope.a(Tq.F_2.a.getOrCreateKotlinClass(V7.v_2.class), null);
-                composer.k0(remembered);
+            boolean invalid = composer.changed(null) | composer.changed(koinScope);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = koinScope.a(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(V7.v_2.class), null);
+                composer.updateRememberedValue(remembered);
             }
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             V7.v_2 accountSessionApi = (V7.v_2) remembered;
-            float appBarDefault = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(P0.B_2.h(composer), composer, 2);
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(vg.p_2.g(f1.r_2.d), scrollBehavior.c, null);
-            u0.x0_2 contentWindowInsets = vg.p_2.f(composer);
-            Va.u_2.a(modifier, b1.j_2.e(-1260540028, new Ad.i_2(scrollBehavior, navController, 4), composer), null, null, null, 0, 0L, 0L, contentWindowInsets, b1.j_2.e(-1846983399, new fa.d_2(accountSessionApi, navController, 1), composer), composer, 805306416, 252);
+            float appBarDefault = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            androidx.compose.foundation.layout.LimitInsets contentWindowInsets = vg.p_2.f(composer);
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1260540028, new Ad.i_2(scrollBehavior, navController, 4), composer), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1846983399, new fa.d_2(accountSessionApi, navController, 1), composer), composer, 805306416, 252);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new Ac.d_2(navController, i, 21);
         }

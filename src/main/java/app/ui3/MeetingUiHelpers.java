@@ -30,68 +30,68 @@ public abstract class MeetingUiHelpers {
      * Approve and deny need status 3 and canModerate. Cancel needs an upcoming meeting. Details is
      * always shown. A null meeting or status throws.
      */
-    public static final void renderMeetingActions(Meeting meeting, int currentUserId, boolean canModerate, Sq.a_2 onClickCancel, Sq.a_2 onClickDetails, Sq.a_2 onClickApprove, Sq.a_2 onClickDeny, T0.t_2 composer, int $changed) {
-        Tq.j_2.h(onClickCancel, "onClickCancel");
-        Tq.j_2.h(onClickDetails, "onClickDetails");
-        Tq.j_2.h(onClickApprove, "onClickApprove");
-        Tq.j_2.h(onClickDeny, "onClickDeny");
-        composer.b0(-480986024);
+    public static final void renderMeetingActions(Meeting meeting, int currentUserId, boolean canModerate, kotlin.jvm.functions.Function0 onClickCancel, kotlin.jvm.functions.Function0 onClickDetails, kotlin.jvm.functions.Function0 onClickApprove, kotlin.jvm.functions.Function0 onClickDeny, androidx.compose.runtime.Composer composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.h(onClickCancel, "onClickCancel");
+        kotlin.jvm.internal.Intrinsics.h(onClickDetails, "onClickDetails");
+        kotlin.jvm.internal.Intrinsics.h(onClickApprove, "onClickApprove");
+        kotlin.jvm.internal.Intrinsics.h(onClickDeny, "onClickDeny");
+        composer.startRestartGroup(-480986024);
         // Slots run in parameter order, from meeting 4/2 up to onClickDeny 1048576/524288.
-        int dirty = $changed | (composer.i(meeting) ? 4 : 2) | (composer.e(currentUserId) ? 32 : 16) | (composer.h(canModerate) ? 256 : 128) | (composer.i(onClickCancel) ? 2048 : 1024) | (composer.i(onClickDetails) ? 16384 : 8192) | (composer.i(onClickApprove) ? 131072 : 65536) | (composer.i(onClickDeny) ? 1048576 : 524288);
+        int dirty = $changed | (composer.changedInstance(meeting) ? 4 : 2) | (composer.changed(currentUserId) ? 32 : 16) | (composer.changed(canModerate) ? 256 : 128) | (composer.changedInstance(onClickCancel) ? 2048 : 1024) | (composer.changedInstance(onClickDetails) ? 16384 : 8192) | (composer.changedInstance(onClickApprove) ? 131072 : 65536) | (composer.changedInstance(onClickDeny) ? 1048576 : 524288);
         // 599187 masks bit 0 plus each slot's low bit. The body is skipped only when all are
-        // unchanged and composer.D() is true.
-        if ((dirty & 599187) != 599186 || !composer.D()) {
-            composer.Z(1628906561);
+        // unchanged and composer.getSkipping() is true.
+        if ((dirty & 599187) != 599186 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1628906561);
             GenericEntity status = meeting.getStatus();
             Integer statusId = status.getId();
             MeetingFilter meetingFilter = MeetingFilter.APPROVED;
             if (statusId != null && statusId.intValue() == 3 && canModerate) {
                 // For example, onClickApprove's 131072 >> 12 = 32 lands in the second-argument
                 // slot.
-                P0.r_2.b(MeetingLambdaHolder.approveLabel, onClickApprove, null, MeetingLambdaHolder.approveIcon, null, false, null, null, composer, (dirty >> 12) & 112 | 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.b(MeetingLambdaHolder.approveLabel, onClickApprove, null, MeetingLambdaHolder.approveIcon, null, false, null, null, composer, (dirty >> 12) & 112 | 3078, 500);
             }
-            composer.q(false);
-            composer.Z(1628919332);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1628919332);
             Integer statusId2 = status.getId();
             if (statusId2 != null && statusId2.intValue() == 3 && canModerate) {
                 // For example, onClickDeny's 1048576 >> 15 = 32.
-                P0.r_2.b(MeetingLambdaHolder.denyLabel, onClickDeny, null, MeetingLambdaHolder.denyIcon, null, false, null, null, composer, (dirty >> 15) & 112 | 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.b(MeetingLambdaHolder.denyLabel, onClickDeny, null, MeetingLambdaHolder.denyIcon, null, false, null, null, composer, (dirty >> 15) & 112 | 3078, 500);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             OffsetDateTime startDate = meeting.getStartDate();
-            composer.Z(5004770);
-            boolean changed = composer.g(startDate);
-            Object remembered = composer.N();
-            // The comparison with now() is redone only when composer.g(startDate) is true or N()
-            // returns T0.m_2.a. A meeting stays upcoming after its start passes until startDate
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changed(startDate);
+            Object remembered = composer.rememberedValue();
+            // The comparison with now() is redone only when composer.changed(startDate) is true or N()
+            // returns androidx.compose.runtime.Composer.Companion.getEmpty(). A meeting stays upcoming after its start passes until startDate
             // changes.
-            if (changed || remembered == T0.m_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // A null start date throws here.
                 remembered = startDate.isAfter(OffsetDateTime.now());
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             boolean isUpcoming = ((Boolean) remembered).booleanValue();
-            composer.q(false);
-            composer.Z(1628935436);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1628935436);
             Integer statusId3 = status.getId();
             // Upcoming meetings in status 1 or 3 can be cancelled by their creator or a moderator.
             if (statusId3 == null || statusId3.intValue() != 3) {
                 Integer statusId4 = status.getId();
                 // getCreatedBy() is read only for upcoming meetings, because of the short-circuit.
                 if (statusId4 != null && statusId4.intValue() == 1 && isUpcoming && (meeting.getCreatedBy().id == currentUserId || canModerate)) {
-                    P0.r_2.b(MeetingLambdaHolder.cancelLabel, onClickCancel, null, MeetingLambdaHolder.cancelIcon, null, false, null, null, composer, (dirty >> 6) & 112 | 3078, 500);
+                    androidx.compose.material3.AndroidMenu_androidKt.b(MeetingLambdaHolder.cancelLabel, onClickCancel, null, MeetingLambdaHolder.cancelIcon, null, false, null, null, composer, (dirty >> 6) & 112 | 3078, 500);
                 }
             } else if (isUpcoming && (meeting.getCreatedBy().id == currentUserId || canModerate)) {
-                P0.r_2.b(MeetingLambdaHolder.cancelLabel, onClickCancel, null, MeetingLambdaHolder.cancelIcon, null, false, null, null, composer, (dirty >> 6) & 112 | 3078, 500);
+                androidx.compose.material3.AndroidMenu_androidKt.b(MeetingLambdaHolder.cancelLabel, onClickCancel, null, MeetingLambdaHolder.cancelIcon, null, false, null, null, composer, (dirty >> 6) & 112 | 3078, 500);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The details button has no status or permission condition. Its shift is 16384 >> 9 =
             // 32.
-            P0.r_2.b(MeetingLambdaHolder.detailsLabel, onClickDetails, null, MeetingLambdaHolder.detailsIcon, null, false, null, null, composer, (dirty >> 9) & 112 | 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.b(MeetingLambdaHolder.detailsLabel, onClickDetails, null, MeetingLambdaHolder.detailsIcon, null, false, null, null, composer, (dirty >> 9) & 112 | 3078, 500);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new MeetingActionsRestart(meeting, currentUserId, canModerate, onClickCancel, onClickDetails, onClickApprove, onClickDeny, $changed);
         }
@@ -102,75 +102,75 @@ public abstract class MeetingUiHelpers {
      * sets firstColor to primary, bit 4 sets secondColor to primary and bit 8 sets thirdColor to
      * secondary.
      */
-    public static IconStyleSet rememberCardColors(u0.F0_2 modifier, long firstColor, long secondColor, long thirdColor, T0.t_2 composer, int defaultMask) {
-        composer.Z(1399218935);
+    public static IconStyleSet rememberCardColors(androidx.compose.foundation.layout.PaddingValuesImpl modifier, long firstColor, long secondColor, long thirdColor, androidx.compose.runtime.Composer composer, int defaultMask) {
+        composer.startReplaceGroup(1399218935);
         if ((defaultMask & 1) != 0) {
-            composer.Z(1482649311);
-            AppDimens appDimens = (AppDimens) composer.k(AppLocals.localDimens);
-            composer.q(false);
+            composer.startReplaceGroup(1482649311);
+            AppDimens appDimens = (AppDimens) composer.consume(AppLocals.localDimens);
+            composer.endReplaceGroup();
             float padding = appDimens.iconPadding;
-            modifier = new u0.F0_2(padding, padding, padding, padding);
+            modifier = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding);
         }
         if ((defaultMask & 2) != 0) {
-            composer.Z(-1755503827);
-            AppColors appColors = (AppColors) composer.k(AppLocals.localColors);
-            composer.q(false);
+            composer.startReplaceGroup(-1755503827);
+            AppColors appColors = (AppColors) composer.consume(AppLocals.localColors);
+            composer.endReplaceGroup();
             firstColor = appColors.primaryColor;
         }
         if ((defaultMask & 4) != 0) {
-            composer.Z(-1755503827);
-            AppColors appColors2 = (AppColors) composer.k(AppLocals.localColors);
-            composer.q(false);
+            composer.startReplaceGroup(-1755503827);
+            AppColors appColors2 = (AppColors) composer.consume(AppLocals.localColors);
+            composer.endReplaceGroup();
             secondColor = appColors2.primaryColor;
         }
         if ((defaultMask & 8) != 0) {
-            composer.Z(-1755503827);
-            AppColors appColors3 = (AppColors) composer.k(AppLocals.localColors);
-            composer.q(false);
+            composer.startReplaceGroup(-1755503827);
+            AppColors appColors3 = (AppColors) composer.consume(AppLocals.localColors);
+            composer.endReplaceGroup();
             thirdColor = appColors3.secondaryColor;
         }
         // All three styles share one modifier. For example, mask 6 gives first and second
         // primaryColor and keeps the passed third color and modifier.
         IconStyleSet iconStyleSet = new IconStyleSet(new IconStyle(firstColor, modifier), new IconStyle(secondColor, modifier), new IconStyle(thirdColor, modifier));
-        composer.q(false);
+        composer.endReplaceGroup();
         return iconStyleSet;
     }
 
     /**
      * Status 1 is success, 3 is warning and 4 is error. Null or any other id is neutral.
      */
-    public static final StatusWithColors meetingStatusBadge(GenericEntity genericEntity, T0.t_2 composer) {
+    public static final StatusWithColors meetingStatusBadge(GenericEntity genericEntity, androidx.compose.runtime.Composer composer) {
         StatusWithColors statusWithColors;
-        composer.Z(757513152);
+        composer.startReplaceGroup(757513152);
         Integer statusId = genericEntity.getId();
         MeetingFilter meetingFilter = MeetingFilter.APPROVED;
         if (statusId != null && statusId.intValue() == 1) {
-            composer.Z(2120669740);
+            composer.startReplaceGroup(2120669740);
             // String.valueOf turns a null name into the text "null" rather than failing.
             String label = String.valueOf(genericEntity.getName());
-            T0.A1_2 colorSchemeLocal = P0.L0.a;
-            statusWithColors = new StatusWithColors(m1.P.c(SwitchTheme.statusColors((P0.K0_2) composer.k(colorSchemeLocal), composer).success().background), label, m1.P.c(SwitchTheme.statusColors((P0.K0_2) composer.k(colorSchemeLocal), composer).success().content));
-            composer.q(false);
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).success().background), label, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).success().content));
+            composer.endReplaceGroup();
         } else if (statusId != null && statusId.intValue() == 3) {
-            composer.Z(2120678378);
+            composer.startReplaceGroup(2120678378);
             String label2 = String.valueOf(genericEntity.getName());
-            T0.A1_2 colorSchemeLocal2 = P0.L0.a;
-            statusWithColors = new StatusWithColors(m1.P.c(SwitchTheme.statusColors((P0.K0_2) composer.k(colorSchemeLocal2), composer).warning().background), label2, m1.P.c(SwitchTheme.statusColors((P0.K0_2) composer.k(colorSchemeLocal2), composer).warning().content));
-            composer.q(false);
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.ColorSchemeKt.a;
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).warning().background), label2, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal2), composer).warning().content));
+            composer.endReplaceGroup();
         } else if (statusId != null && statusId.intValue() == 4) {
-            composer.Z(2120686990);
+            composer.startReplaceGroup(2120686990);
             String label3 = String.valueOf(genericEntity.getName());
-            T0.A1_2 colorSchemeLocal3 = P0.L0.a;
-            statusWithColors = new StatusWithColors(m1.P.c(SwitchTheme.statusColors((P0.K0_2) composer.k(colorSchemeLocal3), composer).error().background), label3, m1.P.c(SwitchTheme.statusColors((P0.K0_2) composer.k(colorSchemeLocal3), composer).error().content));
-            composer.q(false);
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal3 = androidx.compose.material3.ColorSchemeKt.a;
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).error().background), label3, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal3), composer).error().content));
+            composer.endReplaceGroup();
         } else {
-            composer.Z(2120695048);
+            composer.startReplaceGroup(2120695048);
             String label4 = String.valueOf(genericEntity.getName());
-            T0.A1_2 colorSchemeLocal4 = P0.L0.a;
-            statusWithColors = new StatusWithColors(m1.P.c(SwitchTheme.statusColors((P0.K0_2) composer.k(colorSchemeLocal4), composer).neutral().background), label4, m1.P.c(SwitchTheme.statusColors((P0.K0_2) composer.k(colorSchemeLocal4), composer).neutral().content));
-            composer.q(false);
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal4 = androidx.compose.material3.ColorSchemeKt.a;
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal4), composer).neutral().background), label4, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.statusColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal4), composer).neutral().content));
+            composer.endReplaceGroup();
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return statusWithColors;
     }
 

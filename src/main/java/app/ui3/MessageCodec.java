@@ -1,8 +1,8 @@
 package app.ui3;
 
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
@@ -16,71 +16,71 @@ public abstract class MessageCodec {
      * Full-width column holding a title and a commentary text field whose label gains " *" when
      * required.
      */
-    public static final void commentaryField(f1.r_2 modifier, String commentary, Sq.l_2 onCommentaryChange,
-            boolean enabled, String title, boolean required, Integer errorRes, T0.t_2 composer, int changed) {
-        Tq.j_2.h(onCommentaryChange, "onCommentaryChange");
-        Tq.j_2.h(title, "title");
-        composer.b0(-1908854652);
+    public static final void commentaryField(androidx.compose.ui.Modifier.Companion modifier, String commentary, kotlin.jvm.functions.Function1 onCommentaryChange,
+            boolean enabled, String title, boolean required, Integer errorRes, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(onCommentaryChange, "onCommentaryChange");
+        kotlin.jvm.internal.Intrinsics.h(title, "title");
+        composer.startRestartGroup(-1908854652);
         // The modifier slot is preset to 6, so modifier is never compared.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(commentary) ? 32 : 16;
+            dirty |= composer.changed(commentary) ? 32 : 16;
         }
         // enabled, title and required are always compared, even when the caller already filled
         // their slots.
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.i(onCommentaryChange) ? 256 : 128) : dirty)
-                | (composer.h(enabled) ? 2048 : 1024)
-                | (composer.g(title) ? 16384 : 8192) | (composer.h(required) ? 131072 : 65536);
-        int dirty3 = (0x180000 & changed) == 0 ? dirty2 | (composer.g(errorRes) ? 1048576 : 524288) : dirty2;
-        f1.r_2 currentModifier;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onCommentaryChange) ? 256 : 128) : dirty)
+                | (composer.changed(enabled) ? 2048 : 1024)
+                | (composer.changed(title) ? 16384 : 8192) | (composer.changed(required) ? 131072 : 65536);
+        int dirty3 = (0x180000 & changed) == 0 ? dirty2 | (composer.changed(errorRes) ? 1048576 : 524288) : dirty2;
+        androidx.compose.ui.Modifier.Companion currentModifier;
         // Skip recomposition when no parameter changed
-        if ((dirty3 & 0x92493) == 599186 && composer.D()) {
-            composer.T();
+        if ((dirty3 & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            currentModifier = f1.r_2.d;
-            f1.u_2 fillWidth = androidx.compose.foundation.layout.k_2.e(currentModifier, 1.0F);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int keyHash = composer.P;
-            T0.y0_2 locals = composer.m();
-            f1.u_2 materialized = f1.p_2.c(composer, fillWidth);
-            E1.u_2.a.getClass();
-            Sq.a_2 factory = E1.t_2.b;
-            composer.d0();
-            // On insertion (composer.O) a node is created from factory; otherwise the current one
+            currentModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillWidth);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            // On insertion (composer.getInserting()) a node is created from factory; otherwise the current one
             // is reused before policy, locals and modifier are set.
-            if (composer.O) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, columnPolicy);
-            T0.A_2.H(E1.t_2.f, composer, locals);
-            Sq.p_2 setKeyHash = E1.t_2.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.O || !Tq.j_2.c(composer.N(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materialized);
-            f1.u_2 titleModifier = androidx.compose.foundation.layout.f_2.n(
-                    androidx.compose.foundation.layout.k_2.e(currentModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            P1.f1_2 titleStyle = ((s9_2) composer.k(t9_2.a)).h;
-            R8_2.b(title, titleModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                    androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+            TextKt.b(title, titleModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty3 >> 12 & 0xe | 0xc30, 0, 65524);
             String label = ToStringHelper.spacedString(currentModifier, 16, composer, 2131951935, composer);
             String shownLabel = required ? RememberHelper.concat(label, " *") : label;
             // A null commentary is shown as empty text.
             String value = commentary == null ? "" : commentary;
-            b1.i_2 labelContent = b1.j_2.e(302295002, new LabelLambda(shownLabel, 29), composer);
-            composer.Z(364334373);
-            String error = errorRes != null ? i3.a_2.W(errorRes.intValue(), composer) : null;
-            composer.q(false);
+            androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(302295002, new LabelLambda(shownLabel, 29), composer);
+            composer.startReplaceGroup(364334373);
+            String error = errorRes != null ? androidx.compose.ui.res.StringResources_androidKt.W(errorRes.intValue(), composer) : null;
+            composer.endReplaceGroup();
             FormComponents.LabeledTextField(value, onCommentaryChange, null, 4000, true, enabled, false, null,
                     labelContent, null, null, null, error, null, null, null, 0, 0, null, null, null, composer,
                     dirty3 >> 3 & 0x70 | 0x6006c00 | 0x70000 & dirty3 << 6, 0, 2092740);
-            composer.q(true);
+            composer.endNode();
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FormFieldLambda(currentModifier, commentary, onCommentaryChange, enabled, title, required,
                     errorRes, changed, 0);
@@ -94,7 +94,7 @@ public abstract class MessageCodec {
      */
     public static Kp.g_2 parseContentType(String value) {
         try {
-            Tq.j_2.h(value, "value");
+            kotlin.jvm.internal.Intrinsics.h(value, "value");
             if (is.o.A0(value)) {
                 return Kp.g_2.f;
             }
@@ -102,20 +102,20 @@ public abstract class MessageCodec {
             String mediaType = headerValue.a;
             int slash = is.o.x0('/', 0, 6, mediaType);
             if (slash == -1) {
-                if (!Tq.j_2.c(is.o.b1(mediaType).toString(), "*")) {
+                if (!kotlin.jvm.internal.Intrinsics.c(is.o.b1(mediaType).toString(), "*")) {
                     throw new Kp.a_2(value);
                 }
                 return Kp.g_2.f;
             }
             String typePart = mediaType.substring(0, slash);
-            Tq.j_2.g(typePart, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.g(typePart, "substring(...)");
             String type = is.o.b1(typePart).toString();
             if (type.length() == 0) {
                 throw new Kp.a_2(value);
             }
             slash++;
             String subtypePart = mediaType.substring(slash);
-            Tq.j_2.g(subtypePart, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.g(subtypePart, "substring(...)");
             String subtype = is.o.b1(subtypePart).toString();
             if (is.o.q0(type, ' ') || is.o.q0(subtype, ' ')) {
                 throw new Kp.a_2(value);

@@ -11,22 +11,22 @@ import app.ui.screen.ActionInvoker;
 
 public abstract class ObservationEventUi {
 
-    public static s1.g_2 assignmentIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector assignmentIcon;
 
     /**
      * Built on the first call and kept in assignmentIcon; later calls return that object. The
      * field is public, so assigning it replaces what is returned.
      */
-    public static final s1.g_2 assignmentIcon() {
-        s1.g_2 assignmentImageVector = assignmentIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector assignmentIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector assignmentImageVector = assignmentIcon;
         if (assignmentImageVector != null) {
             return assignmentImageVector;
         }
         // Every path coordinate below is in the 24 by 24 units given here.
-        s1.f_2 builder = new s1.f_2("AutoMirrored.Outlined.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        Eq.B_2 iconDefaults = s1.J.a;
-        m1.X_2 solidColor = new m1.X_2(m1.s_2.b);
-        Tq.I_2 pathBuilder = new Tq.I_2(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        kotlin.collections.EmptyList iconDefaults = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.l(7.0f, 15.0f);
         pathBuilder.i(7.0f);
         pathBuilder.q(2.0f);
@@ -62,45 +62,45 @@ public abstract class ObservationEventUi {
         pathBuilder.o(0.34f, -0.75f, 0.75f, -0.75f);
         A5.f_2.v(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
         A5.f_2.C(pathBuilder, 5.0f, 5.0f, 14.0f, 14.0f);
-        // All subpaths share the one solid fill built from m1.s_2.b.
-        s1.f_2.a(builder, pathBuilder.b, 0, solidColor);
-        s1.g_2 imageVectorB = builder.b();
+        // All subpaths share the one solid fill built from androidx.compose.ui.graphics.Color.b.
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, solidColor);
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorB = builder.b();
         assignmentIcon = imageVectorB;
         return imageVectorB;
     }
 
     /**
-     * Passes the latest function2 and the k(x3.e_2.a) value into FieldStateHandler through
-     * T0.A_2.G wrappers.
+     * Passes the latest function2 and the k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a) value into FieldStateHandler through
+     * androidx.compose.runtime.SnapshotStateKt.G wrappers.
      */
-    public static final void ObserveEvents(Sq.p_2 function2, T0.t_2 composer, int r8) {
-        Tq.j_2.h(function2, "onEvent");
-        T0.t_2 composerImplR = composer;
-        composerImplR.b0(-1662713267);
-        int i = r8 | (composerImplR.i(function2) ? 4 : 2);
+    public static final void ObserveEvents(kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.Composer composer, int r8) {
+        kotlin.jvm.internal.Intrinsics.h(function2, "onEvent");
+        androidx.compose.runtime.Composer composerImplR = composer;
+        composerImplR.startRestartGroup(-1662713267);
+        int i = r8 | (composerImplR.changedInstance(function2) ? 4 : 2);
         // Skipped only when function2's check gave 2, bit 0 of r8 is clear and D() is true.
-        if ((i & 3) != 2 || !composerImplR.D()) {
-            T0.i0_2 mutableStateG2 = T0.A_2.G(function2, composerImplR);
-            T0.i0_2 mutableStateG3 = T0.A_2.G(composerImplR.k(x3.e_2.a), composerImplR);
+        if ((i & 3) != 2 || !composerImplR.getSkipping()) {
+            androidx.compose.runtime.MutableState mutableStateG2 = androidx.compose.runtime.SnapshotStateKt.G(function2, composerImplR);
+            androidx.compose.runtime.MutableState mutableStateG3 = androidx.compose.runtime.SnapshotStateKt.G(composerImplR.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a), composerImplR);
             Object value = mutableStateG3.getValue();
-            composerImplR.Z(-1633490746);
+            composerImplR.startReplaceGroup(-1633490746);
             // The handler is rebuilt when either wrapper compares changed or when N() gives the
-            // T0.m_2.a marker.
-            boolean zG = composerImplR.g(mutableStateG3) | composerImplR.g(mutableStateG2);
-            Object objN = composerImplR.N();
-            if (zG || objN == T0.m_2.a) {
+            // androidx.compose.runtime.Composer.Companion.getEmpty() marker.
+            boolean zG = composerImplR.changed(mutableStateG3) | composerImplR.changed(mutableStateG2);
+            Object objN = composerImplR.rememberedValue();
+            if (zG || objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objN = new FieldStateHandler(mutableStateG3, mutableStateG2, 2);
-                composerImplR.k0(objN);
+                composerImplR.updateRememberedValue(objN);
             }
-            Sq.l_2 function1 = (Sq.l_2) objN;
-            composerImplR.q(false);
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objN;
+            composerImplR.endReplaceGroup();
             // value is read from the second wrapper before this call and passed as its first
             // argument.
-            T0.A_2.c(value, function1, composerImplR);
+            androidx.compose.runtime.SnapshotStateKt.c(value, function1, composerImplR);
         } else {
-            composerImplR.T();
+            composerImplR.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdateU = composerImplR.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composerImplR.endRestartGroup();
         if (scopeUpdateU != null) {
             // The rerun gets r8 as received.
             scopeUpdateU.d = new ActionInvoker(r8, function2);

@@ -10,50 +10,48 @@ import app.di.compose.ViewModelExtras;
 import app.di.viewmodel.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.event.files.PickerPanelContent;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.home.ContentDispatcher;
 import app.internal.Checks;
 import app.keys.CompositeKeys;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.lang.Intrinsics;
-import app.lang.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.lang.Reflection;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
 import app.layout.Insets;
 import app.layout.MeasurePolicy;
-import app.layout.PaddingValues;
-import app.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.layout.Spacers;
 import app.lifecycle.LifecycleOwner;
-import app.lifecycle.ViewModelBase;
-import app.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.LocalLifecycleOwner;
 import app.lifecycle.compose.StateCollector;
 import app.model3.FileAttachment;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifiers;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.navigation.NavController;
 import app.navigation.observers.ResultSaver;
-import app.node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.UiNode;
 import app.paths.PathHelpers;
 import app.platform.Callback;
 import app.platform.LocalLocale;
 import app.resources.StringResources;
 import app.result2.ActionButtonLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.Updater;
 import app.savedstate.SavedStateRegistryOwner;
 import app.style.TextStyleHolder;
@@ -69,24 +67,23 @@ import app.ui.attachment.TableDetailViewModel;
 import app.ui.compose2.Brush;
 import app.ui.compose2.Color2;
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonDefaults;
 import app.ui.compose4.ButtonColorsValue;
 import app.ui.compose4.Card;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.SnackbarHostState;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui.forms.FormComponents;
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 import app.util.FontSizes;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.VectorDefaults;
 import scholarship.ui2.ProofLabelContent;
 
@@ -163,12 +160,12 @@ public abstract class ObservationFormScreens {
         if ((i2 & 4793491) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             // The caller's padding is applied outside the scroll, so it stays fixed while the
             // content scrolls. The scroll state is remembered, so the position survives
             // recomposition.
-            Modifier modifierM = BoxLayouts.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues),
-                    BoxLayouts.rememberScrollState(composer), 14);
+            Modifier modifierM = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues),
+                    ScrollKt.rememberScrollState(composer), 14);
             float f = 24;
             Modifier modifierL = PaddingKt.l(modifierM, f, 0.0F, 2);
             MeasurePolicy measurePolicyB = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
@@ -176,7 +173,7 @@ public abstract class ObservationFormScreens {
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(composer, modifierL);
             UiNode.Companion.getClass();
-            Function0 function0 = ComposeNodeFactories.nodeConstructor;
+            Function0 function0 = ComposeUiNode.Companion.nodeConstructor;
             composer.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and its properties are updated below.
@@ -185,26 +182,26 @@ public abstract class ObservationFormScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicyB);
-            Updater.set(ComposeNodeFactories.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicyB);
+            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 CompositeKeys.applyCompositeKeyHash(i3, composer, i3, function2);
             }
-            Updater.set(ComposeNodeFactories.setModifier, composer, modifierC);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
             Callback callback = (Callback) composer.consume(LocalLocale.callback);
             // tableName is the single format argument of this string resource.
             String strX = StringResources.formatString(2131951884, new Object[]{tableName}, composer);
             float f2 = 8;
-            Text.Text(strX, PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-            ComposableLambda intInObservation = AttachmentComposables.intInObservation;
+            TextKt.Text(strX, PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            ComposableLambdaImpl intInObservation = AttachmentComposables.intInObservation;
             ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean zG = composer.changed(callback);
             Object objN = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            EmptyValue empty = Composer.Companion.Empty;
             // FieldUpdater is rebuilt only when the locale callback changes. Otherwise the
             // remembered one is reused, so the state holder receives the same function.
             if (zG || objN == empty) {
@@ -218,10 +215,10 @@ public abstract class ObservationFormScreens {
             int i6 = i2 >> 6;
             FormComponents.LabeledTextField(observationValue, onObservationValueChange, null, 0, false, false, false, null, intInObservation, null, null, null, null, null, contentPadding, fieldSpecCreateStateHolder, 0, 0, null, null, null, composer, (i6 & 14) | 0x6000000 | (i6 & 112), 24576, 2047740);
             String strW = StringResources.string(2131951730, composer);
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.current)).titleMedium;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.current)).titleMedium;
             long fontSize = FontSizes.sp(18);
             float f3 = 16;
-            Text.Text(strW, PaddingKt.l(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
+            TextKt.Text(strW, PaddingKt.l(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
             // Both branches assign 8 to f4. It later becomes the confirm button's bottom padding.
             float f4;
             // With no attachment, a button to send one is shown. With an attachment, a card
@@ -233,7 +230,7 @@ public abstract class ObservationFormScreens {
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 // (i2 >> 18) & 14 carries onClickSendAttachment's slot (bits 18-20) into the
                 // button's first slot.
-                AppComponents.TextButton(onClickSendAttachment, PaddingKt.n(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, f3, 7), false, null, null, null, buttonPadding, AttachmentComposables.inscriptionInformation, composer, ((i2 >> 18) & 14) | 0x30c00000, 380);
+                ButtonKt.TextButton(onClickSendAttachment, PaddingKt.n(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, f3, 7), false, null, null, null, buttonPadding, AttachmentComposables.inscriptionInformation, composer, ((i2 >> 18) & 14) | 0x30c00000, 380);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-212259539);
@@ -250,10 +247,10 @@ public abstract class ObservationFormScreens {
                 composer.end(false);
                 // Each slot lambda has a fixed key, so its group keeps the same identity across
                 // recompositions.
-                ComposableLambda headlineContent = ComposableLambdas.composableLambda(-1197995524, new ProofLabelContent(attachment, 17), composer);
-                ComposableLambda supportingContent = ComposableLambdas.composableLambda(794543833, new ProofLabelContent(attachment, 18), composer);
+                ComposableLambdaImpl headlineContent = ComposableLambdaKt.composableLambda(-1197995524, new ProofLabelContent(attachment, 17), composer);
+                ComposableLambdaImpl supportingContent = ComposableLambdaKt.composableLambda(794543833, new ProofLabelContent(attachment, 18), composer);
                 // This content captures both onClickDeleteFile and the current attachment.
-                ComposableLambda trailingContent = ComposableLambdas.composableLambda(691247639, new PickerPanelContent(onClickDeleteFile, attachment, 7), composer);
+                ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(691247639, new PickerPanelContent(onClickDeleteFile, attachment, 7), composer);
                 f4 = f2;
                 Card.Card(function02, headlineContent, modifierN, false, supportingContent, null, trailingContent, null, null, null, null, composer, 12783030, 8016);
                 composer.end(false);
@@ -266,17 +263,17 @@ public abstract class ObservationFormScreens {
             // spacer and the confirm button come after it.
             Spacers.Spacer(composer, new LayoutWeightElement(true, 1.0F));
             Spacers.Spacer(composer, SizeKt.g(modifierCompanion, f3));
-            PaddingValuesImpl defaultButtonPadding = ButtonColors.contentPadding;
-            ButtonColorsValue buttonColors = ButtonColors.buttonColors(((ColorScheme) composer.consume(LocalColors.current)).primary, 0L, composer, 14);
+            PaddingValuesImpl defaultButtonPadding = ButtonDefaults.contentPadding;
+            ButtonColorsValue buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.current)).primary, 0L, composer, 14);
             // (i2 >> 15) & 14 carries onClickConfirm's slot (bits 15-17) into the button's first
             // slot. The button fills the width, and f4 gives it 8 units of bottom padding.
-            AppComponents.Button(onClickConfirm, PaddingKt.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, f4, 7), false, null, buttonColors, null, null, null, AttachmentComposables.opening, composer, ((i2 >> 15) & 14) | 0x30000030, 492);
+            ButtonKt.Button(onClickConfirm, PaddingKt.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, f4, 7), false, null, buttonColors, null, null, null, AttachmentComposables.opening, composer, ((i2 >> 15) & 14) | 0x30000030, 492);
 
             RememberHelper.addSpacerAndEnd(modifierCompanion, f3, composer, true);
         }
         // On restart, the block re-runs this function with the same arguments and the original
         // mask i.
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new FormContent(paddingValues, tableName, observationValue, onObservationValueChange, attachment, onClickConfirm, onClickSendAttachment, onClickDeleteFile, i, 0);
         }
@@ -284,7 +281,7 @@ public abstract class ObservationFormScreens {
 
     /**
      * Screen entry point. It resolves TableDetailViewModel from the nearest ViewModelStoreOwner
-     * and hosts the form in a Scaffold.
+     * and hosts the form in a ScaffoldKt.
      */
     public static final void ObservationScreen(int i, Composer composer, NavController navController,
                                                ResultSaver resultSaver) {
@@ -306,7 +303,7 @@ public abstract class ObservationFormScreens {
             composer.startReplaceableGroup(-924953623);
             // Resolution goes through the owner's store, so the same instance is returned while
             // that owner lives.
-            ViewModelBase viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
+            ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse
             // order.
             composer.end(false);
@@ -316,20 +313,20 @@ public abstract class ObservationFormScreens {
             // The loading flow is collected as state, so readers recompose when it emits.
             MutableState mutableStateC = StateCollector.collectAsState(viewModel.loading, composer, 0);
             float f = Dimens2.defaultSize;
-            ScrollState scrollStateF = AppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollStateF = AppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object objN = composer.rememberedValue();
             // A new SnackbarHostState is made only while the slot still holds Empty. After that
             // the remembered one is reused.
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == ComposerEmpty.Empty ? RememberHelper.newSnackbarHostState(composer) : objN);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == Composer.Companion.Empty ? RememberHelper.newSnackbarHostState(composer) : objN);
             composer.end(false);
             // nestedScroll ties the top bar's scroll behaviour to the scrolling content.
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE), scrollStateF.nestedScrollConnection, null);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollStateF.nestedScrollConnection, null);
             Insets insets = AppUtilsKt.screenInsets(composer);
-            Scaffold.Scaffold(modifierA, ComposableLambdas.composableLambda(550481390, new ActionScreenLambda(scrollStateF, navController, mutableStateC, 15), composer), null,
-                    ComposableLambdas.composableLambda(1077875440, new ActionButtonLambda(snackbarHostState, 13), composer), null, 0, 0L, 0L, insets,
-                    ComposableLambdas.composableLambda(1557904953, new AttachmentScreen(viewModel, resultSaver, lifecycleOwner, snackbarHostState), composer), composer, 805309488, 244);
+            ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(550481390, new ActionScreenLambda(scrollStateF, navController, mutableStateC, 15), composer), null,
+                    ComposableLambdaKt.composableLambda(1077875440, new ActionButtonLambda(snackbarHostState, 13), composer), null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.composableLambda(1557904953, new AttachmentScreen(viewModel, resultSaver, lifecycleOwner, snackbarHostState), composer), composer, 805309488, 244);
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new ContentDispatcher(navController, resultSaver, i, 17);
         }
@@ -360,7 +357,7 @@ public abstract class ObservationFormScreens {
             return imageVector;
         }
         // The size and the viewport are both 24 by 24, so path coordinates map one to one.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         EmptyPathList emptyPath = VectorDefaults.emptyPath;
         Brush brush = new Brush(Color2.defaultColor);
         // Body: from (6,19) it curves down to (8,21), goes right 8 to (16,21) and curves up to
@@ -387,7 +384,7 @@ public abstract class ObservationFormScreens {
         pathBuilderG.verticalLineTo(4.0F);
         pathBuilderG.close();
         // Both subpaths are added as one path with a single brush.
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, brush);
         return deleteIconCache = imageVectorBuilder.build();
     }
 }

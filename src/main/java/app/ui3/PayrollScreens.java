@@ -1,6 +1,6 @@
 package app.ui3;
 
-import P0.m9_2;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attachments.ui.ContentDispatcher;
 import app.chat.message.ComposableContentLambda;
@@ -25,79 +25,79 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class PayrollScreens {
-    public static s1.g_2 cachedReceiptLongIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedReceiptLongIcon;
 
-    public static final void PayrollScreen(mm.b_2 navController, T0.t_2 composer, int changed) {
+    public static final void PayrollScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.compose.runtime.Composer composer, int changed) {
 
         int currentChanged = changed;
-        composer.b0(-164859376);
+        composer.startRestartGroup(-164859376);
 
-        // i is 4 when composer.g(navController) is true, else 2. The body is skipped through T()
-        // only when (i | changed) & 3 equals 2 and composer.D() is true.
-        int i = composer.g(navController) ? 4 : 2;
-        if (((i | currentChanged) & 3) == 2 && composer.D()) {
-            composer.T();
+        // i is 4 when composer.changed(navController) is true, else 2. The body is skipped through T()
+        // only when (i | changed) & 3 equals 2 and composer.getSkipping() is true.
+        int i = composer.changed(navController) ? 4 : 2;
+        if (((i | currentChanged) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
 
-            Object localValue = composer.k(DefaultTypographyHolder.localTools);
+            Object localValue = composer.consume(DefaultTypographyHolder.localTools);
             PayrollType payrollType = PayrollType.PAYROLL;
             Map tools = (Map) localValue;
 
             // Key 130 is autoboxed to Integer for the lookup. A missing tool leaves currentTool
             // null, and DynamicIcon then gets a null icon.
             Tool currentTool = (Tool) tools.get(130);
-            composer.a0(-1614864554);
+            composer.startReplaceableGroup(-1614864554);
 
-            w3.q0_2 localViewModel = A3.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner localViewModel = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (localViewModel == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            z3.c_2 creationExtras = Hh.a_2.j(localViewModel);
-            Zt.a_2 resolutionScope = Kt.b_2.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(localViewModel);
+            org.koin.core.scope.Scope resolutionScope = org.koin.compose.KoinApplicationKt.b(composer);
 
-            composer.a0(-924953623);
-            w3.k0_2 resolvedViewModel = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(PpeViewModel.class), localViewModel.getViewModelStore(), creationExtras, resolutionScope);
-            composer.q(false);
-            composer.q(false);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(PpeViewModel.class), localViewModel.getViewModelStore(), creationExtras, resolutionScope);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             PpeViewModel viewModel = (PpeViewModel) resolvedViewModel;
-            w3.z_2 localLifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
+            androidx.lifecycle.LifecycleOwner localLifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
 
-            b5.f_2 actionSink = b5.k_2.a(viewModel.ppeState, composer);
-            a5.a0_2 attachments = (a5.a0_2) Factories
+            androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.ppeState, composer);
+            androidx.paging.LoadStates attachments = (androidx.paging.LoadStates) Factories
                     .rememberPagedFlow(actionSink, composer, 8)
                     .getValue();
 
             int itemCount = actionSink.c();
             DynamicIcon dynamicIcon = new DynamicIcon(currentTool != null ? currentTool.svgToolIcon : null);
-            composer.Z(0x4c5de2);
+            composer.startReplaceGroup(0x4c5de2);
 
-            boolean b = composer.i(actionSink);
-            Object obj = composer.N();
-            // The callback is rebuilt only when composer.i(actionSink) is true or the slot still
-            // holds the T0.m_2.a marker. Otherwise the stored callback is reused.
-            if (b || obj == T0.m_2.a) {
+            boolean b = composer.changedInstance(actionSink);
+            Object obj = composer.rememberedValue();
+            // The callback is rebuilt only when composer.changedInstance(actionSink) is true or the slot still
+            // holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored callback is reused.
+            if (b || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Object callback = new CallbackRunner(actionSink,
                         29);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
                 obj = callback;
             }
 
-            composer.q(false);
-            DataState result = ErrorStateUtils.buildErrorStateForResult(attachments, itemCount, 0, dynamicIcon, (Sq.a_2) obj, composer, 244);
+            composer.endReplaceGroup();
+            DataState result = ErrorStateUtils.buildErrorStateForResult(attachments, itemCount, 0, dynamicIcon, (kotlin.jvm.functions.Function0) obj, composer, 244);
 
-            float paddingValue = m9_2.a;
-            P0.P2_2 dim = m9_2.b(P0.B_2.h(composer), composer, 14);
+            float paddingValue = TopAppBarDefaults.a;
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior dim = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
 
-            f1.u_2 nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(Factories.windowInsetsPadding(f1.r_2.d), dim.e, null);
-            u0.x0_2 padding = Factories.rememberAppConfig(composer);
-            Va.u_2.a(nestedScroll, b1.j_2.e(423597539, new ContentLambda(dim, result, navController, currentTool, 29), composer), null, null, null, 0, 0L, 0L, padding, b1.j_2.e(1486709742, new ScreenContentLambda(result, actionSink, navController, localLifecycleOwner, 23), composer), composer, 805306416, 252);
+            androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(Factories.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), dim.e, null);
+            androidx.compose.foundation.layout.LimitInsets padding = Factories.rememberAppConfig(composer);
+            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(423597539, new ContentLambda(dim, result, navController, currentTool, 29), composer), null, null, null, 0, 0L, 0L, padding, androidx.compose.runtime.internal.ComposableLambdaKt.e(1486709742, new ScreenContentLambda(result, actionSink, navController, localLifecycleOwner, 23), composer), composer, 805306416, 252);
         }
 
         // When a scope is returned, it stores a ContentDispatcher holding navController and the
         // original changed flags.
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d =
                     new ContentDispatcher(navController, changed, 20);
@@ -110,28 +110,28 @@ public abstract class PayrollScreens {
      * 16), z 0x180 (256 or 128), onClickDetails 0xC00 (2048 or 1024). A slot is computed only when
      * the caller left it zero in i.
      */
-    public static final void PayrollListContent(b5.f_2 attachments, u0.E0_2 paddingValues, boolean z, Sq.p_2 onClickDetails, T0.t_2 composer, int i) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(onClickDetails, "onClickDetails");
+    public static final void PayrollListContent(androidx.paging.compose.LazyPagingItems attachments, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean z, kotlin.jvm.functions.Function2 onClickDetails, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(onClickDetails, "onClickDetails");
 
         boolean uiState;
 
-        composer.b0(679795526);
+        composer.startRestartGroup(679795526);
 
         int dirty = i;
         if ((i & 6) == 0 ) {
             // Bit 8 in i chooses composer.i over composer.g for checking attachments.
             if ((i & 8) == 0) {
-                uiState = composer.g(attachments);
+                uiState = composer.changed(attachments);
             } else {
-                uiState = composer.i(attachments);
+                uiState = composer.changedInstance(attachments);
             }
 
             dirty |= uiState ? 4 : 2;
         }
 
         if ((i & 0x30) == 0) {
-            if (composer.g(paddingValues)) {
+            if (composer.changed(paddingValues)) {
                 uiState = true;
             } else {
                 uiState = false;
@@ -140,7 +140,7 @@ public abstract class PayrollScreens {
         }
 
         if ((i & 0x180) == 0) {
-            if (composer.h(z)) {
+            if (composer.changed(z)) {
                 uiState = true;
             } else {
                 uiState = false;
@@ -149,7 +149,7 @@ public abstract class PayrollScreens {
         }
 
         if ((i & 0xC00) == 0) {
-            if (composer.i(onClickDetails)) {
+            if (composer.changedInstance(onClickDetails)) {
                 uiState = true;
             } else {
                 uiState = false;
@@ -158,37 +158,37 @@ public abstract class PayrollScreens {
         }
 
         // 1170 = 2 + 16 + 128 + 1024, meaning every slot holds its lower flag and bit 0 is clear.
-        // Only in that case, and with composer.D() true, is the body skipped.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.T();
+        // Only in that case, and with composer.getSkipping() true, is the body skipped.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
-            composer.Z(0x4c5de2);
+            composer.startReplaceGroup(0x4c5de2);
             // The refresh callback is rebuilt when the attachments slot reads 4, or when bit 8 is
-            // set and composer.i(attachments) is true.
-            if ((dirty & 0xE) != 4 && ((dirty & 8) == 0 || !composer.i(attachments))) {
+            // set and composer.changedInstance(attachments) is true.
+            if ((dirty & 0xE) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(attachments))) {
                 uiState = false;
             } else {
                 uiState = true;
             }
 
-            Object obj = composer.N();
-            if (uiState || obj == T0.m_2.a) {
+            Object obj = composer.rememberedValue();
+            if (uiState || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj = new PpeCallback(attachments, 0);
-                composer.k0(obj);
+                composer.updateRememberedValue(obj);
             }
 
-            composer.q(false);
-            Sq.a_2 content = (Sq.a_2) obj;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) obj;
             // Moves flags into three-bit argument slots for refreshableContent. The bits for z
             // shift right 3 into 0x70 (256 becomes 32), and the bits for paddingValues shift left
             // 6 into 0x1C00 (32 becomes 2048). 0x180000 is a fixed value in the 0x1C0000 slot.
             int scaffoldFlags = dirty >> 3 & 0x70 | 0x180000 | dirty << 6 & 0x1C00;
 
-            AccountScaffold.refreshableContent(null, z, content, paddingValues, null, null, b1.j_2.e(532448812, new app.attachments.ui.ScreenContentLambda(paddingValues, attachments, onClickDetails, 25), composer), composer, scaffoldFlags, 49);
+            AccountScaffold.refreshableContent(null, z, content, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(532448812, new app.attachments.ui.ScreenContentLambda(paddingValues, attachments, onClickDetails, 25), composer), composer, scaffoldFlags, 49);
         }
 
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
 
         if (scope != null) {
             // Stores the original i, not dirty, together with all four arguments.
@@ -203,17 +203,17 @@ public abstract class PayrollScreens {
      * first, then four separately filled paths starting at (9,7), (16,7), (9,10) and (16,10), in
      * that order.
      */
-    public static final s1.g_2 getReceiptLongIcon() {
-        s1.g_2 cached = cachedReceiptLongIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getReceiptLongIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = cachedReceiptLongIcon;
         if (cached != null) {
             return cached;
         }
 
-        s1.f_2 imageVectorBuilder = new s1.f_2("AutoMirrored.Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        Eq.B_2 defaultPath = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        kotlin.collections.EmptyList defaultPath = s1.J.a;
         int currentColor = 0;
 
-        Tq.I_2 pathBuilder = A5.f_2.A(19.5f, 3.5f, 18.0f, 2.0f);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.A(19.5f, 3.5f, 18.0f, 2.0f);
         pathBuilder.k(-1.5f, 1.5f);
         pathBuilder.j(15.0f, 2.0f);
         pathBuilder.k(-1.5f, 1.5f);
@@ -248,46 +248,46 @@ public abstract class PayrollScreens {
         pathBuilder.p(19.0f);
         pathBuilder.e();
 
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        s1.f_2.a(imageVectorBuilder, pathBuilder.b, currentColor, fill);
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, currentColor, fill);
 
-        fill = new m1.X_2(m1.s_2.b);
+        fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new s1.o(9.0f, 7.0f));
         nodes.add(new s1.u_2(6.0f));
         nodes.add(new s1.A_2(2.0f));
         nodes.add(new s1.u_2(-6.0f));
         nodes.add(s1.k_2.c);
-        s1.f_2.a(imageVectorBuilder, nodes, currentColor, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, currentColor, fill);
 
-        fill = new m1.X_2(m1.s_2.b);
+        fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         nodes = new ArrayList<>(32);
         nodes.add(new s1.o(16.0f, 7.0f));
         nodes.add(new s1.u_2(2.0f));
         nodes.add(new s1.A_2(2.0f));
         nodes.add(new s1.u_2(-2.0f));
         nodes.add(s1.k_2.c);
-        s1.f_2.a(imageVectorBuilder, nodes, currentColor, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, currentColor, fill);
 
-        fill = new m1.X_2(m1.s_2.b);
+        fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         nodes = new ArrayList<>(32);
         nodes.add(new s1.o(9.0f, 10.0f));
         nodes.add(new s1.u_2(6.0f));
         nodes.add(new s1.A_2(2.0f));
         nodes.add(new s1.u_2(-6.0f));
         nodes.add(s1.k_2.c);
-        s1.f_2.a(imageVectorBuilder, nodes, currentColor, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, currentColor, fill);
 
-        fill = new m1.X_2(m1.s_2.b);
+        fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         nodes = new ArrayList<>(32);
         nodes.add(new s1.o(16.0f, 10.0f));
         nodes.add(new s1.u_2(2.0f));
         nodes.add(new s1.A_2(2.0f));
         nodes.add(new s1.u_2(-2.0f));
         nodes.add(s1.k_2.c);
-        s1.f_2.a(imageVectorBuilder, nodes, currentColor, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, currentColor, fill);
 
-        s1.g_2 icon = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.b();
         cachedReceiptLongIcon = icon;
         return icon;
 
@@ -297,19 +297,19 @@ public abstract class PayrollScreens {
      * Returns a multi-field representation when J0 lists names, a single-field one when bit 8 of k
      * is set, and null otherwise.
      */
-    public static final ir.l0_2 resolveValueClassRepresentation(Br.i_2 protoClass, Dr.f_2 nameResolver, Dr.j_2 typeTable, Sq.l_2 typeOf, Sq.l_2 typeOfName) {
-        Tq.j_2.h(protoClass, "<this>");
+    public static final ir.l0_2 resolveValueClassRepresentation(Br.i_2 protoClass, Dr.f_2 nameResolver, Dr.j_2 typeTable, kotlin.jvm.functions.Function1 typeOf, kotlin.jvm.functions.Function1 typeOfName) {
+        kotlin.jvm.internal.Intrinsics.h(protoClass, "<this>");
 
-        Tq.j_2.h(nameResolver, "nameResolver");
+        kotlin.jvm.internal.Intrinsics.h(nameResolver, "nameResolver");
         if (protoClass.J0.size() > 0) {
             List list = protoClass.J0;
-            Tq.j_2.g(list, "multiFieldValueClassUnderlyingNameList");
+            kotlin.jvm.internal.Intrinsics.g(list, "multiFieldValueClassUnderlyingNameList");
             Iterable iterable = (Iterable) list;
             ArrayList outerClassNames = new ArrayList(Eq.t_2.r0(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Integer nameId = (Integer) iterator.next();
-                Tq.j_2.g(nameId, "it");
+                kotlin.jvm.internal.Intrinsics.g(nameId, "it");
                 outerClassNames.add(Vq.a_2.C(nameResolver, nameId.intValue()));
 
             }
@@ -322,14 +322,14 @@ public abstract class PayrollScreens {
             List underlyingTypeIds;
             if (pair.equals(new Dq.o<>(outerClassNames.size(), 0))) {
                 List list2 = protoClass.M0;
-                Tq.j_2.g(list2, "multiFieldValueClassUnderlyingTypeIdList");
+                kotlin.jvm.internal.Intrinsics.g(list2, "multiFieldValueClassUnderlyingTypeIdList");
                 Iterable iterable2 = (Iterable) list2;
                 ArrayList resolvedTypes = new ArrayList(Eq.t_2.r0(iterable2, 10));
                 underlyingTypeIds = resolvedTypes;
                 Iterator iterator2 = iterable2.iterator();
                 while (iterator2.hasNext()) {
                     Integer typeId = (Integer) iterator2.next();
-                    Tq.j_2.g(typeId, "it");
+                    kotlin.jvm.internal.Intrinsics.g(typeId, "it");
                     resolvedTypes.add(typeTable.a(typeId.intValue()));
 
                 }
@@ -338,7 +338,7 @@ public abstract class PayrollScreens {
             } else {
                 throw new IllegalStateException(("class " + Vq.a_2.C(nameResolver, protoClass.p) + " has illegal multi-field value class representation").toString());
             }
-            Tq.j_2.g(underlyingTypeIds, "when (typeIdCount to typ\u2026epresentation\")\n        }");
+            kotlin.jvm.internal.Intrinsics.g(underlyingTypeIds, "when (typeIdCount to typ\u2026epresentation\")\n        }");
             Iterable typeIterable = (Iterable) underlyingTypeIds;
             ArrayList underlyingTypes = new ArrayList(Eq.t_2.r0(typeIterable, 10));
             Iterator typeIterator = typeIterable.iterator();

@@ -10,32 +10,32 @@ import shop.ProductCardRestart;
 import shop.ProductClickAction;
 
 public abstract class ProductCardAltKt {
-    public static s1.g_2 icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     /**
      * Mirrors ProductCard, but with its own key and variant 1 passed to ProductClickAction,
      * ProductCardContent and ProductCardRestart.
      */
-    public static final void ProductRow(f1.u_2 modifier, ShopProduct product, Sq.l_2 onClickProduct, T0.t_2 composer, int changed) {
-        Tq.j_2.h(onClickProduct, "onClickProduct");
-        composer.b0(-2095494692);
-        int dirty = changed | (composer.i(product) ? 32 : 16) | (composer.i(onClickProduct) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.T();
+    public static final void ProductRow(androidx.compose.ui.Modifier modifier, ShopProduct product, kotlin.jvm.functions.Function1 onClickProduct, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(onClickProduct, "onClickProduct");
+        composer.startRestartGroup(-2095494692);
+        int dirty = changed | (composer.changedInstance(product) ? 32 : 16) | (composer.changedInstance(onClickProduct) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-1633490746);
-            boolean invalid = (dirty & 0x380) == 256 | composer.i(product);
-            Object remembered = composer.N();
-            if (invalid || remembered == T0.m_2.a) {
+            composer.startReplaceGroup(-1633490746);
+            boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(product);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ProductClickAction(onClickProduct, product, 1);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Sq.a_2 onClick = (Sq.a_2) remembered;
-            composer.q(false);
-            P0.Z_2.q(onClick, modifier, false, null, null, null, null, b1.j_2.e(1923895109, new ProductCardContent(product, 1), composer), composer,
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
+            androidx.compose.material3.ButtonKt.q(onClick, modifier, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1923895109, new ProductCardContent(product, 1), composer), composer,
                     100663344, 252);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProductCardRestart(modifier, product, onClickProduct, changed, 1);
         }

@@ -21,7 +21,7 @@ import app.text.TextValue;
 import app.ui.actions.StateActionLambda;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.RouteActionLambda;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.proof.ProofComposables;
 import app.ui.restart.RestartLambda;
 
@@ -44,9 +44,9 @@ import compose.lambdas.ComposableLambdas;
 import compose.layout.MeasurePolicy;
 import compose.node.ComposeNodes;
 import compose.node.NodeSetters;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
-import compose.runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 import compose.runtime.CompositionLocalMap;
 import compose.runtime.EmptyMarker;
 import compose.runtime.MutableState;
@@ -90,7 +90,7 @@ public abstract class ProofComponents {
             Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
                 // Selection starts as null and is written through onSelect below.
-                cachedSelection = ComposerUtils.mutableStateOf(null);
+                cachedSelection = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(cachedSelection);
             }
             final MutableState selectionState = (MutableState) cachedSelection;
@@ -125,7 +125,7 @@ public abstract class ProofComponents {
             final PlayerConfig playerConfig = (PlayerConfig) cachedConfig;
             composer.end(false);
             final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            final FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+            final FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             final MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.defaultAlignment, false);
             // Emits the Box layout node. The node is created on insert or reused otherwise, and
             // then its measure policy, locals, key hash and modifier are updated in that order.
@@ -141,15 +141,15 @@ public abstract class ProofComponents {
             else {
                 composer.useNode();
             }
-            ComposerUtils.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.updateNode(NodeSetters.setLocalMap, composer, localMap);
+            Updater.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            Updater.updateNode(NodeSetters.setLocalMap, composer, localMap);
             final Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored one differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.applyCompositeKey(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposerUtils.updateNode(NodeSetters.setModifier, composer, materialized);
-            final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Updater.updateNode(NodeSetters.setModifier, composer, materialized);
+            final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             composer.startReplaceGroup(-1224400529);
             // The click action is rebuilt only when visibleState or callState changes.
             // actionHandler and selectionState are remembered above, so they stay the same for
@@ -168,7 +168,7 @@ public abstract class ProofComponents {
             }
             final Function0 onClick = (Function0) clickAction;
             composer.end(false);
-            final Modifier clickableModifier = androidx.compose.foundation.a_2.f(fillElement, false, null, onClick, 6);
+            final Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(fillElement, false, null, onClick, 6);
             final CallState value = (CallState) callState.getValue();
             composer.startReplaceGroup(5004770);
             Object cachedSetter = composer.rememberedValue();
@@ -186,7 +186,7 @@ public abstract class ProofComponents {
             // overlayAlignment inside the box.
             final EnterTransition enter = Transitions.enter(AnimationSpecs.spring(0.5f, 0.0f, null, 6), 1.5f, 4);
             final ExitTransition exit = Transitions.exit(AnimationSpecs.tween(150, 6, null), 0.0f, 6);
-            androidx.compose.animation.z_2.d(booleanValue, boxScope.a(modifierCompanion, Alignment.overlayAlignment), enter, exit, null, ProofComposables.overlayContent, composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.d(booleanValue, boxScope.a(modifierCompanion, Alignment.overlayAlignment), enter, exit, null, ProofComposables.overlayContent, composer, 200064, 16);
             // Closes the node group opened by startReusableNode.
             composer.end(true);
         }
@@ -224,7 +224,7 @@ public abstract class ProofComponents {
             }
             final Function0 onClick = (Function0) cachedOnClick;
             composer.end(false);
-            AppComponents.button(onClick, androidx.compose.foundation.layout.k_2.e(modifier, 1.0f), false, null, null, null, null,
+            ButtonKt.button(onClick, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), false, null, null, null, null,
                     ComposableLambdas.composableLambda(1287274815, new ProofLabelLambda(genericEntity, 3), composer), composer, 100663296, 252);
         }
         final ModifierCompanion finalModifier = modifier;

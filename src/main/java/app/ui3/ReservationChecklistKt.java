@@ -1,8 +1,8 @@
 package app.ui3;
 
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import Xh.U4_2;
 import Xh.Z4_2;
@@ -18,30 +18,30 @@ import java.util.Set;
 
 public abstract class ReservationChecklistKt {
     public static Vh.v_2 cache;
-    public static s1.g_2 micOffIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector micOffIcon;
 
     /**
      * Runs one loop pass per entry of originalItems, in list order. Entries must be
      * LocalReservationChecklist or the loop cast throws. An empty list produces no rows.
      */
-    public static final void ChecklistList(f1.r_2 modifier, List originalItems, Set selectedItems, Sq.l_2 onCheckValue, boolean enabled,
-            T0.t_2 composer, int changed, int defaults) {
-        Tq.j_2.h(originalItems, "originalItems");
-        Tq.j_2.h(selectedItems, "selectedItems");
-        Tq.j_2.h(onCheckValue, "onCheckValue");
-        composer.b0(728152372);
+    public static final void ChecklistList(androidx.compose.ui.Modifier.Companion modifier, List originalItems, Set selectedItems, kotlin.jvm.functions.Function1 onCheckValue, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.h(originalItems, "originalItems");
+        kotlin.jvm.internal.Intrinsics.h(selectedItems, "selectedItems");
+        kotlin.jvm.internal.Intrinsics.h(onCheckValue, "onCheckValue");
+        composer.startRestartGroup(728152372);
         // The | 6 always sets bit 0x2, so the skip test below never fails on it.
         int dirty = changed | 6;
         // A slot is only computed when the caller's changed leaves it empty: 0x30 originalItems,
         // 0x180 selectedItems, 0xc00 onCheckValue, 0x6000 enabled.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(originalItems) ? 32 : 16;
+            dirty |= composer.changedInstance(originalItems) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(selectedItems) ? 256 : 128;
+            dirty |= composer.changedInstance(selectedItems) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onCheckValue) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCheckValue) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults means enabled was not passed. Its slot is then forced to 0x6000 and
         // the value becomes true below.
@@ -49,89 +49,89 @@ public abstract class ReservationChecklistKt {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
-        f1.r_2 modifier2;
+        androidx.compose.ui.Modifier.Companion modifier2;
         // 0x2493 is 9363 and 9362 is 0x2492. Skipping needs bits 0x10, 0x80, 0x400 and 0x2000 set
         // and bit 0x1 clear.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = f1.r_2.d;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            f1.u_2 columnModifier = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int columnKey = composer.P;
-            T0.y0_2 columnLocals = composer.m();
-            f1.u_2 columnMaterialized = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 columnFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(columnFactory);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, columnPolicy);
-            T0.A_2.H(E1.t_2.f, composer, columnLocals);
-            Sq.p_2 columnKeySetter = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), columnKey)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
+            kotlin.jvm.functions.Function2 columnKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, columnKeySetter);
             }
-            T0.A_2.H(E1.t_2.d, composer, columnMaterialized);
-            composer.Z(-834054449);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
+            composer.startReplaceGroup(-834054449);
             for (LocalReservationChecklist checklistItem : (List<LocalReservationChecklist>) originalItems) {
-                f1.i_2 rowAlignment = f1.c_2.X;
-                u0.M0 rowPolicy = u0.K0_2.a(u0.k_2.a, rowAlignment, composer, 48);
-                int rowKey = composer.P;
-                T0.y0_2 rowLocals = composer.m();
-                f1.u_2 rowMaterialized = f1.p_2.c(composer, modifier2);
-                E1.u_2.a.getClass();
-                Sq.a_2 rowFactory = E1.t_2.b;
-                composer.d0();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.X;
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composer, 48);
+                int rowKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                T0.A_2.H(E1.t_2.g, composer, rowPolicy);
-                T0.A_2.H(E1.t_2.f, composer, rowLocals);
-                Sq.p_2 rowKeySetter = E1.t_2.j;
-                if (composer.O || !Tq.j_2.c(composer.N(), rowKey)) {
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocals);
+                kotlin.jvm.functions.Function2 rowKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKey)) {
                     c1.c_2.x(rowKey, composer, rowKey, rowKeySetter);
                 }
-                T0.A_2.H(E1.t_2.d, composer, rowMaterialized);
-                f1.u_2 size = androidx.compose.foundation.layout.k_2.o(modifier2, 32);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowMaterialized);
+                androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.o(modifier2, 32);
                 float dp = 4;
-                f1.u_2 checkboxModifier = androidx.compose.foundation.layout.f_2.n(size, dp, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.Modifier checkboxModifier = androidx.compose.foundation.layout.PaddingKt.n(size, dp, 0.0F, 0.0F, 0.0F, 14);
                 // Checked state comes from the checklistId, so items sharing an id show the same
                 // state.
                 boolean contains = selectedItems.contains(checklistItem.checklistId);
-                composer.Z(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // True when 0x800 is the only one of the 0x1c00 bits set. A changed item also
                 // rebuilds its own lambda.
-                boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(checklistItem);
-                Object remembered = composer.N();
-                if (invalid || remembered == T0.m_2.a) {
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(checklistItem);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new IndexedLambda(25, onCheckValue, checklistItem);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Sq.l_2 onCheckedChange = (Sq.l_2) remembered;
-                composer.q(false);
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
+                composer.endReplaceGroup();
                 // Shifting moves the enabled slot into 0x1c00; for example 0x4000 >> 3 is 0x800.
                 P0.m0_2.a(contains, onCheckedChange, checkboxModifier, enabled, null, null, composer, dirty >> 3 & 0x1c00 | 0x180, 48);
-                f1.u_2 padding = androidx.compose.foundation.layout.f_2.j(modifier2, dp);
-                P1.f1_2 textStyle = ((s9_2) composer.k(t9_2.a)).j;
-                R8_2.b(checklistItem.description, padding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
-                composer.q(true);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(modifier2, dp);
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).j;
+                TextKt.b(checklistItem.description, padding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the defaulted enabled together with the original changed and defaults.
             scope.d = new ComposeContentWrapper(modifier2, originalItems, selectedItems, onCheckValue, enabled, changed, defaults);
@@ -141,15 +141,15 @@ public abstract class ReservationChecklistKt {
     /**
      * Built once and cached in micOffIcon.
      */
-    public static final s1.g_2 buildMicOffIcon() {
-        s1.g_2 cached = ReservationChecklistKt.micOffIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector buildMicOffIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = ReservationChecklistKt.micOffIcon;
         if (cached != null) {
             return cached;
         }
-        s1.f_2 builder = new s1.f_2("Filled.MicOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        Eq.B_2 defaultFill = s1.J.a;
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 path = new Tq.I_2(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MicOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        kotlin.collections.EmptyList defaultFill = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         path.l(19.0F, 11.0F);
         path.i(-1.7F);
         path.g(0.0F, 0.74F, -0.16F, 1.43F, -0.43F, 2.05F);
@@ -181,7 +181,7 @@ public abstract class ReservationChecklistKt {
         path.g(0.91F, -0.13F, 1.77F, -0.45F, 2.54F, -0.9F);
         path.j(19.73F, 21.0F);
         K0.a_2.C(path, 21.0F, 19.73F, 4.27F, 3.0F);
-        s1.f_2.a(builder, path.b, 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
         return ReservationChecklistKt.micOffIcon = builder.b();
     }
 

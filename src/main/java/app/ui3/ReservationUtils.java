@@ -7,28 +7,26 @@ import common.StateCollector;
 import app.reservation.local.LocalReservationAttachmentEntity;
 import app.reservation.local.LocalReservationDb;
 import filters.StatusFilter;
-import functions.Function0;
-import functions.Function1;
-import graphics.ColorKt;
-import internal.Intrinsics;
-import lambda.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose4.ActionButton;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.chat.ui.ConditionalAction;
 import app.filters.ChipStyles;
 import reservationmenu.ReservationActionsRecompose;
 import app.filters.RouteAction;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import sync.SyncStatus;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.StatusPalette;
 import app.ui.model.StatusWithColors;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.reservation.local.Local;
@@ -65,7 +63,7 @@ public abstract class ReservationUtils {
         if ((0x80000000 & i10) != 0) {
             i13 = i8 | 6;
         } else if ((i8 & 6) == 0) {
-            i13 = (composer.i(reservation) ? 4 : 2) | i8;
+            i13 = (composer.changedInstance(reservation) ? 4 : 2) | i8;
         } else {
             i13 = i8;
         }
@@ -107,7 +105,7 @@ public abstract class ReservationUtils {
         if ((i10 & 128) != 0) {
             i13 |= 100663296;
         } else if ((i8 & 100663296) == 0) {
-            i13 |= composer.i(function1) ? 67108864 : 33554432;
+            i13 |= composer.changedInstance(function1) ? 67108864 : 33554432;
         }
         // Skips only when bit 0 is clear and every one of the nine slots has its unchanged bit
         // set; 38347922 is that bit set in all nine slots. Any parameter reporting a change forces
@@ -120,14 +118,14 @@ public abstract class ReservationUtils {
             if ((i10 & 64) != 0) {
                 z15 = false;
             }
-            ComposableLambda mainText = ChipStyles.mainText;
-            composer.Z(-1633490746);
+            ComposableLambdaImpl mainText = ChipStyles.mainText;
+            composer.startReplaceGroup(-1633490746);
             // Keeps the slot of function1; 67108864 is its changed value. Each remembered action
             // is rebuilt when the callback changes or the reservation differs.
             int listenerFlags = i13 & 0xe000000;
-            boolean iZ = (listenerFlags == 67108864) | composer.i(reservation);
+            boolean iZ = (listenerFlags == 67108864) | composer.changedInstance(reservation);
             Object objN = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             if (iZ || objN == empty) {
                 // The integer tag differs per item: 0 main, 5 owner, 6 status, 7 approve, 1
                 // reprove, 2 cancel, 3 transfer, 4 today.
@@ -135,11 +133,11 @@ public abstract class ReservationUtils {
                 composer.updateRememberedValue(objN);
             }
             Function0 function0 = (Function0) objN;
-            // Each composer.Z call in this method is matched by a composer.q(false) on every path.
+            // Each composer.Z call in this method is matched by a composer.endReplaceGroup() on every path.
             // Adding an item means adding both calls.
-            composer.q(false);
+            composer.endReplaceGroup();
             ActionButton.item(mainText, StateCollector.collect(function0, composer, 0), null, ChipStyles.mainIcon, null, false, null, null, composer, 3078, 500);
-            composer.Z(-821851945);
+            composer.startReplaceGroup(-821851945);
             GenericEntity status = reservation.status;
             // The owner item appears only when z12 is false, the reservation user's id equals i,
             // and the status id is 2.
@@ -151,22 +149,22 @@ public abstract class ReservationUtils {
                         Integer statusId = status != null ? status.getId() : null;
                         StatusFilter filter = StatusFilter.ALL;
                         if (Intrinsics.areEqual(statusId, statusTwo)) {
-                            ComposableLambda ownerText = ChipStyles.ownerText;
-                            composer.Z(-1633490746);
-                            boolean iZ2 = (listenerFlags == 67108864) | composer.i(reservation);
+                            ComposableLambdaImpl ownerText = ChipStyles.ownerText;
+                            composer.startReplaceGroup(-1633490746);
+                            boolean iZ2 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
                             Object objN2 = composer.rememberedValue();
                             if (iZ2 || objN2 == empty) {
                                 objN2 = new RouteAction(function1, reservation, 5);
                                 composer.updateRememberedValue(objN2);
                             }
                             Function0 function02 = (Function0) objN2;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ActionButton.item(ownerText, StateCollector.collect(function02, composer, 0), null, ChipStyles.ownerIcon, null, false, null, null, composer, 3078, 500);
                         }
                     }
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // With z15 set, only the main and owner items appear. The restart block gets tag 4
             // before returning, so the restart group is ended exactly once on this path.
             if (z15) {
@@ -181,111 +179,111 @@ public abstract class ReservationUtils {
             StatusFilter filter = StatusFilter.ALL;
             // Status 2 with z10 or z11. This value is reused below for the today item.
             boolean editable = Intrinsics.areEqual(statusId, statusTwo) && (z10 || z11);
-            composer.Z(-821830170);
+            composer.startReplaceGroup(-821830170);
             if (editable && !z13 && !z14) {
-                ComposableLambda toggleText = ChipStyles.toggleText;
-                composer.Z(-1746271574);
+                ComposableLambdaImpl toggleText = ChipStyles.toggleText;
+                composer.startReplaceGroup(-1746271574);
                 // This action also captures z12, so the z12 slot (mask 0xe000, changed value
                 // 16384) is part of its key. Without it the toggle would keep a stale z12.
-                boolean iZ3 = ((i13 & 0xe000) == 16384) | composer.i(reservation) | (listenerFlags == 67108864);
+                boolean iZ3 = ((i13 & 0xe000) == 16384) | composer.changedInstance(reservation) | (listenerFlags == 67108864);
                 Object objN3 = composer.rememberedValue();
                 if (iZ3 || objN3 == empty) {
                     objN3 = new ConditionalAction(z12, reservation, function1);
                     composer.updateRememberedValue(objN3);
                 }
                 Function0 function03 = (Function0) objN3;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ActionButton.item(toggleText, StateCollector.collect(function03, composer, 0), null, ChipStyles.toggleIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // statusAction needs status 2, z13 set and z14 clear. finishedAction needs status 5
             // and z14 clear. Both need z10 or z11.
             boolean statusAction = Intrinsics.areEqual(status != null ? status.getId() : null, statusTwo) && z13 && !z14 && (z10 || z11);
             boolean finishedAction = Intrinsics.areEqual(status != null ? status.getId() : null, 5) && !z14 && (z10 || z11);
-            composer.Z(-821794412);
+            composer.startReplaceGroup(-821794412);
             if (statusAction || finishedAction) {
-                ComposableLambda statusText = ChipStyles.statusText;
-                composer.Z(-1633490746);
-                boolean iZ4 = (listenerFlags == 67108864) | composer.i(reservation);
+                ComposableLambdaImpl statusText = ChipStyles.statusText;
+                composer.startReplaceGroup(-1633490746);
+                boolean iZ4 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
                 Object objN4 = composer.rememberedValue();
                 if (iZ4 || objN4 == empty) {
                     objN4 = new RouteAction(function1, reservation, 6);
                     composer.updateRememberedValue(objN4);
                 }
                 Function0 function04 = (Function0) objN4;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ActionButton.item(statusText, StateCollector.collect(function04, composer, 0), null, ChipStyles.statusIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(-821778961);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-821778961);
             // canApprove and canReprove are unboxed directly, so they must not be null here.
             // canCancel and canTransfer, by contrast, are compared with TRUE, which treats null as
             // false.
             if (reservation.canApprove) {
-                ComposableLambda approveText = ChipStyles.approveText;
-                composer.Z(-1633490746);
-                boolean iZ5 = (listenerFlags == 67108864) | composer.i(reservation);
+                ComposableLambdaImpl approveText = ChipStyles.approveText;
+                composer.startReplaceGroup(-1633490746);
+                boolean iZ5 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
                 Object objN5 = composer.rememberedValue();
                 if (iZ5 || objN5 == empty) {
                     objN5 = new RouteAction(function1, reservation, 7);
                     composer.updateRememberedValue(objN5);
                 }
                 Function0 function05 = (Function0) objN5;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ActionButton.item(approveText, StateCollector.collect(function05, composer, 0), null, ChipStyles.approveIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(-821765646);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-821765646);
             if (reservation.canReprove) {
-                ComposableLambda reproveText = ChipStyles.reproveText;
-                composer.Z(-1633490746);
-                boolean iZ6 = (listenerFlags == 67108864) | composer.i(reservation);
+                ComposableLambdaImpl reproveText = ChipStyles.reproveText;
+                composer.startReplaceGroup(-1633490746);
+                boolean iZ6 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
                 Object objN6 = composer.rememberedValue();
                 if (iZ6 || objN6 == empty) {
                     objN6 = new RouteAction(function1, reservation, 1);
                     composer.updateRememberedValue(objN6);
                 }
                 Function0 function06 = (Function0) objN6;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ActionButton.item(reproveText, StateCollector.collect(function06, composer, 0), null, ChipStyles.reproveIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(-821752243);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-821752243);
             Boolean trueValue = Boolean.TRUE;
             if (Intrinsics.areEqual(reservation.canCancel, trueValue)) {
-                ComposableLambda cancelText = ChipStyles.cancelText;
-                composer.Z(-1633490746);
-                boolean iZ7 = (listenerFlags == 67108864) | composer.i(reservation);
+                ComposableLambdaImpl cancelText = ChipStyles.cancelText;
+                composer.startReplaceGroup(-1633490746);
+                boolean iZ7 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
                 Object objN7 = composer.rememberedValue();
                 if (iZ7 || objN7 == empty) {
                     objN7 = new RouteAction(function1, reservation, 2);
                     composer.updateRememberedValue(objN7);
                 }
                 Function0 function07 = (Function0) objN7;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ActionButton.item(cancelText, StateCollector.collect(function07, composer, 0), null, ChipStyles.cancelIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(-821738985);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-821738985);
             if (Intrinsics.areEqual(reservation.canTransfer, trueValue)) {
-                ComposableLambda transferText = ChipStyles.transferText;
-                composer.Z(-1633490746);
-                boolean iZ8 = (listenerFlags == 67108864) | composer.i(reservation);
+                ComposableLambdaImpl transferText = ChipStyles.transferText;
+                composer.startReplaceGroup(-1633490746);
+                boolean iZ8 = (listenerFlags == 67108864) | composer.changedInstance(reservation);
                 Object objN8 = composer.rememberedValue();
                 if (iZ8 || objN8 == empty) {
                     objN8 = new RouteAction(function1, reservation, 3);
                     composer.updateRememberedValue(objN8);
                 }
                 Function0 function08 = (Function0) objN8;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ActionButton.item(transferText, StateCollector.collect(function08, composer, 0), null, ChipStyles.transferIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The start-soon flag is recalculated only when startDate changes. If the screen stays
             // composed past midnight, the remembered value keeps the earlier day's answer.
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             OffsetDateTime startDate = reservation.startDate;
-            boolean changedDate = composer.g(startDate);
+            boolean changedDate = composer.changed(startDate);
             Object objN9 = composer.rememberedValue();
             if (changedDate || objN9 == empty) {
                 // True when the reservation starts today or tomorrow
@@ -317,7 +315,7 @@ public abstract class ReservationUtils {
                 composer.updateRememberedValue(objN9);
             }
             boolean zBooleanValue = (Boolean) objN9;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The today item needs startsSoon, z10 set and z12 clear. Each early exit registers
             // its own restart block (tags 0, 1 and 2) before returning.
             if (!zBooleanValue) {
@@ -348,17 +346,17 @@ public abstract class ReservationUtils {
             // This reads as (editable && !z13) || openAction || finishedAction. Both status-2
             // terms already require status id 2.
             if (editable && !z13 || openAction || finishedAction) {
-                ComposableLambda todayText = ChipStyles.todayText;
-                composer.Z(-1633490746);
+                ComposableLambdaImpl todayText = ChipStyles.todayText;
+                composer.startReplaceGroup(-1633490746);
                 boolean listenerMatches = listenerFlags == 67108864;
-                boolean iZ9 = composer.i(reservation) | listenerMatches;
+                boolean iZ9 = composer.changedInstance(reservation) | listenerMatches;
                 Object objN10 = composer.rememberedValue();
                 if (iZ9 || objN10 == empty) {
                     objN10 = new RouteAction(function1, reservation, 4);
                     composer.updateRememberedValue(objN10);
                 }
                 Function0 function09 = (Function0) objN10;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ActionButton.item(todayText, StateCollector.collect(function09, composer, 0), null, ChipStyles.todayIcon, null, false, null, null, composer, 3078, 500);
             }
         }
@@ -441,7 +439,7 @@ public abstract class ReservationUtils {
      */
     public static final StatusWithColors statusWithColors(LocalReservation reservation, Composer composer) {
         Intrinsics.checkNotNullParameter(reservation, "<this>");
-        composer.Z(1851125215);
+        composer.startReplaceGroup(1851125215);
         GenericEntity status = reservation.status;
         StatusWithColors result;
         if (status == null) {
@@ -449,61 +447,61 @@ public abstract class ReservationUtils {
         } else {
             // This inner group is closed after the if chain. The outer group is closed before
             // returning, on both the null and non-null paths.
-            composer.Z(-161428254);
+            composer.startReplaceGroup(-161428254);
             Integer id = status.getId();
             StatusFilter filter = StatusFilter.ALL;
             if (Intrinsics.areEqual(id, 2)) {
-                composer.Z(-513725490);
+                composer.startReplaceGroup(-513725490);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = LocalColors.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.colorScheme;
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusTwo().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusTwo().foreground);
                 result = new StatusWithColors(background, name, foreground);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(id, 3)) {
-                composer.Z(-513716528);
+                composer.startReplaceGroup(-513716528);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = LocalColors.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.colorScheme;
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusThree().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusThree().foreground);
                 result = new StatusWithColors(background, name, foreground);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(id, 4)) {
-                composer.Z(-513707510);
+                composer.startReplaceGroup(-513707510);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = LocalColors.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.colorScheme;
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFour().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFour().foreground);
                 result = new StatusWithColors(background, name, foreground);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(id, 5)) {
-                composer.Z(-513698672);
+                composer.startReplaceGroup(-513698672);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = LocalColors.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.colorScheme;
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFive().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFive().foreground);
                 result = new StatusWithColors(background, name, foreground);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(id, 6)) {
-                composer.Z(-513689620);
+                composer.startReplaceGroup(-513689620);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = LocalColors.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.colorScheme;
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusSix().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusSix().foreground);
                 result = new StatusWithColors(background, name, foreground);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-513681684);
+                composer.startReplaceGroup(-513681684);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = LocalColors.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.colorScheme;
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forOtherStatus().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forOtherStatus().foreground);
                 result = new StatusWithColors(background, name, foreground);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -582,7 +580,7 @@ public abstract class ReservationUtils {
     public static final SyncStatus syncStatus(LocalReservation localReservation) {
         Intrinsics.checkNotNullParameter(localReservation, "<this>");
         String str = localReservation.apiErrorMessage;
-        if (str != null && !StringUtils.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             return SyncStatus.HAS_ERROR;
         }
         OffsetDateTime offsetDateTime = localReservation.checkOutConfirmedDate;

@@ -11,7 +11,7 @@ import app.zenronor.ScreenContentLambda;
 import app.ui4.FeedbackUtils;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -36,7 +36,7 @@ import java.util.Locale;
  * media-type charset lookup.
  */
 public abstract class RichTextHelpers {
-    public static final void AssessmentAsk(Modifier.Companion modifier, DalvaTraAsk dalvaTraAsk, Function1 onClickSeeUser, String alpha3Code, String url, ComposerImpl composer, int changed) {
+    public static final void AssessmentAsk(Modifier.Companion modifier, DalvaTraAsk dalvaTraAsk, Function1 onClickSeeUser, String alpha3Code, String url, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dalvaTraAsk, "dalvaTraAsk");
         Intrinsics.checkNotNullParameter(onClickSeeUser, "onClickSeeUser");
         composer.startRestartGroup(-928670040);

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import P0.M7_2;
-import P0.X5_2;
-import P0.m9_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attendance.ui.SolicitationViewModel;
 import app.locals.RouteTemplateLocal;
@@ -18,158 +18,158 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class SolicitationScreens {
-    public static final void showCallError(connection.L_2 call, String message, T0.t_2 composer, int changed) {
-        Tq.j_2.h(call, "call");
-        composer.b0(637187478);
+    public static final void showCallError(connection.L_2 call, String message, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(call, "call");
+        composer.startRestartGroup(637187478);
         // Each parameter has its own two-bit slot: call uses 4 or 2, and message uses 32 or 16.
-        int dirty = (composer.g(call) ? 4 : 2) | changed | (composer.g(message) ? 32 : 16);
+        int dirty = (composer.changed(call) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16);
         // 0x13 is 19, so this compares against every masked bit but the lowest.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T0.z1_2 sessionState = x3.d_2.c(call.o_2.p0, composer, 0);
+            androidx.compose.runtime.State sessionState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.p0, composer, 0);
             // Nothing is shown until the session state holds a non-null value.
             if ((iu.l_2) sessionState.getValue() != null) {
                 // Shifting left by 3 moves message's slot into 0x380, the third argument's
                 // position. For example, 32 << 3 = 256.
-                ParticipantTabArgs.show(null, i3.a_2.W(2131951787, composer), message, null,
+                ParticipantTabArgs.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951787, composer), message, null,
                         (iu.l_2) sessionState.getValue(), false, null, composer, dirty << 3 & 0x380, 105);
             }
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new mb.a_2(call, message, changed, 6);
         }
     }
 
-    public static final void solicitationContent(int changed, Sq.a_2 onBack, Sq.a_2 onRefresh, Sq.a_2 onRetry,
-            T0.t_2 composer, b6.e_2 header, Solicitation solicitation, String link, u0.E0_2 paddingValues) {
-        composer.b0(615850121);
+    public static final void solicitationContent(int changed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, b6.e_2 header, Solicitation solicitation, String link, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        composer.startRestartGroup(615850121);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(solicitation) ? 32 : 16;
+            dirty |= composer.changedInstance(solicitation) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(link) ? 256 : 128;
+            dirty |= composer.changed(link) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(header) ? 2048 : 1024;
+            dirty |= composer.changed(header) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onBack) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onRefresh) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRefresh) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onRetry) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onRetry) ? 1048576 : 524288;
         }
         // 0x92493 is 599187, and the comparison value 599186 drops only bit 0.
-        if ((0x92493 & dirty) == 599186 && composer.D()) {
-            composer.T();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Uh.i2_2.b(null, header.b, onBack, paddingValues, null, null,
-                    b1.j_2.e(-2145882781,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2145882781,
                             new app.attendance.ui.h_2(header, paddingValues, solicitation, link, onRetry, onRefresh, 0),
                             composer),
                     composer, 0x180000 | dirty >> 6 & 0x380 | dirty << 9 & 0x1c00, 49);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.attendance.ui.g_2(paddingValues, solicitation, link, header, onBack, onRefresh, onRetry,
                     changed, 0);
         }
     }
 
-    public static final void RecipientScreen(MainViewModel mainViewModel, mm.b_2 navigator, nm.i_2 resultRecipient,
-            nm.i_2 resultRecipientSignature, T0.t_2 composer, int changed) {
-        Tq.j_2.h(resultRecipient, "resultRecipient");
-        Tq.j_2.h(resultRecipientSignature, "resultRecipientSignature");
-        composer.b0(-1559633308);
-        int dirty = changed | (composer.i(mainViewModel) ? 4 : 2) | (composer.g(navigator) ? 32 : 16)
-                | (composer.i(resultRecipient) ? 256 : 128)
-                | (composer.i(resultRecipientSignature) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.T();
+    public static final void RecipientScreen(MainViewModel mainViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
+            com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.h(resultRecipientSignature, "resultRecipientSignature");
+        composer.startRestartGroup(-1559633308);
+        int dirty = changed | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16)
+                | (composer.changedInstance(resultRecipient) ? 256 : 128)
+                | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            w3.q0_2 storeOwner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // The screen cannot resolve its view model without a store owner, so it fails right
             // away.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(storeOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 resolved = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(SolicitationViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(SolicitationViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SolicitationViewModel viewModel = (SolicitationViewModel) resolved;
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            composer.Z(1849434622);
-            Object snackbarSlot = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
-            M7_2 snackbarHostState = (M7_2) (snackbarSlot == empty ? A5.f_2.c(composer) : snackbarSlot);
-            composer.q(false);
-            T0.i0_2 uiState = x3.d_2.c(viewModel.uiState, composer, 0);
-            T0.i0_2 headerState = x3.d_2.c(viewModel.headerState, composer, 0);
-            float topAppBarDefault = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(P0.B_2.h(composer), composer, 2);
-            Object scopeSlot = composer.N();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceGroup(1849434622);
+            Object snackbarSlot = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarSlot == empty ? A5.f_2.c(composer) : snackbarSlot);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
+            androidx.compose.runtime.MutableState headerState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.headerState, composer, 0);
+            float topAppBarDefault = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = T0.A_2.o(Iq.j_2.d, composer);
-                composer.k0(scopeSlot);
+                scopeSlot = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(scopeSlot);
             }
-            rs.E_2 coroutineScope = (rs.E_2) scopeSlot;
-            String routeTemplate = (String) composer.k(RouteTemplateLocal.local);
-            composer.Z(-1633490746);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            String routeTemplate = (String) composer.consume(RouteTemplateLocal.local);
+            composer.startReplaceGroup(-1633490746);
             // The signature handler is rebuilt when the coroutine scope or the view model changes.
             // Otherwise the stored one is reused.
-            boolean signatureChanged = composer.i(coroutineScope) | composer.i(viewModel);
-            Object cachedSignature = composer.N();
+            boolean signatureChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
+            Object cachedSignature = composer.rememberedValue();
             if (signatureChanged || cachedSignature == empty) {
                 cachedSignature = new app.attendance.ui.d_2(coroutineScope, viewModel);
-                composer.k0(cachedSignature);
+                composer.updateRememberedValue(cachedSignature);
             }
-            Sq.l_2 onSignatureResult = (Sq.l_2) cachedSignature;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onSignatureResult = (kotlin.jvm.functions.Function1) cachedSignature;
+            composer.endReplaceGroup();
             // Shifting by 6 lines the recipients' slots up with the argument positions.
             // resultRecipientSignature's 0x800 or 0x400 becomes 0x20 or 0x10, and
             // resultRecipient's 0x100 or 0x80 becomes 0x4 or 0x2.
             int shifted = dirty >> 6;
             resultRecipientSignature.a(onSignatureResult, composer, shifted & 0x70);
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // 32 means navigator's slot was reported changed. The non-short-circuit | makes every
             // composer check run on each pass.
             boolean resultChanged = (dirty & 0x70) == 32
-                    | (composer.i(coroutineScope) | composer.i(viewModel) | composer.i(mainViewModel)
-                            | composer.g(routeTemplate));
-            Object cachedResult = composer.N();
+                    | (composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(mainViewModel)
+                            | composer.changed(routeTemplate));
+            Object cachedResult = composer.rememberedValue();
             Object resultHandler;
             String route;
             if (!resultChanged && cachedResult != empty) {
                 resultHandler = cachedResult;
                 route = routeTemplate;
             } else {
-                rs.E_2 scopeCopy;
+                kotlinx.coroutines.CoroutineScope scopeCopy;
                 SolicitationViewModel viewModelCopy;
                 resultHandler = new app.attendance.ui.e_2(scopeCopy = coroutineScope, viewModelCopy = viewModel,
                         mainViewModel, route = routeTemplate, navigator);
                 coroutineScope = scopeCopy;
                 viewModel = viewModelCopy;
-                composer.k0(resultHandler);
+                composer.updateRememberedValue(resultHandler);
             }
-            Sq.l_2 onResult = (Sq.l_2) resultHandler;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultHandler;
+            composer.endReplaceGroup();
             vg.p_2.H(resultRecipient, onResult, composer, shifted & 0xe);
-            Map tools = (Map) composer.k(ToolsLocal.local);
+            Map tools = (Map) composer.consume(ToolsLocal.local);
             PayrollType payroll = PayrollType.PAYROLL;
             // The tool is looked up under the Integer key 3. A missing tool or a null link both
             // give an empty link.
@@ -178,20 +178,20 @@ public abstract class SolicitationScreens {
             if (tool == null || (toolLink = tool.link) == null) {
                 toolLink = "";
             }
-            T0.i0_2 detailsState = x3.d_2.c(viewModel.detailsState, composer, 0);
-            f1.u_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(vg.p_2.g(f1.r_2.d),
+            androidx.compose.runtime.MutableState detailsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.detailsState, composer, 0);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            u0.x0_2 insets = vg.p_2.f(composer);
-            Va.u_2.a(scaffoldModifier,
-                    b1.j_2.e(-686518223, new app.attendance.ui.l_2(headerState, viewModel, scrollBehavior, navigator,
+            androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-686518223, new app.attendance.ui.l_2(headerState, viewModel, scrollBehavior, navigator,
                             detailsState, uiState, toolLink, 0), composer),
-                    null, b1.j_2.e(-760102801, new Ae.D_2(snackbarHostState, 10), composer), null, 0, 0L, 0L, insets,
-                    b1.j_2.e(-1621087034, new app.attendance.ui.t_2(viewModel, navigator, coroutineScope,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-760102801, new Ae.D_2(snackbarHostState, 10), composer), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1621087034, new app.attendance.ui.t_2(viewModel, navigator, coroutineScope,
                             mainViewModel, route, lifecycleOwner, toolLink, detailsState, snackbarHostState,
                             headerState), composer),
                     composer, 805309488, 244);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.attendance.ui.f_2(mainViewModel, navigator, resultRecipient, resultRecipientSignature,
                     changed, 0);
@@ -203,8 +203,8 @@ public abstract class SolicitationScreens {
      * An empty builder leaves target unchanged.
      */
     public static final void appendAll(Rp.o target, Rp.o builder) {
-        Tq.j_2.h(target, "<this>");
-        Tq.j_2.h(builder, "builder");
+        kotlin.jvm.internal.Intrinsics.h(target, "<this>");
+        kotlin.jvm.internal.Intrinsics.h(builder, "builder");
         for (Map.Entry entry : (Set<Map.Entry>) builder.a()) {
             target.M((String) entry.getKey(), (Iterable) (List) entry.getValue());
         }

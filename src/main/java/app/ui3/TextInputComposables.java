@@ -14,19 +14,18 @@ import ui.components.ContentLambda;
 import direction.TextDirection;
 import editor.EditorBoundsInfoHelper;
 import errors.ComposeErrorFactory;
-import functions.Function0;
-import geometry.RectF2;
-import graphics.Brush;
-import graphics.Color2;
-import graphics.ColorKt;
-import jvm.PathBuilder;
-import lambdas.ComposableLambdas;
-import app.ui.compose4.AppComponents;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
 import pathstart.PathStarts;
 import ranges.StringResources;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import textinput.TextFieldValue;
 import textinput.TextLayoutResult;
 import textlayout.ListUtils;
@@ -34,10 +33,9 @@ import textlayout.MultiParagraph;
 import textlayout.TextLayout;
 import textlayout.TextRangeFactory;
 import ui.ComposedModifier;
-import ui.Modifier;
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class TextInputComposables {
     public static ImageVector cachedIcon;
@@ -46,28 +44,28 @@ public abstract class TextInputComposables {
      * Full-width clickable row that shows a title and a subtitle next to a themed drawable.
      */
     public static final void TwoLineButton(Modifier modifier, final String title, final String subtitle, final Function0 onClick, Composer composer, final int $changed) {
-        composer.b0(144974264);
-        int $dirty = $changed | 6 | (composer.g(title) ? 32 : 16) | (composer.g(subtitle) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
-        if (($dirty & 1171) == 1170 && composer.D()) {
-            composer.T();
+        composer.startRestartGroup(144974264);
+        int $dirty = $changed | 6 | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (($dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = Modifier.d;
             Drawable drawableA = AppUiKt.getThemedDrawable(composer);
-            ComposedModifier modifierE = androidx.compose.foundation.layout.k_2.e(modifier, 1.0f);
-            composer.Z(5004770);
+            ComposedModifier modifierE = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f);
+            composer.startReplaceGroup(5004770);
             // The click wrapper is rebuilt only when onClick's slot reports changed (2048).
             boolean zI = ($dirty & 7168) == 2048;
-            Object objN = composer.N();
-            if (zI || objN == ComposerEmpty.a) {
+            Object objN = composer.rememberedValue();
+            if (zI || objN == Composer.Companion.getEmpty()) {
                 objN = new CallbackInvoker(15, onClick);
-                composer.k0(objN);
+                composer.updateRememberedValue(objN);
             }
             Function0 clickAction = (Function0) objN;
-            composer.q(false);
-            AppComponents.r(androidx.compose.foundation.a_2.f(modifierE, false, null, clickAction, 7), null, null, null, null, ComposableLambdas.e(758821316, new ScreenContentLambda(title, subtitle, drawableA, 26), composer), composer, 196608, 30);
+            composer.endReplaceGroup();
+            ButtonKt.r(androidx.compose.foundation.BackgroundKt.f(modifierE, false, null, clickAction, 7), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(758821316, true, new ScreenContentLambda(title, subtitle, drawableA, 26), composer, 54), composer, 196608, 30);
         }
         Modifier usedModifier = modifier;
-        ScopeUpdate scopeUpdateU = composer.u();
+        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new ContentLambda(usedModifier, title, subtitle, onClick, $changed, 2);
         }
@@ -77,9 +75,9 @@ public abstract class TextInputComposables {
      * Fills a reused builder with selection, caret, composing-text, editor-bounds and visible-line
      * data for the input method.
      */
-    public static final CursorAnchorInfo buildCursorAnchorInfo(CursorAnchorInfo.Builder cursorAnchorInfoBuilder, TextFieldValue textFieldValue, TextLayoutResult textLayoutResult, TextLayout textLayout, Matrix matrix, RectF2 rectF2, RectF2 rectF22, boolean z, boolean z2, boolean z3, boolean z4) {
+    public static final CursorAnchorInfo buildCursorAnchorInfo(CursorAnchorInfo.Builder cursorAnchorInfoBuilder, TextFieldValue textFieldValue, TextLayoutResult textLayoutResult, TextLayout textLayout, Matrix matrix, Rect rectF2, Rect rectF22, boolean z, boolean z2, boolean z3, boolean z4) {
         TextLayout textLayout2 = textLayout;
-        RectF2 rectF23 = rectF2;
+        Rect rectF23 = rectF2;
         // Resets first so nothing from a previous call leaks into this snapshot.
         cursorAnchorInfoBuilder.reset();
         cursorAnchorInfoBuilder.setMatrix(matrix);
@@ -90,7 +88,7 @@ public abstract class TextInputComposables {
         // negative).
         if (z && selectionStart >= 0) {
             int caretLine = textLayoutResult.k(selectionStart);
-            RectF2 caretRect = textLayout2.c(caretLine);
+            Rect caretRect = textLayout2.c(caretLine);
             // The high 32 bits of textLayout2.c give the width bound for the caret x.
             float caretX = StringResources.n(caretRect.a, 0.0f, (int) (textLayout2.c >> 32));
             boolean caretTopVisible = containsPoint(rectF2, caretX, caretRect.b);
@@ -173,7 +171,7 @@ public abstract class TextInputComposables {
     }
 
     // True when the point lies inside the rectangle, edges included.
-    public static final boolean containsPoint(RectF2 rectF2, float position, float f) {
+    public static final boolean containsPoint(Rect rectF2, float position, float f) {
         float left = rectF2.a;
         return position <= rectF2.c && left <= position && f <= rectF2.d && rectF2.b <= f;
     }
@@ -186,9 +184,9 @@ public abstract class TextInputComposables {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        DefaultFill defaultFill = IconDefaults.a;
-        Brush brushA = new Brush(Color2.b);
+        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        DefaultFill defaultFill = VectorKt.a;
+        SolidColor brushA = new SolidColor(Color.b);
         PathBuilder pathBuilder = PathStarts.f(4.01f, 6.03f, 7.51f, 3.22f);
         pathBuilder.k(-7.52f, -1.0f);
         pathBuilder.k(0.01f, -2.22f);
@@ -202,7 +200,7 @@ public abstract class TextInputComposables {
         pathBuilder.k(-15.0f, 2.0f);
         pathBuilder.k(0.01f, 7.0f);
         ComposeErrorFactory.C(pathBuilder, 23.0f, 12.0f, 2.01f, 3.0f);
-        ImageVectorBuilder.a(builder, pathBuilder.b, 0, brushA);
+        ImageVector.Builder.a(builder, pathBuilder.b, 0, brushA);
         ImageVector imageVectorB = builder.b();
         cachedIcon = imageVectorB;
         return imageVectorB;

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import checks.Checks;
 import app.ui.compose2.ListFactory;
 import columns.Arrangement2;
@@ -10,18 +10,17 @@ import columns.ColumnPolicy;
 import functions.Lambda0;
 import functions.Lambda2;
 import geometry.TextGeometry;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import graphics.IndentSetting;
 import labels.ComposeActionHandler;
 import helpers.StringConcat;
-import app.ui.compose4.Text;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
-import runtime.ComposerUtils;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
 import runtime.LocalValues;
-import runtime.ScopeUpdate;
-import runtime.UiComposer;
-import spans.TextStyle2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.SpanStyle;
 import styling.AlignSetting;
 import styling.Decoration;
 import styling.DirectionSetting;
@@ -30,34 +29,33 @@ import typeface.FontFamilyValue;
 import typeface.FontStyleValue;
 import typeface.FontSynthesisValue;
 import typeface.FontWeightValue;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import units.DimensionUtils;
 import units.UnitType;
 
 import java.util.List;
 
 public abstract class TextStyleUtils {
-    public static final void showLabel(ModifierCompanion modifier, String label, UiComposer composer, int changed) {
+    public static final void showLabel(Modifier.Companion modifier, String label, Composer composer, int changed) {
         // Skipping requires bit 1 of changed to be clear and the label to be reported unchanged
         // (16); the constant 6 always sets bit 2.
         composer.startRestartGroup(-657505889);
         int dirty = changed | 6 | (composer.changed(label) ? 32 : 16);
-        ModifierCompanion usedModifier;
+        Modifier.Companion usedModifier;
         if ((dirty & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = ModifierCompanion.INSTANCE;
-            UiModifier paddedModifier = f_2.j(k_2.e(usedModifier, 1.0f), 8);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.TOP, Alignments.START, composer, 0);
+            usedModifier = Modifier.Companion.INSTANCE;
+            Modifier paddedModifier = PaddingKt.j(SizeKt.e(usedModifier, 1.0f), 8);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.TOP, Alignment.Companion.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
-            ComposeNodeCompanion.COMPANION.getClass();
-            Lambda0 factory = ComposeNodeFactories.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.COMPANION.getClass();
+            Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only on first composition; later passes reuse the existing
             // one.
@@ -66,22 +64,22 @@ public abstract class TextStyleUtils {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.update(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerUtils.update(ComposeNodeFactories.SET_LOCALS, composer, locals);
-            Lambda2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            Updater.update(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.update(ComposeUiNode.Companion.SET_LOCALS, composer, locals);
+            Lambda2 setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // so unchanged recompositions skip the write.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.update(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+            Updater.update(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
             // Shifts the label's change bits into the callee's first-parameter slot. For example,
             // dirty 32 gives (32 >> 3) & 14 = 4.
-            Text.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3) & 14, 0, 131070);
+            TextKt.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3) & 14, 0, 131070);
             // Closes the reusable node opened before createNode or useNode.
             composer.end(true);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // On restart, the block re-runs with the same modifier, label and original changed flags.
         if (scope != null) {
             scope.updateBlock = new ComposeActionHandler(usedModifier, label, changed, 2);
@@ -89,7 +87,7 @@ public abstract class TextStyleUtils {
     }
 
     // Merges the other style in; when both set different decorations, the result carries both.
-    public static TextStyle2 mergeDecorations(TextStyle2 style, TextStyle2 other) {
+    public static SpanStyle mergeDecorations(SpanStyle style, SpanStyle other) {
         Checks.checkNotNull(style, "<this>");
         if (other == null) {
             return style;
@@ -104,7 +102,7 @@ public abstract class TextStyleUtils {
                 for (int i = 0; i < size; i++) {
                     mask |= ((Decoration) list.get(i)).mask;
                 }
-                return style.merge(TextStyle2.withDecoration(other, new Decoration(mask), 61439));
+                return style.merge(SpanStyle.withDecoration(other, new Decoration(mask), 61439));
             }
         }
         return style.merge(other);
@@ -146,14 +144,14 @@ public abstract class TextStyleUtils {
      * unset are ignored. A null segment gives false. With exactDecoration false, decorations match
      * when either contains the other.
      */
-    public static final boolean hasSameStyle(TextStyle2 style, TextStyle2 segmentStyle, boolean exactDecoration) {
+    public static final boolean hasSameStyle(SpanStyle style, SpanStyle segmentStyle, boolean exactDecoration) {
         Checks.checkNotNull(style, "<this>");
         if (segmentStyle == null) {
             return false;
         }
         TextColor textColor = segmentStyle.color;
         // A color value of 16 is treated as unset, so it matches any color.
-        if ((textColor.value() != 16 && !Color2.equalValues(style.color.value(), textColor.value())) || (segmentStyle.fontFamily != null && !Checks.areEqual(style.fontFamily, segmentStyle.fontFamily))) {
+        if ((textColor.value() != 16 && !Color.equalValues(style.color.value(), textColor.value())) || (segmentStyle.fontFamily != null && !Checks.areEqual(style.fontFamily, segmentStyle.fontFamily))) {
             return false;
         }
         UnitType[] unitTypes = DimensionUtils.TYPES;
@@ -166,7 +164,7 @@ public abstract class TextStyleUtils {
             return false;
         }
         AlignSetting textAlign = segmentStyle.textAlign;
-        if ((textAlign != null && !Checks.areEqual(style.textAlign, textAlign)) || ((segmentStyle.textDirection != null && !Checks.areEqual(style.textDirection, segmentStyle.textDirection)) || ((segmentStyle.textGeometricTransform != null && !Checks.areEqual(style.textGeometricTransform, segmentStyle.textGeometricTransform)) || (segmentStyle.background != 16 && !Color2.equalValues(style.background, segmentStyle.background))))) {
+        if ((textAlign != null && !Checks.areEqual(style.textAlign, textAlign)) || ((segmentStyle.textDirection != null && !Checks.areEqual(style.textDirection, segmentStyle.textDirection)) || ((segmentStyle.textGeometricTransform != null && !Checks.areEqual(style.textGeometricTransform, segmentStyle.textGeometricTransform)) || (segmentStyle.background != 16 && !Color.equalValues(style.background, segmentStyle.background))))) {
             return false;
         }
         Decoration decoration = style.textDecoration;
@@ -185,12 +183,12 @@ public abstract class TextStyleUtils {
     }
 
     // Clears from this style every attribute that the other style sets.
-    public static final TextStyle2 mergeStyle(TextStyle2 style, TextStyle2 other) {
+    public static final SpanStyle mergeStyle(SpanStyle style, SpanStyle other) {
         Checks.checkNotNull(style, "<this>");
         if (other == null) {
             return style;
         }
-        long color = other.color.value() != 16L ? Color2.UNSPECIFIED : style.color.value();
+        long color = other.color.value() != 16L ? Color.UNSPECIFIED : style.color.value();
         FontFamilyValue fontFamily = other.fontFamily != null ? null : style.fontFamily;
         UnitType[] unitTypes = DimensionUtils.TYPES;
         long fontSize = (other.fontSize & 0xff00000000L) == 0L ? style.fontSize : DimensionUtils.UNSPECIFIED;
@@ -217,7 +215,7 @@ public abstract class TextStyleUtils {
         } else {
             textGeometry = style.textGeometricTransform;
         }
-        long background = other.background != 16L ? Color2.UNSPECIFIED : style.background;
+        long background = other.background != 16L ? Color.UNSPECIFIED : style.background;
         Decoration decoration = style.textDecoration;
         Decoration otherDecoration = other.textDecoration;
         // An equal decoration is cleared to null. When this decoration strictly contains other's,
@@ -237,6 +235,6 @@ public abstract class TextStyleUtils {
             }
         }
         IndentSetting textIndent = other.textIndent != null ? null : style.textIndent;
-        return new TextStyle2(color, fontSize, fontStyle, fontWeight, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, textAlign, textDirection, textGeometry, background, decoration, textIndent, 49152);
+        return new SpanStyle(color, fontSize, fontStyle, fontWeight, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, textAlign, textDirection, textGeometry, background, decoration, textIndent, 49152);
     }
 }

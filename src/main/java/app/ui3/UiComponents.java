@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.tooltip.TooltipHandler;
 import app.tooltip.TooltipSupport;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.DialogDefaults;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose4.ShapeSchemes;
 import app.ui.screen.AlertDialogRestart;
 import app.ui.screen.DialogTextSlot;
@@ -15,14 +15,14 @@ import android.view.View;
 
 import compose.functions.Function0;
 import compose.functions.Function2;
-import compose.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 import compose.graphics.Colors;
 import compose.graphics.MeasurePolicy;
 import compose.internal.Intrinsics;
-import compose.internal.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import compose.lambdas.ComposableLambda;
 import compose.lambdas.ComposableLambdas;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.RecomposeScope;
 import compose.tokens.DialogTokens;
 import compose.ui.Modifier;
@@ -191,22 +191,22 @@ public abstract class UiComponents {
                 }
                 if ((0x100 & defaults) != 0) {
                     float elevation = DialogDefaults.tonalElevation;
-                    containerColor = LocalColors.fromToken(DialogTokens.containerColor, composer);
+                    containerColor = ColorSchemeKt.fromToken(DialogTokens.containerColor, composer);
                     dirty &= 0xf1ffffff;
                 }
                 if ((defaults & 0x200) != 0) {
                     float elevation = DialogDefaults.tonalElevation;
-                    iconColor = LocalColors.fromToken(DialogTokens.iconColor, composer);
+                    iconColor = ColorSchemeKt.fromToken(DialogTokens.iconColor, composer);
                     dirty &= 0x8fffffff;
                 }
                 if ((0x400 & defaults) != 0) {
                     float elevation = DialogDefaults.tonalElevation;
-                    titleColor = LocalColors.fromToken(DialogTokens.titleColor, composer);
+                    titleColor = ColorSchemeKt.fromToken(DialogTokens.titleColor, composer);
                     dirty2 &= ~0xe;
                 }
                 if ((0x800 & defaults) != 0) {
                     float elevation = DialogDefaults.tonalElevation;
-                    textColor = LocalColors.fromToken(DialogTokens.textColor, composer);
+                    textColor = ColorSchemeKt.fromToken(DialogTokens.textColor, composer);
                     dirty2 &= ~0x70;
                 }
                 if ((defaults & 0x1000) != 0) {
@@ -229,7 +229,7 @@ public abstract class UiComponents {
             // content from 4 to 5, and slot 6 (wrapped text) is fixed at 0b11. Slots 7-9 and
             // dirty2 slots 0-3 stay in place.
             int shifted = dirty >> 3;
-            AppComponents.alertDialog(onDismissRequest, confirmButton, actualModifier, dismissButton, actualIcon, content, textContent, actualMeasurePolicy, containerColor, iconColor, titleColor, textColor, tonalElevation, actualProperties, composer,
+            ButtonKt.alertDialog(onDismissRequest, confirmButton, actualModifier, dismissButton, actualIcon, content, textContent, actualMeasurePolicy, containerColor, iconColor, titleColor, textColor, tonalElevation, actualProperties, composer,
                     shifted & 0xe | 0x180000 | shifted & 0x70 | dirty << 6 & 0x380 | dirty & 0x1c00 | shifted & 0xe000 | dirty << 3 & 0x70000
                     | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000, dirty2 & 0x1ffe, 0);
         }
@@ -261,7 +261,7 @@ public abstract class UiComponents {
             int defaultsMask = 96;
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(name, widthDp, heightDp, viewportWidth, viewportHeight, tintColor, tintBlendMode, true, defaultsMask);
             long fillColor = Colors.defaultFill;
-            Brush brush = new Brush(fillColor);
+            SolidColor brush = new SolidColor(fillColor);
             PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
             // Outer frame: a rectangle from (2, 3) to (22, 21) in viewport units, with corners
             // curved over 2 units.
@@ -289,7 +289,7 @@ public abstract class UiComponents {
             pathBuilder.close();
             ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 1, brush);
 
-            Brush brush2 = new Brush(fillColor);
+            SolidColor brush2 = new SolidColor(fillColor);
 
             // Check mark on the right, starting at (19.41, 10.42); each step is relative to the
             // previous point.
@@ -305,7 +305,7 @@ public abstract class UiComponents {
             arrayList.add(close);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, brush2);
 
-            Brush brush3 = new Brush(fillColor);
+            SolidColor brush3 = new SolidColor(fillColor);
 
             ArrayList arrayList2 = new ArrayList(32);
             // Three 5 x 2 bars at x 5-10 with tops at y 7, 11 and 15, each with its own path and
@@ -318,7 +318,7 @@ public abstract class UiComponents {
 
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, brush3);
 
-            Brush brush4 = new Brush(fillColor);
+            SolidColor brush4 = new SolidColor(fillColor);
 
             ArrayList arrayList3 = new ArrayList(32);
             arrayList3.add(new MoveTo(5, 11));
@@ -329,7 +329,7 @@ public abstract class UiComponents {
 
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, brush4);
 
-            Brush brush5 = new Brush(fillColor);
+            SolidColor brush5 = new SolidColor(fillColor);
 
             ArrayList arrayList4 = new ArrayList(32);
             arrayList4.add(new MoveTo(5, 15));

@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.measurement.AccountScaffold;
 
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.Icon;
-import app.ui.compose4.Text;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.ui4.DateInputs;
 
@@ -19,43 +19,37 @@ import br.com.zenroza.joinin.core.model.website.IconUrl;
 import br.com.zenroza.joinin.core.model.website.UsefulWebsite;
 
 import app.ui.forms.CallbackInvoker;
-import checks.Preconditions;
-import composable.ComposableLambdas;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composeutil.ComposeHelpers;
-import functions.Function0;
-import functions.Function2;
-import graphics.Color2;
-import graphics.SolidColor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import imaging.ImageRequest;
 import imaging.ImageRequestBuilder;
-import internal.PathBuilder;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.IconContent;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import locals.ImageLocals;
 import measure.ImageDefaults;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.StringResources;
-import node.ComposeUiNode;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import paint.Brush;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.EmptyValue;
+import androidx.compose.runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
-import runtime.ScopeUpdate;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
 import shapes.Paddings;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorPainter;
 import vector.VectorPainters;
 
@@ -67,8 +61,8 @@ public abstract class UsefulWebsiteItem {
 
     public static ImageVector arrowBackIcon;
 
-    public static final void UsefulWebsiteItem(ModifierCompanion modifier, UsefulWebsite site, Function0 onActionClick, Function0 onClick, ComposerImpl composer, int i) {
-        internal.Intrinsics.checkNotNullParameter(site, "site");
+    public static final void UsefulWebsiteItem(Modifier.Companion modifier, UsefulWebsite site, Function0 onActionClick, Function0 onClick, Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(site, "site");
         composer.startRestartGroup(1925009394);
         // Per-parameter changed bits: site 32/16, onActionClick 256/128, onClick 2048/1024. The 6
         // marks the modifier slot as set.
@@ -77,22 +71,22 @@ public abstract class UsefulWebsiteItem {
                 | (composer.changedInstance(site) ? 32 : 16)
                 | (composer.changedInstance(onActionClick) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
-        ModifierCompanion companion;
+        Modifier.Companion companion;
         // Skips only when every parameter is reported unchanged and bit 0 of i is clear.
         if (((dirty & 1171) ^ 1170) == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             companion = modifier;
         } else {
-            companion = ModifierCompanion.INSTANCE;
-            EmptyValue empty = ComposerDefaults.Empty;
+            companion = Modifier.Companion.INSTANCE;
+            Composer.Companion empty = Composer.Companion.Empty;
 
-            Modifier boxModifier = androidx.compose.foundation.layout.k_2.v(androidx.compose.foundation.layout.k_2.e(companion, 1.0f), null, 3);
-            MeasurePolicy boxPolicy = BoxLayout.create(Alignment.TopStart, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), null, 3);
+            MeasurePolicy boxPolicy = BoxKt.create(Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materializedBox = ComposedModifierKt.materialize(composer, boxModifier);
             ComposeUiNode.companion.getClass();
-            Function0 factory = NodeSetters.factory;
+            Function0 factory = ComposeUiNode.Companion.factory;
             composer.startNode();
             // Creates the box node on first composition and reuses it afterwards.
             if (composer.inserting) {
@@ -100,17 +94,17 @@ public abstract class UsefulWebsiteItem {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
-            Function2 setHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+            Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // Rewrites the key hash only on insert or when it differs from the remembered value.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            Updater.set(NodeSetters.setModifier, composer, materializedBox);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, materializedBox);
 
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            VerticalAlignment alignment2 = Alignment.CenterVertically;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            Alignment.Vertical alignment2 = Alignment.Companion.CenterVertically;
 
             // The click wrapper is recreated only when onClick changed or nothing is remembered
             // yet. Reusing it keeps the clickable modifier stable across recompositions.
@@ -125,13 +119,13 @@ public abstract class UsefulWebsiteItem {
             composer.endReplaceableGroup(false);
 
             // The click target is the whole row, including its padding.
-            Modifier clickable = androidx.compose.foundation.a_2.f(companion, false, null, rememberedClick, 7);
-            Modifier rowModifier = androidx.compose.foundation.layout.f_2.k(clickable, 16, 12);
+            Modifier clickable = androidx.compose.foundation.BackgroundKt.f(companion, false, null, rememberedClick, 7);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(clickable, 16, 12);
 
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment2, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment2, composer, 48);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
             // The row node reuses the same factory as the box, nested inside it.
             composer.startNode();
             if (composer.inserting) {
@@ -139,13 +133,13 @@ public abstract class UsefulWebsiteItem {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap2);
-            Function2 setHash2 = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap2);
+            Function2 setHash2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash2);
             }
-            Updater.set(NodeSetters.setModifier, composer, materializedRow);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, materializedRow);
 
             IconUrl iconUrl = site.iconUrl;
             String url = iconUrl != null ? iconUrl.url : null;
@@ -164,25 +158,25 @@ public abstract class UsefulWebsiteItem {
                 requestBuilder.applyDefaults();
                 ImageRequest imageRequest = requestBuilder.build();
                 VectorPainter painter = VectorPainters.rememberVectorPainter(AccountScaffold.fallbackIcon(), composer);
-                Modifier mod = StringResources.withPadding(androidx.compose.foundation.layout.k_2.o(companion, 24), Paddings.round);
+                Modifier mod = StringResources.withPadding(androidx.compose.foundation.layout.SizeKt.o(companion, 24), Paddings.round);
                 account.data.AsyncImageKt.AsyncImage(imageRequest, null, mod, null, painter, null, null, null, ImageDefaults.crop, null, composer, 32816, 6, 64488);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1022056373);
-                Icon.Icon(DateInputs.linkIcon(), null, androidx.compose.foundation.layout.k_2.o(companion, 24), 0L, composer, 432, 8);
+                IconKt.Icon(DateInputs.linkIcon(), null, androidx.compose.foundation.layout.SizeKt.o(companion, 24), 0L, composer, 432, 8);
                 composer.endReplaceableGroup(false);
             }
 
-            IconContent.spacer(composer, androidx.compose.foundation.layout.f_2.n(companion, 0.0f, 0.0f, 8, 0.0f, 11));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0f, 0.0f, 8, 0.0f, 11));
             // Weights must be greater than zero; the constant 1.0 always passes this check.
             if (!(1.0f > 0.0d)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // A filled weight of 1 gives the name all leftover row width, which pushes the action
             // button to the end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f);
-            Modifier weightModifier = androidx.compose.foundation.layout.f_2.n(layoutWeightElement, 0.0f, 0.0f, 16, 0.0f, 11);
-            Text.Text(site.name, weightModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            Modifier weightModifier = androidx.compose.foundation.layout.PaddingKt.n(layoutWeightElement, 0.0f, 0.0f, 16, 0.0f, 11);
+            TextKt.Text(site.name, weightModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
             // Same remember rule as above, this time keyed on the onActionClick bits (896 mask,
             // 256 meaning changed).
@@ -197,18 +191,18 @@ public abstract class UsefulWebsiteItem {
             composer.endReplaceableGroup(false);
 
             // The button content lambda captures site, so its icon tracks the current item.
-            AppComponents.IconButton(rememberedAction, null, false, null, null, null, ComposableLambdas.composableLambda(1197873530, new app.datepicker.ScreenContent(site, 12), composer), composer, 1572864, 62);
+            ButtonKt.IconButton(rememberedAction, null, false, null, null, null, ComposableLambdaKt.composableLambda(1197873530, new app.datepicker.ScreenContent(site, 12), composer), composer, 1572864, 62);
             // Closes the row; the divider below belongs to the box.
             composer.endReplaceableGroup(true);
 
-            Modifier dividerModifier = androidx.compose.foundation.layout.f_2.n(companion, 16, 0.0f, 56, 0.0f, 10);
+            Modifier dividerModifier = androidx.compose.foundation.layout.PaddingKt.n(companion, 16, 0.0f, 56, 0.0f, 10);
             // Aligned bottom-start within the box, starting 16 in, so the divider overlays the
             // row's lower edge instead of adding height.
-            Modifier align = boxScope.a(dividerModifier, Alignment.BottomStart);
-            AppComponents.Divider(align, 0.0f, 0L, composer, 0, 6);
+            Modifier align = boxScope.a(dividerModifier, Alignment.Companion.BottomStart);
+            ButtonKt.Divider(align, 0.0f, 0L, composer, 0, 6);
             composer.endReplaceableGroup(true);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block passes the original i, not dirty, so change bits are recomputed on
             // re-entry.
@@ -225,9 +219,9 @@ public abstract class UsefulWebsiteItem {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        Brush fill = IconDefaults.defaultTint;
-        SolidColor solidColor = new SolidColor(Color2.Black);
+        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        Brush fill = VectorKt.defaultTint;
+        SolidColor solidColor = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(2, (byte) 0);
         path.moveTo(20.0f, 11.0f);
         path.horizontalLineToRelative(7.83f);
@@ -240,7 +234,7 @@ public abstract class UsefulWebsiteItem {
         path.horizontalLineToRelative(20.0f);
         path.quadToRelative(-2.0f);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.pathData, 0, solidColor);
+        ImageVector.Builder.addPath(builder, path.pathData, 0, solidColor);
         ImageVector build = builder.build();
         arrowBackIcon = build;
         return build;

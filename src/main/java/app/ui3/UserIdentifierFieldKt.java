@@ -11,23 +11,23 @@ import app.attendance.host.ProfileSlotLambda;
 import kotlin.jvm.functions.Function0;
 
 public abstract class UserIdentifierFieldKt {
-   public static s1.g_2 placeholderStyle;
+   public static androidx.compose.ui.graphics.vector.ImageVector placeholderStyle;
 
-   public static final void UserIdentifierField(UserIdentifier identifier, boolean selected, Function0 onClick, T0.t_2 composer, int changed) {
-      composer.b0(-1479193302);
+   public static final void UserIdentifierField(UserIdentifier identifier, boolean selected, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+      composer.startRestartGroup(-1479193302);
       int dirty;
       // Each parameter owns a 3-bit slot in changed. A zero slot means unknown, so the composer
       // compares the value and marks 4 for changed or 2 for same.
       if((changed & 6) == 0) {
-         dirty = changed | (composer.g(identifier)?4:2);
+         dirty = changed | (composer.changed(identifier)?4:2);
       } else {
          dirty = changed;
       }
 
-      dirty |= (composer.h(selected)?32:16);
+      dirty |= (composer.changed(selected)?32:16);
       if((changed & 384) == 0) {
          int onClickFlag;
-         if(composer.i(onClick)) {
+         if(composer.changedInstance(onClick)) {
             onClickFlag = 256;
          } else {
             onClickFlag = 128;
@@ -38,12 +38,12 @@ public abstract class UserIdentifierFieldKt {
 
       // 147 covers bit 0 plus the low bit of each slot. 146 = 2|16|128 means all three parameters
       // were reported unchanged.
-      if((dirty & 147) == 146 && composer.D()) {
-         composer.T();
+      if((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         T0.d0_2 empty = T0.m_2.a;
-         f1.r_2 modifier = f1.r_2.d;
-         composer.Z(5004770);
+         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         composer.startReplaceGroup(5004770);
          byte onClickChanged;
          if((dirty & 896) == 256) {
             onClickChanged = 1;
@@ -51,20 +51,20 @@ public abstract class UserIdentifierFieldKt {
             onClickChanged = 0;
          }
 
-         Object remembered = composer.N();
+         Object remembered = composer.rememberedValue();
          // The click callback is rebuilt only when onClick changed or nothing is stored yet.
          if(onClickChanged != 0 || remembered == empty) {
             remembered = new CallbackInvoker(19, onClick);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Function0 clickAction = (Function0)remembered;
-         composer.q(false);
-         f1.u_2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, clickAction, 7);
-         P0.U3_2.a(b1.j_2.e(1426205704, new ProfileSlotLambda(identifier, 16), composer), clickableModifier, null, null, b1.j_2.e(-1384177652, new ParticipantCardContent(2, identifier, selected), composer), null, null, 0.0F, 0.0F, composer, 24582, 492);
+         composer.endReplaceGroup();
+         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(modifier, false, null, clickAction, 7);
+         androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(1426205704, new ProfileSlotLambda(identifier, 16), composer), clickableModifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1384177652, new ParticipantCardContent(2, identifier, selected), composer), null, null, 0.0F, 0.0F, composer, 24582, 492);
       }
 
-      T0.E0_2 scope = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if(scope != null) {
          scope.d = new ChatContentLambda(identifier, selected, onClick, changed, 4);
       }

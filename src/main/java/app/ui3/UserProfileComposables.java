@@ -1,8 +1,8 @@
 package app.ui3;
 
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -19,166 +19,166 @@ import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 public abstract class UserProfileComposables {
-    public static s1.g_2 cachedImageVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedImageVector;
 
     /**
      * Builds a column holding the photo box, its badge and the user name. user must be non-null,
      * and onPhotoClick is wrapped by both the photo and the badge click handlers.
      */
-    public static final void UserPhotoHeader(UserIdentifier user, Sq.a_2 onPhotoClick, T0.t_2 composer, int changed) {
-        Tq.j_2.h(user, "user");
-        composer.b0(-341549178);
+    public static final void UserPhotoHeader(UserIdentifier user, kotlin.jvm.functions.Function0 onPhotoClick, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(user, "user");
+        composer.startRestartGroup(-341549178);
         // Each argument has a slot in dirty. user uses bits 1 to 3 (4 means it differs from the
         // last composition, 2 means it is the same) and onPhotoClick uses bits 4 to 6 (32 or 16).
         // The caller's changed bits are OR'd in without a slot check.
-        int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.i(onPhotoClick) ? 32 : 16);
+        int dirty = changed | (composer.changed(user) ? 4 : 2) | (composer.changedInstance(onPhotoClick) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of each slot. A result of 18 (2 + 16) means both
         // arguments are unchanged and bit 0 is clear, the only case where skipping is allowed.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T0.d0_2 empty = T0.m_2.a;
-            f1.r_2 modifier = f1.r_2.d;
-            f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.k_2.s(modifier, 82), 6, 8);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int columnKeyHash = composer.P;
-            T0.y0_2 columnLocals = composer.m();
-            f1.u_2 columnMaterialized = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 constructor = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.s(modifier, 82), 6, 8);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 setMeasurePolicy = E1.t_2.g;
-            T0.A_2.H(setMeasurePolicy, composer, columnPolicy);
-            Sq.p_2 setLocals = E1.t_2.f;
-            T0.A_2.H(setLocals, composer, columnLocals);
-            Sq.p_2 setKeyHash = E1.t_2.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only for a new node or when the stored value differs. The
             // photo box and the badge repeat this same sequence.
-            if (composer.O || !Tq.j_2.c(composer.N(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Sq.p_2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, columnMaterialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
             Drawable placeholder = AppUiKt.placeholderDrawable(composer);
-            f1.u_2 photoSize = androidx.compose.foundation.layout.k_2.o(modifier, 58);
-            f1.u_2 photoBoxModifier = app.ui.layout.B_2.b(f1.c_2.x0, photoSize);
-            C1.V_2 photoBoxPolicy = u0.r_2.d(f1.c_2.d, false);
-            int photoBoxKeyHash = composer.P;
-            T0.y0_2 photoBoxLocals = composer.m();
-            f1.u_2 photoBoxMaterialized = f1.p_2.c(composer, photoBoxModifier);
-            composer.d0();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.Modifier photoSize = androidx.compose.foundation.layout.SizeKt.o(modifier, 58);
+            androidx.compose.ui.Modifier photoBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.x0, photoSize);
+            androidx.compose.ui.layout.MeasurePolicy photoBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            int photoBoxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap photoBoxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier photoBoxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, photoBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(setMeasurePolicy, composer, photoBoxPolicy);
-            T0.A_2.H(setLocals, composer, photoBoxLocals);
-            if (composer.O || !Tq.j_2.c(composer.N(), photoBoxKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, photoBoxPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, photoBoxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), photoBoxKeyHash)) {
                 StringConcat.applyCompositeKeyHash(photoBoxKeyHash, composer, photoBoxKeyHash, setKeyHash);
             }
-            T0.A_2.H(setModifier, composer, photoBoxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, photoBoxMaterialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             Photo photo = user.photo;
             String photoUrl = photo != null ? photo.small : null;
             // A null photo, a null small URL, or one that is.o.A0 rejects all take the placeholder
             // branch.
             if (photoUrl != null && !is.o.A0(photoUrl)) {
-                composer.Z(1966835289);
-                f1.u_2 clippedPhoto = i3.a_2.k(androidx.compose.foundation.layout.f_2.j(modifier, 2), C0.h_2.a);
-                composer.Z(5004770);
+                composer.startReplaceGroup(1966835289);
+                androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.PaddingKt.j(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                composer.startReplaceGroup(5004770);
                 // Only a slot value of exactly 32 (onPhotoClick differs) rebuilds the cached
                 // invoker, and an empty slot also forces a build.
                 int photoClickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
-                Object rememberedPhotoClick = composer.N();
+                Object rememberedPhotoClick = composer.rememberedValue();
                 if (photoClickInvalid != 0 || rememberedPhotoClick == empty) {
                     rememberedPhotoClick = new CallbackInvoker(16, onPhotoClick);
-                    composer.k0(rememberedPhotoClick);
+                    composer.updateRememberedValue(rememberedPhotoClick);
                 }
-                Sq.a_2 photoClick = (Sq.a_2) rememberedPhotoClick;
-                composer.q(false);
-                f1.u_2 clickablePhoto = androidx.compose.foundation.a_2.f(clippedPhoto, false, null, photoClick, 7);
-                Mg.i_2 request = new Mg.i_2((Context) composer.k(AndroidCompositionLocals_androidKt.b_4));
+                kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) rememberedPhotoClick;
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier clickablePhoto = androidx.compose.foundation.BackgroundKt.f(clippedPhoto, false, null, photoClick, 7);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                 // photo cannot be null here because photoUrl was non-null, so the request always
                 // gets the base URL joined with photo.small.
-                request.c = StringConcat.concat(composer.k(DefaultShapeHolder.LocalImageBaseUrl), photo != null ? photo.small : null);
+                request.c = StringConcat.concat(composer.consume(DefaultShapeHolder.LocalImageBaseUrl), photo != null ? photo.small : null);
                 request.e(placeholder);
                 request.f(placeholder);
-                request.g = Uh.H1_2.e0(Eq.n.X0(new Pg.a_2[]{new Pg.a_2()}));
+                request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.b();
-                app.ui.layout.I_2.c(Cg.r_2.g(request.a(), composer), i3.a_2.W(2131952975, composer), clickablePhoto, null, null, 0.0F, null, composer, 0, 120);
-                composer.q(false);
+                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.a(), composer), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), clickablePhoto, null, null, 0.0F, null, composer, 0, 120);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1967729794);
-                f1.u_2 clippedPhoto = i3.a_2.k(androidx.compose.foundation.layout.f_2.j(modifier, 2), C0.h_2.a);
-                composer.Z(5004770);
+                composer.startReplaceGroup(1967729794);
+                androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.PaddingKt.j(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                composer.startReplaceGroup(5004770);
                 int photoClickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
-                Object rememberedPhotoClick = composer.N();
+                Object rememberedPhotoClick = composer.rememberedValue();
                 if (photoClickInvalid != 0 || rememberedPhotoClick == empty) {
                     rememberedPhotoClick = new CallbackInvoker(17, onPhotoClick);
-                    composer.k0(rememberedPhotoClick);
+                    composer.updateRememberedValue(rememberedPhotoClick);
                 }
-                Sq.a_2 photoClick = (Sq.a_2) rememberedPhotoClick;
-                composer.q(false);
-                f1.u_2 clickablePhoto = androidx.compose.foundation.a_2.f(clippedPhoto, false, null, photoClick, 7);
-                Mg.i_2 request = new Mg.i_2((Context) composer.k(AndroidCompositionLocals_androidKt.b_4));
+                kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) rememberedPhotoClick;
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier clickablePhoto = androidx.compose.foundation.BackgroundKt.f(clippedPhoto, false, null, photoClick, 7);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                 request.c = placeholder;
-                request.g = Uh.H1_2.e0(Eq.n.X0(new Pg.a_2[]{new Pg.a_2()}));
+                request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.b();
-                Cg.r_2.c(request.a(), i3.a_2.W(2131952975, composer), clickablePhoto, null, null, composer, 0, 4088);
-                composer.q(false);
+                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), clickablePhoto, null, null, composer, 0, 4088);
+                composer.endReplaceGroup();
             }
-            f1.j_2 badgeAlignment = f1.c_2.p;
-            f1.u_2 badgeSize = androidx.compose.foundation.layout.k_2.o(boxScope.a(modifier, f1.c_2.k), 20);
-            T0.A1_2 localColorScheme = P0.L0.a;
-            long badgeBackground = ((P0.K0_2) composer.k(localColorScheme)).a;
-            C0.g_2 circle = C0.h_2.a;
-            f1.u_2 badgeModifier = i3.a_2.k(app.ui.layout.I_2.e(androidx.compose.foundation.a_2.b(badgeSize, badgeBackground, circle), 1, ((P0.K0_2) composer.k(localColorScheme)).p,
+            androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.p;
+            androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.o(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.k), 20);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            long badgeBackground = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.ScrollKt.e(androidx.compose.foundation.BackgroundKt.b(badgeSize, badgeBackground, circle), 1, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).p,
                     circle), circle);
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             int badgeClickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedBadgeClick = composer.N();
+            Object rememberedBadgeClick = composer.rememberedValue();
             if (badgeClickInvalid != 0 || rememberedBadgeClick == empty) {
                 rememberedBadgeClick = new CallbackInvoker(18, onPhotoClick);
-                composer.k0(rememberedBadgeClick);
+                composer.updateRememberedValue(rememberedBadgeClick);
             }
-            Sq.a_2 badgeClick = (Sq.a_2) rememberedBadgeClick;
-            composer.q(false);
-            f1.u_2 clickableBadge = androidx.compose.foundation.a_2.f(badgeModifier, false, null, badgeClick, 7);
-            C1.V_2 badgePolicy = u0.r_2.d(badgeAlignment, false);
-            int badgeKeyHash = composer.P;
-            T0.y0_2 badgeLocals = composer.m();
-            f1.u_2 badgeMaterialized = f1.p_2.c(composer, clickableBadge);
-            composer.d0();
-            if (composer.O) {
-                composer.l(constructor);
+            kotlin.jvm.functions.Function0 badgeClick = (kotlin.jvm.functions.Function0) rememberedBadgeClick;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickableBadge = androidx.compose.foundation.BackgroundKt.f(badgeModifier, false, null, badgeClick, 7);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(badgeAlignment, false);
+            int badgeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, clickableBadge);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(setMeasurePolicy, composer, badgePolicy);
-            T0.A_2.H(setLocals, composer, badgeLocals);
-            if (composer.O || !Tq.j_2.c(composer.N(), badgeKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, badgePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, badgeLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), badgeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            T0.A_2.H(setModifier, composer, badgeMaterialized);
-            f1.u_2 iconModifier = androidx.compose.foundation.layout.f_2.j(i3.a_2.k(modifier, circle), 3);
-            P0.D3_2.b(PhotoBadgeIcon.get(), null, iconModifier, ((P0.K0_2) composer.k(localColorScheme)).b, composer, 48, 0);
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, badgeMaterialized);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.res.StringResources_androidKt.k(modifier, circle), 3);
+            androidx.compose.material3.IconKt.b(PhotoBadgeIcon.get(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).b, composer, 48, 0);
             // Ends the badge box, then the photo box. The column stays open until the name text
             // has been emitted.
-            composer.q(true);
-            composer.q(true);
-            f1.u_2 nameModifier = RememberHelper.withSpacer(modifier, 2, composer, modifier, 1.0F);
+            composer.endNode();
+            composer.endNode();
+            androidx.compose.ui.Modifier nameModifier = RememberHelper.withSpacer(modifier, 2, composer, modifier, 1.0F);
             String name = String.valueOf(user.name);
-            P1.f1_2 textStyle = ((s9_2) composer.k(t9_2.a)).l;
-            R8_2.b(name, nameModifier, 0L, 0L, null, null, null, 0L, new a2.l_2(3), 0L, 2, false, 1, 0, textStyle, composer, 48, 3120, 54780);
-            composer.q(true);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).l;
+            TextKt.b(name, nameModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, textStyle, composer, 48, 3120, 54780);
+            composer.endNode();
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart passes the caller's original changed rather than dirty, so the next run
             // recomputes its own slot bits.

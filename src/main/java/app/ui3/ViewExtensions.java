@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import attach.AttachStateListener;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import insets.InsetsCollector;
 import insetter.InsetsHolder;
 import insetter.InsetsListener;
@@ -16,7 +16,7 @@ import listeners.ListenerWrapper;
 import strings.StringsIntKt;
 import strings.StringsKt;
 import jvm.Intrinsics;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import viewcompat.ViewAttachHelper;
 import viewtree.ViewCompat;
 import viewcompat.ViewRegistry;

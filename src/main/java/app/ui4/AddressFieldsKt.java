@@ -8,49 +8,47 @@ import app.error.RememberHelper;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose2.CollectionUtils;
 import app.ui.compose2.CollectionsKt;
-import app.ui.compose4.ClearAction;
+import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.ScrollState;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui.layout.AuthUrlBuilder;
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 import app.ui.scholarship.MultiContentLambda;
 import app.ui.scholarship.ScholarshipViewModel;
 import app.ui3.DetailRow;
-import extras.CreationExtras;
-import functions.Function0;
-import functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.FontSizes;
 import java.util.Set;
 import jvm.Intrinsics;
 import jvm.Reflection;
 import keys.CompositeKeys;
 import koin.ViewModelExtras;
-import lambdas.ComposableLambdas;
-import layout.Arrangement2;
-import layout.ColumnLayout;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnPolicy;
-import layout.PaddingValues;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import lifecyclecompose.FlowStates;
-import navigation.NavController;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.ui.node.ComposeUiNode;
 import res.StringResources;
 import resolver.KoinViewModelResolver;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import scope.KoinScope;
 import strings.StringChecks;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class AddressFieldsKt {
     public static final void AddressFields(PaddingValues paddingValues, String firstDetail, String secondDetail, String thirdDetail, String fourthDetail, String fifthDetail, String sixthDetail, String country, String city, String street, Composer $composer, int $changed) {
@@ -93,27 +91,27 @@ public abstract class AddressFieldsKt {
         if ((0x12492493 & dirty) == 306783378 && $composer.D()) {
             $composer.T();
         } else {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier modifier$iv = PaddingKt.l(BoxLayouts.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues), BoxLayouts.rememberScroll($composer), 14), 24, 0.0f, 2);
-            ColumnPolicy columnMeasurePolicy$iv = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.Z, $composer, 0);
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+            Modifier modifier$iv = PaddingKt.l(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues), ScrollKt.rememberScroll($composer), 14), 24, 0.0f, 2);
+            ColumnPolicy columnMeasurePolicy$iv = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.Z, $composer, 0);
             int compositeKeyHash = $composer.P;
             CompositionLocalMap localMap$iv = $composer.m();
-            Modifier compositionLocalMap$iv = ComposedModifiers.materialize($composer, modifier$iv);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 nodeConstructor = ComposeNodeFactories.constructor;
+            Modifier compositionLocalMap$iv = ComposedModifierKt.materialize($composer, modifier$iv);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.constructor;
             $composer.d0();
             if ($composer.O) {
                 $composer.l(nodeConstructor);
             } else {
                 $composer.n0();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, $composer, columnMeasurePolicy$iv);
-            ComposerUtils.set(ComposeNodeFactories.setLocalMap, $composer, localMap$iv);
-            Function2 setCompositeKeyHash$iv = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, columnMeasurePolicy$iv);
+            Updater.set(ComposeUiNode.Companion.setLocalMap, $composer, localMap$iv);
+            Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.setCompositeKeyHash;
             if ($composer.O || !Intrinsics.c($composer.N(), compositeKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, $composer, compositionLocalMap$iv);
+            Updater.set(ComposeUiNode.Companion.setModifier, $composer, compositionLocalMap$iv);
             RememberHelper.spacerThenGroup(emptyModifier, 16, $composer, -1206432222);
             if (firstDetail != null && !StringChecks.isBlank(firstDetail)) {
                 DetailRow.render(null, StringResources.stringResource(2131952012, $composer), firstDetail, $composer, dirty << 3 & 0x380, 1);
@@ -161,19 +159,19 @@ public abstract class AddressFieldsKt {
             $composer.q(false);
             $composer.q(true);
         }
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MultiContentLambda(paddingValues, firstDetail, secondDetail, thirdDetail, fourthDetail, fifthDetail, sixthDetail, country, city, street, $changed, 0);
         }
     }
 
-    public static final void ContactSection(NavController navController, Composer $composer, int $changed) {
+    public static final void ContactSection(DestinationsNavigator navController, Composer $composer, int $changed) {
         $composer.b0(1452182274);
         if ((($changed | ($composer.g(navController) ? 4 : 2)) & 3) == 2 && $composer.D()) {
             $composer.T();
         } else {
             float baseSize = Dimens2.baseSize;
-            ScrollState scrollStateE = Dimens2.rememberScrollState(ClearAction.rememberBarState($composer), $composer, 2);
+            TopAppBarScrollBehavior scrollStateE = Dimens2.rememberScrollState(AppBarKt.rememberBarState($composer), $composer, 2);
             $composer.a0(-1614864554);
             ViewModelStoreOwner localHostViewModelStoreOwner = LocalViewModelStoreOwner.a($composer);
             if (localHostViewModelStoreOwner == null) {
@@ -187,9 +185,9 @@ public abstract class AddressFieldsKt {
             $composer.q(false);
             ScholarshipViewModel scholarshipViewModel = (ScholarshipViewModel) resolvedViewModel;
             State formState = FlowStates.collectWithLifecycle(scholarshipViewModel.formStateFlow, $composer, 0);
-            Scaffold.a(null, ComposableLambdas.rememberLambda(-1815708843, new ActionScreenLambda(scrollStateE, navController, formState, 3), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(452913632, new ComposeContentLambda(6, scholarshipViewModel, formState), $composer), $composer, 805306416, 509);
+            ScaffoldKt.a(null, ComposableLambdaKt.rememberLambda(-1815708843, new ActionScreenLambda(scrollStateE, navController, formState, 3), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(452913632, new ComposeContentLambda(6, scholarshipViewModel, formState), $composer), $composer, 805306416, 509);
         }
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentDispatcher(navController, $changed, 6);
         }

@@ -13,57 +13,57 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class AlarmDialogHost {
 
-    public static s1.g_2 alarmAddIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector alarmAddIcon;
 
     /**
      * dialogKind is not among the checked arguments. A null or unrecognized kind matches neither
      * instanceof test, so all three texts stay empty.
      */
-    public static final void showAlarmDialog(DialogKind dialogKind, Sq.a_2 onClose, Sq.a_2 onClickConfirm, T0.t_2 composer,
+    public static final void showAlarmDialog(DialogKind dialogKind, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onClickConfirm, androidx.compose.runtime.Composer composer,
             int changed) {
-        Tq.j_2.h(onClose, "onClose");
-        Tq.j_2.h(onClickConfirm, "onClickConfirm");
-        composer.b0(1143871832);
-        int dirty = changed | (composer.i(dialogKind) ? 4 : 2) | (composer.i(onClose) ? 32 : 16)
-                | (composer.i(onClickConfirm) ? 256 : 128);
+        kotlin.jvm.internal.Intrinsics.h(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.h(onClickConfirm, "onClickConfirm");
+        composer.startRestartGroup(1143871832);
+        int dirty = changed | (composer.changedInstance(dialogKind) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16)
+                | (composer.changedInstance(onClickConfirm) ? 256 : 128);
         // 147 keeps bit 0 and the 2-valued bit of each of the three slots (2, 16, 128). 146 is the
         // same mask without bit 0.
-        if ((dirty & 147) == 146 && composer.D()) {
-            composer.T();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Tq.E_2 title = new Tq.E_2<>();
+            kotlin.jvm.internal.Ref.ObjectRef title = new kotlin.jvm.internal.Ref.ObjectRef<>();
             title.d = "";
-            Tq.E_2 confirmLabel = new Tq.E_2<>();
+            kotlin.jvm.internal.Ref.ObjectRef confirmLabel = new kotlin.jvm.internal.Ref.ObjectRef<>();
             confirmLabel.d = "";
-            Tq.E_2 message = new Tq.E_2<>();
+            kotlin.jvm.internal.Ref.ObjectRef message = new kotlin.jvm.internal.Ref.ObjectRef<>();
             message.d = "";
             if (dialogKind instanceof ConfirmKind) {
-                composer.Z(815809991);
+                composer.startReplaceGroup(815809991);
                 // The confirm label and title read the same resource id, so they show the same
                 // text; the delete branch does the same.
-                confirmLabel.d = i3.a_2.W(2131951890, composer);
-                title.d = i3.a_2.W(2131951890, composer);
-                message.d = i3.a_2.W(2131951894, composer);
-                composer.q(false);
+                confirmLabel.d = androidx.compose.ui.res.StringResources_androidKt.W(2131951890, composer);
+                title.d = androidx.compose.ui.res.StringResources_androidKt.W(2131951890, composer);
+                message.d = androidx.compose.ui.res.StringResources_androidKt.W(2131951894, composer);
+                composer.endReplaceGroup();
             } else if (dialogKind instanceof DeleteKind) {
-                composer.Z(816091998);
-                confirmLabel.d = i3.a_2.W(2131951883, composer);
-                title.d = i3.a_2.W(2131951883, composer);
-                message.d = i3.a_2.W(2131951881, composer);
-                composer.q(false);
+                composer.startReplaceGroup(816091998);
+                confirmLabel.d = androidx.compose.ui.res.StringResources_androidKt.W(2131951883, composer);
+                title.d = androidx.compose.ui.res.StringResources_androidKt.W(2131951883, composer);
+                message.d = androidx.compose.ui.res.StringResources_androidKt.W(2131951881, composer);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(816336712);
-                composer.q(false);
+                composer.startReplaceGroup(816336712);
+                composer.endReplaceGroup();
             }
             // dirty >> 3 & 0xe moves onClose's slot to bits 0 to 2, where 32 becomes 4 and 16
             // becomes 2.
-            P0.Z_2.a(onClose, b1.j_2.e(1282964384, new ScreenContentLambda(22, onClickConfirm, confirmLabel), composer), null,
-                    b1.j_2.e(1810358434, new SwitchingComposeLambda(17, onClose), composer), null,
-                    b1.j_2.e(-1957214812, new DialogTextLambda(title, 0), composer),
-                    b1.j_2.e(-1693517787, new DialogTextLambda(message, 1), composer), null,
+            androidx.compose.material3.ButtonKt.a(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.e(1282964384, new ScreenContentLambda(22, onClickConfirm, confirmLabel), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1810358434, new SwitchingComposeLambda(17, onClose), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1957214812, new DialogTextLambda(title, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1693517787, new DialogTextLambda(message, 1), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, new i2.M_2(4, false, false), composer, dirty >> 3 & 0xe | 0x1b0c30, 3072, 8084);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda receives the caller's changed, not dirty.
             scope.d = new RegistrationLambda(dialogKind, onClose, onClickConfirm, changed, 13);
@@ -73,15 +73,15 @@ public abstract class AlarmDialogHost {
     /**
      * Built on the first call and cached in alarmAddIcon.
      */
-    public static final s1.g_2 getAlarmAddIcon() {
-        s1.g_2 icon = alarmAddIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getAlarmAddIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = alarmAddIcon;
         if (icon != null) {
             return icon;
         }
-        s1.f_2 builder = new s1.f_2("Outlined.AlarmAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        Eq.B_2 defaultPathData = s1.J.a;
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 path = ComposeShortcuts.startPath(17.337F, 1.81F, 4.607F, 3.845F);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.AlarmAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        kotlin.collections.EmptyList defaultPathData = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = ComposeShortcuts.startPath(17.337F, 1.81F, 4.607F, 3.845F);
         path.k(-1.28F, 1.535F);
         path.k(-4.61F, -3.843F);
         path.e();
@@ -113,7 +113,7 @@ public abstract class AlarmDialogHost {
         path.q(-2.0F);
         path.i(-3.0F);
         path.e();
-        s1.f_2.a(builder, path.b, 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
         return alarmAddIcon = builder.b();
     }
 

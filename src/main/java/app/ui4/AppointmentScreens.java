@@ -1,16 +1,16 @@
 package app.ui4;
 
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ClearAction;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AppBarKt;
 import material.ColorPalette;
 import app.ui.compose4.Dimens2;
 import material.EmptyAction;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ColorSchemeKt;
 import material.LocalTextStyles;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.TextStyles;
-import material.Texts;
-import material.TopAppBarScrollBehavior;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -23,12 +23,12 @@ import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.core.Tool;
 import callbacks.EmptyCallback;
-import checks.Preconditions;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import app.chat.ui.ContentLambda;
-import extras.CreationExtras;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.StringConcat;
 import app.meal.ui2.GridContentLambda;
 import journeyicons.JourneyListSingletons;
@@ -38,32 +38,29 @@ import jvm.Reflection;
 import koin.KoinScope;
 import koinresolver.KoinViewModelResolver;
 import koinscope.KoinScopes;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-import layout.Arrangement2;
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.FixedPadding;
-import layout.PaddingValues;
-import layout.PaddingValues2;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.Spacers;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import layouthelpers.LayoutHelpers;
 import lazy.LazyLists;
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import lifecyclelocals.LifecycleLocals;
 import app.state.DynamicIcon;
 import liststate.ListState;
 import loadstates.AttachmentUiState;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.Navigator;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 import pager.PagerAction;
 import app.ppe2.PpeScreenLambda;
 import paging.PagingItemsCollector;
@@ -76,31 +73,27 @@ import refresh.RefreshBoxes;
 import resources.StringResources;
 import app.ui.content.SwitchedLambda;
 import app.navigation.observers.ResultObserver;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import scaffold.AppScaffold;
 import app.ui.errorstate.ErrorStateUtils;
 import app.common2.AppUtilsKt;
 import shapes.CornerShape;
 import shapes.Paddings;
 import app.error.RememberHelper;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import textstyle.TextStyle3;
 import app.ui.screen.DefaultTypographyHolder;
 import app.result2.ActionButtonLambda;
-import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.ContentAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import weights.WeightModifiers;
 
 import java.time.format.DateTimeFormatter;
@@ -114,7 +107,7 @@ public abstract class AppointmentScreens {
      * button and a bottom divider. Clicking the row calls onClickRow; the menu button calls
      * onClickMore.
      */
-    public static final void appointmentItem(ModifierCompanion modifier, DentalAppointment appointment, ComposableLambda content, Function0 onClickMore, Function0 onClickRow, Composer composer, int changed) {
+    public static final void appointmentItem(Modifier.Companion modifier, DentalAppointment appointment, ComposableLambdaImpl content, Function0 onClickMore, Function0 onClickRow, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
         Intrinsics.checkNotNullParameter(onClickRow, "onClickRow");
         composer.startRestartGroup(1712331892);
@@ -122,34 +115,34 @@ public abstract class AppointmentScreens {
         // 16384 marks "changed". Only appointment and onClickRow are compared here; the other
         // slots keep the caller's bits.
         int i = changed | 6 | (composer.changedInstance(appointment) ? 32 : 16) | (composer.changedInstance(onClickRow) ? 16384 : 8192);
-        ModifierCompanion companion;
+        Modifier.Companion companion;
         // Skipping requires bit 0 clear and every slot's low bit set (9362 = 0x2492), meaning
         // nothing changed since the last composition.
         if ((i & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             companion = modifier;
         } else {
-            companion = ModifierCompanion.INSTANCE;
+            companion = Modifier.Companion.INSTANCE;
             composer.startReplaceGroup(5004770);
             // The onClickRow slot reads 16384 only when the callback instance changed, so the
             // wrapper is rebuilt then and the row never calls a stale lambda.
             int invalid = (i & 0xe000) == 16384 ? 1 : 0;
             Object rememberedAction = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Composer.Companion empty = Composer.Companion.empty;
             if (invalid != 0 || rememberedAction == empty) {
                 rememberedAction = new ActionWrapper(7, onClickRow);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 rowClick = (Function0) rememberedAction;
             composer.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(companion, false, null, rowClick, 7);
-            ContentAlignment topStart = Alignments.topStart;
-            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(topStart, false);
+            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(companion, false, null, rowClick, 7);
+            ContentAlignment topStart = Alignment.Companion.topStart;
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, clickableModifier);
-            ComposeNodeCompanion.companion.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             // Node emission: create the layout node on first insertion, reuse it otherwise, then
             // push measure policy, locals, key hash and modifier. This outer box is closed by the
             // last end(true) in the method.
@@ -159,25 +152,25 @@ public abstract class AppointmentScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposerUtils.update(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
-            ComposerUtils.update(setCompositionLocalMap, composer, currentCompositionLocalMap);
-            Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Updater.update(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap);
+            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
             }
-            Function2 setModifier = ComposeNodeFactories.setModifier;
-            ComposerUtils.update(setModifier, composer, materializedModifier);
-            androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rememberRowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Updater.update(setModifier, composer, materializedModifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifiers.materializeModifier(composer, fillMaxWidth);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             // Row node, closed by the end(true) after the menu group.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -185,26 +178,26 @@ public abstract class AppointmentScreens {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.update(setMeasurePolicy, composer, rememberRowMeasurePolicy);
-            ComposerUtils.update(setCompositionLocalMap, composer, currentCompositionLocalMap2);
+            Updater.update(setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, function2);
             }
-            ComposerUtils.update(setModifier, composer, materializedModifier2);
+            Updater.update(setModifier, composer, materializedModifier2);
             // 16 is shared by the text column's modifier and the divider's modifier, so the two
             // stay aligned.
             float f3 = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.k(companion, f3, 12);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, f3, 12);
             // The constant 1 always passes this check. The weighted column takes the row width the
             // menu button leaves over.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier2 = WeightModifiers.weight(1.0F, paddedModifier, true);
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier materializedModifier3 = ComposedModifiers.materializeModifier(composer, weightedModifier2);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, weightedModifier2);
             // Column node, closed by the end(true) after the badge text.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -212,12 +205,12 @@ public abstract class AppointmentScreens {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.update(setMeasurePolicy, composer, rememberColumnMeasurePolicy);
-            ComposerUtils.update(setCompositionLocalMap, composer, currentCompositionLocalMap3);
+            Updater.update(setMeasurePolicy, composer, rememberColumnMeasurePolicy);
+            Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, function2);
             }
-            ComposerUtils.update(setModifier, composer, materializedModifier3);
+            Updater.update(setModifier, composer, materializedModifier3);
             DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
 
             // The localized formatter is built once for this call site and reused on every
@@ -256,7 +249,7 @@ public abstract class AppointmentScreens {
             // string.
             Intrinsics.checkNotNull(dateString);
             CompositionLocalKey typographyLocal = LocalTextStyles.local;
-            Texts.text(dateString, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.text(dateString, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((TextStyles) composer.consume(typographyLocal)).title, composer, 0, 3120, 55294);
 
             GenericEntity entity = appointment.entity;
@@ -273,10 +266,10 @@ public abstract class AppointmentScreens {
             composer.startReplaceGroup(2032958383);
             // A null or blank name drops the line, but the replace group is still opened and
             // closed so the group structure stays the same.
-            if (displayName != null && !StringUtils.isBlank(displayName)) {
+            if (displayName != null && !StringsKt.isBlank(displayName)) {
                 String formattedAppointment = StringResources.formattedString(2131952909, new Object[]{displayName}, composer);
                 TextStyle3 textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
-                Texts.text(formattedAppointment, null, ((ColorPalette) composer.consume(LocalColors.local)).subtitleColor, 0L, null,
+                TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.local)).subtitleColor, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
             }
             composer.end(false);
@@ -285,12 +278,12 @@ public abstract class AppointmentScreens {
             // name goes on a second line.
             if (subEntity != null) {
                 String entityName = entity.getName();
-                if (entityName != null && !StringUtils.isBlank(entityName)) {
+                if (entityName != null && !StringsKt.isBlank(entityName)) {
                     String inputName2 = entity.getName();
                     String formattedAppointment2 = StringResources.formattedString(2131952165,
                             new Object[]{inputName2 != null ? inputName2 : emptyText}, composer);
                     TextStyle3 textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
-                    Texts.text(formattedAppointment2, null, ((ColorPalette) composer.consume(LocalColors.local)).subtitleColor, 0L,
+                    TextKt.text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.local)).subtitleColor, 0L,
                             null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
                 }
             }
@@ -298,15 +291,15 @@ public abstract class AppointmentScreens {
 
             // 4 is reused for the spacer, the badge's modifier and the menu button's modifier.
             float g2 = 4;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, g2));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, g2));
 
             // Badge text and colors depend on the appointment's state.
             BadgeStyle badge = AppointmentBadges.badgeStyle(appointment, composer);
             CornerShape badgeShape = Paddings.badgeShape;
-            Modifier badgeModifier = androidx.compose.foundation.layout.f_2.k(
-                    androidx.compose.foundation.a_2.b(companion, badge.background, badgeShape), 8, g2);
+            Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(
+                    androidx.compose.foundation.BackgroundKt.b(companion, badge.background, badgeShape), 8, g2);
             TextStyle3 labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
-            Texts.text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, 0, 3120, 55288);
 
             composer.end(true);
@@ -326,28 +319,28 @@ public abstract class AppointmentScreens {
                     }
                 }
 
-                MeasurePolicy rememberBoxMeasurePolicy3 = BoxMeasurePolicy.boxMeasurePolicy(topStart, false);
+                MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.boxMeasurePolicy(topStart, false);
                 int compositeKeyHash4 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                Modifier materializedModifier4 = ComposedModifiers.materializeModifier(composer, companion);
-                ComposeNodeCompanion.companion.getClass();
-                Function0 constructor2 = ComposeNodeFactories.constructor;
+                Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, companion);
+                ComposeUiNode.companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.update(ComposeNodeFactories.setMeasurePolicy, composer, rememberBoxMeasurePolicy3);
-                ComposerUtils.update(ComposeNodeFactories.setCompositionLocalMap, composer, currentCompositionLocalMap4);
-                Function2 setCompositeKeyHash2 = ComposeNodeFactories.setCompositeKeyHash;
+                Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, rememberBoxMeasurePolicy3);
+                Updater.update(ComposeUiNode.Companion.setCompositionLocalMap, composer, currentCompositionLocalMap4);
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     StringConcat.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash2);
                 }
-                ComposerUtils.update(ComposeNodeFactories.setModifier, composer, materializedModifier4);
+                Updater.update(ComposeUiNode.Companion.setModifier, composer, materializedModifier4);
 
-                AppComponents.iconButton(onClickMore, androidx.compose.foundation.layout.f_2.j(companion, g2), false, null, null, null,
-                        ComposableLambdas.composableLambda(-1560225941, new ContentLambda(content, 3), composer), composer, 1572918, 60);
+                ButtonKt.iconButton(onClickMore, androidx.compose.foundation.layout.PaddingKt.j(companion, g2), false, null, null, null,
+                        ComposableLambdaKt.composableLambda(-1560225941, new ContentLambda(content, 3), composer), composer, 1572918, 60);
                 // Closes the box that holds the menu button.
                 composer.end(true);
             }
@@ -357,15 +350,15 @@ public abstract class AppointmentScreens {
             // Closes the row node.
             composer.end(true);
 
-            Modifier modifier5 = androidx.compose.foundation.layout.f_2.l(boxScopeInstance.a(companion, Alignments.bottomCenter), f3, 0.0F, 2);
-            AppComponents.divider(modifier5, 0.0F, 0L, composer, 0, 6);
+            Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.l(boxScopeInstance.a(companion, Alignment.Companion.bottomCenter), f3, 0.0F, 2);
+            ButtonKt.divider(modifier5, 0.0F, 0L, composer, 0, 6);
 
             // Closes the outer box node.
             composer.end(true);
         }
         // The scope is null when the body read no state. Otherwise the update block re-invokes
         // this row with the same arguments on recomposition.
-        ScopeUpdate x2 = composer.endRestartGroup();
+        RecomposeScopeImpl x2 = composer.endRestartGroup();
         if (x2 != null) {
             x2.updateBlock = new SwitchedLambda(companion, appointment, content, onClickMore, onClickRow, changed, 5);
         }
@@ -376,7 +369,7 @@ public abstract class AppointmentScreens {
      * click callbacks are optional; a bit in changed1 marks each one the caller left at its
      * default.
      */
-    public static final void journeyRecordsList(ModifierCompanion modifier, final List journeyRecords, boolean showHeader, boolean isCompact, Function1 onJourneyClick, Function0 onAddClick, Function1 onEditClick, Function1 onDeleteClick, Composer composer, int changed, int changed1) {
+    public static final void journeyRecordsList(Modifier.Companion modifier, final List journeyRecords, boolean showHeader, boolean isCompact, Function1 onJourneyClick, Function0 onAddClick, Function1 onEditClick, Function1 onDeleteClick, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(journeyRecords, "journeyRecords");
         composer.startRestartGroup(-150933801);
         // Slot 0 (modifier) is forced to "static" with 6; slot 1 compares the records list by
@@ -431,7 +424,7 @@ public abstract class AppointmentScreens {
             i |= composer.changedInstance(onDeleteClick) ? 8388608 : 4194304;
         }
 
-        ModifierCompanion companion;
+        Modifier.Companion companion;
         Function1 onEditClickResolved;
         // 0x492492 means all eight slots are unchanged; only then is skipping allowed.
         if ((i & 0x492493) == 4793490 && composer.getSkipping()) {
@@ -439,8 +432,8 @@ public abstract class AppointmentScreens {
             companion = modifier;
             onEditClickResolved = onEditClick;
         } else {
-            companion = ModifierCompanion.INSTANCE;
-            EmptyValue empty = ComposerEmpty.empty;
+            companion = Modifier.Companion.INSTANCE;
+            Composer.Companion empty = Composer.Companion.empty;
             // Default callbacks are no-ops remembered once, so their identity stays stable across
             // recompositions.
             if (journeyClickDefault != 0) {
@@ -491,14 +484,14 @@ public abstract class AppointmentScreens {
             // 8 is reused for the column's modifier, the row end spacer and the list item spacing.
             float f4 = 8;
 
-            Modifier modifier2 = androidx.compose.foundation.layout.f_2.n(companion, 0.0F, 0.0F, 0.0F, f4, 7);
+            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, f4, 7);
 
-            ColumnMeasurePolicy rememberColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifiers.materializeModifier(composer, modifier2);
-            ComposeNodeCompanion.companion.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -506,28 +499,28 @@ public abstract class AppointmentScreens {
                 composer.useNode();
             }
 
-            Function2 setRcMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposerUtils.update(setRcMeasurePolicy, composer, rememberColumnMeasurePolicy2);
+            Function2 setRcMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Updater.update(setRcMeasurePolicy, composer, rememberColumnMeasurePolicy2);
 
-            Function2 setCompositionLocalsMap = ComposeNodeFactories.setCompositionLocalMap;
-            ComposerUtils.update(setCompositionLocalsMap, composer, currentCompositionLocalMap);
+            Function2 setCompositionLocalsMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            Updater.update(setCompositionLocalsMap, composer, currentCompositionLocalMap);
 
-            Function2 setRcComposite = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setRcComposite = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setRcComposite);
             }
 
-            Function2 setMaterializedModifier2 = ComposeNodeFactories.setModifier;
-            ComposerUtils.update(setMaterializedModifier2, composer, materializedModifier2);
+            Function2 setMaterializedModifier2 = ComposeUiNode.Companion.setModifier;
+            Updater.update(setMaterializedModifier2, composer, materializedModifier2);
 
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
             float f3 = 16;
-            Modifier modifier3 = androidx.compose.foundation.layout.f_2.n(fillMaxWidth, f3, 0.0F, 4, 0.0F, 10);
-            VerticalAlignment vAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rememberRowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, vAlignment, composer, 48);
+            Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.n(fillMaxWidth, f3, 0.0F, 4, 0.0F, 10);
+            Alignment.Vertical vAlignment = Alignment.Companion.centerVertically;
+            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.start, vAlignment, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materializedModifier3 = ComposedModifiers.materializeModifier(composer, modifier3);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier3);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -536,41 +529,41 @@ public abstract class AppointmentScreens {
                 composer.useNode();
             }
 
-            ComposerUtils.update(setRcMeasurePolicy, composer, rememberRowMeasurePolicy);
+            Updater.update(setRcMeasurePolicy, composer, rememberRowMeasurePolicy);
 
-            ComposerUtils.update(setCompositionLocalsMap, composer, currentCompositionLocalMap2);
+            Updater.update(setCompositionLocalsMap, composer, currentCompositionLocalMap2);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setRcComposite);
             }
 
-            ComposerUtils.update(setMaterializedModifier2, composer, materializedModifier3);
+            Updater.update(setMaterializedModifier2, composer, materializedModifier3);
 
             String title = StringResources.string(2131952469, composer);
 
             TextStyle3 textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).title;
 
             // Title text at 18sp.
-            Texts.text(title, companion, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
+            TextKt.text(title, companion, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
 
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             // A weight-1 spacer takes the free width and pushes the add button to the end of the
             // row.
-            Spacers.spacer(composer, new LayoutWeightElement(true, 1.0F));
+            SpacerKt.spacer(composer, new LayoutWeightElement(true, 1.0F));
 
             // Moves the onAddClick slot (bits 16–18) into slot 0 of the button. For example, a
             // changed callback sets 131072, and 131072 >> 15 & 0xe = 4 ("changed"); a defaulted
             // one gives 0x30000 >> 15 & 0xe = 6 ("static").
-            AppComponents.tonalIconButton(onAddClickResolved, null, false, null, null, null, JourneyListSingletons.addButtonContent, composer,
+            ButtonKt.tonalIconButton(onAddClickResolved, null, false, null, null, null, JourneyListSingletons.addButtonContent, composer,
                     i >> 15 & 0xe | 0x30000000, 510);
             LayoutHelpers.endRowWithSpacer(composer, true, companion, f4, composer);
 
-            Modifier listModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
-            SpacedArrangement spacedRowArrangement = Arrangement2.spacedBy(f4);
-            FixedPadding contentPadding = androidx.compose.foundation.layout.f_2.a(f3, 0.0F, 2);
+            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Arrangement.SpacedAligned spacedRowArrangement = Arrangement.spacedBy(f4);
+            FixedPadding contentPadding = androidx.compose.foundation.layout.PaddingKt.a(f3, 0.0F, 2);
 
             composer.startReplaceGroup(-1224400529);
             // The item builder is rebuilt when the list instance, showHeader, isCompact or the
@@ -590,7 +583,7 @@ public abstract class AppointmentScreens {
             LazyLists.lazyColumn(listModifier, null, contentPadding, spacedRowArrangement, null, null, false, null, scopeRegistration, composer, 24966, 490);
             composer.end(true);
         }
-        ScopeUpdate x2 = composer.endRestartGroup();
+        RecomposeScopeImpl x2 = composer.endRestartGroup();
         if (x2 != null) {
             // The resolved callbacks are passed along with the original changed1, so defaulted
             // slots resolve again from the same remembered no-ops.
@@ -648,7 +641,7 @@ public abstract class AppointmentScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Composer.Companion empty = Composer.Companion.empty;
             // The short localized date formatter is created once and shared with every list item.
             if (rememberedValue == empty) {
                 rememberedValue = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
@@ -676,11 +669,11 @@ public abstract class AppointmentScreens {
             // 10–12 down to 4–6 (2048 >> 6 = 32), and paddingValues moves from bits 1–3 up to
             // 10–12 (4 << 9 = 2048).
             RefreshBoxes.refreshBox(null, isRefreshing, refreshCallback, paddingValues, null, null,
-                    ComposableLambdas.composableLambda(812090634,
+                    ComposableLambdaKt.composableLambda(812090634,
                             new AppointmentListContent(paddingValues, pagingItems, onClickDetail, onClickGoTo, formatter, loadStates, 13), composer),
                     composer, $dirty >> 6 & 0x70 | 0x180000 | $dirty << 9 & 0x1c00, 49);
         }
-        ScopeUpdate x2 = composer.endRestartGroup();
+        RecomposeScopeImpl x2 = composer.endRestartGroup();
         if (x2 != null) {
             x2.updateBlock = new AppointmentPagingListUpdate(paddingValues, pagingItems, loadStates, isRefreshing, onClickDetail, onClickGoTo, i);
         }
@@ -738,7 +731,7 @@ public abstract class AppointmentScreens {
             boolean actionChanged = composer.changedInstance(actionSink);
 
             Object onExit = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Composer.Companion empty = Composer.Companion.empty;
             // The retry action is rebuilt only when the paging collector instance changes.
             if (actionChanged || onExit == empty) {
                 onExit = new PagerAction(actionSink, 22);
@@ -751,7 +744,7 @@ public abstract class AppointmentScreens {
             ListState errorState = ErrorStateUtils.rememberListState(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
 
             float defaultHeight = Dimens2.defaultHeight;
-            TopAppBarScrollBehavior topAppBarScrollBehavior = Dimens2.scrollBehavior(ClearAction.rememberTopBarState(composer), composer, 14);
+            TopAppBarScrollBehavior topAppBarScrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopBarState(composer), composer, 14);
             composer.startReplaceGroup(1849434622);
 
             Object rememberedHost = composer.rememberedValue();
@@ -759,19 +752,19 @@ public abstract class AppointmentScreens {
             SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createAndRemember(composer) : rememberedHost);
             composer.end(false);
 
-            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE),
+            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE),
                     topAppBarScrollBehavior.nestedScrollConnection, null);
-            PaddingValues2 fabPadding = AppUtilsKt.contentInsets(composer);
+            PaddingValuesImpl fabPadding = AppUtilsKt.contentInsets(composer);
 
             AppScaffold.scaffold(nestedScroll,
-                    ComposableLambdas.composableLambda(1715009822, new PpeScreenLambda(viewModel, topAppBarScrollBehavior, navigator, firstTool, 9), composer),
-                    null, ComposableLambdas.composableLambda(-2071178660, new ActionButtonLambda(hostState, 20), composer), null, 0, 0L, 0L,
+                    ComposableLambdaKt.composableLambda(1715009822, new PpeScreenLambda(viewModel, topAppBarScrollBehavior, navigator, firstTool, 9), composer),
+                    null, ComposableLambdaKt.composableLambda(-2071178660, new ActionButtonLambda(hostState, 20), composer), null, 0, 0L, 0L,
                     fabPadding,
-                    ComposableLambdas.composableLambda(533714739, new ScholarshipScreenContent(viewModel, actionSink, resultRecipientSubscription,
+                    ComposableLambdaKt.composableLambda(533714739, new ScholarshipScreenContent(viewModel, actionSink, resultRecipientSubscription,
                             errorState, navigator, lifecycleOwner2, hostState, stateHolder), composer),
                     composer, 805309488, 244);
         }
-        ScopeUpdate str = composer.endRestartGroup();
+        RecomposeScopeImpl str = composer.endRestartGroup();
         if (str != null) {
             // The restart block re-invokes the screen with the same mask, navigator and
             // subscription.

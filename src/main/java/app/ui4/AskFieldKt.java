@@ -1,7 +1,7 @@
 package app.ui4;
 
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.evaluation.AnswerStatus;
 import app.evaluation.AskType;
 import app.evaluation3.EvaluationAnswerHandler;
@@ -17,52 +17,52 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class AskFieldKt {
-   public static s1.g_2 videocamIcon;
+   public static androidx.compose.ui.graphics.vector.ImageVector videocamIcon;
 
    /**
     * Draws one evaluation ask. An ask with id -2 and a named focus is drawn as a header only.
     * Otherwise it draws the focus, competence and title, then a text field for type id 1 or a
     * selection list for type id 2. formMap holds answers keyed by ask id.
     */
-   public static final void renderAsk(f1.r_2 modifier, boolean enabled, EvaluationAsk ask, d1.B_2 formMap, Integer messageRes, T0.t_2 composer, int changed) {
-      Tq.j_2.h(formMap, "formMap");
-      composer.b0(31390001);
+   public static final void renderAsk(androidx.compose.ui.Modifier.Companion modifier, boolean enabled, EvaluationAsk ask, androidx.compose.runtime.snapshots.SnapshotStateMap formMap, Integer messageRes, androidx.compose.runtime.Composer composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.h(formMap, "formMap");
+      composer.startRestartGroup(31390001);
       // Each argument gets a three-bit slot, and the higher of its two values marks it as changed:
       // enabled 32/16, ask 256/128, formMap 2048/1024, messageRes 16384/8192. The modifier slot is
       // always 6.
-      int dirty = changed | 6 | (composer.h(enabled) ? 32 : 16) | (composer.i(ask) ? 256 : 128) | (composer.g(formMap) ? 2048 : 1024)
-            | (composer.g(messageRes) ? 16384 : 8192);
-      f1.r_2 currentModifier;
+      int dirty = changed | 6 | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(ask) ? 256 : 128) | (composer.changed(formMap) ? 2048 : 1024)
+            | (composer.changed(messageRes) ? 16384 : 8192);
+      androidx.compose.ui.Modifier.Companion currentModifier;
       // Under mask 0x2493, 9362 means every slot holds its unchanged value. Only then, and only if
-      // composer.D() agrees, is the body skipped.
-      if ((dirty & 0x2493) == 9362 && composer.D()) {
-         composer.T();
+      // composer.getSkipping() agrees, is the body skipped.
+      if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentModifier = modifier;
       } else {
-         currentModifier = f1.r_2.d;
-         f1.u_2 scrollModifier = app.ui.layout.I_2.m(androidx.compose.foundation.layout.k_2.e(currentModifier, 1.0F), app.ui.layout.I_2.j(composer), 14);
+         currentModifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14);
          float padding = 16;
-         f1.u_2 paddedModifier = androidx.compose.foundation.layout.f_2.i(scrollModifier, new u0.F0_2(padding, padding, padding, padding));
-         u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-         int compoundKeyHash = composer.P;
-         T0.y0_2 localMap = composer.m();
-         f1.u_2 materializedModifier = f1.p_2.c(composer, paddedModifier);
-         Sq.a_2 nodeFactory = E1.t_2.b;
-         composer.d0();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding));
+         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         int compoundKeyHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
-         T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-         T0.A_2.H(E1.t_2.f, composer, localMap);
-         Sq.p_2 setCompoundKeyHash = E1.t_2.j;
-         if (composer.O || !Tq.j_2.c(composer.N(), compoundKeyHash)) {
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+         kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
             c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
          }
 
-         T0.A_2.H(E1.t_2.d, composer, materializedModifier);
+         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
          GenericEntity focus = ask.getAssessmentFocus();
          String focusName;
          if (focus != null) {
@@ -76,7 +76,7 @@ public abstract class AskFieldKt {
          String answer = "";
          // Asks with id -2 and a named assessment focus are shown as a header only.
          if (focusName != null && !is.o.A0(focusName) && askId == -2) {
-            composer.Z(-1096409518);
+            composer.startReplaceGroup(-1096409518);
             String headerName;
             // Falls back to "" so the header text is never null.
             if (focus == null || (headerName = focus.getName()) == null) {
@@ -89,7 +89,7 @@ public abstract class AskFieldKt {
                // Highlighting needs validPeriod to be exactly FALSE, so null counts as not
                // highlighted. Within that, status id 1 or 2 highlights and any other id or a null
                // status does not.
-               if (Tq.j_2.c(ask.getValidPeriod(), notValid)) {
+               if (kotlin.jvm.internal.Intrinsics.c(ask.getValidPeriod(), notValid)) {
                   GenericEntity status = ask.getStatus();
                   if (status != null) {
                      Integer statusId = status.getId();
@@ -117,10 +117,10 @@ public abstract class AskFieldKt {
             }
 
             EvaluationHeader.render(null, headerName, ask.getOrientation(), null, highlighted, composer, 3072);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.Z(-1095877992);
-            composer.Z(1073025033);
+            composer.startReplaceGroup(-1095877992);
+            composer.startReplaceGroup(1073025033);
             String focusTitle;
             if (focus != null) {
                focusTitle = focus.getName();
@@ -130,13 +130,13 @@ public abstract class AskFieldKt {
 
             if (focusTitle != null && !is.o.A0(focusTitle)) {
                P1.e_2 textBuilder = A2.d_2.e(1073027937, 1073029153, composer);
-               int styleIndex = textBuilder.h(new P1.U0_2(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null,
+               int styleIndex = textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null,
                      null, 65531));
 
                // If the resource lookup fails, styleIndex is handed back to the builder before the
                // error is rethrown.
                try {
-                  textBuilder.d(i3.a_2.W(2131952348, composer));
+                  textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131952348, composer));
                } catch (Throwable error) {
                   textBuilder.f(styleIndex);
                   throw error;
@@ -145,45 +145,45 @@ public abstract class AskFieldKt {
                m0.C0_2.n(textBuilder, styleIndex, composer, false, " ");
                // focus is non-null here because focusTitle came from it.
                textBuilder.c(focus != null ? focus.getName() : null);
-               P1.h_2 focusText = textBuilder.i();
-               composer.q(false);
-               P0.R8_2.c(focusText, androidx.compose.foundation.layout.f_2.l(currentModifier, 0.0F, 8, 1), 0L, 0L, 0L, 0L, 0, false,
+               androidx.compose.ui.text.AnnotatedString focusText = textBuilder.i();
+               composer.endReplaceGroup();
+               androidx.compose.material3.TextKt.c(focusText, androidx.compose.foundation.layout.PaddingKt.l(currentModifier, 0.0F, 8, 1), 0L, 0L, 0L, 0L, 0, false,
                      0, 0, null, null, null, composer, 48, 0, 262140);
             }
 
-            composer.q(false);
-            composer.Z(1073043852);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1073043852);
             String competence = ask.getCompetenceName();
             if (competence != null && !is.o.A0(competence)) {
-               f1.u_2 competenceModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.k_2.e(currentModifier,
+               androidx.compose.ui.Modifier competenceModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(currentModifier,
                      1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                String competenceText = competence == null ? "" : competence;
-               P1.f1_2 competenceStyle = ((s9_2) composer.k(t9_2.a)).h;
-               P0.R8_2.b(competenceText, competenceModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, new a2.l_2(3), 0L, 0, false, 0, 0,
+               androidx.compose.ui.text.TextStyle competenceStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+               androidx.compose.material3.TextKt.b(competenceText, competenceModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                      competenceStyle, composer, 3120, 0, 65012);
             }
 
-            composer.q(false);
+            composer.endReplaceGroup();
             String label = A2.d_2.k(currentModifier, 12, composer, 2131953069, composer);
             Boolean mandatory = Boolean.TRUE;
             // Only an exact TRUE marks the ask mandatory, and null counts as optional. A mandatory
             // label gets " *" appended.
-            if (Tq.j_2.c(ask.getMandatory(), mandatory)) {
+            if (kotlin.jvm.internal.Intrinsics.c(ask.getMandatory(), mandatory)) {
                label = A5.f_2.o(label, " *");
             }
 
-            composer.Z(1073065300);
+            composer.startReplaceGroup(1073065300);
             String title = ask.getTitle();
             if (title != null && !is.o.A0(title)) {
-               f1.u_2 titleModifier = androidx.compose.foundation.layout.k_2.e(currentModifier, 1.0F);
+               androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
                String titleText = title == null ? "" : title;
-               P0.R8_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s9_2) composer.k(t9_2.a)).h,
+               androidx.compose.material3.TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h,
                      composer, 48, 0, 65532);
-               u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(currentModifier, 8));
+               androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(currentModifier, 8));
             }
 
-            composer.q(false);
-            composer.Z(1073077360);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1073077360);
             // Type id 1 gives the text field and type id 2 the selection list. The checks are
             // independent, so a null or other type shows neither input.
             GenericEntity askType = ask.getAskType();
@@ -200,9 +200,9 @@ public abstract class AskFieldKt {
                isTextAsk = false;
             }
 
-            T0.d0_2 emptyMarker = T0.m_2.a;
+            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (isTextAsk) {
-               F1.L2_2 keyboardController = (F1.L2_2) composer.k(F1.Q1_2.p);
+               androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
                // Only a String counts as a text answer. Any other stored value leaves the field
                // empty.
                Object stored = formMap.get(askId);
@@ -217,18 +217,18 @@ public abstract class AskFieldKt {
                   answer = storedText;
                }
 
-               composer.Z(-1633490746);
+               composer.startReplaceGroup(-1633490746);
                // The handler is rebuilt when formMap's slot equals 2048 (changed) or ask differs.
                // This keeps it writing into the current map.
-               boolean keysChanged = (dirty & 0x1c00) == 2048 | composer.i(ask);
-               Object rememberedChange = composer.N();
+               boolean keysChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(ask);
+               Object rememberedChange = composer.rememberedValue();
                if (keysChanged || rememberedChange == emptyMarker) {
                   rememberedChange = new EvaluationAnswerHandler(formMap, ask, 0);
-                  composer.k0(rememberedChange);
+                  composer.updateRememberedValue(rememberedChange);
                }
 
-               Sq.l_2 onTextChange = (Sq.l_2) rememberedChange;
-               composer.q(false);
+               kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedChange;
+               composer.endReplaceGroup();
                Integer maxLength = ask.getMaxLength();
                // A null maxLength gives Integer.MAX_VALUE. hasLimit needs maxLength of at least 1,
                // so a maxLength of 0 gives limit 0 but hasLimit false.
@@ -240,28 +240,28 @@ public abstract class AskFieldKt {
                   hasLimit = false;
                }
 
-               b1.i_2 labelContent = b1.j_2.e(-755009517, new LabelContent(label, 14), composer);
-               composer.Z(1073101790);
+               androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-755009517, new LabelContent(label, 14), composer);
+               composer.startReplaceGroup(1073101790);
                // The message text is resolved only when a resource id is given.
-               String message = messageRes != null ? i3.a_2.W(messageRes.intValue(), composer) : null;
-               composer.q(false);
-               D0.U0_2 keyboardOptions = new D0.U0_2(3, 0, 7, 118);
-               composer.Z(5004770);
-               boolean controllerChanged = composer.g(keyboardController);
-               Object rememberedAction = composer.N();
+               String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.W(messageRes.intValue(), composer) : null;
+               composer.endReplaceGroup();
+               androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 7, 118);
+               composer.startReplaceGroup(5004770);
+               boolean controllerChanged = composer.changed(keyboardController);
+               Object rememberedAction = composer.rememberedValue();
                if (controllerChanged || rememberedAction == emptyMarker) {
                   rememberedAction = new ActionWrapper(keyboardController, 21);
-                  composer.k0(rememberedAction);
+                  composer.updateRememberedValue(rememberedAction);
                }
 
                // dirty << 12 & 0x70000 moves enabled's slot from bits 4-6 to bits 16-18, its place
                // as the sixth argument here.
                FormComponents.LabeledTextField(answer, onTextChange, null, limit, hasLimit, enabled, false, null, labelContent, null, null, null,
-                     message, null, keyboardOptions, U9.g_2.g(composer, false, (Sq.l_2) rememberedAction, null, 62), 0, 0, null, null, null,
+                     message, null, keyboardOptions, U9.g_2.g(composer, false, (kotlin.jvm.functions.Function1) rememberedAction, null, 62), 0, 0, null, null, null,
                      composer, dirty << 12 & 0x70000 | 0x6000000, 24576, 2043588);
             }
 
-            composer.q(false);
+            composer.endReplaceGroup();
             boolean isOptionAsk;
             if (askType != null) {
                Integer typeId = askType.getId();
@@ -286,42 +286,42 @@ public abstract class AskFieldKt {
                      Option option = (Option) iterator.next();
                      // A stored value that is not an Integer is compared as null.
                      Object stored = formMap.get(askId);
-                     if (Tq.j_2.c(option.getId(), stored instanceof Integer ? (Integer) stored : null)) {
+                     if (kotlin.jvm.internal.Intrinsics.c(option.getId(), stored instanceof Integer ? (Integer) stored : null)) {
                         selected = option;
                         break;
                      }
                   }
                }
 
-               List choices = options == null ? Eq.B_2.d : options;
-               composer.Z(1073141822);
-               String message = messageRes != null ? i3.a_2.W(messageRes.intValue(), composer) : null;
-               composer.q(false);
-               composer.Z(-1633490746);
-               boolean keysChanged = (dirty & 0x1c00) == 2048 | composer.i(ask);
-               Object rememberedSelect = composer.N();
+               List choices = options == null ? kotlin.collections.EmptyList.d : options;
+               composer.startReplaceGroup(1073141822);
+               String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.W(messageRes.intValue(), composer) : null;
+               composer.endReplaceGroup();
+               composer.startReplaceGroup(-1633490746);
+               boolean keysChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(ask);
+               Object rememberedSelect = composer.rememberedValue();
                if (keysChanged || rememberedSelect == emptyMarker) {
                   rememberedSelect = new EvaluationAnswerHandler(formMap, ask, 1);
-                  composer.k0(rememberedSelect);
+                  composer.updateRememberedValue(rememberedSelect);
                }
 
-               Sq.l_2 onOptionSelected = (Sq.l_2) rememberedSelect;
-               composer.q(false);
+               kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) rememberedSelect;
+               composer.endReplaceGroup();
                // The same shift carries enabled's slot to the sixth argument position.
                FormComponents.SelectionList(selected, onOptionSelected, choices, null, null, enabled, null,
-                     b1.j_2.e(-1752341256, new LabelContent(label, 15), composer), message, null, null, null, null, null, 0L, null, composer,
+                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1752341256, new LabelContent(label, 15), composer), message, null, null, null, null, null, 0L, null, composer,
                      dirty << 12 & 0x70000 | 0xc00000, 0, 130392);
             }
 
-            composer.q(false);
+            composer.endReplaceGroup();
          }
 
-         composer.q(true);
+         composer.endNode();
       }
 
       // Stores a RestartLambda holding the same arguments and the original changed value. Nothing
-      // is stored when composer.u() returns null.
-      T0.E0_2 scope = composer.u();
+      // is stored when composer.endRestartGroup() returns null.
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new RestartLambda(currentModifier, enabled, ask, formMap, messageRes, changed, 4);
       }
@@ -331,15 +331,15 @@ public abstract class AskFieldKt {
    /**
     * Built on the first call, then returned from videocamIcon.
     */
-   public static final s1.g_2 getVideocamIcon() {
-      s1.g_2 cached = videocamIcon;
+   public static final androidx.compose.ui.graphics.vector.ImageVector getVideocamIcon() {
+      androidx.compose.ui.graphics.vector.ImageVector cached = videocamIcon;
       if (cached != null) {
          return cached;
       } else {
-         s1.f_2 builder = new s1.f_2("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         Eq.B_2 emptyPath = s1.J.a;
-         m1.X_2 fill = new m1.X_2(m1.s_2.b);
-         Tq.I_2 path = new Tq.I_2(2, (byte)0);
+         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         kotlin.collections.EmptyList emptyPath = s1.J.a;
+         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte)0);
          path.l(15.0F, 8.0F);
          path.q(8.0F);
          path.h(5.0F);
@@ -359,8 +359,8 @@ public abstract class AskFieldKt {
          path.p(7.0F);
          path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
          path.e();
-         s1.f_2.a(builder, path.b, 0, fill);
-         s1.g_2 icon = builder.b();
+         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+         androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
          videocamIcon = icon;
          return icon;
       }

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.adhesion.ItemListContent;
 import app.attachments.ui.AttachmentListContent;
 import app.error.RememberHelper;
@@ -11,69 +11,69 @@ import java.util.List;
 public abstract class AttachmentListSection {
     /**
      * Draws a full-width column: a title, a 4-unit gap, the attachments spaced 8 apart, then an
-     * 8-unit gap and two closing calls. Only attachments passes through Tq.j_2.h here.
+     * 8-unit gap and two closing calls. Only attachments passes through kotlin.jvm.internal.Intrinsics.h here.
      */
-    public static final void renderAttachments(f1.r_2 modifierCompanion, List attachments, Sq.l_2 onOpenAttachment, T0.t_2 composer, int i) {
+    public static final void renderAttachments(androidx.compose.ui.Modifier.Companion modifierCompanion, List attachments, kotlin.jvm.functions.Function1 onOpenAttachment, androidx.compose.runtime.Composer composer, int i) {
         int attachmentsHash;
-        f1.r_2 modifier;
+        androidx.compose.ui.Modifier.Companion modifier;
 
-        Tq.j_2.h(attachments, "attachments");
-        composer.b0(737900986);
+        kotlin.jvm.internal.Intrinsics.h(attachments, "attachments");
+        composer.startRestartGroup(737900986);
         // Bits 2 and 4 are always set. Bits 32/16 and 256/128 come from composer.i, unless i
         // already carries bits in 48 or 384 for that argument.
         attachmentsHash = i | 6;
         if ((i & 48) == 0) {
-            attachmentsHash |= composer.i(attachments) ? 32 : 16;
+            attachmentsHash |= composer.changedInstance(attachments) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            attachmentsHash |= composer.i(onOpenAttachment) ? 256 : 128;
+            attachmentsHash |= composer.changedInstance(onOpenAttachment) ? 256 : 128;
         }
         // 147 masks bits 1, 2, 16 and 128. For example, 6|16|128 = 150 and 150 & 147 = 146.
-        // Drawing is skipped only when bit 1 is clear, 16 and 128 are set and composer.D() holds.
-        if ((attachmentsHash & 147) == 146 && composer.D()) {
-            composer.T();
+        // Drawing is skipped only when bit 1 is clear, 16 and 128 are set and composer.getSkipping() holds.
+        if ((attachmentsHash & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier = modifierCompanion;
         } else {
-            f1.r_2 companion = f1.r_2.d;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The restart below receives whichever modifier this branch picked, so a drawn pass
             // hands it the default companion rather than modifierCompanion.
             modifier = companion;
-            f1.u_2 fillModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0f);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int compositeKeyHash = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, fillModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, columnPolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            // The key hash is written only when composer.O is set or the stored value differs, so
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            // The key hash is written only when composer.getInserting() is set or the stored value differs, so
             // an unchanged hash causes no write.
-            if (composer.O || !Tq.j_2.c(composer.N(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            String title = i3.a_2.W(2131951732, composer);
-            P1.f1_2 textStyle = ((s9_2) composer.k(t9_2.a)).h;
-            P0.R8_2.b(title, null, 0L, 0L, null, null, null, 0L, new a2.l_2(5), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.o(companion, 4));
-            f1.u_2 fullWidthModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0f);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951732, composer);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.o(companion, 4));
+            androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
             // One spacing value of 8 serves both the gap between attachments and the gap after the
             // list, which keeps them equal.
             float spacing = 8;
-            u0.Z_2.a(fullWidthModifier, u0.k_2.g(spacing), null, null, 0, 0, b1.j_2.e(472272255, new AttachmentListContent(5, onOpenAttachment, attachments), composer), composer, 1572918, 60);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(companion, spacing));
-            P0.Z_2.l(null, 0.0f, 0L, composer, 0, 7);
+            androidx.compose.foundation.layout.SpacerKt.a(fullWidthModifier, androidx.compose.foundation.layout.Arrangement.g(spacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(472272255, new AttachmentListContent(5, onOpenAttachment, attachments), composer), composer, 1572918, 60);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, spacing));
+            androidx.compose.material3.ButtonKt.l(null, 0.0f, 0L, composer, 0, 7);
             RememberHelper.x(companion, spacing, composer, true);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         // u() may return null, and then no restart lambda is stored. The lambda replays the same
         // arguments and the original i.
         if (scopeUpdate != null) {
@@ -81,21 +81,21 @@ public abstract class AttachmentListSection {
         }
     }
 
-    public static s1.g_2 visibilityOffIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityOffIcon;
 
     /**
      * Builds the vector on the first call and caches it in visibilityOffIcon. Later calls return
      * the stored value, including one assigned to the public field from outside.
      */
-    public static final s1.g_2 getVisibilityOffIcon() {
-        s1.g_2 imageVector = visibilityOffIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getVisibilityOffIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = visibilityOffIcon;
         if (imageVector != null) {
             return imageVector;
         }
         // Every coordinate below lies in the 24 by 24 viewport set here.
-        s1.f_2 builder = new s1.f_2("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Eq.B_2 defaultFill = s1.J.a;
-        Tq.I_2 pathBuilder = K0.a_2.g(12.0f, 6.0f);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        kotlin.collections.EmptyList defaultFill = s1.J.a;
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = K0.a_2.g(12.0f, 6.0f);
         pathBuilder.g(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
         pathBuilder.g(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);
         pathBuilder.k(1.41f, 1.41f);
@@ -135,8 +135,8 @@ public abstract class AttachmentListSection {
         pathBuilder.g(-3.79f, 0.0f, -7.17f, -2.13f, -8.82f, -5.5f);
         pathBuilder.g(0.7f, -1.43f, 1.72f, -2.61f, 2.93f, -3.53f);
         pathBuilder.e();
-        s1.f_2.a(builder, pathBuilder.b, 0, new m1.X_2(m1.s_2.b));
-        s1.g_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         visibilityOffIcon = icon;
         return icon;
     }

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.attachments.ui.AttachmentListContent;
 import app.ui.restart.RestartLambda;
@@ -9,69 +9,69 @@ import app.ui.restart.RestartLambda;
 import java.util.List;
 
 public abstract class AttachmentsSectionKt {
-    public static s1.g_2 sharedCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector sharedCache;
 
     /**
      * Builds a titled, full-width column that lists attachments through AttachmentListContent with
      * onAction, spaced by 8.
      */
-    public static final void AttachmentsSection(f1.r_2 modifier, List attachments, Sq.l_2 onAction,
-            T0.t_2 composer, int i) {
-        Tq.j_2.h(attachments, "attachments");
-        composer.b0(-1668186954);
+    public static final void AttachmentsSection(androidx.compose.ui.Modifier.Companion modifier, List attachments, kotlin.jvm.functions.Function1 onAction,
+            androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(attachments, "attachments");
+        composer.startRestartGroup(-1668186954);
         // Slot 0 is forced to 6, so modifier never blocks skipping: 6 & 147 is 2, the unchanged
         // value.
         int dirty = i | 6;
         if ((i & 48) == 0) {
-            dirty |= composer.i(attachments) ? 32 : 16;
+            dirty |= composer.changedInstance(attachments) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty = dirty | (composer.i(onAction) ? 256 : 128);
+            dirty = dirty | (composer.changedInstance(onAction) ? 256 : 128);
         }
-        f1.r_2 currentModifier;
+        androidx.compose.ui.Modifier.Companion currentModifier;
         // 147 keeps bit 0 and the unchanged bits of all three slots. 146 means nothing changed and
         // bit 0 is clear.
-        if ((dirty & 147) == 146 && composer.D()) {
-            composer.T();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            // The passed modifier is kept only on the skip path; otherwise f1.r_2.d is used. The
+            // The passed modifier is kept only on the skip path; otherwise androidx.compose.ui.Modifier.Companion is used. The
             // restart lambda receives whichever one applied.
-            currentModifier = f1.r_2.d;
-            f1.u_2 fillWidth = androidx.compose.foundation.layout.k_2.e(currentModifier, 1.0F);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int compositeKey = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, fillWidth);
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            currentModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillWidth);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, columnPolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKey = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), compositeKey)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            String title = i3.a_2.W(2131951732, composer);
-            P1.f1_2 titleStyle = ((s9_2) composer.k(t9_2.a)).h;
-            P0.R8_2.b(title, null, 0L, 0L, null, null, null, 0L, new a2.l_2(5), 0L, 0, false, 0, 0, titleStyle,
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951732, composer);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65022);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.o(currentModifier, 4));
-            f1.u_2 listModifier = androidx.compose.foundation.layout.k_2.e(currentModifier, 1.0F);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.o(currentModifier, 4));
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
             float f = 8;
-            u0.Z_2.a(listModifier, u0.k_2.g(f), null, null, 0, 0,
-                    b1.j_2.e(1786281403, new AttachmentListContent(6, onAction, attachments), composer), composer,
+            androidx.compose.foundation.layout.SpacerKt.a(listModifier, androidx.compose.foundation.layout.Arrangement.g(f), null, null, 0, 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1786281403, new AttachmentListContent(6, onAction, attachments), composer), composer,
                     1572918, 60);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(currentModifier, f));
-            P0.Z_2.l(null, 0.0F, 0L, composer, 0, 7);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(currentModifier, f));
+            androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
             A5.f_2.x(currentModifier, f, composer, true);
         }
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new RestartLambda(currentModifier, attachments, onAction, i, 1);
         }

@@ -7,14 +7,14 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import event.AttendanceEventModel;
 import form.value.ValueStatus;
 import restart.RestartScopeLambda;
-import state.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 import theme.SwitchTheme;
 
 /**
  * Builds the action buttons and the status badge colors for an Attendance.
  */
 public abstract class AttendanceActionsKt2 {
-    public static s1.g_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Emits the primary button, then one button per permission flag set on attendance, in a fixed
@@ -22,20 +22,20 @@ public abstract class AttendanceActionsKt2 {
      * priority, rate, complete. Each callback is built from onClick and attendance with its own
      * third argument. The values 11 to 22 are each used once here, with 11 for the primary button.
      */
-    public static final void attendanceActions(Attendance attendance, Sq.l_2 onClick, T0.t_2 composer, int changed) {
-        Tq.j_2.h(onClick, "onClick");
-        composer.b0(-334284951);
+    public static final void attendanceActions(Attendance attendance, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(onClick, "onClick");
+        composer.startRestartGroup(-334284951);
         // Worked value: an unchanged attendance contributes 2 and an unchanged onClick contributes
         // 16, so with changed = 0 dirty is 18. A changed attendance gives 4 and a changed onClick
         // gives 32. Bits already set in changed are merged in as well.
-        int dirty = (composer.g(attendance) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
+        int dirty = (composer.changed(attendance) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 keeps bits 1, 2 and 16. The body is skipped only when both inputs report unchanged
-        // (18), bit 1 is clear and composer.D() also holds. Any 4 or 32 bit forces the full path.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        // (18), bit 1 is clear and composer.getSkipping() also holds. Any 4 or 32 bit forces the full path.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b1.i_2 primaryText = ActionLambdas.primaryText;
-            composer.Z(-1633490746);
+            androidx.compose.runtime.internal.ComposableLambdaImpl primaryText = ActionLambdas.primaryText;
+            composer.startReplaceGroup(-1633490746);
             // Bits 0x70 track onClick, bits 0xe track attendance; a changed input rebuilds the remembered callback.
             int onClickBits = dirty & 0x70;
             int attendanceBits = dirty & 0xe;
@@ -43,191 +43,191 @@ public abstract class AttendanceActionsKt2 {
             // comparison yields 2, attendanceBits is 6 and does not count as changed. Both values
             // are reused for every button below.
             boolean inputsChanged = onClickBits == 32 || attendanceBits == 4;
-            Object remembered = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
-            // A new AttendanceEventModel is built when N() returns the T0.m_2.a marker or when
+            Object remembered = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // A new AttendanceEventModel is built when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker or when
             // either input changed. Otherwise the stored one is reused, so an unchanged attendance
             // keeps the same callback object.
             if (inputsChanged || remembered == empty) {
                 remembered = new AttendanceEventModel(onClick, attendance, 11);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Sq.a_2 primaryClick = (Sq.a_2) remembered;
-            composer.q(false);
-            P0.r_2.b(primaryText, StateCollector.collectAsState(primaryClick, composer, 0), null, ActionLambdas.primaryIcon, null, false, null, null, composer, 3078, 500);
+            kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
+            androidx.compose.material3.AndroidMenu_androidKt.b(primaryText, FlowExtKt.collectAsState(primaryClick, composer, 0), null, ActionLambdas.primaryIcon, null, false, null, null, composer, 3078, 500);
             // Each optional button sits inside its own Z(key), opened before the permission check
             // and closed by q(false) after it. The pairing therefore holds whether or not the
             // button is shown. The keys differ per button.
-            composer.Z(874723874);
+            composer.startReplaceGroup(874723874);
             Boolean yes = Boolean.TRUE;
-            if (Tq.j_2.c(attendance.canAssume, yes)) {
-                b1.i_2 assumeText = ActionLambdas.assumeText;
-                composer.Z(-1633490746);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canAssume, yes)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl assumeText = ActionLambdas.assumeText;
+                composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
-                Object rememberedClick = composer.N();
+                Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
                     rememberedClick = new AttendanceEventModel(onClick, attendance, 17);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Sq.a_2 click = (Sq.a_2) rememberedClick;
-                composer.q(false);
-                P0.r_2.b(assumeText, StateCollector.collectAsState(click, composer, 0), null, ActionLambdas.assumeIcon, null, false, null, null, composer, 3078, 500);
+                kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(assumeText, FlowExtKt.collectAsState(click, composer, 0), null, ActionLambdas.assumeIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(874737148);
-            if (Tq.j_2.c(attendance.canApprove, yes)) {
-                b1.i_2 approveText = ActionLambdas.approveText;
-                composer.Z(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(874737148);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canApprove, yes)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl approveText = ActionLambdas.approveText;
+                composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
-                Object rememberedClick = composer.N();
+                Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
                     rememberedClick = new AttendanceEventModel(onClick, attendance, 18);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Sq.a_2 click = (Sq.a_2) rememberedClick;
-                composer.q(false);
-                P0.r_2.b(approveText, StateCollector.collectAsState(click, composer, 0), null, ActionLambdas.approveIcon, null, false, null, null, composer, 3078, 500);
+                kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(approveText, FlowExtKt.collectAsState(click, composer, 0), null, ActionLambdas.approveIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(874750237);
-            if (Tq.j_2.c(attendance.canReprove, yes)) {
-                b1.i_2 reproveText = ActionLambdas.reproveText;
-                composer.Z(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(874750237);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canReprove, yes)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl reproveText = ActionLambdas.reproveText;
+                composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
-                Object rememberedClick = composer.N();
+                Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
                     rememberedClick = new AttendanceEventModel(onClick, attendance, 19);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Sq.a_2 click = (Sq.a_2) rememberedClick;
-                composer.q(false);
-                P0.r_2.b(reproveText, StateCollector.collectAsState(click, composer, 0), null, ActionLambdas.reproveIcon, null, false, null, null, composer, 3078, 500);
+                kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(reproveText, FlowExtKt.collectAsState(click, composer, 0), null, ActionLambdas.reproveIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(874763366);
-            if (Tq.j_2.c(attendance.canTransfer, yes)) {
-                b1.i_2 transferText = ActionLambdas.transferText;
-                composer.Z(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(874763366);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canTransfer, yes)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl transferText = ActionLambdas.transferText;
+                composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
-                Object rememberedClick = composer.N();
+                Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
                     rememberedClick = new AttendanceEventModel(onClick, attendance, 20);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Sq.a_2 click = (Sq.a_2) rememberedClick;
-                composer.q(false);
-                P0.r_2.b(transferText, StateCollector.collectAsState(click, composer, 0), null, ActionLambdas.transferIcon, null, false, null, null, composer, 3078, 500);
+                kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(transferText, FlowExtKt.collectAsState(click, composer, 0), null, ActionLambdas.transferIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(874776780);
-            if (Tq.j_2.c(attendance.canConclude, yes)) {
-                b1.i_2 concludeText = ActionLambdas.concludeText;
-                composer.Z(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(874776780);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canConclude, yes)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl concludeText = ActionLambdas.concludeText;
+                composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
-                Object rememberedClick = composer.N();
+                Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
                     rememberedClick = new AttendanceEventModel(onClick, attendance, 21);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Sq.a_2 click = (Sq.a_2) rememberedClick;
-                composer.q(false);
-                P0.r_2.b(concludeText, StateCollector.collectAsState(click, composer, 0), null, ActionLambdas.concludeIcon, null, false, null, null, composer, 3078, 500);
+                kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(concludeText, FlowExtKt.collectAsState(click, composer, 0), null, ActionLambdas.concludeIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(874790371);
-            if (Tq.j_2.c(attendance.canEnd, yes)) {
-                b1.i_2 endText = ActionLambdas.endText;
-                composer.Z(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(874790371);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canEnd, yes)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl endText = ActionLambdas.endText;
+                composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
-                Object rememberedClick = composer.N();
+                Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
                     rememberedClick = new AttendanceEventModel(onClick, attendance, 22);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Sq.a_2 click = (Sq.a_2) rememberedClick;
-                composer.q(false);
-                P0.r_2.b(endText, StateCollector.collectAsState(click, composer, 0), null, ActionLambdas.endIcon, null, false, null, null, composer, 3078, 500);
+                kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(endText, FlowExtKt.collectAsState(click, composer, 0), null, ActionLambdas.endIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(874803691);
-            if (Tq.j_2.c(attendance.canReject, yes)) {
-                b1.i_2 rejectText = ActionLambdas.rejectText;
-                composer.Z(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(874803691);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canReject, yes)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl rejectText = ActionLambdas.rejectText;
+                composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
-                Object rememberedClick = composer.N();
+                Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
                     rememberedClick = new AttendanceEventModel(onClick, attendance, 12);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Sq.a_2 click = (Sq.a_2) rememberedClick;
-                composer.q(false);
-                P0.r_2.b(rejectText, StateCollector.collectAsState(click, composer, 0), null, ActionLambdas.rejectIcon, null, false, null, null, composer, 3078, 500);
+                kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(rejectText, FlowExtKt.collectAsState(click, composer, 0), null, ActionLambdas.rejectIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(874817526);
-            if (Tq.j_2.c(attendance.canChangeCategory, yes)) {
-                b1.i_2 changeCategoryText = ActionLambdas.changeCategoryText;
-                composer.Z(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(874817526);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canChangeCategory, yes)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl changeCategoryText = ActionLambdas.changeCategoryText;
+                composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
-                Object rememberedClick = composer.N();
+                Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
                     rememberedClick = new AttendanceEventModel(onClick, attendance, 13);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Sq.a_2 click = (Sq.a_2) rememberedClick;
-                composer.q(false);
-                P0.r_2.b(changeCategoryText, StateCollector.collectAsState(click, composer, 0), null, ActionLambdas.changeCategoryIcon, null, false, null, null, composer, 3078, 500);
+                kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(changeCategoryText, FlowExtKt.collectAsState(click, composer, 0), null, ActionLambdas.changeCategoryIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(874839580);
-            if (Tq.j_2.c(attendance.canChangePriority, yes)) {
-                b1.i_2 changePriorityText = ActionLambdas.changePriorityText;
-                composer.Z(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(874839580);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canChangePriority, yes)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl changePriorityText = ActionLambdas.changePriorityText;
+                composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
-                Object rememberedClick = composer.N();
+                Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
                     rememberedClick = new AttendanceEventModel(onClick, attendance, 14);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Sq.a_2 click = (Sq.a_2) rememberedClick;
-                composer.q(false);
-                P0.r_2.b(changePriorityText, StateCollector.collectAsState(click, composer, 0), null, ActionLambdas.changePriorityIcon, null, false, null, null, composer, 3078, 500);
+                kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(changePriorityText, FlowExtKt.collectAsState(click, composer, 0), null, ActionLambdas.changePriorityIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
-            composer.Z(874859620);
-            if (Tq.j_2.c(attendance.canRate, yes)) {
-                b1.i_2 rateText = ActionLambdas.rateText;
-                composer.Z(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(874859620);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canRate, yes)) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl rateText = ActionLambdas.rateText;
+                composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = attendanceBits == 4 || onClickBits == 32;
-                Object rememberedClick = composer.N();
+                Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
                     rememberedClick = new AttendanceEventModel(onClick, attendance, 15);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Sq.a_2 click = (Sq.a_2) rememberedClick;
-                composer.q(false);
-                P0.r_2.b(rateText, StateCollector.collectAsState(click, composer, 0), null, ActionLambdas.rateIcon, null, false, null, null, composer, 3078, 500);
+                kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(rateText, FlowExtKt.collectAsState(click, composer, 0), null, ActionLambdas.rateIcon, null, false, null, null, composer, 3078, 500);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // canComplete is read as a plain boolean. Unlike the other permissions, it has no
             // surrounding keyed Z/q pair, and it stays last.
             if (attendance.canComplete) {
-                b1.i_2 completeText = ActionLambdas.completeText;
-                composer.Z(-1633490746);
+                androidx.compose.runtime.internal.ComposableLambdaImpl completeText = ActionLambdas.completeText;
+                composer.startReplaceGroup(-1633490746);
                 boolean changedInputs = onClickBits == 32 || attendanceBits == 4;
-                Object rememberedClick = composer.N();
+                Object rememberedClick = composer.rememberedValue();
                 if (changedInputs || rememberedClick == empty) {
                     rememberedClick = new AttendanceEventModel(onClick, attendance, 16);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Sq.a_2 click = (Sq.a_2) rememberedClick;
-                composer.q(false);
-                P0.r_2.b(completeText, StateCollector.collectAsState(click, composer, 0), null, ActionLambdas.completeIcon, null, false, null, null, composer, 3078, 500);
+                kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) rememberedClick;
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(completeText, FlowExtKt.collectAsState(click, composer, 0), null, ActionLambdas.completeIcon, null, false, null, null, composer, 3078, 500);
             }
         }
         // Runs on both the skipped and the full path. The restart lambda receives the caller's
         // changed, not dirty, along with the same attendance and onClick.
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartScopeLambda(attendance, onClick, changed, 10);
         }
@@ -239,8 +239,8 @@ public abstract class AttendanceActionsKt2 {
      * label is always the status name. attendance.status must be non-null because getId() is
      * called on it directly.
      */
-    public static final StatusWithColors statusBadge(Attendance attendance, T0.t_2 composer) {
-        composer.Z(971379854);
+    public static final StatusWithColors statusBadge(Attendance attendance, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(971379854);
         GenericEntity status = attendance.status;
         Integer id = status.getId();
         ValueStatus open = ValueStatus.OPEN;
@@ -256,71 +256,71 @@ public abstract class AttendanceActionsKt2 {
                                 // Each color branch opens its own keyed Z group and closes it with
                                 // q(false). The final q(false) then closes the group opened with
                                 // 971379854.
-                                composer.Z(1488193698);
+                                composer.startReplaceGroup(1488193698);
                                 // String.valueOf turns a null name into the text "null" rather
                                 // than failing.
                                 String name = String.valueOf(status.getName());
-                                T0.A1_2 colorSchemeLocal = P0.L0.a;
-                                long container = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(colorSchemeLocal), composer).neutral().container);
-                                long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(colorSchemeLocal), composer).neutral().content);
+                                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                                long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().container);
+                                long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().content);
                                 // The argument order is container color, label, content color.
                                 statusWithColors = new StatusWithColors(container, name, content);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Z(1488185411);
+                                composer.startReplaceGroup(1488185411);
                                 String name = String.valueOf(status.getName());
-                                T0.A1_2 colorSchemeLocal = P0.L0.a;
-                                long container = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(colorSchemeLocal), composer).error().container);
-                                long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(colorSchemeLocal), composer).error().content);
+                                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                                long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).error().container);
+                                long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).error().content);
                                 statusWithColors = new StatusWithColors(container, name, content);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.Z(1488176253);
+                            composer.startReplaceGroup(1488176253);
                             String name = String.valueOf(status.getName());
-                            T0.A1_2 colorSchemeLocal = P0.L0.a;
-                            long container = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(colorSchemeLocal), composer).warning().container);
-                            long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(colorSchemeLocal), composer).warning().content);
+                            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                            long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
+                            long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).warning().content);
                             statusWithColors = new StatusWithColors(container, name, content);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.Z(1488167235);
+                        composer.startReplaceGroup(1488167235);
                         String name = String.valueOf(status.getName());
-                        T0.A1_2 colorSchemeLocal = P0.L0.a;
-                        long container = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(colorSchemeLocal), composer).success().container);
-                        long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(colorSchemeLocal), composer).success().content);
+                        androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                        long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).success().container);
+                        long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).success().content);
                         statusWithColors = new StatusWithColors(container, name, content);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Z(1488157955);
+                    composer.startReplaceGroup(1488157955);
                     String name = String.valueOf(status.getName());
-                    T0.A1_2 colorSchemeLocal = P0.L0.a;
-                    long container = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(colorSchemeLocal), composer).tertiary().container);
-                    long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(colorSchemeLocal), composer).tertiary().content);
+                    androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                    long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).tertiary().container);
+                    long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).tertiary().content);
                     statusWithColors = new StatusWithColors(container, name, content);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Z(1488148927);
+                composer.startReplaceGroup(1488148927);
                 String name = String.valueOf(status.getName());
-                T0.A1_2 colorSchemeLocal = P0.L0.a;
-                long container = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(colorSchemeLocal), composer).secondary().container);
-                long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(colorSchemeLocal), composer).secondary().content);
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).secondary().container);
+                long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).secondary().content);
                 statusWithColors = new StatusWithColors(container, name, content);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Z(1488139967);
+            composer.startReplaceGroup(1488139967);
             String name = String.valueOf(status.getName());
-            T0.A1_2 colorSchemeLocal = P0.L0.a;
-            long container = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(colorSchemeLocal), composer).primary().container);
-            long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) composer.k(colorSchemeLocal), composer).primary().content);
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+            long container = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).primary().container);
+            long content = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).primary().content);
             statusWithColors = new StatusWithColors(container, name, content);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return statusWithColors;
     }
 }

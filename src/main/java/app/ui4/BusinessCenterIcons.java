@@ -12,9 +12,9 @@ import app.error.RememberHelper;
 import app.ui.compose.TextContentLambda;
 import app.ui.event.ScreenContentLambda;
 import app.ui2.MessageViews;
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.List;
-import s1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import ui.menu.LabelProvider;
 
 public abstract class BusinessCenterIcons {
@@ -25,14 +25,14 @@ public abstract class BusinessCenterIcons {
      * changed and defaults are bit masks from the caller. Bit 1 of defaults means modifier was
      * omitted, and bit 16 means labelProvider was omitted.
      */
-    public static final void SelectableListDialog(Modifier modifier, final List items, final String title, final boolean enabled, LabelProvider labelProvider, final Function1 onClickSelected, T0.t_2 composer, final int changed, final int defaults) {
+    public static final void SelectableListDialog(Modifier modifier, final List items, final String title, final boolean enabled, LabelProvider labelProvider, final Function1 onClickSelected, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         LabelProvider labelProvider2;
         int dirty;
         boolean changedForDismiss;
         Intrinsics.h(items, "items");
         Intrinsics.h(title, "title");
         Intrinsics.h(onClickSelected, "onClickSelected");
-        composer.b0(-1867566004);
+        composer.startRestartGroup(-1867566004);
         // dirty gives each parameter a 3-bit slot, holding 6 shifted left by 3 per position:
         // modifier 6, items 48, title 384, enabled 3072, labelProvider 24576, onClickSelected
         // 196608. A slot the caller already filled is kept as passed.
@@ -42,18 +42,18 @@ public abstract class BusinessCenterIcons {
             // test needs.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(items) ? 32 : 16;
+            dirty |= composer.changedInstance(items) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int labelProviderDefault = defaults & 16;
         if (labelProviderDefault != 0) {
@@ -61,85 +61,85 @@ public abstract class BusinessCenterIcons {
             labelProvider2 = labelProvider;
         } else {
             labelProvider2 = labelProvider;
-            dirty |= composer.g(labelProvider2) ? 16384 : 8192;
+            dirty |= composer.changed(labelProvider2) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.i(onClickSelected) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClickSelected) ? 131072 : 65536;
         }
         // Nothing changed and the composer may skip: jump to the end of the group.
-        if ((74899 & dirty) == 74898 && composer.D()) {
-            composer.T();
+        if ((74899 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only here, so a skipped pass leaves modifier and labelProvider
             // as they were passed.
             if (modifierDefault != 0) {
-                modifier = f1.r_2.d;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (labelProviderDefault != 0) {
                 labelProvider2 = null;
             }
-            composer.Z(1849434622);
-            Object stateFactory = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object stateFactory = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The factory is stored on the first pass, while the slot still holds the empty
             // marker, and is reused on every pass after that.
             if (stateFactory == empty) {
                 stateFactory = new DefaultStateProvider(11);
-                composer.k0(stateFactory);
+                composer.updateRememberedValue(stateFactory);
             }
-            composer.q(false);
-            final T0.i0_2 mutableState = (T0.i0_2) c1.b_2.d(new Object[0], null, (Function0) stateFactory, composer, 3072, 6);
-            Modifier wrappedModifier = androidx.compose.foundation.layout.k_2.w(modifier, f1.c_2.r, 2);
-            C1.V_2 measurePolicy = u0.r_2.d(f1.c_2.d, false);
-            int keyHash = composer.P;
-            T0.y0_2 localMap = composer.m();
-            Modifier materializedModifier = f1.p_2.c(composer, wrappedModifier);
-            E1.u_2.a.getClass();
-            Function0 function0 = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(function0);
+            composer.endReplaceGroup();
+            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(new Object[0], null, (Function0) stateFactory, composer, 3072, 6);
+            Modifier wrappedModifier = androidx.compose.foundation.layout.SizeKt.w(modifier, androidx.compose.ui.Alignment.Companion.r, 2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, wrappedModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Function2 function2 = E1.t_2.j;
-            if (composer.O || !Intrinsics.c(composer.N(), Integer.valueOf(keyHash))) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 c1.c_2.x(keyHash, composer, keyHash, function2);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
             float defaultSize = P0.i3_2.a;
-            long schemeColor = ((P0.K0_2) composer.k(P0.L0.a)).s;
-            P0.L6_2 colors = P0.i3_2.c(0L, schemeColor, 0L, 0L, 0L, 0L, 0L, composer, 4091);
-            composer.Z(5004770);
-            boolean changedForToggle = composer.g(mutableState);
-            Object toggleAction = composer.N();
+            long schemeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s;
+            androidx.compose.material3.SelectableChipColors colors = P0.i3_2.c(0L, schemeColor, 0L, 0L, 0L, 0L, 0L, composer, 4091);
+            composer.startReplaceGroup(5004770);
+            boolean changedForToggle = composer.changed(mutableState);
+            Object toggleAction = composer.rememberedValue();
             // The action is recreated whenever mutableState differs from the remembered one, so it
             // never writes to a stale state.
             if (changedForToggle || toggleAction == empty) {
                 toggleAction = new ConstantValueSetter(mutableState, 22);
-                composer.k0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // This moves enabled's slot from bits 9–11 down to bits 0–2 for this call. An enabled
             // slot of 2048 becomes 4.
-            P0.H0_2.e(enabled, (Function0) toggleAction, b1.j_2.e(-2093319931, new TextContentLambda(title, 25), composer), null, false, null, PickerSlots.a, null, colors, null, null, composer, ((dirty >> 9) & 14) | 1573248, 3768);
+            androidx.compose.material3.ChipKt.e(enabled, (Function0) toggleAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2093319931, new TextContentLambda(title, 25), composer), null, false, null, PickerSlots.a, null, colors, null, null, composer, ((dirty >> 9) & 14) | 1573248, 3768);
             // This is read again on every pass that is not skipped, so a change in mutableState
             // shows on the next run.
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
-            composer.Z(5004770);
-            changedForDismiss = composer.g(mutableState);
-            Object dismissAction = composer.N();
+            composer.startReplaceGroup(5004770);
+            changedForDismiss = composer.changed(mutableState);
+            Object dismissAction = composer.rememberedValue();
             if (changedForDismiss || dismissAction == empty) {
                 dismissAction = new ConstantValueSetter(mutableState, 23);
-                composer.k0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
-            composer.q(false);
-            P0.r_2.a(expanded, (Function0) dismissAction, null, 0L, app.ui.layout.I_2.j(composer), null, null, 0L, 0.0f, 0.0f, b1.j_2.e(-65810825, new ChartUserListContent(items, onClickSelected, mutableState, labelProvider2, dirty), composer), composer, 0, 2028);
-            composer.q(true);
+            composer.endReplaceGroup();
+            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, (Function0) dismissAction, null, 0L, androidx.compose.foundation.ScrollKt.j(composer), null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.e(-65810825, new ChartUserListContent(items, onClickSelected, mutableState, labelProvider2, dirty), composer), composer, 0, 2028);
+            composer.endNode();
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the original changed and defaults, not dirty, so the slots are
             // recomputed on the next run. modifier and labelProvider2 already hold the values
@@ -157,10 +157,10 @@ public abstract class BusinessCenterIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        s1.f_2 imageVectorBuilder = new s1.f_2("Outlined.BusinessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Eq.B_2 vectorDefaults = s1.J.a;
-        m1.X_2 brush = new m1.X_2(m1.s_2.b);
-        Tq.I_2 pathBuilder = new Tq.I_2(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.BusinessCenter", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        kotlin.collections.EmptyList vectorDefaults = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.l(20.0f, 7.0f);
         pathBuilder.i(-4);
         pathBuilder.j(16.0f, 5.0f);
@@ -205,7 +205,7 @@ public abstract class BusinessCenterIcons {
         pathBuilder.i(4);
         pathBuilder.q(3.0f);
         pathBuilder.e();
-        s1.f_2.a(imageVectorBuilder, pathBuilder.b, 0, brush);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, brush);
         ImageVector icon = imageVectorBuilder.b();
         // The cache is set only after the build finishes, so a partly built icon is never
         // returned.

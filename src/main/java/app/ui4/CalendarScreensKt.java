@@ -1,8 +1,8 @@
 package app.ui4;
 
-import P0.m9_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.graphics.Color;
 
@@ -43,67 +43,67 @@ import java.util.Map;
  * registering a restart lambda with the same arguments.
  */
 public abstract class CalendarScreensKt {
-    public static s1.g_2 sharedCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector sharedCache;
 
     /**
      * Builds the calendar screen around MyCalendarViewModel. Only navController and args feed the
      * change bits, so the body is skipped when both report unchanged.
      */
-    public static final void CalendarScreen(mm.b_2 navController, CalendarArgs args, T0.t_2 composer, int i) {
-        Tq.j_2.h(args, "args");
-        composer.b0(-1258551375);
+    public static final void CalendarScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, CalendarArgs args, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(args, "args");
+        composer.startRestartGroup(-1258551375);
         // i carries bit 0 plus a three-bit slot per argument, where 2 and 16 mean unchanged. 0x13
         // keeps bit 0 and those bits, so 18 means both arguments are unchanged and bit 0 is clear.
         // For example, i = 0 with equal args gives 2 | 16 = 18.
-        if ((((composer.g(navController) ? 4 : 2) | i | (composer.g(args) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(navController) ? 4 : 2) | i | (composer.changed(args) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            w3.q0_2 storeOwner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Without a store owner the view model cannot be looked up, so this fails at once.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(storeOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 resolved = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(MyCalendarViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MyCalendarViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             MyCalendarViewModel calendarViewModel = (MyCalendarViewModel) resolved;
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            composer.Z(1849434622);
-            Object cached = composer.N();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceGroup(1849434622);
+            Object cached = composer.rememberedValue();
             // The snackbar host state is created only when the slot holds the empty marker, so it
             // persists across recompositions.
-            P0.M7_2 snackbarHostState = (P0.M7_2) (cached == T0.m_2.a ? A5.f_2.c(composer) : cached);
-            composer.q(false);
-            T0.i0_2 filterExpanded = x3.d_2.c(calendarViewModel.filterExpanded, composer, 0);
-            float spacing = m9_2.a;
-            P0.X5_2 scrollState = m9_2.e(P0.B_2.h(composer), composer, 2);
-            P0.N2_2 sectionSpacing = m9_2.a(null, composer, 31);
-            Map tools = (Map) composer.k(DefaultTypographyHolder.localTools);
+            androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? A5.f_2.c(composer) : cached);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState filterExpanded = androidx.lifecycle.compose.FlowExtKt.c(calendarViewModel.filterExpanded, composer, 0);
+            float spacing = TopAppBarDefaults.a;
+            androidx.compose.material3.PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.EnterAlwaysScrollBehavior sectionSpacing = TopAppBarDefaults.a(null, composer, 31);
+            Map tools = (Map) composer.consume(DefaultTypographyHolder.localTools);
             PayrollType payrollType = PayrollType.PAYROLL;
             // tool is null when the map has no entry for 40. It is passed on unchanged to both
             // content lambdas.
             Tool tool = (Tool) tools.get(40);
-            T0.i0_2 calendarData = x3.d_2.c(calendarViewModel.calendarData, composer, 0);
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.input.nestedscroll.a_2.a(ComposeHelpers.screenModifier(f1.r_2.d),
+            androidx.compose.runtime.MutableState calendarData = androidx.lifecycle.compose.FlowExtKt.c(calendarViewModel.calendarData, composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion),
                             scrollState.c, null),
                     sectionSpacing.e, null);
-            u0.x0_2 contentWindowInsets = ComposeHelpers.contentWindowInsets(composer);
-            Va.u_2.a(modifier,
-                    b1.j_2.e(-1334795202, new FormContent(args, calendarViewModel, calendarData, scrollState,
+            androidx.compose.foundation.layout.LimitInsets contentWindowInsets = ComposeHelpers.contentWindowInsets(composer);
+            androidx.compose.material3.ScaffoldKt.a(modifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1334795202, new FormContent(args, calendarViewModel, calendarData, scrollState,
                             navController, sectionSpacing, filterExpanded, tool, 2), composer),
-                    null, b1.j_2.e(-1599442692, new ContentLambda(snackbarHostState, 17), composer), null, 0, 0L, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1599442692, new ContentLambda(snackbarHostState, 17), composer), null, 0, 0L, 0L,
                     contentWindowInsets,
-                    b1.j_2.e(1290620307, new SectionContentLambda(calendarViewModel, navController, lifecycleOwner,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1290620307, new SectionContentLambda(calendarViewModel, navController, lifecycleOwner,
                             tool, filterExpanded, 20, false), composer),
                     composer, 805309488, 244);
         }
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original i, not the computed bits.
             restartScope.d = new ScreenContentLambda(navController, args, i, 11);
@@ -114,44 +114,44 @@ public abstract class CalendarScreensKt {
      * Shows the month calendar inside paddingValues. Each date cell is rendered through
      * MonthItemContent with onDateSelected and calendarMap.
      */
-    public static final void CalendarContent(u0.E0_2 paddingValues, ch.r_2 calendarState, d1.B_2 calendarMap,
-            Sq.l_2 onDateSelected, T0.t_2 composer, int i) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(calendarState, "calendarState");
-        Tq.j_2.h(calendarMap, "calendarMap");
-        composer.b0(862643393);
+    public static final void CalendarContent(androidx.compose.foundation.layout.PaddingValues paddingValues, ch.r_2 calendarState, androidx.compose.runtime.snapshots.SnapshotStateMap calendarMap,
+            kotlin.jvm.functions.Function1 onDateSelected, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(calendarState, "calendarState");
+        kotlin.jvm.internal.Intrinsics.h(calendarMap, "calendarMap");
+        composer.startRestartGroup(862643393);
         int dirty;
         // Arguments take three-bit slots starting at 2, 16, 128 and 1024. A slot is compared here
         // only when i leaves it empty.
         if ((i & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | i;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.g(calendarState) ? 32 : 16;
+            dirty |= composer.changed(calendarState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.g(calendarMap) ? 256 : 128;
+            dirty |= composer.changed(calendarMap) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.i(onDateSelected) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDateSelected) ? 2048 : 1024;
         }
         // 1171 keeps bit 0 and the four unchanged bits. 1170 means all four arguments are
         // unchanged and bit 0 is clear.
-        if ((dirty & 1171) == 1170 && composer.D()) {
-            composer.T();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f1.u_2 paddedModifier = androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues);
             // dirty >> 3 & 0xe moves calendarState's slot (16/32/64) into the callee's first slot.
             // For example, 32 becomes 4.
-            mp.b_2.a(calendarState, paddedModifier.B(androidx.compose.foundation.layout.k_2.c), null, null, false,
-                    true, false, b1.j_2.e(-902642027, new MonthItemContent(onDateSelected, calendarMap), composer),
+            mp.b_2.a(calendarState, paddedModifier.B(androidx.compose.foundation.layout.SizeKt.c), null, null, false,
+                    true, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(-902642027, new MonthItemContent(onDateSelected, calendarMap), composer),
                     CalendarComposables.monthHeader, CalendarComposables.weekHeader,
                     CalendarComposables.monthContainer, CalendarComposables.weekContainer, composer,
                     dirty >> 3 & 0xe | 0x36c30000);
         }
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableSlotLambda(paddingValues, calendarState, calendarMap, onDateSelected, i, 10);
         }
@@ -162,53 +162,53 @@ public abstract class CalendarScreensKt {
      * parameter order: bottomSheetState is slot 0, z slot 1, onDismiss slot 2, formContent slot 3
      * and onDateSelected slot 4.
      */
-    public static final void DateSheet(int i, Sq.l_2 onDateSelected, T0.t_2 composer, a5.a0_2 formContent,
-            b5.f_2 onDismiss, u0.E0_2 bottomSheetState, boolean z) {
-        composer.b0(-442913421);
+    public static final void DateSheet(int i, kotlin.jvm.functions.Function1 onDateSelected, androidx.compose.runtime.Composer composer, androidx.paging.LoadStates formContent,
+            androidx.paging.compose.LazyPagingItems onDismiss, androidx.compose.foundation.layout.PaddingValues bottomSheetState, boolean z) {
+        composer.startRestartGroup(-442913421);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(bottomSheetState) ? 4 : 2) | i;
+            dirty = (composer.changed(bottomSheetState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.h(z) ? 32 : 16;
+            dirty |= composer.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             // Bit 512 in i picks which comparison is used for onDismiss.
-            dirty |= ((i & 512) == 0 ? composer.g(onDismiss) : composer.i(onDismiss)) ? 256 : 128;
+            dirty |= ((i & 512) == 0 ? composer.changed(onDismiss) : composer.changedInstance(onDismiss)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.i(formContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(formContent) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composer.i(onDateSelected) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDateSelected) ? 16384 : 8192;
         }
-        if ((dirty & 9363) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T0.d0_2 emptyMarker = T0.m_2.a;
-            composer.Z(5004770);
+            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            composer.startReplaceGroup(5004770);
             // 896 masks onDismiss's slot. The wrapper is rebuilt when that slot reads changed
             // (256), or when bit 512 is set and the comparison reports a change. Otherwise the
             // stored wrapper is reused.
-            boolean invalid = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.i(onDismiss));
-            Object value = composer.N();
+            boolean invalid = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.changedInstance(onDismiss));
+            Object value = composer.rememberedValue();
             if (invalid || value == emptyMarker) {
                 value = new ActionWrapper(onDismiss, 14);
-                composer.k0(value);
+                composer.updateRememberedValue(value);
             }
-            Sq.a_2 dismissAction = (Sq.a_2) value;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) value;
+            composer.endReplaceGroup();
             // (dirty & 112) passes z's slot through. (dirty << 9) & 7168 lifts bottomSheetState's
             // slot (2/4/8) to 1024/2048/4096, the fourth slot, matching its position in this call.
             SheetHostKt.SheetHost(null, z, dismissAction, bottomSheetState, null, null,
-                    b1.j_2.e(-143763763,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-143763763,
                             new EventCalendarContent(bottomSheetState, onDismiss, onDateSelected, formContent, 2),
                             composer),
                     composer, (dirty & 112) | 1572864 | ((dirty << 9) & 7168), 49);
         }
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DateSheetRestart(bottomSheetState, z, onDismiss, formContent, onDateSelected, i);
         }
@@ -218,93 +218,93 @@ public abstract class CalendarScreensKt {
      * Draws one day cell: the day number, then a title row for each event that falls on this date.
      * Days where day.a() is false get 0.38 instead of 1.0 and have no click handler.
      */
-    public static final void DayCell(np.b_2 state, f1.u_2 modifier, Sq.l_2 onDateSelected, List events,
-            T0.t_2 composer, int i) {
-        Tq.j_2.h(state, "state");
-        Tq.j_2.h(events, "events");
-        composer.b0(-2014212484);
+    public static final void DayCell(np.b_2 state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDateSelected, List events,
+            androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.h(state, "state");
+        kotlin.jvm.internal.Intrinsics.h(events, "events");
+        composer.startRestartGroup(-2014212484);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | i;
+            dirty = (composer.changed(state) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.i(onDateSelected) ? 256 : 128;
+            dirty |= composer.changedInstance(onDateSelected) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer.i(events) ? 2048 : 1024;
+            dirty |= composer.changedInstance(events) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.D()) {
-            composer.T();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T0.d0_2 emptyMarker = T0.m_2.a;
+            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             np.a_2 day = state.a;
             LocalDate date = day.b();
-            T0.A1_2 localColorScheme = P0.L0.a;
-            m1.s_2 surfaceColor = new m1.s_2(((P0.K0_2) composer.k(localColorScheme)).c);
-            m1.s_2 onSurfaceColor = new m1.s_2(((P0.K0_2) composer.k(localColorScheme)).d);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.ui.graphics.Color surfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c);
+            androidx.compose.ui.graphics.Color onSurfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).d);
             // The same day.a() flag sets 1.0 or 0.38 here and the enabled flag below.
-            f1.u_2 alpha = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.k_2.c), day.a() ? 1.0F : 0.38F);
+            androidx.compose.ui.Modifier alpha = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.c), day.a() ? 1.0F : 0.38F);
             boolean enabled = day.a();
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // 896 masks onDateSelected's slot. The click action is rebuilt when that slot reads
             // changed (256) or the date differs, so a reused cell never reports another date.
-            boolean invalid = (dirty & 896) == 256 | composer.i(date);
-            Object clickValue = composer.N();
+            boolean invalid = (dirty & 896) == 256 | composer.changedInstance(date);
+            Object clickValue = composer.rememberedValue();
             if (invalid || clickValue == emptyMarker) {
                 clickValue = new DateClickAction(onDateSelected, date, 0);
-                composer.k0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
-            Sq.a_2 onClick = (Sq.a_2) clickValue;
-            composer.q(false);
-            f1.u_2 clickableModifier = androidx.compose.foundation.a_2.f(alpha, enabled, null, onClick, 6);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int compositeKey = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, clickableModifier);
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            // composer.O chooses between creating the node with nodeFactory and reusing the
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(alpha, enabled, null, onClick, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            // composer.getInserting() chooses between creating the node with nodeFactory and reusing the
             // existing one.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, columnPolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKey = E1.t_2.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The composite key is written only for a new node or when the stored value differs.
-            if (composer.O || !Tq.j_2.c(composer.N(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            f1.r_2 modifierCompanion = f1.r_2.d;
-            f1.u_2 dayNumberModifier = androidx.compose.foundation.layout.f_2.n(
-                    androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 6, 5);
-            P0.R8_2.b(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
-                    new a2.l_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
-            composer.Z(-279877381);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier dayNumberModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 6, 5);
+            androidx.compose.material3.TextKt.b(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+            composer.startReplaceGroup(-279877381);
             // Every element must be an Event; anything else fails the cast here.
             for (Event event : (List<Event>) events) {
                 ColorJson eventColor = event.color;
-                composer.Z(5004770);
-                boolean colorChanged = composer.g(eventColor);
-                Object colorsValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean colorChanged = composer.changed(eventColor);
+                Object colorsValue = composer.rememberedValue();
                 // Parsed colors are cached per event.color and rebuilt only when it changes or the
                 // slot is empty.
                 if (colorChanged || colorsValue == emptyMarker) {
                     try {
                         // The hex is stored without '#', so one is prepended before parsing.
                         int parsedColor = ColorParser.parse(new HexColor("#" + event.color.hex));
-                        m1.s_2 background = new m1.s_2(m1.P.c(parsedColor));
+                        androidx.compose.ui.graphics.Color background = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.c(parsedColor));
                         // Dark backgrounds get black text at alpha 199; light ones get white at
                         // alpha 235.
-                        m1.s_2 content = new m1.s_2(m1.P.c(Strings.isColorDark(parsedColor)
+                        androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.c(Strings.isColorDark(parsedColor)
                                 ? Color.argb(199, 0, 0, 0)
                                 : Color.argb(235, 255, 255, 255)));
                         colorsValue = new Dq.o<>(background, content);
@@ -312,18 +312,18 @@ public abstract class CalendarScreensKt {
                         ex.printStackTrace();
                         colorsValue = new Dq.o<>(null, null);
                     }
-                    composer.k0(colorsValue);
+                    composer.updateRememberedValue(colorsValue);
                 }
                 Dq.o colors = (Dq.o) colorsValue;
-                composer.q(false);
-                m1.s_2 backgroundColor = (m1.s_2) colors.d;
-                m1.s_2 contentColor = (m1.s_2) colors.e;
-                f1.u_2 backgroundModifier = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F),
-                        backgroundColor != null ? backgroundColor.a : surfaceColor.a, C0.h_2.a(4));
+                composer.endReplaceGroup();
+                androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) colors.d;
+                androidx.compose.ui.graphics.Color contentColor = (androidx.compose.ui.graphics.Color) colors.e;
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(
+                        androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
+                        backgroundColor != null ? backgroundColor.a : surfaceColor.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4));
                 float f = 1;
-                f1.u_2 labelModifier = androidx.compose.foundation.layout.f_2.j(backgroundModifier, f);
-                composer.Z(-279855511);
+                androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, f);
+                composer.startReplaceGroup(-279855511);
                 long textColor = onSurfaceColor.a;
                 // Color used by the plain-title rows when the event has no parsed content color
                 long fallbackColor = textColor;
@@ -331,7 +331,7 @@ public abstract class CalendarScreensKt {
                 // exactly TRUE (null counts as false), both icon bounds are set, and the date lies
                 // inclusively between their local dates. It is drawn in addition to any plain
                 // title row below.
-                if (event.hasIcon && Tq.j_2.c(event.showIcon, Boolean.TRUE)) {
+                if (event.hasIcon && kotlin.jvm.internal.Intrinsics.c(event.showIcon, Boolean.TRUE)) {
                     OffsetDateTime iconStart = event.iconStart;
                     if (iconStart != null) {
                         OffsetDateTime iconEnd = event.iconEnd;
@@ -340,28 +340,28 @@ public abstract class CalendarScreensKt {
                             P1.e_2 builder = new P1.e_2();
                             D0.l1_2.b(builder, "iconId");
                             builder.d(event.title);
-                            P1.h_2 annotatedTitle = builder.i();
+                            androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.i();
                             D0.M0 inlineIcon = new D0.M0(new P1.M_2(Hh.a_2.w(12), 7, Hh.a_2.w(12)),
-                                    b1.j_2.e(1840249648, new app.jalvato.ContentLambda(contentColor, textColor, 2),
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1840249648, new app.jalvato.ContentLambda(contentColor, textColor, 2),
                                             composer));
                             Map inlineContent = Eq.I_2.E(new Dq.o<>("iconId", inlineIcon));
-                            P1.f1_2 labelStyle = ((s9_2) composer.k(t9_2.a)).n;
+                            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
                             // textColor was already handed to the icon lambda as a value, so the
                             // icon keeps the onSurface color and only the text takes the event
                             // color.
                             if (contentColor != null) {
                                 textColor = contentColor.a;
                             }
-                            P0.R8_2.c(annotatedTitle, labelModifier, textColor, 0L, 0L, 0L, 2, false, 1, 0,
+                            androidx.compose.material3.TextKt.c(annotatedTitle, labelModifier, textColor, 0L, 0L, 0L, 2, false, 1, 0,
                                     inlineContent, null, labelStyle, composer, 0, 3120, 88056);
                         }
                     }
                 }
-                composer.q(false);
-                composer.Z(5004770);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
                 List eventDates = event.dates;
-                boolean datesChanged = composer.g(eventDates);
-                Object datesValue = composer.N();
+                boolean datesChanged = composer.changed(eventDates);
+                Object datesValue = composer.rememberedValue();
                 // The event's dates are converted to local dates once and cached per event.dates.
                 // A null list is cached as null.
                 if (datesChanged || datesValue == emptyMarker) {
@@ -375,15 +375,15 @@ public abstract class CalendarScreensKt {
                     } else {
                         localDates = null;
                     }
-                    composer.k0(localDates);
+                    composer.updateRememberedValue(localDates);
                     datesValue = localDates;
                 }
                 List dayList = (List) datesValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // A non-empty dates list takes priority, and the title shows only on a listed
                 // date. An empty or null list falls back to the inclusive start..end range.
                 if (dayList != null && !dayList.isEmpty()) {
-                    composer.Z(58595528);
+                    composer.startReplaceGroup(58595528);
                     Iterator iterator = dayList.iterator();
                     Object match;
                     // This is a linear search. match stays null when no listed date equals this
@@ -394,35 +394,35 @@ public abstract class CalendarScreensKt {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Tq.j_2.c((LocalDate) match, date));
+                    } while (!kotlin.jvm.internal.Intrinsics.c((LocalDate) match, date));
                     if (match != null) {
-                        P1.f1_2 labelStyle = ((s9_2) composer.k(t9_2.a)).n;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
                         long color = contentColor != null ? contentColor.a : fallbackColor;
-                        P0.R8_2.b(event.title, labelModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
+                        androidx.compose.material3.TextKt.b(event.title, labelModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                                 0, labelStyle, composer, 0, 3120, 55288);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (date.compareTo(event.start.toLocalDate()) >= 0
                         && date.compareTo(event.end.toLocalDate()) <= 0) {
-                    composer.Z(59160224);
-                    P1.f1_2 labelStyle = ((s9_2) composer.k(t9_2.a)).n;
+                    composer.startReplaceGroup(59160224);
+                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
                     long color = contentColor != null ? contentColor.a : fallbackColor;
-                    P0.R8_2.b(event.title, labelModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    androidx.compose.material3.TextKt.b(event.title, labelModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                             labelStyle, composer, 0, 3120, 55288);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Each branch opens and closes its own keyed group, the empty one included, so
                     // the start and end calls stay paired when the branch changes.
-                    composer.Z(59510989);
-                    composer.q(false);
+                    composer.startReplaceGroup(59510989);
+                    composer.endReplaceGroup();
                 }
                 // Runs for every event, even when no row was drawn for it.
-                u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, f));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f));
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableSlotLambda(state, modifier, onDateSelected, events, i, 11);
         }

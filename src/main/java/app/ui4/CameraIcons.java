@@ -2,21 +2,21 @@ package app.ui4;
 
 public abstract class CameraIcons {
 
-    public static s1.g_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
-    public static final void CameraAction(f1.r_2 modifier, T0.t_2 composer, int changed) {
-        composer.b0(867529513);
+    public static final void CameraAction(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(867529513);
         // With changed = 0, (0 | 6) & 3 = 2, so skipping depends only on bit 0 of changed and on
-        // composer.D().
-        if (((changed | 6) & 3) == 2 && composer.D()) {
-            composer.T();
+        // composer.getSkipping().
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            modifier = f1.r_2.d;
-            T0.H_2 contentColorLocal = P0.a1_2.a;
-            T0.A_2.a(A5.f_2.e(((P0.K0_2) composer.k(P0.L0.a)).s, contentColorLocal),
-                    b1.j_2.e(-98715671, new Zb.e_2(2), composer), composer, 56);
+            modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.DynamicProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.a;
+            androidx.compose.runtime.SnapshotStateKt.a(A5.f_2.e(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, contentColorLocal),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-98715671, new Zb.e_2(2), composer), composer, 56);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Ma.h_2(modifier, changed, 4);
         }
@@ -26,15 +26,15 @@ public abstract class CameraIcons {
      * The icon is built on the first call and stored in cachedIcon, so later calls return the same
      * object without replaying the path.
      */
-    public static final s1.g_2 cameraIcon() {
-        s1.g_2 cached = CameraIcons.cachedIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector cameraIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = CameraIcons.cachedIcon;
         if (cached != null) {
             return cached;
         }
-        s1.f_2 builder = new s1.f_2("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        Eq.B_2 vectorDefault = s1.J.a;
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 path = new Tq.I_2(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        kotlin.collections.EmptyList vectorDefault = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         path.l(20.0F, 4.0F);
         path.i(-3.17F);
         path.j(15.0F, 2.0F);
@@ -67,7 +67,7 @@ public abstract class CameraIcons {
         path.o(3.0F, 1.35F, 3.0F, 3.0F);
         path.o(-1.35F, 3.0F, -3.0F, 3.0F);
         path.e();
-        s1.f_2.a(builder, path.b, 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
         return CameraIcons.cachedIcon = builder.b();
     }
 }

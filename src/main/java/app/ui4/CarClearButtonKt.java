@@ -4,25 +4,22 @@ import app.collections.PathNodeList;
 import app.compose.ComposableLambdas;
 import app.datepicker.ItemSelectorFunctions;
 import app.error.RememberHelper;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color2;
 import app.icons.IconDefaults;
-import app.icons.ImageVector;
-import app.icons.ImageVectorBuilder;
-import app.internal.Intrinsics;
-import app.internal.PathBuilder;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.Modifier;
 import app.paths.PathHelpers;
 import app.rh.actions.SolicitationCallbackAction;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyMarker;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui.compose2.Brush;
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.event.ScreenContentLambda;
 import app.ui.reservation.ReservationCardContent;
 import br.com.zenroza.joinin.core.model.reservation.car.Car;
@@ -35,7 +32,7 @@ public abstract class CarClearButtonKt {
      * per parameter, and bits 8 and 0x10 of i2 mark function1 and function0 as defaulted.
      */
     public static final void ClearButton(
-            ModifierCompanion modifier,
+            Modifier.Companion modifier,
             final Car car,
             final boolean z,
             Function1 function1,
@@ -72,15 +69,15 @@ public abstract class CarClearButtonKt {
         if ((0x30000 & i) == 0) {
             dirty |= composer.changedInstance(function12) ? 131072 : 65536;
         }
-        ModifierCompanion modifier2;
+        Modifier.Companion modifier2;
         // Skips only when every slot has its "unchanged" bit set, bit 0 is clear (74898 under mask
         // 0x12493), and the composer allows skipping.
         if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            modifier2 = Modifier.Companion.INSTANCE;
+            ComposerEmptyMarker empty = Composer.Companion.EMPTY;
             // Default callbacks are remembered so they keep one identity across recompositions and
             // do not mark the card's content as changed.
             if (function1Default != 0) {
@@ -103,7 +100,7 @@ public abstract class CarClearButtonKt {
                 function0 = (Function0) remembered;
                 composer.endGroup(false);
             }
-            Modifier e = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0f);
+            Modifier e = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f);
             Boolean b = Boolean.FALSE;
             // The card is enabled unless available is exactly FALSE. A null available counts as
             // enabled.
@@ -120,7 +117,7 @@ public abstract class CarClearButtonKt {
             }
             Function0 onClick = (Function0) obj;
             composer.endGroup(false);
-            AppComponents.ClickableCard(
+            ButtonKt.ClickableCard(
                     onClick,
                     e,
                     c,
@@ -137,7 +134,7 @@ public abstract class CarClearButtonKt {
                     248);
         }
         // When non-null, the update block reruns ClearButton with the original i and i2 flags.
-        ScopeUpdate u = composer.endRestartGroup();
+        RecomposeScopeImpl u = composer.endRestartGroup();
         if (u != null) {
             u.updateBlock = new ScreenContentLambda(
                     modifier2,
@@ -161,7 +158,7 @@ public abstract class CarClearButtonKt {
             return imageVector;
         }
         float e = 24.0f;
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(
                 "Outlined.Clear", e, e, e, e, 0L, 0, false, 96);
         PathNodeList emptyPath = IconDefaults.emptyPath;
         Brush brush = new Brush(Color2.DEFAULT_COLOR);
@@ -178,7 +175,7 @@ public abstract class CarClearButtonKt {
         pathBuilder.lineTo(17.59f, 19.0f);
         pathBuilder.lineTo(19.0f, 17.59f);
         PathHelpers.lineToAndClose(pathBuilder, 13.41f, 12.0f, 19.0f, 6.41f);
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
         return clearIcon = imageVectorBuilder.build();
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.journey.ui.AnimatedItemContent;
 import app.ui.compose4.Buttons;
 import app.ui.compose4.ClickAction;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose4.PinnedScrollBehavior;
 import app.ui.compose4.TopBarStates;
 import app.ui.content2.GridContentLambda;
@@ -19,31 +19,28 @@ import core.Intrinsics;
 import core.Reflection;
 import app.ui.salvo.FeedCardLambda;
 import flows.FlowStates;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import grid.CornerSize2;
 import grid.LazyGrid;
 import handlers.CardActions;
 import inject.InjectionScope;
 import items.CardItems;
-import lambdas.ComposableLambdas;
-import layout.Arrangement;
-import layout.Arrangement2;
-import layout.Padding;
-import layout.PaddingValues;
-import layout.PaddingValues2;
-import layout.SpacedArrangement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import locals.Locals;
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
 import navigation.Navigator;
 import restart.GroupRestartLambda;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.Remembered;
-import runtime.ScopeUpdate;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.material3.ScaffoldKt;
 import scopes.InjectionScopes;
 import app.ui.content.ComposeLambda;
 import session.SessionStore;
@@ -75,14 +72,14 @@ public abstract class CardScreens {
         }
         // Mask 147 requires bit 0 clear and all three parameters unchanged before skipping.
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             float f2 = 16;
             // 16 is added on every side to the caller's padding. A caller top of 56 becomes 72.
-            Padding contentPadding = LayoutHelpers.plus(paddingValues, new Padding(f2, f2, f2, f2), composer);
+            PaddingValues contentPadding = LayoutHelpers.plus(paddingValues, new PaddingValues(f2, f2, f2, f2), composer);
             CornerSize2 cornerSize2 = new CornerSize2(150);
-            Arrangement arrangement = Arrangement2.DEFAULT;
-            SpacedArrangement top = Arrangement2.spacedByAligned(f2, Alignments.CenterHorizontally);
-            SpacedArrangement bottom = Arrangement2.spacedBy(f2);
+            Arrangement arrangement = Arrangement.DEFAULT;
+            Arrangement.SpacedAligned top = Arrangement.spacedByAligned(f2, Alignments.CenterHorizontally);
+            Arrangement.SpacedAligned bottom = Arrangement.spacedBy(f2);
             composer.startReplaceGroup(-1633490746);
             // The item lambda is rebuilt only when items (32 under mask 112) or onClickCard (256
             // under mask 896) is reported changed. Otherwise the remembered one is reused.
@@ -98,7 +95,7 @@ public abstract class CardScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart replays with the same arguments and the original caller bits.
             scopeUpdate.block = new GroupRestartLambda(paddingValues, items, onClickCard, i, 7);
@@ -131,13 +128,13 @@ public abstract class CardScreens {
             MutableState loading = FlowStates.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
             // The content padding from the composition local goes to the bottom-bar slot.
             PaddingValues paddingValues = (PaddingValues) composer.consume(Locals.LocalContentPadding);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), formState.nestedScrollConnection, null);
-            PaddingValues2 insets = LayoutHelpers.windowInsets(composer);
-            Scaffold.layout(modifier, ComposableLambdas.composableLambda(-2131533387, new ComposeLambda(formState, composeLambda, current, 20), composer), ComposableLambdas.composableLambda(-1165970570, new InsetsContentLambda(paddingValues, 0), composer), null, null, 0, 0L, 0L, insets, ComposableLambdas.composableLambda(-1908295232, new DependentScreenContent(navigator, loading, tools, 2), composer), composer, 805306800, 248);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), formState.nestedScrollConnection, null);
+            PaddingValuesImpl insets = LayoutHelpers.windowInsets(composer);
+            ScaffoldKt.layout(modifier, ComposableLambdaKt.composableLambda(-2131533387, new ComposeLambda(formState, composeLambda, current, 20), composer), ComposableLambdaKt.composableLambda(-1165970570, new InsetsContentLambda(paddingValues, 0), composer), null, null, 0, 0L, 0L, insets, ComposableLambdaKt.composableLambda(-1908295232, new DependentScreenContent(navigator, loading, tools, 2), composer), composer, 805306800, 248);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ActionLambda(viewModel, composeLambda, navigator, i, 9);
         }
@@ -177,11 +174,11 @@ public abstract class CardScreens {
                 function0 = (Function0) value;
                 composer.end(false);
             }
-            Buttons.button(modifier, null, Buttons.buttonColors(SwitchTheme.accentColor((ColorScheme) composer.consume(LocalColors.LOCAL), composer), 0L, composer, 0, 14), Buttons.buttonStyle(62, 0), null, ComposableLambdas.composableLambda(1147424640, new FeedCardLambda(1, function0), composer), composer, 196614, 18);
+            Buttons.button(modifier, null, Buttons.buttonColors(SwitchTheme.accentColor((ColorScheme) composer.consume(ColorSchemeKt.LOCAL), composer), 0L, composer, 0, 14), Buttons.buttonStyle(62, 0), null, ComposableLambdaKt.composableLambda(1147424640, new FeedCardLambda(1, function0), composer), composer, 196614, 18);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Passing the original i and i2 reapplies the default on restart.
             scopeUpdate.block = new AnimatedItemContent(modifier, function0, i, i2, 0);

@@ -11,25 +11,22 @@ import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.chat.ChatRoomType;
 import br.com.zenroza.joinin.core.model.chat.RoomUser;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.compose2.ListFactory;
-import functions.Function0;
-import functions.Function1;
-import graphics.Brush;
-import graphics.Color2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import jvm.Intrinsics;
-import jvm.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import math.MathKt;
 import menu.FavoriteToggleAction;
 import painting.Painter;
 import res.StringResources;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
+import androidx.compose.runtime.Composer;
 import saveable.StringConcat;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
 
 public abstract class ChatRoomMenus {
@@ -47,7 +44,7 @@ public abstract class ChatRoomMenus {
         Intrinsics.checkNotNullParameter(onClickFav, "onClickFav");
         Intrinsics.checkNotNullParameter(onClickRemove, "onClickRemove");
         composer.startReplaceGroup(360614647);
-        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.instance;
+        Composer.Companion composerEmptyMarker = Composer.Companion.instance;
         // Default value for the dismiss callback.
         if ((i & 4) != 0) {
             // Bit 4 of i marks onDismiss as not supplied; the default has no keys, so it is
@@ -150,9 +147,9 @@ public abstract class ChatRoomMenus {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.InsertPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = VectorDefaults.emptyPath;
-        Brush brush = new Brush(Color2.black);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.InsertPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        EmptyList emptyPath = VectorKt.emptyPath;
+        SolidColor brush = new SolidColor(Color.black);
         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(19.0f, 5.0f);
         pathBuilder.verticalLineToRelative(14.0f);
@@ -180,7 +177,7 @@ public abstract class ChatRoomMenus {
         pathBuilder.horizontalLineToRelative(12.0f);
         pathBuilder.lineToRelative(-3.86f, -5.14f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
         ImageVector b = imageVectorBuilder.build();
         insertPhotoIcon = b;
         return b;

@@ -10,24 +10,24 @@ import app.di.Scope;
 import app.di.compose.ScopeProviders;
 import app.di.viewmodel.ViewModelResolver;
 import app.error.RememberHelper;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ComposeErrorFactory;
 import app.journey.ui.DateInfoCard;
 import app.journey.ui.ItemSectionContent;
 import app.lang.Intrinsics;
-import app.lang.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.lang.Reflection;
 import app.layout.Arrangement;
 import app.layout.Boxes;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.Columns;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Spacers;
 import app.layout.WindowInsets;
 import app.lifecycle.ViewModel;
-import app.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.ViewModelOwners;
 import app.lifecycle.extras.CreationExtras;
 import app.lifecycle.runtime.FlowStates;
@@ -39,13 +39,13 @@ import app.passwordrecovery3.PasswordRecoveryScaffoldContent;
 import app.passwordrecovery3.PasswordRecoveryStepContent;
 import app.passwordrecovery3.PhoneVerificationViewModel;
 import app.resources.StringResources;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.Updater;
 import app.runtime.lambdas.ComposableLambdas;
 import app.text.TextStyle;
@@ -56,18 +56,18 @@ import app.ui.checks.Preconditions;
 import app.ui.components2.BadgeLambda;
 import app.ui.compose2.Brush;
 import app.ui.compose2.Color2;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
 import app.ui.compose4.EmptyAction;
-import app.ui.compose4.Icon;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.SnackbarHostState;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui.forms.FormComponents;
 import app.ui.insets.ScreenInsets;
 import app.ui.layout.AuthUrlBuilder;
@@ -76,8 +76,7 @@ import app.ui.measure.MeasurePolicy;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposedModifiers;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.shape.Paddings;
@@ -85,31 +84,30 @@ import app.ui.shortcuts.ComposeShortcuts;
 import app.ui.snackbar.SnackbarHostContent;
 import app.ui.util.FontSizes;
 import app.vector.IconDefaults;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.verification.VerificationCodeContentRecompose;
 import theme.SwitchTheme;
 
 public abstract class ClockInScreens {
 
-    public static final void PendingClockInButton(ModifierCompanion modifier, RecordUploadQueueEntity pendingClockIn, Function0 onClickRecord, Composer composer, int changed) {
+    public static final void PendingClockInButton(Modifier.Companion modifier, RecordUploadQueueEntity pendingClockIn, Function0 onClickRecord, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(pendingClockIn, "pendingClockIn");
         Intrinsics.checkNotNullParameter(onClickRecord, "onClickRecord");
         composer.startRestartGroup(-880251022);
         int dirty = changed | 6 | (composer.changedInstance(pendingClockIn) ? 32 : 16) | (composer.changedInstance(onClickRecord) ? 256 : 128);
-        ModifierCompanion usedModifier;
+        Modifier.Companion usedModifier;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = ModifierCompanion.INSTANCE;
-            AppComponents.actionButton(onClickRecord, usedModifier, false, null,
-                    AppComponents.buttonColors(SwitchTheme.getUncheckedTrackColor((ColorScheme) composer.consume(LocalColors.current), composer), 0L, composer, 0, 14),
-                    AppComponents.buttonPadding(62, 0), null,
+            usedModifier = Modifier.Companion.INSTANCE;
+            ButtonKt.actionButton(onClickRecord, usedModifier, false, null,
+                    ButtonKt.buttonColors(SwitchTheme.getUncheckedTrackColor((ColorScheme) composer.consume(ColorSchemeKt.current), composer), 0L, composer, 0, 14),
+                    ButtonKt.buttonPadding(62, 0), null,
                     ComposableLambdas.composableLambda(2032354599, new DateInfoCard(pendingClockIn, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 204);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposes with the same arguments
             scopeUpdate.updateBlock = new ItemSectionContent(usedModifier, pendingClockIn, onClickRecord, changed, 1);
@@ -156,11 +154,11 @@ public abstract class ClockInScreens {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues),
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(scrollModifier, f);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, f);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -183,10 +181,10 @@ public abstract class ClockInScreens {
             }
             Function2 setModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set(setModifier, composer, columnMaterialized);
-            CompositionLocal localColors = LocalColors.current;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ((ColorScheme) composer.consume(localColors)).background, Paddings.rectangle);
+            CompositionLocal localColors = ColorSchemeKt.current;
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme) composer.consume(localColors)).background, Paddings.rectangle);
             float f3 = 8;
-            Modifier paddedBackground = androidx.compose.foundation.layout.f_2.j(backgroundModifier, f3);
+            Modifier paddedBackground = androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, f3);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             Modifier boxModifier = AuthUrlBuilder.align(centerHorizontally, paddedBackground);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
@@ -206,11 +204,11 @@ public abstract class ClockInScreens {
             }
             Updater.set(setModifier, composer, boxMaterialized);
             float f4 = 32;
-            Modifier iconModifier = androidx.compose.foundation.layout.k_2.o(modifierCompanion, f4);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, f4);
             ImageVector passwordIcon = PasswordIcons.cachedIcon;
             if (passwordIcon == null) {
                 // Builds the "Outlined.Password" icon once and caches it
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 EmptyList emptyPath = IconDefaults.emptyPath;
                 Brush fill = new Brush(Color2.black);
                 PathBuilder path = new PathBuilder(2, (byte) 0);
@@ -278,20 +276,20 @@ public abstract class ClockInScreens {
                 path.horizontalLineTo(23.0F);
                 path.verticalLineTo(9.22F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                 passwordIcon = builder.build();
                 PasswordIcons.cachedIcon = passwordIcon;
             }
-            Icon.icon(passwordIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
+            IconKt.icon(passwordIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
             composer.end(true);
             String title = StringResources.stringResource(2131951930, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.current)).titleLarge;
-            Text.text(title,
-                    androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.n(modifierCompanion, 0.0F, f, 0.0F,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.current)).titleLarge;
+            TextKt.text(title,
+                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f, 0.0F,
                     0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     65020);
-            Text.text(StringResources.stringResource(2131951931, composer),
-                    AuthUrlBuilder.align(centerHorizontally, androidx.compose.foundation.layout.f_2.n(modifierCompanion, 0.0F, f, 0.0F, f4, 5)), 0L, 0L, null, null,
+            TextKt.text(StringResources.stringResource(2131951931, composer),
+                    AuthUrlBuilder.align(centerHorizontally, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f, 0.0F, f4, 5)), 0L, 0L, null, null,
                     null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
             Shape shape = ShapeDefaults.defaultShape;
             composer.startReplaceGroup(5004770);
@@ -309,9 +307,9 @@ public abstract class ClockInScreens {
             float f5 = 42;
             String resendLabel = ComposeShortcuts.spacerThenString(modifierCompanion, f5, composer, 2131952084, composer);
             long fontSize = FontSizes.sp(12);
-            Text.text(resendLabel, androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, new SemanticsBuilder(3),
+            TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, new SemanticsBuilder(3),
                     0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, f3));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f3));
             if (resendDelay > 0) {
                 // Resending is not available yet: a button that does nothing shows the remaining delay
                 composer.startReplaceGroup(-1286834898);
@@ -324,12 +322,12 @@ public abstract class ClockInScreens {
                 }
                 Function0 waitingClick = (Function0) rememberedAction;
                 composer.end(false);
-                AppComponents.textButton(waitingClick, element, false, null, null, null, ComposableLambdas.composableLambda(-924150901, new BadgeLambda(resendDelay, 3), composer), composer,
+                ButtonKt.textButton(waitingClick, element, false, null, null, null, ComposableLambdas.composableLambda(-924150901, new BadgeLambda(resendDelay, 3), composer), composer,
                         805306758, 504);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1286542320);
-                AppComponents.textButton(onResendCode, new HorizontalAlignElement(centerHorizontally), false, null, null, null, PasswordRecoveryComposables.defaultContent, composer,
+                ButtonKt.textButton(onResendCode, new HorizontalAlignElement(centerHorizontally), false, null, null, null, PasswordRecoveryComposables.defaultContent, composer,
                         dirty >> 18 & 0xe | 0x30000000, 508);
                 composer.end(false);
             }
@@ -337,12 +335,12 @@ public abstract class ClockInScreens {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composer, new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE));
-            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, f5));
-            AppComponents.outlinedButton(onClickValidate, androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F), false, null, null, null, null, null,
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f5));
+            ButtonKt.outlinedButton(onClickValidate, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), false, null, null, null, null, null,
                     PasswordRecoveryComposables.trailingContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new VerificationCodeContentRecompose(paddingValues, code, onCodeChange, errorText, onClickValidate, onClickFilledValidate, onResendCode, resendDelay, changed);
         }
@@ -367,19 +365,19 @@ public abstract class ClockInScreens {
             composer.end(false);
             PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) viewModel;
             float baseSize = Dimens2.baseSize;
-            ScrollState scrollState = ComposeShortcuts.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollState = ComposeShortcuts.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);
             composer.end(false);
             MutableState loadingState = FlowStates.collectAsState(phoneVerificationViewModel.loading, composer, 0);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(ScreenInsets.screenModifier(ModifierCompanion.INSTANCE), scrollState.connection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(Modifier.Companion.INSTANCE), scrollState.connection, null);
             WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
-            Scaffold.scaffold(modifier, ComposableLambdas.composableLambda(373625128, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer), null,
+            ScaffoldKt.scaffold(modifier, ComposableLambdas.composableLambda(373625128, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer), null,
                     ComposableLambdas.composableLambda(-412372762, new SnackbarHostContent(snackbarHostState, 17), composer), null, 0, 0L, 0L, contentInsets,
                     ComposableLambdas.composableLambda(-1987222787, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer),
                     composer, 805309488, 244);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new PasswordRecoveryStepContent(navController, changed);
         }

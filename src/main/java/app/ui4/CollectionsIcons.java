@@ -5,28 +5,25 @@ import app.screen.Denied;
 import app.screen.EventAction;
 import app.screen.Granted;
 import app.screen.PermissionStatus;
-import collections.EmptyList;
-import functions.Function1;
-import graphics.Brush;
-import graphics.Color2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import jvm.Intrinsics;
-import jvm.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlinbase.NoWhenBranchMatchedException;
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import lifecycle.Listener;
 import lifecycle.ListenerRegistry;
 import lifecycle.ParticipantListCollector;
 import lifecyclecompose.LocalContentColor;
 import observers.LifecycleEventCallback;
 import outlines.ComposeErrorFactory;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.ScopeUpdate;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.List;
 
 public abstract class CollectionsIcons {
@@ -49,7 +46,7 @@ public abstract class CollectionsIcons {
             composer.startReplaceGroup(-67706430);
             boolean changed = composer.changed(list);
             Object N = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.instance;
+            Composer.Companion composerEmptyMarker = Composer.Companion.instance;
             // Rebuilt only for a new list or on first composition, so the listener identity stays
             // stable across recompositions.
             if (changed || N == composerEmptyMarker) {
@@ -70,9 +67,9 @@ public abstract class CollectionsIcons {
             }
             Function1 effect = (Function1) N2;
             composer.end(false);
-            ComposerUtils.disposableEffect(lifecycle, listener, effect, composer);
+            Updater.disposableEffect(lifecycle, listener, effect, composer);
         }
-        ScopeUpdate u = composer.endRestartGroup();
+        RecomposeScopeImpl u = composer.endRestartGroup();
         if (u != null) {
             u.block = new ScreenContentLambda(list, participantListCollector, i, 8);
         }
@@ -86,9 +83,9 @@ public abstract class CollectionsIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Collections", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = VectorDefaults.emptyPath;
-        Brush brush = new Brush(Color2.black);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Collections", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        EmptyList emptyPath = VectorKt.emptyPath;
+        SolidColor brush = new SolidColor(Color.black);
         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
         pathBuilder.moveTo(20.0f, 4.0f);
         pathBuilder.verticalLineToRelative(12.0f);
@@ -120,7 +117,7 @@ public abstract class CollectionsIcons {
         pathBuilder.verticalLineToRelative(-2.0f);
         pathBuilder.lineTo(4.0f, 20.0f);
         ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 4.0f, 6.0f, 2.0f, 6.0f);
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
         ImageVector b = imageVectorBuilder.build();
         collectionsIcon = b;
         return b;

@@ -5,47 +5,42 @@ import app.common2.AppUtilsKt;
 import app.ddi.CountryPickerViewModel;
 import app.error.RememberHelper;
 import app.navigation.observers.ResultSaver;
-import app.ui.compose4.ClearAction;
+import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.ScrollState;
-import extras.CreationExtras;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import fonts.FontSizes;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KotlinReflection;
 import itemcontent.PaddingRestartLambda;
 import keys.StringConcat;
 import koin.ViewModelExtras;
-import lambdas.ComposableLambdas;
-import layout.Arrangement2;
-import layout.ColumnLayout;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.PaddingValues2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
-import layout.SpacedArrangement;
 import lazylist.LazyListKt;
 import lifecycle.LiveValue;
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import listcontent.ListContentLambda;
 import listcontent.ListRestartLambda;
-import modifier.Alignment;
-import modifier.ComposedModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import recompose.RestartLambda;
 import resolver.KoinViewModelResolver;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import savedstate.SavedStateRegistryOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.savedstate.SavedStateRegistryOwner;
 import scaffold.ListState2;
 import screencontent.ContentLambda;
 import topbar.TopBarLambda;
@@ -62,13 +57,13 @@ public abstract class ComposeScreens {
      * Lays out a column with a section header above a spaced lazy list of the queue. Every row
      * gets onClickRecord through the remembered content lambda.
      */
-    public static final void PendingJourneyContent(ModifierCompanion modifierCompanion, List pendingJourneyQueue, Function1 onClickRecord, Composer composer, int changed) {
+    public static final void PendingJourneyContent(Modifier.Companion modifierCompanion, List pendingJourneyQueue, Function1 onClickRecord, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(pendingJourneyQueue, "pendingJourneyQueue");
         Intrinsics.checkNotNullParameter(onClickRecord, "onClickRecord");
         composer.startRestartGroup(-2014970349);
         // The modifier parameter is always treated as defaulted.
         int dirty = changed | 6 | (composer.changedInstance(pendingJourneyQueue) ? 32 : 16) | (composer.changedInstance(onClickRecord) ? 256 : 128);
-        ModifierCompanion modifier;
+        Modifier.Companion modifier;
         // Mask 147 keeps the force bit and one bit per argument. 146 means all three arguments
         // were reported unchanged, so the previous output is reused.
         if ((dirty & 147) == 146 && composer.getSkipping()) {
@@ -78,13 +73,13 @@ public abstract class ComposeScreens {
         } else {
             // On the compose path the passed modifier is replaced by the companion, and the
             // restart lambda then carries that value.
-            modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            modifier = Modifier.Companion.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            ComposeNodeCompanion.companion.getClass();
-            Function0 factory = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.constructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only changed properties are set.
             composer.startReusableNode();
@@ -93,26 +88,26 @@ public abstract class ComposeScreens {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.update(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.update(ComposeNodeFactories.setLocalMap, composer, localMap);
-            Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
+            Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.update(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.update(ComposeNodeFactories.setModifier, composer, materialized);
+            Updater.update(ComposeUiNode.Companion.setModifier, composer, materialized);
             SectionHeader.show(null, composer, 0);
             // One spacing value feeds both the list modifier and the gap between rows.
             float spacing = 8;
             Modifier listModifier = RememberHelper.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0f);
-            SpacedArrangement arrangement = Arrangement2.spacedBy(spacing);
-            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2);
+            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.a(16, 0.0f, 2);
             composer.startReplaceGroup(-1633490746);
             // The row lambda is rebuilt only when onClickRecord or the queue instance changed.
             // Otherwise the remembered lambda is reused.
             boolean invalid = ((dirty & 896) == 256) | composer.changedInstance(pendingJourneyQueue);
             Object content = composer.rememberedValue();
-            if (invalid || content == ComposerEmpty.VALUE) {
+            if (invalid || content == Composer.Companion.VALUE) {
                 content = new ListContentLambda(1, onClickRecord, pendingJourneyQueue);
                 composer.updateRememberedValue(content);
             }
@@ -122,7 +117,7 @@ public abstract class ComposeScreens {
             LazyListKt.spacedLazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24966, 490);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-running with the original changed flags rebuilds the same dirty state on
             // recomposition.
@@ -154,12 +149,12 @@ public abstract class ComposeScreens {
         }
         // Composes unless all three arguments are known unchanged and skipping is allowed.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             composer.startReplaceGroup(-1633490746);
             // The row lambda is rebuilt only when onClickSelect or the items instance changed.
             boolean invalid = ((dirty & 896) == 256) | composer.changedInstance(items);
             Object content = composer.rememberedValue();
-            if (invalid || content == ComposerEmpty.VALUE) {
+            if (invalid || content == Composer.Companion.VALUE) {
                 content = new ListContentLambda(5, onClickSelect, items);
                 composer.updateRememberedValue(content);
             }
@@ -171,7 +166,7 @@ public abstract class ComposeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaddingRestartLambda(paddingValues, items, onClickSelect, changed, 1);
         }
@@ -195,23 +190,23 @@ public abstract class ComposeScreens {
             composer.startReplaceableGroup(-924953623);
             // The instance is scoped to the owner's store, so recomposition gets the same one
             // back.
-            ViewModelBase viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(CountryPickerViewModel.class), owner.getViewModelStore(), saveStateRegistryOwner, extras);
+            ViewModel viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(CountryPickerViewModel.class), owner.getViewModelStore(), saveStateRegistryOwner, extras);
             composer.end(false);
             // The inner resolve group and the outer group close in reverse order of opening.
             composer.end(false);
             CountryPickerViewModel countryPickerViewModel = (CountryPickerViewModel) viewModelBase;
             float height = Dimens2.height;
-            ScrollState scrollState = Dimens2.scrollBehavior(ClearAction.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
             // The nested scroll connection lets scrolling in the content drive the top bar's
             // scroll behavior.
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.withInsets(ModifierCompanion.INSTANCE), scrollState.nestedScrollConnection, null);
-            PaddingValues2 paddingValues = AppUtilsKt.windowInsets(composer);
-            ListState2.compose(modifier, ComposableLambdas.composableLambda(-1264544335, new TopBarLambda(countryPickerViewModel, scrollState, resultSaver, 4), composer), null, null, null, 0, 0L, 0L, paddingValues,
-                    ComposableLambdas.composableLambda(-579395450, new ContentLambda(28, countryPickerViewModel, resultSaver), composer), composer, 805306416, 252);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.withInsets(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
+            androidx.compose.foundation.layout.PaddingValuesImpl paddingValues = AppUtilsKt.windowInsets(composer);
+            ListState2.compose(modifier, ComposableLambdaKt.composableLambda(-1264544335, new TopBarLambda(countryPickerViewModel, scrollState, resultSaver, 4), composer), null, null, null, 0, 0L, 0L, paddingValues,
+                    ComposableLambdaKt.composableLambda(-579395450, new ContentLambda(28, countryPickerViewModel, resultSaver), composer), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(resultSaver, changed, 11);
         }

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.telephony.PhoneNumberUtils;
 
@@ -28,7 +28,7 @@ import java.nio.charset.CharsetEncoder;
 import java.util.List;
 
 public abstract class ContactAddressForm {
-    public static s1.g_2 _addIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector _addIcon;
 
     /**
      * Renders the contact and address form from plain values and callbacks and keeps no state of
@@ -37,44 +37,44 @@ public abstract class ContactAddressForm {
      * residentialPhone are read character by character below, so a null in either of them throws
      * NullPointerException.
      */
-    public static final void ContactAddressSection(f1.u_2 modifier, u0.E0_2 paddingValues, cq.h_2 contextHolder,
-            boolean enabled, GenericEntity selectedEthnicity, Sq.l_2 onEthnicitySelected, List ethnicityItems,
-            String ethnicityError, String privateEmail, Sq.l_2 onPrivateEmailValue, String privateEmailError,
-            String cellphone, Sq.l_2 onCellphoneValue, String cellphoneError, String residentialPhone,
-            Sq.l_2 onResidentialPhoneValue, String residentialPhoneError, String countryQuery,
-            Sq.l_2 onCountryQueryChange, Country country, Sq.l_2 onSelectedCountry, b5.f_2 lazyCountryPagingItems,
-            String countryError, String cep, Sq.l_2 onCepValue, String cepError, String stateQuery,
-            Sq.l_2 onStateQueryChange, GenericEntity selectedState, Sq.l_2 onStateSelected, b5.f_2 stateItems,
-            String stateError, String cityQuery, Sq.l_2 onCityQueryChanged, GenericEntity selectedCity,
-            Sq.l_2 onCitySelected, b5.f_2 lazyCitiesPagingItems, String cityError, String districtQuery,
-            Sq.l_2 onDistrictQueryChanged, GenericEntity selectedDistrict, Sq.l_2 onDistrictSelected,
-            b5.f_2 lazyDistrictPagingItems, String districtError, String address, Sq.l_2 onAddressValue,
-            String addressError, String number, Sq.l_2 onNumberValue, String numberError, String complement,
-            Sq.l_2 onComplementValue, String complementError, T0.t_2 composer, int changed, int changed1,
+    public static final void ContactAddressSection(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues, cq.h_2 contextHolder,
+            boolean enabled, GenericEntity selectedEthnicity, kotlin.jvm.functions.Function1 onEthnicitySelected, List ethnicityItems,
+            String ethnicityError, String privateEmail, kotlin.jvm.functions.Function1 onPrivateEmailValue, String privateEmailError,
+            String cellphone, kotlin.jvm.functions.Function1 onCellphoneValue, String cellphoneError, String residentialPhone,
+            kotlin.jvm.functions.Function1 onResidentialPhoneValue, String residentialPhoneError, String countryQuery,
+            kotlin.jvm.functions.Function1 onCountryQueryChange, Country country, kotlin.jvm.functions.Function1 onSelectedCountry, androidx.paging.compose.LazyPagingItems lazyCountryPagingItems,
+            String countryError, String cep, kotlin.jvm.functions.Function1 onCepValue, String cepError, String stateQuery,
+            kotlin.jvm.functions.Function1 onStateQueryChange, GenericEntity selectedState, kotlin.jvm.functions.Function1 onStateSelected, androidx.paging.compose.LazyPagingItems stateItems,
+            String stateError, String cityQuery, kotlin.jvm.functions.Function1 onCityQueryChanged, GenericEntity selectedCity,
+            kotlin.jvm.functions.Function1 onCitySelected, androidx.paging.compose.LazyPagingItems lazyCitiesPagingItems, String cityError, String districtQuery,
+            kotlin.jvm.functions.Function1 onDistrictQueryChanged, GenericEntity selectedDistrict, kotlin.jvm.functions.Function1 onDistrictSelected,
+            androidx.paging.compose.LazyPagingItems lazyDistrictPagingItems, String districtError, String address, kotlin.jvm.functions.Function1 onAddressValue,
+            String addressError, String number, kotlin.jvm.functions.Function1 onNumberValue, String numberError, String complement,
+            kotlin.jvm.functions.Function1 onComplementValue, String complementError, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2, int changed3, int changed4, int changed5) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(onEthnicitySelected, "onEthnicitySelected");
-        Tq.j_2.h(ethnicityItems, "ethnicityItems");
-        Tq.j_2.h(onPrivateEmailValue, "onPrivateEmailValue");
-        Tq.j_2.h(onCellphoneValue, "onCellphoneValue");
-        Tq.j_2.h(onResidentialPhoneValue, "onResidentialPhoneValue");
-        Tq.j_2.h(onCountryQueryChange, "onCountryQueryChange");
-        Tq.j_2.h(onSelectedCountry, "onSelectedCountry");
-        Tq.j_2.h(lazyCountryPagingItems, "lazyCountryPagingItems");
-        Tq.j_2.h(onCepValue, "onCepValue");
-        Tq.j_2.h(onStateQueryChange, "onStateQueryChange");
-        Tq.j_2.h(onStateSelected, "onStateSelected");
-        Tq.j_2.h(stateItems, "stateItems");
-        Tq.j_2.h(onCityQueryChanged, "onCityQueryChanged");
-        Tq.j_2.h(onCitySelected, "onCitySelected");
-        Tq.j_2.h(lazyCitiesPagingItems, "lazyCitiesPagingItems");
-        Tq.j_2.h(onDistrictQueryChanged, "onDistrictQueryChanged");
-        Tq.j_2.h(onDistrictSelected, "onDistrictSelected");
-        Tq.j_2.h(lazyDistrictPagingItems, "lazyDistrictPagingItems");
-        Tq.j_2.h(onAddressValue, "onAddressValue");
-        Tq.j_2.h(onNumberValue, "onNumberValue");
-        Tq.j_2.h(onComplementValue, "onComplementValue");
-        composer.b0(1791769999);
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(onEthnicitySelected, "onEthnicitySelected");
+        kotlin.jvm.internal.Intrinsics.h(ethnicityItems, "ethnicityItems");
+        kotlin.jvm.internal.Intrinsics.h(onPrivateEmailValue, "onPrivateEmailValue");
+        kotlin.jvm.internal.Intrinsics.h(onCellphoneValue, "onCellphoneValue");
+        kotlin.jvm.internal.Intrinsics.h(onResidentialPhoneValue, "onResidentialPhoneValue");
+        kotlin.jvm.internal.Intrinsics.h(onCountryQueryChange, "onCountryQueryChange");
+        kotlin.jvm.internal.Intrinsics.h(onSelectedCountry, "onSelectedCountry");
+        kotlin.jvm.internal.Intrinsics.h(lazyCountryPagingItems, "lazyCountryPagingItems");
+        kotlin.jvm.internal.Intrinsics.h(onCepValue, "onCepValue");
+        kotlin.jvm.internal.Intrinsics.h(onStateQueryChange, "onStateQueryChange");
+        kotlin.jvm.internal.Intrinsics.h(onStateSelected, "onStateSelected");
+        kotlin.jvm.internal.Intrinsics.h(stateItems, "stateItems");
+        kotlin.jvm.internal.Intrinsics.h(onCityQueryChanged, "onCityQueryChanged");
+        kotlin.jvm.internal.Intrinsics.h(onCitySelected, "onCitySelected");
+        kotlin.jvm.internal.Intrinsics.h(lazyCitiesPagingItems, "lazyCitiesPagingItems");
+        kotlin.jvm.internal.Intrinsics.h(onDistrictQueryChanged, "onDistrictQueryChanged");
+        kotlin.jvm.internal.Intrinsics.h(onDistrictSelected, "onDistrictSelected");
+        kotlin.jvm.internal.Intrinsics.h(lazyDistrictPagingItems, "lazyDistrictPagingItems");
+        kotlin.jvm.internal.Intrinsics.h(onAddressValue, "onAddressValue");
+        kotlin.jvm.internal.Intrinsics.h(onNumberValue, "onNumberValue");
+        kotlin.jvm.internal.Intrinsics.h(onComplementValue, "onComplementValue");
+        composer.startRestartGroup(1791769999);
         // Change-tracking bits for every parameter of this composable.
         int dirtyStart = changed | 6;
         // Each parameter owns a three-bit field in one of the changed words, ten fields per word
@@ -85,217 +85,217 @@ public abstract class ContactAddressForm {
         // test. The changedBit locals hold the same numbers and are reused in the dirty4 block.
         int changedBit32 = 32;
         if ((changed & 0x30) == 0) {
-            dirtyStart |= composer.g(paddingValues) ? 32 : 16;
+            dirtyStart |= composer.changed(paddingValues) ? 32 : 16;
         }
         int changedBit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirtyStart |= composer.i(contextHolder) ? 256 : 128;
+            dirtyStart |= composer.changedInstance(contextHolder) ? 256 : 128;
         }
         int changedBit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyStart |= composer.h(enabled) ? 2048 : 1024;
+            dirtyStart |= composer.changed(enabled) ? 2048 : 1024;
         }
         int changedBit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyStart |= composer.g(selectedEthnicity) ? 16384 : 8192;
+            dirtyStart |= composer.changed(selectedEthnicity) ? 16384 : 8192;
         }
         int changedBit65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirtyStart |= composer.i(onEthnicitySelected) ? 131072 : 65536;
+            dirtyStart |= composer.changedInstance(onEthnicitySelected) ? 131072 : 65536;
         }
         int changedBit524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirtyStart |= composer.i(ethnicityItems) ? 1048576 : 524288;
+            dirtyStart |= composer.changedInstance(ethnicityItems) ? 1048576 : 524288;
         }
         int changedBit4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirtyStart |= composer.g(ethnicityError) ? 8388608 : 4194304;
+            dirtyStart |= composer.changed(ethnicityError) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyStart |= composer.g(privateEmail) ? 67108864 : 33554432;
+            dirtyStart |= composer.changed(privateEmail) ? 67108864 : 33554432;
         }
         // Field 9 at mask 0x30000000 is the last field that fits in a word. The next parameter
         // starts again at field 0 of the following changed word.
         int dirty = (changed & 0x30000000) == 0
-                ? dirtyStart | (composer.i(onPrivateEmailValue) ? 536870912 : 268435456) : dirtyStart;
+                ? dirtyStart | (composer.changedInstance(onPrivateEmailValue) ? 536870912 : 268435456) : dirtyStart;
         int changedBit4 = 4;
         int dirty1Start;
         if ((changed1 & 6) == 0) {
-            dirty1Start = changed1 | (composer.g(privateEmailError) ? 4 : 2);
+            dirty1Start = changed1 | (composer.changed(privateEmailError) ? 4 : 2);
         } else {
             dirty1Start = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1Start |= composer.g(cellphone) ? 32 : 16;
+            dirty1Start |= composer.changed(cellphone) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1Start |= composer.i(onCellphoneValue) ? 256 : 128;
+            dirty1Start |= composer.changedInstance(onCellphoneValue) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1Start |= composer.g(cellphoneError) ? 2048 : 1024;
+            dirty1Start |= composer.changed(cellphoneError) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1Start |= composer.g(residentialPhone) ? 16384 : 8192;
+            dirty1Start |= composer.changed(residentialPhone) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1Start |= composer.i(onResidentialPhoneValue) ? 131072 : 65536;
+            dirty1Start |= composer.changedInstance(onResidentialPhoneValue) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1Start |= composer.g(residentialPhoneError) ? 1048576 : 524288;
+            dirty1Start |= composer.changed(residentialPhoneError) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1Start |= composer.g(countryQuery) ? 8388608 : 4194304;
+            dirty1Start |= composer.changed(countryQuery) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1Start |= composer.i(onCountryQueryChange) ? 67108864 : 33554432;
+            dirty1Start |= composer.changedInstance(onCountryQueryChange) ? 67108864 : 33554432;
         }
         int dirty1 = (changed1 & 0x30000000) == 0
-                ? dirty1Start | (composer.i(country) ? 536870912 : 268435456) : dirty1Start;
+                ? dirty1Start | (composer.changedInstance(country) ? 536870912 : 268435456) : dirty1Start;
         // lazyCountryPagingItems is checked whatever the caller passed in its changed2 field.
         // stateItems, lazyCitiesPagingItems and lazyDistrictPagingItems below get the same
         // treatment.
-        int dirty2Start = ((changed2 & 6) == 0 ? changed2 | (composer.i(onSelectedCountry) ? 4 : 2) : changed2)
-                | (composer.i(lazyCountryPagingItems) ? 32 : 16);
+        int dirty2Start = ((changed2 & 6) == 0 ? changed2 | (composer.changedInstance(onSelectedCountry) ? 4 : 2) : changed2)
+                | (composer.changedInstance(lazyCountryPagingItems) ? 32 : 16);
         if ((changed2 & 0x180) == 0) {
-            dirty2Start |= composer.g(countryError) ? 256 : 128;
+            dirty2Start |= composer.changed(countryError) ? 256 : 128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty2Start |= composer.g(cep) ? 2048 : 1024;
+            dirty2Start |= composer.changed(cep) ? 2048 : 1024;
         }
         if ((changed2 & 0x6000) == 0) {
-            dirty2Start |= composer.i(onCepValue) ? 16384 : 8192;
+            dirty2Start |= composer.changedInstance(onCepValue) ? 16384 : 8192;
         }
         if ((changed2 & 0x30000) == 0) {
-            dirty2Start |= composer.g(cepError) ? 131072 : 65536;
+            dirty2Start |= composer.changed(cepError) ? 131072 : 65536;
         }
         if ((changed2 & 0x180000) == 0) {
-            dirty2Start |= composer.g(stateQuery) ? 1048576 : 524288;
+            dirty2Start |= composer.changed(stateQuery) ? 1048576 : 524288;
         }
         if ((changed2 & 0xc00000) == 0) {
-            dirty2Start |= composer.i(onStateQueryChange) ? 8388608 : 4194304;
+            dirty2Start |= composer.changedInstance(onStateQueryChange) ? 8388608 : 4194304;
         }
         if ((changed2 & 0x6000000) == 0) {
-            dirty2Start |= composer.g(selectedState) ? 67108864 : 33554432;
+            dirty2Start |= composer.changed(selectedState) ? 67108864 : 33554432;
         }
         int dirty2 = (changed2 & 0x30000000) == 0
-                ? dirty2Start | (composer.i(onStateSelected) ? 536870912 : 268435456) : dirty2Start;
-        int dirty3Start = changed3 | (composer.i(stateItems) ? 4 : 2);
+                ? dirty2Start | (composer.changedInstance(onStateSelected) ? 536870912 : 268435456) : dirty2Start;
+        int dirty3Start = changed3 | (composer.changedInstance(stateItems) ? 4 : 2);
         if ((changed3 & 0x30) == 0) {
-            dirty3Start |= composer.g(stateError) ? 32 : 16;
+            dirty3Start |= composer.changed(stateError) ? 32 : 16;
         }
         if ((changed3 & 0x180) == 0) {
-            dirty3Start |= composer.g(cityQuery) ? 256 : 128;
+            dirty3Start |= composer.changed(cityQuery) ? 256 : 128;
         }
         if ((changed3 & 0xc00) == 0) {
-            dirty3Start |= composer.i(onCityQueryChanged) ? 2048 : 1024;
+            dirty3Start |= composer.changedInstance(onCityQueryChanged) ? 2048 : 1024;
         }
         if ((changed3 & 0x6000) == 0) {
-            dirty3Start |= composer.g(selectedCity) ? 16384 : 8192;
+            dirty3Start |= composer.changed(selectedCity) ? 16384 : 8192;
         }
-        int dirty3 = ((changed3 & 0x30000) == 0 ? dirty3Start | (composer.i(onCitySelected) ? 131072 : 65536)
-                : dirty3Start) | (composer.i(lazyCitiesPagingItems) ? 1048576 : 524288);
+        int dirty3 = ((changed3 & 0x30000) == 0 ? dirty3Start | (composer.changedInstance(onCitySelected) ? 131072 : 65536)
+                : dirty3Start) | (composer.changedInstance(lazyCitiesPagingItems) ? 1048576 : 524288);
         if ((changed3 & 0xc00000) == 0) {
-            dirty3 |= composer.g(cityError) ? 8388608 : 4194304;
+            dirty3 |= composer.changed(cityError) ? 8388608 : 4194304;
         }
         if ((changed3 & 0x6000000) == 0) {
-            dirty3 |= composer.g(districtQuery) ? 67108864 : 33554432;
+            dirty3 |= composer.changed(districtQuery) ? 67108864 : 33554432;
         }
         if ((changed3 & 0x30000000) == 0) {
-            dirty3 |= composer.i(onDistrictQueryChanged) ? 536870912 : 268435456;
+            dirty3 |= composer.changedInstance(onDistrictQueryChanged) ? 536870912 : 268435456;
         }
         int dirty4Start;
         if ((changed4 & 6) == 0) {
-            dirty4Start = changed4 | (composer.g(selectedDistrict) ? 4 : 2);
+            dirty4Start = changed4 | (composer.changed(selectedDistrict) ? 4 : 2);
         } else {
             dirty4Start = changed4;
         }
-        int dirty4 = ((changed4 & 0x30) == 0 ? dirty4Start | (composer.i(onDistrictSelected) ? 32 : 16) : dirty4Start)
-                | (composer.i(lazyDistrictPagingItems) ? 256 : 128);
+        int dirty4 = ((changed4 & 0x30) == 0 ? dirty4Start | (composer.changedInstance(onDistrictSelected) ? 32 : 16) : dirty4Start)
+                | (composer.changedInstance(lazyDistrictPagingItems) ? 256 : 128);
         if ((changed4 & 0xc00) == 0) {
-            dirty4 |= composer.g(districtError) ? 2048 : changedBit1024;
+            dirty4 |= composer.changed(districtError) ? 2048 : changedBit1024;
         }
         if ((changed4 & 0x6000) == 0) {
-            dirty4 |= composer.g(address) ? 16384 : changedBit8192;
+            dirty4 |= composer.changed(address) ? 16384 : changedBit8192;
         }
         if ((changed4 & 0x30000) == 0) {
-            dirty4 |= composer.i(onAddressValue) ? 131072 : changedBit65536;
+            dirty4 |= composer.changedInstance(onAddressValue) ? 131072 : changedBit65536;
         }
         if ((changed4 & 0x180000) == 0) {
-            dirty4 |= composer.g(addressError) ? 1048576 : changedBit524288;
+            dirty4 |= composer.changed(addressError) ? 1048576 : changedBit524288;
         }
         if ((changed4 & 0xc00000) == 0) {
-            dirty4 |= composer.g(number) ? 8388608 : changedBit4194304;
+            dirty4 |= composer.changed(number) ? 8388608 : changedBit4194304;
         }
         if ((changed4 & 0x6000000) == 0) {
-            dirty4 |= composer.i(onNumberValue) ? 67108864 : 33554432;
+            dirty4 |= composer.changedInstance(onNumberValue) ? 67108864 : 33554432;
         }
         if ((changed4 & 0x30000000) == 0) {
-            dirty4 |= composer.g(numberError) ? 536870912 : 268435456;
+            dirty4 |= composer.changed(numberError) ? 536870912 : 268435456;
         }
         int dirty5Start;
         if ((changed5 & 6) == 0) {
             // The negated check with swapped arms gives the same result as the other fields: 4
             // when the check is true and 2 when it is false.
-            dirty5Start = changed5 | (!composer.g(complement) ? 2 : changedBit4);
+            dirty5Start = changed5 | (!composer.changed(complement) ? 2 : changedBit4);
         } else {
             dirty5Start = changed5;
         }
         if ((changed5 & 0x30) == 0) {
-            dirty5Start |= !composer.i(onComplementValue) ? 16 : changedBit32;
+            dirty5Start |= !composer.changedInstance(onComplementValue) ? 16 : changedBit32;
         }
-        int dirty5 = (changed5 & 0x180) == 0 ? dirty5Start | (composer.g(complementError) ? 256 : changedBit128)
+        int dirty5 = (changed5 & 0x180) == 0 ? dirty5Start | (composer.changed(complementError) ? 256 : changedBit128)
                 : dirty5Start;
-        f1.u_2 finalModifier;
+        androidx.compose.ui.Modifier finalModifier;
         // Skips the body when nothing changed since the last composition.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378
                 && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 0x12492493) == 306783378
-                && (dirty4 & 0x12492493) == 306783378 && (dirty5 & 0x93) == 146 && composer.D()) {
+                && (dirty4 & 0x12492493) == 306783378 && (dirty5 & 0x93) == 146 && composer.getSkipping()) {
             // On this path the caller's modifier is kept for the restart. The drawing path sets
             // finalModifier to baseModifier instead and builds the column from baseModifier, not
             // from modifier.
-            composer.T();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
-            f1.r_2 baseModifier = f1.r_2.d;
-            f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.i(app.ui.layout.I_2.m(androidx.compose.ui.input.nestedscroll.a_2.b(u0.Z_2.l(androidx.compose.foundation.layout.k_2.d(baseModifier)),
-                    Wh.U2_2.f(composer)), app.ui.layout.I_2.j(composer), 14), paddingValues), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 72, 7);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int compositeKeyHash = T0.A_2.s(composer);
-            T0.y0_2 localMap = composer.z();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.a();
-            composer.d0();
-            if (composer.C()) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.d(baseModifier)),
+                    Wh.U2_2.f(composer)), androidx.compose.foundation.ScrollKt.j(composer), 14), paddingValues), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 72, 7);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int compositeKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.c(), composer, columnPolicy);
-            T0.A_2.H(E1.t_2.e(), composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.b();
-            if (composer.C() || !Tq.j_2.c(composer.N(), compositeKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d(), composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, materializedModifier);
             float largeSpacing = 16;
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(baseModifier, largeSpacing));
-            F1.L2_2 callback = (F1.L2_2) composer.k(F1.Q1_2.p);
-            D0.U0_2 ethnicityKeyboardOptions = new D0.U0_2(0, 0, 7, 119);
-            composer.Z(5004770);
-            boolean callbackChanged = composer.g(callback);
-            Object rememberedDone = composer.N();
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, largeSpacing));
+            androidx.compose.ui.platform.SoftwareKeyboardController callback = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.foundation.text.KeyboardOptions ethnicityKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 119);
+            composer.startReplaceGroup(5004770);
+            boolean callbackChanged = composer.changed(callback);
+            Object rememberedDone = composer.rememberedValue();
             // The ActionWrapper is rebuilt only when callback fails the composer check or the slot
-            // read back still holds T0.m_2.a. Otherwise the stored object is reused, so the field
+            // read back still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored object is reused, so the field
             // gets the same instance on later passes.
-            if (callbackChanged || rememberedDone == T0.m_2.a) {
+            if (callbackChanged || rememberedDone == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedDone = new ActionWrapper(callback, 28);
-                composer.k0(rememberedDone);
+                composer.updateRememberedValue(rememberedDone);
             }
-            Sq.l_2 onEthnicityDone = (Sq.l_2) rememberedDone;
-            composer.t();
+            kotlin.jvm.functions.Function1 onEthnicityDone = (kotlin.jvm.functions.Function1) rememberedDone;
+            composer.endReplaceGroup();
             D0.T0_2 ethnicityKeyboardActions = new D0.T0_2(onEthnicityDone, null, 62);
-            b1.i_2 ethnicityLabel = PreviewLambdas.ethnicityLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl ethnicityLabel = PreviewLambdas.ethnicityLabel;
             // The shifts and masks in these calls move each field from this function's layout to
             // the callee's argument position. For example, selectedEthnicity's field at 0xe000
             // shifted right by 12 lands at 0xe, the callee's field 0. Reordering arguments on
@@ -315,36 +315,36 @@ public abstract class ContactAddressForm {
                             | dirtyShl6 & 0x70000000,
                     48, 124248);
             String contactTitle = A2.d_2.k(baseModifier, largeSpacing, composer, 2131951988, composer);
-            P1.f1_2 contactTitleStyle = ((s9_2) composer.k(t9_2.a)).d();
-            P0.R8_2.b(contactTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle contactTitleStyle = ((Typography) composer.consume(TypographyKt.a)).d();
+            androidx.compose.material3.TextKt.b(contactTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     contactTitleStyle, composer, 3072, 0, 65526);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(baseModifier, largeSpacing));
-            b1.i_2 privateEmailLabel = PreviewLambdas.privateEmailLabel;
-            D0.U0_2 privateEmailKeyboardOptions = new D0.U0_2(0, 6, 6, 115);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(baseModifier, largeSpacing));
+            androidx.compose.runtime.internal.ComposableLambdaImpl privateEmailLabel = PreviewLambdas.privateEmailLabel;
+            androidx.compose.foundation.text.KeyboardOptions privateEmailKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 6, 6, 115);
             int dirtyShr24 = dirty >> 24;
             FormComponents.InputField(privateEmail, onPrivateEmailValue, null, 0, false, enabled, false, null,
                     privateEmailLabel, null, null, null, privateEmailError, null, privateEmailKeyboardOptions, null, 0,
                     2, null, null, null, composer, dirtyShr24 & 0x70 | (dirtyShr24 & 0xe | 0x6000000) | enabledBits,
                     dirty1 << 6 & 0x380 | 0xc06000, 1945308);
             // Row holding the cellphone and residential phone fields.
-            f1.i_2 centerVertically = f1.c_2.X;
-            u0.M0 rowPolicy = u0.K0_2.a(u0.k_2.a, centerVertically, composer, 48);
-            int rowKeyHash = T0.A_2.s(composer);
-            T0.y0_2 rowLocalMap = composer.z();
-            f1.u_2 rowModifier = f1.p_2.c(composer, baseModifier);
-            Sq.a_2 rowNodeFactory = E1.t_2.a();
-            composer.d0();
-            if (composer.C()) {
-                composer.l(rowNodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int rowKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, baseModifier);
+            kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 rowSetKeyHash = A5.f_2.d(composer, rowPolicy, composer, rowLocalMap);
-            if (composer.C() || !Tq.j_2.c(composer.N(), rowKeyHash)) {
+            kotlin.jvm.functions.Function2 rowSetKeyHash = A5.f_2.d(composer, rowPolicy, composer, rowLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            T0.A_2.H(E1.t_2.d(), composer, rowModifier);
-            u0.O0_2 rowScope = u0.O0_2.a;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, rowModifier);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
             // Keeps only the non-separator characters of the phone number.
             StringBuilder builder = new StringBuilder();
             // Example: "(11) 98765-4321" becomes "11987654321". Digits are kept, and so are dial
@@ -359,23 +359,23 @@ public abstract class ContactAddressForm {
                 }
             }
             String cellphoneDigits = builder.toString();
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // A new FilteredInputCallback is made only when the onCellphoneValue field (mask
-            // 0x380) equals exactly 256, or when the slot holds T0.m_2.a. Any other pattern in
+            // 0x380) equals exactly 256, or when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Any other pattern in
             // that field, including one the caller supplied, reuses the stored callback.
             int cellphoneCallbackChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
-            Object rememberedCellphone = composer.N();
-            if (cellphoneCallbackChanged != 0 || rememberedCellphone == T0.m_2.a) {
+            Object rememberedCellphone = composer.rememberedValue();
+            if (cellphoneCallbackChanged != 0 || rememberedCellphone == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedCellphone = new FilteredInputCallback(8, onCellphoneValue);
-                composer.k0(rememberedCellphone);
+                composer.updateRememberedValue(rememberedCellphone);
             }
-            Sq.l_2 onCellphoneChange = (Sq.l_2) rememberedCellphone;
-            composer.t();
-            f1.r_2 rowBaseModifier = f1.r_2.d;
-            f1.u_2 cellphoneModifier = u0.N0_2.c(rowScope, rowBaseModifier, 1.0F);
-            b1.i_2 cellphoneLabel = PreviewLambdas.cellphoneLabel;
+            kotlin.jvm.functions.Function1 onCellphoneChange = (kotlin.jvm.functions.Function1) rememberedCellphone;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion rowBaseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cellphoneModifier = androidx.compose.foundation.layout.RowScope.c(rowScope, rowBaseModifier, 1.0F);
+            androidx.compose.runtime.internal.ComposableLambdaImpl cellphoneLabel = PreviewLambdas.cellphoneLabel;
             MaskTransformation cellphoneMask = new MaskTransformation(contextHolder);
-            D0.U0_2 cellphoneKeyboardOptions = new D0.U0_2(0, 4, 6, 115);
+            androidx.compose.foundation.text.KeyboardOptions cellphoneKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 4, 6, 115);
             // Both phone fields pass the same arguments in the positions these fixed flags cover,
             // so one value serves both calls.
             int phoneFieldBits = enabledBits | 0x6000c00;
@@ -383,7 +383,7 @@ public abstract class ContactAddressForm {
                     null, cellphoneLabel, null, null, null, cellphoneError, cellphoneMask, cellphoneKeyboardOptions,
                     null, 0, 1, null, null, null, composer, phoneFieldBits, dirty1 >> 3 & 0x380 | 0xc06000, 1937104);
             float smallSpacing = 8;
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.s(rowBaseModifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(rowBaseModifier, smallSpacing));
             // Same stripping as the cellphone loop. Keep the two loops in step so both phone
             // fields treat separators alike.
             StringBuilder residentialBuilder = new StringBuilder();
@@ -395,31 +395,31 @@ public abstract class ContactAddressForm {
                 }
             }
             String residentialDigits = residentialBuilder.toString();
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // Same rule for the onResidentialPhoneValue field: mask 0x70000, rebuilt only at
             // exactly 131072.
             int residentialCallbackChanged = (dirty1 & 0x70000) == 131072 ? 1 : 0;
-            Object rememberedResidential = composer.N();
-            if (residentialCallbackChanged != 0 || rememberedResidential == T0.m_2.a) {
+            Object rememberedResidential = composer.rememberedValue();
+            if (residentialCallbackChanged != 0 || rememberedResidential == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedResidential = new FilteredInputCallback(9, onResidentialPhoneValue);
-                composer.k0(rememberedResidential);
+                composer.updateRememberedValue(rememberedResidential);
             }
-            Sq.l_2 onResidentialChange = (Sq.l_2) rememberedResidential;
-            composer.t();
-            f1.r_2 addressBaseModifier = f1.r_2.d;
+            kotlin.jvm.functions.Function1 onResidentialChange = (kotlin.jvm.functions.Function1) rememberedResidential;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion addressBaseModifier = androidx.compose.ui.Modifier.Companion;
             FormComponents.InputField(residentialDigits, onResidentialChange,
-                    u0.N0_2.c(rowScope, addressBaseModifier, 1.0F), 16, false, enabled, false, null,
+                    androidx.compose.foundation.layout.RowScope.c(rowScope, addressBaseModifier, 1.0F), 16, false, enabled, false, null,
                     PreviewLambdas.residentialPhoneLabel, null, null, null, residentialPhoneError,
-                    new MaskTransformation(contextHolder), new D0.U0_2(0, 3, 6, 115), null, 0, 1, null, null, null,
+                    new MaskTransformation(contextHolder), new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115), null, 0, 1, null, null, null,
                     composer, phoneFieldBits, dirty1 >> 12 & 0x380 | 0xc06000, 1937104);
-            composer.s();
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(addressBaseModifier, largeSpacing));
-            String addressTitle = i3.a_2.W(2131951679, composer);
-            P1.f1_2 addressTitleStyle = ((s9_2) composer.k(t9_2.a)).d();
-            P0.R8_2.b(addressTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(addressBaseModifier, largeSpacing));
+            String addressTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131951679, composer);
+            androidx.compose.ui.text.TextStyle addressTitleStyle = ((Typography) composer.consume(TypographyKt.a)).d();
+            androidx.compose.material3.TextKt.b(addressTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     addressTitleStyle, composer, 3072, 0, 65526);
             String countryPlaceholder = A2.d_2.k(addressBaseModifier, smallSpacing, composer, 2131953185, composer);
-            b1.i_2 countryLabel = PreviewLambdas.countryLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl countryLabel = PreviewLambdas.countryLabel;
             int dirty1Shr21 = dirty1 >> 21;
             int dirty2Shl9 = dirty2 << 9;
             // SearchField takes enabled as its eighth argument, field 7, so the enabled field
@@ -431,34 +431,34 @@ public abstract class ContactAddressForm {
                     dirty1Shr21 & 0x380 | (dirty1Shr21 & 0xe | 0x30000000 | dirty1Shr21 & 0x70) | dirty2Shl9 & 0x1c00
                             | 0x8000 | dirty2Shl9 & 0xe000 | enabledSearchBits,
                     dirty2 & 0x380, 519488);
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // Same rule for the onCepValue field: mask 0xe000, rebuilt only at exactly 16384.
             int cepCallbackChanged = (0xe000 & dirty2) == 16384 ? 1 : 0;
-            Object rememberedCep = composer.N();
-            if (cepCallbackChanged != 0 || rememberedCep == T0.m_2.a) {
+            Object rememberedCep = composer.rememberedValue();
+            if (cepCallbackChanged != 0 || rememberedCep == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedCep = new FilteredInputCallback(10, onCepValue);
-                composer.k0(rememberedCep);
+                composer.updateRememberedValue(rememberedCep);
             }
-            Sq.l_2 onCepChange = (Sq.l_2) rememberedCep;
-            composer.t();
+            kotlin.jvm.functions.Function1 onCepChange = (kotlin.jvm.functions.Function1) rememberedCep;
+            composer.endReplaceGroup();
             // The CEP gets an eight character limit and a mask only when the country code is 76.
-            int cepMaxLength = Tq.j_2.c(String.valueOf(country != null ? Integer.valueOf(country.code) : null), "76")
+            int cepMaxLength = kotlin.jvm.internal.Intrinsics.c(String.valueOf(country != null ? Integer.valueOf(country.code) : null), "76")
                     ? 8 : Integer.MAX_VALUE;
-            b1.i_2 cepLabel = b1.j_2.e(747362318, new CountryLambdas(country, 18), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl cepLabel = androidx.compose.runtime.internal.ComposableLambdaKt.e(747362318, new CountryLambdas(country, 18), composer);
             // This must stay the same test as the one for cepMaxLength, or a CEP with the eight
             // character limit would lose its mask, or the other way round. A null country turns
             // into the text "null" through String.valueOf and never matches. It then gets
             // Integer.MAX_VALUE, which means no practical limit, and U1.V_2.d.
-            U1.W_2 cepTransformation = Tq.j_2.c(String.valueOf(country != null ? Integer.valueOf(country.code) : null),
+            U1.W_2 cepTransformation = kotlin.jvm.internal.Intrinsics.c(String.valueOf(country != null ? Integer.valueOf(country.code) : null),
                     "76") ? new MaskTransformation() : U1.V_2.d;
-            D0.U0_2 cepKeyboardOptions = new D0.U0_2(0, 3, 6, 115);
+            androidx.compose.foundation.text.KeyboardOptions cepKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115);
             int dirty2Shr9 = dirty2 >> 9;
             FormComponents.InputField(cep, onCepChange, null, cepMaxLength, false, enabled, false, null, cepLabel, null,
                     null, null, cepError, cepTransformation, cepKeyboardOptions, null, 0, 1, null, null, null, composer,
                     dirty2Shr9 & 0xe | 0x6000000 | enabledBits, dirty2Shr9 & 0x380 | 0xc06000, 1937108);
-            String statePlaceholder = i3.a_2.W(2131953182, composer);
-            D0.U0_2 stateKeyboardOptions = new D0.U0_2(0, 0, 6, 119);
-            b1.i_2 stateLabel = PreviewLambdas.stateLabel;
+            String statePlaceholder = androidx.compose.ui.res.StringResources_androidKt.W(2131953182, composer);
+            androidx.compose.foundation.text.KeyboardOptions stateKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+            androidx.compose.runtime.internal.ComposableLambdaImpl stateLabel = PreviewLambdas.stateLabel;
             int dirty2Shr18 = dirty2 >> 18;
             SearchBarKt.SearchField(stateQuery, onStateQueryChange, selectedState, onStateSelected, stateItems,
                     statePlaceholder, null, enabled, null, stateLabel, stateError, null, stateKeyboardOptions, null,
@@ -466,9 +466,9 @@ public abstract class ContactAddressForm {
                     dirty2Shr18 & 0x1c00 | (dirty2Shr18 & 0xe | 0x30000000 | dirty2Shr18 & 0x70 | dirty2Shr18 & 0x380)
                             | 0x8000 | dirty3 << 12 & 0xe000 | enabledSearchBits,
                     dirty3 << 3 & 0x380 | 0x6000, 503104);
-            String cityPlaceholder = i3.a_2.W(2131953184, composer);
-            D0.U0_2 cityKeyboardOptions = new D0.U0_2(0, 0, 6, 119);
-            b1.i_2 cityLabel = PreviewLambdas.cityLabel;
+            String cityPlaceholder = androidx.compose.ui.res.StringResources_androidKt.W(2131953184, composer);
+            androidx.compose.foundation.text.KeyboardOptions cityKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+            androidx.compose.runtime.internal.ComposableLambdaImpl cityLabel = PreviewLambdas.cityLabel;
             int dirty3Shr6 = dirty3 >> 6;
             SearchBarKt.SearchField(cityQuery, onCityQueryChanged, selectedCity, onCitySelected, lazyCitiesPagingItems,
                     cityPlaceholder, null, enabled, null, cityLabel, cityError, null, cityKeyboardOptions, null, null,
@@ -476,9 +476,9 @@ public abstract class ContactAddressForm {
                     dirty3Shr6 & 0xe000 | (dirty3Shr6 & 0xe | 0x30000000 | dirty3Shr6 & 0x70 | dirty3Shr6 & 0x380
                             | dirty3Shr6 & 0x1c00 | 0x8000) | enabledSearchBits,
                     dirty3 >> 15 & 0x380 | 0x6000, 503104);
-            String districtPlaceholder = i3.a_2.W(2131953193, composer);
-            D0.U0_2 districtKeyboardOptions = new D0.U0_2(0, 0, 6, 119);
-            b1.i_2 districtLabel = PreviewLambdas.districtLabel;
+            String districtPlaceholder = androidx.compose.ui.res.StringResources_androidKt.W(2131953193, composer);
+            androidx.compose.foundation.text.KeyboardOptions districtKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+            androidx.compose.runtime.internal.ComposableLambdaImpl districtLabel = PreviewLambdas.districtLabel;
             int dirty3Shr24 = dirty3 >> 24;
             int dirty4Shl6 = dirty4 << 6;
             // This is the value the restart below receives after a full pass.
@@ -489,42 +489,42 @@ public abstract class ContactAddressForm {
                     dirty3Shr24 & 0x70 | (dirty3Shr24 & 0xe | 0x30000000) | dirty4Shl6 & 0x380 | dirty4Shl6 & 0x1c00
                             | 0x8000 | dirty4Shl6 & 0xe000 | enabledSearchBits,
                     dirty4 >> 3 & 0x380 | 0x6000, 503104);
-            b1.i_2 addressLabel = PreviewLambdas.addressLabel;
-            D0.U0_2 addressKeyboardOptions = new D0.U0_2(0, 1, 6, 115);
+            androidx.compose.runtime.internal.ComposableLambdaImpl addressLabel = PreviewLambdas.addressLabel;
+            androidx.compose.foundation.text.KeyboardOptions addressKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 1, 6, 115);
             int dirty4Shr12 = dirty4 >> 12;
             FormComponents.InputField(address, onAddressValue, null, 0, false, enabled, false, null, addressLabel, null,
                     null, null, addressError, null, addressKeyboardOptions, null, 0, 1, null, null, null, composer,
                     dirty4Shr12 & 0xe | 0x6000000 | dirty4Shr12 & 0x70 | enabledBits,
                     dirty4Shr12 & 0x380 | 0xc06000, 1945308);
-            b1.i_2 numberLabel = PreviewLambdas.numberLabel;
-            D0.U0_2 numberKeyboardOptions = new D0.U0_2(0, 3, 6, 115);
+            androidx.compose.runtime.internal.ComposableLambdaImpl numberLabel = PreviewLambdas.numberLabel;
+            androidx.compose.foundation.text.KeyboardOptions numberKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115);
             int dirty4Shr21 = dirty4 >> 21;
             FormComponents.InputField(number, onNumberValue, null, 0, false, enabled, false, null, numberLabel, null,
                     null, null, numberError, null, numberKeyboardOptions, null, 0, 1, null, null, null, composer,
                     dirty4Shr21 & 0xe | 0x6000000 | dirty4Shr21 & 0x70 | enabledBits,
                     dirty4Shr21 & 0x380 | 0xc06000, 1945308);
-            b1.i_2 complementLabel = PreviewLambdas.complementLabel;
-            D0.U0_2 complementKeyboardOptions = new D0.U0_2(0, 1, 7, 115);
-            composer.Z(5004770);
-            boolean complementCallbackChanged = composer.g(callback);
-            Object rememberedComplementDone = composer.N();
-            if (complementCallbackChanged || rememberedComplementDone == T0.m_2.a) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl complementLabel = PreviewLambdas.complementLabel;
+            androidx.compose.foundation.text.KeyboardOptions complementKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 1, 7, 115);
+            composer.startReplaceGroup(5004770);
+            boolean complementCallbackChanged = composer.changed(callback);
+            Object rememberedComplementDone = composer.rememberedValue();
+            if (complementCallbackChanged || rememberedComplementDone == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Same pattern as the ethnicity Done action, but with tag 29. It keys on callback
                 // alone, not on onComplementValue.
                 rememberedComplementDone = new ActionWrapper(callback, 29);
-                composer.k0(rememberedComplementDone);
+                composer.updateRememberedValue(rememberedComplementDone);
             }
-            Sq.l_2 onComplementDone = (Sq.l_2) rememberedComplementDone;
-            composer.t();
+            kotlin.jvm.functions.Function1 onComplementDone = (kotlin.jvm.functions.Function1) rememberedComplementDone;
+            composer.endReplaceGroup();
             FormComponents.InputField(complement, onComplementValue, null, 0, false, enabled, false, null,
                     complementLabel, null, null, null, complementError, null, complementKeyboardOptions,
                     new D0.T0_2(onComplementDone, null, 62), 0, 1, null, null, null, composer,
                     dirty5 & 0xe | 0x6000000 | dirty5 & 0x70 | enabledBits, dirty5 & 0x380 | 0xc06000, 1912540);
-            composer.s();
+            composer.endNode();
         }
         // The restart captures the original changed words, not the computed dirty ones, so a rerun
         // repeats every check.
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.g(new ProfileFormContent(finalModifier, paddingValues, contextHolder, enabled, selectedEthnicity,
                     onEthnicitySelected, ethnicityItems, ethnicityError, privateEmail, onPrivateEmailValue,
@@ -548,40 +548,40 @@ public abstract class ContactAddressForm {
      * null. The selected entities, the country and ethnicityItems are passed on as read, null
      * included.
      */
-    public static final void ContactAddressStateSection(cq.h_2 contextHolder, u0.E0_2 paddingValues,
-            EditProfileViewModel editProfileViewModel, T0.t_2 composer, int changed) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        composer.b0(-549593799);
+    public static final void ContactAddressStateSection(cq.h_2 contextHolder, androidx.compose.foundation.layout.PaddingValues paddingValues,
+            EditProfileViewModel editProfileViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        composer.startRestartGroup(-549593799);
         // Fields: contextHolder at 0xe, paddingValues at 0x70 and editProfileViewModel at 0x380.
         // All three are checked even when the caller already set their bits.
-        int dirty = changed | (composer.i(contextHolder) ? 4 : 2) | (composer.g(paddingValues) ? 32 : 16)
-                | (composer.i(editProfileViewModel) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.T();
+        int dirty = changed | (composer.changedInstance(contextHolder) ? 4 : 2) | (composer.changed(paddingValues) ? 32 : 16)
+                | (composer.changedInstance(editProfileViewModel) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T0.z1_2 errorState = x3.d_2.c(editProfileViewModel.errorFlow, composer, 0);
-            T0.z1_2 ethnicityItemsState = x3.d_2.c(editProfileViewModel.ethnicityItemsFlow, composer, 0);
-            T0.z1_2 privateEmailState = x3.d_2.c(editProfileViewModel.privateEmailFlow, composer, 0);
-            T0.z1_2 cellphoneState = x3.d_2.c(editProfileViewModel.cellphoneFlow, composer, 0);
-            T0.z1_2 residentialPhoneState = x3.d_2.c(editProfileViewModel.residentialPhoneFlow, composer, 0);
-            T0.z1_2 countryQueryState = x3.d_2.c(editProfileViewModel.countryQueryFlow, composer, 0);
-            T0.z1_2 stateQueryState = x3.d_2.c(editProfileViewModel.stateQueryFlow, composer, 0);
-            T0.z1_2 cepState = x3.d_2.c(editProfileViewModel.cepFlow, composer, 0);
-            T0.z1_2 cityQueryState = x3.d_2.c(editProfileViewModel.cityQueryFlow, composer, 0);
-            T0.z1_2 districtQueryState = x3.d_2.c(editProfileViewModel.districtQueryFlow, composer, 0);
-            T0.z1_2 addressState = x3.d_2.c(editProfileViewModel.addressFlow, composer, 0);
-            T0.z1_2 numberState = x3.d_2.c(editProfileViewModel.numberFlow, composer, 0);
-            T0.z1_2 complementState = x3.d_2.c(editProfileViewModel.complementFlow, composer, 0);
-            T0.z1_2 enabledState = x3.d_2.c(editProfileViewModel.enabledFlow, composer, 0);
-            b5.f_2 countryItems = b5.k_2.a(editProfileViewModel.countryPagingFlow, composer);
-            b5.f_2 stateItems = b5.k_2.a(editProfileViewModel.statePagingFlow, composer);
-            b5.f_2 cityItems = b5.k_2.a(editProfileViewModel.cityPagingFlow, composer);
-            b5.f_2 districtItems = b5.k_2.a(editProfileViewModel.districtPagingFlow, composer);
-            T0.z1_2 selectedCountryState = x3.d_2.c(editProfileViewModel.selectedCountryFlow, composer, 0);
-            T0.z1_2 selectedCityState = x3.d_2.c(editProfileViewModel.selectedCityFlow, composer, 0);
-            T0.z1_2 selectedDistrictState = x3.d_2.c(editProfileViewModel.selectedDistrictFlow, composer, 0);
-            T0.z1_2 selectedStateState = x3.d_2.c(editProfileViewModel.selectedStateFlow, composer, 0);
-            T0.z1_2 selectedEthnicityState = x3.d_2.c(editProfileViewModel.selectedEthnicityFlow, composer, 0);
+            androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.errorFlow, composer, 0);
+            androidx.compose.runtime.State ethnicityItemsState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.ethnicityItemsFlow, composer, 0);
+            androidx.compose.runtime.State privateEmailState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.privateEmailFlow, composer, 0);
+            androidx.compose.runtime.State cellphoneState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.cellphoneFlow, composer, 0);
+            androidx.compose.runtime.State residentialPhoneState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.residentialPhoneFlow, composer, 0);
+            androidx.compose.runtime.State countryQueryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.countryQueryFlow, composer, 0);
+            androidx.compose.runtime.State stateQueryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.stateQueryFlow, composer, 0);
+            androidx.compose.runtime.State cepState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.cepFlow, composer, 0);
+            androidx.compose.runtime.State cityQueryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.cityQueryFlow, composer, 0);
+            androidx.compose.runtime.State districtQueryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.districtQueryFlow, composer, 0);
+            androidx.compose.runtime.State addressState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.addressFlow, composer, 0);
+            androidx.compose.runtime.State numberState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.numberFlow, composer, 0);
+            androidx.compose.runtime.State complementState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.complementFlow, composer, 0);
+            androidx.compose.runtime.State enabledState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.enabledFlow, composer, 0);
+            androidx.paging.compose.LazyPagingItems countryItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.countryPagingFlow, composer);
+            androidx.paging.compose.LazyPagingItems stateItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.statePagingFlow, composer);
+            androidx.paging.compose.LazyPagingItems cityItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.cityPagingFlow, composer);
+            androidx.paging.compose.LazyPagingItems districtItems = androidx.paging.compose.LazyPagingItemsKt.a(editProfileViewModel.districtPagingFlow, composer);
+            androidx.compose.runtime.State selectedCountryState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedCountryFlow, composer, 0);
+            androidx.compose.runtime.State selectedCityState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedCityFlow, composer, 0);
+            androidx.compose.runtime.State selectedDistrictState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedDistrictFlow, composer, 0);
+            androidx.compose.runtime.State selectedStateState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedStateFlow, composer, 0);
+            androidx.compose.runtime.State selectedEthnicityState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.selectedEthnicityFlow, composer, 0);
             // enabledState is unboxed directly, so a null from enabledFlow throws
             // NullPointerException here instead of defaulting.
             boolean enabled = (Boolean) enabledState.getValue();
@@ -720,121 +720,121 @@ public abstract class ContactAddressForm {
             // or the slot holds the empty marker. The tags do not follow parameter order; email
             // and cellphone use 27 and 28, for example. When moving a block, copy its tag along
             // with it.
-            composer.Z(5004770);
-            boolean ethnicityChanged = composer.i(editProfileViewModel);
-            Object rememberedEthnicity = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean ethnicityChanged = composer.changedInstance(editProfileViewModel);
+            Object rememberedEthnicity = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (ethnicityChanged || rememberedEthnicity == empty) {
                 rememberedEthnicity = new ProfileCallbacks(editProfileViewModel, 13);
-                composer.k0(rememberedEthnicity);
+                composer.updateRememberedValue(rememberedEthnicity);
             }
-            Sq.l_2 onEthnicitySelected = (Sq.l_2) rememberedEthnicity;
+            kotlin.jvm.functions.Function1 onEthnicitySelected = (kotlin.jvm.functions.Function1) rememberedEthnicity;
             boolean privateEmailChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedPrivateEmail = composer.N();
+            Object rememberedPrivateEmail = composer.rememberedValue();
             if (privateEmailChanged || rememberedPrivateEmail == empty) {
                 rememberedPrivateEmail = new ProfileCallbacks(editProfileViewModel, 27);
-                composer.k0(rememberedPrivateEmail);
+                composer.updateRememberedValue(rememberedPrivateEmail);
             }
-            Sq.l_2 onPrivateEmailValue = (Sq.l_2) rememberedPrivateEmail;
+            kotlin.jvm.functions.Function1 onPrivateEmailValue = (kotlin.jvm.functions.Function1) rememberedPrivateEmail;
             boolean cellphoneChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedCellphone = composer.N();
+            Object rememberedCellphone = composer.rememberedValue();
             if (cellphoneChanged || rememberedCellphone == empty) {
                 rememberedCellphone = new ProfileCallbacks(editProfileViewModel, 28);
-                composer.k0(rememberedCellphone);
+                composer.updateRememberedValue(rememberedCellphone);
             }
-            Sq.l_2 onCellphoneValue = (Sq.l_2) rememberedCellphone;
+            kotlin.jvm.functions.Function1 onCellphoneValue = (kotlin.jvm.functions.Function1) rememberedCellphone;
             boolean residentialPhoneChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedResidentialPhone = composer.N();
+            Object rememberedResidentialPhone = composer.rememberedValue();
             if (residentialPhoneChanged || rememberedResidentialPhone == empty) {
                 rememberedResidentialPhone = new ProfileCallbacks(editProfileViewModel, 14);
-                composer.k0(rememberedResidentialPhone);
+                composer.updateRememberedValue(rememberedResidentialPhone);
             }
-            Sq.l_2 onResidentialPhoneValue = (Sq.l_2) rememberedResidentialPhone;
+            kotlin.jvm.functions.Function1 onResidentialPhoneValue = (kotlin.jvm.functions.Function1) rememberedResidentialPhone;
             boolean countryQueryChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedCountryQuery = composer.N();
+            Object rememberedCountryQuery = composer.rememberedValue();
             if (countryQueryChanged || rememberedCountryQuery == empty) {
                 rememberedCountryQuery = new ProfileCallbacks(editProfileViewModel, 15);
-                composer.k0(rememberedCountryQuery);
+                composer.updateRememberedValue(rememberedCountryQuery);
             }
-            Sq.l_2 onCountryQueryChange = (Sq.l_2) rememberedCountryQuery;
+            kotlin.jvm.functions.Function1 onCountryQueryChange = (kotlin.jvm.functions.Function1) rememberedCountryQuery;
             boolean selectedCountryChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedSelectedCountry = composer.N();
+            Object rememberedSelectedCountry = composer.rememberedValue();
             if (selectedCountryChanged || rememberedSelectedCountry == empty) {
                 rememberedSelectedCountry = new ProfileCallbacks(editProfileViewModel, 16);
-                composer.k0(rememberedSelectedCountry);
+                composer.updateRememberedValue(rememberedSelectedCountry);
             }
-            Sq.l_2 onSelectedCountry = (Sq.l_2) rememberedSelectedCountry;
+            kotlin.jvm.functions.Function1 onSelectedCountry = (kotlin.jvm.functions.Function1) rememberedSelectedCountry;
             boolean cepChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedCep = composer.N();
+            Object rememberedCep = composer.rememberedValue();
             if (cepChanged || rememberedCep == empty) {
                 rememberedCep = new ProfileCallbacks(editProfileViewModel, 17);
-                composer.k0(rememberedCep);
+                composer.updateRememberedValue(rememberedCep);
             }
-            Sq.l_2 onCepValue = (Sq.l_2) rememberedCep;
+            kotlin.jvm.functions.Function1 onCepValue = (kotlin.jvm.functions.Function1) rememberedCep;
             boolean stateQueryChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedStateQuery = composer.N();
+            Object rememberedStateQuery = composer.rememberedValue();
             if (stateQueryChanged || rememberedStateQuery == empty) {
                 rememberedStateQuery = new ProfileCallbacks(editProfileViewModel, 18);
-                composer.k0(rememberedStateQuery);
+                composer.updateRememberedValue(rememberedStateQuery);
             }
-            Sq.l_2 onStateQueryChange = (Sq.l_2) rememberedStateQuery;
+            kotlin.jvm.functions.Function1 onStateQueryChange = (kotlin.jvm.functions.Function1) rememberedStateQuery;
             boolean selectedStateChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedSelectedState = composer.N();
+            Object rememberedSelectedState = composer.rememberedValue();
             if (selectedStateChanged || rememberedSelectedState == empty) {
                 rememberedSelectedState = new ProfileCallbacks(editProfileViewModel, 19);
-                composer.k0(rememberedSelectedState);
+                composer.updateRememberedValue(rememberedSelectedState);
             }
-            Sq.l_2 onStateSelected = (Sq.l_2) rememberedSelectedState;
+            kotlin.jvm.functions.Function1 onStateSelected = (kotlin.jvm.functions.Function1) rememberedSelectedState;
             boolean cityQueryChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedCityQuery = composer.N();
+            Object rememberedCityQuery = composer.rememberedValue();
             if (cityQueryChanged || rememberedCityQuery == empty) {
                 rememberedCityQuery = new ProfileCallbacks(editProfileViewModel, 20);
-                composer.k0(rememberedCityQuery);
+                composer.updateRememberedValue(rememberedCityQuery);
             }
-            Sq.l_2 onCityQueryChanged = (Sq.l_2) rememberedCityQuery;
+            kotlin.jvm.functions.Function1 onCityQueryChanged = (kotlin.jvm.functions.Function1) rememberedCityQuery;
             boolean selectedCityChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedSelectedCity = composer.N();
+            Object rememberedSelectedCity = composer.rememberedValue();
             if (selectedCityChanged || rememberedSelectedCity == empty) {
                 rememberedSelectedCity = new ProfileCallbacks(editProfileViewModel, 21);
-                composer.k0(rememberedSelectedCity);
+                composer.updateRememberedValue(rememberedSelectedCity);
             }
-            Sq.l_2 onCitySelected = (Sq.l_2) rememberedSelectedCity;
+            kotlin.jvm.functions.Function1 onCitySelected = (kotlin.jvm.functions.Function1) rememberedSelectedCity;
             boolean districtQueryChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedDistrictQuery = composer.N();
+            Object rememberedDistrictQuery = composer.rememberedValue();
             if (districtQueryChanged || rememberedDistrictQuery == empty) {
                 rememberedDistrictQuery = new ProfileCallbacks(editProfileViewModel, 22);
-                composer.k0(rememberedDistrictQuery);
+                composer.updateRememberedValue(rememberedDistrictQuery);
             }
-            Sq.l_2 onDistrictQueryChanged = (Sq.l_2) rememberedDistrictQuery;
+            kotlin.jvm.functions.Function1 onDistrictQueryChanged = (kotlin.jvm.functions.Function1) rememberedDistrictQuery;
             boolean selectedDistrictChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedSelectedDistrict = composer.N();
+            Object rememberedSelectedDistrict = composer.rememberedValue();
             if (selectedDistrictChanged || rememberedSelectedDistrict == empty) {
                 rememberedSelectedDistrict = new ProfileCallbacks(editProfileViewModel, 23);
-                composer.k0(rememberedSelectedDistrict);
+                composer.updateRememberedValue(rememberedSelectedDistrict);
             }
-            Sq.l_2 onDistrictSelected = (Sq.l_2) rememberedSelectedDistrict;
+            kotlin.jvm.functions.Function1 onDistrictSelected = (kotlin.jvm.functions.Function1) rememberedSelectedDistrict;
             boolean addressChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedAddress = composer.N();
+            Object rememberedAddress = composer.rememberedValue();
             if (addressChanged || rememberedAddress == empty) {
                 rememberedAddress = new ProfileCallbacks(editProfileViewModel, 24);
-                composer.k0(rememberedAddress);
+                composer.updateRememberedValue(rememberedAddress);
             }
-            Sq.l_2 onAddressValue = (Sq.l_2) rememberedAddress;
+            kotlin.jvm.functions.Function1 onAddressValue = (kotlin.jvm.functions.Function1) rememberedAddress;
             boolean numberChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedNumber = composer.N();
+            Object rememberedNumber = composer.rememberedValue();
             if (numberChanged || rememberedNumber == empty) {
                 rememberedNumber = new ProfileCallbacks(editProfileViewModel, 25);
-                composer.k0(rememberedNumber);
+                composer.updateRememberedValue(rememberedNumber);
             }
-            Sq.l_2 onNumberValue = (Sq.l_2) rememberedNumber;
+            kotlin.jvm.functions.Function1 onNumberValue = (kotlin.jvm.functions.Function1) rememberedNumber;
             boolean complementChanged = m0.C0_2.u(composer, false, 5004770, editProfileViewModel);
-            Object rememberedComplement = composer.N();
+            Object rememberedComplement = composer.rememberedValue();
             if (complementChanged || rememberedComplement == empty) {
                 rememberedComplement = new ProfileCallbacks(editProfileViewModel, 26);
-                composer.k0(rememberedComplement);
+                composer.updateRememberedValue(rememberedComplement);
             }
-            Sq.l_2 onComplementValue = (Sq.l_2) rememberedComplement;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onComplementValue = (kotlin.jvm.functions.Function1) rememberedComplement;
+            composer.endReplaceGroup();
             // The modifier passed is null. In the changed words, dirty & 0x70 keeps paddingValues
             // at field 1, and dirty << 6 & 0x380 moves contextHolder from 0xe to 0x380, field 2.
             // The remaining numbers are fixed patterns for the other arguments, so reordering
@@ -850,7 +850,7 @@ public abstract class ContactAddressForm {
                     addressError, number, onNumberValue, numberError, complement, onComplementValue, complementError,
                     composer, dirty & 0x70 | dirty << 6 & 0x380, 0, 64, 2097160, 512, 0);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is given the original changed value, so it repeats the three checks.
             scope.d = new RegistrationLambda(contextHolder, paddingValues, editProfileViewModel, changed, 12);
@@ -863,12 +863,12 @@ public abstract class ContactAddressForm {
      * StringBuilder constructor throw. Clamped, it becomes 2,147,483,647.
      */
     public static final String readDecodedText(CharsetDecoder charsetDecoder, Js.i_2 input) {
-        Tq.j_2.h(charsetDecoder, "<this>");
-        Tq.j_2.h(input, "input");
+        kotlin.jvm.internal.Intrinsics.h(charsetDecoder, "<this>");
+        kotlin.jvm.internal.Intrinsics.h(input, "input");
         int min = (int) Math.min(Integer.MAX_VALUE, input.b().k);
         StringBuilder sb = new StringBuilder(min);
         Charset charset = charsetDecoder.charset();
-        Tq.j_2.e(charset);
+        kotlin.jvm.internal.Intrinsics.e(charset);
         // Only the charset of the decoder is used. On the second path, new String(bytes, charset)
         // replaces malformed sequences with the charset's replacement text, so the decoder's own
         // error actions have no effect.
@@ -880,7 +880,7 @@ public abstract class ContactAddressForm {
             // Read but not used further.
             Object charsetsInstance = Ks.a_2.k;
             Charset charset2 = charsetDecoder.charset();
-            Tq.j_2.e(charset2);
+            kotlin.jvm.internal.Intrinsics.e(charset2);
             sb.append((CharSequence) new String(bytes, charset2));
         }
         return sb.toString();
@@ -893,8 +893,8 @@ public abstract class ContactAddressForm {
      */
     public static final void writeEncodedChunks(CharsetEncoder charsetEncoder, Js.a_2 byteSink, CharSequence input,
             int start, int end) {
-        Tq.j_2.h(charsetEncoder, "<this>");
-        Tq.j_2.h(input, "input");
+        kotlin.jvm.internal.Intrinsics.h(charsetEncoder, "<this>");
+        kotlin.jvm.internal.Intrinsics.h(input, "input");
         while (start < end) {
             byte[] bytes = w4_2.c(charsetEncoder, input, start, end);
             byteSink.A(bytes.length, bytes);
@@ -911,15 +911,15 @@ public abstract class ContactAddressForm {
      * public and not final, so assigning it elsewhere changes what later calls return, and setting
      * it to null makes the next call build a new one.
      */
-    public static final s1.g_2 getAddIcon() {
-        s1.g_2 imageVector = ContactAddressForm._addIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = ContactAddressForm._addIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        s1.f_2 imageVectorBuilder = new s1.f_2("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        Eq.B_2 fillColor = s1.J.a;
-        m1.X_2 brush = new m1.X_2(m1.s_2.b);
-        Tq.I_2 pathBuilder = new Tq.I_2(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        kotlin.collections.EmptyList fillColor = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.l(19.0F, 13.0F);
         pathBuilder.i(-6.0F);
         pathBuilder.q(6.0F);
@@ -934,7 +934,7 @@ public abstract class ContactAddressForm {
         pathBuilder.i(6.0F);
         pathBuilder.q(2.0F);
         pathBuilder.e();
-        s1.f_2.a(imageVectorBuilder, pathBuilder.b, 0, brush);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, brush);
         return ContactAddressForm._addIcon = imageVectorBuilder.b();
     }
 }

@@ -15,43 +15,43 @@ import java.time.format.FormatStyle;
 import java.util.Locale;
 
 public abstract class DateHeaderComposables {
-    public static s1.g_2 cachedPauseIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedPauseIcon;
 
-    public static final void DateHeader(f1.r_2 modifier, long backgroundColor, LocalDate localDate, MealTypeScreen mealTypeScreen, Sq.l_2 onDateChanged, T0.t_2 composer, int changed) {
+    public static final void DateHeader(androidx.compose.ui.Modifier.Companion modifier, long backgroundColor, LocalDate localDate, MealTypeScreen mealTypeScreen, kotlin.jvm.functions.Function1 onDateChanged, androidx.compose.runtime.Composer composer, int changed) {
         // localDate is dereferenced whenever the body runs, so it cannot be null.
-        Tq.j_2.h(mealTypeScreen, "mealTypeScreen");
-        Tq.j_2.h(onDateChanged, "onDateChanged");
-        composer.b0(-527298343);
+        kotlin.jvm.internal.Intrinsics.h(mealTypeScreen, "mealTypeScreen");
+        kotlin.jvm.internal.Intrinsics.h(onDateChanged, "onDateChanged");
+        composer.startRestartGroup(-527298343);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(backgroundColor) ? 32 : 16;
+            dirty |= composer.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(localDate) ? 256 : 128;
+            dirty |= composer.changedInstance(localDate) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // The enum is compared by its ordinal.
-            dirty |= composer.e(mealTypeScreen.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(mealTypeScreen.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onDateChanged) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDateChanged) ? 16384 : 8192;
         }
-        f1.r_2 currentModifier;
+        androidx.compose.ui.Modifier.Companion currentModifier;
         // 0x2493 compared with 0x2492 means all four checked slots are unchanged and bit 0 is
         // clear, so the body may be skipped.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            currentModifier = f1.r_2.d;
-            composer.Z(1849434622);
-            Object obj = composer.N();
-            T0.d0_2 emptyMarker = T0.m_2.a;
+            currentModifier = androidx.compose.ui.Modifier.Companion;
+            composer.startReplaceGroup(1849434622);
+            Object obj = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == emptyMarker) {
                 // Today's date is taken on first composition and kept while this slot stays
                 // composed.
                 obj = LocalDate.now();
-                composer.k0(obj);
+                composer.updateRememberedValue(obj);
             }
             LocalDate today = (LocalDate) obj;
             Object obj2 = RememberHelper.rememberedValueInGroup(1849434622, composer, false);
@@ -59,16 +59,16 @@ public abstract class DateHeaderComposables {
                 // Day plus full month name, ordered for the default locale. Like today, it is
                 // computed only once.
                 obj2 = DateFormat.getBestDateTimePattern(Locale.getDefault(), "dd MMMM");
-                composer.k0(obj2);
+                composer.updateRememberedValue(obj2);
             }
             String pattern = (String) obj2;
-            composer.q(false);
+            composer.endReplaceGroup();
             int year = localDate.getYear();
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The formatter is rebuilt only when localDate's year changes or nothing is stored
             // yet.
-            boolean yearChanged = composer.e(year);
-            Object obj3 = composer.N();
+            boolean yearChanged = composer.changed(year);
+            Object obj3 = composer.rememberedValue();
             if (yearChanged || obj3 == emptyMarker) {
                 // Dates outside the current year use the medium localized format, which includes the year.
                 if (localDate.getYear() != today.getYear()) {
@@ -76,29 +76,29 @@ public abstract class DateHeaderComposables {
                 } else {
                     obj3 = DateTimeFormatter.ofPattern(pattern);
                 }
-                composer.k0(obj3);
+                composer.updateRememberedValue(obj3);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) obj3;
-            composer.q(false);
+            composer.endReplaceGroup();
             // dirty << 3 & 0x380 moves the backgroundColor slot (0x70) into the third-parameter
             // slot, matching where backgroundColor is passed.
-            P0.a8_2.a(null, null, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    b1.j_2.e(-1652303842, new ContentLambda(mealTypeScreen, onDateChanged, localDate, dateTimeFormatter), composer), composer,
+            androidx.compose.material3.SurfaceKt.a(null, null, backgroundColor, 0L, 0.0F, 0.0F, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1652303842, new ContentLambda(mealTypeScreen, onDateChanged, localDate, dateTimeFormatter), composer), composer,
                     dirty << 3 & 0x380 | 0xc00000, 123);
         }
-        T0.E0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed, not dirty.
             endRestartGroup.d = new DateHeaderBlock(currentModifier, backgroundColor, localDate, mealTypeScreen, onDateChanged, changed);
         }
     }
 
-    public static final void attachIfRestored(w3.k0_2 viewModel, t5.e_2 registry, w3.q_2 lifecycle) {
-        Tq.j_2.h(registry, "registry");
-        Tq.j_2.h(lifecycle, "lifecycle");
+    public static final void attachIfRestored(androidx.lifecycle.ViewModel viewModel, t5.e_2 registry, w3.q_2 lifecycle) {
+        kotlin.jvm.internal.Intrinsics.h(registry, "registry");
+        kotlin.jvm.internal.Intrinsics.h(lifecycle, "lifecycle");
         // Does nothing when no controller is tagged on the view model or when controller.k is
         // already true.
-        w3.d0_2 controller = (w3.d0_2) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
+        androidx.lifecycle.SavedStateHandleController controller = (androidx.lifecycle.SavedStateHandleController) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
         if (controller != null) {
             if (!controller.k) {
                 controller.a(registry, lifecycle);
@@ -107,47 +107,47 @@ public abstract class DateHeaderComposables {
         }
     }
 
-    public static final w3.d0_2 createSavedStateController(t5.e_2 registry, w3.q_2 lifecycle, String key, Bundle bundle) {
-        Tq.j_2.h(registry, "registry");
-        Tq.j_2.h(lifecycle, "lifecycle");
+    public static final androidx.lifecycle.SavedStateHandleController createSavedStateController(t5.e_2 registry, w3.q_2 lifecycle, String key, Bundle bundle) {
+        kotlin.jvm.internal.Intrinsics.h(registry, "registry");
+        kotlin.jvm.internal.Intrinsics.h(lifecycle, "lifecycle");
         // State saved in the registry under key takes precedence over the bundle argument. With
         // neither, the handle starts empty.
         Bundle restoredState = registry.a(key);
         Bundle bundle2 = restoredState != null ? restoredState : bundle;
-        w3.c0_2 savedStateHandle;
+        androidx.lifecycle.SavedStateHandle savedStateHandle;
         if (bundle2 == null) {
-            savedStateHandle = new w3.c0_2();
+            savedStateHandle = new androidx.lifecycle.SavedStateHandle();
         } else {
-            ClassLoader classLoader = w3.c0_2.class.getClassLoader();
-            Tq.j_2.e(classLoader);
+            ClassLoader classLoader = androidx.lifecycle.SavedStateHandle.class.getClassLoader();
+            kotlin.jvm.internal.Intrinsics.e(classLoader);
             // The class loader is set before values are read, so parcelable entries are
             // unparcelled with it.
             bundle2.setClassLoader(classLoader);
             int size = bundle2.size();
             Fq.h_2 values = new Fq.h_2<>(size);
             for (String entryKey : bundle2.keySet()) {
-                Tq.j_2.e(entryKey);
+                kotlin.jvm.internal.Intrinsics.e(entryKey);
                 values.put(entryKey, bundle2.get(entryKey));
             }
             Fq.h_2 builtValues = values.b();
-            savedStateHandle = new w3.c0_2(builtValues);
+            savedStateHandle = new androidx.lifecycle.SavedStateHandle(builtValues);
         }
-        w3.d0_2 controller = new w3.d0_2(key, savedStateHandle);
+        androidx.lifecycle.SavedStateHandleController controller = new androidx.lifecycle.SavedStateHandleController(key, savedStateHandle);
         controller.a(registry, lifecycle);
         restoreWhenStarted(registry, lifecycle);
         return controller;
     }
 
-    public static final s1.g_2 filledPauseIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector filledPauseIcon() {
         // Built once and cached in cachedPauseIcon.
-        s1.g_2 imageVector = cachedPauseIcon;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedPauseIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        s1.f_2 builder = new s1.f_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        Eq.B_2 fillDefault = s1.J.a;
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 pathBuilder = new Tq.I_2(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        kotlin.collections.EmptyList fillDefault = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.l(6.0F, 19.0F);
         pathBuilder.i(4.0F);
         pathBuilder.j(10.0F, 5.0F);
@@ -158,8 +158,8 @@ public abstract class DateHeaderComposables {
         pathBuilder.j(18.0F, 5.0F);
         pathBuilder.i(-4.0F);
         pathBuilder.e();
-        s1.f_2.a(builder, pathBuilder.b, 0, fill);
-        s1.g_2 build = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector build = builder.b();
         cachedPauseIcon = build;
         return build;
     }

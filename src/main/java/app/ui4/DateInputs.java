@@ -13,90 +13,90 @@ import app.ui.reservation2.DateCallback;
 import java.time.format.DateTimeFormatter;
 
 public abstract class DateInputs {
-    public static s1.g_2 linkIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector linkIconCache;
 
-    public static final void dateField(final boolean enabled, final String label, final String value, final String hint, final DateTimeFormatter formatter, final Sq.l_2 onChange, T0.t_2 composer, int changed) {
+    public static final void dateField(final boolean enabled, final String label, final String value, final String hint, final DateTimeFormatter formatter, final kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        Tq.j_2.h(label, "label");
-        Tq.j_2.h(formatter, "");
-        Tq.j_2.h(onChange, "onChange");
-        composer.b0(153355829);
+        kotlin.jvm.internal.Intrinsics.h(label, "label");
+        kotlin.jvm.internal.Intrinsics.h(formatter, "");
+        kotlin.jvm.internal.Intrinsics.h(onChange, "onChange");
+        composer.startRestartGroup(153355829);
         if ((changed & 6) == 0) {
-            dirty = ((composer.h(enabled) ? 4 : 2) | changed);
+            dirty = ((composer.changed(enabled) ? 4 : 2) | changed);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(hint) ? 2048 : 1024;
+            dirty |= composer.changed(hint) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(formatter) ? 16384 : 8192;
+            dirty |= composer.changedInstance(formatter) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.i(onChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onChange) ? 131072 : 65536;
         }
         // Nothing changed since the last composition: skip the content
-        if ((dirty & 74899) == 74898 && composer.D()) {
-            composer.T();
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(1849434622);
-            Object rememberedDensity = composer.N();
-            T0.d0_2 emptyMarker = T0.m_2.a;
-            T0.d0_2 composerEmptyMarker = emptyMarker;
-            k1.z_2 density = (k1.z_2) (rememberedDensity == composerEmptyMarker ? RememberHelper.rememberNew(composer) : rememberedDensity);
-            composer.q(false);
-            F1.L2_2 controller = (F1.L2_2) composer.k(F1.Q1_2.p);
-            P0.d2_2 datePickerState = P0.c2_2.o(null, composer, 31);
-            composer.Z(1849434622);
-            Object rememberedEnabled = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedDensity = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = emptyMarker;
+            androidx.compose.ui.focus.FocusRequester density = (androidx.compose.ui.focus.FocusRequester) (rememberedDensity == composerEmptyMarker ? RememberHelper.rememberNew(composer) : rememberedDensity);
+            composer.endReplaceGroup();
+            androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            P0.d2_2 datePickerState = androidx.compose.material3.DatePickerKt.o(null, composer, 31);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedEnabled = composer.rememberedValue();
             if (rememberedEnabled == composerEmptyMarker) {
-                rememberedEnabled = T0.A_2.q(new DatePickerStateActions(datePickerState, 0));
-                composer.k0(rememberedEnabled);
+                rememberedEnabled = androidx.compose.runtime.SnapshotStateKt.q(new DatePickerStateActions(datePickerState, 0));
+                composer.updateRememberedValue(rememberedEnabled);
             }
-            T0.z1_2 enabledState = (T0.z1_2) rememberedEnabled;
-            composer.q(false);
+            androidx.compose.runtime.State enabledState = (androidx.compose.runtime.State) rememberedEnabled;
+            composer.endReplaceGroup();
             Object[] inputs = new Object[0];
-            composer.Z(1849434622);
-            Object rememberedInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == composerEmptyMarker) {
                 rememberedInit = new DefaultStateProvider(17);
-                composer.k0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
-            Sq.a_2 initialValue = (Sq.a_2) rememberedInit;
-            composer.q(false);
-            T0.i0_2 showDialog = (T0.i0_2) c1.b_2.d(inputs, null, initialValue, composer, 3072, 6);
-            composer.Z(1346083405);
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInit;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialValue, composer, 3072, 6);
+            composer.startReplaceGroup(1346083405);
             if ((Boolean) showDialog.getValue()) {
                 boolean confirmEnabled = (Boolean) enabledState.getValue();
-                composer.Z(-1633490746);
-                boolean invalidateConfirm = (dirty & 458752) == 131072 | composer.g(showDialog);
-                Object rememberedConfirm = composer.N();
+                composer.startReplaceGroup(-1633490746);
+                boolean invalidateConfirm = (dirty & 458752) == 131072 | composer.changed(showDialog);
+                Object rememberedConfirm = composer.rememberedValue();
                 if (invalidateConfirm || rememberedConfirm == composerEmptyMarker) {
                     rememberedConfirm = new DateCallback(onChange, showDialog, 2);
-                    composer.k0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
-                Sq.l_2 ok = (Sq.l_2) rememberedConfirm;
+                kotlin.jvm.functions.Function1 ok = (kotlin.jvm.functions.Function1) rememberedConfirm;
                 boolean invalidateDismiss = RememberHelper.changedInGroup(composer, false, 5004770, showDialog);
-                Object rememberedDismiss = composer.N();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (invalidateDismiss || rememberedDismiss == composerEmptyMarker) {
                     rememberedDismiss = new DismissAction(showDialog, 17);
-                    composer.k0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                Sq.a_2 dismiss = (Sq.a_2) rememberedDismiss;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                composer.endReplaceGroup();
                 DatePickerDialog.DatePickerDialogContent(null, datePickerState, confirmEnabled, null, null, ok, dismiss, composer, 0, 25);
             }
-            composer.q(false);
-            composer.Z(5004770);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
             int valueChanged = dirty & 896;
             boolean invalidate = valueChanged == 256;
-            Object rememberedText = composer.N();
+            Object rememberedText = composer.rememberedValue();
             if (invalidate || rememberedText == composerEmptyMarker) {
                 String str = "";
                 if (value != null) {
@@ -110,33 +110,33 @@ public abstract class DateInputs {
                     }
                 }
                 rememberedText = str;
-                composer.k0(rememberedText);
+                composer.updateRememberedValue(rememberedText);
             }
             String text = (String) rememberedText;
             Object obj = RememberHelper.rememberedInGroup(1849434622, composer, false);
             if (obj == composerEmptyMarker) {
                 obj = DateFieldInputInterceptor.startInterceptor;
-                composer.k0(obj);
+                composer.updateRememberedValue(obj);
             }
             F1.u2_2 buttonColors = (F1.u2_2) obj;
-            composer.q(false);
-            F1.z2_2.a(buttonColors, b1.j_2.e(-137002849, new EventRegistrationContent(text, density, enabled, controller, showDialog, hint, label), composer), composer, 48);
+            composer.endReplaceGroup();
+            F1.z2_2.a(buttonColors, androidx.compose.runtime.internal.ComposableLambdaKt.e(-137002849, new EventRegistrationContent(text, density, enabled, controller, showDialog, hint, label), composer), composer, 48);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DateFieldContent(enabled, label, value, hint, formatter, onChange, changed, 1);
         }
     }
 
-    public static final s1.g_2 linkIcon() {
-        s1.g_2 imageVectorCache = DateInputs.linkIconCache;
+    public static final androidx.compose.ui.graphics.vector.ImageVector linkIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorCache = DateInputs.linkIconCache;
         if (imageVectorCache != null) {
             return imageVectorCache;
         }
-        s1.f_2 builder = new s1.f_2("Outlined.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Eq.B_2 vectorDefault = s1.J.a;
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 path = new Tq.I_2(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        kotlin.collections.EmptyList vectorDefault = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         path.l(17.0f, 7.0f);
         path.i(-4.0f);
         path.q(2.0f);
@@ -165,8 +165,8 @@ public abstract class DateInputs {
         path.j(8.0f, 13.0f);
         path.e();
 
-        s1.f_2.a(builder, path.b, 0, fill);
-        s1.g_2 imageVector = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = builder.b();
         DateInputs.linkIconCache = imageVector;
         return imageVector;
     }

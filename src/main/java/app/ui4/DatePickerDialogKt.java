@@ -1,39 +1,39 @@
 package app.ui4;
 
 public abstract class DatePickerDialogKt {
-    public static s1.g_2 iconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector iconCache;
 
     public static final void DatePickerDialog(
             String kind,
-            Sq.p_2 onValueChange,
-            f1.r_2 modifier,
+            kotlin.jvm.functions.Function2 onValueChange,
+            androidx.compose.ui.Modifier.Companion modifier,
             boolean enabled,
-            P1.f1_2 textStyle3,
-            b1.i_2 composableLambda,
+            androidx.compose.ui.text.TextStyle textStyle3,
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda,
             int titleRes, String label,
             U1.U_2 transformation,
-            D0.U0_2 contentPadding,
+            androidx.compose.foundation.text.KeyboardOptions contentPadding,
             D0.T0_2 fieldSpec,
-            s0.p_2 mutableValueState,
-            P0.A8_2 toolbarState,
+            androidx.compose.foundation.interaction.MutableInteractionSource mutableValueState,
+            androidx.compose.material3.TextFieldColors toolbarState,
             long color,
             com.google.android.material.datepicker.c_2 constraints,
-            T0.t_2 composer, int changed, int changed1, int defaults) {
-        Tq.j_2.h(onValueChange, "onValueChange");
-        composer.b0(693570312);
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.internal.Intrinsics.h(onValueChange, "onValueChange");
+        composer.startRestartGroup(693570312);
         int dirty;
         // A zero slot in changed means the caller gave no information, so kind is compared here;
         // otherwise the caller's bits are used as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(kind) ? 4 : 2) | changed;
+            dirty = (composer.changed(kind) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int notChanged = 16;
         // 0x180 fills the modifier slot directly, with no comparison of the argument.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.i(onValueChange) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onValueChange) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.h(enabled) ? 2048 : 1024;
+            dirty2 |= composer.changed(enabled) ? 2048 : 1024;
         }
         // Constant ORs like this one and 0x36c00000 mark slots as settled without comparing their
         // arguments.
@@ -41,7 +41,7 @@ public abstract class DatePickerDialogKt {
         if ((0x30000 & changed) == 0) {
             dirty3 = 0x16000 | dirty2;
         }
-        int dirty4 = ((changed & 0x180000) == 0 ? dirty3 | (composer.i(composableLambda) ? 1048576 : 524288) : dirty3) | 0x36c00000;
+        int dirty4 = ((changed & 0x180000) == 0 ? dirty3 | (composer.changedInstance(composableLambda) ? 1048576 : 524288) : dirty3) | 0x36c00000;
         int dirtyNext;
         if ((changed1 & 6) == 0) {
             dirtyNext = changed1 | 2;
@@ -49,7 +49,7 @@ public abstract class DatePickerDialogKt {
             dirtyNext = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirtyNext |= composer.g(label) ? 32 : notChanged;
+            dirtyNext |= composer.changed(label) ? 32 : notChanged;
         }
         int dirtyNext2 = 0x36d80 | dirtyNext;
         if ((changed1 & 0x180000) == 0) {
@@ -65,22 +65,22 @@ public abstract class DatePickerDialogKt {
             currentConstraints = constraints;
         } else if ((changed1 & 0x30000000) == 0) {
             currentConstraints = constraints;
-            dirtyNext3 |= composer.i(constraints) ? 536870912 : 268435456;
+            dirtyNext3 |= composer.changedInstance(constraints) ? 536870912 : 268435456;
         } else {
             currentConstraints = constraints;
         }
         boolean onValueChangeDirty = true;
-        f1.r_2 currentModifier;
-        P1.f1_2 currentTextStyle;
-        D0.U0_2 currentPadding;
+        androidx.compose.ui.Modifier.Companion currentModifier;
+        androidx.compose.ui.text.TextStyle currentTextStyle;
+        androidx.compose.foundation.text.KeyboardOptions currentPadding;
         D0.T0_2 currentFieldSpec;
-        s0.p_2 currentValueState;
-        P0.A8_2 currentToolbarState;
+        androidx.compose.foundation.interaction.MutableInteractionSource currentValueState;
+        androidx.compose.material3.TextFieldColors currentToolbarState;
         U1.U_2 currentTransformation;
         // 306783378 is 0x12492492, which is code 2 in every 3-bit slot with bit 0 clear. The
         // second mask leaves out 0x400000, so that slot of changed1 is not checked.
-        if ((0x12492493 & dirty4) == 306783378 && (0x12092493 & dirtyNext3) == 302589074 && composer.D()) {
-            composer.T();
+        if ((0x12492493 & dirty4) == 306783378 && (0x12092493 & dirtyNext3) == 302589074 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentTextStyle = textStyle3;
             currentPadding = contentPadding;
@@ -89,14 +89,14 @@ public abstract class DatePickerDialogKt {
             currentToolbarState = toolbarState;
             currentTransformation = transformation;
         } else {
-            composer.V();
-            T0.d0_2 empty = T0.m_2.a;
+            composer.startDefaults();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int dirty5;
-            // With bit 0 of changed set and composer.B() false, the passed values are kept.
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the passed values are kept.
             // Otherwise the values below replace the caller's arguments, including color and
             // titleRes.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.T();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentTextStyle = textStyle3;
                 currentTransformation = transformation;
                 currentPadding = contentPadding;
@@ -106,20 +106,20 @@ public abstract class DatePickerDialogKt {
                 dirty5 = dirty4 & ~0x70000;
                 currentModifier = modifier;
             } else {
-                currentModifier = f1.r_2.d;
-                currentTextStyle = (P1.f1_2) composer.k(P0.R8_2.a);
+                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentTextStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.a);
                 dirty5 = dirty4 & ~0x70000;
                 currentTransformation = U1.V_2.d;
-                currentPadding = D0.U0_2.e;
+                currentPadding = androidx.compose.foundation.text.KeyboardOptions.e;
                 currentFieldSpec = D0.T0_2.g;
-                composer.Z(1849434622);
-                Object rememberedState = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object rememberedState = composer.rememberedValue();
                 // Created once through app.ui.layout.B_2.q and reused on later passes.
-                currentValueState = (s0.p_2) (rememberedState == empty ? app.ui.layout.B_2.q(composer) : rememberedState);
-                composer.q(false);
+                currentValueState = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedState == empty ? app.ui.layout.B_2.q(composer) : rememberedState);
+                composer.endReplaceGroup();
                 P0.K5_2 fieldDefaults = P0.K5_2.a;
                 currentToolbarState = P0.K5_2.c(6, composer);
-                color = ((P0.K0_2) composer.k(P0.L0.a)).q;
+                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).q;
                 // titleRes gets the same resource in both branches; only constraints depends on
                 // the default flag.
                 if (constraintsDefault != 0) {
@@ -129,44 +129,44 @@ public abstract class DatePickerDialogKt {
                     titleRes = 2131953237;
                 }
             }
-            composer.r();
-            composer.Z(1849434622);
-            Object rememberedFocus = composer.N();
-            k1.z_2 focusRequester = (k1.z_2) (rememberedFocus == empty ? A5.f_2.r(composer) : rememberedFocus);
-            composer.q(false);
-            k1.j_2 focusManager = (k1.j_2) composer.k(F1.Q1_2.i);
-            F1.L2_2 keyboard = (F1.L2_2) composer.k(F1.Q1_2.p);
-            composer.Z(5004770);
-            boolean focusManagerChanged = composer.i(focusManager);
-            Object cancelValue = composer.N();
+            composer.endDefaults();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFocus = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? A5.f_2.r(composer) : rememberedFocus);
+            composer.endReplaceGroup();
+            k1.j_2 focusManager = (k1.j_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.i);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            composer.startReplaceGroup(5004770);
+            boolean focusManagerChanged = composer.changedInstance(focusManager);
+            Object cancelValue = composer.rememberedValue();
             // Rebuilt only when focusManager changes or nothing is stored yet.
             if (focusManagerChanged || cancelValue == empty) {
                 cancelValue = new bb.h_2(focusManager, 2);
-                composer.k0(cancelValue);
+                composer.updateRememberedValue(cancelValue);
             }
-            Sq.a_2 onCancel = (Sq.a_2) cancelValue;
-            composer.q(false);
-            composer.Z(-1633490746);
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
             // (dirty5 & 0x70) == 32 means onValueChange's slot holds code 4 shifted by 3. The
             // positive callback is then rebuilt for a new onValueChange as well as a new
             // focusManager.
-            boolean positiveChanged = composer.i(focusManager) | ((dirty5 & 0x70) != 32 ? false : onValueChangeDirty);
-            Object positiveValue = composer.N();
+            boolean positiveChanged = composer.changedInstance(focusManager) | ((dirty5 & 0x70) != 32 ? false : onValueChangeDirty);
+            Object positiveValue = composer.rememberedValue();
             if (positiveChanged || positiveValue == empty) {
                 positiveValue = new Ab.m1_2(18, focusManager, onValueChange);
-                composer.k0(positiveValue);
+                composer.updateRememberedValue(positiveValue);
             }
-            Sq.p_2 onPositive = (Sq.p_2) positiveValue;
-            composer.q(false);
-            Tq.j_2.h(onCancel, "onCancel");
-            Tq.j_2.h(onPositive, "onPositive");
-            composer.Z(463497045);
+            kotlin.jvm.functions.Function2 onPositive = (kotlin.jvm.functions.Function2) positiveValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.internal.Intrinsics.h(onCancel, "onCancel");
+            kotlin.jvm.internal.Intrinsics.h(onPositive, "onPositive");
+            composer.startReplaceGroup(463497045);
             // Held as state, so a new constraints value rebuilds the picker below.
-            T0.z1_2 constraintsState = T0.A_2.G(currentConstraints, composer);
+            androidx.compose.runtime.State constraintsState = androidx.compose.runtime.SnapshotStateKt.G(currentConstraints, composer);
             com.google.android.material.datepicker.c_2 value = (com.google.android.material.datepicker.c_2) constraintsState.getValue();
-            composer.Z(5004770);
-            boolean valueChanged = composer.g(value);
-            Object pickerValue = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean valueChanged = composer.changed(value);
+            Object pickerValue = composer.rememberedValue();
             if (valueChanged || pickerValue == empty) {
                 com.google.android.material.datepicker.l_2 builder = com.google.android.material.datepicker.l_2.b();
                 builder.c = titleRes;
@@ -174,31 +174,31 @@ public abstract class DatePickerDialogKt {
                 builder.e = 2131951810;
                 builder.b = (com.google.android.material.datepicker.c_2) constraintsState.getValue();
                 pickerValue = builder.a();
-                composer.k0(pickerValue);
+                composer.updateRememberedValue(pickerValue);
             }
             com.google.android.material.datepicker.m_2 picker = (com.google.android.material.datepicker.m_2) pickerValue;
-            composer.q(false);
-            Tq.j_2.e(picker);
-            composer.Z(-1746271574);
+            composer.endReplaceGroup();
+            kotlin.jvm.internal.Intrinsics.e(picker);
+            composer.startReplaceGroup(-1746271574);
             // Rebuilt whenever onPositive, onCancel or the picker instance changes.
-            boolean listenerChanged = composer.g(onPositive) | composer.g(onCancel) | composer.i(picker);
-            Object listenerValue = composer.N();
+            boolean listenerChanged = composer.changed(onPositive) | composer.changed(onCancel) | composer.changedInstance(picker);
+            Object listenerValue = composer.rememberedValue();
             if (listenerChanged || listenerValue == empty) {
                 listenerValue = new Bc.b_2(picker, onPositive, onCancel, 20);
-                composer.k0(listenerValue);
+                composer.updateRememberedValue(listenerValue);
             }
-            Sq.l_2 pickerEffect = (Sq.l_2) listenerValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 pickerEffect = (kotlin.jvm.functions.Function1) listenerValue;
+            composer.endReplaceGroup();
             // Ties pickerEffect to the current picker instance.
-            T0.A_2.c(picker, pickerEffect, composer);
-            composer.q(false);
+            androidx.compose.runtime.SnapshotStateKt.c(picker, pickerEffect, composer);
+            composer.endReplaceGroup();
             androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-            T0.A_2.a(F1.Q1_2.o.a(null),
-                    b1.j_2.e(-1406836792,
+            androidx.compose.runtime.SnapshotStateKt.a(androidx.compose.ui.platform.CompositionLocalsKt.o.a(null),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1406836792,
                     new db.m_2(kind, currentModifier, focusRequester, enabled, keyboard, picker, activity, currentTextStyle, composableLambda, label,
                             currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState), composer), composer, 56);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the resolved values, not the raw arguments, together with the original
             // changed, changed1 and defaults.

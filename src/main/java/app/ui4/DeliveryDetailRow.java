@@ -1,7 +1,7 @@
 package app.ui4;
 
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.ui.poll.RegistrationLambda;
 import app.model3.PhoneDDI;
 
@@ -10,80 +10,80 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public abstract class DeliveryDetailRow {
     /**
      * Draws one row: the flag, the country name taking the remaining width, then the dialing code
-     * prefixed with "+". Both ddi and onClickSelect pass through Tq.j_2.h before anything is
+     * prefixed with "+". Both ddi and onClickSelect pass through kotlin.jvm.internal.Intrinsics.h before anything is
      * drawn.
      */
-    public static final void renderDeliveryDetail(f1.r_2 modifierCompanion, PhoneDDI ddi, Sq.a_2 onClickSelect, T0.t_2 composer, int i) {
+    public static final void renderDeliveryDetail(androidx.compose.ui.Modifier.Companion modifierCompanion, PhoneDDI ddi, kotlin.jvm.functions.Function0 onClickSelect, androidx.compose.runtime.Composer composer, int i) {
         int changed;
-        f1.u_2 clickableModifier;
-        f1.r_2 modifier;
+        androidx.compose.ui.Modifier clickableModifier;
+        androidx.compose.ui.Modifier.Companion modifier;
 
-        Tq.j_2.h(ddi, "ddi");
-        Tq.j_2.h(onClickSelect, "onClickSelect");
-        composer.b0(-1380366855);
+        kotlin.jvm.internal.Intrinsics.h(ddi, "ddi");
+        kotlin.jvm.internal.Intrinsics.h(onClickSelect, "onClickSelect");
+        composer.startRestartGroup(-1380366855);
         // Unlike the attachments section, the argument bits always come from composer.i. Bits
         // already preset in i for 48 or 384 are combined with them, not used in their place.
         changed = i | 6;
-        changed |= composer.i(ddi) ? 32 : 16;
-        changed |= composer.i(onClickSelect) ? 256 : 128;
-        // Drawing is skipped only when bit 1 is clear, bits 16 and 128 are set and composer.D()
+        changed |= composer.changedInstance(ddi) ? 32 : 16;
+        changed |= composer.changedInstance(onClickSelect) ? 256 : 128;
+        // Drawing is skipped only when bit 1 is clear, bits 16 and 128 are set and composer.getSkipping()
         // holds.
-        if ((changed & 147) == 146 && composer.D()) {
-            composer.T();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier = modifierCompanion;
         } else {
-            f1.r_2 companion = f1.r_2.d;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             modifier = companion;
-            clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.k_2.e(companion, 1.0f), false, null, onClickSelect, 7);
+            clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, onClickSelect, 7);
             // 24 is used both as the first padding value and as the flag's size.
             float padding = 24;
-            f1.u_2 paddedModifier = androidx.compose.foundation.layout.f_2.k(clickableModifier, padding, 12);
-            u0.M0 rowPolicy = u0.K0_2.a(u0.k_2.a, f1.c_2.y, composer, 0);
-            int compositeKeyHash = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, paddedModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(clickableModifier, padding, 12);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, rowPolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), Integer.valueOf(compositeKeyHash))) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            P0.R8_2.b(ddi.flag, androidx.compose.foundation.layout.k_2.o(companion, padding), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.material3.TextKt.b(ddi.flag, androidx.compose.foundation.layout.SizeKt.o(companion, padding), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             float spacing = 8;
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.s(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, spacing));
             // With the literal weight 1.0 this check never fires. It only matters if the weight
             // becomes a value that can be zero or negative.
             if (!(1.0f > 0.0)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set lets the country text take all the width left after the flag,
             // the code and both 8-unit spacers.
             LayoutWeightElement weightModifier = new LayoutWeightElement(true, 1.0f);
-            s9_2 typography = (s9_2) composer.k(t9_2.a);
-            P0.R8_2.b(ddi.country, weightModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65532);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.s(companion, spacing));
+            Typography typography = (Typography) composer.consume(TypographyKt.a);
+            androidx.compose.material3.TextKt.b(ddi.country, weightModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65532);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, spacing));
             // For ddi.code 44 this shows "+44".
-            P0.R8_2.b("+" + ddi.code, null, ((P0.K0_2) composer.k(P0.L0.a)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            composer.q(true);
+            androidx.compose.material3.TextKt.b("+" + ddi.code, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            composer.endNode();
         }
         // u() may return null, and then nothing is stored. The stored lambda replays the same
         // arguments and the original i.
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RegistrationLambda(modifier, ddi, onClickSelect, i, 11);
         }
     }
 
-    public static s1.g_2 account;
+    public static androidx.compose.ui.graphics.vector.ImageVector account;
 
     /**
      * Maps each listed code to the next integer, for example 200 to 201 and 15000 to 15001. Any

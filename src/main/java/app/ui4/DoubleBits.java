@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.icons.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.providers.LazyProviders;
 
 public abstract class DoubleBits {

@@ -12,12 +12,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public abstract class DownloadEnqueuer {
-    public static s1.g_2 icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public static final void enqueueDownload(MainViewModel viewModel, String fileName, String fileUrl) {
-        Tq.j_2.h(viewModel, "viewModel");
-        Tq.j_2.h(fileName, "fileName");
-        Tq.j_2.h(fileUrl, "fileUrl");
+        kotlin.jvm.internal.Intrinsics.h(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.h(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.h(fileUrl, "fileUrl");
         G4.m_2 builder = new G4.m_2(DownloadWorker.class);
         // LinkedHashMap keeps DOWNLOAD_URL before FILE_NAME. Both keys go into the input data.
         LinkedHashMap map = new LinkedHashMap<>();

@@ -28,35 +28,34 @@ import common.NestedScrolling;
 import config.BaseUrlLocals;
 import app.birthdays.DispatchLambda;
 import app.ui.forms.FormComponents;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import images.AsyncImages;
 import imaging.ImageRequest;
 import imaging.ImageRequestBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import journey.JourneyRecordCardContent;
 import keyboard.KeyboardConfig;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnPolicy;
 import layout.LayoutModifiers;
-import layout.PaddingValues;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowPolicy;
 import lifecycle.LifecycleHost;
-import lifecyclecompose.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import lifecyclecompose.LiveDataAdapter;
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.Navigator;
-import node.UiNode;
-import node.UiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.editprofile.ui.ComposableSingletons;
 import app.editprofile.ui.NavigationAction;
 import profile.ProfileContentRestart;
@@ -64,14 +63,12 @@ import profile.ProfileFieldSetter;
 import records.JourneyRecordCardRestart;
 import resources.StringResources;
 import results.ResultEvent;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyValue;
-import runtime.LocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.ObservedState;
-import runtime.ScopeUpdate;
-import runtime.StateValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import screens.ScreenRestart;
 import scroll.Scrolling;
 import shapes.CommonShapes;
@@ -82,14 +79,12 @@ import spacing.SpacingHelpers;
 import strings.Strings;
 import textstyle.TextStyle;
 import theme.ThemeColors;
-import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import unit.ConstraintsHelper;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import profile.edit.EditProfileViewModel;
 
 import java.util.ArrayList;
@@ -209,26 +204,26 @@ public abstract class DriverProfileScreens {
             composer.skipToGroupEnd();
             modifierOut = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // The scroll state and nested-scroll connection are remembered by position, so these
             // calls must stay at this point in the group on every run.
-            Modifier scrollModifier = androidx.compose.foundation.layout.f_2.i(Scrolling.verticalScroll(
-                    androidx.compose.ui.input.nestedscroll.a_2.a(
-                            LayoutModifiers.insetPadding(androidx.compose.foundation.layout.k_2.c),
+            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(Scrolling.verticalScroll(
+                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                            LayoutModifiers.insetPadding(androidx.compose.foundation.layout.SizeKt.c),
                             NestedScrolling.rememberConnection(composer), null),
                     Scrolling.rememberScrollState(composer), 14), paddingValues);
             // Reused as the column's horizontal margin, the top offsets of the title and photo
             // box, and the gap before the buttons.
             float largeSpacing = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.n(
-                    androidx.compose.foundation.layout.f_2.l(scrollModifier, largeSpacing, 0.0F, 2), 0.0F, 0.0F,
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                    androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, largeSpacing, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, 72, 7);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            UiNode.companion.getClass();
-            Function0 nodeFactory = UiNodeCompanion.factory;
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.factory;
             // Creates the node on first insertion and reuses it on recomposition. The setters
             // below then run in this fixed order for every node.
             composer.startNode();
@@ -237,35 +232,35 @@ public abstract class DriverProfileScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = UiNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, columnLocals);
-            Function2 setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is reapplied only on insertion or when the remembered hash differs,
             // which avoids a redundant update each pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String title = StringResources.stringResource(2131952121, composer);
             long titleSize = FontSizes.sp(18);
             TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyLocals.local)).titleStyle;
             TextComponents.text(title,
-                    androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.k_2.e(companion, 1.0F),
+                    androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F),
                             0.0F, largeSpacing, 0.0F, 0.0F, 13),
                     0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
                     65524);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            Modifier photoBoxModifier = androidx.compose.foundation.layout.f_2.n(
-                    androidx.compose.foundation.layout.f_2.l(new HorizontalAlignElement(centerHorizontally),
+            HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
+            Modifier photoBoxModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                    androidx.compose.foundation.layout.PaddingKt.l(new HorizontalAlignElement(centerHorizontally),
                             largeSpacing, 0.0F, 2),
                     0.0F, largeSpacing, 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, photoBoxModifier);
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, photoBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -278,7 +273,7 @@ public abstract class DriverProfileScreens {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             String photoUrl;
             // A null photo is treated the same as a blank URL and shows the placeholder.
             if (photo != null) {
@@ -305,20 +300,20 @@ public abstract class DriverProfileScreens {
                 // nothing has been remembered yet.
                 int expandedChanged = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
                 Object expandAction = composer.rememberedValue();
-                if (expandedChanged != 0 || expandAction == ComposerDefaults.empty) {
+                if (expandedChanged != 0 || expandAction == Composer.Companion.empty) {
                     expandAction = new ActionWrapper(8, onClickExpandedImage);
                     composer.updateRememberedValue(expandAction);
                 }
                 Function0 onImageClick = (Function0) expandAction;
                 composer.end(false);
                 AsyncImages.asyncImage(request, photoDescription,
-                        androidx.compose.foundation.layout.k_2.o(
-                                androidx.compose.foundation.a_2.f(companion, false, null, onImageClick, 7), 120),
+                        androidx.compose.foundation.layout.SizeKt.o(
+                                androidx.compose.foundation.BackgroundKt.f(companion, false, null, onImageClick, 7), 120),
                         null, contentScale, composer, 1572864, 4024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-822035664);
-                Modifier iconModifier = androidx.compose.foundation.layout.k_2.o(companion, 120);
+                Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 120);
                 long iconTint = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).primary;
                 IconComponents.icon(ProfileIcons.placeholder(), StringResources.stringResource(2131952122, composer),
                         iconModifier, iconTint, composer, 384, 0);
@@ -329,10 +324,10 @@ public abstract class DriverProfileScreens {
             if (idle && editing) {
                 RoundedShape buttonShape = CommonShapes.circle;
                 long buttonColor = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).primary;
-                Modifier buttonModifier = boxScope.a(companion, Alignments.bottomEnd);
+                Modifier buttonModifier = boxScope.a(companion, Alignment.Companion.bottomEnd);
                 float buttonSize = 20;
                 FloatingButtons.smallButton(onClickEditPhoto,
-                        androidx.compose.foundation.layout.f_2.g(buttonModifier, buttonSize, buttonSize), buttonShape,
+                        androidx.compose.foundation.layout.PaddingKt.g(buttonModifier, buttonSize, buttonSize), buttonShape,
                         buttonColor, 0L, null, ComposableSingletons.lambdaOne, composer,
                         dirty >> 15 & 0xe | 0xc00000, 112);
             }
@@ -340,8 +335,8 @@ public abstract class DriverProfileScreens {
             // Swapping them would unbalance the nesting.
             composer.end(false);
             composer.end(true);
-            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, 16));
-            ComposableLambda licenseLabel = ComposableSingletons.lambdaTwo;
+            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 16));
+            ComposableLambdaImpl licenseLabel = ComposableSingletons.lambdaTwo;
             KeyboardConfig licenseKeyboard = new KeyboardConfig(0, 3, 6, 115);
             // After the shift by 18, driverLicenseNumber (bits 19-21) lands in slot 0 and
             // onDriverLicenseValueNumber (bits 22-24) in slot 1.
@@ -353,12 +348,12 @@ public abstract class DriverProfileScreens {
                     null, licenseLabel, null, null, null, driverLicenseNumberError, null, licenseKeyboard, null, 0, 1,
                     null, null, null, composer, shifted18 & 0xe | 0x6000c00 | shifted18 & 0x70 | enabledBits,
                     shifted18 & 0x380 | 0xc06000, 1945300);
-            Modifier rowModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            RowPolicy rowPolicy = RowKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -387,13 +382,13 @@ public abstract class DriverProfileScreens {
                     dirty >> 27 & 0xe | 0x180000 | dirty1 << 3 & 0x70 | dirty & 0x1c00, dirty1 & 0x70 | 0x180,
                     518064);
             float smallSpacing = 8;
-            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.k_2.o(companion, smallSpacing));
+            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.SizeKt.o(companion, smallSpacing));
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement categoryWeight = new LayoutWeightElement(true,
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
-            ComposableLambda categoryLabel = ComposableSingletons.lambdaFour;
+            ComposableLambdaImpl categoryLabel = ComposableSingletons.lambdaFour;
             // After the shift by 6, entity, onCategorySelectItem and categoryItems move from
             // dirty1 slots 2-4 into the callee's slots 0-2.
             int shifted6 = dirty1 >> 6;
@@ -405,7 +400,7 @@ public abstract class DriverProfileScreens {
             // The row must be closed here so the buttons below are emitted into the column, not
             // the row.
             SpacingHelpers.endNodeWithSpacer(composer, true, companion, largeSpacing, composer);
-            MaterialComponents.outlinedButton(myVehicles, androidx.compose.foundation.layout.k_2.e(companion, 1.0F),
+            MaterialComponents.outlinedButton(myVehicles, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F),
                     false, null, null, null, null, ComposableSingletons.lambdaFive, composer,
                     dirty1 >> 18 & 0xe | 0x30000030, 508);
             MaterialComponents.outlinedButton(emergencyContacts,
@@ -418,7 +413,7 @@ public abstract class DriverProfileScreens {
         }
         // A non-null scope means this group read state; the block re-invokes the function with the
         // same arguments when that state changes.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProfileContentRestart(modifierOut, paddingValues, photo, editing, idle, onClickEditPhoto,
                     driverLicenseNumber, onDriverLicenseValueNumber, driverLicenseNumberError, expiration, onExpiration,
@@ -444,17 +439,17 @@ public abstract class DriverProfileScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.owner);
+            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LocalLifecycleOwnerKt.owner);
             ObservedState currentUserState = LiveDataAdapter.observeAsState(editProfileViewModel.currentUser,
                     composer, 0);
-            StateValue loadingState = LiveDataAdapter.observeAsState(editProfileViewModel.loading, composer, 0);
-            StateValue savingState = LiveDataAdapter.observeAsState(editProfileViewModel.saving, composer, 0);
-            StateValue errorState = LiveDataAdapter.observeAsState(editProfileViewModel.error, composer, 0);
-            StateValue licenseNumberState = LiveDataAdapter.observeAsState(editProfileViewModel.driverLicenseNumber,
+            State loadingState = LiveDataAdapter.observeAsState(editProfileViewModel.loading, composer, 0);
+            State savingState = LiveDataAdapter.observeAsState(editProfileViewModel.saving, composer, 0);
+            State errorState = LiveDataAdapter.observeAsState(editProfileViewModel.error, composer, 0);
+            State licenseNumberState = LiveDataAdapter.observeAsState(editProfileViewModel.driverLicenseNumber,
                     composer, 0);
-            StateValue expirationState = LiveDataAdapter.observeAsState(editProfileViewModel.expiration, composer, 0);
-            StateValue categoryState = LiveDataAdapter.observeAsState(editProfileViewModel.category, composer, 0);
-            StateValue editingState = LiveDataAdapter.observeAsState(editProfileViewModel.editing, composer, 0);
+            State expirationState = LiveDataAdapter.observeAsState(editProfileViewModel.expiration, composer, 0);
+            State categoryState = LiveDataAdapter.observeAsState(editProfileViewModel.category, composer, 0);
+            State editingState = LiveDataAdapter.observeAsState(editProfileViewModel.editing, composer, 0);
             String baseUrl = (String) composer.consume(BaseUrlLocals.baseUrl);
             CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
             Photo photo = currentUser != null ? currentUser.photo : null;
@@ -474,7 +469,7 @@ public abstract class DriverProfileScreens {
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(editProfileViewModel);
             Object licenseSetter = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Composer.Companion empty = Composer.Companion.empty;
             // The setter is rebuilt only when the view model instance changes.
             if (viewModelChanged || licenseSetter == empty) {
                 licenseSetter = new ProfileFieldSetter(editProfileViewModel, 0);
@@ -567,7 +562,7 @@ public abstract class DriverProfileScreens {
                     categoryItems, categoryError, onMyVehicles, onEmergencyContacts, onExpandedImage, composer,
                     dirty << 3 & 0x70 | dirty << 9 & 0x70000, 0);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestart(paddingValues, editProfileViewModel, onClickEditPhoto, navigator, changed,
                     5);
@@ -578,7 +573,7 @@ public abstract class DriverProfileScreens {
      * Clickable card whose body is a remembered composable built from index, record and content.
      */
     public static final void journeyRecordCard(JourneyRecord record, Function0 onClick, int index,
-            ComposableLambda content, Composer composer, int changed) {
+            ComposableLambdaImpl content, Composer composer, int changed) {
         // A null record is reported under the name "journeyRecord".
         Intrinsics.checkNotNullParameter(record, "journeyRecord");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -600,17 +595,17 @@ public abstract class DriverProfileScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialComponents.card(onClick, ModifierCompanion.INSTANCE, false, null,
+            MaterialComponents.card(onClick, Modifier.Companion.INSTANCE, false, null,
                     MaterialComponents.cardColors(
                             ThemeColors.cardContainer((ColorPalette) composer.consume(ColorPaletteLocals.local),
                                     composer),
                             0L, composer, 0, 14),
                     MaterialComponents.cardElevation(62, 0), null,
-                    ComposableLambdas.remember(-643830909, new JourneyRecordCardContent(index, record, content),
+                    ComposableLambdaKt.remember(-643830909, new JourneyRecordCardContent(index, record, content),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x6000030, 204);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new JourneyRecordCardRestart(record, onClick, index, content, changed);
         }
@@ -618,17 +613,17 @@ public abstract class DriverProfileScreens {
 
     // Limits width and height to the min/max of the incoming box constraints.
     public static final Modifier boxConstraintsSize(androidx.compose.foundation.layout.c_2 boxConstraints) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Intrinsics.checkNotNullParameter(boxConstraints, "boxConstraints");
         long constraints = boxConstraints.b;
         int minWidth = ConstraintsHelper.minWidth(constraints);
-        ScreenDensity density = boxConstraints.a;
+        Density density = boxConstraints.a;
         // An unbounded side gets Float.POSITIVE_INFINITY as its upper limit. For example, a min
         // width of 0 with an unbounded max allows 0 to infinity.
-        return androidx.compose.foundation.layout.k_2.t(companion, density.toDp(minWidth),
+        return androidx.compose.foundation.layout.SizeKt.t(companion, density.toDp(minWidth),
                 ConstraintsHelper.hasBoundedWidth(constraints)
                         ? density.toDp(ConstraintsHelper.maxWidth(constraints)) : Float.POSITIVE_INFINITY)
-                .then(androidx.compose.foundation.layout.k_2.h(companion,
+                .then(androidx.compose.foundation.layout.SizeKt.h(companion,
                         density.toDp(ConstraintsHelper.minHeight(constraints)),
                         ConstraintsHelper.hasBoundedHeight(constraints)
                                 ? density.toDp(ConstraintsHelper.maxHeight(constraints)) : Float.POSITIVE_INFINITY));

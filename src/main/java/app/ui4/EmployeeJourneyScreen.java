@@ -20,8 +20,8 @@ import app.feed.state.MutableStateSetter;
 import app.journey.attachments.ComposeLambda;
 import app.profile.FeedContent;
 import app.state.DataState;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.animation.z_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
@@ -29,229 +29,229 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 public abstract class EmployeeJourneyScreen {
-    public static s1.g_2 cachedDescriptionIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedDescriptionIcon;
 
-    public static final void journeyScreen(JourneyDetailsViewModel viewModel, mm.b_2 navController, u0.E0_2 paddingValues, T0.t_2 composer, int i10) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        composer.b0(371633535);
-        int paddingValuesHashCode2 = i10 | (composer.i(viewModel) ? 4 : 2) | (composer.g(navController) ? 32 : 16) | (composer.g(paddingValues) ? 256 : 128);
-        if ((paddingValuesHashCode2 & 147) == 146 && composer.D()) {
-            composer.T();
+    public static final void journeyScreen(JourneyDetailsViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int i10) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        composer.startRestartGroup(371633535);
+        int paddingValuesHashCode2 = i10 | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(navController) ? 32 : 16) | (composer.changed(paddingValues) ? 256 : 128);
+        if ((paddingValuesHashCode2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T0.z1_2 uiState = x3.d_2.c(viewModel.uiState, composer, 0);
-            w3.z_2 owner = (w3.z_2) composer.k(x3.e_2.a);
-            composer.Z(1849434622);
-            Object cached = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceGroup(1849434622);
+            Object cached = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cached;
-            composer.q(false);
-            T0.z1_2 record = x3.d_2.c(viewModel.journey, composer, 0);
-            T0.z1_2 show = x3.d_2.c(viewModel.loading, composer, 0);
-            f1.r_2 baseModifier = f1.r_2.d;
-            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-            C1.V_2 alignment = u0.r_2.d(f1.c_2.d, false);
-            int i12 = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 boxModifier = f1.p_2.c(composer, fillElement);
-            E1.u_2.a.getClass();
-            Sq.a_2 constructor = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.State record = androidx.lifecycle.compose.FlowExtKt.c(viewModel.journey, composer, 0);
+            androidx.compose.runtime.State show = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loading, composer, 0);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.layout.MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            int i12 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, alignment);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 keyHashSetter = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), i12)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, alignment);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), i12)) {
                 c1.c_2.x(i12, composer, i12, keyHashSetter);
             }
-            T0.A_2.H(E1.t_2.d, composer, boxModifier);
-            f1.u_2 modifier = androidx.compose.foundation.layout.k_2.e(b_2.a.a(androidx.compose.foundation.layout.f_2.i(baseModifier, paddingValues), f1.c_2.e), 1.0f);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, boxModifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(baseModifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0f);
             boolean visible = ((DataState) uiState.getValue()).isLoading || (Boolean) show.getValue();
-            z_2.d(visible, modifier, m0.o0_2.d(null, 15), m0.o0_2.k(null, 15), null, b1.j_2.e(-1743310751, new TextButtonContent(2), composer), composer, 200064, 16);
+            AnimatedVisibilityKt.d(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1743310751, new TextButtonContent(2), composer), composer, 200064, 16);
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
-                composer.Z(-1155233036);
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(baseModifier, paddingValues), (DataState) uiState.getValue(), false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.startReplaceGroup(-1155233036);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(baseModifier, paddingValues), (DataState) uiState.getValue(), false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else if (!((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
-                composer.Z(-175800977);
+                composer.startReplaceGroup(-175800977);
                 EmployeeJourney value = (EmployeeJourney) record.getValue();
                 if (value != null) {
-                    String localValue = (String) composer.k(DefaultShapeHolder.local);
-                    composer.Z(1849434622);
-                    Object measuredProgress = composer.N();
+                    String localValue = (String) composer.consume(DefaultShapeHolder.local);
+                    composer.startReplaceGroup(1849434622);
+                    Object measuredProgress = composer.rememberedValue();
                     if (measuredProgress == empty) {
-                        measuredProgress = T0.A_2.B(null);
-                        composer.k0(measuredProgress);
+                        measuredProgress = androidx.compose.runtime.SnapshotStateKt.B(null);
+                        composer.updateRememberedValue(measuredProgress);
                     }
-                    T0.i0_2 state3 = (T0.i0_2) measuredProgress;
-                    composer.q(false);
+                    androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) measuredProgress;
+                    composer.endReplaceGroup();
                     JourneyRecord selectedRecord = (JourneyRecord) state3.getValue();
-                    composer.Z(-175798002);
+                    composer.startReplaceGroup(-175798002);
                     // Details dialog for the currently selected record.
                     if (selectedRecord != null) {
-                        composer.Z(5004770);
-                        Object dismissAction = composer.N();
+                        composer.startReplaceGroup(5004770);
+                        Object dismissAction = composer.rememberedValue();
                         if (dismissAction == empty) {
                             dismissAction = new MutableStateSetter(state3, 2);
-                            composer.k0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
-                        Sq.a_2 onDismissRecord = (Sq.a_2) dismissAction;
-                        composer.q(false);
-                        P0.Z_2.a(onDismissRecord, b1.j_2.e(-677718524, new ComposeLambda(viewModel, selectedRecord, state3, 8), composer), null, b1.j_2.e(-564091642, new FeedContent(state3, 11), composer), null, ComposableLambdas.title, ComposableLambdas.text, null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(4, true, false), composer, 1772598, 3072, 8084);
+                        kotlin.jvm.functions.Function0 onDismissRecord = (kotlin.jvm.functions.Function0) dismissAction;
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.ButtonKt.a(onDismissRecord, androidx.compose.runtime.internal.ComposableLambdaKt.e(-677718524, new ComposeLambda(viewModel, selectedRecord, state3, 8), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-564091642, new FeedContent(state3, 11), composer), null, ComposableLambdas.title, ComposableLambdas.text, null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(4, true, false), composer, 1772598, 3072, 8084);
                     }
-                    composer.q(false);
-                    composer.Z(-1746271574);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1746271574);
                     int navFlags = paddingValuesHashCode2 & 0x70;
-                    boolean granularityValue = navFlags == 32 | composer.i(owner) | composer.i(value);
-                    Object link = composer.N();
+                    boolean granularityValue = navFlags == 32 | composer.changedInstance(owner) | composer.changedInstance(value);
+                    Object link = composer.rememberedValue();
                     if (granularityValue || link == empty) {
                         link = new DispatchLambda(navController, owner, value, 24);
-                        composer.k0(link);
+                        composer.updateRememberedValue(link);
                     }
-                    Sq.a_2 onClickAddRecord = (Sq.a_2) link;
-                    composer.q(false);
-                    composer.Z(-1224400529);
-                    boolean granularityValue2 = composer.i(formatter) | composer.i(value) | navFlags == 32 | composer.i(owner);
-                    Object link2 = composer.N();
+                    kotlin.jvm.functions.Function0 onClickAddRecord = (kotlin.jvm.functions.Function0) link;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1224400529);
+                    boolean granularityValue2 = composer.changedInstance(formatter) | composer.changedInstance(value) | navFlags == 32 | composer.changedInstance(owner);
+                    Object link2 = composer.rememberedValue();
                     if (granularityValue2 || link2 == empty) {
                         link2 = new RhActionLambda(formatter, value, navController, owner, 16);
-                        composer.k0(link2);
+                        composer.updateRememberedValue(link2);
                     }
-                    Sq.a_2 onClickObservations = (Sq.a_2) link2;
-                    composer.q(false);
-                    composer.Z(-1224400529);
-                    boolean granularityValue3 = composer.i(value) | navFlags == 32 | composer.i(owner) | composer.g(localValue) | composer.i(viewModel);
-                    Object link3 = composer.N();
+                    kotlin.jvm.functions.Function0 onClickObservations = (kotlin.jvm.functions.Function0) link2;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1224400529);
+                    boolean granularityValue3 = composer.changedInstance(value) | navFlags == 32 | composer.changedInstance(owner) | composer.changed(localValue) | composer.changedInstance(viewModel);
+                    Object link3 = composer.rememberedValue();
                     if (granularityValue3 || link3 == empty) {
                         link3 = new RhRecordActionLambda(value, navController, owner, localValue, viewModel, 5);
-                        composer.k0(link3);
+                        composer.updateRememberedValue(link3);
                     }
-                    Sq.l_2 onClickRecord = (Sq.l_2) link3;
+                    kotlin.jvm.functions.Function1 onClickRecord = (kotlin.jvm.functions.Function1) link3;
                     Object link4 = A5.f_2.j(5004770, composer, false);
                     if (link4 == empty) {
                         link4 = new ValueSetter(state3, 7);
-                        composer.k0(link4);
+                        composer.updateRememberedValue(link4);
                     }
-                    Sq.l_2 onClickDelete = (Sq.l_2) link4;
-                    composer.q(false);
-                    composer.Z(-1746271574);
-                    boolean granularityValue4 = navFlags == 32 | composer.i(owner) | composer.i(value);
-                    Object link5 = composer.N();
+                    kotlin.jvm.functions.Function1 onClickDelete = (kotlin.jvm.functions.Function1) link4;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1746271574);
+                    boolean granularityValue4 = navFlags == 32 | composer.changedInstance(owner) | composer.changedInstance(value);
+                    Object link5 = composer.rememberedValue();
                     if (granularityValue4 || link5 == empty) {
                         link5 = new ScreenCallback(navController, owner, value, 17);
-                        composer.k0(link5);
+                        composer.updateRememberedValue(link5);
                     }
-                    Sq.l_2 onClickEdit = (Sq.l_2) link5;
-                    boolean granularityValue5 = K0.a_2.z(composer, false, -1224400529, localValue) | navFlags == 32 | composer.i(owner) | composer.i(viewModel);
-                    Object link6 = composer.N();
+                    kotlin.jvm.functions.Function1 onClickEdit = (kotlin.jvm.functions.Function1) link5;
+                    boolean granularityValue5 = K0.a_2.z(composer, false, -1224400529, localValue) | navFlags == 32 | composer.changedInstance(owner) | composer.changedInstance(viewModel);
+                    Object link6 = composer.rememberedValue();
                     if (granularityValue5 || link6 == empty) {
                         link6 = new RememberHelper(localValue, navController, owner, viewModel, 14);
-                        composer.k0(link6);
+                        composer.updateRememberedValue(link6);
                     }
-                    Sq.l_2 onClickReceipt = (Sq.l_2) link6;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function1 onClickReceipt = (kotlin.jvm.functions.Function1) link6;
+                    composer.endReplaceGroup();
                     journeyContent(value, paddingValues, viewModel.canExportVoucher, onClickAddRecord, onClickObservations, onClickRecord, onClickDelete, onClickEdit, onClickReceipt, composer, ((paddingValuesHashCode2 >> 3) & 112) | 1572864);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1149490999);
-                composer.q(false);
+                composer.startReplaceGroup(-1149490999);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RouteActionLambda(viewModel, navController, paddingValues, i10, 18);
         }
     }
 
-    public static final void journeyContent(EmployeeJourney journey, u0.E0_2 paddingValues, boolean canExportVoucher, Sq.a_2 onClickAddRecord, Sq.a_2 onClickObservations, Sq.l_2 onClickRecord, Sq.l_2 onClickDelete, Sq.l_2 onClickEdit, Sq.l_2 onClickReceipt, T0.t_2 composer, int i10) {
+    public static final void journeyContent(EmployeeJourney journey, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean canExportVoucher, kotlin.jvm.functions.Function0 onClickAddRecord, kotlin.jvm.functions.Function0 onClickObservations, kotlin.jvm.functions.Function1 onClickRecord, kotlin.jvm.functions.Function1 onClickDelete, kotlin.jvm.functions.Function1 onClickEdit, kotlin.jvm.functions.Function1 onClickReceipt, androidx.compose.runtime.Composer composer, int i10) {
         int i11;
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(onClickAddRecord, "onClickAddRecord");
-        Tq.j_2.h(onClickObservations, "onClickObservations");
-        Tq.j_2.h(onClickRecord, "onClickRecord");
-        Tq.j_2.h(onClickDelete, "onClickDelete");
-        Tq.j_2.h(onClickEdit, "onClickEdit");
-        Tq.j_2.h(onClickReceipt, "onClickReceipt");
-        composer.b0(1980679966);
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(onClickAddRecord, "onClickAddRecord");
+        kotlin.jvm.internal.Intrinsics.h(onClickObservations, "onClickObservations");
+        kotlin.jvm.internal.Intrinsics.h(onClickRecord, "onClickRecord");
+        kotlin.jvm.internal.Intrinsics.h(onClickDelete, "onClickDelete");
+        kotlin.jvm.internal.Intrinsics.h(onClickEdit, "onClickEdit");
+        kotlin.jvm.internal.Intrinsics.h(onClickReceipt, "onClickReceipt");
+        composer.startRestartGroup(1980679966);
         if ((i10 & 6) == 0) {
-            i11 = (composer.i(journey) ? 4 : 2) | i10;
+            i11 = (composer.changedInstance(journey) ? 4 : 2) | i10;
         } else {
             i11 = i10;
         }
         if ((i10 & 48) == 0) {
-            i11 |= composer.g(paddingValues) ? 32 : 16;
+            i11 |= composer.changed(paddingValues) ? 32 : 16;
         }
         if ((i10 & 384) == 0) {
-            i11 |= composer.h(canExportVoucher) ? 256 : 128;
+            i11 |= composer.changed(canExportVoucher) ? 256 : 128;
         }
         if ((i10 & 3072) == 0) {
-            i11 |= composer.i(onClickAddRecord) ? 2048 : 1024;
+            i11 |= composer.changedInstance(onClickAddRecord) ? 2048 : 1024;
         }
         if ((i10 & 24576) == 0) {
-            i11 |= composer.i(onClickObservations) ? 16384 : 8192;
+            i11 |= composer.changedInstance(onClickObservations) ? 16384 : 8192;
         }
         if ((196608 & i10) == 0) {
-            i11 |= composer.i(onClickRecord) ? 131072 : 65536;
+            i11 |= composer.changedInstance(onClickRecord) ? 131072 : 65536;
         }
         if ((1572864 & i10) == 0) {
-            i11 |= composer.i(onClickDelete) ? 1048576 : 524288;
+            i11 |= composer.changedInstance(onClickDelete) ? 1048576 : 524288;
         }
         if ((12582912 & i10) == 0) {
-            i11 |= composer.i(onClickEdit) ? 8388608 : 4194304;
+            i11 |= composer.changedInstance(onClickEdit) ? 8388608 : 4194304;
         }
         if ((100663296 & i10) == 0) {
-            i11 |= composer.i(onClickReceipt) ? 67108864 : 33554432;
+            i11 |= composer.changedInstance(onClickReceipt) ? 67108864 : 33554432;
         }
-        if ((38347923 & i11) == 38347922 && composer.D()) {
-            composer.T();
+        if ((38347923 & i11) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(1849434622);
-            Object obj = composer.N();
-            T0.d0_2 companion = T0.m_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object obj = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 companion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == companion) {
                 obj = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
-                composer.k0(obj);
+                composer.updateRememberedValue(obj);
             }
             DateTimeFormatter timeFormatter = (DateTimeFormatter) obj;
-            composer.q(false);
-            f1.u_2 modifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues);
-            f1.u_2 modifier2 = androidx.compose.foundation.layout.f_2.l(modifier, 0.0f, 16, 1);
-            composer.Z(-1224400529);
-            boolean b = composer.i(journey) | ((i11 & 896) == 256) | ((i11 & 7168) == 2048) | ((i11 & 57344) == 16384) | composer.i(timeFormatter) | ((i11 & 3670016) == 1048576) | ((i11 & 29360128) == 8388608) | ((i11 & 234881024) == 67108864) | ((i11 & 458752) == 131072);
-            Object obj2 = composer.N();
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0f, 16, 1);
+            composer.startReplaceGroup(-1224400529);
+            boolean b = composer.changedInstance(journey) | ((i11 & 896) == 256) | ((i11 & 7168) == 2048) | ((i11 & 57344) == 16384) | composer.changedInstance(timeFormatter) | ((i11 & 3670016) == 1048576) | ((i11 & 29360128) == 8388608) | ((i11 & 234881024) == 67108864) | ((i11 & 458752) == 131072);
+            Object obj2 = composer.rememberedValue();
             if (b || obj2 == companion) {
                 JourneyLazyColumn lazyColumn = new JourneyLazyColumn(journey, canExportVoucher, onClickAddRecord, onClickObservations, timeFormatter, onClickRecord, onClickDelete, onClickEdit, onClickReceipt);
-                composer.k0(lazyColumn);
+                composer.updateRememberedValue(lazyColumn);
                 obj2 = lazyColumn;
             }
-            Sq.l_2 lazyBlock = (Sq.l_2) obj2;
-            composer.q(false);
-            w0.f_2.b(modifier2, null, null, false, null, null, null, false, null, lazyBlock, composer, 0, 510);
+            kotlin.jvm.functions.Function1 lazyBlock = (kotlin.jvm.functions.Function1) obj2;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.b(modifier2, null, null, false, null, null, null, false, null, lazyBlock, composer, 0, 510);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new JourneyComposableLambda(journey, paddingValues, canExportVoucher, onClickAddRecord, onClickObservations, onClickRecord, onClickDelete, onClickEdit, onClickReceipt, i10);
         }
     }
 
-    public static final s1.g_2 descriptionIcon() {
-        s1.g_2 imageVector = cachedDescriptionIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector descriptionIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedDescriptionIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        s1.f_2 dormeRaBuilder = new s1.f_2("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Eq.B_2 defaults = s1.J.a;
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 pathBuilder = new Tq.I_2(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder dormeRaBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        kotlin.collections.EmptyList defaults = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.l(8.0f, 16.0f);
         pathBuilder.i(8.0f);
         pathBuilder.q(2.0f);
@@ -278,7 +278,7 @@ public abstract class EmployeeJourneyScreen {
         pathBuilder.i(5.0f);
         pathBuilder.q(11.0f);
         pathBuilder.e();
-        s1.f_2.a(dormeRaBuilder, pathBuilder.b, 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(dormeRaBuilder, pathBuilder.b, 0, fill);
         imageVector = dormeRaBuilder.b();
         cachedDescriptionIcon = imageVector;
         return imageVector;

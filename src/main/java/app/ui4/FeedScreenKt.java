@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.attachments.ui.ContentDispatcher;
 import app.birthdays.SectionContentLambda;
@@ -10,38 +10,35 @@ import app.zenronor.ScaffoldLambda;
 import app.feed.ui.FeedBlockComposable;
 import app.feed.ui.FeedViewModel;
 import app.journey.ui.LazyListBuilder;
-import app.ui.compose4.ClearAction;
+import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.ScrollState;
-import app.ui.errorstate.Scaffold;
-import composables.ComposableLambdas;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.KotlinReflection;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extrasprovider.ViewModelExtras;
 import fonts.FontSizes;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import grid.AdaptiveCells;
 import grid.GridLayout;
-import layout.Arrangement2;
-import layout.PaddingValues;
-import layout.PaddingValues2;
-import layout.SpacedArrangement;
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import lifecyclecompose.LocalContentColor;
-import lifecyclecompose.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 import nav.NavController;
 import resolvers.KoinViewModelResolver;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
-import savedstate.SavedStateRegistryOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.savedstate.SavedStateRegistryOwner;
 import app.ui.screen.DefaultShapeHolder;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import viewmodels.LocalViewModelStoreOwner;
 
 import java.util.List;
@@ -71,16 +68,16 @@ public abstract class FeedScreenKt {
         // 147 masks bit 0 plus the low two state bits of each slot; 146 (2 | 16 | 128) means all
         // three are unchanged, and only then can the body be skipped.
         if ((i & 147) != 146 || !composer.getSkipping()) {
-            FillElement fill = k_2.c;
+            FillElement fill = SizeKt.c;
             // Grid of adaptive cells, each at least 152 wide.
             AdaptiveCells cells = new AdaptiveCells(152);
-            SpacedArrangement arrangement = Arrangement2.spaced;
+            Arrangement.SpacedAligned arrangement = Arrangement.spaced;
             composer.startReplaceGroup(-1633490746);
             // (i & 896) == 256 means content is marked changed. The grid content lambda is rebuilt
             // only when items or content change, or on first composition.
             boolean invalid = composer.changedInstance(items) | ((i & 896) == 256);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == Composer.Companion.EMPTY) {
                 final int i2 = 3;
                 remembered = new LazyListBuilder(i2, content, items);
                 composer.updateRememberedValue(remembered);
@@ -93,7 +90,7 @@ public abstract class FeedScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes FeedList with the same arguments and the original
             // changed value.
@@ -119,7 +116,7 @@ public abstract class FeedScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The FeedViewModel is resolved against the owner's view-model store, its saved-state
             // owner and the composer's creation extras.
-            ViewModelBase resolved = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(FeedViewModel.class), viewModelStoreOwner.getViewModelStore(), savedStateRegistryOwner, defaultViewModelCreationExtras);
+            ViewModel resolved = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(FeedViewModel.class), viewModelStoreOwner.getViewModelStore(), savedStateRegistryOwner, defaultViewModelCreationExtras);
 
             // These two ends close the replaceable groups opened above, inner group first.
             composer.end(false);
@@ -127,21 +124,21 @@ public abstract class FeedScreenKt {
             composer.end(false);
             FeedViewModel feedViewModel = (FeedViewModel) resolved;
             // feedState updates as feedFlow emits, recomposing the content that reads it.
-            MutableState feedState = StateCollector.collect(feedViewModel.feedFlow, composer, 0);
+            MutableState feedState = FlowExtKt.collect(feedViewModel.feedFlow, composer, 0);
             float size = Dimens2.defaultSize;
 
-            ScrollState scrollState = Dimens2.scrollBehavior(ClearAction.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
             String title = (String) composer.consume(DefaultShapeHolder.value);
-            Modifier screenModifier = AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE);
+            Modifier screenModifier = AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE);
             // The scroll state's connection is attached here, so nested scrolls inside the
             // scaffold reach it.
-            Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.a_2.a(screenModifier, scrollState.connection, null);
-            PaddingValues2 insets = AppUtilsKt.contentInsets(composer);
-            Scaffold.show(nestedModifier, ComposableLambdas.rememberLambda(1574309425, new ScaffoldLambda(scrollState, navController, 2), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdas.rememberLambda(1661108294, new SectionContentLambda(feedViewModel, title, navController, lifecycleOwner, feedState, 21), composer), composer, 805306416, 252);
+            Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(screenModifier, scrollState.connection, null);
+            PaddingValuesImpl insets = AppUtilsKt.contentInsets(composer);
+            ScaffoldKt.show(nestedModifier, ComposableLambdaKt.rememberLambda(1574309425, new ScaffoldLambda(scrollState, navController, 2), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.rememberLambda(1661108294, new SectionContentLambda(feedViewModel, title, navController, lifecycleOwner, feedState, 21), composer), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             final ContentDispatcher contentDispatcher = new ContentDispatcher(navController, changed, 11);
             scope.block = contentDispatcher;

@@ -1,20 +1,20 @@
 package app.ui4;
 
 public abstract class FilterListIcons {
-    public static s1.g_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Built on the first call and kept in cachedIcon. Later calls return the same object.
      */
-    public static final s1.g_2 getFilterList() {
-        s1.g_2 imageVector = cachedIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getFilterList() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        s1.f_2 imageVectorBuilder = new s1.f_2("Outlined.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Eq.B_2 brush = s1.J.a;
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 pathBuilder = new Tq.I_2(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        kotlin.collections.EmptyList brush = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         // Bottom bar: x 10 to 14, y 16 to 18.
         pathBuilder.l(10.0f, 18.0f);
         pathBuilder.i(4.0f);
@@ -29,8 +29,8 @@ public abstract class FilterListIcons {
         K0.a_2.C(pathBuilder, 21.0f, 6.0f, 3.0f, 6.0f);
         K0.a_2.B(pathBuilder, 6.0f, 13.0f, 12.0f, -2.0f);
         K0.a_2.v(pathBuilder, 6.0f, 11.0f, 2.0f);
-        s1.f_2.a(imageVectorBuilder, pathBuilder.b, 0, fill);
-        s1.g_2 icon = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.b();
         cachedIcon = icon;
         return icon;
     }

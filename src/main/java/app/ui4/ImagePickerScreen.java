@@ -1,6 +1,6 @@
 package app.ui4;
 
-import P0.m9_2;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import android.content.Context;
 
@@ -23,132 +23,132 @@ import app.ui2.MessageUi;
 import java.util.List;
 
 public abstract class ImagePickerScreen {
-    public static s1.g_2 icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public static final void ImagePicker(int changed, T0.t_2 composer, Navigator navigator, ResultSaver resultSaver) {
-        composer.b0(284471422);
+    public static final void ImagePicker(int changed, androidx.compose.runtime.Composer composer, Navigator navigator, ResultSaver resultSaver) {
+        composer.startRestartGroup(284471422);
         // 19 keeps bit 1 and the low bit of both slots. Only 18 takes the skip branch: navigator
         // at 2, resultSaver at 16 and bit 1 of changed clear.
         if ((((
-                        composer.g(navigator)
+                        composer.changed(navigator)
                         ? 4 :
                             2
             ) | changed | (
-                        composer.i(resultSaver)
+                        composer.changedInstance(resultSaver)
                         ? 32 :
                             16
-            )) & 19) == 18 && composer.D()) {
-            composer.T();
+            )) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            w3.q0_2 owner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // With no owner, CheckInViewModel cannot be resolved, and the else branch throws
             // IllegalStateException.
             if (owner != null) {
-                z3.c_2 extras = Hh.a_2.j(owner);
-                Zt.a_2 koinScope = Kt.b_2.b(composer);
-                composer.a0(-924953623);
-                w3.k0_2 resolved = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(CheckInViewModel.class), owner.getViewModelStore(), extras, koinScope);
-                composer.q(false);
-                composer.q(false);
+                androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+                org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+                composer.startReplaceableGroup(-924953623);
+                androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CheckInViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 CheckInViewModel viewModel = (CheckInViewModel) resolved;
-                T0.i0_2 loadingState = x3.d_2.c(viewModel.isLoadingFlow, composer, 0);
-                T0.i0_2 uiState = x3.d_2.c(viewModel.uiStateFlow, composer, 0);
-                float dp = m9_2.a;
-                P0.X5_2 scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
-                Object remembered = composer.N();
-                T0.d0_2 empty = T0.m_2.a;
+                androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoadingFlow, composer, 0);
+                androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiStateFlow, composer, 0);
+                float dp = TopAppBarDefaults.a;
+                androidx.compose.material3.PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+                Object remembered = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = A5.f_2.c(composer);
                 }
-                P0.M7_2 snackbarHostState = (P0.M7_2) remembered;
-                composer.q(false);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-                Object obj = composer.N();
+                androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) remembered;
+                composer.endReplaceGroup();
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                Object obj = composer.rememberedValue();
                 if (obj == empty) {
-                    obj = T0.A_2.o(Iq.j_2.d, composer);
-                    composer.k0(obj);
+                    obj = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                    composer.updateRememberedValue(obj);
                 }
-                rs.E_2 coroutineScope = (rs.E_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 Object[] inputs = new Object[0];
-                composer.Z(1849434622);
-                Object initialState = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object initialState = composer.rememberedValue();
                 if (initialState == empty) {
                     initialState = new DefaultStateProvider(27);
-                    composer.k0(initialState);
+                    composer.updateRememberedValue(initialState);
                 }
-                composer.q(false);
-                T0.i0_2 showPicker = (T0.i0_2) c1.b_2.d(inputs, null, (Sq.a_2) initialState, composer, 3072, 6);
+                composer.endReplaceGroup();
+                androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, (kotlin.jvm.functions.Function0) initialState, composer, 3072, 6);
                 k.c_2 primaryContract = new k.c_2(2);
-                composer.Z(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // The single | makes all three checks run each pass. The callback is rebuilt when
                 // any of them is true or nothing is stored yet.
-                boolean primaryChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.i(context);
-                Object primaryCallback = composer.N();
+                boolean primaryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+                Object primaryCallback = composer.rememberedValue();
                 if (primaryChanged || primaryCallback == empty) {
                     // The two ReservationLauncherLambda calls pass viewModel and context in
                     // opposite orders. In Java the argument order selects the constructor, so
                     // swapping them changes which callback is built.
                     primaryCallback = new ReservationLauncherLambda(coroutineScope, viewModel, context, snackbarHostState);
-                    composer.k0(primaryCallback);
+                    composer.updateRememberedValue(primaryCallback);
                 }
-                composer.q(false);
-                h.t_2 primaryLauncher = h.e_2.a(primaryContract, (Sq.l_2) primaryCallback, composer);
+                composer.endReplaceGroup();
+                androidx.activity.result.ActivityResultLauncher primaryLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(primaryContract, (kotlin.jvm.functions.Function1) primaryCallback, composer);
                 k.c_2 secondaryContract = new k.c_2(1);
-                composer.Z(-1224400529);
-                boolean secondaryChanged = composer.i(coroutineScope) | composer.i(context) | composer.i(viewModel);
-                Object secondaryCallback = composer.N();
+                composer.startReplaceGroup(-1224400529);
+                boolean secondaryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
+                Object secondaryCallback = composer.rememberedValue();
                 if (secondaryChanged || secondaryCallback == empty) {
                     secondaryCallback = new ReservationLauncherLambda(coroutineScope, context, viewModel, snackbarHostState);
-                    composer.k0(secondaryCallback);
+                    composer.updateRememberedValue(secondaryCallback);
                 }
-                composer.q(false);
-                h.t_2 secondaryLauncher = h.e_2.a(secondaryContract, (Sq.l_2) secondaryCallback, composer);
-                // This is paired with composer.q(false) after the if, so both run whether or not
+                composer.endReplaceGroup();
+                androidx.activity.result.ActivityResultLauncher secondaryLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(secondaryContract, (kotlin.jvm.functions.Function1) secondaryCallback, composer);
+                // This is paired with composer.endReplaceGroup() after the if, so both run whether or not
                 // the picker is shown.
-                composer.Z(-1500740014);
+                composer.startReplaceGroup(-1500740014);
                 if ((Boolean) showPicker.getValue()) {
                     String title = context.getString(2131951902);
-                    Tq.j_2.g(title, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.g(title, "getString(...)");
                     // The sources keep this listed order: gallery, camera, file.
                     List sources = Eq.s_2.l0(new PermissionSource[]{PermissionSource.GALLERY, PermissionSource.CAMERA, PermissionSource.FILE});
-                    composer.Z(5004770);
-                    boolean pickerChanged = composer.g(showPicker);
-                    Object onDismiss = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean pickerChanged = composer.changed(showPicker);
+                    Object onDismiss = composer.rememberedValue();
                     if (pickerChanged || onDismiss == empty) {
                         onDismiss = new SetFlagLambda(showPicker, 0);
-                        composer.k0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
-                    composer.q(false);
-                    composer.Z(-1224400529);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1224400529);
                     // The single | makes all six checks run. A change in either launcher or in
                     // showPicker rebuilds onSelect.
-                    boolean callbackChanged = composer.i(context)  |
-                            composer.i(coroutineScope)  |
-                            composer.i(viewModel)  |
-                            composer.i(primaryLauncher)  |
-                            composer.i(secondaryLauncher)  |
-                            composer.g(showPicker);
-                    Object onSelect = composer.N();
+                    boolean callbackChanged = composer.changedInstance(context)  |
+                            composer.changedInstance(coroutineScope)  |
+                            composer.changedInstance(viewModel)  |
+                            composer.changedInstance(primaryLauncher)  |
+                            composer.changedInstance(secondaryLauncher)  |
+                            composer.changed(showPicker);
+                    Object onSelect = composer.rememberedValue();
                     if (callbackChanged || onSelect == empty) {
                         onSelect = new ImagePickerCallback(context, coroutineScope, primaryLauncher, secondaryLauncher, viewModel, snackbarHostState, showPicker, 5);
-                        composer.k0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
-                    composer.q(false);
-                    MessageUi.SourcePicker(title, sources, false, (Sq.a_2) onDismiss, (Sq.l_2) onSelect, composer, 432);
+                    composer.endReplaceGroup();
+                    MessageUi.SourcePicker(title, sources, false, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSelect, composer, 432);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // screenPadding is applied first, then scrollBehavior.c is attached for nested
                 // scrolling.
-                f1.u_2 screenModifier = androidx.compose.ui.input.nestedscroll.a_2.a(PaddingModifiers.screenPadding(f1.r_2.d), scrollBehavior.c, null);
-                u0.x0_2 insets = PaddingModifiers.screenInsets(composer);
-                P0.o6_2.a(screenModifier, b1.j_2.e(-1677332670, new ReservationNavigation(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer), null, b1.j_2.e(-1554051004, new SnackbarSlot(snackbarHostState, 21), composer), null, 0, 0L, 0L, insets, b1.j_2.e(2142636429, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer), composer, 805309488, 244);
+                androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(PaddingModifiers.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+                androidx.compose.foundation.layout.LimitInsets insets = PaddingModifiers.screenInsets(composer);
+                androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1677332670, new ReservationNavigation(scrollBehavior, navigator, loadingState, uiState, viewModel, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1554051004, new SnackbarSlot(snackbarHostState, 21), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(2142636429, new ReservationContent(viewModel, resultSaver, navigator, context, coroutineScope, showPicker, uiState, snackbarHostState), composer), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
         // The restart lambda takes the original changed, not the computed bits.
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ReservationAction(navigator, resultSaver, changed, 9);
         }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import P0.m9_2;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -23,7 +23,7 @@ import app.model3.FileAttachment;
 import app.navigation.observers.ResultSaver;
 import app.result2.ActionButtonLambda;
 import app.solicitation.ui.ActionWrapper;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui.forms.FormComponents;
 import app.ui2.IncidentUiKt;
 import app.ui3.AttachmentsPanel;
@@ -45,7 +45,7 @@ import java.util.List;
  * and a star-projection type.
  */
 public abstract class IncidentScreenKt {
-    public static s1.g_2 swapHorizIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector swapHorizIcon;
 
     /**
      * Form shared by the new-incident and existing-incident modes. A null incident means new: it
@@ -53,159 +53,159 @@ public abstract class IncidentScreenKt {
      * header and the investigation checkbox. The date, hour, root cause, description and
      * attachments fields appear in both modes.
      */
-    public static final void IncidentForm(u0.E0_2 paddingValues, Incident incident, String locationQuery,
-            Sq.l_2 onLocationQueryChange, GenericEntity selectedLocation, Sq.l_2 onLocationSelected,
-            b5.f_2 locations, String locationName, String date, Sq.l_2 onDateChange, String datePlaceholder,
-            String hour, Sq.l_2 onHourChange, String hourPlaceholder, String rootCauseQuery,
-            Sq.l_2 onRootCauseQueryChange, GenericEntity selectedRootCause, Sq.l_2 onRootCauseSelected,
-            b5.f_2 rootCauses, String rootCauseName, String description, Sq.l_2 onDescriptionChange,
-            String descriptionPlaceholder, boolean isLoading, ms.a_2 incidentFileList,
-            Sq.a_2 onClickAddIncidentFile, Sq.l_2 onClickDeleteIncidentFile, boolean hasAction,
-            Sq.l_2 onHasActionChange, String actionDescription, Sq.l_2 onActionDescriptionChange,
-            String actionPlaceholder, ms.a_2 actionFileList, Sq.a_2 onClickAddActionFile,
-            Sq.l_2 onClickDeleteActionFile, Sq.l_2 onClickViewer, boolean hasInvestigation,
-            Sq.l_2 onHasInvestigationChange, String investigationDescription,
-            Sq.l_2 onInvestigationDescriptionChange, String investigationPlaceholder, Sq.a_2 onClickSave,
-            T0.t_2 composer, int changed) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(onLocationQueryChange, "onLocationQueryChange");
-        Tq.j_2.h(onLocationSelected, "onLocationSelected");
-        Tq.j_2.h(locations, "locations");
-        Tq.j_2.h(date, "date");
-        Tq.j_2.h(onDateChange, "onDateChange");
-        Tq.j_2.h(hour, "hour");
-        Tq.j_2.h(onHourChange, "onHourChange");
-        Tq.j_2.h(onRootCauseQueryChange, "onRootCauseQueryChange");
-        Tq.j_2.h(onRootCauseSelected, "onRootCauseSelected");
-        Tq.j_2.h(rootCauses, "rootCauses");
-        Tq.j_2.h(description, "description");
-        Tq.j_2.h(onDescriptionChange, "onDescriptionChange");
-        Tq.j_2.h(incidentFileList, "incidentFileList");
-        Tq.j_2.h(onClickAddIncidentFile, "onClickAddIncidentFile");
-        Tq.j_2.h(onClickDeleteIncidentFile, "onClickDeleteIncidentFile");
-        Tq.j_2.h(onHasActionChange, "onHasActionChange");
-        Tq.j_2.h(onActionDescriptionChange, "onActionDescriptionChange");
-        Tq.j_2.h(actionFileList, "actionFileList");
-        Tq.j_2.h(onClickAddActionFile, "onClickAddActionFile");
-        Tq.j_2.h(onClickDeleteActionFile, "onClickDeleteActionFile");
-        Tq.j_2.h(onClickViewer, "onClickViewer");
-        Tq.j_2.h(onHasInvestigationChange, "onHasInvestigationChange");
-        Tq.j_2.h(onInvestigationDescriptionChange, "onInvestigationDescriptionChange");
-        Tq.j_2.h(onClickSave, "onClickSave");
-        composer.b0(-1519464761);
+    public static final void IncidentForm(androidx.compose.foundation.layout.PaddingValues paddingValues, Incident incident, String locationQuery,
+            kotlin.jvm.functions.Function1 onLocationQueryChange, GenericEntity selectedLocation, kotlin.jvm.functions.Function1 onLocationSelected,
+            androidx.paging.compose.LazyPagingItems locations, String locationName, String date, kotlin.jvm.functions.Function1 onDateChange, String datePlaceholder,
+            String hour, kotlin.jvm.functions.Function1 onHourChange, String hourPlaceholder, String rootCauseQuery,
+            kotlin.jvm.functions.Function1 onRootCauseQueryChange, GenericEntity selectedRootCause, kotlin.jvm.functions.Function1 onRootCauseSelected,
+            androidx.paging.compose.LazyPagingItems rootCauses, String rootCauseName, String description, kotlin.jvm.functions.Function1 onDescriptionChange,
+            String descriptionPlaceholder, boolean isLoading, kotlinx.collections.immutable.ImmutableList incidentFileList,
+            kotlin.jvm.functions.Function0 onClickAddIncidentFile, kotlin.jvm.functions.Function1 onClickDeleteIncidentFile, boolean hasAction,
+            kotlin.jvm.functions.Function1 onHasActionChange, String actionDescription, kotlin.jvm.functions.Function1 onActionDescriptionChange,
+            String actionPlaceholder, kotlinx.collections.immutable.ImmutableList actionFileList, kotlin.jvm.functions.Function0 onClickAddActionFile,
+            kotlin.jvm.functions.Function1 onClickDeleteActionFile, kotlin.jvm.functions.Function1 onClickViewer, boolean hasInvestigation,
+            kotlin.jvm.functions.Function1 onHasInvestigationChange, String investigationDescription,
+            kotlin.jvm.functions.Function1 onInvestigationDescriptionChange, String investigationPlaceholder, kotlin.jvm.functions.Function0 onClickSave,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(onLocationQueryChange, "onLocationQueryChange");
+        kotlin.jvm.internal.Intrinsics.h(onLocationSelected, "onLocationSelected");
+        kotlin.jvm.internal.Intrinsics.h(locations, "locations");
+        kotlin.jvm.internal.Intrinsics.h(date, "date");
+        kotlin.jvm.internal.Intrinsics.h(onDateChange, "onDateChange");
+        kotlin.jvm.internal.Intrinsics.h(hour, "hour");
+        kotlin.jvm.internal.Intrinsics.h(onHourChange, "onHourChange");
+        kotlin.jvm.internal.Intrinsics.h(onRootCauseQueryChange, "onRootCauseQueryChange");
+        kotlin.jvm.internal.Intrinsics.h(onRootCauseSelected, "onRootCauseSelected");
+        kotlin.jvm.internal.Intrinsics.h(rootCauses, "rootCauses");
+        kotlin.jvm.internal.Intrinsics.h(description, "description");
+        kotlin.jvm.internal.Intrinsics.h(onDescriptionChange, "onDescriptionChange");
+        kotlin.jvm.internal.Intrinsics.h(incidentFileList, "incidentFileList");
+        kotlin.jvm.internal.Intrinsics.h(onClickAddIncidentFile, "onClickAddIncidentFile");
+        kotlin.jvm.internal.Intrinsics.h(onClickDeleteIncidentFile, "onClickDeleteIncidentFile");
+        kotlin.jvm.internal.Intrinsics.h(onHasActionChange, "onHasActionChange");
+        kotlin.jvm.internal.Intrinsics.h(onActionDescriptionChange, "onActionDescriptionChange");
+        kotlin.jvm.internal.Intrinsics.h(actionFileList, "actionFileList");
+        kotlin.jvm.internal.Intrinsics.h(onClickAddActionFile, "onClickAddActionFile");
+        kotlin.jvm.internal.Intrinsics.h(onClickDeleteActionFile, "onClickDeleteActionFile");
+        kotlin.jvm.internal.Intrinsics.h(onClickViewer, "onClickViewer");
+        kotlin.jvm.internal.Intrinsics.h(onHasInvestigationChange, "onHasInvestigationChange");
+        kotlin.jvm.internal.Intrinsics.h(onInvestigationDescriptionChange, "onInvestigationDescriptionChange");
+        kotlin.jvm.internal.Intrinsics.h(onClickSave, "onClickSave");
+        composer.startRestartGroup(-1519464761);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(paddingValues) ? 4 : 2);
+            dirty = changed | (composer.changed(paddingValues) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(incident) ? 32 : 16;
+            dirty |= composer.changed(incident) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(locationQuery) ? 256 : 128;
+            dirty |= composer.changed(locationQuery) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onLocationQueryChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onLocationQueryChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(selectedLocation) ? 16384 : 8192;
+            dirty |= composer.changed(selectedLocation) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onLocationSelected) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onLocationSelected) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // Bit 0x200000 of the caller's changed picks which of the two calls tests locations.
             // The later list arguments (rootCauses, both file lists) always use a fixed one.
-            dirty |= ((changed & 0x200000) == 0 ? composer.g(locations) : composer.i(locations)) ? 1048576 : 524288;
+            dirty |= ((changed & 0x200000) == 0 ? composer.changed(locations) : composer.changedInstance(locations)) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(locationName) ? 8388608 : 4194304;
+            dirty |= composer.changed(locationName) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(date) ? 67108864 : 33554432;
+            dirty |= composer.changed(date) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onDateChange) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onDateChange) ? 536870912 : 268435456;
         }
         // Only the first ten arguments have slots in changed. From datePlaceholder on, every flag
         // is recomputed here on each call, whatever the caller passed.
-        int dirty1 = 0x8000000 | (composer.g(datePlaceholder) ? 4 : 2) | (composer.g(hour) ? 32 : 16)
-                | (composer.i(onHourChange) ? 256 : 128) | (composer.g(hourPlaceholder) ? 2048 : 1024)
-                | (composer.g(rootCauseQuery) ? 16384 : 8192) | (composer.i(onRootCauseQueryChange) ? 131072 : 65536)
-                | (composer.g(selectedRootCause) ? 1048576 : 524288)
-                | (composer.i(onRootCauseSelected) ? 8388608 : 4194304)
-                | (composer.i(rootCauses) ? 67108864 : 33554432) | (composer.g(rootCauseName) ? 536870912 : 268435456);
-        int dirty2 = (composer.g(description) ? 4 : 2) | (composer.i(onDescriptionChange) ? 32 : 16)
-                | (composer.g(descriptionPlaceholder) ? 256 : 128) | (composer.h(isLoading) ? 2048 : 1024)
-                | (composer.g(incidentFileList) ? 16384 : 8192)
-                | (composer.i(onClickAddIncidentFile) ? 131072 : 65536)
-                | (composer.i(onClickDeleteIncidentFile) ? 1048576 : 524288)
-                | (composer.h(hasAction) ? 8388608 : 4194304) | (composer.i(onHasActionChange) ? 67108864 : 33554432)
-                | (composer.g(actionDescription) ? 536870912 : 268435456);
-        int dirty3 = (composer.i(onActionDescriptionChange) ? 4 : 2) | (composer.g(actionPlaceholder) ? 32 : 16)
-                | (composer.g(actionFileList) ? 256 : 128) | (composer.i(onClickAddActionFile) ? 2048 : 1024)
-                | (composer.i(onClickDeleteActionFile) ? 16384 : 8192) | (composer.i(onClickViewer) ? 131072 : 65536)
-                | (composer.h(hasInvestigation) ? 1048576 : 524288)
-                | (composer.i(onHasInvestigationChange) ? 8388608 : 4194304)
-                | (composer.g(investigationDescription) ? 67108864 : 33554432)
-                | (composer.i(onInvestigationDescriptionChange) ? 536870912 : 268435456);
+        int dirty1 = 0x8000000 | (composer.changed(datePlaceholder) ? 4 : 2) | (composer.changed(hour) ? 32 : 16)
+                | (composer.changedInstance(onHourChange) ? 256 : 128) | (composer.changed(hourPlaceholder) ? 2048 : 1024)
+                | (composer.changed(rootCauseQuery) ? 16384 : 8192) | (composer.changedInstance(onRootCauseQueryChange) ? 131072 : 65536)
+                | (composer.changed(selectedRootCause) ? 1048576 : 524288)
+                | (composer.changedInstance(onRootCauseSelected) ? 8388608 : 4194304)
+                | (composer.changedInstance(rootCauses) ? 67108864 : 33554432) | (composer.changed(rootCauseName) ? 536870912 : 268435456);
+        int dirty2 = (composer.changed(description) ? 4 : 2) | (composer.changedInstance(onDescriptionChange) ? 32 : 16)
+                | (composer.changed(descriptionPlaceholder) ? 256 : 128) | (composer.changed(isLoading) ? 2048 : 1024)
+                | (composer.changed(incidentFileList) ? 16384 : 8192)
+                | (composer.changedInstance(onClickAddIncidentFile) ? 131072 : 65536)
+                | (composer.changedInstance(onClickDeleteIncidentFile) ? 1048576 : 524288)
+                | (composer.changed(hasAction) ? 8388608 : 4194304) | (composer.changedInstance(onHasActionChange) ? 67108864 : 33554432)
+                | (composer.changed(actionDescription) ? 536870912 : 268435456);
+        int dirty3 = (composer.changedInstance(onActionDescriptionChange) ? 4 : 2) | (composer.changed(actionPlaceholder) ? 32 : 16)
+                | (composer.changed(actionFileList) ? 256 : 128) | (composer.changedInstance(onClickAddActionFile) ? 2048 : 1024)
+                | (composer.changedInstance(onClickDeleteActionFile) ? 16384 : 8192) | (composer.changedInstance(onClickViewer) ? 131072 : 65536)
+                | (composer.changed(hasInvestigation) ? 1048576 : 524288)
+                | (composer.changedInstance(onHasInvestigationChange) ? 8388608 : 4194304)
+                | (composer.changed(investigationDescription) ? 67108864 : 33554432)
+                | (composer.changedInstance(onInvestigationDescriptionChange) ? 536870912 : 268435456);
         // The slot order here is the reverse of the other lines, but the result is the same: 32
         // when the call returns true, 16 otherwise. The skip test below expects 18 = 2 + 16.
-        int dirty4 = (composer.g(investigationPlaceholder) ? 4 : 2) | (!composer.i(onClickSave) ? 16 : 32);
+        int dirty4 = (composer.changed(investigationPlaceholder) ? 4 : 2) | (!composer.changedInstance(onClickSave) ? 16 : 32);
         // Skip recomposition when no argument changed
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378
                 && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 0x12492493) == 306783378
-                && (dirty4 & 0x13) == 18 && composer.D()) {
-            composer.T();
+                && (dirty4 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f1.r_2 modifierCompanion = f1.r_2.d;
-            f1.u_2 scrollModifier = app.ui.layout.I_2.m(androidx.compose.foundation.layout.f_2.i(
-                    androidx.compose.foundation.layout.k_2.c, paddingValues), app.ui.layout.I_2.j(composer), 14);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(
+                    androidx.compose.foundation.layout.SizeKt.c, paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14);
             float spacing = 24;
-            f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.j(scrollModifier, spacing);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int columnKeyHash = composer.P;
-            T0.y0_2 columnLocals = composer.m();
-            f1.u_2 columnMaterialized = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 constructor = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(constructor);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 setMeasurePolicy = E1.t_2.g;
-            T0.A_2.H(setMeasurePolicy, composer, columnPolicy);
-            Sq.p_2 setCompositionLocals = E1.t_2.f;
-            T0.A_2.H(setCompositionLocals, composer, columnLocals);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setCompositionLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Sq.p_2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, columnMaterialized);
-            u0.D_2 columnScope = u0.D_2.a;
-            composer.Z(660005212);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            composer.startReplaceGroup(660005212);
             // Header block for an existing incident. The id and creation date always show, but
             // creator, responsible and location rows only show when they have a name.
             if (incident != null) {
-                composer.Z(1849434622);
-                Object cachedFormatter = composer.N();
-                T0.d0_2 empty = T0.m_2.a;
+                composer.startReplaceGroup(1849434622);
+                Object cachedFormatter = composer.rememberedValue();
+                androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The formatter is built once, when the remembered slot still holds the empty
                 // marker, and then reused. The MEDIUM style follows the device locale.
                 if (cachedFormatter == empty) {
                     cachedFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM);
-                    composer.k0(cachedFormatter);
+                    composer.updateRememberedValue(cachedFormatter);
                 }
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) cachedFormatter;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ItemListScreenKt.StatusBadge(null, IncidentUiKt.getStatusBadge(incident, composer), null, composer, 0, 5);
                 DetailRow.LabeledValue(null, A2.d_2.k(modifierCompanion, 8, composer, 2131952412, composer),
                         String.valueOf(incident.id), composer, 0, 1);
-                composer.Z(660017966);
+                composer.startReplaceGroup(660017966);
                 UserIdentifier createdByUser = incident.createdByUser;
                 String createdByName;
                 if (createdByUser != null) {
@@ -215,7 +215,7 @@ public abstract class IncidentScreenKt {
                 }
                 // The row is skipped when the name is null or fails the is.o.A0 test.
                 if (createdByName != null && !is.o.A0(createdByName)) {
-                    String createdByLabel = i3.a_2.W(2131953104, composer);
+                    String createdByLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953104, composer);
                     UserIdentifier creator = incident.createdByUser;
                     String creatorName;
                     // The field is read again, and "" stands in for a null, so LabeledValue never
@@ -225,22 +225,22 @@ public abstract class IncidentScreenKt {
                     }
                     DetailRow.LabeledValue(null, createdByLabel, creatorName, composer, 0, 1);
                 }
-                composer.q(false);
-                String createdAtLabel = i3.a_2.W(2131952024, composer);
-                composer.Z(5004770);
-                boolean createdAtChanged = composer.g(incident.createdAt);
-                Object cachedCreatedAt = composer.N();
+                composer.endReplaceGroup();
+                String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952024, composer);
+                composer.startReplaceGroup(5004770);
+                boolean createdAtChanged = composer.changed(incident.createdAt);
+                Object cachedCreatedAt = composer.rememberedValue();
                 // The formatted text is rebuilt only when createdAt changes or nothing is
                 // remembered yet, so formatting is not repeated on every recomposition.
                 if (createdAtChanged || cachedCreatedAt == empty) {
                     cachedCreatedAt = dateTimeFormatter.format(incident.createdAt);
-                    composer.k0(cachedCreatedAt);
+                    composer.updateRememberedValue(cachedCreatedAt);
                 }
                 String createdAtText = (String) cachedCreatedAt;
-                composer.q(false);
-                Tq.j_2.e(createdAtText);
+                composer.endReplaceGroup();
+                kotlin.jvm.internal.Intrinsics.e(createdAtText);
                 DetailRow.LabeledValue(null, createdAtLabel, createdAtText, composer, 0, 1);
-                composer.Z(660034164);
+                composer.startReplaceGroup(660034164);
                 GenericEntity responsible = incident.responsible;
                 String responsibleName;
                 if (responsible != null) {
@@ -249,7 +249,7 @@ public abstract class IncidentScreenKt {
                     responsibleName = null;
                 }
                 if (responsibleName != null && !is.o.A0(responsibleName)) {
-                    String responsibleLabel = i3.a_2.W(2131953144, composer);
+                    String responsibleLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953144, composer);
                     GenericEntity currentResponsible = incident.responsible;
                     String currentResponsibleName;
                     if (currentResponsible == null || (currentResponsibleName = currentResponsible.getName()) == null) {
@@ -257,8 +257,8 @@ public abstract class IncidentScreenKt {
                     }
                     DetailRow.LabeledValue(null, responsibleLabel, currentResponsibleName, composer, 0, 1);
                 }
-                composer.q(false);
-                composer.Z(660042532);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(660042532);
                 GenericEntity incidentLocation = incident.incidentLocation;
                 String incidentLocationName;
                 if (incidentLocation != null) {
@@ -267,7 +267,7 @@ public abstract class IncidentScreenKt {
                     incidentLocationName = null;
                 }
                 if (incidentLocationName != null && !is.o.A0(incidentLocationName)) {
-                    String locationLabel = i3.a_2.W(2131952426, composer);
+                    String locationLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952426, composer);
                     GenericEntity currentLocation = incident.incidentLocation;
                     String currentLocationName;
                     if (currentLocation == null || (currentLocationName = currentLocation.getName()) == null) {
@@ -275,17 +275,17 @@ public abstract class IncidentScreenKt {
                     }
                     DetailRow.LabeledValue(null, locationLabel, currentLocationName, composer, 0, 1);
                 }
-                composer.q(false);
-                u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, 16));
+                composer.endReplaceGroup();
+                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 16));
             }
-            composer.q(false);
-            composer.Z(660053952);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(660053952);
             // The location can only be searched for a new incident. For an existing one, it
             // appears in the header instead.
             if (incident == null) {
-                String locationLabel = i3.a_2.W(2131953190, composer);
-                D0.U0_2 locationKeyboardOptions = new D0.U0_2(0, 0, 6, 119);
-                b1.i_2 composableLambda = ComposableLambdaCache.lambdaTwo;
+                String locationLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953190, composer);
+                androidx.compose.foundation.text.KeyboardOptions locationKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaCache.lambdaTwo;
                 // Shifting dirty right by 6 moves the slots of locationQuery through locations
                 // (masks 0x380 … 0x380000) down to 0xe … 0xe000. These are the positions of
                 // SearchField's first five arguments, so its change flags line up without being
@@ -298,32 +298,32 @@ public abstract class IncidentScreenKt {
                                 | locationShift & 0x1c00 | 0x8000 | locationShift & 0xe000,
                         dirty >> 15 & 0x380 | 0x6000, 503232);
             }
-            composer.q(false);
-            f1.u_2 rowModifier = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
-            u0.M0 rowPolicy = u0.K0_2.a(u0.k_2.a, f1.c_2.y, composer, 0);
-            int rowKeyHash = composer.P;
-            T0.y0_2 rowLocals = composer.m();
-            f1.u_2 rowMaterialized = f1.p_2.c(composer, rowModifier);
-            composer.d0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(setMeasurePolicy, composer, rowPolicy);
-            T0.A_2.H(setCompositionLocals, composer, rowLocals);
-            if (composer.O || !Tq.j_2.c(composer.N(), rowKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(setCompositionLocals, composer, rowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(setModifier, composer, rowMaterialized);
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
             float weightedFraction = 0.5F;
             if (!(0.5F > 0.0)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true,
                     0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weightedFraction);
-            P0.d2_2 dateFieldColors = P0.c2_2.o(FieldStyles.baseColors(composer), composer, 15);
-            b1.i_2 composableLambda2 = ComposableLambdaCache.lambdaThree;
+            P0.d2_2 dateFieldColors = androidx.compose.material3.DatePickerKt.o(FieldStyles.baseColors(composer), composer, 15);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ComposableLambdaCache.lambdaThree;
             // Shifting right by 24 moves date (bits 25–27) to 0xe and onDateChange (bits 28–30) to
             // 0x70.
             int dateShift = dirty >> 24;
@@ -331,23 +331,23 @@ public abstract class IncidentScreenKt {
                     null, datePlaceholder, null, null, null, null, dateFieldColors, null, composer,
                     dateShift & 0xe | 0x180000 | dateShift & 0x70, dirty1 << 3 & 0x70, 391096);
             float gap = 8;
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.s(modifierCompanion, gap));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, gap));
             float weightedFraction2 = 0.5F;
             if (!(0.5F > 0.0)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true,
                     0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weightedFraction2);
-            b1.i_2 hourIcon = ComposableLambdaCache.lambdaFour;
+            androidx.compose.runtime.internal.ComposableLambdaImpl hourIcon = ComposableLambdaCache.lambdaFour;
             // hour's slot (bits 4–6) lands at 0xe and onHourChange's slot lands at 0x70.
             int hourShift = dirty1 >> 3;
             FormComponents.TimePickerField(hour, onHourChange, layoutWeightElement2, false, null, hourIcon, null, null,
                     null, hourPlaceholder, null, null, null, null, composer,
                     hourShift & 0xe | 0x180000 | hourShift & 0x70, dirty1 >> 6 & 0x70, 128952);
-            composer.q(true);
-            String rootCauseLabel = i3.a_2.W(2131953195, composer);
-            D0.U0_2 rootCauseKeyboardOptions = new D0.U0_2(0, 0, 6, 119);
-            b1.i_2 rootCauseIcon = ComposableLambdaCache.lambdaFive;
+            composer.endNode();
+            String rootCauseLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953195, composer);
+            androidx.compose.foundation.text.KeyboardOptions rootCauseKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rootCauseIcon = ComposableLambdaCache.lambdaFive;
             // rootCauseQuery's slot starts at bit 13, so shifting right by 12 brings it and the
             // next four arguments to SearchField's first five positions.
             int rootCauseShift = dirty1 >> 12;
@@ -357,23 +357,23 @@ public abstract class IncidentScreenKt {
                     rootCauseShift & 0xe | 0x30000000 | rootCauseShift & 0x70 | rootCauseShift & 0x380
                             | rootCauseShift & 0x1c00 | 0x8000 | rootCauseShift & 0xe000,
                     dirty1 >> 21 & 0x380 | 0x6000, 503232);
-            F1.L2_2 keyboardController = (F1.L2_2) composer.k(F1.Q1_2.p);
-            b1.i_2 composableLambda3 = ComposableLambdaCache.lambdaSix;
-            D0.U0_2 contentPadding2 = new D0.U0_2(0, 0, 7, 119);
-            composer.Z(5004770);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ComposableLambdaCache.lambdaSix;
+            androidx.compose.foundation.text.KeyboardOptions contentPadding2 = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 119);
+            composer.startReplaceGroup(5004770);
             // A new done handler is made only when the keyboard controller changes. Otherwise the
             // remembered one is kept, so the text field receives a stable callback.
-            boolean controllerChanged = composer.g(keyboardController);
-            Object onDone = composer.N();
-            if (controllerChanged || onDone == T0.m_2.a) {
+            boolean controllerChanged = composer.changed(keyboardController);
+            Object onDone = composer.rememberedValue();
+            if (controllerChanged || onDone == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onDone = new ActionWrapper(keyboardController, 27);
-                composer.k0(onDone);
+                composer.updateRememberedValue(onDone);
             }
             FormComponents.LabeledTextField(description, onDescriptionChange, null, 0, false, false, false, null,
                     composableLambda3, null, null, null, descriptionPlaceholder, null, contentPadding2,
-                    AppUtils.createStateHolder(composer, false, (Sq.l_2) onDone, null, 62), 0, 0, null, null, null,
+                    AppUtils.createStateHolder(composer, false, (kotlin.jvm.functions.Function1) onDone, null, 62), 0, 0, null, null, null,
                     composer, dirty2 & 0xe | 0x6000000 | dirty2 & 0x70, dirty2 & 0x380 | 0x6000, 2043644);
-            P0.R8_2.b(A2.d_2.k(modifierCompanion, gap, composer, 2131951730, composer), null, 0L, 0L, null, null,
+            androidx.compose.material3.TextKt.b(A2.d_2.k(modifierCompanion, gap, composer, 2131951730, composer), null, 0L, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             int shiftedDirty2 = dirty2 << 3;
             // The flags are moved to AttachmentsSection's argument positions. incidentFileList
@@ -386,38 +386,38 @@ public abstract class IncidentScreenKt {
                             | dirty3 << 9 & 0xe000000, 57);
             // New incidents register an action, existing ones an investigation
             if (incident == null) {
-                composer.Z(-1009618434);
-                String hasActionLabel = i3.a_2.W(2131952382, composer);
+                composer.startReplaceGroup(-1009618434);
+                String hasActionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952382, composer);
                 // Shifting right by 18 brings hasAction (bits 22–24) to 0x70 and onHasActionChange
                 // (bits 25–27) to 0x380. The 0x3f0 mask keeps exactly these two.
                 int actionShift = dirty2 >> 18;
                 CheckboxRow.CheckboxWithLabel(actionShift & 0x3f0, 17, onHasActionChange, composer, null,
                         hasActionLabel, hasAction, false);
-                androidx.compose.animation.z_2.b(columnScope, hasAction,
-                        androidx.compose.foundation.layout.k_2.c(modifierCompanion, 1.0F), m0.o0_2.d(null, 15),
-                        m0.o0_2.k(null, 15), null,
-                        b1.j_2.e(106023592,
+                androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasAction,
+                        androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15),
+                        androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(106023592,
                                 new RegistrationScreenLambda(actionDescription, onActionDescriptionChange,
                                         actionPlaceholder, actionFileList, isLoading, onClickAddActionFile,
                                         onClickDeleteActionFile, onClickViewer), composer),
                         composer, 0x186d86 | actionShift & 0x70, 16);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1008005318);
+                composer.startReplaceGroup(-1008005318);
                 String hasInvestigationLabel = A2.d_2.k(modifierCompanion, 16, composer, 2131953616, composer);
                 // Shifting right by 15 brings hasInvestigation (bits 19–21) to 0x70 and
                 // onHasInvestigationChange (bits 22–24) to 0x380.
                 int investigationShift = dirty3 >> 15;
                 CheckboxRow.CheckboxWithLabel(investigationShift & 0x3f0, 17, onHasInvestigationChange, composer,
                         null, hasInvestigationLabel, hasInvestigation, false);
-                androidx.compose.animation.z_2.b(columnScope, hasInvestigation,
-                        androidx.compose.foundation.layout.k_2.c(modifierCompanion, 1.0F), null, null, null,
-                        b1.j_2.e(401374001, new InvestigationLambda(investigationDescription,
+                androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasInvestigation,
+                        androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), null, null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(401374001, new InvestigationLambda(investigationDescription,
                                 onInvestigationDescriptionChange, investigationPlaceholder, 1), composer),
                         composer, investigationShift & 0x70 | 0x180186, 28);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
             // isLoading disables saving even when every field is filled. The required texts are
             // the location query, date, hour, root cause query and description.
             boolean requiredFilled = !is.o.A0(locationQuery) && !is.o.A0(date) && !is.o.A0(hour)
@@ -430,14 +430,14 @@ public abstract class IncidentScreenKt {
                     || !hasAction && investigationFilled && requiredFilled;
             // onClickSave's flags move from 0x70 >> 3 to 0xe, the first argument slot of the
             // button.
-            P0.Z_2.b(onClickSave, androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F), canSave, null,
+            androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), canSave, null,
                     null, null, null, null, ComposableLambdaCache.lambdaNine, composer,
                     dirty4 >> 3 & 0xe | 0x30000030, 504);
-            composer.q(true);
+            composer.endNode();
         }
         // The restart lambda gets every argument and the caller's original changed bits, not the
         // locally computed dirty flags.
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new IncidentFormRestart(paddingValues, incident, locationQuery, onLocationQueryChange,
                     selectedLocation, onLocationSelected, locations, locationName, date, onDateChange,
@@ -456,58 +456,58 @@ public abstract class IncidentScreenKt {
      * Entry point for the incident screen. It resolves IncidentViewModel from the current
      * ViewModelStoreOwner and wires its states and item lists into the scaffold.
      */
-    public static final void IncidentRoute(int changed, T0.t_2 composer, mm.b_2 navController,
+    public static final void IncidentRoute(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
             ResultSaver resultSaver) {
-        composer.b0(-976481670);
+        composer.startRestartGroup(-976481670);
         // The screen is skipped only when both navController and resultSaver report unchanged and
         // bit 0 of changed is clear.
-        if ((((composer.g(navController) ? 4 : 2) | changed | (composer.i(resultSaver) ? 32 : 16)) & 0x13) == 18
-                && composer.D()) {
-            composer.T();
+        if ((((composer.changed(navController) ? 4 : 2) | changed | (composer.changedInstance(resultSaver) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            composer.a0(-1614864554);
-            w3.q0_2 viewModelStoreOwner = A3.b_2.a(composer);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Resolution needs a ViewModelStoreOwner. Composing this route outside one throws
             // instead of creating an unscoped view model.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            Zt.a_2 scope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 resolvedViewModel = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(IncidentViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(IncidentViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             IncidentViewModel incidentViewModel = (IncidentViewModel) resolvedViewModel;
-            float topBarHeight = m9_2.a;
-            P0.X5_2 scrollBehavior = m9_2.e(P0.B_2.h(composer), composer, 2);
-            T0.i0_2 formState = x3.d_2.c(incidentViewModel.formState, composer, 0);
-            T0.i0_2 loadingState = x3.d_2.c(incidentViewModel.loadingState, composer, 0);
-            composer.Z(1849434622);
-            Object cachedSnackbarHostState = composer.N();
-            P0.M7_2 snackbarHostState = (P0.M7_2) (cachedSnackbarHostState == T0.m_2.a
+            float topBarHeight = TopAppBarDefaults.a;
+            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.formState, composer, 0);
+            androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.loadingState, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object cachedSnackbarHostState = composer.rememberedValue();
+            androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (cachedSnackbarHostState == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? RememberHelper.rememberSnackbarHostState(composer) : cachedSnackbarHostState);
-            composer.q(false);
-            T0.i0_2 incidentState = x3.d_2.c(incidentViewModel.incidentState, composer, 0);
-            F1.L2_2 keyboardController = (F1.L2_2) composer.k(F1.Q1_2.p);
-            b5.f_2 locationItems = b5.k_2.a(incidentViewModel.locationItems, composer);
-            b5.f_2 rootCauseItems = b5.k_2.a(incidentViewModel.rootCauseItems, composer);
-            f1.u_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    AppUtilsKt.screenModifier(f1.r_2.d), scrollBehavior.c, null);
-            u0.x0_2 contentInsets = AppUtilsKt.scaffoldInsets(composer);
-            Scaffold.show(scaffoldModifier,
-                    b1.j_2.e(1084033229, new ScaffoldLambda(scrollBehavior, navController, incidentState, formState,
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState incidentState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.incidentState, composer, 0);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.paging.compose.LazyPagingItems locationItems = androidx.paging.compose.LazyPagingItemsKt.a(incidentViewModel.locationItems, composer);
+            androidx.paging.compose.LazyPagingItems rootCauseItems = androidx.paging.compose.LazyPagingItemsKt.a(incidentViewModel.rootCauseItems, composer);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.scaffoldInsets(composer);
+            ScaffoldKt.show(scaffoldModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1084033229, new ScaffoldLambda(scrollBehavior, navController, incidentState, formState,
                             loadingState, 1), composer),
-                    null, b1.j_2.e(-323692721, new ActionButtonLambda(snackbarHostState, 16), composer), null, 0, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-323692721, new ActionButtonLambda(snackbarHostState, 16), composer), null, 0, 0L,
                     0L, contentInsets,
-                    b1.j_2.e(-1176375976, new IncidentScreen(incidentViewModel, resultSaver, navController,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1176375976, new IncidentScreen(incidentViewModel, resultSaver, navController,
                             locationItems, rootCauseItems, lifecycleOwner, incidentState, keyboardController,
                             snackbarHostState, formState), composer),
                     composer, 805309488, 244);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentDispatcher(navController, resultSaver, changed, 19);
         }
@@ -519,7 +519,7 @@ public abstract class IncidentScreenKt {
      * attachments stay added.
      */
     public static final void addFilesFromUris(Context context, List uris, IncidentViewModel incidentViewModel,
-            Sq.a_2 onFailed, int attachmentType) {
+            kotlin.jvm.functions.Function0 onFailed, int attachmentType) {
         for (Uri uri : (List<Uri>) uris) {
             try {
                 Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
@@ -538,7 +538,7 @@ public abstract class IncidentScreenKt {
                         if (type == null) {
                             continue;
                         }
-                        Tq.j_2.e(string);
+                        kotlin.jvm.internal.Intrinsics.e(string);
                         String formattedSize = AppUtilsKt.formatFileSize(size);
                         Integer typeValue = attachmentType;
                         incidentViewModel.addAttachment(new FileAttachment(string, uri, type, formattedSize, false,
@@ -575,17 +575,17 @@ public abstract class IncidentScreenKt {
      * Built on first use and cached in swapHorizIcon. Nothing guards against concurrent first
      * calls, which would each build an equal icon, and the last assignment wins.
      */
-    public static final s1.g_2 getSwapHorizIcon() {
-        s1.g_2 imageVector = swapHorizIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSwapHorizIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = swapHorizIcon;
         if (imageVector != null) {
             return imageVector;
         }
         // A 24 × 24 size with a matching 24 × 24 viewport, so path coordinates map one to one onto
         // the icon's size units.
-        s1.f_2 builder = new s1.f_2("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        Eq.B_2 emptyPathData = s1.J.a;
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 pathBuilder = RememberHelper.startPath(6.99F, 11.0F, 3.0F, 15.0F);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        kotlin.collections.EmptyList emptyPathData = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = RememberHelper.startPath(6.99F, 11.0F, 3.0F, 15.0F);
         pathBuilder.k(3.99F, 4.0F);
         pathBuilder.q(-3.0F);
         pathBuilder.h(14.0F);
@@ -602,7 +602,7 @@ public abstract class IncidentScreenKt {
         pathBuilder.q(3.0F);
         pathBuilder.j(21.0F, 9.0F);
         pathBuilder.e();
-        s1.f_2.a(builder, pathBuilder.b, 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
         return swapHorizIcon = builder.b();
     }
 
@@ -612,23 +612,23 @@ public abstract class IncidentScreenKt {
      * IllegalArgumentException.
      */
     public static final Xr.B_2 createStarProjection(ir.h0_2 typeParameter) {
-        Tq.j_2.h(typeParameter, "<this>");
+        kotlin.jvm.internal.Intrinsics.h(typeParameter, "<this>");
         ir.l_2 container = typeParameter.g_4();
-        Tq.j_2.g(container, "this.containingDeclaration");
+        kotlin.jvm.internal.Intrinsics.g(container, "this.containingDeclaration");
         // For an ir.j_2 container, the parameters come from its type constructor rather than from
         // a direct list.
         if (container instanceof ir.j_2) {
             List parameters = ((ir.j_2) container).q().getParameters();
-            Tq.j_2.g(parameters, "descriptor.typeConstructor.parameters");
+            kotlin.jvm.internal.Intrinsics.g(parameters, "descriptor.typeConstructor.parameters");
             Iterable parameterIterable = (Iterable) parameters;
             ArrayList typeConstructors = new ArrayList<>(Eq.t_2.r0(parameterIterable, 10));
             for (ir.h0_2 parameter : (Iterable<ir.h0_2>) parameterIterable) {
                 Xr.Y_2 typeConstructor = parameter.q();
-                Tq.j_2.g(typeConstructor, "it.typeConstructor");
+                kotlin.jvm.internal.Intrinsics.g(typeConstructor, "it.typeConstructor");
                 typeConstructors.add(typeConstructor);
             }
             List upperBounds = typeParameter.getUpperBounds();
-            Tq.j_2.g(upperBounds, "upperBounds");
+            kotlin.jvm.internal.Intrinsics.g(upperBounds, "upperBounds");
             return buildTypeFromBounds(typeConstructors, upperBounds, Nr.e_2.e(typeParameter));
         }
         // Any container that is neither ir.j_2 nor ir.y_2 is rejected before any list is built.
@@ -636,16 +636,16 @@ public abstract class IncidentScreenKt {
             throw new IllegalArgumentException("Unsupported descriptor type to build star projection type based on type parameters of it");
         }
         List typeParameters = ((ir.y_2) container).getTypeParameters();
-        Tq.j_2.g(typeParameters, "descriptor.typeParameters");
+        kotlin.jvm.internal.Intrinsics.g(typeParameters, "descriptor.typeParameters");
         Iterable typeParameterIterable = (Iterable) typeParameters;
         ArrayList typeConstructors2 = new ArrayList<>(Eq.t_2.r0(typeParameterIterable, 10));
         for (ir.h0_2 parameter : (Iterable<ir.h0_2>) typeParameterIterable) {
             Xr.Y_2 typeConstructor2 = parameter.q();
-            Tq.j_2.g(typeConstructor2, "it.typeConstructor");
+            kotlin.jvm.internal.Intrinsics.g(typeConstructor2, "it.typeConstructor");
             typeConstructors2.add(typeConstructor2);
         }
         List upperBounds2 = typeParameter.getUpperBounds();
-        Tq.j_2.g(upperBounds2, "upperBounds");
+        kotlin.jvm.internal.Intrinsics.g(upperBounds2, "upperBounds");
         return buildTypeFromBounds(typeConstructors2, upperBounds2, Nr.e_2.e(typeParameter));
     }
 }

@@ -9,14 +9,14 @@ import theme.SwitchTheme;
 import java.time.format.DateTimeFormatter;
 
 public abstract class JourneyItemKt {
-    public static s1.g_2 icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public static final void journeyItem(f1.u_2 $this$journeyItem, final EmployeeJourney journey, final DateTimeFormatter timeFmt, final DateTimeFormatter weekDayFmt, final b1.i_2 header, final Sq.a_2 onClick, final Sq.a_2 onClickMore, T0.t_2 $composer, int $changed) {
+    public static final void journeyItem(androidx.compose.ui.Modifier $this$journeyItem, final EmployeeJourney journey, final DateTimeFormatter timeFmt, final DateTimeFormatter weekDayFmt, final androidx.compose.runtime.internal.ComposableLambdaImpl header, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 onClickMore, androidx.compose.runtime.Composer $composer, int $changed) {
         // Only weekDayFmt, onClick and onClickMore are checked here; journey, timeFmt and header
         // pass through unchecked.
-        Tq.j_2.h(weekDayFmt, "weekDayFmt");
-        Tq.j_2.h(onClick, "onClick");
-        Tq.j_2.h(onClickMore, "onClickMore");
+        kotlin.jvm.internal.Intrinsics.h(weekDayFmt, "weekDayFmt");
+        kotlin.jvm.internal.Intrinsics.h(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.h(onClickMore, "onClickMore");
         $composer.b0(-480106278);
         int $changed$iv = $changed | ($composer.i(journey) ? 32 : 16) | ($composer.i(timeFmt) ? 256 : 128)
                 | ($composer.i(weekDayFmt) ? 2048 : 1024) | ($composer.i(onClick) ? 131072 : 65536);
@@ -26,15 +26,15 @@ public abstract class JourneyItemKt {
         if (($changed$iv & 599187) == 599186 && $composer.D()) {
             $composer.T();
         } else {
-            P0.b0_2 colors = P0.Z_2.w(SwitchTheme.getUncheckedTrackColor((P0.K0_2) $composer.k(P0.L0.a), $composer), 0L, $composer, 0, 14);
-            P0.e0_2 elevation = P0.Z_2.x(62, 0);
+            androidx.compose.material3.CardColors colors = androidx.compose.material3.ButtonKt.w(SwitchTheme.getUncheckedTrackColor((androidx.compose.material3.ColorScheme) $composer.k(androidx.compose.material3.ColorSchemeKt.a), $composer), 0L, $composer, 0, 14);
+            androidx.compose.material3.CardElevation elevation = androidx.compose.material3.ButtonKt.x(62, 0);
             // Shifting right by 15 moves onClick's slot (bits 15 to 17) down to bits 1 to 3, the
             // first-argument slot of this call.
-            P0.Z_2.c(onClick, androidx.compose.foundation.layout.k_2.v($this$journeyItem, f1.c_2.y, 2), false, null, colors, elevation, null,
-                    b1.j_2.e(986284741, new SectionContentLambda(journey, weekDayFmt, timeFmt, onClickMore, header, 22), $composer),
+            androidx.compose.material3.ButtonKt.c(onClick, androidx.compose.foundation.layout.SizeKt.v($this$journeyItem, androidx.compose.ui.Alignment.Companion.y, 2), false, null, colors, elevation, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(986284741, new SectionContentLambda(journey, weekDayFmt, timeFmt, onClickMore, header, 22), $composer),
                     $composer, ($changed$iv >> 15) & 14 | 0x6000000, 204);
         }
-        T0.E0_2 updateScope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = $composer.u();
         if (updateScope != null) {
             // Gets the caller's original $changed, not $changed$iv.
             updateScope.d = new ContentLambda($this$journeyItem, journey, timeFmt, weekDayFmt, header, onClick, onClickMore, $changed, 3);
@@ -44,15 +44,15 @@ public abstract class JourneyItemKt {
     /**
      * Built once, then cached in this file's icon field; later calls return that same instance.
      */
-    public static final s1.g_2 playCircleIcon() {
-        s1.g_2 imageVector = icon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector playCircleIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = icon;
         if (imageVector != null) {
             return imageVector;
         }
-        s1.f_2 typeB = new s1.f_2("Outlined.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Eq.B_2 group$iv = s1.J.a;
-        m1.X_2 this_$iv$iv$iv = new m1.X_2(m1.s_2.b);
-        Tq.I_2 pathBuilder = ComposeErrorFactory.pathStart(12.0f, 2.0f);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder typeB = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        kotlin.collections.EmptyList group$iv = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeErrorFactory.pathStart(12.0f, 2.0f);
         pathBuilder.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.o(4.48f, 10.0f, 10.0f, 10.0f);
         pathBuilder.o(10.0f, -4.48f, 10.0f, -10.0f);
@@ -69,8 +69,8 @@ public abstract class JourneyItemKt {
         pathBuilder.k(-7.0f, -4.5f);
         pathBuilder.p(16.5f);
         pathBuilder.e();
-        s1.f_2.a(typeB, pathBuilder.b, 0, this_$iv$iv$iv);
-        s1.g_2 imageVector2 = typeB.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(typeB, pathBuilder.b, 0, this_$iv$iv$iv);
+        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.b();
         icon = imageVector2;
         return imageVector2;
     }

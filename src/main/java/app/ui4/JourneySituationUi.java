@@ -3,35 +3,31 @@ package app.ui4;
 import app.navigation.ScreenContentLambda;
 import app.ui.clockin.JourneySituationTitle;
 import app.ui.compose2.Brush;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.SectionLayouts;
 import br.com.zenroza.joinin.core.model.rh.Situation;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneySituation;
-import functions.Function0;
-import functions.Function2;
-import graphics.Color2;
-import graphics.SolidColor;
-import intrinsics.Intrinsics;
-import intrinsics.PathBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import keys.StringConcat;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layouts.BoxMeasurePolicy;
-import measure.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import support.ComposeErrorFactory;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class JourneySituationUi {
 
@@ -42,59 +38,59 @@ public abstract class JourneySituationUi {
    * with a divider below it.
    */
   public static final void JourneySituationContent(
-      JourneySituation journeySituation, ModifierCompanion modifier, Composer composer, int changed) {
-    ModifierCompanion modifier2;
+      JourneySituation journeySituation, Modifier.Companion modifier, Composer composer, int changed) {
+    Modifier.Companion modifier2;
     Intrinsics.h(journeySituation, "journeySituation");
-    composer.b0(1197632243);
-    if ((((composer.i(journeySituation) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.D()) {
-      composer.T();
+    composer.startRestartGroup(1197632243);
+    if ((((composer.changedInstance(journeySituation) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       modifier2 = modifier;
     } else {
-      modifier2 = ModifierCompanion.d;
-      Alignment alignmentBottomCenter = Alignment.d;
+      modifier2 = Modifier.Companion;
+      Alignment.Companion alignmentBottomCenter = Alignment.Companion.d;
       MeasurePolicy measurePolicy = BoxMeasurePolicy.d(alignmentBottomCenter, false);
-      int compoundKeyHash = composer.P;
-      CompositionLocalMap localMap = composer.m();
-      Modifier materialized = ComposedModifiers.c(composer, androidx.compose.foundation.layout.k_2.e(modifier2, 1.0f));
-      ComposeNodeCompanion.a.getClass();
-      Function0 nodeFactory = ComposeNodeFactories.b;
-      composer.d0();
-      if (composer.O) {
-        composer.l(nodeFactory);
+      int compoundKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.c(composer, androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f));
+      ComposeUiNode.a.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.b;
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.n0();
+        composer.useNode();
       }
-      ComposerUtils.H(ComposeNodeFactories.g, composer, measurePolicy);
-      ComposerUtils.H(ComposeNodeFactories.f, composer, localMap);
-      Function2 keyHashSetter = ComposeNodeFactories.j;
-      if (composer.O || !Intrinsics.c(composer.N(), compoundKeyHash)) {
+      Updater.H(ComposeUiNode.Companion.g, composer, measurePolicy);
+      Updater.H(ComposeUiNode.Companion.f, composer, localMap);
+      Function2 keyHashSetter = ComposeUiNode.Companion.j;
+      if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
         StringConcat.x(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
       }
-      ComposerUtils.H(ComposeNodeFactories.d, composer, materialized);
-      androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-      composer.Z(-1633490746);
+      Updater.H(ComposeUiNode.Companion.d, composer, materialized);
+      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+      composer.startReplaceGroup(-1633490746);
       Situation analyzedSituation = journeySituation.analyzedJourneySituation;
-      boolean analyzedChanged = composer.g(analyzedSituation);
+      boolean analyzedChanged = composer.changed(analyzedSituation);
       Situation situation = journeySituation.situation;
-      boolean anyChanged = analyzedChanged | composer.g(situation);
-      Object remembered = composer.N();
-      Object empty = ComposerEmpty.a;
+      boolean anyChanged = analyzedChanged | composer.changed(situation);
+      Object remembered = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (anyChanged || remembered == empty) {
         remembered =
             analyzedSituation != null
                 ? analyzedSituation.description
                 : situation != null ? situation.description : null;
-        composer.k0(remembered);
+        composer.updateRememberedValue(remembered);
       }
       String description = (String) remembered;
-      composer.q(false);
+      composer.endReplaceGroup();
       SectionLayouts.SlotCard(
-          ComposableLambdas.e(-1346138609, new JourneySituationTitle(description, journeySituation, 1), composer),
+          ComposableLambdaKt.rememberComposableLambda(-1346138609, true, new JourneySituationTitle(description, journeySituation, 1), composer, 54),
           null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
-      AppComponents.l(boxScope.a(androidx.compose.foundation.layout.f_2.l(modifier2, 16, 0.0f, 2), Alignment.t), 0.0f, 0L, composer, 0, 6);
-      composer.q(true);
+      ButtonKt.l(boxScope.a(androidx.compose.foundation.layout.PaddingKt.l(modifier2, 16, 0.0f, 2), Alignment.Companion.t), 0.0f, 0L, composer, 0, 6);
+      composer.endNode();
     }
-    ScopeUpdate scopeUpdate = composer.u();
+    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.d = new ScreenContentLambda(journeySituation, modifier2, changed, 20);
     }
@@ -105,10 +101,10 @@ public abstract class JourneySituationUi {
     if (imageVector != null) {
       return imageVector;
     }
-    ImageVectorBuilder imageVectorBuilder =
-        new ImageVectorBuilder("Outlined.LowPriority", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-    Brush brush = IconDefaults.a;
-    SolidColor solidColor = new SolidColor(Color2.b);
+    ImageVector.Builder imageVectorBuilder =
+        new ImageVector.Builder("Outlined.LowPriority", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+    Brush brush = VectorKt.a;
+    SolidColor solidColor = new SolidColor(Color.b);
     PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
     pathBuilder.l(14.0f, 5.0f);
     pathBuilder.i(8.0f);
@@ -139,7 +135,7 @@ public abstract class JourneySituationUi {
     pathBuilder.j(8.5f, 5.0f);
     pathBuilder.f(4.92f, 5.0f, 2.0f, 7.92f, 2.0f, 11.5f);
     pathBuilder.e();
-    ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.b, 0, solidColor);
+    ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidColor);
     ImageVector built = imageVectorBuilder.b();
     cachedIcon = built;
     return built;

@@ -1,37 +1,35 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.ScreenContentLambda;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import avatar.FloatValues;
 import br.com.zenroza.joinin.core.model.feed.Like;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
-import checks.Preconditions;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import composition.StringConcat;
 import core.Intrinsics;
-import functions.Function0;
-import functions.Function2;
-import layout.Arrangement2;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import modifiers.ComposeErrorFactory;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class LikeRowKt {
 
@@ -56,15 +54,15 @@ public abstract class LikeRowKt {
                 || !$composer.getSkipping()) {
             // The outer column carries onClick, so a tap anywhere inside it, including the
             // divider, reaches the callback.
-            Modifier rowModifier = androidx.compose.foundation.a_2.f(k_2.e(ModifierCompanion.INSTANCE, 1.0f),
+            Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(SizeKt.e(Modifier.Companion.INSTANCE, 1.0f),
                     false, null, onClick, 7);
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.top, Alignment.start, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.top, Alignment.Companion.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            Modifier materialized = ComposedModifierKt.materialize($composer, rowModifier);
+            ComposeUiNode.INSTANCE.getClass();
 
-            Function0 factory = ComposeNodeFactories.create;
+            Function0 factory = ComposeUiNode.Companion.create;
             // A node is created on first composition and reused on recomposition; every
             // startReusableNode must be closed by one end(true) below.
             $composer.startReusableNode();
@@ -73,82 +71,82 @@ public abstract class LikeRowKt {
             } else {
                 $composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, $composer, columnPolicy);
-            ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, $composer, localMap);
-            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, $composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the write.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringConcat.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeNodeFactories.setModifier;
-            ComposerUtils.set(setModifier, $composer, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Updater.set(setModifier, $composer, materialized);
 
             // This header row nests inside the outer column and holds the avatar and the text
             // column side by side.
-            Modifier headerModifier = k_2.e(ModifierCompanion.INSTANCE, 1.0f);
-            RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, Alignment.top, $composer, 0);
+            Modifier headerModifier = SizeKt.e(Modifier.Companion.INSTANCE, 1.0f);
+            RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(Arrangement.start, Alignment.Companion.top, $composer, 0);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize($composer, headerModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, $composer, rowPolicy);
-            ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, $composer, rowLocalMap);
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, $composer, rowLocalMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 StringConcat.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            ComposerUtils.set(setModifier, $composer, rowMaterialized);
+            Updater.set(setModifier, $composer, rowMaterialized);
 
-            Modifier avatarModifier = k_2.o(
-                    f_2.n(ModifierCompanion.INSTANCE, 16, 16, 0.0f, 0.0f, 12), 40);
+            Modifier avatarModifier = SizeKt.o(
+                    PaddingKt.n(Modifier.Companion.INSTANCE, 16, 16, 0.0f, 0.0f, 12), 40);
             // user is dereferenced without a check and must be non-null.
             UserIdentifier userIdentifier = like.user;
             FloatValues.avatar(avatarModifier, userIdentifier.photoUrl, null, $composer, 6, 4);
 
-            Modifier textPadding = f_2.j(k_2.e(ModifierCompanion.INSTANCE, 1.0f), 16);
+            Modifier textPadding = PaddingKt.j(SizeKt.e(Modifier.Companion.INSTANCE, 1.0f), 16);
             // The weight must be greater than zero; changing 1.0f to zero or a negative value
             // makes this throw.
             if (!(1.0f > 0.0d)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted text column takes the width left after the 40-wide avatar and its
             // padding.
             Modifier weighted = ComposeErrorFactory.weight(1.0f, textPadding, true);
-            MeasurePolicy textColumnPolicy = ColumnLayout.columnPolicy(Arrangement2.top, Alignment.start, $composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnPolicy(Arrangement.top, Alignment.Companion.start, $composer, 0);
             int textKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap textLocalMap = $composer.currentCompositionLocalMap();
-            Modifier textMaterialized = ComposedModifiers.materialize($composer, weighted);
+            Modifier textMaterialized = ComposedModifierKt.materialize($composer, weighted);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, $composer, textColumnPolicy);
-            ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, $composer, textLocalMap);
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, textColumnPolicy);
+            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, $composer, textLocalMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 StringConcat.applyKeyHash(textKeyHash, $composer, textKeyHash, setKeyHash);
             }
-            ComposerUtils.set(setModifier, $composer, textMaterialized);
+            Updater.set(setModifier, $composer, textMaterialized);
             // String.valueOf turns a null name into the text "null" instead of failing.
-            Text.show(String.valueOf(userIdentifier.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalTypography.local)).titleStyle, $composer, 0, 0, 65534);
+            TextKt.show(String.valueOf(userIdentifier.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.local)).titleStyle, $composer, 0, 0, 65534);
 
-            Text.show(like.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.consume(LocalTypography.local)).bodyStyle, $composer, 0, 0, 65534);
+            TextKt.show(like.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) $composer.consume(TypographyKt.local)).bodyStyle, $composer, 0, 0, 65534);
             // The first end closes the text column and the second closes the header row; the order
             // must mirror the starts above.
             $composer.end(true);
             $composer.end(true);
 
-            AppComponents.divider(
-                    f_2.n(
-                            f_2.l(
-                                    k_2.e(ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 2),
+            ButtonKt.divider(
+                    PaddingKt.n(
+                            PaddingKt.l(
+                                    SizeKt.e(Modifier.Companion.INSTANCE, 1.0f), 16, 0.0f, 2),
                             56, 0.0f, 0.0f, 0.0f, 14),
                     0.0f, 0L, $composer, 6, 6);
             // Closes the outer column after the divider, so the divider stays a child of it.
@@ -158,7 +156,7 @@ public abstract class LikeRowKt {
         }
         // endRestartGroup returns null when nothing here can trigger recomposition; otherwise the
         // block re-invokes this row with the same like, onClick and $changed.
-        ScopeUpdate scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             final ScreenContentLambda lambda = new ScreenContentLambda(like, onClick, $changed, 23);
             scope.block = lambda;

@@ -15,14 +15,14 @@ import buttons.CornerShape;
 import buttons.CornerShapes;
 import clicks.ClickGuards;
 import common.EmptyNodes;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import config.ConfigLocals;
 import drawables.DrawablePainters;
 import functions.Callback;
 import functions.Callback2;
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.Shapes;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
 import imageload.ImageRequestBuilder;
@@ -30,7 +30,7 @@ import images.Images;
 import imageview.AsyncImages;
 import jvmnames.ClassNames;
 import jvmnames.PrimitiveKind;
-import layouts.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.Boxes;
 import layouts.RowPolicy;
 import layouts.Rows;
@@ -38,30 +38,26 @@ import livestream.LivestreamButtonContents;
 import measure.ContentScales;
 import measure.LayoutPolicy;
 import node.NodeOps;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import paths.PathShortcuts;
 import restart.LivestreamPostRestarter;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
-import runtime.RestartScope;
-import runtime.UiComposer;
-import runtime.Updaters;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
 import support.Builder;
 import support.Checks;
 import typemapping.MappedType;
 import typemapping.MappedTypes;
 import typemapping.PrimitiveMappedType;
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.ModifierCompanion;
-import ui.Modifiers;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import urls.Urls;
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.compose.ActionWrapper;
 
 /**
@@ -71,14 +67,14 @@ import app.ui.compose.ActionWrapper;
 public abstract class LivestreamPostCard {
 
     // Built on first use by createCalendarViewMonthIcon.
-    public static VectorIcon calendarViewMonthIcon;
+    public static ImageVector calendarViewMonthIcon;
 
     /**
      * Draws a full-width, 280-high black box with the cover image, a play overlay while the stream
      * is live, and at most one of two buttons. function0 backs the non-host button and function02
      * the host button. i is compared with the host id, and a match hides the non-host button.
      */
-    public static final void LivestreamPost(ModifierCompanion companion, Post post, int i, Callback function0, Callback function02, UiComposer $composer, int i2) {
+    public static final void LivestreamPost(Modifier.Companion companion, Post post, int i, Callback function0, Callback function02, Composer $composer, int i2) {
         $composer.startRestartGroup(-248870844);
         // Dirty bits of the parameters that changed since the last composition.
         int $dirty = i2 | 6;
@@ -94,7 +90,7 @@ public abstract class LivestreamPostCard {
         if ((i2 & 24576) == 0) {
             $dirty |= $composer.changedInstance(function02) ? 16384 : 8192;
         }
-        ModifierCompanion modifier;
+        Modifier.Companion modifier;
         // Skipping needs the unchanged bit of every slot and bit 0 clear: 2 + 16 + 128 + 1024 +
         // 8192 = 9362. A changed parameter or a set bit 0 in i2 makes the masked value differ, so
         // the body runs.
@@ -104,16 +100,16 @@ public abstract class LivestreamPostCard {
             // given.
             modifier = companion;
         } else {
-            modifier = ModifierCompanion.instance;
-            EmptyMarker empty = ComposerDefaults.empty;
-            UiModifier boxModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.k_2.g(androidx.compose.foundation.a_2.b(modifier,
-                    Colors.black, Shapes.rectangle), 280), 1.0F);
-            BoxAlignment topStart = Alignments.topStart;
+            modifier = Modifier.Companion.instance;
+            EmptyMarker empty = Composer.Companion.empty;
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.BackgroundKt.b(modifier,
+                    ColorKt.black, Shapes.rectangle), 280), 1.0F);
+            Alignment topStart = Alignment.Companion.topStart;
             LayoutPolicy measurePolicy = Boxes.measurePolicy(topStart, false);
             int compositeKeyHash = $composer.compoundKeyHash;
             LocalsMap localMap = $composer.currentCompositionLocalMap();
-            UiModifier materializedModifier = Modifiers.materialize($composer, boxModifier);
-            UiNode.companion.getClass();
+            Modifier materializedModifier = ComposedModifierKt.materialize($composer, boxModifier);
+            ComposeUiNode.companion.getClass();
             Callback factory = NodeOps.constructor;
             // Each startReusableNode must be closed by an endGroup(true) in reverse order: the row
             // and overlay nodes first, the outer box last.
@@ -124,9 +120,9 @@ public abstract class LivestreamPostCard {
                 $composer.useNode();
             }
             Callback2 setMeasurePolicy = NodeOps.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, $composer, measurePolicy);
+            Updater.set(setMeasurePolicy, $composer, measurePolicy);
             Callback2 setLocals = NodeOps.setLocals;
-            Updaters.set(setLocals, $composer, localMap);
+            Updater.set(setLocals, $composer, localMap);
             Callback2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids a redundant node update.
@@ -134,10 +130,10 @@ public abstract class LivestreamPostCard {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             Callback2 setModifier = NodeOps.setModifier;
-            Updaters.set(setModifier, $composer, materializedModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Updater.set(setModifier, $composer, materializedModifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             String baseUrl = (String) $composer.consume(ConfigLocals.baseUrl);
-            UiModifier fillMaxSize = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b_4;
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(localContext));
             Livestream livestream = post.livestream;
@@ -158,23 +154,23 @@ public abstract class LivestreamPostCard {
             $composer.startReplaceGroup(1042468601);
             // Play overlay and indicator while the livestream has started and not finished.
             if ((livestream != null ? livestream.startedAt : null) != null && (livestream != null ? livestream.finishedAt : null) == null) {
-                UiModifier overlayModifier = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
+                Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
                 LayoutPolicy overlayPolicy = Boxes.measurePolicy(topStart, false);
                 int overlayKeyHash = $composer.compoundKeyHash;
                 LocalsMap overlayLocals = $composer.currentCompositionLocalMap();
-                UiModifier overlayMaterialized = Modifiers.materialize($composer, overlayModifier);
+                Modifier overlayMaterialized = ComposedModifierKt.materialize($composer, overlayModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, $composer, overlayPolicy);
-                Updaters.set(setLocals, $composer, overlayLocals);
+                Updater.set(setMeasurePolicy, $composer, overlayPolicy);
+                Updater.set(setLocals, $composer, overlayLocals);
                 if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), overlayKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(overlayKeyHash, $composer, overlayKeyHash, setCompositeKeyHash);
                 }
-                Updaters.set(setModifier, $composer, overlayMaterialized);
+                Updater.set(setModifier, $composer, overlayMaterialized);
                 Context context = (Context) $composer.consume(localContext);
                 $composer.startReplaceGroup(1849434622);
                 Object cachedDrawable = $composer.rememberedValue();
@@ -186,27 +182,27 @@ public abstract class LivestreamPostCard {
                 }
                 Drawable playDrawable = (Drawable) cachedDrawable;
                 $composer.endGroup(false);
-                UiModifier iconModifier = boxScope.a(androidx.compose.foundation.layout.k_2.g(androidx.compose.foundation.layout.k_2.e(modifier,
-                        1.0F), 32), Alignments.center);
+                Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifier,
+                        1.0F), 32), Alignment.Companion.center);
                 Images.image(DrawablePainters.rememberDrawablePainter(playDrawable, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 48, 120);
-                UiModifier rowModifier = androidx.compose.foundation.layout.f_2.j(boxScope.a(modifier, Alignments.bottomStart), 8);
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, $composer, 0);
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, Alignment.Companion.bottomStart), 8);
+                RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.start, Alignment.Companion.centerVertically, $composer, 0);
                 int rowKeyHash = $composer.compoundKeyHash;
                 LocalsMap rowLocals = $composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = Modifiers.materialize($composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materialize($composer, rowModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, $composer, rowPolicy);
-                Updaters.set(setLocals, $composer, rowLocals);
+                Updater.set(setMeasurePolicy, $composer, rowPolicy);
+                Updater.set(setLocals, $composer, rowLocals);
                 if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
-                Updaters.set(setModifier, $composer, rowMaterialized);
-                AppComponents.icon(null, AppIcons.liveIcon, Colors.white, false, null, $composer, 384, 25);
+                Updater.set(setModifier, $composer, rowMaterialized);
+                ButtonKt.icon(null, AppIcons.liveIcon, ColorKt.white, false, null, $composer, 384, 25);
                 // Closes the row node, then the overlay box node.
                 $composer.endGroup(true);
                 $composer.endGroup(true);
@@ -222,7 +218,7 @@ public abstract class LivestreamPostCard {
             } else {
                 isNotHost = false;
             }
-            BoxAlignment bottomEnd = Alignments.bottomEnd;
+            Alignment bottomEnd = Alignment.Companion.bottomEnd;
             LivestreamHost host;
             Integer hostId;
             // The non-host button needs all of these: not host, not finished, and a host id
@@ -231,7 +227,7 @@ public abstract class LivestreamPostCard {
             // result.
             if (isNotHost && (livestream != null ? livestream.finishedAt : null) == null
                     && (livestream == null || (host = livestream.host) == null || (hostId = host.id) == null || hostId.intValue() != i)) {
-                UiModifier buttonModifier = boxScope.a(modifier, bottomEnd);
+                Modifier buttonModifier = boxScope.a(modifier, bottomEnd);
                 float radius = 12;
                 CornerShape buttonShape = CornerShapes.rounded(radius, radius, radius, radius, 0, 0);
                 $composer.startReplaceGroup(5004770);
@@ -258,7 +254,7 @@ public abstract class LivestreamPostCard {
             }
             // TRUE and FALSE exclude each other, so the two buttons never show together.
             if (isHost && (livestream != null ? livestream.finishedAt : null) == null) {
-                UiModifier buttonModifier = boxScope.a(modifier, bottomEnd);
+                Modifier buttonModifier = boxScope.a(modifier, bottomEnd);
                 float radius = 12;
                 CornerShape buttonShape = CornerShapes.rounded(radius, radius, radius, radius, 0, 0);
                 $composer.startReplaceGroup(5004770);
@@ -277,7 +273,7 @@ public abstract class LivestreamPostCard {
             // Closes the outer box node opened at the top.
             $composer.endGroup(true);
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         // When a scope is returned, the restarter reruns this function with the same arguments and
         // the original i2 flags.
         if (endRestartGroup != null) {
@@ -311,14 +307,14 @@ public abstract class LivestreamPostCard {
      * Builds the icon on first call and stores it. Later calls return the stored instance without
      * rebuilding. Coordinates are in the 24 by 24 viewport given to the builder.
      */
-    public static final VectorIcon createCalendarViewMonthIcon() {
-        VectorIcon cachedIcon = calendarViewMonthIcon;
+    public static final ImageVector createCalendarViewMonthIcon() {
+        ImageVector cachedIcon = calendarViewMonthIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Outlined.CalendarViewMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyNodes emptyPath = VectorDefaults.emptyPath;
-        SolidFill fill = new SolidFill(Colors.black);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.CalendarViewMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        EmptyNodes emptyPath = VectorKt.emptyPath;
+        SolidColor fill = new SolidColor(ColorKt.black);
         Builder path = new Builder(2, (byte) 0);
         // Outer outline spans x 2 to 22 and y 4 to 20, with each corner curved over 2 units.
         path.moveTo(20.0f, 4.0f);
@@ -357,7 +353,7 @@ public abstract class LivestreamPostCard {
         path.horizontalLineToRelative(4.0f);
         path.verticalLineTo(18.0f);
         path.close();
-        VectorIconBuilder.addPath(imageVectorBuilder, path.nodes, 0, fill);
+        ImageVector.Builder.addPath(imageVectorBuilder, path.nodes, 0, fill);
         return calendarViewMonthIcon = imageVectorBuilder.build();
     }
 }

@@ -4,12 +4,11 @@ import app.collections.EmptyList;
 import app.descriptors.FieldKey;
 import app.decoding.ValueReader;
 import app.graphics.ComposeErrorFactory;
-import app.lang.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.ui.compose2.Brush;
 import app.ui.compose2.Color2;
 import app.vector.IconDefaults;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class MonetizationIcons {
     public static ImageVector cachedIcon;
@@ -19,7 +18,7 @@ public abstract class MonetizationIcons {
         if(cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MonetizationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.MonetizationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         EmptyList emptyPath = IconDefaults.emptyPath;
         Brush fill = new Brush(Color2.black);
         PathBuilder path = ComposeErrorFactory.moveTo(12.0f, 2.0f);
@@ -56,7 +55,7 @@ public abstract class MonetizationIcons {
         path.curveToRelative(1.52f, -0.29f, 2.72f, -1.16f, 2.73f, -2.77f);
         path.curveToRelative(-0.01f, -2.2f, -1.9f, -2.96f, -3.66f, -3.42f);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
         ImageVector built = builder.build();
         MonetizationIcons.cachedIcon = built;
         return built;

@@ -3,15 +3,14 @@ package app.ui4;
 import android.os.SystemClock;
 
 import builders.ComposeErrorFactory;
-import core.PathBuilder;
-import graphics.Brush;
-import graphics.Color2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import paint.FillDefaults;
 import policy.ItemWindow;
 import tracks.RefreshCoroutineB;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Built on first use and kept here, so later calls reuse the same icon.
@@ -40,9 +39,9 @@ public abstract class MoreVertIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        FillDefaults defaults = VectorDefaults.DEFAULT;
-        Brush solidColor = new Brush(Color2.BLACK);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        FillDefaults defaults = VectorKt.DEFAULT;
+        SolidColor solidColor = new SolidColor(Color.BLACK);
         // Each subpath traces a circle of radius 2 around x = 12. Starting at (12, 8) and curving
         // up gives centre (12, 6). The later starts at y = 10 and y = 16 give centres at y = 12
         // and y = 18.
@@ -64,7 +63,7 @@ public abstract class MoreVertIcons {
         pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
         ImageVector icon = imageVectorBuilder.build();
         moreVertIcon = icon;
         return icon;

@@ -10,26 +10,26 @@ import base.Reflection;
 import app.calendar.ui.EventCalendarContent;
 import app.calendar.ui.ScreenContentLambda;
 import ui.lambdas.ActionWrapper;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.common2.AppUtilsKt;
 import coroutines.EmptyContext;
 import coroutinescope.CoroutineScope;
 import app.state.DataState;
 import app.state.DynamicIcon;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extrashelpers.ExtrasHelpers;
-import functions.Function0;
-import functions.Function1;
-import graphics.Colors;
-import graphics.SolidColor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 import koincompose.KoinLocals;
-import lambdas.ComposableLambdas;
-import layout.PaddingValues;
-import layout.WindowInsets;
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
-import lifecyclecompose.LifecycleLocals;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import material.AppBarDefaults;
 import material.AppBarScrollBehavior;
 import material.AppBarStates;
@@ -42,11 +42,9 @@ import payroll.PayrollRestart;
 import payroll.PayrollResultHandler;
 import payroll.PayrollViewModel;
 import results.ResultRecipient;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerSession;
-import runtime.ComposerUtils;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ValueState;
 import app.measurement.AccountScaffold;
 import scope.KoinScope;
@@ -57,12 +55,10 @@ import support.ViewModelResolver;
 import magazine.ToolDetailContent;
 import tools.ToolLocals;
 import app.model3.PayrollType;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Payroll screen composables and the lazily built filter icon.
@@ -75,7 +71,7 @@ public abstract class PayrollScreen {
      * Wraps the payroll list in AccountScaffold, with isRefreshing and a refresh action bound to
      * pagingItems.
      */
-    public static final void FilterMenu(int flags, Function1 function1, ComposerSession composer, PagingLoadState loadState, PagingItems pagingItems, PaddingValues paddingValues, boolean isRefreshing) {
+    public static final void FilterMenu(int flags, Function1 function1, Composer composer, PagingLoadState loadState, PagingItems pagingItems, PaddingValues paddingValues, boolean isRefreshing) {
         composer.startRestartGroup(68211988);
         int changedFlags;
         // A zero field in flags leaves that parameter's comparison to this function. The lower
@@ -107,7 +103,7 @@ public abstract class PayrollScreen {
             // equals 32). With bit 64 set, it is also rebuilt when pagingItems is a new instance.
             boolean itemsChanged = (allFlags & 112) == 32 || ((allFlags & 64) != 0 && composer.changedInstance(pagingItems));
             Object obj = composer.rememberedValue();
-            if (itemsChanged || obj == ComposerEmpty.EMPTY) {
+            if (itemsChanged || obj == Composer.Companion.EMPTY) {
                 obj = new ActionWrapper(pagingItems, 18);
                 composer.updateRememberedValue(obj);
             }
@@ -116,9 +112,9 @@ public abstract class PayrollScreen {
             // Flags are moved into AccountScaffold's slots. isRefreshing shifts right 6, so 1024
             // becomes 16 in the second slot. paddingValues shifts left 9, so 4 becomes 2048 in the
             // fourth slot. 1572864 sets fixed bits in the seventh slot, the content lambda.
-            AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, ComposableLambdas.composableLambda(2043940078, new EventCalendarContent(paddingValues, pagingItems, function1, loadState, 3), composer), composer, allFlags >> 6 & 112 | 1572864 | allFlags << 9 & 7168, 49);
+            AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, ComposableLambdaKt.composableLambda(2043940078, new EventCalendarContent(paddingValues, pagingItems, function1, loadState, 3), composer), composer, allFlags >> 6 & 112 | 1572864 | allFlags << 9 & 7168, 49);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenContentLambda(paddingValues, pagingItems, loadState, isRefreshing, function1, flags, 4);
         }
@@ -128,7 +124,7 @@ public abstract class PayrollScreen {
      * Route entry: resolves PayrollViewModel, collects its paged items and derives the error or
      * empty state. It then shows the scaffold with the top bar and the payroll content.
      */
-    public static final void PayrollRoute(int flags, ComposerSession composer, Navigator navigator, ResultRecipient resultRecipient) {
+    public static final void PayrollRoute(int flags, Composer composer, Navigator navigator, ResultRecipient resultRecipient) {
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(249919731);
         int changedFlags = (composer.changed(navigator) ? 4 : 2) | flags | (composer.changedInstance(resultRecipient) ? 32 : 16);
@@ -157,7 +153,7 @@ public abstract class PayrollScreen {
             composer.endGroup(false);
             composer.endGroup(false);
             PayrollViewModel payrollViewModel = (PayrollViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LOCAL_LIFECYCLE_OWNER);
             PagingItems pagingItems = PagingItemsCollector.collect(payrollViewModel.items, composer);
             ValueState pagedState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
             PagingLoadState loadState = (PagingLoadState) pagedState.getValue();
@@ -166,7 +162,7 @@ public abstract class PayrollScreen {
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
             Object obj = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             // The retry wrapper is rebuilt only when pagingItems is a new instance.
             if (itemsChanged || obj == empty) {
                 obj = new ActionWrapper(pagingItems, 17);
@@ -181,7 +177,7 @@ public abstract class PayrollScreen {
             // while this call site stays in composition.
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
-                obj2 = ComposerUtils.rememberCoroutineScope(EmptyContext.INSTANCE, composer);
+                obj2 = Updater.rememberCoroutineScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(obj2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) obj2;
@@ -199,11 +195,11 @@ public abstract class PayrollScreen {
             // Shifting right by 3 moves resultRecipient's bits into handleResult's first slot. For
             // example, changed gives 32, which shifts to 4 and survives the 0xe mask.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, 0xe & changedFlags >> 3);
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
             WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            ScaffoldWithEdges.scaffold(scaffoldModifier, ComposableLambdas.composableLambda(907769158, new ToolDetailContent(scrollBehavior, navigator, tool, 1), composer), null, null, null, 0, 0L, 0L, windowInsets, ComposableLambdas.composableLambda(-988229679, new PayrollContent(dataStateBuildErrorStateForResult, pagingItems, navigator, lifecycleOwner, pagedState, 0), composer), composer, 805306416, 252);
+            ScaffoldWithEdges.scaffold(scaffoldModifier, ComposableLambdaKt.composableLambda(907769158, new ToolDetailContent(scrollBehavior, navigator, tool, 1), composer), null, null, null, 0, 0L, 0L, windowInsets, ComposableLambdaKt.composableLambda(-988229679, new PayrollContent(dataStateBuildErrorStateForResult, pagingItems, navigator, lifecycleOwner, pagedState, 0), composer), composer, 805306416, 252);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PayrollRestart(flags, navigator, resultRecipient);
         }
@@ -218,9 +214,9 @@ public abstract class PayrollScreen {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = VectorDefaults.EMPTY_PATH;
-        SolidColor fill = new SolidColor(Colors.BLACK);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        EmptyList emptyPath = VectorKt.EMPTY_PATH;
+        SolidColor fill = new SolidColor(ColorKt.BLACK);
         PathCommands pathCommands = new PathCommands(2, (byte) 0);
         pathCommands.moveTo(7.0f, 6.0f);
         pathCommands.horizontalLineToRelative(10.0f);
@@ -237,7 +233,7 @@ public abstract class PayrollScreen {
         pathCommands.horizontalLineTo(5.04f);
         pathCommands.curveTo(4.21f, 4.0f, 3.74f, 4.95f, 4.25f, 5.61f);
         pathCommands.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathCommands.nodes, 0, fill);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathCommands.nodes, 0, fill);
         ImageVector imageVectorB = imageVectorBuilder.build();
         filterAltIcon = imageVectorB;
         return imageVectorB;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 public abstract class PhoneIconHolder {
-    public static s1.g_2 cachedPhoneIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedPhoneIcon;
 
     // Maps currentOffset from [inputStart, inputEnd] onto [outputStart, outputEnd], clamped to the range.
     public static float remapFraction(float outputStart, float outputEnd, float inputStart, float inputEnd, float currentOffset) {
@@ -17,17 +17,17 @@ public abstract class PhoneIconHolder {
         return lerp(outputStart, outputEnd, Math.max(0.0f, Math.min(1.0f, currentOffset)));
     }
 
-    public static final s1.g_2 outlinedPhoneIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector outlinedPhoneIcon() {
         // Built on the first call and cached in cachedPhoneIcon. Later calls return the cached
         // vector.
-        s1.g_2 imageVector = cachedPhoneIcon;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedPhoneIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        s1.f_2 builder = new s1.f_2("Outlined.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        Eq.B_2 fillDefault = s1.J.a;
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 path = K0.a_2.g(6.54F, 5.0F);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        kotlin.collections.EmptyList fillDefault = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(6.54F, 5.0F);
         path.g(0.06F, 0.89F, 0.21F, 1.76F, 0.45F, 2.59F);
         path.k(-1.2F, 1.2F);
         path.g(-0.41F, -1.2F, -0.67F, -2.47F, -0.76F, -3.79F);
@@ -54,8 +54,8 @@ public abstract class PhoneIconHolder {
         path.f(8.7F, 6.45F, 8.5F, 5.25F, 8.5F, 4.0F);
         path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.e();
-        s1.f_2.a(builder, path.b, 0, fill);
-        s1.g_2 build = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector build = builder.b();
         cachedPhoneIcon = build;
         return build;
     }

@@ -16,41 +16,40 @@ import callbacks.ContextHolder;
 import common.LayoutHelpers;
 import contexts.EmptyCoroutineContext;
 import core.Intrinsics;
-import core.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import core.Reflection;
-import coroutines.CoroutineScope;
-import extras.CreationExtras;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import flows.FlowStates;
-import functions.Function0;
-import functions.Function1;
-import graphics.Brush;
-import graphics.Color2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import helpers.ComposeHelpers;
 import inject.InjectionScope;
 import injection.ViewModelExtras;
-import lambdas.ComposableLambdas;
-import layout.PaddingValues;
-import layout.PaddingValues2;
-import modifier.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
 import navigation.Navigator;
 import owners.LocalOwners;
 import paint.FillDefaults;
 import resolution.ViewModelResolver;
 import results.ScreenResult;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Remembered;
-import runtime.ScopeUpdate;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.material3.ScaffoldKt;
 import scopes.InjectionScopes;
 import snackbar.SnackbarLambda;
 import topbar.TopBarLambda;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import viewmodel.ViewModel;
 import viewmodel.ViewModelStoreOwner;
 
@@ -109,11 +108,11 @@ public abstract class PhoneInputScreens {
         // 33554432). Work is skipped only when bit 0 is clear, all nine read unchanged, and the
         // composer allows skipping.
         if ((38347923 & i2) != 38347922 || !composer.getSkipping()) {
-            ScaffoldComposables.surface(androidx.compose.foundation.layout.k_2.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1859467130, new ScreenLayoutBuilder(paddingValues, flagUrl, phone, onClickSend, indicator, onClickSelectCountry, onPhoneChange, context, flag, 0), composer), composer, 12582918, 126);
+            ScaffoldComposables.surface(androidx.compose.foundation.layout.SizeKt.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-1859467130, new ScreenLayoutBuilder(paddingValues, flagUrl, phone, onClickSend, indicator, onClickSelectCountry, onPhoneChange, context, flag, 0), composer), composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposing just this scope replays the call with the same arguments and the
             // caller's original bits.
@@ -177,13 +176,13 @@ public abstract class PhoneInputScreens {
             LayoutHelpers.onResult(result, resultCallback, composer, i1 >> 6 & 14);
             // The top bar's scroll behaviour only sees content scrolling through this
             // nested-scroll connection.
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), scrollBehavior.nestedScrollConnection, null);
-            PaddingValues2 insets = LayoutHelpers.windowInsets(composer);
-            Scaffold.layout(modifier, ComposableLambdas.composableLambda(-806501959, new TopBarLambda(scrollBehavior, navigator, uiState, 6), composer), null, ComposableLambdas.composableLambda(351030331, new SnackbarLambda(hostState, 25), composer), null, 0, 0L, 0L, insets, ComposableLambdas.composableLambda(1462120516, new LoginScreenContent(loginViewModel, navigator, context, hostState), composer), composer, 805309488, 244);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), scrollBehavior.nestedScrollConnection, null);
+            PaddingValuesImpl insets = LayoutHelpers.windowInsets(composer);
+            ScaffoldKt.layout(modifier, ComposableLambdaKt.composableLambda(-806501959, new TopBarLambda(scrollBehavior, navigator, uiState, 6), composer), null, ComposableLambdaKt.composableLambda(351030331, new SnackbarLambda(hostState, 25), composer), null, 0, 0L, 0L, insets, ComposableLambdaKt.composableLambda(1462120516, new LoginScreenContent(loginViewModel, navigator, context, hostState), composer), composer, 805309488, 244);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart reuses the original caller bits, not i1.
             scopeUpdate.block = new ActionLambda(navigator, context, result, i, 25);
@@ -195,9 +194,9 @@ public abstract class PhoneInputScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Today", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        FillDefaults defaults = VectorDefaults.DEFAULT;
-        Brush solidColor = new Brush(Color2.BLACK);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Today", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        FillDefaults defaults = VectorKt.DEFAULT;
+        SolidColor solidColor = new SolidColor(Color.BLACK);
         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
         // The outline starts at the top right (19, 3). Two tabs rise to y = 1, at x 16–18 and x
         // 6–8. The body spans 3–21 with 2-unit rounded corners.
@@ -226,7 +225,7 @@ public abstract class PhoneInputScreens {
         ComposeErrorFactory.moveThenLines(pathBuilder, 7.0f, 11.0f, 5.0f, 5.0f);
         pathBuilder.lineTo(7.0f, 16.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
         ImageVector icon = imageVectorBuilder.build();
         todayIcon = icon;
         return icon;

@@ -12,35 +12,32 @@ import config.ConfigLocals;
 import app.preview.chat.DispatchLambda;
 import functions.Callback;
 import functions.Callback1;
-import graphics.Colors;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeHelpers;
 import imageload.ImageRequestBuilder;
 import imageview.AsyncImages;
 import measure.ContentScales;
 import paths.PathShortcuts;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import support.Builder;
 import support.Checks;
-import ui.ModifierCompanion;
-import ui.UiModifier;
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class PhotoThumbnail {
 
     // Built on first use by createPhotoLibraryIcon.
-    public static VectorIcon photoLibraryIcon;
+    public static ImageVector photoLibraryIcon;
 
     /**
      * Shows a cropped thumbnail of image that calls onClickImage with index when tapped. image and
      * onClickImage must be non-null.
      */
-    public static final void PhotoThumbnail(Photo image, int index, Callback1 onClickImage, UiComposer $composer, int i2) {
+    public static final void PhotoThumbnail(Photo image, int index, Callback1 onClickImage, Composer $composer, int i2) {
         Checks.checkNotNullParameter(image, "image");
         Checks.checkNotNullParameter(onClickImage, "onClickImage");
         $composer.startRestartGroup(-1853375232);
@@ -67,7 +64,7 @@ public abstract class PhotoThumbnail {
             // with the same url keeps the remembered value.
             boolean zChanged = $composer.changed(str);
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = Composer.Companion.empty;
             if (zChanged || it == empty) {
                 // GIFs keep their original url, other images use the medium size.
                 if (!Checks.areEqual(image.contentType, "image/gif")) {
@@ -78,7 +75,7 @@ public abstract class PhotoThumbnail {
             }
             String str2 = (String) it;
             $composer.endGroup(false);
-            UiModifier modifierA = androidx.compose.foundation.layout.a_2.a(ModifierCompanion.instance, 1.0F);
+            Modifier modifierA = androidx.compose.foundation.layout.IntrinsicKt.a(Modifier.Companion.instance, 1.0F);
             $composer.startReplaceGroup(-1633490746);
             // The click action is rebuilt when onClickImage changed (bits 6-8 equal 256) or index
             // changed (bits 3-5 equal 32).
@@ -90,14 +87,14 @@ public abstract class PhotoThumbnail {
             }
             Callback onClick = (Callback) next;
             $composer.endGroup(false);
-            UiModifier modifierF = androidx.compose.foundation.a_2.f(modifierA, false, null, onClick, 7);
+            Modifier modifierF = androidx.compose.foundation.BackgroundKt.f(modifierA, false, null, onClick, 7);
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4));
             // The remembered url is joined with the configured base url.
             builder.data = ComposeHelpers.withBaseUrl($composer.consume(ConfigLocals.baseUrl), str2);
             builder.applyDefaults();
             AsyncImages.asyncImage(builder.build(), null, modifierF, null, ContentScales.crop, $composer, 1572912, 4024);
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reruns with the same image, index, callback and original flags.
             endRestartGroup.block = new DispatchLambda(image, index, onClickImage, i2);
@@ -108,14 +105,14 @@ public abstract class PhotoThumbnail {
      * Built once and stored; later calls return the stored icon. The front frame spans x 6 to 22
      * and y 2 to 18, with a hole from 8 to 20 and 4 to 16, in the 24-unit viewport.
      */
-    public static final VectorIcon createPhotoLibraryIcon() {
-        VectorIcon cachedIcon = photoLibraryIcon;
+    public static final ImageVector createPhotoLibraryIcon() {
+        ImageVector cachedIcon = photoLibraryIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyNodes emptyPath = VectorDefaults.emptyPath;
-        SolidFill fill = new SolidFill(Colors.black);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        EmptyNodes emptyPath = VectorKt.emptyPath;
+        SolidColor fill = new SolidColor(ColorKt.black);
         Builder path = new Builder(2, (byte) 0);
         path.moveTo(20.0f, 4.0f);
         path.verticalLineToRelative(12.0f);
@@ -143,7 +140,7 @@ public abstract class PhotoThumbnail {
         path.verticalLineToRelative(-2.0f);
         path.lineTo(4.0f, 20.0f);
         PathShortcuts.linesToAndClose(path, 4.0f, 6.0f, 2.0f, 6.0f);
-        VectorIconBuilder.addPath(imageVectorBuilder, path.nodes, 0, fill);
+        ImageVector.Builder.addPath(imageVectorBuilder, path.nodes, 0, fill);
         return photoLibraryIcon = imageVectorBuilder.build();
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -61,7 +61,7 @@ public abstract class PhotoUtils {
      * time, then the date, then an extra line when showExtra is FALSE. currentTime and currentDate
      * must not be null. The children are built on Modifier.Companion.
      */
-    public static final void showPhotoDetails(final Modifier.Companion modifier, final String currentTime, final String currentDate, final Boolean showExtra, final Photo photo, final String name, ComposerImpl composer, final int $changed) {
+    public static final void showPhotoDetails(final Modifier.Companion modifier, final String currentTime, final String currentDate, final Boolean showExtra, final Photo photo, final String name, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(currentTime, "currentTime");
         Intrinsics.checkNotNullParameter(currentDate, "currentDate");
         composer.startRestartGroup(402419773);

@@ -9,58 +9,58 @@ import br.com.zenroza.joinin.core.model.poll.PollOption;
 import java.util.Iterator;
 
 public abstract class PollOptionsList {
-    public static s1.g_2 icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public static final void renderPoll(f1.r_2 modifier, Poll poll, int selectedOptionId, boolean enableVoting, Sq.l_2 onClickOption, T0.t_2 composer, int changed) {
-        Tq.j_2.h(poll, "poll");
-        Tq.j_2.h(onClickOption, "onClickOption");
-        composer.b0(506512194);
+    public static final void renderPoll(androidx.compose.ui.Modifier.Companion modifier, Poll poll, int selectedOptionId, boolean enableVoting, kotlin.jvm.functions.Function1 onClickOption, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(poll, "poll");
+        kotlin.jvm.internal.Intrinsics.h(onClickOption, "onClickOption");
+        composer.startRestartGroup(506512194);
         int dirty = (changed | 6) | (
-                        composer.g(poll)
+                        composer.changed(poll)
                         ? 32 :
                             16
             ) | (
-                        composer.e(selectedOptionId)
+                        composer.changed(selectedOptionId)
                         ? 256 :
                             128
             ) | (
-                        composer.h(enableVoting)
+                        composer.changed(enableVoting)
                         ? 2048 :
                             1024
             ) | (
-                        composer.i(onClickOption)
+                        composer.changedInstance(onClickOption)
                         ? 16384 :
                             8192
             );
-        f1.r_2 restartModifier;
+        androidx.compose.ui.Modifier.Companion restartModifier;
         // 9363 keeps bit 1 and the low bit of each computed slot. Only 9362 allows the skip: all
         // four slots at 16, 128, 1024 and 8192, with bit 1 of changed clear.
-        if ((dirty & 9363) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            restartModifier = f1.r_2.d;
-            f1.u_2 paddedModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.k_2.e(restartModifier, 1.0f), 12, 0.0f, 2);
-            u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.g(12), f1.c_2.Z, composer, 6);
-            int compositeKey = composer.P;
-            T0.y0_2 currentCompositionLocalScope = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, paddedModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 constructor = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(constructor);
+            restartModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(restartModifier, 1.0f), 12, 0.0f, 2);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, currentCompositionLocalScope);
-            Sq.p_2 setCompositeKey = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), compositeKey)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalScope);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            composer.Z(-1898704239);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            composer.startReplaceGroup(-1898704239);
             // An empty options list emits no items.
             Iterator iterator = poll.options.iterator();
             int index = 0;
@@ -84,25 +84,25 @@ public abstract class PollOptionsList {
                 if (selectedOptionId != pollOption.id) {
                     selected = false;
                 }
-                composer.Z(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // 57344 is the onClickOption slot. It equals 16384 only when
-                // composer.i(onClickOption) was true, which rebuilds the click action for every
+                // composer.changedInstance(onClickOption) was true, which rebuilds the click action for every
                 // option.
-                boolean onClickChanged = ((57344 & dirty) == 16384) | composer.g(pollOption);
-                Object onClick = composer.N();
-                if (onClickChanged || onClick == T0.m_2.a) {
+                boolean onClickChanged = ((57344 & dirty) == 16384) | composer.changed(pollOption);
+                Object onClick = composer.rememberedValue();
+                if (onClickChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new SolicitationCallbackAction(26, onClickOption, pollOption);
-                    composer.k0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // dirty & 7168 passes only the enableVoting slot.
-                ComposableWidgets.PollOptionItem(pollOption, index, selected, enableVoting, (Sq.a_2) onClick, composer, dirty & 7168, 0);
+                ComposableWidgets.PollOptionItem(pollOption, index, selected, enableVoting, (kotlin.jvm.functions.Function0) onClick, composer, dirty & 7168, 0);
                 index = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed and the default modifier held in
             // restartModifier.

@@ -12,39 +12,39 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class PollResultKt {
-    public static s1.g_2 icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public static final void pollResult(f1.r_2 $this$pollResult, final Poll poll, T0.t_2 $composer, int $changed) {
-        Tq.j_2.h(poll, "poll");
+    public static final void pollResult(androidx.compose.ui.Modifier.Companion $this$pollResult, final Poll poll, androidx.compose.runtime.Composer $composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.h(poll, "poll");
         $composer.b0(1016552712);
         // ORing 6 always sets the receiver slot's "same" bit, so under mask 19 skipping depends
         // only on poll (32 changed, 16 same) and bit 0.
         int $changed$iv = $changed | 6 | ($composer.g(poll) ? 32 : 16);
         if (($changed$iv & 19) != 18 || !$composer.D()) {
-            // The body always lays out from f1.r_2.d; the passed receiver is not used here.
-            $this$pollResult = f1.r_2.d;
-            f1.u_2 fillWidth = androidx.compose.foundation.layout.k_2.e($this$pollResult, 1.0f);
+            // The body always lays out from androidx.compose.ui.Modifier.Companion; the passed receiver is not used here.
+            $this$pollResult = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e($this$pollResult, 1.0f);
             // Twelve units serve both as the padding and as the spacing between option rows.
             float spacing = 12;
-            f1.u_2 padding = androidx.compose.foundation.layout.f_2.l(fillWidth, spacing, 0.0f, 2);
-            u0.C_2 linearLayout$iv = u0.A_2.a(u0.k_2.g(spacing), f1.c_2.Z, $composer, 6);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.l(fillWidth, spacing, 0.0f, 2);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy linearLayout$iv = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.Z, $composer, 6);
             int $changed$iv$iv = $composer.P;
-            T0.y0_2 localMap$iv$iv = $composer.m();
-            f1.u_2 pollResult$iv = f1.p_2.c($composer, padding);
-            Sq.a_2 factory$iv$iv$iv = E1.t_2.b;
+            androidx.compose.runtime.CompositionLocalMap localMap$iv$iv = $composer.m();
+            androidx.compose.ui.Modifier pollResult$iv = androidx.compose.ui.ComposedModifierKt.c($composer, padding);
+            kotlin.jvm.functions.Function0 factory$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.d0();
             if ($composer.O) {
                 $composer.l(factory$iv$iv$iv);
             } else {
                 $composer.n0();
             }
-            T0.A_2.H(E1.t_2.g, $composer, linearLayout$iv);
-            T0.A_2.H(E1.t_2.f, $composer, localMap$iv$iv);
-            Sq.p_2 f$iv$iv$iv = E1.t_2.j;
-            if ($composer.O || !Tq.j_2.c($composer.N(), $changed$iv$iv)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, linearLayout$iv);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap$iv$iv);
+            kotlin.jvm.functions.Function2 f$iv$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), $changed$iv$iv)) {
                 StringConcat.applyCompositeKeyHash($changed$iv$iv, $composer, $changed$iv$iv, f$iv$iv$iv);
             }
-            T0.A_2.H(E1.t_2.d, $composer, pollResult$iv);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, pollResult$iv);
             $composer.Z(672335749);
             Iterator iterator2 = poll.pollOptions.iterator();
             int index = 0;
@@ -65,8 +65,8 @@ public abstract class PollResultKt {
                 boolean invalid = idChanged | $composer.g(mostVoted);
                 Object remembered = $composer.N();
                 // Recomputed when the option id or the mostVoted reference reports a change, or
-                // when the stored slot is T0.m_2.a.
-                if (invalid || remembered == T0.m_2.a) {
+                // when the stored slot is androidx.compose.runtime.Composer.Companion.getEmpty().
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     boolean isMostVoted2 = true;
                     // A null mostVoted marks no option. The int id is boxed to Integer, so
                     // contains matches only Integer elements.
@@ -87,7 +87,7 @@ public abstract class PollResultKt {
         } else {
             $composer.T();
         }
-        T0.E0_2 scope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             scope.d = new ScreenContentLambda($this$pollResult, poll, $changed, 6);
         }
@@ -96,15 +96,15 @@ public abstract class PollResultKt {
     /**
      * Built once and cached in this file's icon field; later calls return that same instance.
      */
-    public static final s1.g_2 checkCircleIcon() {
-        s1.g_2 imageVector = icon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector checkCircleIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = icon;
         if (imageVector != null) {
             return imageVector;
         }
-        s1.f_2 typeB = new s1.f_2("Outlined.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Eq.B_2 group$iv = s1.J.a;
-        m1.X_2 this_$iv$iv$iv = new m1.X_2(m1.s_2.b);
-        Tq.I_2 pathBuilder = ComposeErrorFactory.pathStart(12.0f, 2.0f);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder typeB = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        kotlin.collections.EmptyList group$iv = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeErrorFactory.pathStart(12.0f, 2.0f);
         pathBuilder.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.o(4.48f, 10.0f, 10.0f, 10.0f);
         pathBuilder.o(10.0f, -4.48f, 10.0f, -10.0f);
@@ -121,8 +121,8 @@ public abstract class PollResultKt {
         pathBuilder.k(4.0f, 4.0f);
         pathBuilder.k(8.0f, -8.0f);
         pathBuilder.e();
-        s1.f_2.a(typeB, pathBuilder.b, 0, this_$iv$iv$iv);
-        s1.g_2 imageVector2 = typeB.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(typeB, pathBuilder.b, 0, this_$iv$iv$iv);
+        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.b();
         icon = imageVector2;
         return imageVector2;
     }

@@ -14,59 +14,56 @@ import app.incidents.details.IncidentViewModel;
 import app.preview.chat.ActionDispatchLambda;
 import app.reservations.checkin.ScreenContent;
 import app.ui.compose2.ListFactory;
-import app.ui.compose4.ClearAction;
+import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.SectionSpacing;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import app.ui.content.SwitchedLambda;
-import app.ui.errorstate.Scaffold;
-import extras.CreationExtras;
-import functions.Function0;
-import functions.Function2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.FontSizes;
 import java.util.List;
 import jvm.Intrinsics;
 import jvm.Reflection;
 import keys.CompositeKeys;
 import koin.ViewModelExtras;
-import lambdas.ComposableLambdas;
-import layout.Arrangement2;
-import layout.ColumnLayout;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnPolicy;
-import layout.WindowInsets;
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import lifecyclecompose.FlowStates;
-import lifecyclecompose.LifecycleLocals;
-import navigation.NavController;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.ui.node.ComposeUiNode;
 import pager.PagerState;
 import pager.PagerStates;
 import res.StringResources;
 import resolver.KoinViewModelResolver;
 import app.navigation.observers.ResultObserver;
 import app.navigation.observers.ResultSaver;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import scope.KoinScope;
-import text.TextStyle;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class RecipientResultSectionKt {
-    public static final void RecipientResultSection(NavController navController, ResultObserver resultRecipientUserIdentifiers, ResultObserver resultRecipientCreate, ResultObserver resultRecipientCreateAction, ResultSaver resultSaver, Composer $composer, int $changed) {
+    public static final void RecipientResultSection(DestinationsNavigator navController, ResultObserver resultRecipientUserIdentifiers, ResultObserver resultRecipientCreate, ResultObserver resultRecipientCreateAction, ResultSaver resultSaver, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(resultRecipientUserIdentifiers, "resultRecipientUserIdentifiers");
         Intrinsics.checkNotNullParameter(resultRecipientCreate, "resultRecipientCreate");
         Intrinsics.checkNotNullParameter(resultRecipientCreateAction, "resultRecipientCreateAction");
@@ -90,14 +87,14 @@ public abstract class RecipientResultSectionKt {
             $composer.q(false);
             $composer.q(false);
             IncidentViewModel viewModel = (IncidentViewModel) resolvedViewModel;
-            LifecycleOwner localHostLifecycleOwner = (LifecycleOwner) $composer.k(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner localHostLifecycleOwner = (LifecycleOwner) $composer.k(LocalLifecycleOwnerKt.localLifecycleOwner);
             float baseSize = Dimens2.baseSize;
-            SectionSpacing sectionSpacing = Dimens2.rememberSpacing(ClearAction.rememberBarState($composer), $composer, 30);
+            TopAppBarScrollBehavior sectionSpacing = Dimens2.rememberSpacing(AppBarKt.rememberBarState($composer), $composer, 30);
             List tabs = ListFactory.of(new TabItem[]{new TabItem(null, StringResources.stringResource(R.string.email, $composer), 3), new TabItem(null, StringResources.stringResource(R.string.calendarevent_tab_details, $composer), 3)});
             $composer.Z(5004770);
             boolean changed = $composer.g(tabs);
             Object rememberedValue = $composer.N();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.EMPTY) {
                 rememberedValue = new ListSizeSupplier(14, tabs);
                 $composer.k0(rememberedValue);
             }
@@ -105,54 +102,54 @@ public abstract class RecipientResultSectionKt {
             $composer.q(false);
             PagerState pagerState = PagerStates.rememberPagerState(0, pageCount, $composer, 0, 3);
             State commentsState = FlowStates.collectWithLifecycle(viewModel.commentsState, $composer, 0);
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE), sectionSpacing.connection, null);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), sectionSpacing.connection, null);
             WindowInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
-            Scaffold.a(scaffoldModifier, ComposableLambdas.rememberLambda(-1390334245, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, commentsState, sectionSpacing, tabs), $composer), null, null,
-                    ComposableLambdas.rememberLambda(671851384, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer), 0, 0L, 0L, contentInsets,
-                    ComposableLambdas.rememberLambda(-1016201808, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer), $composer, 805330992, 236);
+            ScaffoldKt.a(scaffoldModifier, ComposableLambdaKt.rememberLambda(-1390334245, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, commentsState, sectionSpacing, tabs), $composer), null, null,
+                    ComposableLambdaKt.rememberLambda(671851384, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer), 0, 0L, 0L, contentInsets,
+                    ComposableLambdaKt.rememberLambda(-1016201808, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer), $composer, 805330992, 236);
         }
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchedLambda(navController, resultRecipientUserIdentifiers, resultRecipientCreate, resultRecipientCreateAction, resultSaver, $changed, 25);
         }
     }
 
-    public static final void EmptyStateSection(ModifierCompanion modifier, Composer $composer, int $changed) {
+    public static final void EmptyStateSection(Modifier.Companion modifier, Composer $composer, int $changed) {
         $composer.b0(-291787538);
-        ModifierCompanion modifier2;
+        Modifier.Companion modifier2;
         if ((($changed | 6) & 3) == 2 && $composer.D()) {
             $composer.T();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.Z, $composer, 0);
+            modifier2 = Modifier.Companion.INSTANCE;
+            ColumnPolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.Z, $composer, 0);
             int compositeKeyHash = $composer.P;
             CompositionLocalMap localMap = $composer.m();
-            Modifier materializedModifier = ComposedModifiers.materialize($composer, modifier2);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 nodeConstructor = ComposeNodeFactories.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materialize($composer, modifier2);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.constructor;
             $composer.d0();
             if ($composer.O) {
                 $composer.l(nodeConstructor);
             } else {
                 $composer.n0();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, $composer, columnPolicy);
-            ComposerUtils.set(ComposeNodeFactories.setLocalMap, $composer, localMap);
-            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.setLocalMap, $composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if ($composer.O || !Intrinsics.c($composer.N(), compositeKeyHash)) {
                 CompositeKeys.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, $composer, materializedModifier);
+            Updater.set(ComposeUiNode.Companion.setModifier, $composer, materializedModifier);
             Modifier modifierL = PaddingKt.l(SizeKt.e(modifier2, 1.0f), 16, 0.0f, 2);
             String strW = StringResources.stringResource(R.string.participants, $composer);
-            ProvidableCompositionLocal localTypography = LocalTypography.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.a;
             TextStyle titleStyle = ((Typography) $composer.k(localTypography)).titleMedium;
-            Text.b(strW, modifierL, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 3120, 0, 65524);
-            Text.b(StringResources.stringResource(R.string.choose_participants_in_recipient, $composer), PaddingKt.l(PaddingKt.n(SizeKt.e(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(localTypography)).bodyMedium, $composer, 48, 0, 65532);
+            TextKt.b(strW, modifierL, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 3120, 0, 65524);
+            TextKt.b(StringResources.stringResource(R.string.choose_participants_in_recipient, $composer), PaddingKt.l(PaddingKt.n(SizeKt.e(modifier2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(localTypography)).bodyMedium, $composer, 48, 0, 65532);
             RememberHelper.spacerThenEnd(modifier2, 8, $composer, true);
         }
-        ScopeUpdateScope endRestartGroup = $composer.u();
+        RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionDispatchLambda(modifier2, $changed, 3);
         }

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import P0.m9_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -15,37 +15,37 @@ import java.util.WeakHashMap;
  */
 public abstract class ReservationScreens {
 
-    public static s1.g_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Each parameter owns a three-bit slot in dirty: padding 0xe, items 0x70, visible 0x380 and
      * onDismiss 0x1c00. A slot is filled from the composer check only when the caller left it zero
      * in changed.
      */
-    public static final void SelectionSheet(u0.E0_2 padding, List items, boolean visible, Sq.a_2 onDismiss,
-            T0.t_2 composer, int changed) {
-        composer.b0(-95467802);
+    public static final void SelectionSheet(androidx.compose.foundation.layout.PaddingValues padding, List items, boolean visible, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-95467802);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(padding) ? 4 : 2) | changed;
+            dirty = (composer.changed(padding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(items) ? 32 : 16;
+            dirty |= composer.changedInstance(items) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(visible) ? 256 : 128;
+            dirty |= composer.changed(visible) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // Skipping needs every slot at its lower value and bit 0 clear, 2 + 16 + 128 + 1024 =
-        // 1170, and composer.D() true.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.T();
+        // 1170, and composer.getSkipping() true.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b1.i_2 content = b1.j_2.e(1880260288, new Aa.f_2(27, padding, items), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1880260288, new Aa.f_2(27, padding, items), composer);
             // dirty >> 3 moves visible from 0x380 to 0x70 and onDismiss from 0x1c00 to 0x380.
             // dirty << 9 moves padding from 0xe to 0x1c00. These match argument positions 1, 2 and
             // 3, and 0x180000 fills the slot of content at position 6.
@@ -53,48 +53,48 @@ public abstract class ReservationScreens {
             Uh.i2_2.b(null, visible, onDismiss, padding, null, null, content, composer,
                     shifted & 0x380 | (shifted & 0x70 | 0x180000) | dirty << 9 & 0x1c00, 49);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Na.y_2(changed, 6, onDismiss, padding, items, visible);
         }
     }
 
-    public static final void ViewModelScreen(mm.b_2 navController, T0.t_2 composer, int changed) {
-        composer.b0(-891515938);
+    public static final void ViewModelScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-891515938);
         // Skipping needs the low two bits equal to 2. With changed = 0, a false composer.g gives 2
         // and a true one gives 4, whose low bits are 0.
-        if (((changed | (composer.g(navController) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.T();
+        if (((changed | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            w3.q0_2 storeOwner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Callers must provide LocalViewModelStoreOwner. Without it wb.k_2 cannot be resolved
             // and the screen throws.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(storeOwner);
-            Zt.a_2 scope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 resolved = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(wb.k_2.class),
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(wb.k_2.class),
                     storeOwner.getViewModelStore(), extras, scope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             wb.k_2 viewModel = (wb.k_2) resolved;
-            T0.i0_2 state = x3.d_2.c(viewModel.n, composer, 0);
-            float defaultHeight = m9_2.a;
-            P0.P2_2 scrollBehavior = m9_2.b(P0.B_2.h(composer), composer, 14);
-            T0.i0_2 secondState = x3.d_2.c(viewModel.q, composer, 0);
-            f1.u_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(vg.p_2.g(f1.r_2.d),
+            androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.c(viewModel.n, composer, 0);
+            float defaultHeight = TopAppBarDefaults.a;
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            androidx.compose.runtime.MutableState secondState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.q, composer, 0);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.e, null);
-            u0.x0_2 insets = vg.p_2.f(composer);
-            Va.u_2.a(scaffoldModifier,
-                    b1.j_2.e(-1085620751, new X4.m_2(20, scrollBehavior, navController), composer),
+            androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1085620751, new X4.m_2(20, scrollBehavior, navController), composer),
                     null, null, null, 0, 0L, 0L, insets,
-                    b1.j_2.e(106873916, new wb.h_2(viewModel, state, secondState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(106873916, new wb.h_2(viewModel, state, secondState), composer),
                     composer, 805306416, 252);
         }
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Ac.d_2(navController, changed, 26);
         }
@@ -104,107 +104,107 @@ public abstract class ReservationScreens {
      * The modifier slot is forced to 6 and comment is checked whatever changed holds. The three
      * callbacks use slots 0x380, 0x1c00 and 0xe000 only when changed leaves them zero.
      */
-    public static final void CommentDialog(f1.r_2 modifier, String comment, Sq.l_2 onCommentChange,
-            Sq.a_2 onClickSubmit, Sq.a_2 onClickDismiss, T0.t_2 composer, int changed) {
-        composer.b0(-1693063620);
-        int dirty = changed | 6 | (composer.g(comment) ? 32 : 16);
+    public static final void CommentDialog(androidx.compose.ui.Modifier.Companion modifier, String comment, kotlin.jvm.functions.Function1 onCommentChange,
+            kotlin.jvm.functions.Function0 onClickSubmit, kotlin.jvm.functions.Function0 onClickDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1693063620);
+        int dirty = changed | 6 | (composer.changed(comment) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onCommentChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onCommentChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClickSubmit) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClickSubmit) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onClickDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClickDismiss) ? 16384 : 8192;
         }
-        f1.r_2 usedModifier;
+        androidx.compose.ui.Modifier.Companion usedModifier;
         // 9362 = 2 + 16 + 128 + 1024 + 8192, so every slot must sit at its lower value with bit 0
         // clear.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = f1.r_2.d;
-            f1.u_2 paddedModifier = androidx.compose.foundation.layout.f_2.n(
-                    app.ui.layout.I_2.m(androidx.compose.foundation.layout.k_2.e(usedModifier, 1.0F), app.ui.layout.I_2.j(composer), 14),
+            usedModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.n(
+                    androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.e(usedModifier, 1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14),
                     0.0F, 22, 0.0F, 0.0F, 13);
             float horizontalPadding = 16;
-            f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.l(paddedModifier, horizontalPadding, 0.0F, 2);
-            f1.h_2 alignment = f1.c_2.x0;
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.e, alignment, composer, 54);
-            int columnHash = composer.P;
-            T0.y0_2 columnLocals = composer.m();
-            f1.u_2 columnMaterialized = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(paddedModifier, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.x0;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, alignment, composer, 54);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 setPolicy = E1.t_2.g;
-            T0.A_2.H(setPolicy, composer, columnPolicy);
-            Sq.p_2 setLocals = E1.t_2.f;
-            T0.A_2.H(setLocals, composer, columnLocals);
-            Sq.p_2 setHash = E1.t_2.j;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
-            if (composer.O || !Tq.j_2.c(composer.N(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnHash)) {
                 c1.c_2.x(columnHash, composer, columnHash, setHash);
             }
-            Sq.p_2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, columnMaterialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
 
             // Header row: title and dismiss button
-            f1.u_2 rowModifier = androidx.compose.foundation.layout.k_2.e(usedModifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(usedModifier, 1.0F);
             // Row nodes go between this d0 and the q(true) after the dismiss button. The column's
             // q(true) is the last call of the branch, so the nesting order must be kept.
-            u0.M0 rowPolicy = u0.K0_2.a(u0.k_2.g, f1.c_2.X, composer, 54);
-            int rowHash = composer.P;
-            T0.y0_2 rowLocals = composer.m();
-            f1.u_2 rowMaterialized = f1.p_2.c(composer, rowModifier);
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.X, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(setPolicy, composer, rowPolicy);
-            T0.A_2.H(setLocals, composer, rowLocals);
-            if (composer.O || !Tq.j_2.c(composer.N(), rowHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, rowPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowHash)) {
                 c1.c_2.x(rowHash, composer, rowHash, setHash);
             }
-            T0.A_2.H(setModifier, composer, rowMaterialized);
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
             if (!(1.0F > 0.0)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(true, 1.0F);
-            String title = i3.a_2.W(2131952393, composer);
-            long titleColor = ((P0.K0_2) composer.k(P0.L0.a)).a;
-            T0.A1_2 typography = t9_2.a;
-            P1.f1_2 titleStyle = ((s9_2) composer.k(typography)).h;
-            P0.R8_2.b(title, weight, titleColor, Hh.a_2.w(22), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952393, composer);
+            long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).h;
+            androidx.compose.material3.TextKt.b(title, weight, titleColor, Hh.a_2.w(22), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 3072, 0, 65520);
             // dirty >> 12 & 0xe moves onClickDismiss from slot 0xe000 to position 0.
-            P0.Z_2.m(onClickDismiss, null, false, null, null, null, Xf.e_2.a, composer,
+            androidx.compose.material3.ButtonKt.m(onClickDismiss, null, false, null, null, null, Xf.e_2.a, composer,
                     dirty >> 12 & 0xe | 0x180000, 62);
-            composer.q(true);
+            composer.endNode();
 
-            f1.u_2 subtitleModifier = androidx.compose.foundation.layout.f_2.l(usedModifier, 0.0F, horizontalPadding, 1);
-            P0.R8_2.b(i3.a_2.W(2131952394, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((s9_2) composer.k(typography)).k, composer, 48, 0, 65532);
+            androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.l(usedModifier, 0.0F, horizontalPadding, 1);
+            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952394, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((Typography) composer.consume(typography)).k, composer, 48, 0, 65532);
 
-            f1.u_2 fieldModifier = androidx.compose.animation.A_2.a(
-                    androidx.compose.foundation.layout.k_2.e(usedModifier, 1.0F), null, 3);
-            P1.f1_2 fieldStyle = ((s9_2) composer.k(typography)).k;
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.animation.AnimationModifierKt.a(
+                    androidx.compose.foundation.layout.SizeKt.e(usedModifier, 1.0F), null, 3);
+            androidx.compose.ui.text.TextStyle fieldStyle = ((Typography) composer.consume(typography)).k;
             P0.F8_2 fieldDefaults = P0.F8_2.a;
-            long transparent = m1.s_2.h;
-            P0.A8_2 fieldColors = P0.F8_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, transparent, transparent,
+            long transparent = androidx.compose.ui.graphics.Color.h;
+            androidx.compose.material3.TextFieldColors fieldColors = P0.F8_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, transparent, transparent,
                     transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147469311, 4095);
-            C0.g_2 fieldShape = C0.h_2.a(8);
-            b1.i_2 placeholder = Xf.e_2.b;
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = Xf.e_2.b;
             // dirty >> 3 moves comment from 0x70 to 0xe and onCommentChange from 0x380 to 0x70,
             // positions 0 and 1 of the field call.
             int shifted = dirty >> 3;
@@ -212,16 +212,16 @@ public abstract class ReservationScreens {
                     false, null, null, null, false, 8, 4, null, fieldShape, fieldColors, composer,
                     shifted & 0xe | 0xc00000 | shifted & 0x70, 905969664, 0, 1310552);
             // dirty >> 9 & 0xe moves onClickSubmit from 0x1c00 to position 0.
-            P0.Z_2.b(onClickSubmit, A5.f_2.h(usedModifier, 32, composer, usedModifier, 1.0F), false, null, null,
+            androidx.compose.material3.ButtonKt.b(onClickSubmit, A5.f_2.h(usedModifier, 32, composer, usedModifier, 1.0F), false, null, null,
                     null, null, null, Xf.e_2.c, composer, dirty >> 9 & 0xe | 0x30000030, 508);
 
-            f1.u_2 bottomModifier = androidx.compose.foundation.layout.f_2.n(usedModifier, 0.0F, 0.0F, 0.0F, 24, 7);
-            WeakHashMap insetsCache = u0.c1_2.v;
-            u0.c1_2 insets = u0.b1_2.e(composer);
-            u0.Z_2.c(composer, u0.h1_2.c(bottomModifier, new u0.x0_2(insets.k, 32)));
-            composer.q(true);
+            androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.n(usedModifier, 0.0F, 0.0F, 0.0F, 24, 7);
+            WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
+            androidx.compose.foundation.layout.WindowInsetsHolder insets = androidx.compose.foundation.layout.Arrangement.Vertical.e(composer);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.LimitInsets(insets.k, 32)));
+            composer.endNode();
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Aa.g_2(usedModifier, comment, onCommentChange, onClickSubmit, onClickDismiss, changed);
         }

@@ -1,9 +1,9 @@
 package app.ui4;
 
 import app.ui.compose4.AppBarScrollBehavior;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.AppTypography;
-import app.ui.compose4.ClearAction;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.Dimens2;
 import app.ui.compose4.Dividers;
 import app.ui.compose4.TypographyLocals;
@@ -36,19 +36,19 @@ import app.common2.AppUtilsKt;
 import app.util.StringUtils;
 import app.resources.StringResources;
 import app.icons.IconDefaults;
-import app.icons.IconPathBuilder;
-import app.icons.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.VectorIcon;
 import app.ui.graphics.Color2;
 import app.ui.graphics.SolidFill;
 import app.ui.modifier.Alignments;
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 import app.ui.layout2.Arrangement2;
 import app.ui.layout2.ColumnLayout;
 import app.ui.layout2.ColumnPolicy;
-import app.ui.layout2.IconContent;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.layout2.InsetsValues;
-import app.ui.lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.factory.ComposeErrorFactory;
 import app.util2.ToStringHelper;
 import app.compose.GroupHelpers;
@@ -74,7 +74,7 @@ import app.reservation.car.PassengerListContent;
 import A7.ApprovalStatus;
 import app.lifecycle.LifecycleHolder;
 import app.lifecycle.StoreOwner;
-import app.lifecycle.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 import app.viewmodel.ViewModelCreationExtras;
 import app.viewmodel.compose.ViewModelOwners;
 import app.di.KoinViewModelResolver;
@@ -145,8 +145,8 @@ public abstract class ReservationScreens2 {
         // its 2-bit and breaks the equality.
         if ((74899 & it) != 74898 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = BoxLayouts.verticalScroll(PaddingKt.padding(SizeKt.c, contentPadding),
-                    BoxLayouts.rememberScrollState(composer), 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.c, contentPadding),
+                    ScrollKt.rememberScrollState(composer), 14);
             float largeSpacing = 16;
             Modifier columnModifier = PaddingKt.l(scrollModifier, largeSpacing, 0.0f, 2);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start, composer, 0);
@@ -174,9 +174,9 @@ public abstract class ReservationScreens2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = StringResources.getString(2131953360, composer);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
-            TextStyle3 titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
+            TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             long titleSize = FontSizes.sp(18);
-            AppComponents.text(title, PaddingKt.n(companion, 0.0f, largeSpacing, 0.0f, 0.0f, 13), 0L, titleSize, null,
+            ButtonKt.text(title, PaddingKt.n(companion, 0.0f, largeSpacing, 0.0f, 0.0f, 13), 0L, titleSize, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
             float smallSpacing = 8;
             // The helper opens a replace group that is closed by the endReplaceGroup right after
@@ -186,10 +186,10 @@ public abstract class ReservationScreens2 {
             StatusWithColors statusBadge = AppointmentComposables.createStatusBadge(status, composer);
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, statusBadge, null, composer, 0, 5);
-            AppComponents.text(ToStringHelper.stringResource(companion, 24, composer, 2131951843, composer), null, 0L,
+            ButtonKt.text(ToStringHelper.stringResource(companion, 24, composer, 2131951843, composer), null, 0L,
                     FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyLocal)).titleMedium, composer, 3072, 0, 65526);
-            IconContent.spacer(composer, SizeKt.g(companion, largeSpacing));
+                    ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 3072, 0, 65526);
+            SpacerKt.spacer(composer, SizeKt.g(companion, largeSpacing));
             Car car = carReservation.car;
             composer.startReplaceGroup(5004770);
             // This is true only when the onViewDetails slot (bits 16-18) holds exactly 4, meaning
@@ -207,10 +207,10 @@ public abstract class ReservationScreens2 {
             // onCarExpand wraps onViewDetails, so the car section's expand action reaches the same
             // callback as the pickup items below.
             CarSection.content(null, car, false, null, null, onCarExpand, composer, 384, 25);
-            AppComponents.text(ToStringHelper.stringResource(companion, largeSpacing, composer, 2131953119, composer), null,
+            ButtonKt.text(ToStringHelper.stringResource(companion, largeSpacing, composer, 2131953119, composer), null,
                     0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyLocal)).titleMedium, composer, 3072, 0, 65526);
-            IconContent.spacer(composer, SizeKt.g(companion, largeSpacing));
+                    ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 3072, 0, 65526);
+            SpacerKt.spacer(composer, SizeKt.g(companion, largeSpacing));
             OffsetDateTime createdAt = carReservation.createdAt;
             composer.startReplaceGroup(5004770);
             boolean createdChanged = composer.changed(createdAt);
@@ -280,34 +280,34 @@ public abstract class ReservationScreens2 {
             Collection passengers = (Collection) carReservation.passengers;
             if (passengers != null && !passengers.isEmpty()) {
                 String passengersTitle = StringResources.getString(2131951675, composer);
-                TextStyle3 sectionStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
-                AppComponents.text(passengersTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
+                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                ButtonKt.text(passengersTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
                         new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
-                IconContent.column(SizeKt.e(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
-                        ComposableLambdas.composableLambda(1953260054,
+                SpacerKt.column(SizeKt.e(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                        ComposableLambdaKt.composableLambda(1953260054,
                                 new PassengerListContent(0, onPassengerClick, carReservation), composer),
                         composer, 1572918, 60);
                 float tinySpacing = 4;
-                IconContent.spacer(composer, SizeKt.g(companion, tinySpacing));
+                SpacerKt.spacer(composer, SizeKt.g(companion, tinySpacing));
                 Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
-                IconContent.spacer(composer, SizeKt.g(companion, tinySpacing));
+                SpacerKt.spacer(composer, SizeKt.g(companion, tinySpacing));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79307081);
             Collection drivers = (Collection) carReservation.drivers;
             if (drivers != null && !drivers.isEmpty()) {
                 String driversTitle = StringResources.getString(2131952893, composer);
-                TextStyle3 sectionStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
-                AppComponents.text(driversTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
+                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                ButtonKt.text(driversTitle, null, 0L, FontSizes.sp(16), null, null, null, 0L,
                         new TextAlignment(5), 0L, 0, false, 0, 0, sectionStyle, composer, 3072, 0, 65014);
-                IconContent.column(SizeKt.e(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
-                        ComposableLambdas.composableLambda(316029581,
+                SpacerKt.column(SizeKt.e(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                        ComposableLambdaKt.composableLambda(316029581,
                                 new PassengerListContent(1, onPassengerClick, carReservation), composer),
                         composer, 1572918, 60);
                 float tinySpacing = 4;
-                IconContent.spacer(composer, SizeKt.g(companion, tinySpacing));
+                SpacerKt.spacer(composer, SizeKt.g(companion, tinySpacing));
                 Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
-                IconContent.spacer(composer, SizeKt.g(companion, tinySpacing));
+                SpacerKt.spacer(composer, SizeKt.g(companion, tinySpacing));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-79270797);
@@ -561,12 +561,12 @@ public abstract class ReservationScreens2 {
             // set 16 sp.
             if (pickupItems != null && !pickupItems.isEmpty()) {
                 String pickupItemsTitle = StringResources.getString(2131953620, composer);
-                TextStyle3 sectionStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
-                AppComponents.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, new TextAlignment(5), 0L, 0,
+                TextStyle3 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                ButtonKt.text(pickupItemsTitle, null, 0L, 0L, null, null, null, 0L, new TextAlignment(5), 0L, 0,
                         false, 0, 0, sectionStyle, composer, 0, 0, 65022);
-                IconContent.spacer(composer, SizeKt.o(companion, 4));
-                IconContent.column(SizeKt.e(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
-                        ComposableLambdas.composableLambda(-1937440138,
+                SpacerKt.spacer(composer, SizeKt.o(companion, 4));
+                SpacerKt.column(SizeKt.e(companion, 1.0f), Arrangement2.spacedBy(smallSpacing), null, null, 0, 0,
+                        ComposableLambdaKt.composableLambda(-1937440138,
                                 new ReservationItemsContent(16, carReservation, onViewDetails), composer),
                         composer, 1572918, 60);
             }
@@ -609,7 +609,7 @@ public abstract class ReservationScreens2 {
             ViewModelCreationExtras defaultViewModelCreationExtras = FontSizes.defaultExtras(viewModelStoreOwner);
             DiScope scope = KoinScopes.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModelBase viewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class),
+            ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), defaultViewModelCreationExtras, scope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -619,7 +619,7 @@ public abstract class ReservationScreens2 {
             // lifecycle rather than arriving unconditionally.
             MutableState mutableState = StateCollector.collectWithLifecycle(loginViewModel.screenState, composer, 0);
             float defaultSize = Dimens2.defaultSize;
-            AppBarScrollBehavior scrollBehavior = Dimens2.rememberScrollBehavior(ClearAction.rememberInsets(composer),
+            AppBarScrollBehavior scrollBehavior = Dimens2.rememberScrollBehavior(AppBarKt.rememberInsets(composer),
                     composer, 2);
             MutableState mutableState3 = StateCollector.collectWithLifecycle(loginViewModel.contentState, composer, 0);
             composer.startReplaceGroup(1849434622);
@@ -678,10 +678,10 @@ public abstract class ReservationScreens2 {
                     AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.connection, null);
             InsetsValues contentInsets = AppUtilsKt.contentInsets(composer);
             AppScaffold.scaffold(scaffoldModifier,
-                    ComposableLambdas.composableLambda(839627208,
+                    ComposableLambdaKt.composableLambda(839627208,
                             new ActionScreenLambda(scrollBehavior, navigator, mutableState, 5), composer),
                     null, null, null, 0, 0L, 0L, contentInsets,
-                    ComposableLambdas.composableLambda(1839832979,
+                    ComposableLambdaKt.composableLambda(1839832979,
                             new ReservationContent(mutableState, mutableState3, dateFormatter, dateTimeFormatter2,
                                     selectedUser, navigator, lifecycleOwner, 2),
                             composer),
@@ -704,10 +704,10 @@ public abstract class ReservationScreens2 {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.History", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.History", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         Object defaultFill = IconDefaults.fill;
         SolidFill solidColor = new SolidFill(Color2.black);
-        IconPathBuilder pathBuilder = ComposeErrorFactory.pathStart(13.0f, 3.0f);
+        PathBuilder pathBuilder = ComposeErrorFactory.pathStart(13.0f, 3.0f);
         pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
         pathBuilder.lineTo(1.0f, 12.0f);
         pathBuilder.lineToRelative(3.89f, 3.89f);
@@ -728,7 +728,7 @@ public abstract class ReservationScreens2 {
         pathBuilder.lineToRelative(4.25f, 2.52f);
         pathBuilder.lineToRelative(0.77f, -1.28f);
         ToStringHelper.reflectiveCurveTo(pathBuilder, -3.52f, -2.09f, 13.5f, 8.0f);
-        ImageVectorBuilder.addPath(builder, pathBuilder.path, 0, solidColor);
+        ImageVector.Builder.addPath(builder, pathBuilder.path, 0, solidColor);
         ReservationScreens2.historyIcon = builder.build();
         return ReservationScreens2.historyIcon;
     }

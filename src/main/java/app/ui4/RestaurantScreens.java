@@ -1,6 +1,6 @@
 package app.ui4;
 
-import P0.m9_2;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -20,21 +20,21 @@ import app.ppe2.PpeScreenLambda;
 import app.common2.AppUtilsKt;
 
 public abstract class RestaurantScreens {
-    public static s1.g_2 thumbUpIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector thumbUpIcon;
 
-    public static final void RestaurantRoute(AppNavigator navigator, W4.A_2 navController, T0.t_2 composer, int changed) {
-        Tq.j_2.h(navController, "navController");
-        composer.b0(-1766470126);
+    public static final void RestaurantRoute(AppNavigator navigator, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
+        composer.startRestartGroup(-1766470126);
         // Both arguments unchanged give 2 | 16 = 18 under mask 0x13. A changed navigator gives 4 |
         // 16, which masks to 16, so the body runs again.
-        if ((((composer.g(navigator) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((((composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(navController) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            W4.j_2 currentEntry = navController.b.g();
-            composer.Z(5004770);
-            boolean entryChanged = composer.g(currentEntry);
-            Object cachedEntry = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            androidx.navigation.NavBackStackEntry currentEntry = navController.b.g();
+            composer.startReplaceGroup(5004770);
+            boolean entryChanged = composer.changed(currentEntry);
+            Object cachedEntry = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The lookup is redone only when the current entry differs or nothing is cached. A
             // failed lookup caches null, which leads to the early return below.
             if (entryChanged || cachedEntry == empty) {
@@ -45,43 +45,43 @@ public abstract class RestaurantScreens {
                     e.printStackTrace();
                     cachedEntry = null;
                 }
-                composer.k0(cachedEntry);
+                composer.updateRememberedValue(cachedEntry);
             }
-            W4.j_2 graphEntry = (W4.j_2) cachedEntry;
-            composer.q(false);
+            androidx.navigation.NavBackStackEntry graphEntry = (androidx.navigation.NavBackStackEntry) cachedEntry;
+            composer.endReplaceGroup();
             // Without the graph entry nothing is drawn. The scope still gets a dispatcher built
             // from the same arguments.
             if (graphEntry == null) {
-                T0.E0_2 scope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ContentDispatcher(navigator, navController, changed, 11);
                 }
                 return;
             }
-            composer.a0(-1614864554);
-            z3.c_2 extras = Hh.a_2.j(graphEntry);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            w3.k0_2 resolvedViewModel = Hj.A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(CreateTableReservationViewModel.class), graphEntry.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.startReplaceableGroup(-1614864554);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(graphEntry);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CreateTableReservationViewModel.class), graphEntry.getViewModelStore(), extras, koinScope);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             CreateTableReservationViewModel createTableReservationViewModel = (CreateTableReservationViewModel) resolvedViewModel;
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            float defaultValue = m9_2.a;
-            P0.X5_2 scrollBehavior = m9_2.e(P0.B_2.h(composer), composer, 2);
-            b5.f_2 pagingItems = b5.k_2.a(createTableReservationViewModel.uiState, composer);
-            T0.z1_2 loadStatesState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
-            a5.a0_2 loadStates = (a5.a0_2) loadStatesState.getValue();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            float defaultValue = TopAppBarDefaults.a;
+            androidx.compose.material3.PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(createTableReservationViewModel.uiState, composer);
+            androidx.compose.runtime.State loadStatesState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
+            androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.c();
             // The icon is built from fixed path data on first use and kept in a static field, so
             // later compositions reuse it.
-            s1.g_2 imageVector = ItemListBase.cachedIcon;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = ItemListBase.cachedIcon;
             if (imageVector == null) {
-                s1.f_2 imageVectorBuilder = new s1.f_2("Outlined.TableRestaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                Eq.B_2 fillType = s1.J.a;
-                long black = m1.s_2.b;
-                m1.X_2 fill = new m1.X_2(black);
-                Tq.I_2 pathBuilder = A5.f_2.f(21.96f, 9.73f, -1.43f, -5.0f);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.TableRestaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                kotlin.collections.EmptyList fillType = s1.J.a;
+                long black = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.f(21.96f, 9.73f, -1.43f, -5.0f);
                 pathBuilder.f(20.41f, 4.3f, 20.02f, 4.0f, 19.57f, 4.0f);
                 pathBuilder.h(4.43f);
                 pathBuilder.f(3.98f, 4.0f, 3.59f, 4.3f, 3.47f, 4.73f);
@@ -110,88 +110,88 @@ public abstract class RestaurantScreens {
                 pathBuilder.k(0.86f, 3.0f);
                 pathBuilder.h(4.33f);
                 pathBuilder.e();
-                s1.f_2.a(imageVectorBuilder, pathBuilder.b, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, fill);
                 imageVector = imageVectorBuilder.b();
                 ItemListBase.cachedIcon = imageVector;
             }
             DefaultIcon defaultIcon = new DefaultIcon(imageVector);
-            composer.Z(5004770);
-            boolean itemsChanged = composer.i(pagingItems);
-            Object cachedRetry = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean itemsChanged = composer.changedInstance(pagingItems);
+            Object cachedRetry = composer.rememberedValue();
             // The retry action is rebuilt only when pagingItems compares as changed or nothing is
             // cached yet.
             if (itemsChanged || cachedRetry == empty) {
                 cachedRetry = new SwitchedAction(pagingItems, 0);
-                composer.k0(cachedRetry);
+                composer.updateRememberedValue(cachedRetry);
             }
-            Sq.a_2 onRetry = (Sq.a_2) cachedRetry;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cachedRetry;
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 0, defaultIcon, onRetry, composer, 244);
-            String localText = (String) composer.k(DefaultShapeHolder.localText);
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenModifier(f1.r_2.d), scrollBehavior.c, null);
-            u0.x0_2 windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            Va.u_2.a(modifier, b1.j_2.e(453095583, new PpeScreenLambda(createTableReservationViewModel, dataState, scrollBehavior, navigator, 7), composer), null, null, null, 0, 0L, 0L, windowInsets,
-                    b1.j_2.e(728961012, new ReservationContent(dataState, pagingItems, localText, navigator, lifecycleOwner, createTableReservationViewModel, loadStatesState, 10), composer), composer, 805306416, 252);
+            String localText = (String) composer.consume(DefaultShapeHolder.localText);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(453095583, new PpeScreenLambda(createTableReservationViewModel, dataState, scrollBehavior, navigator, 7), composer), null, null, null, 0, 0L, 0L, windowInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(728961012, new ReservationContent(dataState, pagingItems, localText, navigator, lifecycleOwner, createTableReservationViewModel, loadStatesState, 10), composer), composer, 805306416, 252);
         }
-        T0.E0_2 endScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.d = new ContentDispatcher(navigator, navController, changed, 12);
         }
     }
 
-    public static final void RestaurantCardList(u0.E0_2 paddingValues, b5.f_2 pagingItems, a5.a0_2 loadStates, Sq.l_2 onClickCard, Sq.p_2 onClickExpandedImage, T0.t_2 composer, int changed) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(loadStates, "loadStates");
-        Tq.j_2.h(onClickCard, "onClickCard");
-        Tq.j_2.h(onClickExpandedImage, "onClickExpandedImage");
-        composer.b0(-871377032);
+    public static final void RestaurantCardList(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, androidx.paging.LoadStates loadStates, kotlin.jvm.functions.Function1 onClickCard, kotlin.jvm.functions.Function2 onClickExpandedImage, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.h(onClickCard, "onClickCard");
+        kotlin.jvm.internal.Intrinsics.h(onClickExpandedImage, "onClickExpandedImage");
+        composer.startRestartGroup(-871377032);
         int dirty;
         // Each parameter has a three-bit slot. Within its slot, 4 marks it changed and 2 marks it
         // unchanged, and slots already set in changed are left as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(pagingItems) : composer.i(pagingItems)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(pagingItems) : composer.changedInstance(pagingItems)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(loadStates) ? 256 : 128;
+            dirty |= composer.changedInstance(loadStates) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClickCard) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClickCard) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onClickExpandedImage) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClickExpandedImage) ? 16384 : 8192;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" bit in each parameter's slot with
         // bit 0 clear. Work is skipped only when all five parameters read as unchanged.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The same 12 is used for inner padding on every side and for the gap between items.
             float spacing = 12;
-            u0.F0_2 contentPadding = AppUtilsKt.mergePadding(paddingValues, new u0.F0_2(spacing, spacing, spacing, spacing), composer);
-            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-            u0.g_2 arrangement = u0.k_2.g(spacing);
-            composer.Z(-1224400529);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding(paddingValues, new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing), composer);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            composer.startReplaceGroup(-1224400529);
             // paddingValues is left out because it only feeds contentPadding, not the cached
             // content. Using | instead of || means every comparison after the first group runs
             // each time.
-            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(pagingItems)) | (dirty & 0x1c00) == 2048
-                    | (dirty & 0xe000) == 16384 | composer.i(loadStates);
-            Object cachedContent = composer.N();
-            if (invalid || cachedContent == T0.m_2.a) {
+            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(pagingItems)) | (dirty & 0x1c00) == 2048
+                    | (dirty & 0xe000) == 16384 | composer.changedInstance(loadStates);
+            Object cachedContent = composer.rememberedValue();
+            if (invalid || cachedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 AppointmentListContent listContent = new AppointmentListContent(pagingItems, loadStates, onClickCard, onClickExpandedImage, 7);
-                composer.k0(listContent);
+                composer.updateRememberedValue(listContent);
                 cachedContent = listContent;
             }
-            Sq.l_2 content = (Sq.l_2) cachedContent;
-            composer.q(false);
-            w0.f_2.b(fillElement, null, contentPadding, false, arrangement, null, null, false, null, content, composer, 24582, 490);
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, contentPadding, false, arrangement, null, null, false, null, content, composer, 24582, 490);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableBlock(paddingValues, pagingItems, loadStates, onClickCard, onClickExpandedImage, changed, 2);
         }
@@ -218,15 +218,15 @@ public abstract class RestaurantScreens {
     /**
      * Built on the first call and cached in thumbUpIcon, so later calls return the same instance.
      */
-    public static final s1.g_2 getThumbUpIcon() {
-        s1.g_2 imageVector = thumbUpIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getThumbUpIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = thumbUpIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        s1.f_2 imageVectorBuilder = new s1.f_2("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Eq.B_2 fillType = s1.J.a;
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 pathBuilder = new Tq.I_2(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        kotlin.collections.EmptyList fillType = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         pathBuilder.l(1.0f, 21.0f);
         pathBuilder.i(4.0f);
         pathBuilder.j(5.0f, 9.0f);
@@ -248,8 +248,8 @@ public abstract class RestaurantScreens {
         pathBuilder.g(0.09f, -0.23f, 0.14f, -0.47f, 0.14f, -0.73f);
         pathBuilder.q(-2.0f);
         pathBuilder.e();
-        s1.f_2.a(imageVectorBuilder, pathBuilder.b, 0, fill);
-        s1.g_2 builtIcon = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector builtIcon = imageVectorBuilder.b();
         thumbUpIcon = builtIcon;
         return builtIcon;
     }

@@ -3,7 +3,7 @@ package app.ui4;
 import activityresult.LauncherFactory;
 import activityresult.StateRef;
 import android.content.Context;
-import androidx.compose.ui.input.nestedscroll.a_2;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.checkout.LocalCheckOutViewModel;
 import app.checkout.PickerResultLambda;
@@ -18,48 +18,44 @@ import app.reservations.checkin.ScreenContent;
 import app.rh.ui.FormLambda;
 import app.ui.compose4.Dimens2;
 import app.ui.compose4.Scaffolds;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.compose4.TopBarScrollBehavior;
 import app.ui.journey.ContentLambda;
 import app.ui2.MessageUi;
 import async.CoroutineScope;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.compose2.ListFactory;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import contracts.ResultContract;
 import coroutines.EmptyContext;
 import extras.ViewModelExtras;
 import fonts.FontSizes;
-import functions.Function0;
-import functions.Function1;
-import graphics.Brush;
-import graphics.Color2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import helpers.ToStringHelper;
 import jvm.Intrinsics;
 import jvm.KotlinReflection;
-import jvm.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import lambdas.SharedLambdas;
-import layout.PaddingValues2;
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
-import lifecyclecompose.StateCollector;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.ui.Modifier;
 import nav.NavController;
 import outlines.ComposeErrorFactory;
 import registry.SavedStateRegistryOwner;
 import resolver.KoinViewModelResolver;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import saveable.SaveableHelper;
 import scope.CreationExtras;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import java.util.List;
 
@@ -92,17 +88,17 @@ public abstract class SchoolScreens {
             CreationExtras scope = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
             // Scoped to the owner's store, so recomposition gets the same instance back.
-            ViewModelBase viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(LocalCheckOutViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(LocalCheckOutViewModel.class), storeOwner.getViewModelStore(), extras, scope);
             composer.end(false);
             // Closes both replaceable groups opened above, the inner one first.
             composer.end(false);
             LocalCheckOutViewModel viewModel = (LocalCheckOutViewModel) viewModelBase;
-            MutableState loadingState = StateCollector.collectAsState(viewModel.loadingFlow, composer, 0);
-            MutableState uiState = StateCollector.collectAsState(viewModel.uiStateFlow, composer, 0);
+            MutableState loadingState = FlowExtKt.collectAsState(viewModel.loadingFlow, composer, 0);
+            MutableState uiState = FlowExtKt.collectAsState(viewModel.uiStateFlow, composer, 0);
             float baseDimension = Dimens2.baseDimension;
             TopBarScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorGroup(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.instance;
+            Composer.Companion empty = Composer.Companion.instance;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? RememberHelper.createSnackbarHostState(composer) : remembered);
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
@@ -110,7 +106,7 @@ public abstract class SchoolScreens {
             // Created once and kept across recompositions, so work launched from the callbacks is
             // not tied to a single pass.
             if (rememberedScope == empty) {
-                rememberedScope = ComposerUtils.createScope(EmptyContext.instance, composer);
+                rememberedScope = Updater.createScope(EmptyContext.instance, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -182,13 +178,13 @@ public abstract class SchoolScreens {
                 MessageUi.sourcePicker(string, list, false, onDismiss, onSelect, composer, 432);
             }
             composer.end(false);
-            Modifier modifier = a_2.a(AppUtilsKt.screenModifier(ModifierCompanion.instance), scrollBehavior.nestedScrollConnection, null);
-            PaddingValues2 insets = AppUtilsKt.screenInsets(composer);
-            Scaffolds.scaffold(modifier, ComposableLambdas.rememberLambda(-357436929, new ScreenContent(scrollBehavior, navController, loadingState, uiState, viewModel, 1), composer), null,
-                    ComposableLambdas.rememberLambda(129636797, new ContentLambda(snackbarHostState, 24), composer), null, 0, 0L, 0L, insets,
-                    ComposableLambdas.rememberLambda(888516564, new ReservationContent(viewModel, resultSaver, navController, context, coroutineScope, showPicker, uiState, snackbarHostState), composer), composer, 805309488, 244);
+            Modifier modifier = NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.instance), scrollBehavior.nestedScrollConnection, null);
+            PaddingValuesImpl insets = AppUtilsKt.screenInsets(composer);
+            Scaffolds.scaffold(modifier, ComposableLambdaKt.rememberLambda(-357436929, new ScreenContent(scrollBehavior, navController, loadingState, uiState, viewModel, 1), composer), null,
+                    ComposableLambdaKt.rememberLambda(129636797, new ContentLambda(snackbarHostState, 24), composer), null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.rememberLambda(888516564, new ReservationContent(viewModel, resultSaver, navController, context, coroutineScope, showPicker, uiState, snackbarHostState), composer), composer, 805309488, 244);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart the function runs again with the same navController, resultSaver and i.
             scopeUpdate.block = new ContentDispatcher(navController, resultSaver, i, 11);
@@ -203,9 +199,9 @@ public abstract class SchoolScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = VectorDefaults.emptyPath;
-        Brush brush = new Brush(Color2.black);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        EmptyList emptyPath = VectorKt.emptyPath;
+        SolidColor brush = new SolidColor(Color.black);
         PathBuilder pathBuilder = RememberHelper.moveToThenLineTo(12.0f, 3.0f, 1.0f, 9.0f);
         pathBuilder.lineToRelative(4.0f, 2.18f);
         pathBuilder.verticalLineToRelative(6.0f);
@@ -233,7 +229,7 @@ public abstract class SchoolScreens {
         pathBuilder.lineToRelative(5.0f, -2.73f);
         pathBuilder.verticalLineToRelative(3.72f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
         ImageVector b = imageVectorBuilder.build();
         schoolIcon = b;
         return b;

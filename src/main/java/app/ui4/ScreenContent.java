@@ -9,7 +9,6 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -73,7 +72,7 @@ public abstract class ScreenContent {
      * Shows the paged items in a LazyColumn that fills the available size, with paddingValues as
      * content padding.
      */
-    public static final void ListContent(final PaddingValues paddingValues, final LazyPagingItems billsHelper, final LoadState loadState, final Function1 onClickDetails, ComposerImpl composer, final int $changed) {
+    public static final void ListContent(final PaddingValues paddingValues, final LazyPagingItems billsHelper, final LoadState loadState, final Function1 onClickDetails, androidx.compose.runtime.Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(loadState, "loadState");
         Intrinsics.checkNotNullParameter(onClickDetails, "onClickDetails");
@@ -126,7 +125,7 @@ public abstract class ScreenContent {
      * Resolves a PayrollViewModel, collects its paging flow, and shows it in a scaffold whose top
      * bar collapses as the content scrolls.
      */
-    public static final void ResultScreen(final BillsHelper billsHelper, final Navigator navController, final NavResultRecipient resultRecipient, ComposerImpl composer, final int $changed) {
+    public static final void ResultScreen(final BillsHelper billsHelper, final Navigator navController, final NavResultRecipient resultRecipient, androidx.compose.runtime.Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(1137610491);
         // Skips only when all three arguments are unchanged (146 under mask 0x93) and the composer

@@ -6,23 +6,20 @@ import app.common.ValueLabel;
 import app.common2.AppUtilsKt;
 import app.compose.ComposableLambdas;
 import app.feed.state.MutableStateSetter;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
 import app.icons.IconDefaults;
-import app.icons.ImageVector;
-import app.icons.ImageVectorBuilder;
-import app.internal.Intrinsics;
-import app.internal.PathBuilder;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyMarker;
-import app.runtime.ComposerUtils;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.State;
 import app.shape.ShapeDefaults;
 import app.shape.ShapeSpec;
@@ -35,7 +32,7 @@ import app.text.style.TextStyle3;
 import app.ui.compose2.Brush;
 import app.ui.compose4.ComposeDefaults;
 import app.ui.compose4.DropdownBoxes;
-import app.ui.compose4.Text;
+import androidx.compose.material3.TextKt;
 import app.ui.compose4.ToolbarState;
 import app.ui.compose7.ContactDropdownMenu;
 import app.ui.compose7.FormFieldContent;
@@ -174,7 +171,7 @@ public abstract class SearchBarKt {
             toolbarState2 = toolbarState;
         } else {
             composer.startDefaults();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmptyMarker empty = Composer.Companion.EMPTY;
             TextStyle3 resolvedTextStyle;
             int dirtyMasked;
             // Bit 0 of i asks to reuse the defaults from the last composition. They are recomputed
@@ -193,11 +190,11 @@ public abstract class SearchBarKt {
                 dirtyMasked = dirty & 0xf1ffffff;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = ModifierCompanion.INSTANCE;
+                    modifier2 = Modifier.Companion.INSTANCE;
                 }
                 // A defaulted z is true, and a defaulted str is null.
                 z = zDefault != 0 ? true : z;
-                resolvedTextStyle = (TextStyle3) composer.consume(Text.localTextStyle);
+                resolvedTextStyle = (TextStyle3) composer.consume(TextKt.localTextStyle);
                 dirtyMasked = dirty & 0xf1ffffff;
                 str2 = strDefault != 0 ? null : str;
                 shapeSpec2 = ShapeDefaults.DEFAULT;
@@ -216,7 +213,7 @@ public abstract class SearchBarKt {
             composer.startReplaceGroup(1849434622);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
-                expandedValue = ComposerUtils.newMutableState(Boolean.FALSE);
+                expandedValue = Updater.newMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
@@ -238,7 +235,7 @@ public abstract class SearchBarKt {
             Function0 retry = (Function0) retryValue;
             composer.endGroup(false);
             DataState errorStateForResult = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, itemCount, 2131952813, icon, retry, composer, 240);
-            Modifier fillModifier = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
             boolean booleanValue = (Boolean) expanded.getValue();
             composer.startReplaceGroup(-1633490746);
             // onExpandedChange captures z, so it is rebuilt when z's slot reports a change
@@ -277,7 +274,7 @@ public abstract class SearchBarKt {
         }
         // When non-null, the update block reruns SearchField with the original i, i2 and i3 and
         // the resolved values.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new FormFieldContent(query, onQueryChange, valueLabel, onItemSelected, items, searchHint, modifier2, z, textStyle2, function2, str2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, i, i2, i3);
         }
@@ -292,7 +289,7 @@ public abstract class SearchBarKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.HealthAndSafety", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.HealthAndSafety", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         PathNodeList emptyPath = IconDefaults.emptyPath;
         Brush brush = new Brush(Color2.DEFAULT_COLOR);
         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
@@ -332,7 +329,7 @@ public abstract class SearchBarKt {
         pathBuilder.lineToRelative(6.0f, 2.25f);
         pathBuilder.verticalLineTo(11.09f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
         return healthAndSafetyIcon = imageVectorBuilder.build();
     }
 }

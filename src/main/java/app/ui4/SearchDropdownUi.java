@@ -5,43 +5,41 @@ import app.state.DataState;
 import app.ui.compose2.Brush;
 import app.ui.compose2.Color2;
 import app.ui.compose4.BottomSheets;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose4.SheetStateHolder;
 import app.ui.compose7.SupportScreenLambda;
 import functions.Callback;
 import functions.ValueCallback;
 import groups.GroupHelpers;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import listing.PagedItems;
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import modifier.UiModifier;
 import pager.PageLoadState;
 import palette.SheetColors;
 import pathutil.ComposeErrorFactory;
 import restart.SearchDropdownRestart;
 import runtime.ComposerConstants;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateFactory;
-import runtime.UiComposer;
 import sheet.SearchSheetContent;
 import sheet.SheetSlots;
 import style.IconStyle;
 import support.GroupPath;
 import support.Intrinsics;
-import vector.IconDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SearchDropdownUi {
 
-   public static VectorIcon groupsIcon;
+   public static ImageVector groupsIcon;
 
    public static final void SearchDropdown(
-      EmptyModifier modifier,
+      Modifier.Companion modifier,
       boolean expanded,
       String query,
       ValueCallback onQueryChange,
@@ -52,7 +50,7 @@ public abstract class SearchDropdownUi {
       ValueLabel label,
       ValueCallback onItemSelected,
       Callback onDismissRequest,
-      UiComposer composer,
+      Composer composer,
       int changed
    ) {
       Intrinsics.checkNotNullParameter(query, "query");
@@ -101,16 +99,16 @@ public abstract class SearchDropdownUi {
          dirty |= composer.changedInstance(onItemSelected) ? 536870912 : 268435456;
       }
 
-      EmptyModifier resolvedModifier;
+      Modifier.Companion resolvedModifier;
       if ((dirty & 0x12492493) == 306783378 && composer.isSkipping()) {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
       } else {
-         resolvedModifier = EmptyModifier.INSTANCE;
+         resolvedModifier = Modifier.Companion.INSTANCE;
          SheetStateHolder sheetState = BottomSheets.rememberSheetState(6, 2, composer);
          composer.startReplaceGroup(1849434622);
          Object remembered = composer.rememberedValue();
-         EmptyValue empty = ComposerConstants.EMPTY;
+         Composer.Companion empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
             remembered = StateFactory.createState(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
@@ -129,7 +127,7 @@ public abstract class SearchDropdownUi {
 
             ValueCallback onPlaced = (ValueCallback) rememberedCallback;
             composer.endGroup(false);
-            sheetModifier = androidx.compose.ui.layout.a_2.d(resolvedModifier, onPlaced);
+            sheetModifier = androidx.compose.ui.layout.LayoutIdKt.d(resolvedModifier, onPlaced);
          } else {
             sheetModifier = resolvedModifier;
          }
@@ -137,28 +135,28 @@ public abstract class SearchDropdownUi {
          composer.endGroup(false);
          if (expanded) {
             BottomSheets.modalSheet(onDismissRequest, sheetModifier, sheetState, 0.0F, false, null,
-               SheetColors.containerColor((ColorScheme) composer.consume(LocalColors.provider), composer), 0L,
+               SheetColors.containerColor((ColorScheme) composer.consume(ColorSchemeKt.provider), composer), 0L,
                Dimens.DEFAULT, 0L, null, SheetSlots.dragHandle, null,
-               ComposableLambdas.remember(-200311504,
+               ComposableLambdaKt.remember(-200311504,
                   new SearchSheetContent(query, searchHint, onQueryChange, dataState, items, label, onItemSelected,
                      onDismissRequest, pagingState, sheetState, popupVisible), composer), composer, 6, 3072, 5816);
          }
       }
 
-      RestartScope endRestartGroup = composer.endRestartGroup();
+      RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.onRestart = new SearchDropdownRestart(resolvedModifier, expanded, query, onQueryChange,
             searchHint, pagingState, dataState, items, label, onItemSelected, onDismissRequest, changed);
       }
    }
 
-   public static final VectorIcon getGroupsIcon() {
-      VectorIcon cached = groupsIcon;
+   public static final ImageVector getGroupsIcon() {
+      ImageVector cached = groupsIcon;
       if (cached != null) {
          return cached;
       } else {
-         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         IconStyle outlined = IconDefaults.OUTLINED;
+         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         IconStyle outlined = VectorKt.OUTLINED;
          Brush fill = new Brush(Color2.BLACK);
          GroupPath path = ComposeErrorFactory.pathStartingAt(4.0F, 13.0F);
          path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -218,7 +216,7 @@ public abstract class SearchDropdownUi {
          path.curveTo(15.0F, 7.34F, 13.66F, 6.0F, 12.0F, 6.0F);
          path.lineTo(12.0F, 6.0F);
          path.close();
-         VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+         ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
          groupsIcon = builder.build();
          return groupsIcon;
       }

@@ -10,49 +10,49 @@ import app.chat.ui.BooleanCallbackAction;
 import app.ui.compose.TextContentLambda;
 
 public abstract class SelectableChip {
-    public static s1.g_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
-    public static final void SelectableChip(f1.r_2 modifierCompanion, boolean selected, Sq.l_2 onSelected, String text, T0.t_2 composer, int changed) {
-        Tq.j_2.h(onSelected, "onSelected");
-        Tq.j_2.h(text, "text");
-        composer.b0(-1081814414);
+    public static final void SelectableChip(androidx.compose.ui.Modifier.Companion modifierCompanion, boolean selected, kotlin.jvm.functions.Function1 onSelected, String text, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(onSelected, "onSelected");
+        kotlin.jvm.internal.Intrinsics.h(text, "text");
+        composer.startRestartGroup(-1081814414);
         // Slot 0 is always marked. The others are selected 48 (32/16), onSelected 384 (256/128)
         // and text 3072 (2048/1024).
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onSelected) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(text) ? 2048 : 1024;
+            dirty |= composer.changed(text) ? 2048 : 1024;
         }
-        f1.r_2 modifierCompanion2;
+        androidx.compose.ui.Modifier.Companion modifierCompanion2;
         // 1171 is bit 0 plus the low bit of four slots. 1170 means every argument is unchanged, so
         // composition is skipped.
-        if ((dirty & 1171) == 1170 && composer.D()) {
-            composer.T();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = f1.r_2.d;
-            f1.u_2 animatedModifier = androidx.compose.animation.A_2.a(modifierCompanion2, null, 3);
-            composer.Z(-1633490746);
+            modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.a(modifierCompanion2, null, 3);
+            composer.startReplaceGroup(-1633490746);
             // The click action is rebuilt only when onSelected or selected changed, or nothing is
             // remembered yet. Otherwise the same instance is reused across recompositions.
             boolean inputsChanged = (dirty & 896) == 256;
             inputsChanged |= (dirty & 112) == 32;
-            Object remembered = composer.N();
-            if (inputsChanged || remembered == T0.m_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new BooleanCallbackAction(4, onSelected, selected);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Sq.a_2 onClick = (Sq.a_2) remembered;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
             // >>3 moves selected into slot 0, and 384 fills the content lambda's slot.
-            P0.H0_2.e(selected, onClick, b1.j_2.e(-502654817, new TextContentLambda(text, 22), composer), animatedModifier, false, null, null, null, null, null, null, composer, ((dirty >> 3) & 14) | 384, 4080);
+            androidx.compose.material3.ChipKt.e(selected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-502654817, new TextContentLambda(text, 22), composer), animatedModifier, false, null, null, null, null, null, null, composer, ((dirty >> 3) & 14) | 384, 4080);
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts reuse the original changed flags.
             scopeUpdate.d = new ComposableContentLambda(modifierCompanion2, selected, onSelected, text, changed);
@@ -62,15 +62,15 @@ public abstract class SelectableChip {
     /**
      * Built on the first call and kept in cachedIcon. Later calls return the same object.
      */
-    public static final s1.g_2 getOutlinedBeachAccess() {
-        s1.g_2 imageVector = cachedIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getOutlinedBeachAccess() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        s1.f_2 imageVectorBuilder = new s1.f_2("Outlined.BeachAccess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Eq.B_2 brush = s1.J.a;
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 pathBuilder = A5.f_2.f(21.0f, 19.57f, -1.427f, 1.428f);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.BeachAccess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        kotlin.collections.EmptyList brush = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.f(21.0f, 19.57f, -1.427f, 1.428f);
         pathBuilder.k(-6.442f, -6.442f);
         pathBuilder.k(1.43f, -1.428f);
         pathBuilder.e();
@@ -99,8 +99,8 @@ public abstract class SelectableChip {
         pathBuilder.k(-1.39f, 1.39f);
         pathBuilder.g(-1.65f, -1.18f, -3.52f, -1.88f, -5.43f, -2.07f);
         pathBuilder.e();
-        s1.f_2.a(imageVectorBuilder, pathBuilder.b, 0, fill);
-        s1.g_2 icon = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.b();
         cachedIcon = icon;
         return icon;
     }

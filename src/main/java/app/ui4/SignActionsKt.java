@@ -9,61 +9,61 @@ import br.com.zenroza.joinin.core.model.talmetec.DocumentSign;
 import java.util.ArrayList;
 
 public abstract class SignActionsKt {
-   public static s1.g_2 walletIcon;
+   public static androidx.compose.ui.graphics.vector.ImageVector walletIcon;
 
    /**
     * The first action is always shown and the second only for status 1. Each click builds
     * DocumentSignAction from onClickActions and sign, with 1 for the first action and 2 for the
     * second.
     */
-   public static final void renderSignActions(DocumentSign sign, Integer signStatus, Sq.l_2 onClickActions, T0.t_2 composer, int changed) {
-      Tq.j_2.h(onClickActions, "onClickActions");
-      composer.b0(1672368346);
+   public static final void renderSignActions(DocumentSign sign, Integer signStatus, kotlin.jvm.functions.Function1 onClickActions, androidx.compose.runtime.Composer composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.h(onClickActions, "onClickActions");
+      composer.startRestartGroup(1672368346);
       // Slots: sign 4/2, signStatus 32/16, onClickActions 256/128, the higher value meaning
       // changed.
-      int dirty = changed | (composer.i(sign) ? 4 : 2) | (composer.g(signStatus) ? 32 : 16) | (composer.i(onClickActions) ? 256 : 128);
+      int dirty = changed | (composer.changedInstance(sign) ? 4 : 2) | (composer.changed(signStatus) ? 32 : 16) | (composer.changedInstance(onClickActions) ? 256 : 128);
       // Under mask 0x93, 146 means all three slots are unchanged (2+16+128).
-      if ((dirty & 0x93) == 146 && composer.D()) {
-         composer.T();
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         b1.i_2 firstText = SignActionsSingletons.firstActionText;
-         composer.Z(-1633490746);
+         androidx.compose.runtime.internal.ComposableLambdaImpl firstText = SignActionsSingletons.firstActionText;
+         composer.startReplaceGroup(-1633490746);
          // A value of 256 means onClickActions changed. The same test decides whether both
          // callbacks are rebuilt.
          int callbackBits = dirty & 0x380;
-         boolean keysChanged = callbackBits == 256 | composer.i(sign);
-         Object remembered = composer.N();
-         T0.d0_2 emptyMarker = T0.m_2.a;
+         boolean keysChanged = callbackBits == 256 | composer.changedInstance(sign);
+         Object remembered = composer.rememberedValue();
+         androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (keysChanged || remembered == emptyMarker) {
             remembered = new DocumentSignAction(onClickActions, sign, 1);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         Sq.a_2 onFirstClick = (Sq.a_2)remembered;
-         composer.q(false);
-         P0.r_2.b(firstText, onFirstClick, null, SignActionsSingletons.firstActionIcon, null, false, null, null, composer, 3078, 500);
+         kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0)remembered;
+         composer.endReplaceGroup();
+         androidx.compose.material3.AndroidMenu_androidKt.b(firstText, onFirstClick, null, SignActionsSingletons.firstActionIcon, null, false, null, null, composer, 3078, 500);
          SignStatus[] statuses = SignStatus.$VALUES;
          // A second action is offered only when the status is 1.
          if (signStatus != null && signStatus.intValue() == 1) {
-            b1.i_2 secondText = SignActionsSingletons.secondActionText;
-            composer.Z(-1633490746);
-            boolean secondKeysChanged = callbackBits == 256 | composer.i(sign);
-            Object rememberedSecond = composer.N();
+            androidx.compose.runtime.internal.ComposableLambdaImpl secondText = SignActionsSingletons.secondActionText;
+            composer.startReplaceGroup(-1633490746);
+            boolean secondKeysChanged = callbackBits == 256 | composer.changedInstance(sign);
+            Object rememberedSecond = composer.rememberedValue();
             if (secondKeysChanged || rememberedSecond == emptyMarker) {
                rememberedSecond = new DocumentSignAction(onClickActions, sign, 2);
-               composer.k0(rememberedSecond);
+               composer.updateRememberedValue(rememberedSecond);
             }
 
-            Sq.a_2 onSecondClick = (Sq.a_2)rememberedSecond;
-            composer.q(false);
-            P0.r_2.b(secondText, onSecondClick, null, SignActionsSingletons.secondActionIcon, null, false, null, null, composer, 3078, 500);
+            kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0)rememberedSecond;
+            composer.endReplaceGroup();
+            androidx.compose.material3.AndroidMenu_androidKt.b(secondText, onSecondClick, null, SignActionsSingletons.secondActionIcon, null, false, null, null, composer, 3078, 500);
          }
       }
 
-      T0.E0_2 scope = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores a RegistrationLambda with the same arguments. Nothing is stored when
-         // composer.u() returns null.
+         // composer.endRestartGroup() returns null.
          scope.d = new RegistrationLambda(sign, signStatus, onClickActions, changed, 10);
       }
 
@@ -73,16 +73,16 @@ public abstract class SignActionsKt {
     * Built on the first call and cached in walletIcon. It has two filled parts: the outline and a
     * dot.
     */
-   public static final s1.g_2 getWalletIcon() {
-      s1.g_2 cached = walletIcon;
+   public static final androidx.compose.ui.graphics.vector.ImageVector getWalletIcon() {
+      androidx.compose.ui.graphics.vector.ImageVector cached = walletIcon;
       if (cached != null) {
          return cached;
       } else {
-         s1.f_2 builder = new s1.f_2("Outlined.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         Eq.B_2 emptyPath = s1.J.a;
-         long color = m1.s_2.b;
-         m1.X_2 fill = new m1.X_2(color);
-         Tq.I_2 path = new Tq.I_2(2, (byte)0);
+         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         kotlin.collections.EmptyList emptyPath = s1.J.a;
+         long color = androidx.compose.ui.graphics.Color.b;
+         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color);
+         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte)0);
          path.l(21.0F, 7.28F);
          path.p(5.0F);
          path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -115,8 +115,8 @@ public abstract class SignActionsKt {
          path.q(2.0F);
          path.h(5.0F);
          path.e();
-         s1.f_2.a(builder, path.b, 0, fill);
-         m1.X_2 circleFill = new m1.X_2(color);
+         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+         androidx.compose.ui.graphics.SolidColor circleFill = new androidx.compose.ui.graphics.SolidColor(color);
          ArrayList circleNodes = new ArrayList(32);
          // The dot starts at (16,12) and moves 1.5 left to (14.5,12). Two arcs of radius 1.5, +3
          // then -3, close a circle centred at (16,12).
@@ -124,8 +124,8 @@ public abstract class SignActionsKt {
          circleNodes.add(new s1.w_2(-1.5F, 0.0F));
          circleNodes.add(new s1.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
          circleNodes.add(new s1.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-         s1.f_2.a(builder, circleNodes, 0, circleFill);
-         s1.g_2 icon = builder.b();
+         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, circleNodes, 0, circleFill);
+         androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
          walletIcon = icon;
          return icon;
       }

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import account.screen.ScreenLambda;
 import android.content.Context;
@@ -25,68 +25,68 @@ import java.util.WeakHashMap;
 
 public abstract class SolicitationHelpersKt {
 
-    public static s1.g_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Draws the thumb-up confirmation: icon, two text lines, a full-width dismiss button and a
      * bottom spacer. The caller's modifier is only reused when the whole body is skipped.
      */
-    public static final void showThumbUpDialog(f1.r_2 modifier, Sq.a_2 onClickDismiss, T0.t_2 composer, int changed) {
-        Tq.j_2.h(onClickDismiss, "onClickDismiss");
-        composer.b0(-1142624512);
+    public static final void showThumbUpDialog(androidx.compose.ui.Modifier.Companion modifier, kotlin.jvm.functions.Function0 onClickDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(onClickDismiss, "onClickDismiss");
+        composer.startRestartGroup(-1142624512);
         // The 6 bits are always set, so only onClickDismiss's bits can change whether the body is
         // skipped.
         int withDefaults = changed | 6;
         // If the caller gave no change info for onClickDismiss (bits 0x30 clear), compare it here:
         // 32 means changed, 16 means unchanged.
-        int dirty = (changed & 0x30) == 0 ? withDefaults | (composer.i(onClickDismiss) ? 32 : 16) : withDefaults;
-        f1.r_2 resolvedModifier;
+        int dirty = (changed & 0x30) == 0 ? withDefaults | (composer.changedInstance(onClickDismiss) ? 32 : 16) : withDefaults;
+        androidx.compose.ui.Modifier.Companion resolvedModifier;
         // Skips only when onClickDismiss is marked unchanged (16 plus the forced 2 gives 18) and
         // the composer allows skipping. The recompose scope below still runs.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = f1.r_2.d;
-            f1.u_2 backgroundModifier = androidx.compose.foundation.layout.f_2.n(app.ui.layout.I_2.m(androidx.compose.foundation.layout.k_2.e(resolvedModifier,
-                    1.0F), app.ui.layout.I_2.j(composer), 14), 0.0F, 22, 0.0F, 0.0F, 13);
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.e(resolvedModifier,
+                    1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14), 0.0F, 22, 0.0F, 0.0F, 13);
             float horizontalPadding = 16;
-            f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.l(backgroundModifier, horizontalPadding, 0.0F, 2);
-            u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int compositeKeyHash = composer.P;
-            T0.y0_2 localMap = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeConstructor = E1.t_2.b;
-            // This start must stay paired with composer.q(true) at the end of the branch, or the
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(backgroundModifier, horizontalPadding, 0.0F, 2);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            // This start must stay paired with composer.endNode() at the end of the branch, or the
             // node tree goes out of balance.
-            composer.d0();
+            composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written on insert, or when the stored value differs, so unchanged
             // recompositions don't rewrite it.
-            if (composer.O || !Tq.j_2.c(composer.N(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(resolvedModifier, horizontalPadding));
-            f1.u_2 iconModifier = androidx.compose.foundation.layout.k_2.o(resolvedModifier, 52);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(resolvedModifier, horizontalPadding));
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(resolvedModifier, 52);
             // The vector is built on first use and shared by later calls through
             // ThumbUpAltIcon.cached.
-            s1.g_2 thumbUpIcon = ThumbUpAltIcon.cached;
+            androidx.compose.ui.graphics.vector.ImageVector thumbUpIcon = ThumbUpAltIcon.cached;
             if (thumbUpIcon == null) {
                 // Builds the outlined thumb-up vector once and caches it.
-                s1.f_2 iconBuilder = new s1.f_2("Outlined.ThumbUpAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                Eq.B_2 defaultFillType = s1.J.a;
-                m1.X_2 fill = new m1.X_2(m1.s_2.b);
-                Tq.I_2 pathBuilder = new Tq.I_2(2, (byte) 0);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ThumbUpAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                kotlin.collections.EmptyList defaultFillType = s1.J.a;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
                 pathBuilder.l(21.0F, 8.0F);
                 pathBuilder.i(-6.31F);
                 pathBuilder.k(0.95F, -4.57F);
@@ -114,31 +114,31 @@ public abstract class SolicitationHelpersKt {
                 K0.a_2.B(pathBuilder, 1.0F, 9.0F, 4.0F, 12.0F);
                 pathBuilder.j(1.0F, 21.0F);
                 pathBuilder.e();
-                s1.f_2.a(iconBuilder, pathBuilder.b, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, pathBuilder.b, 0, fill);
                 thumbUpIcon = iconBuilder.b();
                 ThumbUpAltIcon.cached = thumbUpIcon;
             }
-            P0.D3_2.b(thumbUpIcon, null, iconModifier, ((P0.K0_2) composer.k(P0.L0.a)).a, composer, 432, 0);
-            P0.R8_2.b(A2.d_2.k(resolvedModifier, horizontalPadding, composer, 2131953503, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, ((s9_2) composer.k(t9_2.a)).c, composer, 0, 0, 65534);
-            P0.R8_2.b(A2.d_2.k(resolvedModifier, 8, composer, 2131951711, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            androidx.compose.material3.IconKt.b(thumbUpIcon, null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a, composer, 432, 0);
+            androidx.compose.material3.TextKt.b(A2.d_2.k(resolvedModifier, horizontalPadding, composer, 2131953503, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    0, ((Typography) composer.consume(TypographyKt.a)).c, composer, 0, 0, 65534);
+            androidx.compose.material3.TextKt.b(A2.d_2.k(resolvedModifier, 8, composer, 2131951711, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131070);
             float bottomPadding = 24;
             // dirty >> 3 & 0xe moves onClickDismiss's change bits into the button's
             // first-parameter slot. For example, dirty 32 gives 4.
-            P0.Z_2.b(onClickDismiss, A5.f_2.h(resolvedModifier, bottomPadding, composer, resolvedModifier, 1.0F), false, null, null, null, null, null, ComposableSingletons.dismissButtonContent,
+            androidx.compose.material3.ButtonKt.b(onClickDismiss, A5.f_2.h(resolvedModifier, bottomPadding, composer, resolvedModifier, 1.0F), false, null, null, null, null, null, ComposableSingletons.dismissButtonContent,
                     composer, dirty >> 3 & 0xe | 0x30000030, 508);
-            f1.u_2 bottomModifier = androidx.compose.foundation.layout.f_2.n(resolvedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            WeakHashMap insetsCache = u0.c1_2.v;
-            u0.c1_2 windowInsets = u0.b1_2.e(composer);
+            androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.n(resolvedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
+            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.e(composer);
             // The spacer's height comes from the window insets, so the button sits above the area
             // they cover.
-            u0.Z_2.c(composer, u0.h1_2.c(bottomModifier, new u0.x0_2(windowInsets.k, 32)));
-            composer.q(true);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.LimitInsets(windowInsets.k, 32)));
+            composer.endNode();
         }
         // The scope is null when nothing was read that can trigger recomposition, so there is
         // nothing to register.
-        T0.E0_2 recomposeScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart the call runs again with the same modifier, callback and original change
             // flags.
@@ -147,13 +147,13 @@ public abstract class SolicitationHelpersKt {
     }
 
     // Opens the solicitation's file, or first asks for the solicitation password when one is required.
-    public static final void handleSolicitationClick(Solicitation solicitation, Context context, Sq.a_2 onProceed, Sq.l_2 onOpenFile, SolicitationBaseViewModel viewModel,
+    public static final void handleSolicitationClick(Solicitation solicitation, Context context, kotlin.jvm.functions.Function0 onProceed, kotlin.jvm.functions.Function1 onOpenFile, SolicitationBaseViewModel viewModel,
             SharedPrefs sharedPrefs, EncryptedPrefs encryptedSharedPrefs) {
-        Tq.j_2.h(solicitation, "<this>");
-        Tq.j_2.h(context, "context");
-        Tq.j_2.h(viewModel, "viewModel");
-        Tq.j_2.h(sharedPrefs, "sharedPrefs");
-        Tq.j_2.h(encryptedSharedPrefs, "encryptedSharedPrefs");
+        kotlin.jvm.internal.Intrinsics.h(solicitation, "<this>");
+        kotlin.jvm.internal.Intrinsics.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.h(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.h(sharedPrefs, "sharedPrefs");
+        kotlin.jvm.internal.Intrinsics.h(encryptedSharedPrefs, "encryptedSharedPrefs");
         // Clicks are ignored while the view model reports loading.
         if (!(Boolean) ((flow.internal.P0_2) viewModel.isLoading.d).getValue()) {
             boolean requiresPassword = solicitation.requiredSolicitationPassword;
@@ -183,7 +183,7 @@ public abstract class SolicitationHelpersKt {
 
     // Maps the solicitation's status id to the text, date and regenerate flag shown for it.
     public static final JalvaTo buildStatusInfo(Solicitation solicitation, Context context) {
-        Tq.j_2.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.h(context, "context");
         // A null solicitation or a null solicitation id falls through to status -1 at the end.
         if (solicitation != null && solicitation.id != null) {
             GenericEntity status = solicitation.status;
@@ -219,7 +219,7 @@ public abstract class SolicitationHelpersKt {
                                             Object companion = JalvaTo.Companion;
                                             JalvaToType[] statusTypesDefault = JalvaToType.$VALUES;
                                             String string = context.getString(2131952181);
-                                            Tq.j_2.g(string, "getString(...)");
+                                            kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
                                             return new JalvaTo(3, string, null, allowRegenerate);
                                         }
                                         Object companion = JalvaTo.Companion;
@@ -227,55 +227,55 @@ public abstract class SolicitationHelpersKt {
                                         // so it is never null.
                                         int statusId = id;
                                         String string = context.getString(2131953035);
-                                        Tq.j_2.g(string, "getString(...)");
+                                        kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
                                         return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                                     }
                                     Object companion = JalvaTo.Companion;
                                     int statusId = id;
                                     String string = context.getString(2131953290);
-                                    Tq.j_2.g(string, "getString(...)");
+                                    kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
                                     return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                                 }
                                 Object companion = JalvaTo.Companion;
                                 int statusId = id;
                                 String string = context.getString(2131952364);
-                                Tq.j_2.g(string, "getString(...)");
+                                kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
                                 return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                             }
                             Object companion = JalvaTo.Companion;
                             int statusId = id;
                             String string = context.getString(2131953611);
-                            Tq.j_2.g(string, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
                             return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                         }
                         Object companion = JalvaTo.Companion;
                         int statusId = id;
                         String string = context.getString(2131952815);
-                        Tq.j_2.g(string, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
                         return new JalvaTo(statusId, string, null, allowRegenerate);
                     }
                     Object companion = JalvaTo.Companion;
                     int statusId = id;
                     String string = context.getString(2131951968);
-                    Tq.j_2.g(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
                     return new JalvaTo(statusId, string, createdAt, allowRegenerate);
                 }
                 Object companion = JalvaTo.Companion;
                 int statusId = id;
                 String string = context.getString(2131952423);
-                Tq.j_2.g(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
                 return new JalvaTo(statusId, string, null, allowRegenerate);
             }
             Object companion = JalvaTo.Companion;
             String string = context.getString(2131951751);
-            Tq.j_2.g(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
             return new JalvaTo(10, string, null, true);
         }
         // Status -1 shares status 10's text and also always allows regenerating.
         Object companion = JalvaTo.Companion;
         JalvaToType[] statusTypesMissing = JalvaToType.$VALUES;
         String string = context.getString(2131951751);
-        Tq.j_2.g(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.g(string, "getString(...)");
         return new JalvaTo(-1, string, null, true);
     }
 }

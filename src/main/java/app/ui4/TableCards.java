@@ -7,99 +7,99 @@ import java.util.logging.Logger;
 
 public abstract class TableCards {
 
-    public static s1.g_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * Bits 8 and 0x10 of defaults mark onClickTable and onClickAction as defaulted. Their slots
      * are then set to 0xc00 and 0x6000 so they never count as changed, and remembered instances
      * replace them.
      */
-    public static final void TableCard(f1.r_2 modifier, Table table, boolean z, Sq.l_2 onClickTable,
-            Sq.a_2 onClickAction, Sq.l_2 onClickExpandedImage, T0.t_2 composer, int changed, int defaults) {
-        composer.b0(603269670);
+    public static final void TableCard(androidx.compose.ui.Modifier.Companion modifier, Table table, boolean z, kotlin.jvm.functions.Function1 onClickTable,
+            kotlin.jvm.functions.Function0 onClickAction, kotlin.jvm.functions.Function1 onClickExpandedImage, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(603269670);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(table) ? 32 : 16;
+            dirty |= composer.changedInstance(table) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(z) ? 256 : 128;
+            dirty |= composer.changed(z) ? 256 : 128;
         }
         int tableDefault = defaults & 8;
-        Sq.l_2 usedOnClickTable;
+        kotlin.jvm.functions.Function1 usedOnClickTable;
         if (tableDefault != 0) {
             dirty |= 0xc00;
             usedOnClickTable = onClickTable;
         } else if ((changed & 0xc00) == 0) {
             usedOnClickTable = onClickTable;
-            dirty |= composer.i(onClickTable) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClickTable) ? 2048 : 1024;
         } else {
             usedOnClickTable = onClickTable;
         }
         int actionDefault = defaults & 0x10;
-        Sq.a_2 usedOnClickAction;
+        kotlin.jvm.functions.Function0 usedOnClickAction;
         if (actionDefault != 0) {
             dirty |= 0x6000;
             usedOnClickAction = onClickAction;
         } else if ((changed & 0x6000) == 0) {
             usedOnClickAction = onClickAction;
-            dirty |= composer.i(onClickAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClickAction) ? 16384 : 8192;
         } else {
             usedOnClickAction = onClickAction;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onClickExpandedImage) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClickExpandedImage) ? 131072 : 65536;
         }
-        f1.r_2 usedModifier;
+        androidx.compose.ui.Modifier.Companion usedModifier;
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, so every slot must sit at its lower value
         // with bit 0 clear.
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.T();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = f1.r_2.d;
-            T0.d0_2 empty = T0.m_2.a;
-            // The instance is created only while composer.N() still returns T0.m_2.a, and is
+            usedModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The instance is created only while composer.rememberedValue() still returns androidx.compose.runtime.Composer.Companion.getEmpty(), and is
             // reused on later passes.
             if (tableDefault != 0) {
-                composer.Z(1849434622);
-                Object remembered = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new w9.d_2(9);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                usedOnClickTable = (Sq.l_2) remembered;
-                composer.q(false);
+                usedOnClickTable = (kotlin.jvm.functions.Function1) remembered;
+                composer.endReplaceGroup();
             }
             if (actionDefault != 0) {
-                composer.Z(1849434622);
-                Object remembered = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new P0.O8_2(14);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                usedOnClickAction = (Sq.a_2) remembered;
-                composer.q(false);
+                usedOnClickAction = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
             }
-            f1.u_2 cardModifier = androidx.compose.foundation.layout.k_2.e(usedModifier, 1.0F);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.e(usedModifier, 1.0F);
             Boolean unavailable = Boolean.FALSE;
-            boolean enabled = !Tq.j_2.c(table.available, unavailable);
-            composer.Z(-1633490746);
+            boolean enabled = !kotlin.jvm.internal.Intrinsics.c(table.available, unavailable);
+            composer.startReplaceGroup(-1633490746);
             // This is true only when the onClickTable slot holds 2048. A defaulted slot (0xc00)
             // never rebuilds the click lambda on its own.
             boolean tableClickChanged = (dirty & 0x1c00) == 2048;
-            boolean invalid = composer.i(table) | tableClickChanged;
-            Object onClick = composer.N();
+            boolean invalid = composer.changedInstance(table) | tableClickChanged;
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {
                 onClick = new w8.b_2(1, usedOnClickTable, table);
-                composer.k0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            Sq.a_2 cardClick = (Sq.a_2) onClick;
-            composer.q(false);
-            P0.Z_2.q(cardClick, cardModifier, enabled, null, null, null, null,
-                    b1.j_2.e(866786909, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer),
+            kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) onClick;
+            composer.endReplaceGroup();
+            androidx.compose.material3.ButtonKt.q(cardClick, cardModifier, enabled, null, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(866786909, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer),
                     composer, 100663296, 248);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed along so a restart applies the same defaulting.
             scope.d = new Qb.e_2(usedModifier, table, z, usedOnClickTable, usedOnClickAction, onClickExpandedImage,
@@ -111,14 +111,14 @@ public abstract class TableCards {
      * The icon is built on the first call and kept in cachedIcon, so later calls return that
      * object without rebuilding the path.
      */
-    public static final s1.g_2 pushPinIcon() {
-        s1.g_2 cached = TableCards.cachedIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector pushPinIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = TableCards.cachedIcon;
         if (cached != null) {
             return cached;
         }
-        s1.f_2 builder = new s1.f_2("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 path = new Tq.I_2(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         path.l(16.0F, 9.0F);
         path.p(4.0F);
         path.k(1.0F, 0.0F);
@@ -144,7 +144,7 @@ public abstract class TableCards {
         path.i(0.0F);
         path.f(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
         path.e();
-        s1.f_2.a(builder, path.b, 1, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 1, fill);
         return TableCards.cachedIcon = builder.b();
     }
 

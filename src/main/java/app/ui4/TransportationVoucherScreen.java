@@ -13,42 +13,42 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 public abstract class TransportationVoucherScreen {
-    public static s1.g_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
-    public static final void periodScreen(f1.r_2 modifier, TransportationVoucherRequestPeriod period, Sq.a_2 onSelect, Sq.a_2 onDismiss, T0.t_2 composer, int i10) {
-        composer.b0(1794850075);
-        f1.r_2 modifier2;
-        if (((i10 | 6 | (composer.i(period) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)) & 0x493) == 1170 && composer.D()) {
-            composer.T();
+    public static final void periodScreen(androidx.compose.ui.Modifier.Companion modifier, TransportationVoucherRequestPeriod period, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int i10) {
+        composer.startRestartGroup(1794850075);
+        androidx.compose.ui.Modifier.Companion modifier2;
+        if (((i10 | 6 | (composer.changedInstance(period) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = f1.r_2.d;
-            T0.d0_2 modifier4 = T0.m_2.a;
-            composer.Z(1849434622);
-            Object keyInfo = composer.N();
+            modifier2 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.Composer.Companion.Empty.1 modifier4 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            composer.startReplaceGroup(1849434622);
+            Object keyInfo = composer.rememberedValue();
             if (keyInfo == modifier4) {
                 keyInfo = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), ""));
-                composer.k0(keyInfo);
+                composer.updateRememberedValue(keyInfo);
             }
             DateTimeFormatter fmt = (DateTimeFormatter) keyInfo;
-            composer.q(false);
-            P0.Z_2.a(onDismiss, b1.j_2.e(1550850915, new ButtonContentLambda(29, onSelect), composer), modifier2, b1.j_2.e(237021029, new SwitchingComposeLambda(0, onDismiss), composer), null, b1.j_2.e(-1076808857, new VoucherPeriodTextLambda(period, fmt, 0), composer), ChipButtonLambdas.tertiary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
+            composer.endReplaceGroup();
+            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1550850915, new ButtonContentLambda(29, onSelect), composer), modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.e(237021029, new SwitchingComposeLambda(0, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1076808857, new VoucherPeriodTextLambda(period, fmt, 0), composer), ChipButtonLambdas.tertiary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
         }
-        T0.E0_2 composer2 = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl composer2 = composer.endRestartGroup();
         if (composer2 != null) {
             composer2.d = new ScreenActionLambda(modifier2, period, onSelect, onDismiss, i10, 16);
         }
     }
 
-    public static final s1.g_2 shoppingBasketIcon() {
-        s1.g_2 imageVector = cachedIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector shoppingBasketIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        s1.f_2 debug = new s1.f_2("Outlined.ShoppingBasket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Eq.B_2 defaults = s1.J.a;
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 release = new Tq.I_2(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder debug = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ShoppingBasket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        kotlin.collections.EmptyList defaults = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder release = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         release.l(22.0f, 9.0f);
         release.i(-4.79f);
         release.k(-4.38f, -6.56f);
@@ -81,7 +81,7 @@ public abstract class TransportationVoucherScreen {
         release.o(2.0f, -0.9f, 2.0f, -2.0f);
         release.o(-0.9f, -2.0f, -2.0f, -2.0f);
         release.e();
-        s1.f_2.a(debug, release.b, 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(debug, release.b, 0, fill);
         imageVector = debug.b();
         cachedIcon = imageVector;
         return imageVector;

@@ -5,7 +5,7 @@ import app.error.RememberHelper;
 import app.login.ComponentRenderer;
 import app.login.ScreenLayoutBuilder;
 import app.ui.compose2.Brush;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -13,49 +13,47 @@ import bottombar.BottomBarLambdas;
 import bottombar.BottomBarRestarter;
 import composeutil.StringConcat;
 import coroutinecontext.EmptyContext;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import extras.ViewModelExtras;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import holders.ContextHolder;
 import account.data.AsyncImageKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinReflection;
-import lambdas.ComposableLambdas;
-import layout.Arrangement2;
-import layout.ColumnLayout;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ContentPadding;
-import layout.InsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import layout.InsetsHolderAccess;
 import layout.InsetsPaddingModifiers;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.PaddingValues2;
-import layout.Spacers;
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ButtonColors;
-import app.ui.compose4.ClearAction;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import material.MaterialTheme;
 import app.ui.compose4.ScaffoldComposables;
 import material.Surfaces;
-import app.ui.compose4.Text;
+import androidx.compose.material3.TextKt;
 import material.ViewModelComponents;
-import modifier.Alignment;
-import modifier.ComposedModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import modifier.Vertical;
-import navigation.NavController;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.ui.node.ComposeUiNode;
 import painter.Painter;
 import painters.PainterResources;
 import belnelin.ClickLauncher;
@@ -66,24 +64,21 @@ import belnelin.SectionContent;
 import resolver.KoinViewModelResolver;
 import resources.StringResources;
 import app.navigation.observers.ResultObserver;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
-import savedstate.SavedStateRegistryOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.savedstate.SavedStateRegistryOwner;
 import scope.CreationExtras;
 import spacing.ToStringHelper;
-import state.StateCollector;
-import text.TextStyle3;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.ui.text.TextStyle;
 import textstyle.TextAlignment;
 import theme.FontSizes;
 import vector.ClosePath;
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.VerticalTo;
@@ -145,17 +140,17 @@ public abstract class UiComposables {
         if ((i3 & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(SizeKt.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1715104423, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer), composer, 12582918, 126);
+            Surfaces.surface(SizeKt.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1715104423, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer), composer, 12582918, 126);
         }
         // A non-null scope means this group can recompose alone. The stored block calls back with
         // the same arguments and flags.
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateBlock = new ComponentRenderer(paddingValues, i, str, str2, mySimConfigList, str3, function1, function0, function02, i2, 1);
         }
     }
 
-    public static final void ViewModelScreen(NavController viewModel, ContextHolder viewModel2, ResultObserver resultObserver, Composer composer, int i) {
+    public static final void ViewModelScreen(DestinationsNavigator viewModel, ContextHolder viewModel2, ResultObserver resultObserver, Composer composer, int i) {
         Intrinsics.checkParameterNotNull(resultObserver, "result");
         composer.startRestartGroup(1301477725);
         // All three slots are always computed here and ORed onto the caller's bits. 147 masks bit
@@ -173,19 +168,19 @@ public abstract class UiComposables {
             SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.asRegistryOwner(viewModelStoreOwnerA);
             CreationExtras creationExtras = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModelBase viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(RecoverPasswordViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtras);
+            ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(RecoverPasswordViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtras);
             composer.endGroup(false);
             composer.endGroup(false);
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModelBase;
-            float defaultHeight = AppComponents.defaultHeight;
-            ViewModelComponents viewModelComponentsG = AppComponents.scrollBehavior(ClearAction.rememberState(composer), composer, 2);
-            MutableState errorState = StateCollector.collectAsState(recoverPasswordViewModel.uiState, composer, 0);
+            float defaultHeight = ButtonKt.defaultHeight;
+            ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+            MutableState errorState = FlowExtKt.collectAsState(recoverPasswordViewModel.uiState, composer, 0);
             Object objN = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
             // The coroutine scope is created on first composition and reused on every
             // recomposition.
             if (objN == composerEmptyMarker) {
-                objN = ComposerUtils.createCompositionScope(EmptyContext.INSTANCE, composer);
+                objN = Updater.createCompositionScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(objN);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objN;
@@ -203,17 +198,17 @@ public abstract class UiComposables {
             // Shifting by 6 and masking with 14 moves the result slot into the callee's first
             // slot: changed 256 becomes 4, and unchanged 128 becomes 2.
             AppUtilsKt.observeResult(resultObserver, function1, composer, (i2 >> 6) & 14);
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE), viewModelComponentsG.nestedScrollConnection, null);
-            PaddingValues2 paddingValues2F = AppUtilsKt.windowInsets(composer);
-            Scaffold.scaffold(modifierA, ComposableLambdas.composableLambda(-594635350, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer), null, null, null, 0, 0L, 0L, paddingValues2F, ComposableLambdas.composableLambda(1860289727, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer), composer, 805306416, 252);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), viewModelComponentsG.nestedScrollConnection, null);
+            PaddingValuesImpl paddingValues2F = AppUtilsKt.windowInsets(composer);
+            ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.composableLambda(-594635350, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer), null, null, null, 0, 0L, 0L, paddingValues2F, ComposableLambdaKt.composableLambda(1860289727, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer), composer, 805306416, 252);
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateBlock = new SectionContent(viewModel, viewModel2, resultObserver, i);
         }
     }
 
-    public static final void BottomActionBar(ModifierCompanion modifier, Function0 function0, Function0 function02, Composer composer, final int i, final int i2) {
+    public static final void BottomActionBar(Modifier.Companion modifier, Function0 function0, Function0 function02, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(-1198299884);
         // Slot 0 is always set to 6, whatever modifier is passed. In i2, value 2 marks function0
         // as defaulted and value 4 marks function02.
@@ -240,15 +235,15 @@ public abstract class UiComposables {
             function04 = function02;
             i8 = i6 | (composer.changedInstance(function02) ? 256 : 128);
         }
-        ModifierCompanion modifierCompanion;
+        Modifier.Companion modifierCompanion;
         if ((i8 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierCompanion = modifier;
         } else {
-            // On a run that is not skipped, the modifier is always ModifierCompanion.INSTANCE.
+            // On a run that is not skipped, the modifier is always Modifier.Companion.INSTANCE.
             // Only a skipped run hands the caller's value to the restarter.
-            modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+            modifierCompanion = Modifier.Companion.INSTANCE;
+            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
             if (i5 != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object objN = composer.rememberedValue();
@@ -273,13 +268,13 @@ public abstract class UiComposables {
             Modifier modifierTop = PaddingKt.n(SizeKt.e(modifierCompanion, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13);
             float f = 16;
             Modifier modifierF = PaddingKt.l(modifierTop, f, 0.0f, 2);
-            Vertical vertical = Alignment.centerHorizontally;
-            MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangement2.top, vertical, composer, 48);
+            Vertical vertical = Alignment.Companion.centerHorizontally;
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, vertical, composer, 48);
             int i9 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(composer, modifierF);
-            ComposeNodeCompanion.instance.getClass();
-            Function0 function0A = ComposeNodeFactories.nodeConstructor;
+            Modifier modifierC = ComposedModifierKt.materialize(composer, modifierF);
+            ComposeUiNode.instance.getClass();
+            Function0 function0A = ComposeUiNode.Companion.nodeConstructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the node already at this
             // position is reused.
@@ -288,39 +283,39 @@ public abstract class UiComposables {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.applyToNode(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicyA);
-            ComposerUtils.applyToNode(ComposeNodeFactories.setResolvedLocals, composer, compositionLocalMapM);
-            Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.applyToNode(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicyA);
+            Updater.applyToNode(ComposeUiNode.Companion.setResolvedLocals, composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written on insert, or when the remembered value differs
             // from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
                 StringConcat.updateCompositeKeyHash(i9, composer, i9, function2);
             }
-            ComposerUtils.applyToNode(ComposeNodeFactories.setModifier, composer, modifierC);
+            Updater.applyToNode(ComposeUiNode.Companion.setModifier, composer, modifierC);
             Modifier modifierImage = SizeKt.e(SizeKt.g(modifierCompanion, 130), 1.0f);
             Painter painter = PainterResources.painterResource(R.drawable.ensign, 0, composer);
             String description = StringResources.stringResource(R.string.cossime, composer);
             AsyncImageKt.asyncImage(R.drawable.ensign, description, modifierImage, painter, null, null, null, null, null, null, composer, 384, 0, 65520);
             String title = ToStringHelper.spacedString(modifierCompanion, f, composer, R.string.escapableCursorPos, composer);
-            TextStyle3 textStyle = ((MaterialTheme) composer.consume(LocalTypography.local)).bodyStyle;
-            Text.text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
+            TextStyle textStyle = ((MaterialTheme) composer.consume(TypographyKt.local)).bodyStyle;
+            TextKt.text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
             float f2 = 24;
             // Shifting by 3 and masking with 14 hands function0's slot to the button's first slot:
             // 32 becomes 4, and 16 becomes 2.
             ScaffoldComposables.filledButton(function03, RememberHelper.spacedFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0f), false, null, null, null, null, null, BottomBarLambdas.primaryContent, composer, ((i8 >> 3) & 14) | 805306416, 508);
             Modifier modifierH2 = RememberHelper.spacedFillWidth(modifierCompanion, 8, composer, modifierCompanion, 1.0f);
-            ContentPadding contentPadding = ButtonColors.contentPadding;
+            ContentPadding contentPadding = ButtonDefaults.contentPadding;
             // Shifting by 6 does the same for function02: 256 becomes 4, and 128 becomes 2.
-            ScaffoldComposables.outlinedButton(function04, modifierH2, false, null, ButtonColors.outlinedColors(((ColorScheme) composer.consume(LocalColors.local)).accent, composer), null, BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
+            ScaffoldComposables.outlinedButton(function04, modifierH2, false, null, ButtonDefaults.outlinedColors(((ColorScheme) composer.consume(ColorSchemeKt.local)).accent, composer), null, BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
             Modifier modifierBottom = PaddingKt.n(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);
-            WeakHashMap viewHolders = InsetsHolder.viewHolders;
-            InsetsHolder insetsHolder = InsetsHolderAccess.current(composer);
+            WeakHashMap viewHolders = WindowInsetsHolder.viewHolders;
+            WindowInsetsHolder insetsHolder = InsetsHolderAccess.current(composer);
             // The bottom spacer has 24 of bottom padding, plus padding from the system insets.
-            Spacers.spacer(composer, InsetsPaddingModifiers.insetsPadding(modifierBottom, new PaddingValues2(insetsHolder.systemInsets, 32)));
+            SpacerKt.spacer(composer, InsetsPaddingModifiers.insetsPadding(modifierBottom, new PaddingValuesImpl(insetsHolder.systemInsets, 32)));
             // Closes the reusable node group opened by startReusableNode.
             composer.endGroup(true);
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.updateBlock = new BottomBarRestarter(modifierCompanion, function03, function04, i, i2, 0);
         }
@@ -335,15 +330,15 @@ public abstract class UiComposables {
         }
         // 24 by 24 viewport holding one closed path of three points, filled with the default
         // color.
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Brush brush = IconDefaults.emptyPath;
-        graphics.Brush brush2 = new graphics.Brush(ColorValues.defaultColor);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        Brush brush = VectorKt.emptyPath;
+        androidx.compose.ui.graphics.SolidColor brush2 = new androidx.compose.ui.graphics.SolidColor(ColorValues.defaultColor);
         ArrayList arrayListListOf = new ArrayList<>(32);
         arrayListListOf.add(new MoveTo(8.0f, 5.0f));
         arrayListListOf.add(new VerticalTo(14.0f));
         arrayListListOf.add(new LineTo(11.0f, -7.0f));
         arrayListListOf.add(ClosePath.INSTANCE);
-        ImageVectorBuilder.addPath(builder, arrayListListOf, 0, brush2);
+        ImageVector.Builder.addPath(builder, arrayListListOf, 0, brush2);
         return cachedPlayArrowIcon = builder.build();
     }
 }

@@ -10,10 +10,10 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 public abstract class UploadSchedulerKt {
-    public static s1.g_2 icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public static final void scheduleUpload(Context appContext) {
-        Tq.j_2.h(appContext, "appContext");
+        kotlin.jvm.internal.Intrinsics.h(appContext, "appContext");
         // The same string is added as a tag here and passed again with the request at the end;
         // change both together.
         G4.m_2 builder = new G4.m_2(EmployeeJourneyUploadWorker.class);
@@ -50,15 +50,15 @@ public abstract class UploadSchedulerKt {
     /**
      * Built once and cached in icon; later calls return that instance.
      */
-    public static final s1.g_2 refreshIcon() {
-        s1.g_2 imageVector = icon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector refreshIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = icon;
         if (imageVector != null) {
             return imageVector;
         }
-        s1.f_2 typeB = new s1.f_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Eq.B_2 group$iv = s1.J.a;
-        m1.X_2 this_$iv$iv$iv = new m1.X_2(m1.s_2.b);
-        Tq.I_2 pathBuilder = ComposeErrorFactory.pathStart(17.65f, 6.35f);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder typeB = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        kotlin.collections.EmptyList group$iv = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeErrorFactory.pathStart(17.65f, 6.35f);
         pathBuilder.f(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
         pathBuilder.g(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
         pathBuilder.o(3.57f, 8.0f, 7.99f, 8.0f);
@@ -73,8 +73,8 @@ public abstract class UploadSchedulerKt {
         pathBuilder.p(4.0f);
         pathBuilder.k(-2.35f, 2.35f);
         pathBuilder.e();
-        s1.f_2.a(typeB, pathBuilder.b, 0, this_$iv$iv$iv);
-        s1.g_2 imageVector2 = typeB.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(typeB, pathBuilder.b, 0, this_$iv$iv$iv);
+        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.b();
         icon = imageVector2;
         return imageVector2;
     }

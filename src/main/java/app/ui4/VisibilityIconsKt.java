@@ -14,19 +14,19 @@ public abstract class VisibilityIconsKt {
      * Filled on the first getVisibilityOffIcon call and returned as-is afterwards; nothing here
      * resets it.
      */
-    public static s1.g_2 visibilityOffIconCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityOffIconCache;
 
-    public static final void showEmptyError(xm.a_2 container, f1.u_2 modifier, um.p_2 content, Throwable error, T0.t_2 composer, int changed) {
-        Tq.j_2.h(container, "<this>");
-        Tq.j_2.h(modifier, "modifier");
-        composer.b0(334390494);
+    public static final void showEmptyError(xm.a_2 container, androidx.compose.ui.Modifier modifier, um.p_2 content, Throwable error, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(container, "<this>");
+        kotlin.jvm.internal.Intrinsics.h(modifier, "modifier");
+        composer.startRestartGroup(334390494);
         // Each argument has a 3-bit slot in dirty: 4 when the composer check returns true, 2 when
         // it returns false. 1170 is 2+16+128+1024, every slot at 2. The 1171 mask also needs bit 0
         // of changed clear before the body can be skipped.
-        int dirty = (composer.g(container) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16) | (composer.g(content) ? 256 : 128)
-                | (composer.i(error) ? 2048 : 1024);
-        if ((dirty & 1171) == 1170 && composer.D()) {
-            composer.T();
+        int dirty = (composer.changed(container) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(content) ? 256 : 128)
+                | (composer.changedInstance(error) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterable iterable = (Iterable) container.a;
             ArrayList arrayList = new ArrayList();
@@ -40,19 +40,19 @@ public abstract class VisibilityIconsKt {
         }
         // Reached on both paths; the stored object gets the caller's original changed value, not
         // dirty.
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Bd.d_2(container, modifier, content, error, changed, 22);
         }
     }
 
-    public static final void showAttendanceList(xm.a_2 container, f1.u_2 modifier, um.p_2 content, b1.i_2 emptyContent, T0.t_2 composer, int changed) {
-        Tq.j_2.h(container, "<this>");
-        Tq.j_2.h(modifier, "modifier");
-        composer.b0(-1603288356);
-        int dirty = changed | (composer.g(container) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.g(content) ? 256 : 128);
-        if ((dirty & 1171) == 1170 && composer.D()) {
-            composer.T();
+    public static final void showAttendanceList(xm.a_2 container, androidx.compose.ui.Modifier modifier, um.p_2 content, androidx.compose.runtime.internal.ComposableLambdaImpl emptyContent, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(container, "<this>");
+        kotlin.jvm.internal.Intrinsics.h(modifier, "modifier");
+        composer.startRestartGroup(-1603288356);
+        int dirty = changed | (composer.changed(container) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(content) ? 256 : 128);
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterable iterable = (Iterable) container.a;
             ArrayList arrayList = new ArrayList();
@@ -72,8 +72,8 @@ public abstract class VisibilityIconsKt {
                 item.getClass();
                 // Each Z call here is matched by one q(false) below, even when painter is null;
                 // keep them paired.
-                composer.Z(-1589037135);
-                composer.Z(2004137757);
+                composer.startReplaceGroup(-1589037135);
+                composer.startReplaceGroup(2004137757);
                 r1.d_2 painter = item.a;
                 // Items with a null painter draw nothing but still pass through both group calls.
                 if (painter != null) {
@@ -81,26 +81,26 @@ public abstract class VisibilityIconsKt {
                     String label = content.b;
                     Xh.z4_2.a(painter, modifier, content.a, contentModifier, label, content.d, content.e, composer, (itemChanged << 3) & 112);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Bd.d_2(container, modifier, content, emptyContent, changed, 23);
         }
     }
 
-    public static final void showEmptyList(xm.a_2 container, f1.u_2 modifier, Object obj, um.p_2 content, m1.e_2 style, T0.t_2 composer, int changed) {
-        Tq.j_2.h(container, "<this>");
-        Tq.j_2.h(modifier, "modifier");
-        composer.b0(1998038945);
+    public static final void showEmptyList(xm.a_2 container, androidx.compose.ui.Modifier modifier, Object obj, um.p_2 content, m1.e_2 style, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(container, "<this>");
+        kotlin.jvm.internal.Intrinsics.h(modifier, "modifier");
+        composer.startRestartGroup(1998038945);
         // Five slots here, so the skip test below uses 9362, which is 1170 plus 8192, style's slot
         // at code 2.
-        int dirty = (composer.g(container) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16) | (composer.i(obj) ? 256 : 128)
-                | (composer.g(content) ? 2048 : 1024) | (composer.i(style) ? 16384 : 8192);
-        if ((dirty & 9363) == 9362 && composer.D()) {
-            composer.T();
+        int dirty = (composer.changed(container) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(obj) ? 256 : 128)
+                | (composer.changed(content) ? 2048 : 1024) | (composer.changedInstance(style) ? 16384 : 8192);
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterable iterable = (Iterable) container.a;
             ArrayList arrayList = new ArrayList();
@@ -112,7 +112,7 @@ public abstract class VisibilityIconsKt {
                 throw K0.a_2.l(it);
             }
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Ae.h_2(container, modifier, obj, content, style, changed, 24);
         }
@@ -155,19 +155,19 @@ public abstract class VisibilityIconsKt {
         return 0;
     }
 
-    public static final s1.g_2 getVisibilityOffIcon() {
-        s1.g_2 imageVector = visibilityOffIconCache;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getVisibilityOffIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = visibilityOffIconCache;
         // There is no locking, so concurrent first callers can each build an icon; the last write
         // stays cached.
         if (imageVector != null) {
             return imageVector;
         }
-        s1.g_2 b;
+        androidx.compose.ui.graphics.vector.ImageVector b;
         // 24 by 24 viewport; the path coordinates below are in that space.
-        s1.f_2 builder = new s1.f_2("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Eq.B_2 defaults = s1.J.a;
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 path = K0.a_2.g(12.0f, 7.0f);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        kotlin.collections.EmptyList defaults = s1.J.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0f, 7.0f);
         path.g(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
         path.g(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
         path.k(2.92f, 2.92f);
@@ -203,7 +203,7 @@ public abstract class VisibilityIconsKt {
         path.g(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
         path.k(-0.17f, 0.01f);
         path.e();
-        s1.f_2.a(builder, path.b, 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
         b = builder.b();
         visibilityOffIconCache = b;
         return b;

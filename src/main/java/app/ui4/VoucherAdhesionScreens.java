@@ -7,18 +7,18 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhe
 import theme.SwitchTheme;
 
 public abstract class VoucherAdhesionScreens {
-    public static s1.g_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
-    public static final void showAdhesion(f1.r_2 modifier, TransportationVoucherAdhesion transportationVoucherAdhesion, Sq.a_2 totalLambda, b1.i_2 composableLambda, T0.t_2 composer, int changed) {
-        Tq.j_2.h(transportationVoucherAdhesion, "adhesion");
-        composer.b0(-1876966685);
-        if (((changed | 6 | (composer.i(transportationVoucherAdhesion) ? 32 : 16) | (composer.i(composableLambda) ? 2048 : 1024)) & 1171) != 1170 || !composer.D()) {
-            modifier = f1.r_2.d;
-            P0.Z_2.d(androidx.compose.foundation.layout.k_2.e(modifier, 1.0f), TitledButtons.getListItemShape(0, 1, composer, 54), P0.Z_2.w(SwitchTheme.getUncheckedTrackColor((P0.K0_2) composer.k(P0.L0.a), composer), 0L, composer, 0, 14), null, null, b1.j_2.e(672600405, new ScreenContentLambda(transportationVoucherAdhesion, composableLambda, totalLambda, 19), composer), composer, 196608, 24);
+    public static final void showAdhesion(androidx.compose.ui.Modifier.Companion modifier, TransportationVoucherAdhesion transportationVoucherAdhesion, kotlin.jvm.functions.Function0 totalLambda, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(transportationVoucherAdhesion, "adhesion");
+        composer.startRestartGroup(-1876966685);
+        if (((changed | 6 | (composer.changedInstance(transportationVoucherAdhesion) ? 32 : 16) | (composer.changedInstance(composableLambda) ? 2048 : 1024)) & 1171) != 1170 || !composer.getSkipping()) {
+            modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.material3.ButtonKt.d(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), TitledButtons.getListItemShape(0, 1, composer, 54), androidx.compose.material3.ButtonKt.w(SwitchTheme.getUncheckedTrackColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer), 0L, composer, 0, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(672600405, new ScreenContentLambda(transportationVoucherAdhesion, composableLambda, totalLambda, 19), composer), composer, 196608, 24);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenActionLambda(modifier, transportationVoucherAdhesion, totalLambda, composableLambda, changed, 17);
         }

@@ -12,53 +12,46 @@ import app.ui.buttons.VoucherPeriodContentInvoker;
 import app.ui.buttons.VoucherPeriodTextLambda;
 import app.ui.compose2.Brush;
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ButtonColors;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.ContentColors;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTextStyle;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import app.ui3.TitledButtons;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod;
 import draw.StringResources;
-import functions.Function0;
-import functions.Function2;
-import graphics.Color2;
-import graphics.ColorKt;
-import graphics.SolidColor;
-import intrinsics.Intrinsics;
-import intrinsics.PathBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import keys.StringConcat;
-import lambdas.ComposableLambdas;
-import layouts.Arrangement2;
-import layouts.ColumnLayout;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.ColumnMeasurePolicy;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.VerticalArrangement;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.error.RememberHelper;
-import runtime.ComposeContext;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
-import state.StateCollector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.lifecycle.compose.FlowExtKt;
 import support.ComposeErrorFactory;
 import theme.SwitchTheme;
-import ui.Alignment;
-import ui.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class VoucherPeriodUi {
 
@@ -69,7 +62,7 @@ public abstract class VoucherPeriodUi {
    * allowed, a button to request or cancel the voucher.
    */
   public static final void VoucherPeriodContent(
-      ModifierCompanion modifier,
+      Modifier.Companion modifier,
       int listItemPosition,
       int listItemRowCount,
       TransportationVoucherRequestPeriod requestPeriod,
@@ -79,26 +72,26 @@ public abstract class VoucherPeriodUi {
       int changed,
       int defaults) {
     int dirty;
-    ModifierCompanion modifier2;
+    Modifier.Companion modifier2;
     int dirtyWithRequest;
     int dirtyWithCancel;
     Intrinsics.h(requestPeriod, "requestPeriod");
-    composer.b0(-1678294121);
+    composer.startRestartGroup(-1678294121);
     dirty = changed | 6;
     if ((changed & 48) == 0) {
-      dirty |= composer.e(listItemPosition) ? 32 : 16;
+      dirty |= composer.changed(listItemPosition) ? 32 : 16;
     }
     if ((changed & 384) == 0) {
-      dirty |= composer.e(listItemRowCount) ? 256 : 128;
+      dirty |= composer.changed(listItemRowCount) ? 256 : 128;
     }
     if ((changed & 3072) == 0) {
-      dirty |= composer.i(requestPeriod) ? 2048 : 1024;
+      dirty |= composer.changedInstance(requestPeriod) ? 2048 : 1024;
     }
     if ((defaults & 16) != 0) {
       dirty |= 24576;
       dirtyWithRequest = dirty;
     } else if ((changed & 24576) == 0) {
-      dirtyWithRequest = dirty | (composer.i(onRequestVoucherButtonClick) ? 16384 : 8192);
+      dirtyWithRequest = dirty | (composer.changedInstance(onRequestVoucherButtonClick) ? 16384 : 8192);
     } else {
       dirtyWithRequest = dirty;
     }
@@ -106,117 +99,117 @@ public abstract class VoucherPeriodUi {
       dirtyWithRequest |= 196608;
       dirtyWithCancel = dirtyWithRequest;
     } else if ((196608 & changed) == 0) {
-      dirtyWithCancel = dirtyWithRequest | (composer.i(onCancelVoucherRequestButtonClick) ? 131072 : 65536);
+      dirtyWithCancel = dirtyWithRequest | (composer.changedInstance(onCancelVoucherRequestButtonClick) ? 131072 : 65536);
     } else {
       dirtyWithCancel = dirtyWithRequest;
     }
-    if ((dirtyWithCancel & 74899) == 74898 && composer.D()) {
-      composer.T();
+    if ((dirtyWithCancel & 74899) == 74898 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       modifier2 = modifier;
     } else {
-      modifier2 = ModifierCompanion.d;
-      ComposerEmptyMarker empty = ComposerEmpty.a;
+      modifier2 = Modifier.Companion;
+      Composer.Companion empty = Composer.Companion.getEmpty();
       // Callbacks left out by the caller fall back to remembered default actions.
       if ((defaults & 16) != 0) {
-        composer.Z(1849434622);
-        Object requestCallback = composer.N();
+        composer.startReplaceGroup(1849434622);
+        Object requestCallback = composer.rememberedValue();
         if (requestCallback == empty) {
           requestCallback = new ActionCallback(14);
-          composer.k0(requestCallback);
+          composer.updateRememberedValue(requestCallback);
         }
         onRequestVoucherButtonClick = (Function0) requestCallback;
-        composer.q(false);
+        composer.endReplaceGroup();
       }
       if ((defaults & 32) != 0) {
-        composer.Z(1849434622);
-        Object cancelCallback = composer.N();
+        composer.startReplaceGroup(1849434622);
+        Object cancelCallback = composer.rememberedValue();
         if (cancelCallback == empty) {
           cancelCallback = new ActionCallback(14);
-          composer.k0(cancelCallback);
+          composer.updateRememberedValue(cancelCallback);
         }
         onCancelVoucherRequestButtonClick = (Function0) cancelCallback;
-        composer.q(false);
+        composer.endReplaceGroup();
       }
-      composer.Z(1849434622);
-      Object rememberedFormatter = composer.N();
+      composer.startReplaceGroup(1849434622);
+      Object rememberedFormatter = composer.rememberedValue();
       if (rememberedFormatter == empty) {
         rememberedFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), ""));
-        composer.k0(rememberedFormatter);
+        composer.updateRememberedValue(rememberedFormatter);
       }
       DateTimeFormatter dateFormatter = (DateTimeFormatter) rememberedFormatter;
       Object rememberedShortFormatter = RememberHelper.j(1849434622, composer, false);
       if (rememberedShortFormatter == empty) {
         rememberedShortFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-        composer.k0(rememberedShortFormatter);
+        composer.updateRememberedValue(rememberedShortFormatter);
       }
       DateTimeFormatter shortDateFormatter = (DateTimeFormatter) rememberedShortFormatter;
-      composer.q(false);
-      Modifier cardModifier = androidx.compose.foundation.a_2.b(
-          StringResources.k(androidx.compose.foundation.layout.k_2.e(modifier2, 1.0f), TitledButtons.getListItemShape(listItemPosition, listItemRowCount, composer, (dirtyWithCancel >> 3) & 126)),
-          SwitchTheme.e((ColorScheme) composer.k(LocalColors.a), composer),
+      composer.endReplaceGroup();
+      Modifier cardModifier = androidx.compose.foundation.BackgroundKt.b(
+          StringResources.k(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f), TitledButtons.getListItemShape(listItemPosition, listItemRowCount, composer, (dirtyWithCancel >> 3) & 126)),
+          SwitchTheme.e((ColorScheme) composer.consume(ColorSchemeKt.a), composer),
           ColorKt.a);
-      HorizontalAlignment horizontal = Alignment.Z;
-      VerticalArrangement verticalArrangement = Arrangement2.c;
-      ColumnMeasurePolicy measurePolicy = ColumnLayout.a(verticalArrangement, horizontal, composer, 0);
-      int compoundKeyHash = composer.P;
-      CompositionLocalMap localMap = composer.m();
-      Modifier materialized = ComposedModifiers.c(composer, androidx.compose.foundation.layout.f_2.k(cardModifier, 16, 12));
-      ComposeNodeCompanion.a.getClass();
-      Function0 nodeFactory = ComposeNodeFactories.b;
-      composer.d0();
-      if (composer.O) {
-        composer.l(nodeFactory);
+      HorizontalAlignment horizontal = Alignment.Companion.Z;
+      VerticalArrangement verticalArrangement = Arrangement.c;
+      ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontal, composer, 0);
+      int compoundKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.c(composer, androidx.compose.foundation.layout.PaddingKt.k(cardModifier, 16, 12));
+      ComposeUiNode.a.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.b;
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.n0();
+        composer.useNode();
       }
-      Function2 setMeasurePolicy = ComposeNodeFactories.g;
-      ComposerUtils.H(setMeasurePolicy, composer, measurePolicy);
-      Function2 setLocalMap = ComposeNodeFactories.f;
-      ComposerUtils.H(setLocalMap, composer, localMap);
-      Function2 setKeyHash = ComposeNodeFactories.j;
-      if (composer.O || !Intrinsics.c(composer.N(), compoundKeyHash)) {
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.g;
+      Updater.H(setMeasurePolicy, composer, measurePolicy);
+      Function2 setLocalMap = ComposeUiNode.Companion.f;
+      Updater.H(setLocalMap, composer, localMap);
+      Function2 setKeyHash = ComposeUiNode.Companion.j;
+      if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
         StringConcat.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
       }
-      ComposerUtils.H(ComposeNodeFactories.d, composer, materialized);
-      composer.Z(5004770);
+      Updater.H(ComposeUiNode.Companion.d, composer, materialized);
+      composer.startReplaceGroup(5004770);
       OffsetDateTime monthReference = requestPeriod.monthReference;
-      boolean monthChanged = composer.g(monthReference);
-      Object formattedMonth = composer.N();
+      boolean monthChanged = composer.changed(monthReference);
+      Object formattedMonth = composer.rememberedValue();
       if (monthChanged || formattedMonth == empty) {
         formattedMonth = monthReference.format(dateFormatter);
-        composer.k0(formattedMonth);
+        composer.updateRememberedValue(formattedMonth);
       }
       String str = (String) formattedMonth;
-      composer.q(false);
+      composer.endReplaceGroup();
       Intrinsics.e(str);
-      Text.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalTextStyle.a)).bodyLarge, composer, 0, 0, 65534);
-      ColumnMeasurePolicy detailsMeasurePolicy = ColumnLayout.a(Arrangement2.g(2), horizontal, composer, 6);
-      int detailsKeyHash = composer.P;
-      CompositionLocalMap detailsLocalMap = composer.m();
-      Modifier detailsMaterialized = ComposedModifiers.c(composer, modifier2);
-      composer.d0();
-      if (composer.O) {
-        composer.l(nodeFactory);
+      TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TextKt.a)).bodyLarge, composer, 0, 0, 65534);
+      ColumnMeasurePolicy detailsMeasurePolicy = ColumnKt.a(Arrangement.g(2), horizontal, composer, 6);
+      int detailsKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier detailsMaterialized = ComposedModifierKt.c(composer, modifier2);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.n0();
+        composer.useNode();
       }
-      ComposerUtils.H(setMeasurePolicy, composer, detailsMeasurePolicy);
-      ComposerUtils.H(setLocalMap, composer, detailsLocalMap);
-      if (composer.O || !Intrinsics.c(composer.N(), detailsKeyHash)) {
+      Updater.H(setMeasurePolicy, composer, detailsMeasurePolicy);
+      Updater.H(setLocalMap, composer, detailsLocalMap);
+      if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), detailsKeyHash)) {
         StringConcat.x(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
       }
-      ComposerUtils.H(ComposeNodeFactories.d, composer, detailsMaterialized);
-      ComposeContext[] providedValues = new ComposeContext[2];
-      providedValues[0] = Text.a.a(((Typography) composer.k(LocalTextStyle.a)).bodyMedium);
+      Updater.H(ComposeUiNode.Companion.d, composer, detailsMaterialized);
+      Composer[] providedValues = new Composer[2];
+      providedValues[0] = TextKt.a.a(((Typography) composer.consume(TextKt.a)).bodyMedium);
       CompositionLocal contentColorLocal = ContentColors.a;
-      providedValues[1] = RememberHelper.e(((ColorScheme) composer.k(LocalColors.a)).s, contentColorLocal);
-      ComposerUtils.b(providedValues, ComposableLambdas.e(-1419994261, new VoucherPeriodTextLambda(requestPeriod, shortDateFormatter, 1), composer), composer, 56);
-      composer.q(true);
+      providedValues[1] = RememberHelper.e(((ColorScheme) composer.consume(ColorSchemeKt.a)).s, contentColorLocal);
+      Updater.b(providedValues, ComposableLambdaKt.rememberComposableLambda(-1419994261, true, new VoucherPeriodTextLambda(requestPeriod, shortDateFormatter, 1), composer, 54), composer, 56);
+      composer.endNode();
       if (requestPeriod.canRequest) {
-        composer.Z(-996352054);
-        AppComponents.u(
-            StateCollector.d(onRequestVoucherButtonClick, composer, (dirtyWithCancel >> 9) & 112),
-            androidx.compose.foundation.layout.k_2.e(modifier2, 1.0f),
+        composer.startReplaceGroup(-996352054);
+        ButtonKt.u(
+            FlowExtKt.d(onRequestVoucherButtonClick, composer, (dirtyWithCancel >> 9) & 112),
+            androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f),
             false,
             null,
             null,
@@ -225,31 +218,31 @@ public abstract class VoucherPeriodUi {
             composer,
             805306416,
             508);
-        composer.q(false);
+        composer.endReplaceGroup();
       } else if (requestPeriod.canCancel) {
-        composer.Z(-996069086);
-        Modifier buttonModifier = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0f);
-        Function0 cancelClick = StateCollector.d(onCancelVoucherRequestButtonClick, composer, (dirtyWithCancel >> 12) & 112);
-        PaddingValues contentPadding = ButtonColors.a;
-        AppComponents.u(
+        composer.startReplaceGroup(-996069086);
+        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f);
+        Function0 cancelClick = FlowExtKt.d(onCancelVoucherRequestButtonClick, composer, (dirtyWithCancel >> 12) & 112);
+        PaddingValues contentPadding = ButtonDefaults.a;
+        ButtonKt.u(
             cancelClick,
             buttonModifier,
             false,
             null,
-            ButtonColors.g(((ColorScheme) composer.k(LocalColors.a)).w, composer),
+            ButtonDefaults.g(((ColorScheme) composer.consume(ColorSchemeKt.a)).w, composer),
             null,
             NavigationButtonLambdas.b,
             composer,
             805306416,
             492);
-        composer.q(false);
+        composer.endReplaceGroup();
       } else {
-        composer.Z(-995731775);
-        composer.q(false);
+        composer.startReplaceGroup(-995731775);
+        composer.endReplaceGroup();
       }
-      composer.q(true);
+      composer.endNode();
     }
-    ScopeUpdate scopeUpdate = composer.u();
+    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.d = new VoucherPeriodContentInvoker(modifier2, listItemPosition, listItemRowCount, requestPeriod, onRequestVoucherButtonClick, onCancelVoucherRequestButtonClick, changed, defaults);
     }
@@ -260,10 +253,10 @@ public abstract class VoucherPeriodUi {
     if (imageVector != null) {
       return imageVector;
     }
-    ImageVectorBuilder imageVectorBuilder =
-        new ImageVectorBuilder("Outlined.Store", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-    Brush brush = IconDefaults.a;
-    SolidColor solidColor = new SolidColor(Color2.b);
+    ImageVector.Builder imageVectorBuilder =
+        new ImageVector.Builder("Outlined.Store", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+    Brush brush = VectorKt.a;
+    SolidColor solidColor = new SolidColor(Color.b);
     PathBuilder pathBuilder = RememberHelper.f(18.36f, 9.0f, 0.6f, 3.0f);
     pathBuilder.j(5.04f, 12.0f);
     pathBuilder.k(0.6f, -3.0f);
@@ -292,7 +285,7 @@ public abstract class VoucherPeriodUi {
     pathBuilder.q(4.0f);
     pathBuilder.j(6.0f, 18.0f);
     pathBuilder.e();
-    ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.b, 0, solidColor);
+    ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidColor);
     ImageVector built = imageVectorBuilder.b();
     cachedIcon = built;
     return built;

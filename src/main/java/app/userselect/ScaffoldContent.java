@@ -5,23 +5,21 @@ import Dq.Unit;
 import Sq.Function1;
 import Sq.Function3;
 
-import T0.Composer;
-import T0.ComposerEmpty;
-import T0.ComposerEmptyMarker;
-import T0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import Tq.Intrinsics;
 
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui3.AccountUiHelpers;
 import app.ui3.LoadingIndicator;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
-import f1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import w0.ChatRepository;
 
@@ -73,57 +71,57 @@ public final class ScaffoldContent implements Function3 {
         // Change bits for paddingValues are worked out only when the caller left bits 6 unset: 4
         // means changed and 2 unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skips only when the flags masked by 19 equal 18, meaning padding is unchanged, bit 16 is
         // set and bit 1 is clear.
-        if ((intValue & 19) == 18 && composer.D()) {
-            composer.T();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DataState dataState = selection;
             boolean z = dataState.isError;
             if (z && !dataState.isLoading) {
-                composer.Z(-815286642);
+                composer.startReplaceGroup(-815286642);
                 // The indicator is padded with the scaffold's paddingValues so it stays clear of
                 // the bars.
-                LoadingIndicator.a(f_2.i(ModifierCompanion.d, paddingValues), dataState, false, 0L, composer, 0, 12);
-                composer.q(false);
+                LoadingIndicator.a(PaddingKt.i(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else if (z) {
                 // An empty group keeps group structure consistent while an error is still loading.
-                composer.Z(-810685219);
-                composer.q(false);
+                composer.startReplaceGroup(-810685219);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-814945332);
-                a0_2 stateValue = (a0_2) state.getValue();
+                composer.startReplaceGroup(-814945332);
+                LoadStates stateValue = (LoadStates) state.getValue();
                 UserSelectViewModel userSelectViewModel = viewModel;
-                composer.Z(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // Keyed on every captured value, so AccountUiHelpers gets a stable callback until
                 // one of them changes.
-                boolean zG = composer.g(mode) | composer.g(users) | composer.i(owner) | composer.i(userSelectViewModel);
-                Object objN = composer.N();
-                ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.a;
+                boolean zG = composer.changed(mode) | composer.changed(users) | composer.changedInstance(owner) | composer.changedInstance(userSelectViewModel);
+                Object objN = composer.rememberedValue();
+                Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
                 if (zG || objN == composerEmptyMarker) {
                     objN = new DispatchLambda(this.mode, this.users, this.owner, this.viewModel, 18);
-                    composer.k0(objN);
+                    composer.updateRememberedValue(objN);
                 }
                 Function1 function1 = (Function1) objN;
-                composer.q(false);
-                composer.Z(-1633490746);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
                 // This second callback captures only mode and viewModel, so only those two are
                 // checked.
-                boolean zG2 = composer.g(this.mode) | composer.i(this.viewModel);
-                Object objN2 = composer.N();
+                boolean zG2 = composer.changed(this.mode) | composer.changedInstance(this.viewModel);
+                Object objN2 = composer.rememberedValue();
                 if (zG2 || objN2 == composerEmptyMarker) {
                     objN2 = new EventAction(16, this.mode, this.viewModel);
-                    composer.k0(objN2);
+                    composer.updateRememberedValue(objN2);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // (intValue & 14) forwards paddingValues' change bits, and 4096 is OR-ed in as a
                 // fixed flag.
                 AccountUiHelpers.a(paddingValues, dataState.isLoading, this.strings, this.listState, this.viewModel.selectedUsers, stateValue, function1, (Function1) objN2, composer, (intValue & 14) | 4096);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

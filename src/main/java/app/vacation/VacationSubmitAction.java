@@ -4,7 +4,7 @@ import Dq.Unit;
 
 import Sq.Function1;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import Tq.Intrinsics;
 
@@ -19,10 +19,10 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationWarning;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One action class with three kinds, chosen by constructor. The meaning of the shared Object
@@ -30,7 +30,7 @@ import w3.z_2;
  */
 public final class VacationSubmitAction implements Function1 {
     public final int kind;
-    public final mm.b_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     // Coroutine scope (kinds 0 and 1) or lifecycle owner (kind 2).
     public final Object owner;
     // Paging items (kinds 0 and 1) or the callback for unsigned solicitations (kind 2).
@@ -45,7 +45,7 @@ public final class VacationSubmitAction implements Function1 {
     /**
      * The kind 2 constructor, used to route a chosen warning by its solicitation's status.
      */
-    public VacationSubmitAction(Function1 action, i0_2 model, i0_2 target, i0_2 extra, mm.b_2 navigator, z_2 owner) {
+    public VacationSubmitAction(Function1 action, MutableState model, MutableState target, MutableState extra, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner owner) {
         this.kind = 2;
         this.navigator = navigator;
         this.owner = owner;
@@ -62,25 +62,25 @@ public final class VacationSubmitAction implements Function1 {
                 // Kind 0 launches SavePdfLambda on the owner scope with ws.o.a and hands it the
                 // received string.
                 String str = (String) obj;
-                H_2.y((E_2) this.owner, ws.o.a, null, new SavePdfLambda((b5.f_2) this.action, (MainViewModel) this.model, (VacationViewModel) this.target, (String) this.extra, str, this.navigator, null), 2);
+                H_2.y((CoroutineScope) this.owner, ws.o.a, null, new SavePdfLambda((androidx.paging.compose.LazyPagingItems) this.action, (MainViewModel) this.model, (VacationViewModel) this.target, (String) this.extra, str, this.navigator, null), 2);
                 break;
             case 1:
                 Solicitation solicitation = (Solicitation) obj;
                 // Kind 1 launches the refresh and then selects the tool, sets the file URL and
                 // navigates, in that order.
-                H_2.y((E_2) this.owner, ws.o.a, null, new RefreshScreenLambda((b5.f_2) this.action, null), 2);
+                H_2.y((CoroutineScope) this.owner, ws.o.a, null, new RefreshScreenLambda((androidx.paging.compose.LazyPagingItems) this.action, null), 2);
                 ((MainViewModel) this.model).selectTool(solicitation != null ? solicitation.id : null, PayrollType.VACATION_WARNING);
                 // With a null solicitation, selectTool receives a null id and the file part passed
                 // after extra is null.
                 ReportStore.fileUrl = A2.d_2.r(new StringBuilder(), (String) this.extra, solicitation != null ? solicitation.file : null);
                 // The route carries only "application/pdf", so the file location travels through
                 // the static ReportStore.fileUrl set just above.
-                AppUtilsKt.navigateWhenResumed(this.navigator, (z_2) this.target, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
+                AppUtilsKt.navigateWhenResumed(this.navigator, (LifecycleOwner) this.target, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 break;
             default:
                 VacationWarning vacationWarning = (VacationWarning) obj;
                 Intrinsics.h(vacationWarning, "it");
-                ((i0_2) this.model).setValue(null);
+                ((MutableState) this.model).setValue(null);
                 Solicitation solicitation2 = vacationWarning.solicitation;
                 GenericEntity status = solicitation2 != null ? solicitation2.status : null;
                 Integer valueOf = status != null ? status.getId() : null;
@@ -98,25 +98,25 @@ public final class VacationSubmitAction implements Function1 {
                         if (Intrinsics.c(solicitation2.manualSignature, true)) {
                             Integer id = solicitation2.id;
                             // A null id becomes -1 in the route.
-                            AppUtilsKt.navigateWhenResumed(this.navigator, (z_2) this.owner, SolicitationDetailsDestination.getRouteFor(id != null ? id.intValue() : -1, PayrollType.VACATION_WARNING));
+                            AppUtilsKt.navigateWhenResumed(this.navigator, (LifecycleOwner) this.owner, SolicitationDetailsDestination.getRouteFor(id != null ? id.intValue() : -1, PayrollType.VACATION_WARNING));
                         } else {
                             ((Function1) this.action).invoke(solicitation2);
                         }
                     } else if (valueOf != null && valueOf.intValue() == 3) {
-                        ((i0_2) this.target).setValue(vacationWarning);
+                        ((MutableState) this.target).setValue(vacationWarning);
                     } else {
-                        ((i0_2) this.extra).setValue(vacationWarning);
+                        ((MutableState) this.extra).setValue(vacationWarning);
                     }
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The kind 1 constructor, used to open a solicitation's file in the viewer.
      */
-    public VacationSubmitAction(E_2 owner, MainViewModel model, String extra, mm.b_2 navigator, z_2 target, b5.f_2 action) {
+    public VacationSubmitAction(CoroutineScope owner, MainViewModel model, String extra, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner target, androidx.paging.compose.LazyPagingItems action) {
         this.kind = 1;
         this.owner = owner;
         this.model = model;
@@ -129,7 +129,7 @@ public final class VacationSubmitAction implements Function1 {
     /**
      * The kind 0 constructor, used to save a PDF through SavePdfLambda.
      */
-    public VacationSubmitAction(E_2 owner, b5.f_2 action, MainViewModel model, VacationViewModel target, String extra, mm.b_2 navigator) {
+    public VacationSubmitAction(CoroutineScope owner, androidx.paging.compose.LazyPagingItems action, MainViewModel model, VacationViewModel target, String extra, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         this.kind = 0;
         this.owner = owner;
         this.action = action;

@@ -1,11 +1,11 @@
 package app.vacation;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -42,15 +42,15 @@ import locals.StringLocals;
 
 import app.main.tasks.MainViewModel;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import income.SolicitationDispatcher;
 
 import app.ui3.LoadingIndicator;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Compose content for the vacation scaffold, called with the padding, the composer and the change
@@ -58,23 +58,23 @@ import w3.z_2;
  * list can be built on each recomposition.
  */
 public final class VacationWarningContent implements Function3 {
-    public final nm.i_2 resultRecipient;
-    public final b5.f_2 items;
+    public final com.ramcosta.composedestinations.result.ResultRecipient resultRecipient;
+    public final androidx.paging.compose.LazyPagingItems items;
     public final MainViewModel mainViewModel;
     public final VacationViewModel viewModel;
-    public final mm.b_2 navigator;
-    public final nm.i_2 signatureRecipient;
-    public final z_2 lifecycleOwner;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final com.ramcosta.composedestinations.result.ResultRecipient signatureRecipient;
+    public final LifecycleOwner lifecycleOwner;
     public final DataState dataState;
-    public final M7_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final Tool tool;
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter dateTimeFormatter;
-    public final i0_2 loadState;
+    public final MutableState loadState;
 
-    public VacationWarningContent(nm.i_2 resultRecipient, b5.f_2 items, MainViewModel mainViewModel, VacationViewModel viewModel,
-            mm.b_2 navigator, nm.i_2 signatureRecipient, z_2 lifecycleOwner, DataState dataState, M7_2 snackbarHostState,
-            Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, i0_2 loadState) {
+    public VacationWarningContent(com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, androidx.paging.compose.LazyPagingItems items, MainViewModel mainViewModel, VacationViewModel viewModel,
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient signatureRecipient, LifecycleOwner lifecycleOwner, DataState dataState, SnackbarHostState snackbarHostState,
+            Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState loadState) {
         this.resultRecipient = resultRecipient;
         this.items = items;
         this.mainViewModel = mainViewModel;
@@ -92,96 +92,96 @@ public final class VacationWarningContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        E0_2 padding = (E0_2) paddingArg;
-        T0.t_2 composer = (T0.t_2) composerArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // The body is skipped only when the padding is reported unchanged (bit 2 rather than 4)
         // and the composer allows skipping. If the caller has not classified the padding yet
         // (changed & 6 == 0), it is compared here first.
-        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The coroutine scope is created only on the first composition, while the slot still
             // holds the empty marker, and is reused after that.
-            Object scopeValue = composer.N();
-            d0_2 empty = T0.m_2.a;
+            Object scopeValue = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = A_2.o(Iq.j_2.d, composer);
-                composer.k0(scopeValue);
+                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(scopeValue);
             }
-            E_2 scope = (E_2) scopeValue;
-            String localKey = (String) composer.k(StringLocals.local);
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            String localKey = (String) composer.consume(StringLocals.local);
             // Each Z(key) must be closed by a matching q(false). The remembered values below
             // depend on that group layout staying the same.
-            composer.Z(-1224400529);
-            boolean scopeChanged = composer.i(scope);
-            b5.f_2 items = this.items;
-            boolean itemsChanged = scopeChanged | composer.i(items);
+            composer.startReplaceGroup(-1224400529);
+            boolean scopeChanged = composer.changedInstance(scope);
+            androidx.paging.compose.LazyPagingItems items = this.items;
+            boolean itemsChanged = scopeChanged | composer.changedInstance(items);
             MainViewModel mainViewModel = this.mainViewModel;
-            boolean mainChanged = itemsChanged | composer.i(mainViewModel);
+            boolean mainChanged = itemsChanged | composer.changedInstance(mainViewModel);
             VacationViewModel viewModel = this.viewModel;
             // The locale key is part of the key set, so a language change also rebuilds the submit
             // action.
-            boolean viewModelChanged = mainChanged | composer.i(viewModel) | composer.g(localKey);
-            mm.b_2 navigator = this.navigator;
-            boolean resultChanged = viewModelChanged | composer.g(navigator);
-            Object resultValue = composer.N();
+            boolean viewModelChanged = mainChanged | composer.changedInstance(viewModel) | composer.changed(localKey);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
+            boolean resultChanged = viewModelChanged | composer.changed(navigator);
+            Object resultValue = composer.rememberedValue();
             // The action is rebuilt whenever any captured input changes, so it never holds an
             // outdated view model, navigator or paging list.
             if (resultChanged || resultValue == empty) {
                 VacationWarningSubmitAction submitAction = new VacationWarningSubmitAction(scope, items, mainViewModel, viewModel,
                         localKey, navigator);
-                composer.k0(submitAction);
+                composer.updateRememberedValue(submitAction);
                 resultValue = submitAction;
             }
             Function1 onResult = (Function1) resultValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, 0);
-            composer.Z(-1633490746);
-            boolean signatureChanged = composer.i(scope) | composer.i(items);
-            Object signatureValue = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean signatureChanged = composer.changedInstance(scope) | composer.changedInstance(items);
+            Object signatureValue = composer.rememberedValue();
             if (signatureChanged || signatureValue == empty) {
                 signatureValue = new SignatureResultAction(scope, items);
-                composer.k0(signatureValue);
+                composer.updateRememberedValue(signatureValue);
             }
             Function1 onSignatureResult = (Function1) signatureValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             signatureRecipient.a(onSignatureResult, composer, 0);
-            String successMessage = i3.a_2.W(2131953094, composer);
-            composer.Z(-1746271574);
+            String successMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            composer.startReplaceGroup(-1746271574);
             // The success effect is keyed on the message as well as the items, so it shows the
             // text for the current locale.
-            boolean messageChanged = composer.i(items) | composer.g(successMessage);
-            Object confirmValue = composer.N();
+            boolean messageChanged = composer.changedInstance(items) | composer.changed(successMessage);
+            Object confirmValue = composer.rememberedValue();
             if (messageChanged || confirmValue == empty) {
-                M7_2 snackbarHostState = this.snackbarHostState;
+                SnackbarHostState snackbarHostState = this.snackbarHostState;
                 confirmValue = new ConfirmSuccessEffect(items, snackbarHostState, successMessage, null);
-                composer.k0(confirmValue);
+                composer.updateRememberedValue(confirmValue);
             }
             Function2 onConfirmed = (Function2) confirmValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEvents(viewModel.confirmState, null, onConfirmed, composer, 0);
-            composer.Z(1849434622);
-            Object confirmWarningValue = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object confirmWarningValue = composer.rememberedValue();
             // A null value means no confirmation dialog is open. The state is created once and
             // shared with the card list further down.
             if (confirmWarningValue == empty) {
-                confirmWarningValue = A_2.B(null);
-                composer.k0(confirmWarningValue);
+                confirmWarningValue = SnapshotStateKt.B(null);
+                composer.updateRememberedValue(confirmWarningValue);
             }
-            i0_2 confirmWarning = (i0_2) confirmWarningValue;
+            MutableState confirmWarning = (MutableState) confirmWarningValue;
             // This is a second, independent state for the change-warning dialog, created the same
             // way.
             Object changedWarningValue = ComposerHelpers.restartGroup(1849434622, composer, false);
             if (changedWarningValue == empty) {
-                changedWarningValue = A_2.B(null);
-                composer.k0(changedWarningValue);
+                changedWarningValue = SnapshotStateKt.B(null);
+                composer.updateRememberedValue(changedWarningValue);
             }
-            i0_2 changedWarning = (i0_2) changedWarningValue;
-            composer.q(false);
-            z1_2 errorState = x3.d_2.c(viewModel.error, composer, 0);
-            composer.Z(2031643373);
+            MutableState changedWarning = (MutableState) changedWarningValue;
+            composer.endReplaceGroup();
+            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0);
+            composer.startReplaceGroup(2031643373);
             BaseError error = (BaseError) errorState.getValue();
             // This stays empty unless the change-warning branch below finds a tool name.
             String toolName = "";
@@ -192,33 +192,33 @@ public final class VacationWarningContent implements Function3 {
                 if (currentError == null || (errorMessage = currentError.base) == null) {
                     errorMessage = "";
                 }
-                composer.Z(5004770);
-                boolean confirmChanged = composer.i(viewModel);
-                Object errorConfirmValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object errorConfirmValue = composer.rememberedValue();
                 if (confirmChanged || errorConfirmValue == empty) {
                     // The same action class is used for both buttons. The trailing 0 or 1 selects
                     // the variant, and confirm and dismiss must keep different values.
                     errorConfirmValue = new VacationDismissAction(viewModel, 0);
-                    composer.k0(errorConfirmValue);
+                    composer.updateRememberedValue(errorConfirmValue);
                 }
                 Function0 onErrorConfirm = (Function0) errorConfirmValue;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean dismissChanged = composer.i(viewModel);
-                Object errorDismissValue = composer.N();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object errorDismissValue = composer.rememberedValue();
                 if (dismissChanged || errorDismissValue == empty) {
                     errorDismissValue = new VacationDismissAction(viewModel, 1);
-                    composer.k0(errorDismissValue);
+                    composer.updateRememberedValue(errorDismissValue);
                 }
                 Function0 onErrorDismiss = (Function0) errorDismissValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Dialogs.confirmDialog(errorMessage, onErrorConfirm, onErrorDismiss, composer, 0, 0);
             }
             // This closes the group opened before the error check, whether or not a dialog was
             // shown, so it must stay outside the if.
-            composer.q(false);
+            composer.endReplaceGroup();
             VacationWarning warningToConfirm = (VacationWarning) confirmWarning.getValue();
-            composer.Z(2031657489);
+            composer.startReplaceGroup(2031657489);
             if (warningToConfirm != null) {
                 Solicitation solicitation = warningToConfirm.solicitation;
                 String solicitationText;
@@ -227,15 +227,15 @@ public final class VacationWarningContent implements Function3 {
                 if (solicitation == null || (solicitationText = solicitation.description) == null) {
                     solicitationText = "";
                 }
-                String confirmText = i3.a_2.X(2131953085, new Object[]{solicitationText}, composer);
-                composer.Z(-1746271574);
-                boolean warningChanged = composer.i(viewModel) | composer.i(warningToConfirm);
-                Object onConfirmValue = composer.N();
+                String confirmText = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{solicitationText}, composer);
+                composer.startReplaceGroup(-1746271574);
+                boolean warningChanged = composer.changedInstance(viewModel) | composer.changedInstance(warningToConfirm);
+                Object onConfirmValue = composer.rememberedValue();
                 if (warningChanged || onConfirmValue == empty) {
                     // The state is passed in so the action can act on the same dialog state that
                     // shows this dialog.
                     onConfirmValue = new VacationWarningResetAction(viewModel, warningToConfirm, confirmWarning, 0);
-                    composer.k0(onConfirmValue);
+                    composer.updateRememberedValue(onConfirmValue);
                 }
                 Function0 onConfirm = (Function0) onConfirmValue;
                 // The dismiss action has no keys because the state object it wraps lives for the
@@ -243,23 +243,23 @@ public final class VacationWarningContent implements Function3 {
                 Object onDismissValue = ComposerHelpers.restartGroup(5004770, composer, false);
                 if (onDismissValue == empty) {
                     onDismissValue = new VacationStateAction(confirmWarning, 3);
-                    composer.k0(onDismissValue);
+                    composer.updateRememberedValue(onDismissValue);
                 }
                 Function0 onDismiss = (Function0) onDismissValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Dialogs.confirmDialog(confirmText, onConfirm, onDismiss, composer, 384, 0);
             }
-            composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             VacationWarning warningChangedValue = (VacationWarning) changedWarning.getValue();
-            composer.Z(2031675898);
+            composer.startReplaceGroup(2031675898);
             if (warningChangedValue != null) {
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 // The end date is formatted only when it changes. A null date or null result shows
                 // "--".
                 OffsetDateTime endDate = warningChangedValue.datTer;
-                boolean endChanged = composer.g(endDate);
-                Object endValue = composer.N();
+                boolean endChanged = composer.changed(endDate);
+                Object endValue = composer.rememberedValue();
                 // Both ends of the range use the date-only formatter, not the date-time one.
                 DateTimeFormatter formatter = dateFormatter;
                 if (endChanged || endValue == empty) {
@@ -269,14 +269,14 @@ public final class VacationWarningContent implements Function3 {
                     } else {
                         endValue = "--";
                     }
-                    composer.k0(endValue);
+                    composer.updateRememberedValue(endValue);
                 }
                 String endText = (String) endValue;
-                composer.q(false);
-                composer.Z(5004770);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
                 OffsetDateTime startDate = warningChangedValue.datAfa;
-                boolean startChanged = composer.g(startDate);
-                Object startValue = composer.N();
+                boolean startChanged = composer.changed(startDate);
+                Object startValue = composer.rememberedValue();
                 if (startChanged || startValue == empty) {
                     String formattedStart;
                     // The start date uses the same fallback, so a missing start shows as "-- "
@@ -284,16 +284,16 @@ public final class VacationWarningContent implements Function3 {
                     if (startDate == null || (formattedStart = startDate.format(formatter)) == null) {
                         formattedStart = "--";
                     }
-                    composer.k0(formattedStart);
+                    composer.updateRememberedValue(formattedStart);
                     startValue = formattedStart;
                 }
                 Object[] messageArgs = new Object[1];
                 // Argument order is start then end. The range string is built first and then
                 // placed as the single argument of the outer message.
                 Object[] rangeArgs = {(String) startValue, endText};
-                composer.q(false);
-                messageArgs[0] = i3.a_2.X(2131952494, rangeArgs, composer);
-                String changedText = i3.a_2.X(2131953339, messageArgs, composer);
+                composer.endReplaceGroup();
+                messageArgs[0] = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, rangeArgs, composer);
+                String changedText = androidx.compose.ui.res.StringResources_androidKt.X(2131953339, messageArgs, composer);
                 Tool tool = this.tool;
                 // With no tool, or a tool without a name, the dialog title is empty.
                 if (tool != null) {
@@ -302,116 +302,116 @@ public final class VacationWarningContent implements Function3 {
                         toolName = name;
                     }
                 }
-                composer.Z(-1746271574);
-                boolean warningChanged = composer.i(viewModel) | composer.i(warningChangedValue);
-                Object onConfirmValue = composer.N();
+                composer.startReplaceGroup(-1746271574);
+                boolean warningChanged = composer.changedInstance(viewModel) | composer.changedInstance(warningChangedValue);
+                Object onConfirmValue = composer.rememberedValue();
                 if (warningChanged || onConfirmValue == empty) {
                     onConfirmValue = new VacationWarningResetAction(viewModel, warningChangedValue, changedWarning, 1);
-                    composer.k0(onConfirmValue);
+                    composer.updateRememberedValue(onConfirmValue);
                 }
                 Function0 onConfirm = (Function0) onConfirmValue;
                 Object onDismissValue = ComposerHelpers.restartGroup(5004770, composer, false);
                 if (onDismissValue == empty) {
                     onDismissValue = new VacationStateAction(changedWarning, 4);
-                    composer.k0(onDismissValue);
+                    composer.updateRememberedValue(onDismissValue);
                 }
                 Function0 onDismiss = (Function0) onDismissValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Dialogs.titledConfirmDialog(toolName, changedText, onConfirm, onDismiss, composer, 3072, 0);
             }
-            composer.q(false);
-            composer.Z(-1224400529);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1224400529);
             // This second submit action is keyed on the lifecycle owner but not on the view model,
             // which it does not capture.
-            boolean submitChanged = composer.i(scope) | composer.i(items) | composer.i(mainViewModel) | composer.g(localKey)
-                    | composer.g(navigator);
-            z_2 lifecycleOwner = this.lifecycleOwner;
-            boolean ownerChanged = submitChanged | composer.i(lifecycleOwner);
-            Object submitValue = composer.N();
+            boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(items) | composer.changedInstance(mainViewModel) | composer.changed(localKey)
+                    | composer.changed(navigator);
+            LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+            boolean ownerChanged = submitChanged | composer.changedInstance(lifecycleOwner);
+            Object submitValue = composer.rememberedValue();
             if (ownerChanged || submitValue == empty) {
-                z_2 owner = this.lifecycleOwner;
+                LifecycleOwner owner = this.lifecycleOwner;
                 VacationWarningSubmitAction submitAction = new VacationWarningSubmitAction(scope, mainViewModel, localKey, navigator,
                         owner, items);
-                composer.k0(submitAction);
+                composer.updateRememberedValue(submitAction);
                 submitValue = submitAction;
             }
             Function1 onSolicitationResult = (Function1) submitValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The solicitation dialogs report their result through the submit action built above.
             Dialogs.solicitationDialogs(viewModel, navigator, onSolicitationResult, viewModel.sharedPrefs, composer, 8);
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The dispatcher captures all of these values, so a change in any of them creates a
             // new one. The card list and the permission callback then receive it.
-            boolean dispatcherChanged = composer.i(context) | composer.i(viewModel) | composer.g(navigator) | composer.i(lifecycleOwner)
-                    | composer.i(scope) | composer.i(items) | composer.i(mainViewModel) | composer.g(localKey);
-            Object dispatcherValue = composer.N();
+            boolean dispatcherChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(navigator) | composer.changedInstance(lifecycleOwner)
+                    | composer.changedInstance(scope) | composer.changedInstance(items) | composer.changedInstance(mainViewModel) | composer.changed(localKey);
+            Object dispatcherValue = composer.rememberedValue();
             if (dispatcherChanged || dispatcherValue == empty) {
-                z_2 owner = this.lifecycleOwner;
+                LifecycleOwner owner = this.lifecycleOwner;
                 SolicitationDispatcher dispatcher = new SolicitationDispatcher(context, viewModel, navigator, owner, scope,
                         mainViewModel, localKey, items, 11);
-                composer.k0(dispatcher);
+                composer.updateRememberedValue(dispatcher);
                 dispatcherValue = dispatcher;
             }
             Function1 openSolicitation = (Function1) dispatcherValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             DataState dataState = this.dataState;
             // The error view replaces the list while the screen is in error and not loading
             if (dataState.isError && !dataState.isLoading) {
-                composer.Z(-1439107199);
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, padding), dataState, false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.startReplaceGroup(-1439107199);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, padding), dataState, false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else {
                 // Permission state is created only in the non-error branch. Switching to the error
                 // view and back recreates it as null.
                 Object permissionValue = ComposerHelpers.startGroups(-1438811087, 1849434622, composer);
                 if (permissionValue == empty) {
-                    permissionValue = A_2.B(null);
-                    composer.k0(permissionValue);
+                    permissionValue = SnapshotStateKt.B(null);
+                    composer.updateRememberedValue(permissionValue);
                 }
-                i0_2 permissionState = (i0_2) permissionValue;
-                composer.q(false);
-                String permissionTitle = i3.a_2.W(2131953336, composer);
-                String permissionExplanation = i3.a_2.W(2131952929, composer);
+                MutableState permissionState = (MutableState) permissionValue;
+                composer.endReplaceGroup();
+                String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953336, composer);
+                String permissionExplanation = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
                 // The explanation and the description read the same string resource.
-                String permissionDescription = i3.a_2.W(2131952929, composer);
-                String unlockText = i3.a_2.W(2131953337, composer);
+                String permissionDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
+                String unlockText = androidx.compose.ui.res.StringResources_androidKt.W(2131953337, composer);
                 // Both fine and coarse location are requested. The coarse-only list is passed
                 // separately so the permission flow can tell the two apart.
                 List permissions = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
                 List coarsePermissions = U5.g_2.G("android.permission.ACCESS_COARSE_LOCATION");
-                composer.Z(5004770);
-                Object permissionDismissValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                Object permissionDismissValue = composer.rememberedValue();
                 if (permissionDismissValue == empty) {
                     permissionDismissValue = new VacationStateAction(permissionState, 2);
-                    composer.k0(permissionDismissValue);
+                    composer.updateRememberedValue(permissionDismissValue);
                 }
                 Function0 onPermissionDismiss = (Function0) permissionDismissValue;
-                composer.q(false);
-                composer.Z(-1633490746);
-                boolean callbackChanged = composer.g(openSolicitation);
-                Object permissionGrantedValue = composer.N();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
+                boolean callbackChanged = composer.changed(openSolicitation);
+                Object permissionGrantedValue = composer.rememberedValue();
                 if (callbackChanged || permissionGrantedValue == empty) {
                     // The callback is rebuilt when the dispatcher changes, so a granted permission
                     // always opens a solicitation through the current dispatcher.
                     permissionGrantedValue = new VacationCallback(openSolicitation, permissionState);
-                    composer.k0(permissionGrantedValue);
+                    composer.updateRememberedValue(permissionGrantedValue);
                 }
                 Function0 onPermissionGranted = (Function0) permissionGrantedValue;
-                composer.q(false);
-                i0_2 loadState = this.loadState;
+                composer.endReplaceGroup();
+                MutableState loadState = this.loadState;
                 DateTimeFormatter dateTimeFormatter = this.dateTimeFormatter;
                 DateTimeFormatter dateFormatter = this.dateFormatter;
-                z_2 owner = this.lifecycleOwner;
+                LifecycleOwner owner = this.lifecycleOwner;
                 // The card list receives both dialog states, so a card action can open the confirm
                 // or change dialog declared above.
                 PermissionFlowKt.requestPermissions(permissionExplanation, permissionTitle, permissionDescription, unlockText,
                         permissions, coarsePermissions, onPermissionDismiss, onPermissionGranted, null, null,
-                        b1.j_2.e(-836312579,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-836312579,
                         new CardScreenBuilder(padding, dataState, items, dateTimeFormatter, dateFormatter, navigator, owner,
                         openSolicitation, loadState, permissionState, confirmWarning, changedWarning, 1), composer), composer,
                         1794048, 768);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

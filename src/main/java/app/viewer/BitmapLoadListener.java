@@ -5,9 +5,9 @@ import imageloading.ImageRequest;
 import imageloading.ImageRequestListener;
 import imageloading.SuccessResult;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;

@@ -2,9 +2,9 @@ package app.viewer;
 
 import Dq.Unit;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import T0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Tq.Intrinsics;
 
@@ -12,9 +12,9 @@ import app.ui4.DateCell;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import m0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import u0.N0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import Sq.Function3;
 
@@ -42,104 +42,104 @@ public final class ButtonContentLambda implements Function3 {
         // casts them, so a scope of the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                N0_2 scope = (N0_2)obj;
+                RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.h(scope, "$this$TextButton");
-                // Content is skipped only when (flags & 0x11) is exactly 16 and composer.D()
+                // Content is skipped only when (flags & 0x11) is exactly 16 and composer.getSkipping()
                 // returns true. For example, flags 0x10 give 16 and may skip, while 0x11 or 0x00
                 // always render.
-                if (($changed & 0x11) != 16 || !composer.D()) {
+                if (($changed & 0x11) != 16 || !composer.getSkipping()) {
                     // Kinds 0 and 4 pass the same resource id. Kind 6 and the block after the
                     // switch also share an id.
-                    R8_2.b(i3.a_2.W(2131952110, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return Unit.a;
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952110, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 1: {
-                N0_2 scope = (N0_2)obj;
+                RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.h(scope, "$this$TextButton");
-                if (($changed & 0x11) != 16 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952434, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return Unit.a;
+                if (($changed & 0x11) != 16 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952434, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope)obj;
                 Composer composer = (Composer)obj2;
                 // $changed is read but never tested in this kind. The image is rendered on every
-                // call, and there is no composer.T() path.
+                // call, and there is no composer.skipToGroupEnd() path.
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.h(scope, "$this$AnimatedVisibility");
-                FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
-                app.ui.layout.I_2.c(s1.b_2.c(DateCell.getImage(), composer), null, fillMaxSize, null, null, 0.0f, null, composer, 440, 120);
-                return Unit.a;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+                androidx.compose.foundation.ScrollKt.c(androidx.compose.ui.graphics.vector.VectorPainterKt.c(DateCell.getImage(), composer), null, fillMaxSize, null, null, 0.0f, null, composer, 440, 120);
+                return Unit.INSTANCE;
             }
             case 3: {
-                N0_2 scope = (N0_2)obj;
+                RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.h(scope, "$this$TextButton");
-                if (($changed & 0x11) != 16 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952115, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return Unit.a;
+                if (($changed & 0x11) != 16 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952115, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 4: {
-                N0_2 scope = (N0_2)obj;
+                RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.h(scope, "$this$TextButton");
-                if (($changed & 0x11) != 16 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952110, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return Unit.a;
+                if (($changed & 0x11) != 16 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952110, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 5: {
-                N0_2 scope = (N0_2)obj;
+                RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.h(scope, "$this$TextButton");
-                if (($changed & 0x11) != 16 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952838, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return Unit.a;
+                if (($changed & 0x11) != 16 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952838, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 6: {
-                N0_2 scope = (N0_2)obj;
+                RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.h(scope, "$this$TextButton");
-                if (($changed & 0x11) != 16 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return Unit.a;
+                if (($changed & 0x11) != 16 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
-        // Any kind outside 0–6 ends here and behaves exactly like kind 6, casting obj to N0_2.
-        N0_2 scope = (N0_2)obj;
+        // Any kind outside 0–6 ends here and behaves exactly like kind 6, casting obj to RowScope.
+        RowScope scope = (RowScope)obj;
         Composer composer = (Composer)obj2;
         int $changed = ((Number)obj3).intValue();
         Intrinsics.h(scope, "$this$TextButton");
-        if (($changed & 0x11) != 16 || !composer.D()) {
-            R8_2.b(i3.a_2.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return Unit.a;
+        if (($changed & 0x11) != 16 || !composer.getSkipping()) {
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
         }
-        composer.T();
-        return Unit.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package app.viewer;
 
 import app.navigation.ScreenDestination2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
- * A no-argument callback bound to a NavController. variant only chooses which case runs.
+ * A no-argument callback bound to a DestinationsNavigator. variant only chooses which case runs.
  */
 public final class CallbackAction implements Function0 {
     public final int variant;
-    public final NavController statusState;
+    public final DestinationsNavigator statusState;
 
-    public CallbackAction(NavController navController, int i) {
+    public CallbackAction(DestinationsNavigator navController, int i) {
         this.variant = i;
         this.statusState = navController;
     }

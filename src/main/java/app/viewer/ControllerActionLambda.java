@@ -32,17 +32,17 @@ public final class ControllerActionLambda implements Function0 {
                 // change on the ReportStore is picked up.
                 String userAgent = this.owner.userAgent;
                 DownloadEnqueuer.enqueue(this.controller, userAgent, this.url);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String userAgent = this.owner.userAgent;
                 DownloadEnqueuer.enqueue(this.controller, userAgent, this.url);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String userAgent = this.owner.userAgent;
                 DownloadEnqueuer.enqueue(this.controller, userAgent, this.url);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

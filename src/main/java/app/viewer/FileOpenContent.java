@@ -2,13 +2,13 @@ package app.viewer;
 
 import actions.ContextAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.main.tasks.MainViewModel;
 
 import app.ui.compose.ComposeContentLambda;
 
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 
 import app.ui.compose2.ListFactory;
 
@@ -34,13 +34,11 @@ import composehelpers.ComposeErrorFactory;
 
 import groups.ComposerGroups;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import filetypes.FileType;
 
@@ -52,25 +50,24 @@ import dialogs.DialogConfig;
 
 import resources.StringResources;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import boxlayout.PaddingValues;
 
 import pager.OutlinedTextField;
-import pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body of the file viewer. A URI whose type is not IMAGE is passed to another app and the
@@ -80,16 +77,16 @@ import functions.Function3;
 public final class FileOpenContent implements Function3 {
     public final ReportStore pageData;
     public final Context context;
-    public final NavController callbacks;
+    public final DestinationsNavigator callbacks;
     public final String path;
     public final String fileName;
     public final MainViewModel scope;
-    public final PagerStateHolder pagerState;
+    public final PagerState pagerState;
     public final MutableState loadState;
     public final long backgroundColor;
     public final MutableState dialogVisible;
 
-    public FileOpenContent(ReportStore reportStore, Context context2, NavController navController, String str, String str2, MainViewModel mainViewModel, PagerStateHolder pagerStateHolder, MutableState state, long j, MutableState mutableState) {
+    public FileOpenContent(ReportStore reportStore, Context context2, DestinationsNavigator navController, String str, String str2, MainViewModel mainViewModel, PagerState pagerStateHolder, MutableState state, long j, MutableState mutableState) {
         this.pageData = reportStore;
         this.context = context2;
         this.callbacks = navController;
@@ -156,14 +153,14 @@ public final class FileOpenContent implements Function3 {
             } else {
                 branch = FileTypeSwitchMap.$EnumSwitchMapping$0[fileType.ordinal()];
             }
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
             if (branch == 1) {
                 // Each branch opens its own group keys, so switching type does not reuse another
                 // branch's remembered slots.
                 Object openedValue = ComposerGroups.rememberedInGroups(97775837, 1849434622, composer);
                 if (openedValue == composerEmptyMarker) {
                     Boolean bool = Boolean.FALSE;
-                    openedValue = ComposerUtils.mutableStateOf(bool);
+                    openedValue = Updater.mutableStateOf(bool);
                     composer.updateRememberedValue(openedValue);
                 }
                 MutableState mutableState = (MutableState) openedValue;
@@ -178,7 +175,7 @@ public final class FileOpenContent implements Function3 {
                 }
                 Function2 effect = (Function2) effectValue;
                 composer.end(false);
-                ComposerUtils.launchedEffect(effect, composer, Unit.INSTANCE);
+                Updater.launchedEffect(effect, composer, Unit.INSTANCE);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(5004770);
                 boolean contextChanged = composer.changedInstance(this.context);
@@ -197,7 +194,7 @@ public final class FileOpenContent implements Function3 {
                     // The permission flow runs only when the text after fileName in path is
                     // non-empty and not the text null; otherwise an error banner offers going
                     // back.
-                    if (!StringUtils.equalsText(StringUtils.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringUtils.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
+                    if (!StringsKt.equalsText(StringsKt.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringsKt.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
                         composer.startReplaceGroup(99263496);
                         String permissionTitle = StringResources.stringResource(2131952929, composer);
                         String permissionMessage = StringResources.stringResource(2131953375, composer);
@@ -224,7 +221,7 @@ public final class FileOpenContent implements Function3 {
                         }
                         Function0 onGranted = (Function0) grantedValue;
                         composer.end(false);
-                        PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, onDenied, onGranted, null, null, ComposableLambdas.rememberComposableLambda(1275845068, new GrantedContentLambda(savedState, this.context, this.callbacks), composer), composer, 1597440, 800);
+                        PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, onDenied, onGranted, null, null, ComposableLambdaKt.rememberComposableLambda(1275845068, new GrantedContentLambda(savedState, this.context, this.callbacks), composer), composer, 1597440, 800);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(98711572);
@@ -266,7 +263,7 @@ public final class FileOpenContent implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         composer.end(false);
-                        AppComponents.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(412999892, new ActionButtonContent(savedState, this.context), composer), null, ComposableLambdas.rememberComposableLambda(-2140324206, new EvaluationSheetLambda(savedState, 9), composer), ViewerComposables.dialogIcon, null, ViewerComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, dialogConfig, composer, 1600560, 3072, 8100);
+                        ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(412999892, new ActionButtonContent(savedState, this.context), composer), null, ComposableLambdaKt.rememberComposableLambda(-2140324206, new EvaluationSheetLambda(savedState, 9), composer), ViewerComposables.dialogIcon, null, ViewerComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, dialogConfig, composer, 1600560, 3072, 8100);
                     }
                     composer.end(false);
                 } else {
@@ -276,16 +273,16 @@ public final class FileOpenContent implements Function3 {
                 composer.end(false);
             } else if (branch == 2) {
                 composer.startReplaceGroup(1943078933);
-                Modifier fillModifier = androidx.compose.foundation.layout.k_2.e(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0f);
                 // One pager page per image, each drawn by PagerPageContent; dialogVisible is
                 // handed on as the page's state and the pager position lives in pagerState.
-                OutlinedTextField.pager(0.0f, 1, 24624, 16364, null, composer, ComposableLambdas.rememberComposableLambda(2130691623, new PagerPageContent(this.backgroundColor, this.context, this.pageData, this.dialogVisible, paddingValues), composer), null, fillModifier, null, null, null, null, null, null, this.pagerState, false);
+                OutlinedTextField.pager(0.0f, 1, 24624, 16364, null, composer, ComposableLambdaKt.rememberComposableLambda(2130691623, new PagerPageContent(this.backgroundColor, this.context, this.pageData, this.dialogVisible, paddingValues), composer), null, fillModifier, null, null, null, null, null, null, this.pagerState, false);
                 composer.end(false);
             } else if (branch != 3) {
                 // Reached for -1 and 0 as well as any other value besides 3; it uses the same path
                 // check as branch 1.
                 composer.startReplaceGroup(114465462);
-                if (!StringUtils.equalsText(StringUtils.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringUtils.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
+                if (!StringsKt.equalsText(StringsKt.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringsKt.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
                     composer.startReplaceGroup(115054834);
                     String permissionTitle = StringResources.stringResource(2131952929, composer);
                     String permissionMessage = StringResources.stringResource(2131953375, composer);
@@ -315,7 +312,7 @@ public final class FileOpenContent implements Function3 {
                     }
                     Function0 function02 = (Function0) grantedValue;
                     composer.end(false);
-                    PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function0, function02, null, null, ComposableLambdas.rememberComposableLambda(977481082, new ComposeContentLambda(25, this.callbacks, this.pageData), composer), composer, 1597440, 800);
+                    PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function0, function02, null, null, ComposableLambdaKt.rememberComposableLambda(977481082, new ComposeContentLambda(25, this.callbacks, this.pageData), composer), composer, 1597440, 800);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(114559888);
@@ -370,7 +367,7 @@ public final class FileOpenContent implements Function3 {
                 }
                 Function0 function06 = (Function0) grantedValue;
                 composer.end(false);
-                PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function05, function06, null, null, ComposableLambdas.rememberComposableLambda(1689792213, new app.zenronor.ScreenContentLambda(this.pageData, this.path, this.fileName, this.callbacks, 27), composer), composer, 1597440, 800);
+                PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function05, function06, null, null, ComposableLambdaKt.rememberComposableLambda(1689792213, new app.zenronor.ScreenContentLambda(this.pageData, this.path, this.fileName, this.callbacks, 27), composer), composer, 1597440, 800);
                 composer.end(false);
             }
         }

@@ -50,7 +50,7 @@ public final class MiscTaskLambda implements Function0 {
                 return count;
             }
             case 1: {
-                return T0.A_2.B(((EllaVoViewModel)this.target).searchQuery.getValue());
+                return androidx.compose.runtime.SnapshotStateKt.B(((EllaVoViewModel)this.target).searchQuery.getValue());
             }
             case 2: {
                 return ((Cm.J)this.target).a(SaveParamsHtml.class);
@@ -64,7 +64,7 @@ public final class MiscTaskLambda implements Function0 {
                 // startDate is updated with null before refresh() runs; keep this order.
                 viewModel.startDate.m(null);
                 viewModel.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // channel either stored directly or read from an input stream
@@ -78,8 +78,8 @@ public final class MiscTaskLambda implements Function0 {
                         break;
                     default: {
                         InputStream stream = (InputStream)provider.d;
-                        ys.e_2 dispatcher = rs.T_2.a;
-                        ys.d_2 context = ys.d_2.k;
+                        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
+                        kotlinx.coroutines.scheduling.DefaultIoScheduler context = kotlinx.coroutines.scheduling.DefaultIoScheduler.k;
                         Lp.e_2 pool = bq.a_2.a;
                         Intrinsics.h(stream, "<this>");
                         Intrinsics.h(context, "context");
@@ -92,7 +92,7 @@ public final class MiscTaskLambda implements Function0 {
             }
             case 6: {
                 ((rs.o0_2)this.target).complete();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return ((Cp.e_2)this.target).a();

@@ -2,7 +2,7 @@ package app.viewer;
 
 import Dq.Unit;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import Tq.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class OpenPdfLambda implements Function0 {
     public final Object scope;
     public final Object snackbarState;
 
-    public OpenPdfLambda(String uriString, Context context, CoroutineScope scope, M7_2 snackbarState) {
+    public OpenPdfLambda(String uriString, Context context, CoroutineScope scope, SnackbarHostState snackbarState) {
         this.kind = 0;
         this.uriString = uriString;
         this.context = context;
@@ -41,7 +41,7 @@ public final class OpenPdfLambda implements Function0 {
         this.snackbarState = snackbarState;
     }
 
-    public OpenPdfLambda(CoroutineScope scope, Context context, String uriString, M7_2 snackbarState) {
+    public OpenPdfLambda(CoroutineScope scope, Context context, String uriString, SnackbarHostState snackbarState) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -51,9 +51,9 @@ public final class OpenPdfLambda implements Function0 {
 
     /**
      * For kind 2, context holds the ReportStore, scope holds the MainViewModel, and snackbarState
-     * holds the mm.b_2 value.
+     * holds the com.ramcosta.composedestinations.navigation.DestinationsNavigator value.
      */
-    public OpenPdfLambda(ReportStore reportStore, MainViewModel mainViewModel, String uriString, mm.b_2 navController) {
+    public OpenPdfLambda(ReportStore reportStore, MainViewModel mainViewModel, String uriString, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController) {
         this.kind = 2;
         this.context = reportStore;
         this.scope = mainViewModel;
@@ -72,25 +72,25 @@ public final class OpenPdfLambda implements Function0 {
                 // The snackbar task is handed to H_2.y only when tryStartActivity returns false.
                 // When it returns true, nothing else runs.
                 if (FileUtilsKt.tryStartActivity(context, pdfViewerIntent)) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                M7_2 snackbar = (M7_2)this.snackbarState;
+                SnackbarHostState snackbar = (SnackbarHostState)this.snackbarState;
                 PdfAppMissingSnackbar snackbarTask = new PdfAppMissingSnackbar(snackbar, context, null);
                 H_2.y((CoroutineScope)this.scope, null, null, snackbarTask, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ViewerDocumentLoader loader = new ViewerDocumentLoader((Context)this.context, this.uriString, (CoroutineScope)this.scope, (M7_2)this.snackbarState, null);
+                ViewerDocumentLoader loader = new ViewerDocumentLoader((Context)this.context, this.uriString, (CoroutineScope)this.scope, (SnackbarHostState)this.snackbarState, null);
                 H_2.y((CoroutineScope)this.scope, null, null, loader, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ReportStore owner = (ReportStore)this.context;
                 MainViewModel controller = (MainViewModel)this.scope;
-                // The download is enqueued before b() is called on the mm.b_2 value.
+                // The download is enqueued before b() is called on the com.ramcosta.composedestinations.navigation.DestinationsNavigator value.
                 DownloadEnqueuer.enqueue(controller, owner.userAgent, this.uriString);
-                ((mm.b_2)this.snackbarState).b();
-                return Unit.a;
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator)this.snackbarState).b();
+                return Unit.INSTANCE;
             }
         }
     }

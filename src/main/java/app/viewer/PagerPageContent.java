@@ -1,11 +1,10 @@
 package app.viewer;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import transitions.KoinViewModelResolver;
 
@@ -13,15 +12,13 @@ import imageloading.CachePolicy;
 import imageloading.ImageRequest;
 import imageloading.ImageRequestBuilder;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import imageviews.AsyncImageContent;
 
@@ -37,15 +34,14 @@ import app.about.PaddedContentLambda;
 import app.journey.situation.ScreenActionLambda;
 import app.profile3.StateSetterLambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composeutil.StringConcat;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Alignment3;
-import modifier.ComposedModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -53,7 +49,7 @@ import animation.ColorAnimation;
 import animation.ColorScheme;
 import animation.ShapeScheme;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import animationspec.AnimationSpecs;
 import animationspec.Easings;
@@ -65,9 +61,9 @@ import boxlayout.PaddingValues;
 
 import pager.PagerScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ComposeLambda4;
 
 /**
@@ -100,10 +96,10 @@ public final class PagerPageContent implements ComposeLambda4 {
         // order of these remember blocks must stay the same between compositions.
         composer.startReplaceGroup(1849434622);
         Object colorValue = composer.rememberedValue();
-        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+        Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
         long pageColor = this.pageColor;
         if (colorValue == composerEmptyMarker) {
-            colorValue = ComposerUtils.mutableStateOf(new Color2(pageColor));
+            colorValue = Updater.mutableStateOf(new Color(pageColor));
             composer.updateRememberedValue(colorValue);
         }
         // Holds the color taken from the loaded bitmap, starting with the page color.
@@ -111,10 +107,10 @@ public final class PagerPageContent implements ComposeLambda4 {
         composer.end(false);
         // Uses the extracted color once it differs from the page color; until then the page color
         // is animated, so a page starts at its own color.
-        long color = !Color2.equalsValue(((Color2) mutableState.getValue()).value, pageColor) ? ((Color2) mutableState.getValue()).value : pageColor;
+        long color = !Color.equalsValue(((Color) mutableState.getValue()).value, pageColor) ? ((Color) mutableState.getValue()).value : pageColor;
         String label = Labels.indexed(intValue, "backgroundColor[", "]");
         State animatedColor = ColorAnimation.animateColorAsState(color, AnimationSpecs.tween(350, 2, Easings.standard), label, composer, 0, 8);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         composer.startReplaceGroup(5004770);
         // The draw block is rebuilt only when the animated state object changes, not on each
         // animation frame.
@@ -126,13 +122,13 @@ public final class PagerPageContent implements ComposeLambda4 {
         }
         Function1 drawBlock = (Function1) drawValue;
         composer.end(false);
-        Modifier modifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, drawBlock);
-        MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.topStart, false);
+        Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.a(modifierCompanion, drawBlock);
+        MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.topStart, false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-        ComposeNodeCompanion.INSTANCE.getClass();
-        Function0 function0 = ComposeNodeFactories.constructor;
+        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+        ComposeUiNode.INSTANCE.getClass();
+        Function0 function0 = ComposeUiNode.Companion.constructor;
         // A layout node is created on first insertion and reused afterwards; measure policy,
         // locals and modifier are then updated in place.
         composer.startReusableNode();
@@ -141,36 +137,36 @@ public final class PagerPageContent implements ComposeLambda4 {
         } else {
             composer.useNode();
         }
-        ComposerUtils.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-        ComposerUtils.updateNode(ComposeNodeFactories.setCompositionLocals, composer, localMap);
-        Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+        Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+        Updater.updateNode(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
+        Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered hash differs, to avoid
         // needless node updates.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             StringConcat.applyKeyHash(keyHash, composer, keyHash, function2);
         }
-        ComposerUtils.updateNode(ComposeNodeFactories.setModifier, composer, materialized);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
         ScrollerState scrollerState = StateUpdater.rememberScroller(StateUpdater.rememberState(new LiveBroadcastContentLambda(2), false, null, composer, 6, 6), composer);
         composer.startReplaceGroup(1849434622);
         Object loadingValue = composer.rememberedValue();
         if (loadingValue == composerEmptyMarker) {
             Boolean bool = Boolean.FALSE;
-            loadingValue = ComposerUtils.mutableStateOf(bool);
+            loadingValue = Updater.mutableStateOf(bool);
             composer.updateRememberedValue(loadingValue);
         }
         MutableState mutableState2 = (MutableState) loadingValue;
         composer.end(false);
-        Alignment3 alignment32 = Alignment.center;
+        Alignment3 alignment32 = Alignment.Companion.center;
         Modifier loadingModifier = boxScope.a(modifierCompanion, alignment32);
         ColorScheme enterTransition = KoinViewModelResolver.enter();
         ShapeScheme exitTransition = KoinViewModelResolver.exit();
         // Loading overlay, visible while the listener's loading state is true.
-        androidx.compose.animation.z_2.d((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdas.rememberComposableLambda(336485381, new PaddedContentLambda(this.paddingValues, 24), composer), composer, 196608, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(336485381, new PaddedContentLambda(this.paddingValues, 24), composer), composer, 196608, 16);
         composer.startReplaceGroup(1849434622);
         Object errorValue = composer.rememberedValue();
         if (errorValue == composerEmptyMarker) {
-            errorValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
+            errorValue = Updater.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(errorValue);
         }
         MutableState mutableState3 = (MutableState) errorValue;
@@ -179,8 +175,8 @@ public final class PagerPageContent implements ComposeLambda4 {
         ColorScheme enterTransition2 = KoinViewModelResolver.enter();
         ShapeScheme exitTransition2 = KoinViewModelResolver.exit();
         // Error content, visible once the listener has reported an error.
-        androidx.compose.animation.z_2.d((Boolean) mutableState3.getValue(), errorModifier, enterTransition2, exitTransition2, null, ViewerComposables.errorContent, composer, 196608, 16);
-        FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+        androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState3.getValue(), errorModifier, enterTransition2, exitTransition2, null, ViewerComposables.errorContent, composer, 196608, 16);
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(this.context);
         // An explicit URI wins; otherwise the page index selects from the shared urls list, which
         // must then hold an entry for every page index or get throws. With neither, the request

@@ -2,7 +2,7 @@ package app.viewer;
 
 import Dq.Unit;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
@@ -20,9 +20,9 @@ public final class ShowViewerLambda implements Function0 {
     public final Context context;
     public final String url;
     public final ReportStore owner;
-    public final M7_2 snackbarState;
+    public final SnackbarHostState snackbarState;
 
-    public ShowViewerLambda(CoroutineScope coroutineScope, Context context, String uri, ReportStore owner, M7_2 snackbarHostState) {
+    public ShowViewerLambda(CoroutineScope coroutineScope, Context context, String uri, ReportStore owner, SnackbarHostState snackbarHostState) {
         this.scope = coroutineScope;
         this.context = context;
         this.url = uri;
@@ -34,6 +34,6 @@ public final class ShowViewerLambda implements Function0 {
     public final Object invoke() {
         OpenFileTask task = new OpenFileTask(this.context, this.url, this.owner, this.scope, this.snackbarState, null);
         H_2.y(this.scope, null, null, task, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

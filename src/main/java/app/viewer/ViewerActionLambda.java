@@ -2,12 +2,12 @@ package app.viewer;
 
 import Dq.Unit;
 
-import P0.D3_2;
-import P0.K0_2;
-import P0.L0;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
-import T0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.empty.EmptyStateComposable;
 
@@ -45,99 +45,99 @@ public final class ViewerActionLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer)obj;
-                // composer.T() replaces the content only when the low two bits of the flags equal
-                // 2 and composer.D() returns true. Flags 2 or 6 give 2 and may take that path;
+                // composer.skipToGroupEnd() replaces the content only when the low two bits of the flags equal
+                // 2 and composer.getSkipping() returns true. Flags 2 or 6 give 2 and may take that path;
                 // flags 0, 1 or 3 always emit content.
-                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     EmptyStateComposable.EmptyState(0, composer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
-                    D3_2.b(IconCatalog.getIcon(), null, null, ((K0_2)composer.k(L0.a)).a, composer, 48, 4);
-                    return Unit.a;
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(IconCatalog.getIcon(), null, null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).a, composer, 48, 4);
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
-                    D3_2.b(ViewerIcons.getIcon(), null, null, 0L, composer, 48, 12);
-                    return Unit.a;
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(ViewerIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
-                    D3_2.b(IconCatalog.getIcon(), null, null, ((K0_2)composer.k(L0.a)).a, composer, 48, 4);
-                    return Unit.a;
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(IconCatalog.getIcon(), null, null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).a, composer, 48, 4);
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952436, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return Unit.a;
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952436, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer)obj;
-                // Kinds 5 and 7 emit nothing on either path; they only return Unit.a.
-                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
-                    return Unit.a;
+                // Kinds 5 and 7 emit nothing on either path; they only return Unit.INSTANCE.
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     EmptyStateComposable.EmptyState(0, composer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
-                    return Unit.a;
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer)obj;
-                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
-                    // Kinds 4 and 8 make the same R8_2.b call and differ only in the resource id
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Kinds 4 and 8 make the same TextKt.b call and differ only in the resource id
                     // passed to W.
-                    R8_2.b(i3.a_2.W(2131952435, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return Unit.a;
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952435, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return Unit.INSTANCE;
                 }
-                composer.T();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             // Kind 9 has no body of its own. It falls through to the block after the switch, as
             // does any kind outside 0–9, and behaves like kinds 0 and 6.
             case 9: 
         }
         Composer composer = (Composer)obj;
-        if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
+        if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             EmptyStateComposable.EmptyState(0, composer);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        composer.T();
-        return Unit.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

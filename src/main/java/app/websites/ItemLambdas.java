@@ -1,21 +1,21 @@
 package app.websites;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
- * Restart block for WebsitesScreen that reruns it with the same NavController.
+ * Restart block for WebsitesScreen that reruns it with the same DestinationsNavigator.
  */
 public final class ItemLambdas implements Function2 {
-   public final NavController navController;
+   public final DestinationsNavigator navController;
 
-   public ItemLambdas(NavController navController, int changed) {
+   public ItemLambdas(DestinationsNavigator navController, int changed) {
       this.navController = navController;
    }
 
@@ -23,7 +23,7 @@ public final class ItemLambdas implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // The constructor's changed value is not kept; every restart recomputes flags from 1.
-      int changed = ComposerUtils.updateChangedFlags(1);
+      int changed = Updater.updateChangedFlags(1);
       WebsiteScreens.WebsitesScreen(this.navController, composer, changed);
       return Unit.INSTANCE;
    }

@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.result2.ActionButtonLambda;
 
-import collect.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import app.common2.AppUtilsKt;
 
 import contexts.EmptyContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import creation.CreationExtras;
 
@@ -23,8 +23,8 @@ import extras.ViewModelExtras;
 
 import fonts.FontSizes;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.error.RememberHelper;
 
@@ -32,40 +32,37 @@ import intrinsics.Reflection;
 
 import java.util.List;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lazy.LazyListKt;
 
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import lists.ListContentLambda;
 
-import app.ui.compose4.ClearAction;
+import androidx.compose.material3.AppBarKt;
 import material.Dimens;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import owners.LocalViewModelStoreOwner;
 
 import padding.PaddingValues;
 import padding.PaddingValues2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.ScopeUpdate;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
 import app.attachments.ui.ActionScreenLambda;
 import app.attachments.ui.ScreenContentLambda;
@@ -107,12 +104,12 @@ public abstract class WebsiteScreens {
       if ((allDirty & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+         Composer.Companion empty = Composer.Companion.EMPTY;
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b_4);
          Object rememberedScope = composer.rememberedValue();
          // The coroutine scope is created on first composition and reused on every recomposition.
          if (rememberedScope == empty) {
-            rememberedScope = ComposerUtils.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer);
+            rememberedScope = Updater.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
          }
 
@@ -137,7 +134,7 @@ public abstract class WebsiteScreens {
 
       // A null result means nothing can invalidate this group; otherwise the restart lambda reruns
       // it with the original changed flags.
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new ComposableSlotLambda(contentPadding, websites, snackbarHostState, onWebsiteClick, changed, 16);
       }
@@ -149,7 +146,7 @@ public abstract class WebsiteScreens {
     * ViewModelStoreOwner, collects its websites, relays its events to the snackbar and lays out
     * the scaffold.
     */
-   public static final void WebsitesScreen(NavController navController, Composer composer, int changed) {
+   public static final void WebsitesScreen(DestinationsNavigator navController, Composer composer, int changed) {
       composer.startRestartGroup(1677309084);
       // navController is the only parameter, so its slot alone decides whether the body is
       // skipped.
@@ -166,18 +163,18 @@ public abstract class WebsiteScreens {
          SavedStateRegistryOwner extras = FontSizes.extrasOf(owner);
          CreationExtras koinScope = ViewModelExtras.current(composer);
          composer.startReplaceableGroup(-924953623);
-         ViewModelBase resolved = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(WebsitesViewModel.class), owner.getViewModelStore(), extras, koinScope);
+         ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(WebsitesViewModel.class), owner.getViewModelStore(), extras, koinScope);
          composer.end(false);
          composer.end(false);
          WebsitesViewModel viewModel = (WebsitesViewModel)resolved;
          composer.startReplaceGroup(1849434622);
          Object rememberedHost = composer.rememberedValue();
-         ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+         Composer.Companion empty = Composer.Companion.EMPTY;
          // Reuses the remembered host; rememberSnackbarHostState is called only when nothing is
          // remembered yet.
          SnackbarHostState snackbarHostState = (SnackbarHostState)(rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
          composer.end(false);
-         State websites = StateCollector.collectAsState(viewModel.websites, composer, 0);
+         State websites = FlowExtKt.collectAsState(viewModel.websites, composer, 0);
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b_4);
          composer.startReplaceGroup(-1746271574);
          boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -190,19 +187,19 @@ public abstract class WebsiteScreens {
 
          Function2 eventsEffect = (Function2)rememberedEffect;
          composer.end(false);
-         ComposerUtils.launchedEffect(eventsEffect, composer, viewModel.eventsFlow);
+         Updater.launchedEffect(eventsEffect, composer, viewModel.eventsFlow);
          float size = Dimens.DEFAULT_SIZE;
-         ScrollState scrollState = Dimens.rememberScrollState(ClearAction.rememberState(composer), composer, 2);
+         TopAppBarScrollBehavior scrollState = Dimens.rememberScrollState(AppBarKt.rememberState(composer), composer, 2);
          // The same scrollState feeds the first slot lambda, so both follow one nested scroll
          // connection.
-         Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE), scrollState.nestedScrollConnection, null);
+         Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
          PaddingValues2 insets = AppUtilsKt.rememberAppConfig(composer);
-         // Each integer key given to ComposableLambdas.remember is fixed per slot, so every lambda
+         // Each integer key given to ComposableLambdaKt.remember is fixed per slot, so every lambda
          // is matched to its own slot on recomposition.
-         Scaffold.render(modifier, ComposableLambdas.remember(959195951, new ActionScreenLambda(scrollState, navController, websites, 10), composer), null, ComposableLambdas.remember(-1438791887, new ActionButtonLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, insets, ComposableLambdas.remember(1035405818, new ScreenContentLambda(viewModel, snackbarHostState, websites, 23), composer), composer, 805309488, 244);
+         ScaffoldKt.render(modifier, ComposableLambdaKt.remember(959195951, new ActionScreenLambda(scrollState, navController, websites, 10), composer), null, ComposableLambdaKt.remember(-1438791887, new ActionButtonLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, insets, ComposableLambdaKt.remember(1035405818, new ScreenContentLambda(viewModel, snackbarHostState, websites, 23), composer), composer, 805309488, 244);
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new ItemLambdas(navController, changed);
       }

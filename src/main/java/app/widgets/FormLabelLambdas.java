@@ -1,13 +1,13 @@
 package app.widgets;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class FormLabelLambdas {
-    public static final i_2 requiredLabelLambda = new i_2(-1607525877, FormLabelComposables.requiredLabelContent, false);
-    public static final i_2 emptyLabelLambda = new i_2(-507460274, FormLabelComposables.emptyLabelContent, false);
+    public static final ComposableLambdaImpl requiredLabelLambda = new ComposableLambdaImpl(-1607525877, false, FormLabelComposables.requiredLabelContent);
+    public static final ComposableLambdaImpl emptyLabelLambda = new ComposableLambdaImpl(-507460274, false, FormLabelComposables.emptyLabelContent);
 
     static {
         // The date label lambda is built here but never stored.
-        new i_2(870895515, FormLabelComposables.dateLabelContent, false);
+        new ComposableLambdaImpl(870895515, false, FormLabelComposables.dateLabelContent);
     }
 }

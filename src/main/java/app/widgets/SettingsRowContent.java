@@ -1,24 +1,24 @@
 package app.widgets;
 
-import Dq.G_2;
-import Sq.p_2;
-import T0.A_2;
-import T0.t_2;
-import f1.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import Wh.AdhesionScreenUtilsKt;
 import Xh.PpeScreensKt;
 import Xh.PpeRowsKt;
 
-public final class SettingsRowContent implements p_2 {
+public final class SettingsRowContent implements Function2 {
     public final int variant;
-    public final r_2 $icon;
+    public final Modifier.Companion $icon;
     public final String $primaryText;
     public final String $secondaryText;
 
     /**
-     * The changed argument is accepted but not stored; every variant passes A_2.K(1) instead.
+     * The changed argument is accepted but not stored; every variant passes SnapshotStateKt.K(1) instead.
      */
-    public SettingsRowContent(r_2 modifier, String primaryText, String secondaryText, int changed, int variant) {
+    public SettingsRowContent(Modifier.Companion modifier, String primaryText, String secondaryText, int changed, int variant) {
         this.variant = variant;
         this.$icon = modifier;
         this.$primaryText = primaryText;
@@ -32,16 +32,16 @@ public final class SettingsRowContent implements p_2 {
         switch (this.variant) {
             case 0:
                 ((Integer) $changed).getClass();
-                AdhesionScreenUtilsKt.showAdhesionMessage(this.$icon, this.$primaryText, this.$secondaryText, (t_2) $composer, A_2.K(1));
-                return G_2.a;
+                AdhesionScreenUtilsKt.showAdhesionMessage(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) $changed).getClass();
-                PpeScreensKt.showLabeledText(this.$icon, this.$primaryText, this.$secondaryText, (t_2) $composer, A_2.K(1));
-                return G_2.a;
+                PpeScreensKt.showLabeledText(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             default:
                 ((Integer) $changed).getClass();
-                PpeRowsKt.showLabeledText(this.$icon, this.$primaryText, this.$secondaryText, (t_2) $composer, A_2.K(1));
-                return G_2.a;
+                PpeRowsKt.showLabeledText(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,24 +1,24 @@
 package app.zenronor;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Built once when the class loads. ScaffoldLambda reads debugPhotoLambda and defaultLambda from
  * here, so each must stay paired with its matching DebugPreviewContent instance.
  */
 public abstract class ComposableSingletons {
-    public static final i_2 debugPhotoLambda;
-    public static final i_2 defaultLambda;
-    public static final i_2 saveButtonLambda;
+    public static final ComposableLambdaImpl debugPhotoLambda;
+    public static final ComposableLambdaImpl defaultLambda;
+    public static final ComposableLambdaImpl saveButtonLambda;
 
     static {
         DebugPreviewContent debugPreviewContent = DebugPreviewContent.debugPhotoContent;
-        debugPhotoLambda = new i_2(-1269205956, debugPreviewContent, false);
+        debugPhotoLambda = new ComposableLambdaImpl(-1269205956, false, debugPreviewContent);
         DebugPreviewContent debugPreviewContent2 = DebugPreviewContent.defaultContent;
-        defaultLambda = new i_2(-1672954023, debugPreviewContent2, false);
+        defaultLambda = new ComposableLambdaImpl(-1672954023, false, debugPreviewContent2);
         SaveButtonContent saveButtonContent = SaveButtonContent.instance;
-        saveButtonLambda = new i_2(-176089305, saveButtonContent, false);
+        saveButtonLambda = new ComposableLambdaImpl(-176089305, false, saveButtonContent);
         DebugPreviewContent debugPreviewContent3 = DebugPreviewContent.pickerContent;
-        new i_2(-1630137542, debugPreviewContent3, false);
+        new ComposableLambdaImpl(-1630137542, false, debugPreviewContent3);
     }
 }

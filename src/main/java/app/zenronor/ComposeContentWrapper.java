@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.ScholarshipDocumentField;
 
@@ -15,7 +15,7 @@ import app.ui3.ReservationChecklistKt;
 
 import app.clockin.ui3.JourneyDetailKt;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.event.ui3.EventComposables;
 
@@ -27,7 +27,7 @@ import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserDynamicDocum
 import java.util.List;
 import java.util.Set;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Re-runs one of four composables with the arguments captured at construction. flags and
@@ -51,7 +51,7 @@ public final class ComposeContentWrapper implements Function2 {
     /**
      * For kind 0, content holds the Function0 and onAction holds the Uri.
      */
-    public ComposeContentWrapper(E0_2 paddingValues, Function1 function1, Function0 function0, Uri uri, boolean z, int i, int i2) {
+    public ComposeContentWrapper(PaddingValues paddingValues, Function1 function1, Function0 function0, Uri uri, boolean z, int i, int i2) {
         this.kind = 0;
         this.modifier = paddingValues;
         this.onValue = function1;
@@ -66,7 +66,7 @@ public final class ComposeContentWrapper implements Function2 {
      * For kind 2, onValue holds the JourneyRecord, while content and onAction hold the two
      * Function0 callbacks.
      */
-    public ComposeContentWrapper(E0_2 paddingValues, JourneyRecord journeyRecord, boolean z, Function0 function0, Function0 function02, int i, int i2) {
+    public ComposeContentWrapper(PaddingValues paddingValues, JourneyRecord journeyRecord, boolean z, Function0 function0, Function0 function02, int i, int i2) {
         this.kind = 2;
         this.modifier = paddingValues;
         this.onValue = journeyRecord;
@@ -77,7 +77,7 @@ public final class ComposeContentWrapper implements Function2 {
         this.extraFlags = i2;
     }
 
-    public ComposeContentWrapper(r_2 modifierCompanion, ScholarshipUserDynamicDocument scholarshipUserDynamicDocument, Function1 function1, Function1 function12, boolean z, int i, int i2) {
+    public ComposeContentWrapper(Modifier.Companion modifierCompanion, ScholarshipUserDynamicDocument scholarshipUserDynamicDocument, Function1 function1, Function1 function12, boolean z, int i, int i2) {
         this.kind = 1;
         this.modifier = modifierCompanion;
         this.content = scholarshipUserDynamicDocument;
@@ -92,40 +92,40 @@ public final class ComposeContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The second argument throws only if null and is otherwise ignored. Bit 0 is set
-                // before A_2.K, so flags 6 become 7 and 7 stays 7.
-                int updateChangedFlags = A_2.K(this.flags | 1);
+                // before SnapshotStateKt.K, so flags 6 become 7 and 7 stays 7.
+                int updateChangedFlags = SnapshotStateKt.K(this.flags | 1);
                 Uri uri = (Uri) this.onAction;
                 boolean z = this.enabled;
                 int i = this.extraFlags;
-                EventComposables.ZenroNorToggleRow((E0_2) this.modifier, (Function1) this.onValue, (Function0) this.content, uri, z, composer, updateChangedFlags, i);
+                EventComposables.ZenroNorToggleRow((PaddingValues) this.modifier, (Function1) this.onValue, (Function0) this.content, uri, z, composer, updateChangedFlags, i);
                 break;
             case 1:
-                t_2 composer2 = (t_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = A_2.K(this.flags | 1);
+                int updateChangedFlags2 = SnapshotStateKt.K(this.flags | 1);
                 ScholarshipUserDynamicDocument scholarshipUserDynamicDocument = (ScholarshipUserDynamicDocument) this.content;
                 boolean z2 = this.enabled;
                 int i2 = this.extraFlags;
-                ScholarshipDocumentField.showScholarshipDocument((r_2) this.modifier, scholarshipUserDynamicDocument, (Function1) this.onValue, (Function1) this.onAction, z2, composer2, updateChangedFlags2, i2);
+                ScholarshipDocumentField.showScholarshipDocument((Modifier.Companion) this.modifier, scholarshipUserDynamicDocument, (Function1) this.onValue, (Function1) this.onAction, z2, composer2, updateChangedFlags2, i2);
                 break;
             case 2:
-                t_2 composer3 = (t_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags3 = A_2.K(this.flags | 1);
+                int updateChangedFlags3 = SnapshotStateKt.K(this.flags | 1);
                 Function0 function0 = (Function0) this.onAction;
                 int i3 = this.extraFlags;
-                JourneyDetailKt.JourneyRecordDetails((E0_2) this.modifier, (JourneyRecord) this.onValue, this.enabled, (Function0) this.content, function0, composer3, updateChangedFlags3, i3);
+                JourneyDetailKt.JourneyRecordDetails((PaddingValues) this.modifier, (JourneyRecord) this.onValue, this.enabled, (Function0) this.content, function0, composer3, updateChangedFlags3, i3);
                 break;
             case 3:
-                t_2 composer4 = (t_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags4 = A_2.K(this.flags | 1);
+                int updateChangedFlags4 = SnapshotStateKt.K(this.flags | 1);
                 boolean z3 = this.enabled;
                 int i4 = this.extraFlags;
-                ReservationChecklistKt.ChecklistList((r_2) this.modifier, (List) this.content, (Set) this.onAction, (Function1) this.onValue, z3, composer4, updateChangedFlags4, i4);
+                ReservationChecklistKt.ChecklistList((Modifier.Companion) this.modifier, (List) this.content, (Set) this.onAction, (Function1) this.onValue, z3, composer4, updateChangedFlags4, i4);
                 break;
         }
         return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class ComposeContentWrapper implements Function2 {
     /**
      * For kind 3, content holds the List, onAction the Set and onValue the Function1.
      */
-    public ComposeContentWrapper(r_2 modifierCompanion, List list, Set set, Function1 function1, boolean z, int i, int i2) {
+    public ComposeContentWrapper(Modifier.Companion modifierCompanion, List list, Set set, Function1 function1, boolean z, int i, int i2) {
         this.kind = 3;
         this.modifier = modifierCompanion;
         this.content = list;

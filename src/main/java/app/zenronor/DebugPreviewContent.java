@@ -6,18 +6,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import P0.O8_2;
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.event.ui3.EventComposables;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import emptystate.EmptyStateComposable;
 
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable body shared through three fixed instances. The kind picks the body, and any kind
@@ -38,40 +37,40 @@ public final class DebugPreviewContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 // The body is bypassed through T() only when the low two bits of the flags equal 2
                 // and D() is true. Flags 6 give 6 & 3 = 2 and may skip; flags 7 give 3 and always
                 // render.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b("Foto do Debug Facial ID", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (t_2) composer, 6, 0, 131070);
+                    TextKt.b("Foto do Debug Facial ID", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                t_2 composer2 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.T();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    F0_2 paddingBottom = f_2.a(0.0f, 0.0f, 3);
-                    composer2.Z(1849434622);
-                    Object rememberedValue = composer2.N();
-                    // A new O8_2 is built only when N() yields the m_2.a marker. Otherwise the
+                    PaddingValuesImpl paddingBottom = PaddingKt.a(0.0f, 0.0f, 3);
+                    composer2.startReplaceGroup(1849434622);
+                    Object rememberedValue = composer2.rememberedValue();
+                    // A new O8_2 is built only when N() yields the Composer.Companion.getEmpty() marker. Otherwise the
                     // value already returned by N() is passed on.
-                    if (rememberedValue == m_2.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new O8_2(14);
-                        composer2.k0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     EventComposables.ZenroNorToggleRow(paddingBottom, null, (Function0) rememberedValue, null, true, composer2, 28038, 2);
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 composer3 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
-                    composer3.T();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.EmptyState(0, (t_2) composer3);
+                    EmptyStateComposable.EmptyState(0, (Composer) composer3);
                 }
                 return Unit.INSTANCE;
         }

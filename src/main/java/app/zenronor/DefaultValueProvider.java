@@ -4,7 +4,7 @@ import Cm.J;
 
 import kotlin.jvm.functions.Function0;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.common2.AppUtilsKt;
 
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Supplies initial values by kind, and callers must cast the result for their kind. Kinds 3, 4, 8
- * to 11, 13 and 25 return unwrapped objects; all others go through A_2.B.
+ * to 11, 13 and 25 return unwrapped objects; all others go through SnapshotStateKt.B.
  */
 public final class DefaultValueProvider implements Function0 {
     // Selects which initial value invoke creates.
@@ -31,21 +31,21 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 1:
-                return A_2.B("");
+                return SnapshotStateKt.B("");
             case 2:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 3:
                 return Libs.a();
             case 4:
                 return Libs.b();
             case 5:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 6:
-                return A_2.B(Boolean.TRUE);
+                return SnapshotStateKt.B(Boolean.TRUE);
             case 7:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 8:
                 return Library.b();
             case 9:
@@ -53,47 +53,47 @@ public final class DefaultValueProvider implements Function0 {
             case 10:
                 return Library.c();
             case 11:
-                // Returns a boxed Integer, not a value wrapped by A_2.B.
+                // Returns a boxed Integer, not a value wrapped by SnapshotStateKt.B.
                 return 20000;
             case 12:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 13:
                 Integer num = JoinInMessaging.lastChatRoomId;
                 // A new J with its own Gson instance is built on every call.
                 return new J(AppUtilsKt.createGsonWithTimeAdapters());
             case 14:
-                return A_2.B("");
+                return SnapshotStateKt.B("");
             case 15:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 16:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 17:
-                return A_2.B("");
+                return SnapshotStateKt.B("");
             case 18:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 19:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 20:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 21:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 22:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 23:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 24:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 25:
                 return new LinkedHashMap();
             case 26:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             case 27:
-                return A_2.B(null);
+                return SnapshotStateKt.B(null);
             case 28:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
             // Any kind above 28 or below 0 falls back to a false value.
             default:
-                return A_2.B(Boolean.FALSE);
+                return SnapshotStateKt.B(Boolean.FALSE);
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.content.ReservationListItem;
 
@@ -22,9 +22,9 @@ public final class StateSetterAction implements Function0 {
      * The stored value type must match the kind. Kinds writing true or false need Boolean, kinds 8
      * to 11 need ReservationSlotFilter, and kinds writing null need a nullable state.
      */
-    public final i0_2 state;
+    public final MutableState state;
 
-    public StateSetterAction(i0_2 mutableState, int i) {
+    public StateSetterAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }

@@ -4,14 +4,14 @@ import app.ui.content.TableReservationViewModel;
 
 import C1.w_2;
 
-import Dq.G_2;
+import kotlin.Unit;
 import Dq.o;
 
 import app.imagelist.ActionProviderParent;
 
 import app.incidents.IncidentsViewModel;
 
-import Eq.B_2;
+import kotlin.collections.EmptyList;
 import Eq.I_2;
 import Eq.r_2;
 
@@ -56,7 +56,7 @@ import app.model.LocalReservationWithChecklist;
 
 import app.clockin.ui3.JourneyDetailViewModel;
 
-import T0.l1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import Tq.L_2;
 
@@ -117,7 +117,7 @@ import app.logout.LogoutUseCase;
 /**
  * Function1 implementation shared by many unrelated callbacks; {@code tag} selects the behaviour.
  */
-public final class SwitchLambda implements Sq.l_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final Object target;
 
@@ -134,12 +134,12 @@ public final class SwitchLambda implements Sq.l_2 {
      */
     private final Object loadReservations(Object obj) {
         UserDaoImpl userDaoImpl = (UserDaoImpl) this.target;
-        y5.a_2 connection = (y5.a_2) obj;
-        Tq.j_2.h(connection, "_connection");
+        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
+        kotlin.jvm.internal.Intrinsics.h(connection, "_connection");
         // Every index read below refers to the position in this SELECT list, 0 to 67. Adding,
         // removing or reordering a column shifts every read after it. Rows come back ordered by
         // start_date, and an empty table gives an empty list.
-        y5.c_2 statement = connection.S0("SELECT `LocalReservationDb`.`id` AS `id`, `LocalReservationDb`.`created_at` AS `created_at`, `LocalReservationDb`.`start_date` AS `start_date`, `LocalReservationDb`.`final_date` AS `final_date`, `LocalReservationDb`.`start_hour` AS `start_hour`, `LocalReservationDb`.`final_hour` AS `final_hour`, `LocalReservationDb`.`members` AS `members`, `LocalReservationDb`.`authorized_by` AS `authorized_by`, `LocalReservationDb`.`disapprove_reason` AS `disapprove_reason`, `LocalReservationDb`.`cancel_reason` AS `cancel_reason`, `LocalReservationDb`.`need_additional_space` AS `need_additional_space`, `LocalReservationDb`.`third_party_name` AS `third_party_name`, `LocalReservationDb`.`third_party_cpf` AS `third_party_cpf`, `LocalReservationDb`.`can_cancel` AS `can_cancel`, `LocalReservationDb`.`observation` AS `observation`, `LocalReservationDb`.`phone` AS `phone`, `LocalReservationDb`.`opening_hours` AS `opening_hours`, `LocalReservationDb`.`can_approve` AS `can_approve`, `LocalReservationDb`.`can_reprove` AS `can_reprove`, `LocalReservationDb`.`check_in_observation` AS `check_in_observation`, `LocalReservationDb`.`check_out_observation` AS `check_out_observation`, `LocalReservationDb`.`check_in_time` AS `check_in_time`, `LocalReservationDb`.`check_out_time` AS `check_out_time`, `LocalReservationDb`.`offline_check_in_observation` AS `offline_check_in_observation`, `LocalReservationDb`.`offline_check_out_observation` AS `offline_check_out_observation`, `LocalReservationDb`.`check_in_confirmed_date` AS `check_in_confirmed_date`, `LocalReservationDb`.`check_out_confirmed_date` AS `check_out_confirmed_date`, `LocalReservationDb`.`api_error_message` AS `api_error_message`, `LocalReservationDb`.`api_error_can_retry` AS `api_error_can_retry`, `LocalReservationDb`.`canceled_at` AS `canceled_at`, `LocalReservationDb`.`can_transfer` AS `can_transfer`, `LocalReservationDb`.`status_id` AS `status_id`, `LocalReservationDb`.`status_name` AS `status_name`, `LocalReservationDb`.`user_id` AS `user_id`, `LocalReservationDb`.`user_name` AS `user_name`, `LocalReservationDb`.`local_id` AS `local_id`, `LocalReservationDb`.`local_name` AS `local_name`, `LocalReservationDb`.`local_images` AS `local_images`, `LocalReservationDb`.`local_non_member_value` AS `local_non_member_value`, `LocalReservationDb`.`local_member_value` AS `local_member_value`, `LocalReservationDb`.`local_third_party_value` AS `local_third_party_value`, `LocalReservationDb`.`local_fine_value` AS `local_fine_value`, `LocalReservationDb`.`local_additional_space_value` AS `local_additional_space_value`, `LocalReservationDb`.`local_has_additional_space` AS `local_has_additional_space`, `LocalReservationDb`.`local_additional_space_name` AS `local_additional_space_name`, `LocalReservationDb`.`local_capacity` AS `local_capacity`, `LocalReservationDb`.`local_utensils` AS `local_utensils`, `LocalReservationDb`.`local_description` AS `local_description`, `LocalReservationDb`.`local_use_term_html` AS `local_use_term_html`, `LocalReservationDb`.`local_min_days_before_can_reserve` AS `local_min_days_before_can_reserve`, `LocalReservationDb`.`local_max_days_before_can_reserve` AS `local_max_days_before_can_reserve`, `LocalReservationDb`.`local_min_days_before_can_cancel` AS `local_min_days_before_can_cancel`, `LocalReservationDb`.`local_max_hours_per_time` AS `local_max_hours_per_time`, `LocalReservationDb`.`local_active_booking_limit_per_user` AS `local_active_booking_limit_per_user`, `LocalReservationDb`.`local_use_and_cancel_termsid` AS `local_use_and_cancel_termsid`, `LocalReservationDb`.`local_use_and_cancel_termsfile_name` AS `local_use_and_cancel_termsfile_name`, `LocalReservationDb`.`local_use_and_cancel_termscontent_type` AS `local_use_and_cancel_termscontent_type`, `LocalReservationDb`.`local_use_and_cancel_termsurl` AS `local_use_and_cancel_termsurl`, `LocalReservationDb`.`local_time_formatid` AS `local_time_formatid`, `LocalReservationDb`.`local_time_formatname` AS `local_time_formatname`, `LocalReservationDb`.`person_type_id` AS `person_type_id`, `LocalReservationDb`.`person_type_name` AS `person_type_name`, `LocalReservationDb`.`check_in_user_id` AS `check_in_user_id`, `LocalReservationDb`.`check_in_user_name` AS `check_in_user_name`, `LocalReservationDb`.`check_out_user_id` AS `check_out_user_id`, `LocalReservationDb`.`check_out_user_name` AS `check_out_user_name`, `LocalReservationDb`.`canceled_by_id` AS `canceled_by_id`, `LocalReservationDb`.`canceled_by_name` AS `canceled_by_name` FROM LocalReservationDb ORDER BY start_date ASC");
+        androidx.sqlite.SQLiteStatement statement = connection.S0("SELECT `LocalReservationDb`.`id` AS `id`, `LocalReservationDb`.`created_at` AS `created_at`, `LocalReservationDb`.`start_date` AS `start_date`, `LocalReservationDb`.`final_date` AS `final_date`, `LocalReservationDb`.`start_hour` AS `start_hour`, `LocalReservationDb`.`final_hour` AS `final_hour`, `LocalReservationDb`.`members` AS `members`, `LocalReservationDb`.`authorized_by` AS `authorized_by`, `LocalReservationDb`.`disapprove_reason` AS `disapprove_reason`, `LocalReservationDb`.`cancel_reason` AS `cancel_reason`, `LocalReservationDb`.`need_additional_space` AS `need_additional_space`, `LocalReservationDb`.`third_party_name` AS `third_party_name`, `LocalReservationDb`.`third_party_cpf` AS `third_party_cpf`, `LocalReservationDb`.`can_cancel` AS `can_cancel`, `LocalReservationDb`.`observation` AS `observation`, `LocalReservationDb`.`phone` AS `phone`, `LocalReservationDb`.`opening_hours` AS `opening_hours`, `LocalReservationDb`.`can_approve` AS `can_approve`, `LocalReservationDb`.`can_reprove` AS `can_reprove`, `LocalReservationDb`.`check_in_observation` AS `check_in_observation`, `LocalReservationDb`.`check_out_observation` AS `check_out_observation`, `LocalReservationDb`.`check_in_time` AS `check_in_time`, `LocalReservationDb`.`check_out_time` AS `check_out_time`, `LocalReservationDb`.`offline_check_in_observation` AS `offline_check_in_observation`, `LocalReservationDb`.`offline_check_out_observation` AS `offline_check_out_observation`, `LocalReservationDb`.`check_in_confirmed_date` AS `check_in_confirmed_date`, `LocalReservationDb`.`check_out_confirmed_date` AS `check_out_confirmed_date`, `LocalReservationDb`.`api_error_message` AS `api_error_message`, `LocalReservationDb`.`api_error_can_retry` AS `api_error_can_retry`, `LocalReservationDb`.`canceled_at` AS `canceled_at`, `LocalReservationDb`.`can_transfer` AS `can_transfer`, `LocalReservationDb`.`status_id` AS `status_id`, `LocalReservationDb`.`status_name` AS `status_name`, `LocalReservationDb`.`user_id` AS `user_id`, `LocalReservationDb`.`user_name` AS `user_name`, `LocalReservationDb`.`local_id` AS `local_id`, `LocalReservationDb`.`local_name` AS `local_name`, `LocalReservationDb`.`local_images` AS `local_images`, `LocalReservationDb`.`local_non_member_value` AS `local_non_member_value`, `LocalReservationDb`.`local_member_value` AS `local_member_value`, `LocalReservationDb`.`local_third_party_value` AS `local_third_party_value`, `LocalReservationDb`.`local_fine_value` AS `local_fine_value`, `LocalReservationDb`.`local_additional_space_value` AS `local_additional_space_value`, `LocalReservationDb`.`local_has_additional_space` AS `local_has_additional_space`, `LocalReservationDb`.`local_additional_space_name` AS `local_additional_space_name`, `LocalReservationDb`.`local_capacity` AS `local_capacity`, `LocalReservationDb`.`local_utensils` AS `local_utensils`, `LocalReservationDb`.`local_description` AS `local_description`, `LocalReservationDb`.`local_use_term_html` AS `local_use_term_html`, `LocalReservationDb`.`local_min_days_before_can_reserve` AS `local_min_days_before_can_reserve`, `LocalReservationDb`.`local_max_days_before_can_reserve` AS `local_max_days_before_can_reserve`, `LocalReservationDb`.`local_min_days_before_can_cancel` AS `local_min_days_before_can_cancel`, `LocalReservationDb`.`local_max_hours_per_time` AS `local_max_hours_per_time`, `LocalReservationDb`.`local_active_booking_limit_per_user` AS `local_active_booking_limit_per_user`, `LocalReservationDb`.`local_use_and_cancel_termsid` AS `local_use_and_cancel_termsid`, `LocalReservationDb`.`local_use_and_cancel_termsfile_name` AS `local_use_and_cancel_termsfile_name`, `LocalReservationDb`.`local_use_and_cancel_termscontent_type` AS `local_use_and_cancel_termscontent_type`, `LocalReservationDb`.`local_use_and_cancel_termsurl` AS `local_use_and_cancel_termsurl`, `LocalReservationDb`.`local_time_formatid` AS `local_time_formatid`, `LocalReservationDb`.`local_time_formatname` AS `local_time_formatname`, `LocalReservationDb`.`person_type_id` AS `person_type_id`, `LocalReservationDb`.`person_type_name` AS `person_type_name`, `LocalReservationDb`.`check_in_user_id` AS `check_in_user_id`, `LocalReservationDb`.`check_in_user_name` AS `check_in_user_name`, `LocalReservationDb`.`check_out_user_id` AS `check_out_user_id`, `LocalReservationDb`.`check_out_user_name` AS `check_out_user_name`, `LocalReservationDb`.`canceled_by_id` AS `canceled_by_id`, `LocalReservationDb`.`canceled_by_name` AS `canceled_by_name` FROM LocalReservationDb ORDER BY start_date ASC");
         try {
             // Both maps are keyed by the long id, so a reservation id that appears more than once
             // still gets one list.
@@ -264,27 +264,27 @@ public final class SwitchLambda implements Sq.l_2 {
                     // The observable state and the static field get the same value, with the state
                     // written first.
                     PpeRepository._enabled = enabled;
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     TableReservation tableReservation = (TableReservation) obj;
-                    Tq.j_2.h(tableReservation, "it");
+                    kotlin.jvm.internal.Intrinsics.h(tableReservation, "it");
                     ((TableReservationViewModel) this.target).messageState.n(null, tableReservation);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ((CancelHandler) this.target).cancel();
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     tn.a_2 compression = (tn.a_2) obj;
                     ((ProfilePhotoViewModel) ((ActionProviderParent) this.target)).getClass();
-                    Tq.j_2.h(compression, "<this>");
+                    kotlin.jvm.internal.Intrinsics.h(compression, "<this>");
                     // The bitmap is compressed as JPEG at quality 80 on the usual 0–100 scale,
                     // together with the limits 500 and 900.
                     o4_2.b(compression, 500, 900, Bitmap.CompressFormat.JPEG, 80);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     String query = (String) obj;
                     ((IncidentsViewModel) this.target).debounceTrigger.m(query);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     Eq.a_2 collection = (Eq.a_2) this.target;
                     // Comparing by identity stops a collection that contains itself from recursing
@@ -295,7 +295,7 @@ public final class SwitchLambda implements Sq.l_2 {
                     return String.valueOf(obj);
                 case 6:
                     Map.Entry entry = (Map.Entry) obj;
-                    Tq.j_2.h(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.h(entry, "it");
                     StringBuilder sb = new StringBuilder();
                     Eq.g_2 map = (Eq.g_2) this.target;
                     Object key = entry.getKey();
@@ -314,25 +314,25 @@ public final class SwitchLambda implements Sq.l_2 {
                     return sb.toString();
                 case 7:
                     ISingleAccountPublicClientApplication application = (ISingleAccountPublicClientApplication) obj;
-                    Tq.j_2.h(application, "it");
+                    kotlin.jvm.internal.Intrinsics.h(application, "it");
                     ((LogoutUseCase) this.target).application = application;
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     JSONObject json = (JSONObject) obj;
-                    Tq.j_2.h(json, "$this$forEachObject");
+                    kotlin.jvm.internal.Intrinsics.h(json, "$this$forEachObject");
                     JSONArray licenseIds = json.optJSONArray("licenses");
                     Object licenseList;
                     if (licenseIds == null) {
                         // With no "licenses" array, an empty result is used and the library ends
                         // up with no licenses.
-                        licenseList = B_2.d;
+                        licenseList = EmptyList.d;
                     } else {
                         LinkedHashMap licensesById = (LinkedHashMap) this.target;
                         int length = licenseIds.length();
                         ArrayList licenses = new ArrayList(length);
                         for (int i = 0; i < length; i++) {
                             String licenseId = licenseIds.getString(i);
-                            Tq.j_2.g(licenseId, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.g(licenseId, "getString(...)");
                             // A license id missing from the lookup map adds null here, and the
                             // loop below drops it, so unknown ids are ignored silently.
                             licenses.add((License) licensesById.get(licenseId));
@@ -356,14 +356,14 @@ public final class SwitchLambda implements Sq.l_2 {
                         ArrayList developerList = new ArrayList(length2);
                         for (int i2 = 0; i2 < length2; i2++) {
                             JSONObject developerJson = developerArray.getJSONObject(i2);
-                            Tq.j_2.g(developerJson, "getJSONObject(...)");
+                            kotlin.jvm.internal.Intrinsics.g(developerJson, "getJSONObject(...)");
                             developerList.add(new Developer(developerJson.optString("name"), developerJson.optString("organisationUrl")));
                         }
                         developers = developerList;
                     } else {
                         // Without a "developers" array, the library has no developers. Developer
                         // fields that are missing become empty strings.
-                        developers = B_2.d;
+                        developers = EmptyList.d;
                     }
                     JSONObject organizationJson = json.optJSONObject("organization");
                     // When the organization object exists, its "name" is required and getString
@@ -376,20 +376,20 @@ public final class SwitchLambda implements Sq.l_2 {
                     // while the other optString reads fall back to empty strings.
                     String uniqueId = json.getString("uniqueId");
                     Library.Companion.getClass();
-                    Tq.j_2.e(uniqueId);
+                    kotlin.jvm.internal.Intrinsics.e(uniqueId);
                     String artifactVersion = json.optString("artifactVersion");
                     // Without a "name", the library's display name falls back to its uniqueId.
                     String name = json.optString("name", uniqueId);
-                    Tq.j_2.g(name, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.g(name, "optString(...)");
                     return new Library(uniqueId, artifactVersion, name, json.optString("description"), json.optString("website"), A0_2.G((Iterable) developers), organization, scm, A0_2.H(licenseSet), A0_2.H(funding), json.optString("tag"));
                 case 9:
                     FileAttachment fileAttachment = (FileAttachment) obj;
-                    Tq.j_2.h(fileAttachment, "it");
+                    kotlin.jvm.internal.Intrinsics.h(fileAttachment, "it");
                     ((FilePickerViewModel) this.target).onFileSelected(fileAttachment);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     ((CarPoolViewModel) this.target).searchQuery.m((String) obj);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     // Percent-encodes one byte; spaces become %20.
                     byte byteValue = ((Byte) obj).byteValue();
@@ -401,7 +401,7 @@ public final class SwitchLambda implements Sq.l_2 {
                     } else {
                         encoded.append(Kp.c_2.g(byteValue));
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     OffsetDateTime offsetDateTime = (OffsetDateTime) obj;
                     // A null date, or a formatter that yields null, produces an empty string
@@ -412,50 +412,50 @@ public final class SwitchLambda implements Sq.l_2 {
                     return formatted;
                 case 13:
                     ((ShopViewModel) this.target).selectedOrderState.m((String) obj);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     Os.a_2 descriptorBuilder = (Os.a_2) obj;
-                    Tq.j_2.h(descriptorBuilder, "$this$buildSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.h(descriptorBuilder, "$this$buildSerialDescriptor");
                     // Elements are numbered in the order they are added, so "type" must stay
                     // before "value".
                     Os.a_2.b(descriptorBuilder, "type", x0_2.b);
                     Ms.e_2 polymorphicSerializer = (Ms.e_2) this.target;
                     Os.a_2.b(descriptorBuilder, "value", H1_2.o("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.getSimpleName() + ">", Os.j_2.e, new Os.h_2[0]));
                     descriptorBuilder.b = polymorphicSerializer.b;
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     return loadReservations(obj);
                 case 16:
                     ((OrderViewModel) this.target).selectedIndexFlow.n(null, (Integer) obj);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 17:
                     ((EmployeePagingViewModel) this.target).queryState.m((String) obj);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 18:
-                    M1.M_2.i((M1.j_2) obj, (String) ((o) this.target).d);
-                    return G_2.a;
+                    M1.M_2.i((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (String) ((o) this.target).d);
+                    return Unit.INSTANCE;
                 case 19:
                     float floatValue = (Float) obj;
                     q9_2 state = ((r9_2) this.target).o.getState();
                     // The drag delta is added to the current value. For example, a value of 10.0
                     // with a delta of 2.5 becomes 12.5.
                     state.e(state.b() + floatValue);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 20:
                     ((Q_2) obj).a(((Number) ((n0.e_2) this.target).d()).floatValue());
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 21:
-                    return Boolean.valueOf(Tq.j_2.c(((g3_2) obj).a, (z7) this.target));
+                    return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.c(((g3_2) obj).a, (z7) this.target));
                 case 22:
                     return (w_2) ((g9_2) this.target).a.invoke();
                 case 23:
                     ((Boolean) obj).getClass();
                     ((EventTeamDetailsViewModel) this.target).loadDetails();
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 24:
                     long packedOffset = ((l1.a_2) obj).a;
                     ChatBuffer chatBuffer = (ChatBuffer) this.target;
-                    b1_2 layout = (b1_2) ((l1_2) chatBuffer.viewportState).getValue();
+                    b1_2 layout = (b1_2) ((ParcelableSnapshotMutableState) chatBuffer.viewportState).getValue();
                     ChatNode node = null;
                     // With no layout yet, node stays null and the result is false.
                     if (layout != null) {
@@ -469,32 +469,32 @@ public final class SwitchLambda implements Sq.l_2 {
                     return Boolean.valueOf(node != null);
                 case 25:
                     Os.a_2 classDescriptorBuilder = (Os.a_2) obj;
-                    Tq.j_2.h(classDescriptorBuilder, "$this$buildClassSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.h(classDescriptorBuilder, "$this$buildClassSerialDescriptor");
                     y0_2 tripleSerializer = (y0_2) this.target;
                     // Element order first, second, third sets their indices in the descriptor and
                     // has to match the order of the triple's components.
                     Os.a_2.b(classDescriptorBuilder, "first", tripleSerializer.a.getDescriptor());
                     Os.a_2.b(classDescriptorBuilder, "second", tripleSerializer.b.getDescriptor());
                     Os.a_2.b(classDescriptorBuilder, "third", tripleSerializer.c.getDescriptor());
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 26:
                     ((ProductState) this.target).quantityState.n(null, (Integer) obj);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 27:
                     String noteText = (String) obj;
-                    Tq.j_2.h(noteText, "it");
+                    kotlin.jvm.internal.Intrinsics.h(noteText, "it");
                     ((JourneyDetailViewModel) this.target).note.n(null, noteText);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 case 28:
                     l1.a_2 dragDelta = (l1.a_2) obj;
                     DragState dragState = (DragState) this.target;
                     float origin = dragState.origin;
                     // The low 32 bits of the packed value hold the second coordinate.
                     dragState.setPosition(Float.intBitsToFloat((int) (dragDelta.a & 0xffffffffL)) + origin);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 default:
                     D_2 projection = (D_2) obj;
-                    Tq.j_2.h(projection, "it");
+                    kotlin.jvm.internal.Intrinsics.h(projection, "it");
                     ((Tq.M_2) this.target).getClass();
                     ar.E_2 variance = projection.a;
                     String rendered;
@@ -522,7 +522,7 @@ public final class SwitchLambda implements Sq.l_2 {
                                 rendered = "out ".concat(rendered);
                                 break;
                             default:
-                                throw new Dq.m_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     return rendered;

@@ -10,8 +10,8 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.selection.SelectionAction;
 
@@ -29,10 +29,10 @@ import java.util.List;
  */
 public final class CarPoolDetailsSupplier implements Function0 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ mm.b_2 navigator;
-    public final /* synthetic */ i0_2 state;
+    public final /* synthetic */ com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final /* synthetic */ MutableState state;
 
-    public /* synthetic */ CarPoolDetailsSupplier(mm.b_2 navController, i0_2 mutableState, int i) {
+    public /* synthetic */ CarPoolDetailsSupplier(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.navigator = navController;
         this.state = mutableState;
@@ -41,8 +41,8 @@ public final class CarPoolDetailsSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        mm.b_2 navController = this.navigator;
-        z1_2 state = this.state;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navigator;
+        State state = this.state;
         switch (this.$r8$classId) {
             case 0:
                 CreateCarPoolDestination createCarPoolDestination = CreateCarPoolDestination.instance;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.CarPoolScreens;
 
@@ -14,14 +14,14 @@ import app.ui2.CarPoolScreens;
  * AuthenticatorHost.
  */
 public final class CarPoolSectionContent implements Function2 {
-    public final /* synthetic */ mm.b_2 navigator;
-    public final /* synthetic */ nm.i_2 stateHolder;
-    public final /* synthetic */ nm.f_2 sessionState;
+    public final /* synthetic */ com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final /* synthetic */ com.ramcosta.composedestinations.result.ResultRecipient stateHolder;
+    public final /* synthetic */ com.ramcosta.composedestinations.result.ResultBackNavigator sessionState;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public /* synthetic */ CarPoolSectionContent(mm.b_2 navController, nm.i_2 resultObserver, nm.f_2 resultSaver, int i) {
+    public /* synthetic */ CarPoolSectionContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultRecipient resultObserver, com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver, int i) {
         this.navigator = navController;
         this.stateHolder = resultObserver;
         this.sessionState = resultSaver;
@@ -29,9 +29,9 @@ public final class CarPoolSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CarPoolScreens.AuthenticatorHost(A_2.K(1), composer, this.navigator, this.sessionState, this.stateHolder);
+        CarPoolScreens.AuthenticatorHost(SnapshotStateKt.K(1), composer, this.navigator, this.sessionState, this.stateHolder);
         return Unit.INSTANCE;
     }
 }

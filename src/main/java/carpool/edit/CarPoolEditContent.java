@@ -1,14 +1,13 @@
 package carpool.edit;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import input.Callback;
 import input.LocalLocale;
 
-import runtime.MutableState;
-import runtime.State;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import details.CarPoolDetails;
 
@@ -28,20 +27,20 @@ import br.com.zenroza.joinin.core.model.carpool.response.CarPoolError;
 
 import java.time.LocalTime;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import collect.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import app.common2.AppUtilsKt;
 
 import app.navigation.observers.ResultSaver;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import jvm.Intrinsics;
 
@@ -92,7 +91,7 @@ public final class CarPoolEditContent implements Function3 {
             // The handler is rebuilt only when the picker or context instance changes. Otherwise
             // the same handler is passed, so event collection is not restarted on every
             // recomposition.
-            if (changed || eventHandler == ComposerEmpty.EMPTY) {
+            if (changed || eventHandler == Composer.Companion.EMPTY) {
                 eventHandler = new EventEffect(result_saver, context, null);
                 composer.updateRememberedValue(eventHandler);
             }
@@ -105,7 +104,7 @@ public final class CarPoolEditContent implements Function3 {
             Object toastHandler = composer.rememberedValue();
             // Same rule as the event handler: a new toast handler is built only for a new picker
             // or context.
-            if (changed2 || toastHandler == ComposerEmpty.EMPTY) {
+            if (changed2 || toastHandler == Composer.Companion.EMPTY) {
                 toastHandler = new ToastEffect(result_saver2, context, null);
                 composer.updateRememberedValue(toastHandler);
             }
@@ -116,7 +115,7 @@ public final class CarPoolEditContent implements Function3 {
             // through to the next branch.
             if (((DataState) state.getValue()).isLoading && !((DataState) state.getValue()).isRefreshing) {
                 composer.startReplaceGroup(140329433);
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(ui.BaseModifier.EMPTY, paddingValues), (DataState) state.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(ui.BaseModifier.EMPTY, paddingValues), (DataState) state.getValue(), false, 0L, composer, 0, 12);
                 composer.end(false);
             } else if (((DataState) state.getValue()).isLoading) {
                 // Loading while refreshing draws nothing. The empty group still keeps this branch
@@ -128,14 +127,14 @@ public final class CarPoolEditContent implements Function3 {
                 CarPoolEditViewModel carPoolEditViewModel3 = this.viewModel;
                 // These collectAsState calls are matched by position, so their order must stay the
                 // same on every pass.
-                State originState = StateCollector.collectAsState(carPoolEditViewModel3.originText, composer, 0);
-                State destinationState = StateCollector.collectAsState(carPoolEditViewModel3.destinationText, composer, 0);
-                State timeState = StateCollector.collectAsState(carPoolEditViewModel3.timeValue, composer, 0);
-                State dateTextState = StateCollector.collectAsState(carPoolEditViewModel3.dateText, composer, 0);
-                State dateValueState = StateCollector.collectAsState(carPoolEditViewModel3.dateValue, composer, 0);
-                State priceState = StateCollector.collectAsState(carPoolEditViewModel3.priceText, composer, 0);
-                State errorState = StateCollector.collectAsState(carPoolEditViewModel3.baseError, composer, 0);
-                State validState = StateCollector.collectAsState(carPoolEditViewModel3.isFormValid, composer, 0);
+                State originState = FlowExtKt.collectAsState(carPoolEditViewModel3.originText, composer, 0);
+                State destinationState = FlowExtKt.collectAsState(carPoolEditViewModel3.destinationText, composer, 0);
+                State timeState = FlowExtKt.collectAsState(carPoolEditViewModel3.timeValue, composer, 0);
+                State dateTextState = FlowExtKt.collectAsState(carPoolEditViewModel3.dateText, composer, 0);
+                State dateValueState = FlowExtKt.collectAsState(carPoolEditViewModel3.dateValue, composer, 0);
+                State priceState = FlowExtKt.collectAsState(carPoolEditViewModel3.priceText, composer, 0);
+                State errorState = FlowExtKt.collectAsState(carPoolEditViewModel3.baseError, composer, 0);
+                State validState = FlowExtKt.collectAsState(carPoolEditViewModel3.isFormValid, composer, 0);
                 ApiError apiError = (ApiError) errorState.getValue();
                 composer.startReplaceGroup(1251484218);
                 // resolveMessage runs only when there is an error. It gets its own group because
@@ -144,11 +143,11 @@ public final class CarPoolEditContent implements Function3 {
                 composer.end(false);
                 composer.startReplaceGroup(1251485957);
                 // A null, empty or whitespace-only message shows no banner.
-                if (errorMessage != null && !StringUtils.isBlank(errorMessage)) {
+                if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
                     composer.startReplaceGroup(5004770);
                     boolean dismissChanged = composer.changedInstance(carPoolEditViewModel3);
                     Object dismissValue = composer.rememberedValue();
-                    if (dismissChanged || dismissValue == ComposerEmpty.EMPTY) {
+                    if (dismissChanged || dismissValue == Composer.Companion.EMPTY) {
                         // Dismiss and confirm both call clearBaseError. Either button clears the
                         // error, and the banner is gone on the next composition.
                         ClearCarPoolErrorState clearError = new ClearCarPoolErrorState(0, carPoolEditViewModel3, CarPoolEditViewModel.class, "clearBaseError", "clearBaseError()V", 0);
@@ -160,7 +159,7 @@ public final class CarPoolEditContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     boolean confirmChanged = composer.changedInstance(carPoolEditViewModel3);
                     Object confirmValue = composer.rememberedValue();
-                    if (confirmChanged || confirmValue == ComposerEmpty.EMPTY) {
+                    if (confirmChanged || confirmValue == Composer.Companion.EMPTY) {
                         ClearCarPoolErrorStateAlt clearErrorAlt = new ClearCarPoolErrorStateAlt(0, carPoolEditViewModel3, CarPoolEditViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                         composer.updateRememberedValue(clearErrorAlt);
                         confirmValue = clearErrorAlt;
@@ -191,7 +190,7 @@ public final class CarPoolEditContent implements Function3 {
                 Object originSetter = composer.rememberedValue();
                 // Each field handler is remembered against the view model instance. A different
                 // view model yields new handlers, and the same one reuses them.
-                if (originChanged || originSetter == ComposerEmpty.EMPTY) {
+                if (originChanged || originSetter == Composer.Companion.EMPTY) {
                     originSetter = new FieldSetter(carPoolEditViewModel3, 0);
                     composer.updateRememberedValue(originSetter);
                 }
@@ -200,7 +199,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean destinationChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object destinationSetter = composer.rememberedValue();
-                if (destinationChanged || destinationSetter == ComposerEmpty.EMPTY) {
+                if (destinationChanged || destinationSetter == Composer.Companion.EMPTY) {
                     destinationSetter = new FieldSetter(carPoolEditViewModel3, 1);
                     composer.updateRememberedValue(destinationSetter);
                 }
@@ -209,7 +208,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean dateChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object dateSetter = composer.rememberedValue();
-                if (dateChanged || dateSetter == ComposerEmpty.EMPTY) {
+                if (dateChanged || dateSetter == Composer.Companion.EMPTY) {
                     dateSetter = new FieldSetter(carPoolEditViewModel3, 2);
                     composer.updateRememberedValue(dateSetter);
                 }
@@ -218,7 +217,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean timeChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object timeSetter = composer.rememberedValue();
-                if (timeChanged || timeSetter == ComposerEmpty.EMPTY) {
+                if (timeChanged || timeSetter == Composer.Companion.EMPTY) {
                     timeSetter = new FieldSetter(carPoolEditViewModel3, 3);
                     composer.updateRememberedValue(timeSetter);
                 }
@@ -227,7 +226,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean dateValueChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object dateValueSetter = composer.rememberedValue();
-                if (dateValueChanged || dateValueSetter == ComposerEmpty.EMPTY) {
+                if (dateValueChanged || dateValueSetter == Composer.Companion.EMPTY) {
                     dateValueSetter = new FieldSetter(carPoolEditViewModel3, 4);
                     composer.updateRememberedValue(dateValueSetter);
                 }
@@ -236,7 +235,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean priceChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object priceSetter = composer.rememberedValue();
-                if (priceChanged || priceSetter == ComposerEmpty.EMPTY) {
+                if (priceChanged || priceSetter == Composer.Companion.EMPTY) {
                     priceSetter = new FieldSetter(carPoolEditViewModel3, 5);
                     composer.updateRememberedValue(priceSetter);
                 }
@@ -245,7 +244,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean errorChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object errorSetter = composer.rememberedValue();
-                if (errorChanged || errorSetter == ComposerEmpty.EMPTY) {
+                if (errorChanged || errorSetter == Composer.Companion.EMPTY) {
                     errorSetter = new FieldSetter(carPoolEditViewModel3, 6);
                     composer.updateRememberedValue(errorSetter);
                 }
@@ -256,7 +255,7 @@ public final class CarPoolEditContent implements Function3 {
                 // rebuilt when either one changes.
                 boolean loadChanged = composer.changed(callback) | composer.changedInstance(carPoolEditViewModel3);
                 Object loadValue = composer.rememberedValue();
-                if (loadChanged || loadValue == ComposerEmpty.EMPTY) {
+                if (loadChanged || loadValue == Composer.Companion.EMPTY) {
                     loadValue = new CarPoolLoadAction(callback, carPoolEditViewModel3);
                     composer.updateRememberedValue(loadValue);
                 }

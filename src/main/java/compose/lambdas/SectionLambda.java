@@ -1,32 +1,32 @@
 package compose.lambdas;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.a_2;
-import Sq.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.ChatComposables2;
 import app.ui2.TeamCard;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 calls ChatComposables2.ConfirmDialog. Any other value calls TeamCard.ConfirmDialog
  * with the same arguments.
  */
-public final class SectionLambda implements p_2 {
-    public final r_2 modifier;
-    public final a_2 primaryAction;
-    public final a_2 secondaryAction;
+public final class SectionLambda implements Function2 {
+    public final Modifier.Companion modifier;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final int variant;
 
     /**
-     * changedFlags is accepted but not stored. invoke always passes A_2.K(1).
+     * changedFlags is accepted but not stored. invoke always passes SnapshotStateKt.K(1).
      */
-    public SectionLambda(r_2 modifier, a_2 primaryAction, a_2 secondaryAction, int changedFlags, int variant) {
+    public SectionLambda(Modifier.Companion modifier, Function0 primaryAction, Function0 secondaryAction, int changedFlags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.primaryAction = primaryAction;
@@ -37,18 +37,18 @@ public final class SectionLambda implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Integer, otherwise the cast or getClass below throws. Its value
         // is never used.
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int variant = this.variant;
-        a_2 secondaryAction = this.secondaryAction;
-        a_2 primaryAction = this.primaryAction;
+        Function0 secondaryAction = this.secondaryAction;
+        Function0 primaryAction = this.primaryAction;
         switch (variant) {
             case 0:
-                ChatComposables2.ConfirmDialog(this.modifier, primaryAction, secondaryAction, composer, A_2.K(1));
-                return G_2.a;
+                ChatComposables2.ConfirmDialog(this.modifier, primaryAction, secondaryAction, composer, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             default:
-                TeamCard.ConfirmDialog(this.modifier, primaryAction, secondaryAction, composer, A_2.K(1));
-                return G_2.a;
+                TeamCard.ConfirmDialog(this.modifier, primaryAction, secondaryAction, composer, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
         }
     }
 }

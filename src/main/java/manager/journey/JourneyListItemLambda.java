@@ -1,6 +1,6 @@
 package manager.journey;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney;
 
@@ -53,16 +53,16 @@ public final class JourneyListItemLambda implements Function3 {
         ManagerEmployeeJourney managerEmployeeJourney = this.journey;
         // These casts run before the kind switch, so every kind needs a lazy item scope, a
         // composer and a Number.
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-        t_2 composer = (t_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         switch (kind2) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Example: a value of 16 (bit 4 set, bit 0 clear) with D() true skips the body. A
                 // value of 0 or 17 emits it.
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                     JourneyComposables.journeyItem(null, managerEmployeeJourney, dateTimeFormatter, function1, composer, 0);
@@ -70,8 +70,8 @@ public final class JourneyListItemLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                     JourneyComposables.journeyItem(null, managerEmployeeJourney, dateTimeFormatter, function1, composer, 0);

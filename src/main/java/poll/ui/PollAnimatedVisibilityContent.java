@@ -2,47 +2,44 @@ package poll.ui;
 
 import kotlin.Unit;
 
-import app.ui.compose4.Icon;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import icons.FormatterKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.ModifierCompanion;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Spacers;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import helpers.StringConcat;
 
 import resources.StringResources;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content drawing the voted icon. Variant 0 wraps it in a row after an 8-wide
@@ -69,15 +66,15 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 // The AnimatedVisibility receiver must be non-null.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                 HorizontalArrangement horizontal = Arrangement.Start;
-                VerticalAlignment verticalAlignment = Alignment.Top;
-                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier modifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
-                ComposeNodeCompanion.INSTANCE.getClass();
-                Function0 function0 = ComposeNodeFactories.Constructor;
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                ComposeUiNode.INSTANCE.getClass();
+                Function0 function0 = ComposeUiNode.Companion.Constructor;
                 // On first composition a new row node is created, and later passes reuse it. Each
                 // path is balanced by the end(true) after the icon.
                 composer.startReusableNode();
@@ -86,26 +83,26 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(ComposeNodeFactories.SetMeasurePolicy, composer, (Object) measurePolicy);
-                ComposerUtils.set(ComposeNodeFactories.SetResolvedCompositionLocals, composer, (Object) localMap);
-                Function2 function2 = ComposeNodeFactories.SetCompositeKeyHash;
+                Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, (Object) measurePolicy);
+                Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, (Object) localMap);
+                Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composite key hash is written only when inserting or when the stored hash
                 // differs, which avoids a redundant update on each pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, function2);
                 }
-                ComposerUtils.set(ComposeNodeFactories.SetModifier, composer, (Object) modifier);
+                Updater.set(ComposeUiNode.Companion.SetModifier, composer, (Object) modifier);
 
                 // The spacer is emitted first, so the icon sits 8 after whatever precedes the row.
-                Spacers.spacer(composer, SizeKt.width(modifierCompanion, 8));
+                SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 8));
 
                 VerticalAlignElement alignModifier = new VerticalAlignElement(verticalAlignment);
                 ImageVector icon = FormatterKt.votedIcon();
                 // The tint is read from the current colour scheme, so the icon follows theme
                 // changes.
-                long tint = ((ColorScheme) composer.consume(LocalColors.colorScheme)).onSurfaceVariant;
+                long tint = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).onSurfaceVariant;
                 // The content description comes from a string resource rather than a literal.
-                Icon.icon(icon, StringResources.stringResource(2131953246, composer), alignModifier, tint, composer, 0, 0);
+                IconKt.icon(icon, StringResources.stringResource(2131953246, composer), alignModifier, tint, composer, 0, 0);
 
                 composer.end(true);
                 return Unit.INSTANCE;
@@ -117,11 +114,11 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
 
-                VerticalAlignment verticalAlignment2 = Alignment.Top;
+                Alignment.Vertical verticalAlignment2 = Alignment.Companion.Top;
                 VerticalAlignElement alignModifier2 = new VerticalAlignElement(verticalAlignment2);
                 ImageVector icon2 = FormatterKt.votedIcon();
-                long tint2 = ((ColorScheme) composer2.consume(LocalColors.colorScheme)).onSurfaceVariant;
-                Icon.icon(icon2, StringResources.stringResource(2131953246, composer2), alignModifier2, tint2, composer2, 0, 0);
+                long tint2 = ((ColorScheme) composer2.consume(ColorSchemeKt.colorScheme)).onSurfaceVariant;
+                IconKt.icon(icon2, StringResources.stringResource(2131953246, composer2), alignModifier2, tint2, composer2, 0, 0);
 
                 return Unit.INSTANCE;
         }

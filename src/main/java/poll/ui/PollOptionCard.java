@@ -1,29 +1,27 @@
 package poll.ui;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
 import motion.KoinViewModelResolver;
 
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ContentColors;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
-import text.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DynamicCompositionLocal;
 import runtime.StaticCompositionLocal;
 
@@ -36,35 +34,31 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import br.com.zenroza.joinin.core.model.poll.PollOption;
 
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnScope;
-import layout.IntrinsicSize;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import helpers.StringConcat;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 
 import animatable.Animatable;
 import animatable.Animatables;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import shape.Paddings;
 
@@ -72,7 +66,7 @@ import style.SemanticsBuilder;
 
 import theme.ColorPalette;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -112,20 +106,20 @@ public final class PollOptionCard implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     // Height IntrinsicSize.Min makes the box as tall as its row. This lets the
                     // bar's fillMaxHeight match the row instead of stretching to the available
                     // height.
                     Modifier cardModifier = SizeKt.fillMaxWidth(IntrinsicKt.height(modifierCompanion, IntrinsicSize.Min), 1.0f);
-                    BoxAlignment topStart = Alignment.TopStart;
+                    Alignment topStart = Alignment.Companion.TopStart;
                     // Top-start alignment makes the bar grow from the start edge. The row is
                     // emitted after the bar, so it draws over it.
-                    MeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                     int cardHash = composer.compoundKeyHash;
                     CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-                    Modifier materializedCard = ComposedModifiers.materializeModifier(composer, cardModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 function0 = ComposeNodeFactories.Constructor;
+                    Modifier materializedCard = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.Constructor;
                     // Creates the card box node on insert and reuses it afterwards. It is closed
                     // by the last end(true) of this branch.
                     composer.startReusableNode();
@@ -134,17 +128,17 @@ public final class PollOptionCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
-                    ComposerUtils.set(setMeasurePolicy, composer, (Object) cardPolicy);
-                    Function2 setCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
-                    ComposerUtils.set(setCompositionLocals, composer, (Object) cardLocals);
-                    Function2 function2 = ComposeNodeFactories.SetCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Updater.set(setMeasurePolicy, composer, (Object) cardPolicy);
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Updater.set(setCompositionLocals, composer, (Object) cardLocals);
+                    Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                         StringConcat.updateCompositeKeyHash(cardHash, composer, cardHash, function2);
                     }
-                    Function2 setModifier = ComposeNodeFactories.SetModifier;
-                    ComposerUtils.set(setModifier, composer, (Object) materializedCard);
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Updater.set(setModifier, composer, (Object) materializedCard);
                     // This group wraps the optional bar, so showing or hiding it does not shift
                     // the slots that follow.
                     composer.startReplaceGroup(397602209);
@@ -153,7 +147,7 @@ public final class PollOptionCard implements Function3 {
                     if (option.percentageVote > 0.0d) {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+                        Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
                         // The Animatable starts at 0 and survives recomposition, so the bar grows
                         // from empty the first time it appears.
                         if (remembered == composerEmptyMarker) {
@@ -176,7 +170,7 @@ public final class PollOptionCard implements Function3 {
                         composer.end(false);
                         // The effect is keyed on Unit, a key that is the same on every
                         // recomposition.
-                        ComposerUtils.launchedEffect(animation, composer, unit);
+                        Updater.launchedEffect(animation, composer, unit);
                         // The bar's width fraction is the animated value: 0.5 fills half the card.
                         // Its height fills the box.
                         Modifier barModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, ((Number) progress.getValue()).floatValue()), 1.0f);
@@ -185,64 +179,64 @@ public final class PollOptionCard implements Function3 {
                             composer.startReplaceGroup(-558622614);
                             // Selected options use the highlight colour, at half alpha in a dark
                             // theme.
-                            barColor = BoxLayouts.isSystemInDarkTheme(composer) ? Color2.withAlpha(0.5f, ColorPalette.highlight) : ColorPalette.highlight;
+                            barColor = ScrollKt.isSystemInDarkTheme(composer) ? Color.withAlpha(0.5f, ColorPalette.highlight) : ColorPalette.highlight;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-558328579);
                             // Unselected options use the outline colour at 27% alpha.
-                            barColor = Color2.withAlpha(0.27f, ((ColorScheme) composer.consume(LocalColors.colorScheme)).outline);
+                            barColor = Color.withAlpha(0.27f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).outline);
                             composer.end(false);
                         }
-                        BoxLayout.box(BackgroundKt.background(barModifier, barColor, Paddings.shape), composer, 0);
+                        BoxKt.box(BackgroundKt.background(barModifier, barColor, Paddings.shape), composer, 0);
                     }
                     composer.end(false);
                     // The row has 12 padding on all sides and spans the full width.
                     Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier materializedRow = ComposedModifiers.materializeModifier(composer, rowModifier);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(setMeasurePolicy, composer, (Object) rowPolicy);
-                    ComposerUtils.set(setCompositionLocals, composer, (Object) rowLocals);
+                    Updater.set(setMeasurePolicy, composer, (Object) rowPolicy);
+                    Updater.set(setCompositionLocals, composer, (Object) rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         StringConcat.updateCompositeKeyHash(rowHash, composer, rowHash, function2);
                     }
-                    ComposerUtils.set(setModifier, composer, (Object) materializedRow);
+                    Updater.set(setModifier, composer, (Object) materializedRow);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier badgeSize = SizeKt.size(modifierCompanion, 24);
                     DynamicCompositionLocal contentColor = ContentColors.contentColor;
                     // The badge is a 24 square with a 1-wide border in the current content colour
                     // and Paddings.shape.
-                    Modifier badgeModifier = BoxLayouts.border(badgeSize, 1, ((Color2) composer.consume(contentColor)).value, Paddings.shape);
-                    MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                    Modifier badgeModifier = ScrollKt.border(badgeSize, 1, ((Color) composer.consume(contentColor)).value, Paddings.shape);
+                    MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(topStart, false);
                     int badgeHash = composer.compoundKeyHash;
                     CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                    Modifier materializedBadge = ComposedModifiers.materializeModifier(composer, badgeModifier);
+                    Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(setMeasurePolicy, composer, (Object) badgePolicy);
-                    ComposerUtils.set(setCompositionLocals, composer, (Object) badgeLocals);
+                    Updater.set(setMeasurePolicy, composer, (Object) badgePolicy);
+                    Updater.set(setCompositionLocals, composer, (Object) badgeLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHash))) {
                         StringConcat.updateCompositeKeyHash(badgeHash, composer, badgeHash, function2);
                     }
-                    ComposerUtils.set(setModifier, composer, (Object) materializedBadge);
-                    Modifier numberModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Center);
+                    Updater.set(setModifier, composer, (Object) materializedBadge);
+                    Modifier numberModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.Center);
                     // The index is zero-based and the badge shows index + 1, so index 0 displays
                     // "1".
                     String valueOf = String.valueOf(this.index + 1);
-                    TextStyle3 textStyle3 = ((Typography) composer.consume(LocalTypography.typography)).labelMedium;
-                    Text.text(valueOf, numberModifier, ((Color2) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
+                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.typography)).labelMedium;
+                    TextKt.text(valueOf, numberModifier, ((Color) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
                     // Closes the badge box, so the name and percentage become row children rather
                     // than badge children.
                     composer.end(true);
@@ -250,8 +244,8 @@ public final class PollOptionCard implements Function3 {
                     // Weight 1 gives the name all the width the badge, percentage and icon leave,
                     // with 6 of start padding.
                     Modifier nameModifier = PaddingKt.padding(rowScope.weight(modifierCompanion, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14);
-                    long nameColor = ((Color2) composer.consume(contentColor)).value;
-                    Text.text(option.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                    long nameColor = ((Color) composer.consume(contentColor)).value;
+                    TextKt.text(option.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                     Modifier percentModifier = PaddingKt.padding(rowScope.align(modifierCompanion, centerVertically), startPadding, 0.0f, 0.0f, 0.0f, 14);
                     // Locale.ROOT keeps the output the same on every device. At most two fraction
                     // digits are shown.
@@ -261,7 +255,7 @@ public final class PollOptionCard implements Function3 {
                     // 100. So 22.0 gives 0.22 and prints "22%", and 33.333 prints "33.33%".
                     String percentage = percentInstance.format(option.percentageVote / 100);
                     Intrinsics.checkNotNullExpressionValue(percentage, "format(...)");
-                    Text.text(percentage, percentModifier, ((Color2) composer.consume(contentColor)).value, 0L, null, null, null, 0L, new SemanticsBuilder(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 130552);
+                    TextKt.text(percentage, percentModifier, ((Color) composer.consume(contentColor)).value, 0L, null, null, null, 0L, new SemanticsBuilder(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 130552);
                     // The voted marker shows only when hasVoted is exactly TRUE. Null or FALSE
                     // hide it.
                     AnimatedVisibilityKt.AnimatedVisibility(rowScope, Intrinsics.areEqual(option.hasVoted, Boolean.TRUE), null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, PollComposables.visibilityContent, composer, 1572870, 18);
@@ -281,58 +275,58 @@ public final class PollOptionCard implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion.INSTANCE;
                 // This variant has no bar, so the row is the top node and there is no outer box.
                 Modifier rowModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 12);
-                VerticalAlignment centerVertically2 = Alignment.CenterVertically;
-                RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically2, composer2, 48);
+                Alignment.Vertical centerVertically2 = Alignment.Companion.CenterVertically;
+                RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically2, composer2, 48);
                 int rowHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap rowLocals2 = composer2.currentCompositionLocalMap();
-                Modifier materializedRow2 = ComposedModifiers.materializeModifier(composer2, rowModifier2);
-                ComposeNodeCompanion.INSTANCE.getClass();
-                Function0 function02 = ComposeNodeFactories.Constructor;
+                Modifier materializedRow2 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
+                ComposeUiNode.INSTANCE.getClass();
+                Function0 function02 = ComposeUiNode.Companion.Constructor;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(function02);
                 } else {
                     composer2.useNode();
                 }
-                Function2 setMeasurePolicy2 = ComposeNodeFactories.SetMeasurePolicy;
-                ComposerUtils.set(setMeasurePolicy2, composer2, (Object) rowPolicy2);
-                Function2 setCompositionLocals2 = ComposeNodeFactories.SetResolvedCompositionLocals;
-                ComposerUtils.set(setCompositionLocals2, composer2, (Object) rowLocals2);
-                Function2 function22 = ComposeNodeFactories.SetCompositeKeyHash;
+                Function2 setMeasurePolicy2 = ComposeUiNode.Companion.SetMeasurePolicy;
+                Updater.set(setMeasurePolicy2, composer2, (Object) rowPolicy2);
+                Function2 setCompositionLocals2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                Updater.set(setCompositionLocals2, composer2, (Object) rowLocals2);
+                Function2 function22 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash2))) {
                     StringConcat.updateCompositeKeyHash(rowHash2, composer2, rowHash2, function22);
                 }
-                Function2 setModifier2 = ComposeNodeFactories.SetModifier;
-                ComposerUtils.set(setModifier2, composer2, (Object) materializedRow2);
+                Function2 setModifier2 = ComposeUiNode.Companion.SetModifier;
+                Updater.set(setModifier2, composer2, (Object) materializedRow2);
                 RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                 Modifier badgeSize2 = SizeKt.size(modifierCompanion2, 24);
-                StaticCompositionLocal colorSchemeLocal = LocalColors.colorScheme;
+                StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                 // The badge border and number use the scheme's onSurface here, where variant 0
                 // uses the content colour.
-                Modifier badgeModifier2 = BoxLayouts.border(badgeSize2, 1, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, Paddings.shape);
-                MeasurePolicy badgePolicy2 = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+                Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, Paddings.shape);
+                MeasurePolicy badgePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int badgeHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap badgeLocals2 = composer2.currentCompositionLocalMap();
-                Modifier materializedBadge2 = ComposedModifiers.materializeModifier(composer2, badgeModifier2);
+                Modifier materializedBadge2 = ComposedModifierKt.materializeModifier(composer2, badgeModifier2);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(function02);
                 } else {
                     composer2.useNode();
                 }
-                ComposerUtils.set(setMeasurePolicy2, composer2, (Object) badgePolicy2);
-                ComposerUtils.set(setCompositionLocals2, composer2, (Object) badgeLocals2);
+                Updater.set(setMeasurePolicy2, composer2, (Object) badgePolicy2);
+                Updater.set(setCompositionLocals2, composer2, (Object) badgeLocals2);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(badgeHash2))) {
                     StringConcat.updateCompositeKeyHash(badgeHash2, composer2, badgeHash2, function22);
                 }
-                ComposerUtils.set(setModifier2, composer2, (Object) materializedBadge2);
-                Modifier numberModifier2 = BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Center);
+                Updater.set(setModifier2, composer2, (Object) materializedBadge2);
+                Modifier numberModifier2 = BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Companion.Center);
                 String valueOf2 = String.valueOf(this.index + 1);
-                TextStyle3 textStyle32 = ((Typography) composer2.consume(LocalTypography.typography)).labelMedium;
-                Text.text(valueOf2, numberModifier2, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle32, composer2, 0, 0, 65528);
+                TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.typography)).labelMedium;
+                TextKt.text(valueOf2, numberModifier2, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle32, composer2, 0, 0, 65528);
                 composer2.end(true);
                 Modifier nameModifier2 = PaddingKt.padding(rowScope2.weight(modifierCompanion2, 1.0f), 6, 0.0f, 0.0f, 0.0f, 14);
                 String str = this.option.name;
@@ -348,10 +342,10 @@ public final class PollOptionCard implements Function3 {
                     nameColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface;
                 }
                 composer2.end(false);
-                Text.text(str, nameModifier2, nameColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
+                TextKt.text(str, nameModifier2, nameColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
                 // The remembered lambda keeps the same instance across recompositions. Variant 1
                 // draws the icon with no row or spacer.
-                ComposableLambda iconContent = ComposableLambdas.rememberComposableLambda(-546144127, new PollAnimatedVisibilityContent(1), composer2);
+                ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(-546144127, new PollAnimatedVisibilityContent(1), composer2);
                 // In this variant the icon follows selected, not hasVoted.
                 AnimatedVisibilityKt.AnimatedVisibility(rowScope2, selected2, null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, iconContent, composer2, 1572870, 18);
                 // A single end closes the row, because the badge box was already closed above.

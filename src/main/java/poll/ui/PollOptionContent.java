@@ -2,10 +2,10 @@ package poll.ui;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import app.ui2.JourneyScreens;
 
@@ -33,7 +33,7 @@ public final class PollOptionContent implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored in favour of the captured flags. Setting the low bit makes
         // the re-run item recompose instead of skipping.
-        JourneyScreens.PollOptionItem((PollOption) this.option, this.index, this.selected, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        JourneyScreens.PollOptionItem((PollOption) this.option, this.index, this.selected, composer, Updater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,10 @@ import kotlin.Unit;
 
 import app.ui.compose2.ArrayUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerEmpty;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -19,15 +17,14 @@ import br.com.zenroza.joinin.core.model.poll.PollOption;
 
 import app.event.ui.PhotoListContent;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import sequences.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import layout.Arrangement;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import lazy.LazyListKt;
 
@@ -48,7 +45,7 @@ public final class PollResultsContent implements Function2 {
             // The filtered list is built once and remembered, so recompositions reuse the same
             // instance.
             Object remembered = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
             if (remembered == composerEmptyMarker) {
                 Iterable pollOptions = (Iterable) StringUtils.toList(ArrayUtils.asSequence(new PollOption[]{new PollOption(1, "Option 1", 0, 0.0d, Boolean.FALSE), new PollOption(2, "Option 2", 5, 50.0d, Boolean.TRUE), new PollOption(3, "Option 3", 0, 0.0d, Boolean.FALSE), new PollOption(4, "Option 4", 0, 100.0d, Boolean.TRUE), new PollOption(5, "Option 5", 10, 22.0d, Boolean.FALSE)}));
 
@@ -72,7 +69,7 @@ public final class PollResultsContent implements Function2 {
             // The same 12 is used for horizontal padding and for the gap between items.
             float spacing = 12;
             Modifier modifier = PaddingKt.padding(fillMaxSize, spacing, 0.0f, 2);
-            SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
             composer.startReplaceGroup(5004770);
             // The item content is rebuilt only when the options instance changes. Since options is
             // remembered, that normally happens once.

@@ -12,7 +12,7 @@ import app.common2.AppUtilsKt;
 import app.state.ApiError;
 import app.state.DataState;
 import app.state.DefaultIcon;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.errorstate.ErrorStateUtils;
 
 import bottombar.BottomBarContent;
@@ -21,7 +21,7 @@ import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.core.Photo;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.ui3.ErrorBanner;
 
@@ -44,12 +44,12 @@ import app.ddi.FlagSetter;
 
 import flows.FlowCollectors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.ComposeOutlines;
 
@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jvm.Intrinsics;
-import jvm.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import jvm.Reflection;
 
 import koin.KoinViewModelResolver;
@@ -68,20 +68,20 @@ import koincore.Scope;
 
 import koinscope.KoinScopes;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import loadstate.LoadStates;
 
 import material.AlertDialogKt;
 import material.AppBarKt;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.TopAppBarDefaults;
-import material.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui2.MessageUi;
 
@@ -92,7 +92,7 @@ import navigation.AppNavigator;
 import pager.PagerState;
 import pager.PagerStateKt;
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import paging.PagingItemsKt;
 
 import paginglambdas.PagingItemsLambda;
@@ -109,14 +109,12 @@ import resources.StringResources;
 
 import app.navigation.observers.ResultSaver;
 
-import runtime.Composer;
-import runtime.Composers;
+import androidx.compose.runtime.Composer;
 import runtime.EffectsKt;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import saveable.RememberSaveableKt;
 
@@ -134,8 +132,7 @@ import app.feed.ui2.TabItem;
 
 import text.StringsKt;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import uikit.FolderSharedIconCache;
 import uikit.HandshakeIconCache;
@@ -146,14 +143,13 @@ import uikit.PostAddIconCache;
 import uikit.UiTexts;
 
 import vector.Close;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.MoveTo;
 import vector.RelativeHorizontalTo;
 import vector.RelativeVerticalTo;
 import vector.VectorKt;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import window.DialogProperties;
 
@@ -206,7 +202,7 @@ public abstract class ChangeEmploymentScreen {
                     AppBarKt.rememberTopAppBarState(composer), composer, 30);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             // The snackbar host state is created only when the slot is empty and is then reused.
             // Every snackbar on this screen goes through this one host.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
@@ -227,7 +223,7 @@ public abstract class ChangeEmploymentScreen {
                 errorText = UiTexts.resolve(errorMessage, composer);
             }
             composer.end(false);
-            PagingItems pagingItems = PagingItemsKt.collectAsPagingItems(viewModel.pagingFlow, composer);
+            LazyPagingItems pagingItems = PagingItemsKt.collectAsPagingItems(viewModel.pagingFlow, composer);
             LoadStates loadStates = (LoadStates) AppUtilsKt.rememberLoadState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
             ImageVector defaultIcon = DefaultIcons.getDefaultIcon();
@@ -235,7 +231,7 @@ public abstract class ChangeEmploymentScreen {
             composer.startReplaceGroup(5004770);
             boolean pagingItemsChanged = composer.changedInstance(pagingItems);
             Object rememberedRetry = composer.rememberedValue();
-            // The retry lambda is rebuilt only when a different PagingItems instance arrives, so
+            // The retry lambda is rebuilt only when a different LazyPagingItems instance arrives, so
             // it always acts on the current items.
             if (pagingItemsChanged || rememberedRetry == empty) {
                 rememberedRetry = new PagingItemsLambda(pagingItems, 21);
@@ -360,10 +356,10 @@ public abstract class ChangeEmploymentScreen {
                 Function0 dialogDismiss = (Function0) rememberedDialogDismiss;
                 composer.end(false);
                 AlertDialogKt.AlertDialog(dialogDismiss,
-                        ComposableLambdas.rememberComposableLambda(-138489612,
+                        ComposableLambdaKt.rememberComposableLambda(-138489612,
                                 new ViewModelStateLambda(viewModel, selectedActionState, 4), composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(1157965302,
+                        ComposableLambdaKt.rememberComposableLambda(1157965302,
                                 new StateLambda(selectedActionState, 21), composer),
                         null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
@@ -507,10 +503,10 @@ public abstract class ChangeEmploymentScreen {
             ImageVector folderSharedIcon = FolderSharedIconCache.icon;
             if (folderSharedIcon == null) {
                 // The viewport is 24 by 24 units, matching the path coordinates below.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FolderShared", 24.0F, 24.0F, 24.0F,
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.FolderShared", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
                 EmptyList emptyPath = VectorKt.EmptyPath;
-                long black = Colors.BLACK;
+                long black = ColorKt.BLACK;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(2, (byte) 0);
                 path.moveTo(20.0F, 6.0F);
@@ -543,7 +539,7 @@ public abstract class ChangeEmploymentScreen {
                 path.verticalLineToRelative(1.0F);
                 path.close();
                 // The path is added with a solid black fill.
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                 folderSharedIcon = builder.build();
                 FolderSharedIconCache.icon = folderSharedIcon;
             }
@@ -551,10 +547,10 @@ public abstract class ChangeEmploymentScreen {
             TabItem firstTab = new TabItem(folderSharedIcon, firstTabLabel, 1);
             ImageVector personOutlineIcon = PersonOutlineIconCache.icon;
             if (personOutlineIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F,
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
                 EmptyList emptyPath = VectorKt.EmptyPath;
-                long black = Colors.BLACK;
+                long black = ColorKt.BLACK;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.0F, 5.9F);
                 path.curveToRelative(1.16F, 0.0F, 2.1F, 0.94F, 2.1F, 2.1F);
@@ -580,7 +576,7 @@ public abstract class ChangeEmploymentScreen {
                 path.verticalLineToRelative(-3.0F);
                 path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                 personOutlineIcon = builder.build();
                 PersonOutlineIconCache.icon = personOutlineIcon;
             }
@@ -591,10 +587,10 @@ public abstract class ChangeEmploymentScreen {
             TabItem thirdTab = new TabItem(thirdTabIcon, thirdTabLabel, 1);
             ImageVector handshakeIcon = HandshakeIconCache.icon;
             if (handshakeIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F,
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 EmptyList emptyPath = VectorKt.EmptyPath;
-                long black = Colors.BLACK;
+                long black = ColorKt.BLACK;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.22F, 19.85F);
                 path.curveToRelative(-0.18F, 0.18F, -0.5F, 0.21F, -0.71F, 0.0F);
@@ -652,7 +648,7 @@ public abstract class ChangeEmploymentScreen {
                 path.curveToRelative(0.67F, 0.0F, 1.3F, -0.26F, 1.77F, -0.73F);
                 path.lineTo(21.83F, 13.07F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                 handshakeIcon = builder.build();
                 HandshakeIconCache.icon = handshakeIcon;
             }
@@ -666,10 +662,10 @@ public abstract class ChangeEmploymentScreen {
             TabItem sixthTab = new TabItem(postAddIcon, sixthTabLabel, 1);
             ImageVector personRemoveIcon = PersonRemoveIconCache.icon;
             if (personRemoveIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F,
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
                 EmptyList emptyPath = VectorKt.EmptyPath;
-                long black = Colors.BLACK;
+                long black = ColorKt.BLACK;
                 SolidColor headFill = new SolidColor(black);
                 PathBuilder headPath = PathOutlines.startPathAt(14.0F, 8.0F);
                 headPath.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
@@ -683,7 +679,7 @@ public abstract class ChangeEmploymentScreen {
                 headPath.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
                 headPath.curveTo(11.1F, 6.0F, 12.0F, 6.9F, 12.0F, 8.0F);
                 headPath.close();
-                ImageVectorBuilder.addPath(builder, headPath.nodes, 0, headFill);
+                ImageVector.Builder.addPath(builder, headPath.nodes, 0, headFill);
                 // The icon is made of three separately added paths: head, body and the minus bar.
                 SolidColor bodyFill = new SolidColor(black);
                 PathBuilder bodyPath = new PathBuilder(2, (byte) 0);
@@ -699,7 +695,7 @@ public abstract class ChangeEmploymentScreen {
                 bodyPath.curveToRelative(2.69F, 0.0F, 5.77F, 1.28F, 6.0F, 2.0F);
                 bodyPath.horizontalLineTo(4.0F);
                 bodyPath.close();
-                ImageVectorBuilder.addPath(builder, bodyPath.nodes, 0, bodyFill);
+                ImageVector.Builder.addPath(builder, bodyPath.nodes, 0, bodyFill);
                 SolidColor minusFill = new SolidColor(black);
                 ArrayList minusNodes = new ArrayList<>(32);
                 // The minus bar starts at (17, 10) and runs 6 across and 2 down, covering x 17 to
@@ -709,7 +705,7 @@ public abstract class ChangeEmploymentScreen {
                 minusNodes.add(new RelativeVerticalTo(2.0F));
                 minusNodes.add(new RelativeHorizontalTo(-6.0F));
                 minusNodes.add(Close.INSTANCE);
-                ImageVectorBuilder.addPath(builder, minusNodes, 0, minusFill);
+                ImageVector.Builder.addPath(builder, minusNodes, 0, minusFill);
                 personRemoveIcon = builder.build();
                 PersonRemoveIconCache.icon = personRemoveIcon;
             }
@@ -742,23 +738,23 @@ public abstract class ChangeEmploymentScreen {
             // Nested scroll links content scrolling to the top app bar scroll behaviour. Window
             // insets padding comes before it in the modifier chain.
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection,
+                    AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection,
                     null);
             WindowInsets windowInsets = AppUtilsKt.rememberWindowInsets(composer);
             // The top bar receives the tabs and pager state, and the bottom bar reads the loading,
             // busy and form-valid state. The page content receives most of the state built above,
             // including showActionDialogState.
-            AppComponents.Scaffold(scaffoldModifier,
-                    ComposableLambdas.rememberComposableLambda(-1133371011,
+            ButtonKt.Scaffold(scaffoldModifier,
+                    ComposableLambdaKt.rememberComposableLambda(-1133371011,
                             new TopBarContent(scrollBehavior, tabs, pagerState, resultSaver), composer),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-230450433,
+                    ComposableLambdaKt.rememberComposableLambda(-230450433,
                             new SnackbarHostLambda(snackbarHostState, 18), composer),
-                    ComposableLambdas.rememberComposableLambda(-1926473792,
+                    ComposableLambdaKt.rememberComposableLambda(-1926473792,
                             new BottomBarContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState),
                             composer),
                     0, 0L, 0L, windowInsets,
-                    ComposableLambdas.rememberComposableLambda(-43363704,
+                    ComposableLambdaKt.rememberComposableLambda(-43363704,
                             new PagerContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
                                     loadErrorState, pagerState, isLoadingState, isBusyState, editState, contextHolder,
                                     pagingItems, appNavigator, showActionDialogState),
@@ -767,7 +763,7 @@ public abstract class ChangeEmploymentScreen {
         }
         // When a restart scope is returned, Content reruns with the same five arguments on
         // recomposition. A null scope means no restart is registered.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ChangeEmploymentScreenLambda(contextHolder, resultSaver, appNavigator,
                     navController, changed);

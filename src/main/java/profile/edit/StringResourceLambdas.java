@@ -1,10 +1,10 @@
 package profile.edit;
 
 import Dq.Unit;
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import Sq.Function2;
-import T0.Composer;
+import androidx.compose.runtime.Composer;
 import app.emptystate.EmptyStateComposable;
 import app.ui4.AppIcons;
 
@@ -33,79 +33,79 @@ public final class StringResourceLambdas implements Function2 {
 		switch (this.kind) {
 			case 0:
 				Composer composer2 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
-					R8_2.b(i3.a_2.W(2131953056, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+				if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+					TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953056, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
 				} else {
-					composer2.T();
+					composer2.skipToGroupEnd();
 				}
 				result = Unit.INSTANCE;
 				break;
 			case 1:
 				Composer composer3 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
-					R8_2.b(i3.a_2.W(2131953055, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+				if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+					TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953055, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
 				} else {
-					composer3.T();
+					composer3.skipToGroupEnd();
 				}
 				result = Unit.INSTANCE;
 				break;
 			case 2:
 				Composer composer4 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer4.D()) {
+				if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
 					EmptyStateComposable.Content(0, composer4);
 				} else {
-					composer4.T();
+					composer4.skipToGroupEnd();
 				}
 				result = Unit.INSTANCE;
 				break;
 			case 3:
 				Composer composer5 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer5.D()) {
+				if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
 					// Kinds 3 and 6 draw the same icon with identical arguments. Kinds 5 and 7
 					// draw the same string resource. Editing one of a pair leaves the other
 					// unchanged.
-					D3_2.b(AppIcons.icon(), null, null, 0L, composer5, 48, 12);
+					IconKt.b(AppIcons.icon(), null, null, 0L, composer5, 48, 12);
 				} else {
-					composer5.T();
+					composer5.skipToGroupEnd();
 				}
 				result = Unit.INSTANCE;
 				break;
 			case 4:
 				Composer composer6 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer6.D()) {
+				if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
 					// This is the only text slot with non-zero values in two optional positions, 2
 					// and 1. Its mask is 120830, which is 131070 minus 10240 (bits 2048 and 8192
 					// cleared). That matches the two extra arguments, so change both together.
-					R8_2.b(i3.a_2.W(2131952147, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
+					TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952147, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
 				} else {
-					composer6.T();
+					composer6.skipToGroupEnd();
 				}
 				result = Unit.INSTANCE;
 				break;
 			case 5:
 				Composer composer7 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer7.D()) {
-					R8_2.b(i3.a_2.W(2131953161, composer7), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+				if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+					TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953161, composer7), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
 				} else {
-					composer7.T();
+					composer7.skipToGroupEnd();
 				}
 				result = Unit.INSTANCE;
 				break;
 			case 6:
 				Composer composer8 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer8.D()) {
-					D3_2.b(AppIcons.icon(), null, null, 0L, composer8, 48, 12);
+				if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
+					IconKt.b(AppIcons.icon(), null, null, 0L, composer8, 48, 12);
 				} else {
-					composer8.T();
+					composer8.skipToGroupEnd();
 				}
 				result = Unit.INSTANCE;
 				break;
 			default:
 				Composer composer9 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer9.D()) {
-					R8_2.b(i3.a_2.W(2131953161, composer9), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+				if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
+					TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953161, composer9), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
 				} else {
-					composer9.T();
+					composer9.skipToGroupEnd();
 				}
 				result = Unit.INSTANCE;
 				break;

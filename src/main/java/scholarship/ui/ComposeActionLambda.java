@@ -35,29 +35,28 @@ import br.com.zenroza.joinin.core.model.profile.UserProfile;
 import br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney;
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserProof;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import html.HtmlTags;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lang.DatabaseHelper;
 import lang.IntRef;
 import lang.Intrinsics;
 import lang.ObjectRef;
-import layout.PaddingValues;
-import lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.LifecycleOwner;
 import markup.ChatNode;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import navigation.NavController;
+import androidx.compose.ui.Modifier;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import richtext.Paragraph;
 import route.NavRoute;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import runtime.StateHolder;
 import search.SubspaceSearch;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.ToStringHelper;
 import java.io.Serializable;
 import java.time.format.DateTimeFormatter;
@@ -81,8 +80,8 @@ public final class ComposeActionLambda implements Function2 {
     /**
      * Always builds kind 12, which invoke handles in its default branch as a scholarship item.
      */
-    public ComposeActionLambda(ModifierCompanion modifier, Scholarship scholarship, Function0 victoryCallback,
-                                 Function0 clockInCallback, ComposableLambda shareLambda, DateTimeFormatter fmt, int unused) {
+    public ComposeActionLambda(Modifier.Companion modifier, Scholarship scholarship, Function0 victoryCallback,
+                                 Function0 clockInCallback, ComposableLambdaImpl shareLambda, DateTimeFormatter fmt, int unused) {
         this.kind = 12;
         this.first = modifier;
         this.second = scholarship;
@@ -97,7 +96,7 @@ public final class ComposeActionLambda implements Function2 {
      * third, currentUserProvider to fourth, onEditClick to fifth and onTapLambda to sixth. Case 1
      * reads them back in that layout.
      */
-    public ComposeActionLambda(ModifierCompanion modifier, ScholarshipUserProof scholarshipUserProof,
+    public ComposeActionLambda(Modifier.Companion modifier, ScholarshipUserProof scholarshipUserProof,
                                  Function1 onTapLambda, Function1 onEditClick, Function0 onDeleteClick, Function0 currentUserProvider, int unused) {
         this.kind = 1;
         this.first = modifier;
@@ -158,7 +157,7 @@ public final class ComposeActionLambda implements Function2 {
      * Always builds kind 2. onBackClick is stored in third and resultSaver in fourth, matching how
      * case 2 reads them.
      */
-    public ComposeActionLambda(PaddingValues innerPadding, NavController navController, ResultSaver resultSaver, EventFormViewModel viewModel, ActionSink participantActions, Function0 onBackClick, int unused) {
+    public ComposeActionLambda(PaddingValues innerPadding, DestinationsNavigator navController, ResultSaver resultSaver, EventFormViewModel viewModel, ActionSink participantActions, Function0 onBackClick, int unused) {
         this.kind = 2;
         this.first = innerPadding;
         this.second = navController;
@@ -179,10 +178,10 @@ public final class ComposeActionLambda implements Function2 {
                 // secondArg.
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = ComposerUtils.updateChangedFlags(221185);
+                int i = Updater.updateChangedFlags(221185);
                 CarPool carPool = (CarPool) this.second;
                 Function0 onShare = (Function0) this.sixth;
-                ComposableLambda content = (ComposableLambda) this.fifth;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.fifth;
                 CarPoolScreen.CarPoolContent((Modifier) this.first, carPool, (Function0) this.third,
                         (Function0) this.fourth, onShare, content, composer, i);
                 break;
@@ -190,8 +189,8 @@ public final class ComposeActionLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = ComposerUtils.updateChangedFlags(1);
-                DeliveryScreen.ProofContent((ModifierCompanion) this.first,
+                int i = Updater.updateChangedFlags(1);
+                DeliveryScreen.ProofContent((Modifier.Companion) this.first,
                         (ScholarshipUserProof) this.second,
                         (Function1) this.sixth,
                         (Function1) this.fifth,
@@ -204,8 +203,8 @@ public final class ComposeActionLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = ComposerUtils.updateChangedFlags(36865);
-                NavController navController = (NavController) this.second;
+                int i = Updater.updateChangedFlags(36865);
+                DestinationsNavigator navController = (DestinationsNavigator) this.second;
                 ResultSaver resultSaver = (ResultSaver) this.fourth;
                 EventFormViewModel viewModel = (EventFormViewModel) this.sixth;
                 ActionSink participantActions = (ActionSink) this.fifth;
@@ -216,7 +215,7 @@ public final class ComposeActionLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int n = ComposerUtils.updateChangedFlags(1);
+                int n = Updater.updateChangedFlags(1);
                 ManagerEmployeeJourney managerEmployeeJourney = (ManagerEmployeeJourney) this.second;
                 DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                 Function1 onItemClick = (Function1) this.sixth;
@@ -279,8 +278,8 @@ public final class ComposeActionLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = ComposerUtils.updateChangedFlags(1);
-                AttendanceHostKt.AttendanceHostScreen((NavController) this.first, (ResultSaver) this.second,
+                int i = Updater.updateChangedFlags(1);
+                AttendanceHostKt.AttendanceHostScreen((DestinationsNavigator) this.first, (ResultSaver) this.second,
                         (ResultObserver) this.third, (ResultObserver) this.fourth,
                         (ResultObserver) this.sixth, (ResultObserver) this.fifth, composer, i);
                 break;
@@ -288,9 +287,9 @@ public final class ComposeActionLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = ComposerUtils.updateChangedFlags(32777);
+                int i = Updater.updateChangedFlags(32777);
                 ShopViewModel viewModel = (ShopViewModel) this.first;
-                NavController navController = (NavController) this.third;
+                DestinationsNavigator navController = (DestinationsNavigator) this.third;
                 DataState loadState = (DataState) this.fourth;
                 ActionSink actionSink = (ActionSink) this.sixth;
                 AttachmentUiState attachmentUi = (AttachmentUiState) this.fifth;
@@ -301,9 +300,9 @@ public final class ComposeActionLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = ComposerUtils.updateChangedFlags(1);
+                int i = Updater.updateChangedFlags(1);
 
-                NavController navController = (NavController) this.first;
+                DestinationsNavigator navController = (DestinationsNavigator) this.first;
                 FirebaseAnalyticsHelper analyticsHelper = (FirebaseAnalyticsHelper) this.fifth;
 
                 RecipientJourneyScreen.Content(navController, (ResultObserver) this.second,
@@ -331,7 +330,7 @@ public final class ComposeActionLambda implements Function2 {
                 String backgroundUrl = backgroundImage != null ? backgroundImage.larger : null;
                 // The default image is used as a fallback only when viewing the background and its
                 // URL is null or blank.
-                boolean hasNoBackground = (backgroundUrl == null || StringUtils.isBlank(backgroundUrl))
+                boolean hasNoBackground = (backgroundUrl == null || StringsKt.isBlank(backgroundUrl))
                         && background;
 
                 ReportStore.imageUrl = ToStringHelper.concat(new StringBuilder(), (String) this.first, imageUrl);
@@ -351,25 +350,25 @@ public final class ComposeActionLambda implements Function2 {
                 NavRoute route = ViewerScreenDestination.buildRoute(0, "image/", fallbackUri, null,
                         background, background, currentProfileIsViewed, 9);
 
-                AppUtilsKt.navigateWhenResumed((NavController) this.second, (LifecycleOwner) this.third, route);
+                AppUtilsKt.navigateWhenResumed((DestinationsNavigator) this.second, (LifecycleOwner) this.third, route);
                 break;
             }
             case 9: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = ComposerUtils.updateChangedFlags(1);
+                int i = Updater.updateChangedFlags(1);
 
                 Photo willBePhoto = (Photo) this.sixth;
                 String profileName = (String) this.fifth;
 
-                PhotoUtils.showPhotoDetails((ModifierCompanion) this.first, (String) this.second, (String) this.third,
+                PhotoUtils.showPhotoDetails((Modifier.Companion) this.first, (String) this.second, (String) this.third,
                         (Boolean) this.fourth, willBePhoto, profileName, composer, i);
                 break;
             }
             case 10: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = ComposerUtils.updateChangedFlags(513);
+                int i = Updater.updateChangedFlags(513);
 
                 ActionSink actionSink = (ActionSink) this.third;
                 DataState loadState = (DataState) this.sixth;
@@ -383,12 +382,12 @@ public final class ComposeActionLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = ComposerUtils.updateChangedFlags(65);
+                int i = Updater.updateChangedFlags(65);
 
                 Function0 showErrorMessage = (Function0) this.sixth;
                 Function0 showErrorAlert = (Function0) this.fifth;
 
-                DalvaTraViewModel.Content((ModifierCompanion) this.first, (ReservationIntervalState) this.second,
+                DalvaTraViewModel.Content((Modifier.Companion) this.first, (ReservationIntervalState) this.second,
                         (Function0) this.third, (Function0) this.fourth, showErrorMessage,
                         showErrorAlert, composer, i);
                 break;
@@ -396,11 +395,11 @@ public final class ComposeActionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int n = ComposerUtils.updateChangedFlags(24961);
+                int n = Updater.updateChangedFlags(24961);
                 Scholarship scholarship = (Scholarship) this.second;
-                ComposableLambda shareLambda = (ComposableLambda) this.fifth;
+                ComposableLambdaImpl shareLambda = (ComposableLambdaImpl) this.fifth;
                 DateTimeFormatter formatter = (DateTimeFormatter) this.sixth;
-                ScholarshipScreen.ScholarshipItem((ModifierCompanion) this.first, scholarship,
+                ScholarshipScreen.ScholarshipItem((Modifier.Companion) this.first, scholarship,
                         (Function0) this.third, (Function0) this.fourth, shareLambda,
                         formatter, composer, n);
                 break;

@@ -1,30 +1,27 @@
 package scholarship.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.ui.compose4.Icon;
+import androidx.compose.material3.IconKt;
 import app.ui.compose4.ColorTokens;
 import app.ui.compose4.SliderDefaults;
 import app.ui.compose4.IndicationSpec;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import interaction.MutableValueState;
 
 import app.ui4.ProgressIndicatorProvider;
 
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.layout.AuthUrlBuilder;
 
@@ -73,12 +70,12 @@ public final class ProofUploadButton implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (this.enabled) {
                     ImageVector b = ProgressIndicatorProvider.getIcon();
-                    Modifier o = k_2.o(ModifierCompanion.INSTANCE, ColorTokens.iconSize);
+                    Modifier o = SizeKt.o(Modifier.Companion.INSTANCE, ColorTokens.iconSize);
                     composer.startReplaceGroup(1849434622);
                     // The interaction source is created on first composition and reused on every
                     // recomposition after that.
                     Object N = composer.rememberedValue();
-                    ComposerEmptyMarker companion = ComposerEmpty.EMPTY;
+                    Composer.Companion companion = Composer.Companion.EMPTY;
                     if (N == companion) {
                         N = AuthUrlBuilder.newSource(composer);
                     }
@@ -99,7 +96,7 @@ public final class ProofUploadButton implements Function2 {
                         composer.updateRememberedValue(N2);
                     }
                     composer.endGroup(false);
-                    Icon.render(b, null, androidx.compose.foundation.a_2.e(o, mutableValueState, a, false, null, (Function0) N2, 28), 0L, composer, 48, 8);
+                    IconKt.render(b, null, androidx.compose.foundation.BackgroundKt.e(o, mutableValueState, a, false, null, (Function0) N2, 28), 0L, composer, 48, 8);
                 }
                 return Unit.INSTANCE;
             default:

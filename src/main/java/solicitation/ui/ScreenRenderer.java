@@ -1,10 +1,10 @@
 package solicitation.ui;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import app.clockin.ui4.PointCardComposables;
 import app.profitsharing.actions.ProfitSharingScreenKt;
@@ -12,28 +12,28 @@ import app.vacation.VacationScreenKt;
 
 import java.time.format.DateTimeFormatter;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Renders one of four screens chosen by screen. All of them receive the same padding, sheet,
  * state, formatters and three actions.
  */
-public final class ScreenRenderer implements Sq.p_2 {
+public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
     public final int screen;
-    public final E0_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final boolean enabled;
-    public final b5.f_2 sheet;
-    public final a0_2 state;
+    public final androidx.paging.compose.LazyPagingItems sheet;
+    public final LoadStates state;
     public final DateTimeFormatter formatter;
     public final DateTimeFormatter dateTimeFormatter;
-    public final Sq.l_2 firstAction;
-    public final Sq.l_2 secondAction;
-    public final Sq.l_2 thirdAction;
+    public final kotlin.jvm.functions.Function1 firstAction;
+    public final kotlin.jvm.functions.Function1 secondAction;
+    public final kotlin.jvm.functions.Function1 thirdAction;
 
     /**
      * Only i2 is kept, as screen. The value i is not stored.
      */
-    public ScreenRenderer(E0_2 paddingValues, boolean z, b5.f_2 sheet, a0_2 state, DateTimeFormatter formatter, DateTimeFormatter dateTimeFormatter, Sq.l_2 function1, Sq.l_2 function12, Sq.l_2 function13, int i, int i2) {
+    public ScreenRenderer(PaddingValues paddingValues, boolean z, androidx.paging.compose.LazyPagingItems sheet, LoadStates state, DateTimeFormatter formatter, DateTimeFormatter dateTimeFormatter, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, int i, int i2) {
         this.screen = i2;
         this.paddingValues = paddingValues;
         this.enabled = z;
@@ -48,33 +48,33 @@ public final class ScreenRenderer implements Sq.p_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        T0.t_2 $composer;
+        androidx.compose.runtime.Composer $composer;
         int changed;
         // 0 is the solicitation sheet, 1 profit sharing, 2 the point card, and any other value the
         // vacation warning sheet.
         switch (this.screen) {
             case 0:
-                $composer = (T0.t_2)o1;
+                $composer = (androidx.compose.runtime.Composer)o1;
                 // o2 is never read. The flags always come from the constant 100663809 passed
-                // through A_2.K.
-                changed = A_2.K(100663809);
+                // through SnapshotStateKt.K.
+                changed = SnapshotStateKt.K(100663809);
                 SolicitationScreens.SolicitationSheet(this.paddingValues, this.enabled, this.sheet, this.state, this.formatter, this.dateTimeFormatter, this.firstAction, this.secondAction, this.thirdAction, $composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
-                $composer = (T0.t_2)o1;
-                changed = A_2.K(100663809);
+                $composer = (androidx.compose.runtime.Composer)o1;
+                changed = SnapshotStateKt.K(100663809);
                 ProfitSharingScreenKt.ScreenScaffold(this.paddingValues, this.enabled, this.sheet, this.state, this.formatter, this.dateTimeFormatter, this.firstAction, this.secondAction, this.thirdAction, $composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
-                $composer = (T0.t_2)o1;
-                changed = A_2.K(100663809);
+                $composer = (androidx.compose.runtime.Composer)o1;
+                changed = SnapshotStateKt.K(100663809);
                 PointCardComposables.PointCardLayout(this.paddingValues, this.enabled, this.sheet, this.state, this.formatter, this.dateTimeFormatter, this.firstAction, this.secondAction, this.thirdAction, $composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
-                $composer = (T0.t_2)o1;
-                changed = A_2.K(100663809);
+                $composer = (androidx.compose.runtime.Composer)o1;
+                changed = SnapshotStateKt.K(100663809);
                 VacationScreenKt.warningSheet(this.paddingValues, this.enabled, this.sheet, this.state, this.formatter, this.dateTimeFormatter, this.firstAction, this.secondAction, this.thirdAction, $composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package solicitation.ui;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.common2.AppUtilsKt;
 import app.main.tasks.MainViewModel;
@@ -15,18 +15,18 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.monthoverflow.MonthOverflow;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * mode is fixed by the constructor used: 2, 0 or 1. The generic fields hold different types in
  * each mode, and invoke casts them accordingly.
  */
-public final class SolicitationResultHandler implements Sq.l_2 {
+public final class SolicitationResultHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final mm.b_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final Object host;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class SolicitationResultHandler implements Sq.l_2 {
      * Mode 2 takes a MonthOverflow. first is the details callback, and second, third and fourth
      * are the solicitation, PDF and overflow states.
      */
-    public SolicitationResultHandler(Sq.l_2 onDetails, i0_2 selectedSol, i0_2 selectedPdf, i0_2 selectedOverflow, mm.b_2 navController, z_2 owner) {
+    public SolicitationResultHandler(kotlin.jvm.functions.Function1 onDetails, MutableState selectedSol, MutableState selectedPdf, MutableState selectedOverflow, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner owner) {
         this.mode = 2;
         this.navigator = navController;
         this.host = owner;
@@ -51,7 +51,7 @@ public final class SolicitationResultHandler implements Sq.l_2 {
      * Mode 0 takes a Solicitation. first is the scope, second the view model, third the base path
      * and fourth the sheet.
      */
-    public SolicitationResultHandler(E_2 coroutineScope, MainViewModel mainViewModel, String str, mm.b_2 navController, z_2 lifecycleOwner, b5.f_2 sheet) {
+    public SolicitationResultHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, androidx.paging.compose.LazyPagingItems sheet) {
         this.mode = 0;
         this.first = coroutineScope;
         this.second = mainViewModel;
@@ -65,7 +65,7 @@ public final class SolicitationResultHandler implements Sq.l_2 {
      * Mode 1 takes a file name. In this mode host holds the MonthOverflowViewModel, not a
      * lifecycle owner.
      */
-    public SolicitationResultHandler(E_2 coroutineScope, b5.f_2 sheet, MainViewModel mainViewModel, MonthOverflowViewModel monthOverflowViewModel, String str, mm.b_2 navController) {
+    public SolicitationResultHandler(CoroutineScope coroutineScope, androidx.paging.compose.LazyPagingItems sheet, MainViewModel mainViewModel, MonthOverflowViewModel monthOverflowViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController) {
         this.mode = 1;
         this.first = coroutineScope;
         this.fourth = sheet;
@@ -77,35 +77,35 @@ public final class SolicitationResultHandler implements Sq.l_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         Integer code = null;
         switch (this.mode) {
             case 0: {
                 Solicitation solicitation = (Solicitation)p0;
-                ss.d_2 mainDispatcher = ws.o.a;
-                b5.f_2 sheet = (b5.f_2)this.fourth;
-                H_2.y((E_2)this.first, mainDispatcher, null, new SheetHideAction(sheet, null), 2);
+                kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+                androidx.paging.compose.LazyPagingItems sheet = (androidx.paging.compose.LazyPagingItems)this.fourth;
+                H_2.y((CoroutineScope)this.first, mainDispatcher, null, new SheetHideAction(sheet, null), 2);
                 Integer id = solicitation != null ? solicitation.id : null;
                 ((MainViewModel)this.second).selectTool(id, PayrollType.MONTH_OVERFLOWS);
                 String file = solicitation != null ? solicitation.file : null;
                 // A null solicitation or file appends the text "null". For example, "base/" plus
                 // null gives "base/null".
                 ReportStore.fileUrl = (String)this.third + file;
-                pm.j_2 route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-                AppUtilsKt.navigateWhenResumed(this.navigator, (z_2)this.host, route);
+                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+                AppUtilsKt.navigateWhenResumed(this.navigator, (LifecycleOwner)this.host, route);
                 return unit;
             }
             case 1: {
                 String fileName = (String)p0;
-                ss.d_2 mainDispatcher = ws.o.a;
-                PdfShareAction action = new PdfShareAction((b5.f_2)this.fourth, (MainViewModel)this.second, (MonthOverflowViewModel)this.host, (String)this.third, fileName, this.navigator, null);
-                H_2.y((E_2)this.first, mainDispatcher, null, action, 2);
+                kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+                PdfShareAction action = new PdfShareAction((androidx.paging.compose.LazyPagingItems)this.fourth, (MainViewModel)this.second, (MonthOverflowViewModel)this.host, (String)this.third, fileName, this.navigator, null);
+                H_2.y((CoroutineScope)this.first, mainDispatcher, null, action, 2);
                 return unit;
             }
             default: {
                 MonthOverflow overflow = (MonthOverflow)p0;
-                Tq.j_2.h(overflow, "it");
-                ((i0_2)this.second).setValue(null);
+                kotlin.jvm.internal.Intrinsics.h(overflow, "it");
+                ((MutableState)this.second).setValue(null);
                 Solicitation solicitation = overflow.solicitation;
                 if (solicitation != null) {
                     GenericEntity status = solicitation.status;
@@ -122,17 +122,17 @@ public final class SolicitationResultHandler implements Sq.l_2 {
                             && (code == null || code.intValue() != 7)
                             && (code == null || code.intValue() != 8)) {
                         if (code == null || code.intValue() != 3) {
-                            ((i0_2)this.fourth).setValue(overflow);
+                            ((MutableState)this.fourth).setValue(overflow);
                         } else {
-                            ((i0_2)this.third).setValue(overflow);
+                            ((MutableState)this.third).setValue(overflow);
                         }
-                    } else if (Tq.j_2.c(solicitation.manualSignature, Boolean.TRUE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.c(solicitation.manualSignature, Boolean.TRUE)) {
                         Integer id = solicitation.id;
                         // A missing id is sent as -1.
-                        pm.j_2 route = SolicitationDetailsDestination.routeFor(id != null ? id.intValue() : -1, PayrollType.MONTH_OVERFLOWS);
-                        AppUtilsKt.navigateWhenResumed(this.navigator, (z_2)this.host, route);
+                        com.ramcosta.composedestinations.spec.Direction route = SolicitationDetailsDestination.routeFor(id != null ? id.intValue() : -1, PayrollType.MONTH_OVERFLOWS);
+                        AppUtilsKt.navigateWhenResumed(this.navigator, (LifecycleOwner)this.host, route);
                     } else {
-                        ((Sq.l_2)this.first).invoke(solicitation);
+                        ((kotlin.jvm.functions.Function1)this.first).invoke(solicitation);
                     }
                 }
                 return unit;

@@ -2,20 +2,20 @@ package solicitation.ui;
 
 import Hj.A0_2;
 
-import P0.B_2;
-import P0.M7_2;
-import P0.X5_2;
-import P0.m9_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.h1_2;
-import T0.i0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import Tq.F_2;
+import kotlin.jvm.internal.Reflection;
 
 import a5.V_2;
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import app.measurement.AccountScaffold;
 
@@ -56,12 +56,12 @@ import java.time.format.FormatStyle;
 import java.util.Locale;
 import java.util.Map;
 
-import u0.E0_2;
-import u0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.k0_2;
-import w3.q0_2;
-import w3.z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Entry composables for the solicitation route and its refreshable sheet.
@@ -71,39 +71,39 @@ public abstract class SolicitationScreens {
      * changed carries the caller's per-parameter flags; each parameter owns three bits starting at
      * bit 0, 3, 6, and so on.
      */
-    public static final void SolicitationSheet(E0_2 paddingValues, boolean enabled, b5.f_2 actionSink, a0_2 uiState, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, Sq.l_2 onCallback, Sq.l_2 launchCallback, Sq.l_2 overflowHandler, T0.t_2 composer, int changed) {
-        composer.b0(-990400651);
+    public static final void SolicitationSheet(PaddingValues paddingValues, boolean enabled, androidx.paging.compose.LazyPagingItems actionSink, LoadStates uiState, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, kotlin.jvm.functions.Function1 onCallback, kotlin.jvm.functions.Function1 launchCallback, kotlin.jvm.functions.Function1 overflowHandler, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-990400651);
         // Each parameter adds 4 when composer.g, h or i reports it and 2 otherwise: paddingValues
         // in bits 1-2, enabled in 16/32, actionSink in 128/256.
-        int flags2 = changed | (composer.g(paddingValues) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(actionSink) ? 256 : 128);
-        int flags3 = flags2 | (composer.i(uiState) ? 2048 : 1024) | (composer.i(dateFormatter) ? 16384 : 8192) | (composer.i(timeFormatter) ? 131072 : 65536) | (composer.i(onCallback) ? 1048576 : 524288) | (composer.i(launchCallback) ? 8388608 : 4194304);
+        int flags2 = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(actionSink) ? 256 : 128);
+        int flags3 = flags2 | (composer.changedInstance(uiState) ? 2048 : 1024) | (composer.changedInstance(dateFormatter) ? 16384 : 8192) | (composer.changedInstance(timeFormatter) ? 131072 : 65536) | (composer.changedInstance(onCallback) ? 1048576 : 524288) | (composer.changedInstance(launchCallback) ? 8388608 : 4194304);
         // 0x2492493 is 38347923. The body is skipped only when all tested bits but the lowest are
-        // set and composer.D() is true.
-        if ((0x2492493 & flags3) != 38347922 || !composer.D()) {
-            d0_2 empty = T0.m_2.a;
-            Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            composer.Z(5004770);
+        // set and composer.getSkipping() is true.
+        if ((0x2492493 & flags3) != 38347922 || !composer.getSkipping()) {
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            composer.startReplaceGroup(5004770);
             // (flags3 & 896) == 256 means actionSink was flagged as changed, which forces a new
             // refresh action.
-            boolean flags4 = (flags3 & 896) == 256 || composer.i(actionSink);
-            Object sheetAction = composer.N();
+            boolean flags4 = (flags3 & 896) == 256 || composer.changedInstance(actionSink);
+            Object sheetAction = composer.rememberedValue();
             if (flags4 || sheetAction == empty) {
                 ItemLambdas sheetActionLambda = new ItemLambdas(actionSink, 1);
-                composer.k0(sheetActionLambda);
+                composer.updateRememberedValue(sheetActionLambda);
                 sheetAction = sheetActionLambda;
             }
-            Sq.a_2 stableRef = (Sq.a_2) sheetAction;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 stableRef = (kotlin.jvm.functions.Function0) sheetAction;
+            composer.endReplaceGroup();
             // Flags move to the callee's slots. enabled bits (0x70) keep their place, and
             // paddingValues bits 1-3 shift by 9 into 0x1C00 because it is the fourth argument
             // there.
-            AccountScaffold.RefreshableContent(null, enabled, stableRef, paddingValues, null, null, b1.j_2.e(-126185777, new PullToRefreshContent(paddingValues, actionSink, dateFormatter, timeFormatter, localContext, overflowHandler, launchCallback, onCallback, uiState, 1), composer), composer, flags3 & 0x70 | 0x180000 | (flags3 << 9 & 0x1C00), 49);
+            AccountScaffold.RefreshableContent(null, enabled, stableRef, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-126185777, new PullToRefreshContent(paddingValues, actionSink, dateFormatter, timeFormatter, localContext, overflowHandler, launchCallback, onCallback, uiState, 1), composer), composer, flags3 & 0x70 | 0x180000 | (flags3 << 9 & 0x1C00), 49);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         // When a scope is returned, it gets a ScreenRenderer holding the same arguments and the
         // caller's original changed value, not the computed flags.
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRenderer(paddingValues, enabled, actionSink, uiState, dateFormatter, timeFormatter, onCallback, launchCallback, overflowHandler, changed, 0);
         }
@@ -113,38 +113,38 @@ public abstract class SolicitationScreens {
      * Resolves the month-overflow view model and formatters, then builds the scaffold whose
      * content is variant 0 of SolicitationScreenLambda.
      */
-    public static final void SolicitationRoute(MainViewModel stateViewModel, mm.b_2 navigator, nm.i_2 resultRecipient, nm.i_2 resultRecipientSignature, T0.t_2 composer, int changed) {
-        Tq.j_2.h(resultRecipient, "resultRecipient");
-        Tq.j_2.h(resultRecipientSignature, "resultRecipientSignature");
-        composer.b0(1062932029);
-        if (((changed | (composer.i(stateViewModel) ? 4 : 2) | (composer.g(navigator) ? 32 : 16) | (composer.i(resultRecipient) ? 256 : 128) | (composer.i(resultRecipientSignature) ? 2048 : 1024)) & 1171) != 1170 || !composer.D()) {
-            composer.a0(-1614864554);
-            q0_2 owner = A3.b_2.a(composer);
+    public static final void SolicitationRoute(MainViewModel stateViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.h(resultRecipientSignature, "resultRecipientSignature");
+        composer.startRestartGroup(1062932029);
+        if (((changed | (composer.changedInstance(stateViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128) | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024)) & 1171) != 1170 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Without a ViewModelStoreOwner in scope, the view model cannot be scoped, so this
             // fails loudly.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(owner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            k0_2 vm = A0_2.B(F_2.a.getOrCreateKotlinClass(MonthOverflowViewModel.class), owner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            ViewModel vm = A0_2.B(Reflection.a.getOrCreateKotlinClass(MonthOverflowViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             MonthOverflowViewModel overflowViewModel = (MonthOverflowViewModel) vm;
-            z_2 lifecycleOwner = (z_2) composer.k(x3.e_2.a);
-            composer.Z(1849434622);
-            Object stateObj = composer.N();
-            d0_2 empty = T0.m_2.a;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceGroup(1849434622);
+            Object stateObj = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The host is built only while the slot is empty, and the same instance goes to both
             // the snackbar slot and variant 0.
-            M7_2 snackbarHostState = (M7_2) (stateObj == empty ? RememberHelper.newSnackbarHostState(composer) : stateObj);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (stateObj == empty ? RememberHelper.newSnackbarHostState(composer) : stateObj);
             Object formatObj = RememberHelper.endStartRemembered(1849434622, composer, false);
             if (formatObj == empty) {
                 // Best localized month-and-year pattern for the default locale. It is cached once,
                 // so a later locale change does not update it.
                 DateTimeFormatter fmt = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMyyyy"));
-                composer.k0(fmt);
+                composer.updateRememberedValue(fmt);
                 formatObj = fmt;
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) formatObj;
@@ -153,74 +153,74 @@ public abstract class SolicitationScreens {
                 // Short localized date-time style, also cached once for the life of this
                 // composition.
                 DateTimeFormatter timeFmt = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
-                composer.k0(timeFmt);
+                composer.updateRememberedValue(timeFmt);
                 formatObj = timeFmt;
             }
             DateTimeFormatter timeFormatter = (DateTimeFormatter) formatObj;
-            composer.q(false);
-            i0_2 overflowState = x3.d_2.c(overflowViewModel.header, composer, 0);
-            float topBarDefault = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(B_2.h(composer), composer, 2);
-            Map toolMap = (Map) composer.k(LocalTools.local);
+            composer.endReplaceGroup();
+            MutableState overflowState = androidx.lifecycle.compose.FlowExtKt.c(overflowViewModel.header, composer, 0);
+            float topBarDefault = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            Map toolMap = (Map) composer.consume(LocalTools.local);
             PayrollType payrollType = PayrollType.PAYROLL;
             // A missing tool leaves tool null, so the icon gets a null source instead of failing.
             Tool tool = (Tool) toolMap.get(52);
             Object[] os = new Object[0];
-            composer.Z(1849434622);
-            Object toolMapObj = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object toolMapObj = composer.rememberedValue();
             if (toolMapObj == empty) {
                 toolMapObj = new DefaultStateFactory(5);
-                composer.k0(toolMapObj);
+                composer.updateRememberedValue(toolMapObj);
             }
-            Sq.a_2 stableRef = (Sq.a_2) toolMapObj;
-            composer.q(false);
-            h1_2 stateObjLast = (h1_2) c1.b_2.d(os, null, stableRef, composer, 3072, 6);
-            b5.f_2 actionSinkObj = b5.k_2.a(overflowViewModel.pagedItems, composer);
+            kotlin.jvm.functions.Function0 stableRef = (kotlin.jvm.functions.Function0) toolMapObj;
+            composer.endReplaceGroup();
+            MutableIntState stateObjLast = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(os, null, stableRef, composer, 3072, 6);
+            androidx.paging.compose.LazyPagingItems actionSinkObj = androidx.paging.compose.LazyPagingItemsKt.a(overflowViewModel.pagedItems, composer);
             // The same load state drives both uiState here and the sheet in variant 1, so both
             // show the same value.
-            i0_2 monthState = AppUtilsKt.rememberLoadState(actionSinkObj, composer, 8);
-            a0_2 uiState = (a0_2) monthState.getValue();
+            MutableState monthState = AppUtilsKt.rememberLoadState(actionSinkObj, composer, 8);
+            LoadStates uiState = (LoadStates) monthState.getValue();
             int itemCount = actionSinkObj.c();
             DynamicIcon overrideIcon = new DynamicIcon(tool != null ? tool.icon : null);
-            composer.Z(5004770);
-            boolean toolVal = composer.i(actionSinkObj);
-            Object stableRef2Obj = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean toolVal = composer.changedInstance(actionSinkObj);
+            Object stableRef2Obj = composer.rememberedValue();
             if (toolVal || stableRef2Obj == empty) {
                 ItemLambdas actionLambda = new ItemLambdas(actionSinkObj, 0);
-                composer.k0(actionLambda);
+                composer.updateRememberedValue(actionLambda);
                 stableRef2Obj = actionLambda;
             }
-            Sq.a_2 stableRef2 = (Sq.a_2) stableRef2Obj;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 stableRef2 = (kotlin.jvm.functions.Function0) stableRef2Obj;
+            composer.endReplaceGroup();
             // The data state is built from the load state and item count, with the retry action
             // rebuilt only when the paged items object changes.
             DataState dataState = ErrorStateUtils.rememberDataState(uiState, itemCount, 0, overrideIcon, stableRef2, composer, 244);
             V_2 scopeHolder = actionSinkObj.d();
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The count effect is rebuilt when the saved state or the paged items change, and it
             // runs keyed on scopeHolder.
-            boolean scopeVal = composer.g(stateObjLast) | composer.i(actionSinkObj);
-            Object effectObj = composer.N();
+            boolean scopeVal = composer.changed(stateObjLast) | composer.changedInstance(actionSinkObj);
+            Object effectObj = composer.rememberedValue();
             if (scopeVal || effectObj == empty) {
                 CountCallback cb = new CountCallback(actionSinkObj, stateObjLast, null);
-                composer.k0(cb);
+                composer.updateRememberedValue(cb);
                 effectObj = cb;
             }
-            Sq.p_2 stableRef3 = (Sq.p_2) effectObj;
-            composer.q(false);
-            A_2.f(stableRef3, composer, scopeHolder);
-            f1.u_2 nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(f1.r_2.d), scrollBehavior.c, null);
-            x0_2 scaffoldPadding = AppUtilsKt.contentInsets(composer);
-            Va.u_2.a(nestedScrollModifier,
-                    b1.j_2.e(-1782187888, new ToolContentLambda(dataState, actionSinkObj, scrollBehavior, navigator, stateObjLast, overflowState, tool, 1), composer), null,
-                    b1.j_2.e(-1498202350, new ContentLambda(snackbarHostState, 17), composer), null, 0, 0L, 0L, scaffoldPadding,
-                    b1.j_2.e(1990062363,
+            kotlin.jvm.functions.Function2 stableRef3 = (kotlin.jvm.functions.Function2) effectObj;
+            composer.endReplaceGroup();
+            SnapshotStateKt.f(stableRef3, composer, scopeHolder);
+            androidx.compose.ui.Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            LimitInsets scaffoldPadding = AppUtilsKt.contentInsets(composer);
+            androidx.compose.material3.ScaffoldKt.a(nestedScrollModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1782187888, new ToolContentLambda(dataState, actionSinkObj, scrollBehavior, navigator, stateObjLast, overflowState, tool, 1), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1498202350, new ContentLambda(snackbarHostState, 17), composer), null, 0, 0L, 0L, scaffoldPadding,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1990062363,
                     new SolicitationScreenLambda(resultRecipientSignature, actionSinkObj, resultRecipient, stateViewModel, overflowViewModel, navigator, lifecycleOwner, dataState, snackbarHostState, dateFormatter,
                     timeFormatter, monthState), composer), composer, 805309488, 244);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        T0.E0_2 scopeUpdate2 = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate2 = composer.endRestartGroup();
         if (scopeUpdate2 != null) {
             // Same scope pattern as SolicitationSheet, storing a SectionContent in mode 2 with the
             // original arguments.

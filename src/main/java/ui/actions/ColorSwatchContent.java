@@ -1,13 +1,13 @@
 package ui.actions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 import br.com.zenroza.joinin.core.model.core.ColorJson;
 
@@ -36,7 +36,7 @@ public final class ColorSwatchContent implements Function2 {
             case 0:
             {
                 Composer composer = (Composer) o1;
-                int repeats = ComposerUtils.updateChangedFlags(flags | 1);
+                int repeats = Updater.updateChangedFlags(flags | 1);
 
                 UiHelpers.ColorSwatchCard((ColorJson) startColor, (ColorJson) endColor, label, action, enabled, composer, repeats);
 
@@ -48,7 +48,7 @@ public final class ColorSwatchContent implements Function2 {
             {
                 Composer composer = (Composer) o1;
 
-                int repeats = ComposerUtils.updateChangedFlags(flags | 1);
+                int repeats = Updater.updateChangedFlags(flags | 1);
                 DomainSelectionKt.DomainSelectionContent(enabled, label, (Function1) startColor, (String) endColor, action, composer, repeats);
 
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package ui.components;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.LocalCheckInViewModel;
 
@@ -13,20 +13,20 @@ import app.ui3.TextInputComposables;
 
 import app.ui4.ContentSection;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composables, chosen by variant: 0 and 1 select a screen section, and any
  * other value falls back to TwoLineButton. All three get the same modifier, texts and onClick.
  */
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
-    public final r_2 modifier;
+    public final Modifier.Companion modifier;
     public final String title;
     public final String subtitle;
-    public final Sq.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentLambda(r_2 modifier, String title, String subtitle, Sq.a_2 onClick, int changed, int variant) {
+    public ContentLambda(Modifier.Companion modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.title = title;
@@ -36,8 +36,8 @@ public final class ContentLambda implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
-        int type = A_2.K(1);
+        Composer composer = (Composer) obj;
+        int type = SnapshotStateKt.K(1);
         switch (this.variant) {
             case 0:
                 LocalCheckInViewModel.show(this.modifier, this.title, this.subtitle, this.onClick, composer, type);
@@ -49,6 +49,6 @@ public final class ContentLambda implements p_2 {
                 TextInputComposables.TwoLineButton(this.modifier, this.title, this.subtitle, this.onClick, composer, type);
                 break;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.lambdas;
 
-import F1.L2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import F1.S1_2;
 import F1.r1_2;
 
@@ -18,7 +18,7 @@ import androidx.fragment.app.H_2;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.meeting.form.NavigationCallbacks;
 
@@ -29,8 +29,8 @@ import java.util.List;
 import k1.D_2;
 import k1.E_2;
 
-import k2.b_2;
-import k2.c_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import k2.o;
 
 import kotlin.Function;
@@ -57,7 +57,7 @@ import states.AttachmentUiState;
 
 import app.ui3.ViewExtensions;
 
-import w0.n;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One Function1 whose behaviour is picked by caseIndex. The types held in arg1, arg2, payload and
@@ -75,8 +75,8 @@ public final class ComposeLambda implements Function1 {
      * This is the general form. The caller chooses caseIndex and must pass argument types that
      * match what that case casts to.
      */
-    public ComposeLambda(Object object, Object object2, boolean bl, Function object3, int n) {
-        this.caseIndex = n;
+    public ComposeLambda(Object object, Object object2, boolean bl, Function object3, int LazyListScope) {
+        this.caseIndex = LazyListScope;
         this.arg1 = object;
         this.arg2 = object2;
         this.flag = bl;
@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function1 {
      * Fixes caseIndex to 1. The three constraint references go into arg1, arg2 and payload in that
      * order.
      */
-    public ComposeLambda(c_2 constraintRef, c_2 constraintRef2, c_2 constraintRef3, boolean bl) {
+    public ComposeLambda(ConstrainedLayoutReference constraintRef, ConstrainedLayoutReference constraintRef2, ConstrainedLayoutReference constraintRef3, boolean bl) {
         this.caseIndex = 1;
         this.arg1 = constraintRef;
         this.arg2 = constraintRef2;
@@ -110,8 +110,8 @@ public final class ComposeLambda implements Function1 {
     /**
      * The dialog must match the cast in the chosen case: a time picker for 2, a date picker for 3.
      */
-    public ComposeLambda(boolean bl, L2_2 controller, androidx.fragment.app.o dialog, H_2 manager, int n) {
-        this.caseIndex = n;
+    public ComposeLambda(boolean bl, SoftwareKeyboardController controller, androidx.fragment.app.o dialog, H_2 manager, int LazyListScope) {
+        this.caseIndex = LazyListScope;
         this.flag = bl;
         this.arg1 = controller;
         this.arg2 = dialog;
@@ -122,7 +122,7 @@ public final class ComposeLambda implements Function1 {
     public final Object invoke(Object object) {
         switch (this.caseIndex) {
             case 0: {
-                n lazyListScope = (n) object;
+                LazyListScope lazyListScope = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ActionSink actionSink = (ActionSink) this.arg1;
                 // The row count is taken once per invocation, so rows follow actionSink.count() at
@@ -132,7 +132,7 @@ public final class ComposeLambda implements Function1 {
                 boolean bl = this.flag;
                 Function1 function1 = (Function1) this.payload;
                 ShopProductPagerContent content = new ShopProductPagerContent(actionSink, bl, function1);
-                n.q(lazyListScope, count, key, new i_2(1158534452, content, true), 4);
+                LazyListScope.q(lazyListScope, count, key, new ComposableLambdaImpl(1158534452, true, content), 4);
                 // Index 0 makes this wrapper call reload() on the same sink when the attachments
                 // section invokes it.
                 ActionWrapper actionWrapper = new ActionWrapper(actionSink, 0);
@@ -140,15 +140,15 @@ public final class ComposeLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                b_2 constrainScope = (b_2) object;
+                ConstrainScope constrainScope = (ConstrainScope) object;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                c_2 constraintRef = (c_2) this.arg1;
+                ConstrainedLayoutReference constraintRef = (ConstrainedLayoutReference) this.arg1;
                 f_2.l(constrainScope.f, constraintRef.f, 0.0f, 0.0f, 6);
-                c_2 constraintRef2 = (c_2) this.arg2;
+                ConstrainedLayoutReference constraintRef2 = (ConstrainedLayoutReference) this.arg2;
                 // The same spacing of 8 is reused by two of the links below.
                 float f = 8;
                 m_2.h(constrainScope.e, constraintRef2.c, 0.0f, f, 2);
-                c_2 constraintRef3 = (c_2) this.payload;
+                ConstrainedLayoutReference constraintRef3 = (ConstrainedLayoutReference) this.payload;
                 f_2.l(constrainScope.d, constraintRef3.f, f, 0.0f, 4);
                 // flag chooses between the two o values applied to the scope.
                 constrainScope.d(this.flag ? o.b : o.c);
@@ -159,7 +159,7 @@ public final class ComposeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Nothing happens unless the focus state's a() is true and flag is set.
                 if (((E_2) focusState).a() && this.flag) {
-                    L2_2 controller = (L2_2) this.arg1;
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) this.arg1;
                     // The controller is optional. When it is null, the picker is still shown.
                     if (controller != null) {
                         ((S1_2) controller).a();
@@ -177,7 +177,7 @@ public final class ComposeLambda implements Function1 {
                 D_2 focusState = (D_2) object;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (((E_2) focusState).a() && this.flag) {
-                    L2_2 controller = (L2_2) this.arg1;
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) this.arg1;
                     if (controller != null) {
                         ((S1_2) controller).a();
                     }
@@ -189,7 +189,7 @@ public final class ComposeLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                n lazyListScope = (n) object;
+                LazyListScope lazyListScope = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 FieldSelector fieldSelector = new FieldSelector(18);
                 ItemKeyFactory itemKeyFactory = ItemKeyFactory.INSTANCE;
@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function1 {
                 Function1 function1 = (Function1) this.payload;
                 Function2 function2 = (Function2) this.arg2;
                 SubspaceItemContent content = new SubspaceItemContent(list, bl, function1, function2);
-                lazyListScope.p(size, keyMapper, typeMapper, new i_2(-632812321, content, true));
+                lazyListScope.p(size, keyMapper, typeMapper, new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }
             default: {
@@ -241,7 +241,7 @@ public final class ComposeLambda implements Function1 {
                 Function0 function0 = (Function0) this.payload;
                 Function0 function02 = (Function0) this.arg2;
                 UserProfileContent content = new UserProfileContent(function02, function0, bl, 5);
-                composeView.setContent(new i_2(-1918470964, content, true));
+                composeView.setContent(new ComposableLambdaImpl(-1918470964, true, content));
                 options.addView(composeView);
                 return playerView;
             }

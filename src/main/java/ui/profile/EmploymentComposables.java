@@ -1,14 +1,14 @@
 package ui.profile;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class EmploymentComposables {
     /**
      * Uses INSTANCE_ONE, so this one draws the more options icon.
      */
-    public static final i_2 employmentPreview = new i_2(1659424299, EmploymentPreviewComposable.INSTANCE_ONE, false);
+    public static final ComposableLambdaImpl employmentPreview = new ComposableLambdaImpl(1659424299, false, EmploymentPreviewComposable.INSTANCE_ONE);
 
     static {
-        new i_2(-77343605, EmploymentPreviewComposable.INSTANCE_ZERO, false);
+        new ComposableLambdaImpl(-77343605, false, EmploymentPreviewComposable.INSTANCE_ZERO);
     }
 }

@@ -1,13 +1,13 @@
 package ui.profile;
 
-import P0.D3_2;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 
 import app.ui2.ChatComposablesKt;
 import app.ui4.MoreVertIcons;
 
-import i3.a_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import br.com.zenroza.joinin.R;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -52,7 +52,7 @@ public final class EmploymentPreviewComposable implements Function2 {
                 } else {
                     // The icon gets a localized description here, while the incident icon preview
                     // passes null.
-                    D3_2.b(MoreVertIcons.getMoreVertIcon(), a_2.W(R.string.more_options_menu_title, composer), null, 0L, composer, 0, 12);
+                    IconKt.b(MoreVertIcons.getMoreVertIcon(), StringResources_androidKt.W(R.string.more_options_menu_title, composer), null, 0L, composer, 0, 12);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package ui.profile;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,15 +10,14 @@ import app.ui2.ChatComposablesKt;
 import app.ui2.ContactDetailsScreens;
 import app.ui4.LivestreamPostCard;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import br.com.zenroza.joinin.core.model.contact.Contact;
 import br.com.zenroza.joinin.core.model.feed.Post;
 import br.com.zenroza.joinin.core.model.profile.EmploymentRelationships;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import mm.d_2;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.chart.model.a_2;
 
@@ -63,7 +62,7 @@ public final class EmploymentScreenContent implements Function2 {
     /**
      * Sets variant 4; here intArg is an ordinary argument and secondIntArg carries the flags.
      */
-    public EmploymentScreenContent(E0_2 padding, int i, a_2 chart, Function1 function1, Function1 function12, int i2) {
+    public EmploymentScreenContent(PaddingValues padding, int i, a_2 chart, Function1 function1, Function1 function12, int i2) {
         this.variant = 4;
         this.firstArg = padding;
         this.intArg = i;
@@ -77,7 +76,7 @@ public final class EmploymentScreenContent implements Function2 {
      * Sets variant 2; as with variant 4, secondIntArg carries the flags and intArg is an ordinary
      * argument.
      */
-    public EmploymentScreenContent(r_2 modifier, Post post, int i, Function0 function0, Function0 function02, int i2) {
+    public EmploymentScreenContent(Modifier.Companion modifier, Post post, int i, Function0 function0, Function0 function02, int i2) {
         this.variant = 2;
         this.firstArg = modifier;
         this.secondArg = post;
@@ -94,14 +93,14 @@ public final class EmploymentScreenContent implements Function2 {
             case 0: {
                 // The lowest bit of the stored flags is forced on before use; 6 becomes 7, 7 stays
                 // 7.
-                int changedFlags = A_2.K(this.intArg | 1);
+                int changedFlags = SnapshotStateKt.K(this.intArg | 1);
                 EmploymentRelationships employmentRelationships = (EmploymentRelationships) this.secondArg;
-                i_2 composableLambda = (i_2) this.thirdArg;
-                ChatComposablesKt.EmploymentRelationshipCard((u_2) this.firstArg, employmentRelationships, (Function0) this.callback, composableLambda, composer, changedFlags, this.secondIntArg);
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.thirdArg;
+                ChatComposablesKt.EmploymentRelationshipCard((Modifier) this.firstArg, employmentRelationships, (Function0) this.callback, composableLambda, composer, changedFlags, this.secondIntArg);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changedFlags = A_2.K(this.intArg | 1);
+                int changedFlags = SnapshotStateKt.K(this.intArg | 1);
                 Function0 function0 = (Function0) this.thirdArg;
                 TitledDialogs.showTitledDialog((String) this.firstArg, (String) this.secondArg, (Function0) this.callback, function0, composer, changedFlags, this.secondIntArg);
                 return Unit.INSTANCE;
@@ -109,22 +108,22 @@ public final class EmploymentScreenContent implements Function2 {
             case 2: {
                 // Unlike cases 0, 1 and 3, the flags come from secondIntArg, and intArg is passed
                 // as an ordinary argument.
-                int changedFlags = A_2.K(this.secondIntArg | 1);
-                LivestreamPostCard.LivestreamPost((r_2) this.firstArg, (Post) this.secondArg, this.intArg, (Function0) this.callback, (Function0) this.thirdArg, composer, changedFlags);
+                int changedFlags = SnapshotStateKt.K(this.secondIntArg | 1);
+                LivestreamPostCard.LivestreamPost((Modifier.Companion) this.firstArg, (Post) this.secondArg, this.intArg, (Function0) this.callback, (Function0) this.thirdArg, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changedFlags = A_2.K(this.intArg | 1);
+                int changedFlags = SnapshotStateKt.K(this.intArg | 1);
                 Function0 function0 = (Function0) this.callback;
                 ContactDetailsScreens.showContactDetail((d_2) this.firstArg, (UserIdentifier) this.secondArg, (Contact) this.thirdArg, function0, composer, changedFlags, this.secondIntArg);
                 return Unit.INSTANCE;
             }
             // Any variant not handled above, including 4, ends here; the casts only hold for
-            // objects built by the E0_2 constructor.
+            // objects built by the PaddingValues constructor.
             default: {
-                int changedFlags = A_2.K(this.secondIntArg | 1);
+                int changedFlags = SnapshotStateKt.K(this.secondIntArg | 1);
                 Function1 function1 = (Function1) this.callback;
-                ProfileScreens.ProfileContent((E0_2) this.firstArg, this.intArg, (a_2) this.secondArg, function1, (Function1) this.thirdArg, composer, changedFlags);
+                ProfileScreens.ProfileContent((PaddingValues) this.firstArg, this.intArg, (a_2) this.secondArg, function1, (Function1) this.thirdArg, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,6 @@ import app.journey.detail.TextLambda;
 import app.ui.compose4.ActionButton;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,7 @@ public final class JalvaTo {
      * Bit 4 of defaults means onClickAction was not supplied, and bit 8 means showAction was not
      * supplied. changed carries the caller's per-parameter change flags.
      */
-    public final void Content(Function0 onClickRequest, Function0 onClickOpen, Function0 onClickAction, boolean showAction, ComposerImpl composer, int changed, int defaults) {
+    public final void Content(Function0 onClickRequest, Function0 onClickOpen, Function0 onClickAction, boolean showAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClickRequest, "onClickRequest");
         Intrinsics.checkNotNullParameter(onClickOpen, "onClickOpen");
         composer.startRestartGroup(-623724050);
@@ -120,7 +119,7 @@ public final class JalvaTo {
                 // When the extra action is hidden, the open label uses the same string resource as
                 // the extra-action label.
                 int i4 = showAction ? 2131952864 : 2131952867;
-                ActionButton.draw(b1.j_2.e(1165848541, new TextLambda(i4, 1), composer), onClickOpen, null, StatusLabels.labelOpenIcon, null, false, null, null, composer, (i3 & 112) | 3078, 500);
+                ActionButton.draw(androidx.compose.runtime.internal.ComposableLambdaKt.e(1165848541, new TextLambda(i4, 1), composer), onClickOpen, null, StatusLabels.labelOpenIcon, null, false, null, null, composer, (i3 & 112) | 3078, 500);
                 // The regenerate button appears only alongside open, and only when the status
                 // allows it.
                 if (this.allowRegenerateApprovedRequest) {

@@ -2,12 +2,12 @@ package ui.status;
 
 import kotlin.Unit;
 
-import app.ui.compose4.Icon;
-import app.ui.compose4.Text;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.ItemListScreens;
 import app.ui3.ListIcons;
@@ -54,7 +54,7 @@ public final class StatusIconLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // When the changed flags have the value 2 in their low two bits and the composer
                 // allows skipping, the previous output is kept and nothing is drawn again. Every
                 // case repeats this check.
@@ -67,9 +67,9 @@ public final class StatusIconLambda implements Function2 {
                     // instance, so edits to the path take effect only for a freshly built icon.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Topic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        Eq.B_2 emptyPath = s1.J.a;
-                        SolidColor fill = new SolidColor(m1.s_2.b);
-                        Tq.I_2 path = new Tq.I_2(2, (byte) 0);
+                        kotlin.collections.EmptyList emptyPath = s1.J.a;
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
                         path.l(20.0F, 6.0F);
                         path.i(-8.0F);
                         path.k(-2.0F, -2.0F);
@@ -95,58 +95,58 @@ public final class StatusIconLambda implements Function2 {
                         icon = builder.build();
                         DocumentSignView.cachedIcon = icon;
                     }
-                    Icon.draw(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.draw(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.draw(StringResources.stringResource(2131953084, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.draw(StringResources.stringResource(2131953084, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.draw(StringResources.stringResource(2131952867, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.draw(StringResources.stringResource(2131952867, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.draw(StringResources.stringResource(2131953081, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.draw(StringResources.stringResource(2131953081, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same icon as case 7. Only the id differs.
-                    Icon.draw(UploadSchedulerKt.refreshIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.draw(UploadSchedulerKt.refreshIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.draw(ItemListScreens.getDescriptionIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.draw(ItemListScreens.getDescriptionIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -156,9 +156,9 @@ public final class StatusIconLambda implements Function2 {
                         // The viewport and size are both 24 by 24. The path coordinates below are
                         // in that space.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.RestorePage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        Eq.B_2 emptyPath = s1.J.a;
-                        SolidColor fill = new SolidColor(m1.s_2.b);
-                        Tq.I_2 path = RememberHelper.newPath(14.0F, 2.0F, 6.0F, 2.0F);
+                        kotlin.collections.EmptyList emptyPath = s1.J.a;
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = RememberHelper.newPath(14.0F, 2.0F, 6.0F, 2.0F);
                         path.g(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                         path.j(4.0F, 20.0F);
                         path.g(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
@@ -186,45 +186,45 @@ public final class StatusIconLambda implements Function2 {
                         icon = builder.build();
                         DoubleBits.cachedIcon = icon;
                     }
-                    Icon.draw(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.draw(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.draw(UploadSchedulerKt.refreshIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.draw(UploadSchedulerKt.refreshIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.draw(ListIcons.listIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.draw(ListIcons.listIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same string resource as case 3, so the regenerate and refresh labels show
                     // the same text.
-                    Text.draw(StringResources.stringResource(2131953081, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.draw(StringResources.stringResource(2131953081, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.draw(StringResources.stringResource(2131953080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.draw(StringResources.stringResource(2131953080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

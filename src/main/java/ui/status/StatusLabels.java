@@ -22,29 +22,29 @@ public abstract class StatusLabels {
         StatusIconLambda extraActionText = StatusIconLambda.extraActionText;
         // Each wrapper gets its own fixed integer key. Keys must stay distinct from each other and
         // unchanged between builds of the same body.
-        labelExtraActionText = new ComposableLambdaImpl(-486218983, extraActionText, false);
+        labelExtraActionText = new ComposableLambdaImpl(-486218983, false, extraActionText);
         StatusIconLambda topicIcon = StatusIconLambda.topicIcon;
-        labelTopic = new ComposableLambdaImpl(-1632629796, topicIcon, false);
+        labelTopic = new ComposableLambdaImpl(-1632629796, false, topicIcon);
         StatusIconLambda restoreText = StatusIconLambda.restoreText;
-        labelRestoreText = new ComposableLambdaImpl(-386244298, restoreText, false);
+        labelRestoreText = new ComposableLambdaImpl(-386244298, false, restoreText);
         StatusIconLambda restoreIcon = StatusIconLambda.restoreIcon;
         // Field names here do not match the lambda names one to one: labelRestore draws the
         // restoreIcon body, and labelTopic draws topicIcon.
-        labelRestore = new ComposableLambdaImpl(1719559481, restoreIcon, false);
+        labelRestore = new ComposableLambdaImpl(1719559481, false, restoreIcon);
         StatusIconLambda newRequestText = StatusIconLambda.newRequestText;
-        labelNewRequestText = new ComposableLambdaImpl(877029151, newRequestText, false);
+        labelNewRequestText = new ComposableLambdaImpl(877029151, false, newRequestText);
         StatusIconLambda newRequestIcon = StatusIconLambda.newRequestIcon;
-        labelNewRequestIcon = new ComposableLambdaImpl(1624864354, newRequestIcon, false);
+        labelNewRequestIcon = new ComposableLambdaImpl(1624864354, false, newRequestIcon);
         StatusIconLambda refreshText = StatusIconLambda.refreshText;
-        labelRefreshText = new ComposableLambdaImpl(1021438846, refreshText, false);
+        labelRefreshText = new ComposableLambdaImpl(1021438846, false, refreshText);
         StatusIconLambda refreshIcon = StatusIconLambda.refreshIcon;
-        labelRefreshIcon = new ComposableLambdaImpl(1769274049, refreshIcon, false);
+        labelRefreshIcon = new ComposableLambdaImpl(1769274049, false, refreshIcon);
         StatusIconLambda openIcon = StatusIconLambda.openIcon;
-        labelOpenIcon = new ComposableLambdaImpl(1913683744, openIcon, false);
+        labelOpenIcon = new ComposableLambdaImpl(1913683744, false, openIcon);
         StatusIconLambda regenerateText = StatusIconLambda.regenerateText;
-        labelRegenerateText = new ComposableLambdaImpl(341509624, regenerateText, false);
+        labelRegenerateText = new ComposableLambdaImpl(341509624, false, regenerateText);
         StatusIconLambda regenerateIcon = StatusIconLambda.regenerateIcon;
         // Wraps id 4, which draws the same refresh icon as labelRefreshIcon.
-        labelRegenerateIcon = new ComposableLambdaImpl(1132600699, regenerateIcon, false);
+        labelRegenerateIcon = new ComposableLambdaImpl(1132600699, false, regenerateIcon);
     }
 }

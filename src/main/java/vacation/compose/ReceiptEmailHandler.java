@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import navigation.ScreenNavigator;
-import routes.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 import strings.ToStringHelper;
 
 public final class ReceiptEmailHandler implements Function1 {
@@ -53,7 +53,7 @@ public final class ReceiptEmailHandler implements Function1 {
         // The stored path is built from the service, id and receipt type, followed by the file
         // prefix and then the received name.
         ReportStore.pendingFile = ToStringHelper.appendAndBuild(ToStringHelper.buildFilePrefix(this.$service, id, PayrollType.VACATION_RECEIPT), this.$filePrefix, it);
-        NavRoute route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+        Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
         AppUtilsKt.navigateWhenResumed(this.$navigator, this.$owner, route);
         return Unit.INSTANCE;
     }

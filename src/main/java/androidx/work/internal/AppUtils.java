@@ -1,20 +1,20 @@
 package androidx.work.internal;
 
-import C1.V_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Hj.A0_2;
 
 import L5.E_2;
 
-import P0.K0_2;
-import P0.L0;
-import P0.R8_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import P0.q5_2;
 
-import T0.A1_2;
-import T0.E0_2;
-import T0.d0_2;
-import T0.y0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Uh.z2_2;
 
@@ -53,19 +53,19 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import m0.o0_2;
-import m0.z0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
 
-import m1.X_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import n0.g1_2;
 
-import u0.F0_2;
-import u0.M0;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class AppUtils implements mu.g_2 {
-    public static s1.g_2 cachedIcon;
-    public static s1.g_2 cachedInfoIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedInfoIcon;
 
     public AppUtils() {}
 
@@ -323,21 +323,21 @@ public abstract class AppUtils implements mu.g_2 {
         return (int) (300 * 0.35F);
     }
 
-    public static hs.k_2 hierarchy(W4.w_2 destination) {
+    public static hs.k_2 hierarchy(androidx.navigation.NavDestination destination) {
         Intrinsics.checkNotNullParameter(destination, "<this>");
         return hs.n.p0(new q5_2(22), destination);
     }
 
-    public static final s1.g_2 getInfoIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
         // The first call builds and stores the icon. Later calls return that same stored instance.
-        s1.g_2 icon = cachedInfoIcon;
+        androidx.compose.ui.graphics.vector.ImageVector icon = cachedInfoIcon;
         if (icon != null) {
             return icon;
         }
-        s1.f_2 builder = new s1.f_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        Eq.B_2 emptyPath = s1.J.a;
-        X_2 fill = new X_2(m1.s_2.b);
-        Tq.I_2 path = new Tq.I_2(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        kotlin.collections.EmptyList emptyPath = s1.J.a;
+        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
         path.l(11.0F, 7.0F);
         path.i(2.0F);
         path.q(2.0F);
@@ -358,7 +358,7 @@ public abstract class AppUtils implements mu.g_2 {
         path.o(8.0F, 3.59F, 8.0F, 8.0F);
         path.o(-3.59F, 8.0F, -8.0F, 8.0F);
         path.e();
-        s1.f_2.a(builder, path.b, 0, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
         return cachedInfoIcon = builder.b();
     }
 
@@ -471,7 +471,7 @@ public abstract class AppUtils implements mu.g_2 {
 
     public static final ArrayList requireParcelableArrayList(Bundle bundle, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        ar.d_2 orCreateKotlinClass = Tq.F_2.a.getOrCreateKotlinClass(Bundle.class);
+        ar.d_2 orCreateKotlinClass = kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(Bundle.class);
         Intrinsics.checkNotNullParameter(orCreateKotlinClass, "parcelableClass");
         Class parcelableClass = rj.b_2.X(orCreateKotlinClass);
         ArrayList list;
@@ -501,9 +501,9 @@ public abstract class AppUtils implements mu.g_2 {
         return startDestination(((E9.u_2) route).b);
     }
 
-    public static final k8.e_2 moderationStatusStyle(ModerationStatus status, T0.t_2 composer) {
+    public static final k8.e_2 moderationStatusStyle(ModerationStatus status, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(status, "<this>");
-        composer.Z(1858152674);
+        composer.startReplaceGroup(1858152674);
         String label = status.e;
         Integer code = status.d;
         k8.e_2 style;
@@ -511,30 +511,30 @@ public abstract class AppUtils implements mu.g_2 {
         // f(). A null label shows as "".
         if (code == null || code.intValue() != 1) {
             if (code == null || code.intValue() != 3) {
-                composer.Z(-1021655099);
+                composer.startReplaceGroup(-1021655099);
                 String text = label == null ? "" : label;
-                A1_2 colorsLocal;
-                style = new k8.e_2(m1.P.c(eg.f_2.c((K0_2) composer.k(colorsLocal = L0.a), composer).f().a), text,
-                        m1.P.c(eg.f_2.c((K0_2) composer.k(colorsLocal), composer).f().b));
-                composer.q(false);
+                StaticProvidableCompositionLocal colorsLocal;
+                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.a), composer).f().a), text,
+                        androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).f().b));
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1021662935);
+                composer.startReplaceGroup(-1021662935);
                 String text = label == null ? "" : label;
-                A1_2 colorsLocal;
-                style = new k8.e_2(m1.P.c(eg.f_2.c((K0_2) composer.k(colorsLocal = L0.a), composer).c().a), text,
-                        m1.P.c(eg.f_2.c((K0_2) composer.k(colorsLocal), composer).c().b));
-                composer.q(false);
+                StaticProvidableCompositionLocal colorsLocal;
+                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.a), composer).c().a), text,
+                        androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).c().b));
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Z(-1021671733);
+            composer.startReplaceGroup(-1021671733);
             String text = label == null ? "" : label;
-            A1_2 colorsLocal;
-            style = new k8.e_2(m1.P.c(eg.f_2.c((K0_2) composer.k(colorsLocal = L0.a), composer).g().a), text,
-                    m1.P.c(eg.f_2.c((K0_2) composer.k(colorsLocal), composer).g().b));
-            composer.q(false);
+            StaticProvidableCompositionLocal colorsLocal;
+            style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.a), composer).g().a), text,
+                    androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).g().b));
+            composer.endReplaceGroup();
         }
         // This closes the group opened at the top. Each branch closes its own group before this.
-        composer.q(false);
+        composer.endReplaceGroup();
         return style;
     }
 
@@ -564,37 +564,37 @@ public abstract class AppUtils implements mu.g_2 {
         return bundle.containsKey(key) && bundle.get(key) == null;
     }
 
-    public static z0_2 materialFadeThroughIn() {
+    public static EnterTransition materialFadeThroughIn() {
         // Both parts get the same pair of values, 195 and 105, so they start and finish together
         // within 300.
         int delay = fadeThroughDelay();
         n0.y_2 easing = n0.E_2.b;
-        return o0_2.e(new g1_2(300 - delay, delay, easing), 2)
-                .a(o0_2.g(new g1_2(300 - delay, delay, easing), 0.92F, 4));
+        return EnterExitTransitionKt.e(new g1_2(300 - delay, delay, easing), 2)
+                .a(EnterExitTransitionKt.g(new g1_2(300 - delay, delay, easing), 0.92F, 4));
     }
 
-    public static final f1.u_2 moveFocusOnKeyDown(f1.u_2 $this$moveFocusOnKeyDown, k1.j_2 focusManager, long key,
-            T0.t_2 composer) {
+    public static final androidx.compose.ui.Modifier moveFocusOnKeyDown(androidx.compose.ui.Modifier $this$moveFocusOnKeyDown, k1.j_2 focusManager, long key,
+            androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter($this$moveFocusOnKeyDown, "$this$moveFocusOnKeyDown");
-        composer.Z(-977974893);
-        composer.Z(-1746271574);
-        boolean invalid = composer.f(key) | composer.i(focusManager) | composer.e(1);
-        Object cached = composer.N();
+        composer.startReplaceGroup(-977974893);
+        composer.startReplaceGroup(-1746271574);
+        boolean invalid = composer.changed(key) | composer.changedInstance(focusManager) | composer.changed(1);
+        Object cached = composer.rememberedValue();
         // The key handler is rebuilt only when key or focusManager change. Otherwise the
         // remembered one is reused.
-        if (invalid || cached == T0.m_2.a) {
+        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cached = new hb.a_2(key, focusManager);
-            composer.k0(cached);
+            composer.updateRememberedValue(cached);
         }
-        Sq.l_2 onKeyEvent = (Sq.l_2) cached;
-        composer.q(false);
-        f1.u_2 modifier = androidx.compose.ui.input.key.a_2.b($this$moveFocusOnKeyDown, onKeyEvent);
-        composer.q(false);
+        kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) cached;
+        composer.endReplaceGroup();
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.b($this$moveFocusOnKeyDown, onKeyEvent);
+        composer.endReplaceGroup();
         return modifier;
     }
 
-    public static final cm.a_2 rememberContentState(em.e_2 options, T0.t_2 composer, int defaults) {
-        composer.Z(-110445691);
+    public static final cm.a_2 rememberContentState(em.e_2 options, androidx.compose.runtime.Composer composer, int defaults) {
+        composer.startReplaceGroup(-110445691);
         if ((defaults & 2) != 0) {
             options = new em.e_2(null, null, null, null, 31);
         }
@@ -602,26 +602,26 @@ public abstract class AppUtils implements mu.g_2 {
         // This static is written on every call, before the state lookup.
         Wk.d_2.c = dm.a_2.d;
         int optionsFlags = em.e_2.e;
-        f1.j_2 alignment = f1.c_2.p;
-        composer.Z(784706149);
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
+        composer.startReplaceGroup(784706149);
         if ((0 & 2) != 0) {
             options = new em.e_2(null, null, null, null, 31);
         }
         if ((0 & 4) != 0) {
             map = Eq.I_2.o();
         }
-        composer.Z(-522614138);
-        Object cached = composer.N();
+        composer.startReplaceGroup(-522614138);
+        Object cached = composer.rememberedValue();
         // The state is created once per composition position. Later options or map values do not
         // replace it.
-        if (cached == T0.m_2.a) {
+        if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cached = new cm.a_2(alignment, options, map);
-            composer.k0(cached);
+            composer.updateRememberedValue(cached);
         }
         cm.a_2 state = (cm.a_2) cached;
-        composer.q(false);
-        composer.q(false);
-        composer.q(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return state;
     }
 
@@ -631,109 +631,109 @@ public abstract class AppUtils implements mu.g_2 {
         return new br.com.zenroza.joinin.core.model.core.Module((data = entity.a).a, data.b);
     }
 
-    public static final void SpacesSection(f1.u_2 modifier, Sq.l_2 onSpaceClick, Subspace subspace, List spaces,
-            boolean showImage, T0.t_2 composer, int changed) {
+    public static final void SpacesSection(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSpaceClick, Subspace subspace, List spaces,
+            boolean showImage, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(spaces, "spaces");
-        composer.b0(-1815522062);
-        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(onSpaceClick) ? 32 : 16)
-                | (composer.i(subspace) ? 256 : 128) | (composer.i(spaces) ? 2048 : 1024)
-                | (composer.h(showImage) ? 16384 : 8192);
+        composer.startRestartGroup(-1815522062);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onSpaceClick) ? 32 : 16)
+                | (composer.changedInstance(subspace) ? 256 : 128) | (composer.changedInstance(spaces) ? 2048 : 1024)
+                | (composer.changed(showImage) ? 16384 : 8192);
         // Skipping needs the masked bits to equal exactly 9362, the sum of every parameter's
         // unchanged value (2, 16, 128, 1024, 8192), with bit 1 clear. Anything else runs the body
         // again.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0_2 empty = T0.m_2.a;
-            f1.u_2 fillModifier = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
-            f1.j_2 alignment = f1.c_2.d;
-            V_2 measurePolicy = u0.r_2.d(alignment, false);
-            int compositeKeyHash = composer.P;
-            y0_2 localMap = composer.m();
-            f1.u_2 materialized = f1.p_2.c(composer, fillModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 factory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(factory);
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 setMeasurePolicy = E1.t_2.g;
-            T0.A_2.H(setMeasurePolicy, composer, measurePolicy);
-            Sq.p_2 setLocalMap = E1.t_2.f;
-            T0.A_2.H(setLocalMap, composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, measurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The composite key hash is written only when the node is being inserted or the stored
             // value differs.
-            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Sq.p_2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, materialized);
-            composer.Z(373472462);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
+            composer.startReplaceGroup(373472462);
             // With a subspace present, only the outer full-width box is emitted, with nothing
             // inside.
             if (subspace == null) {
-                f1.r_2 companion = f1.r_2.d;
-                f1.u_2 fullWidth = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
-                f1.u_2 background;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                androidx.compose.ui.Modifier background;
                 if (showImage) {
-                    composer.Z(-1307104470);
-                    background = androidx.compose.ui.draw.a_2.d(
-                            androidx.compose.foundation.layout.k_2.h(companion, 100, 150),
-                            Vq.a_2.I(2131230852, 0, composer), f1.c_2.r, C1.k_2.n, 0.0F, null, 50);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1307104470);
+                    background = androidx.compose.ui.draw.DrawModifierKt.d(
+                            androidx.compose.foundation.layout.SizeKt.h(companion, 100, 150),
+                            Vq.a_2.I(2131230852, 0, composer), androidx.compose.ui.Alignment.Companion.r, androidx.compose.ui.layout.ContentScale.Companion.n, 0.0F, null, 50);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-1306664332);
-                    background = androidx.compose.foundation.a_2.b(companion, ((K0_2) composer.k(L0.a)).p, m1.P.a);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1306664332);
+                    background = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(ColorSchemeKt.a)).p, androidx.compose.ui.graphics.ColorKt.a);
+                    composer.endReplaceGroup();
                 }
-                f1.u_2 boxModifier = fullWidth.B(background);
-                V_2 innerPolicy = u0.r_2.d(alignment, false);
-                int innerKeyHash = composer.P;
-                y0_2 innerLocalMap = composer.m();
-                f1.u_2 innerMaterialized = f1.p_2.c(composer, boxModifier);
-                composer.d0();
-                if (composer.O) {
-                    composer.l(factory);
+                androidx.compose.ui.Modifier boxModifier = fullWidth.B(background);
+                MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                T0.A_2.H(setMeasurePolicy, composer, innerPolicy);
-                T0.A_2.H(setLocalMap, composer, innerLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.N(), innerKeyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
-                T0.A_2.H(setModifier, composer, innerMaterialized);
-                f1.u_2 gridModifier = androidx.compose.foundation.layout.k_2.e(
-                        androidx.compose.ui.platform.j_2.a(companion, "feed:spaces"), 1.0F);
-                u0.g_2 arrangement = u0.k_2.g(10);
+                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
+                androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.e(
+                        androidx.compose.ui.platform.TestTagKt.a(companion, "feed:spaces"), 1.0F);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(10);
                 float padding = 8;
-                F0_2 contentPadding = new F0_2(padding, padding, padding, padding);
-                composer.Z(-1746271574);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+                composer.startReplaceGroup(-1746271574);
                 // The content lambda is rebuilt when spaces, onSpaceClick or showImage report a
                 // change. Otherwise the remembered instance is reused.
-                boolean invalid = composer.i(spaces) | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384;
-                Object cached = composer.N();
+                boolean invalid = composer.changedInstance(spaces) | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384;
+                Object cached = composer.rememberedValue();
                 if (invalid || cached == empty) {
                     cached = new X4.k_2(onSpaceClick, spaces, showImage);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                Sq.l_2 content = (Sq.l_2) cached;
-                composer.q(false);
-                w0.f_2.e(gridModifier, null, contentPadding, arrangement, null, null, false, null, content, composer,
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
+                composer.endReplaceGroup();
+                androidx.compose.foundation.lazy.LazyDslKt.e(gridModifier, null, contentPadding, arrangement, null, null, false, null, content, composer,
                         24966, 490);
                 // This closes the inner box node. The call below it at 653 closes the outer one,
                 // so each start needs its matching end.
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The restart scope gets the original arguments and the original changed bits, so it can
         // recompose with the same inputs.
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ac.a_2(modifier, onSpaceClick, subspace, spaces, showImage, changed);
         }
@@ -756,74 +756,74 @@ public abstract class AppUtils implements mu.g_2 {
         }
     }
 
-    public static final void SupportingTextRow(f1.r_2 modifier, String value, int maxLength, String error,
-            String supportingText, boolean showCounter, T0.t_2 composer, int changed) {
+    public static final void SupportingTextRow(androidx.compose.ui.Modifier.Companion modifier, String value, int maxLength, String error,
+            String supportingText, boolean showCounter, androidx.compose.runtime.Composer composer, int changed) {
         String errorText = error;
         Intrinsics.checkNotNullParameter(value, "value");
-        composer.b0(-277942061);
-        int dirty = changed | 6 | (composer.g(value) ? 32 : 16);
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.e(maxLength) ? 256 : 128) : dirty)
-                | (composer.g(error) ? 2048 : 1024);
+        composer.startRestartGroup(-277942061);
+        int dirty = changed | 6 | (composer.changed(value) ? 32 : 16);
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changed(maxLength) ? 256 : 128) : dirty)
+                | (composer.changed(error) ? 2048 : 1024);
         String displayed = supportingText;
-        int dirty3 = dirty2 | (composer.g(supportingText) ? 16384 : 8192);
-        f1.r_2 resultModifier;
-        if ((((0x30000 & changed) == 0 ? dirty3 | (composer.h(showCounter) ? 131072 : 65536) : dirty3) & 0x12493)
-                == 74898 && composer.D()) {
-            composer.T();
+        int dirty3 = dirty2 | (composer.changed(supportingText) ? 16384 : 8192);
+        androidx.compose.ui.Modifier.Companion resultModifier;
+        if ((((0x30000 & changed) == 0 ? dirty3 | (composer.changed(showCounter) ? 131072 : 65536) : dirty3) & 0x12493)
+                == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            resultModifier = f1.r_2.d;
+            resultModifier = androidx.compose.ui.Modifier.Companion;
             float weight = 1.0F;
-            f1.u_2 rowModifier = androidx.compose.foundation.layout.k_2.e(resultModifier, 1.0F);
-            M0 rowPolicy = u0.K0_2.a(u0.k_2.a, f1.c_2.y, composer, 0);
-            int compositeKeyHash = composer.P;
-            y0_2 localMap = composer.m();
-            f1.u_2 materialized = f1.p_2.c(composer, rowModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 factory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(factory);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(resultModifier, 1.0F);
+            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, rowPolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
             // the error, when present, replaces the supporting text
             if (error != null) {
                 displayed = errorText;
             }
             String text = displayed == null ? "" : displayed;
             if (!(1.0F > 0.0)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            R8_2.b(text, Wk.d_2.k(new LayoutWeightElement(true, 1.0F),
+            TextKt.b(text, Wk.d_2.k(new LayoutWeightElement(true, 1.0F),
                     displayed == null || is.o.A0(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131068);
-            composer.Z(884323147);
+            composer.startReplaceGroup(884323147);
             // The counter shows only with showCounter set and no non-blank error.
             if (showCounter && (error == null || is.o.A0(error))) {
-                f1.u_2 counterModifier = androidx.compose.foundation.layout.f_2.n(resultModifier, 16, 0.0F, 0.0F, 0.0F,
+                androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.PaddingKt.n(resultModifier, 16, 0.0F, 0.0F, 0.0F,
                         14);
-                R8_2.b(is.o.Z0(maxLength, value).length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null,
+                TextKt.b(is.o.Z0(maxLength, value).length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // When the body runs, the restart uses f1.r_2.d in place of the incoming modifier.
+            // When the body runs, the restart uses androidx.compose.ui.Modifier.Companion in place of the incoming modifier.
             scope.d = new app.ui.forms.J(resultModifier, value, maxLength, error, supportingText, showCounter, changed);
         }
     }
 
-    public static final void safeCall(ConnectivityManager manager, Sq.l_2 block) {
+    public static final void safeCall(ConnectivityManager manager, kotlin.jvm.functions.Function1 block) {
         try {
             // Only SecurityException is caught and logged at ERROR under "ConnectivityManager". It
             // is never rethrown, and any other exception still propagates.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui2.OpenHoursKt;
 
@@ -24,15 +24,15 @@ import app.feed.ui3.FeedPollScreensKt;
  */
 public final class DispatchComposable implements Function2 {
     public final int kind;
-    public final mm.b_2 navigator;
-    public final nm.f_2 resultNavigator;
-    public final nm.i_2 resultRecipient;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final com.ramcosta.composedestinations.result.ResultBackNavigator resultNavigator;
+    public final com.ramcosta.composedestinations.result.ResultRecipient resultRecipient;
 
     /**
      * The flags argument is ignored by every constructor. Only this constructor can produce kinds
      * 0, 2, 4, or 6 and up.
      */
-    public DispatchComposable(mm.b_2 navigator, nm.f_2 resultNavigator, nm.i_2 resultRecipient, int flags, int kind) {
+    public DispatchComposable(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultBackNavigator resultNavigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, int flags, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.resultNavigator = resultNavigator;
@@ -44,21 +44,21 @@ public final class DispatchComposable implements Function2 {
      * Swapping arguments of the same type across them changes no behaviour, but mixing types fails
      * to compile.
      */
-    public DispatchComposable(mm.b_2 navigator, nm.i_2 resultRecipient, nm.f_2 resultNavigator, int flags) {
+    public DispatchComposable(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultBackNavigator resultNavigator, int flags) {
         this.kind = 5;
         this.navigator = navigator;
         this.resultRecipient = resultRecipient;
         this.resultNavigator = resultNavigator;
     }
 
-    public DispatchComposable(nm.f_2 resultNavigator, mm.b_2 navigator, nm.i_2 resultRecipient, int flags) {
+    public DispatchComposable(com.ramcosta.composedestinations.result.ResultBackNavigator resultNavigator, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, int flags) {
         this.kind = 1;
         this.resultNavigator = resultNavigator;
         this.navigator = navigator;
         this.resultRecipient = resultRecipient;
     }
 
-    public DispatchComposable(nm.i_2 resultRecipient, nm.f_2 resultNavigator, mm.b_2 navigator, int flags) {
+    public DispatchComposable(com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultBackNavigator resultNavigator, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, int flags) {
         this.kind = 3;
         this.resultRecipient = resultRecipient;
         this.resultNavigator = resultNavigator;
@@ -68,29 +68,29 @@ public final class DispatchComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (kind) {
             case 0:
-                EventSetupScreenKt.EventSetupScreen(A_2.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                EventSetupScreenKt.EventSetupScreen(SnapshotStateKt.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 1:
-                OpenHoursKt.OpenHoursScreen(A_2.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                OpenHoursKt.OpenHoursScreen(SnapshotStateKt.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 2:
-                EventScreensKt.EventScreen(A_2.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                EventScreensKt.EventScreen(SnapshotStateKt.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 3:
-                MealRatingScreens.MealRatingScreen(A_2.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                MealRatingScreens.MealRatingScreen(SnapshotStateKt.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 4:
-                SurveyScreens.SurveyScreen(A_2.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                SurveyScreens.SurveyScreen(SnapshotStateKt.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 5:
-                DestinationScreenKt.DestinationScreen(A_2.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                DestinationScreenKt.DestinationScreen(SnapshotStateKt.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             // Kind 6 and any unlisted value render FeedPollScreen.
             default:
-                FeedPollScreensKt.FeedPollScreen(A_2.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                FeedPollScreensKt.FeedPollScreen(SnapshotStateKt.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,13 @@
 package app.associate.ui;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.o6_2;
+import androidx.compose.material3.ScaffoldKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import actions.ActionSink;
 
@@ -20,7 +20,7 @@ import br.com.zenroza.joinin.core.model.reservation.car.CarReservation;
 
 import app.ui3.LoginOptionsScreenKt;
 
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import java.time.format.DateTimeFormatter;
 
@@ -35,15 +35,15 @@ import selector.SelectorState;
 
 import selectorstyle.SelectorStyle;
 
-import u0.E0_2;
-import u0.Z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import uistate.AttachmentUiState;
 
-import w0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /** Composable lambda that forwards its captured arguments to the screen selected by {@code kind}. */
-public final class AssociateScreenContent implements p_2 {
+public final class AssociateScreenContent implements Function2 {
     /**
      * These six slots are shared by every kind. What a slot holds depends on the constructor that
      * set `kind`, and `invoke` casts it back by that same kind, so a constructor and its case must
@@ -59,10 +59,10 @@ public final class AssociateScreenContent implements p_2 {
     public final int kind;
 
     /**
-     * Always kind 2. The `changed` argument is not stored; case 2 passes A_2.K(1) instead of
+     * Always kind 2. The `changed` argument is not stored; case 2 passes SnapshotStateKt.K(1) instead of
      * anything derived from it.
      */
-    public AssociateScreenContent(int flags, b1.i_2 content, b1.i_2 first, b1.i_2 second, b1.i_2 third, Z0_2 fourth, b1.i_2 fifth, int changed) {
+    public AssociateScreenContent(int flags, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl first, androidx.compose.runtime.internal.ComposableLambdaImpl second, androidx.compose.runtime.internal.ComposableLambdaImpl third, WindowInsets fourth, androidx.compose.runtime.internal.ComposableLambdaImpl fifth, int changed) {
         this.kind = 2;
         this.flags = flags;
         this.content = content;
@@ -77,7 +77,7 @@ public final class AssociateScreenContent implements p_2 {
      * The caller picks the kind here. This is the only constructor that can produce kinds 1 and 4,
      * so the arguments must match the casts in that case.
      */
-    public AssociateScreenContent(E0_2 content, Object first, Object second, Object third, Sq.l_2 fifth, p_2 fourth, int flags, int kind) {
+    public AssociateScreenContent(PaddingValues content, Object first, Object second, Object third, kotlin.jvm.functions.Function1 fifth, Function2 fourth, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.first = first;
@@ -92,7 +92,7 @@ public final class AssociateScreenContent implements p_2 {
      * Always kind 5. The String goes into `third` and the Account into `first`, which is the order
      * case 5 reads them back in.
      */
-    public AssociateScreenContent(E0_2 content, String third, Account first, Sq.a_2 second, Sq.a_2 fourth, Sq.a_2 fifth, int flags) {
+    public AssociateScreenContent(PaddingValues content, String third, Account first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, int flags) {
         this.kind = 5;
         this.content = content;
         this.third = third;
@@ -107,7 +107,7 @@ public final class AssociateScreenContent implements p_2 {
      * Always kind 0. The slot order here matches the argument order of AssociatedContent in case
      * 0.
      */
-    public AssociateScreenContent(E0_2 content, Association first, Photo second, String third, String fourth, Sq.l_2 fifth, int flags) {
+    public AssociateScreenContent(PaddingValues content, Association first, Photo second, String third, String fourth, kotlin.jvm.functions.Function1 fifth, int flags) {
         this.kind = 0;
         this.content = content;
         this.first = first;
@@ -122,7 +122,7 @@ public final class AssociateScreenContent implements p_2 {
      * Always kind 6, which falls through to the default case. `content` stays an untyped Object
      * because Selector receives it uncast.
      */
-    public AssociateScreenContent(Object content, Sq.l_2 fifth, u_2 first, SelectorState second, SelectorStyle third, b1.i_2 fourth, int flags) {
+    public AssociateScreenContent(Object content, kotlin.jvm.functions.Function1 fifth, Modifier first, SelectorState second, SelectorStyle third, androidx.compose.runtime.internal.ComposableLambdaImpl fourth, int flags) {
         this.kind = 6;
         this.content = content;
         this.fifth = fifth;
@@ -134,10 +134,10 @@ public final class AssociateScreenContent implements p_2 {
     }
 
     /**
-     * Always kind 3. `first` holds the ActionSink and `third` holds a second Sq.l_2 callback, not
+     * Always kind 3. `first` holds the ActionSink and `third` holds a second kotlin.jvm.functions.Function1 callback, not
      * a style or a string.
      */
-    public AssociateScreenContent(ActionSink first, E0_2 content, AttachmentUiState second, Sq.l_2 fifth, Sq.l_2 third, p_2 fourth, int flags) {
+    public AssociateScreenContent(ActionSink first, PaddingValues content, AttachmentUiState second, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 third, Function2 fourth, int flags) {
         this.kind = 3;
         this.first = first;
         this.content = content;
@@ -154,56 +154,56 @@ public final class AssociateScreenContent implements p_2 {
         // lambda is invoked, not when it is built.
         switch (this.kind) {
             case 0:
-                // The lowest bit is forced on before the stored flags go through A_2.K. Every case
+                // The lowest bit is forced on before the stored flags go through SnapshotStateKt.K. Every case
                 // except 2 does the same.
-                int updatedFlags2 = A_2.K(this.flags | 1);
-                AssociationContentKt.AssociatedContent((E0_2) this.content, (Association) this.first, (Photo) this.second, (String) this.third, (String) this.fourth, (Sq.l_2) this.fifth, (t_2) o1, updatedFlags2);
-                return G_2.a;
+                int updatedFlags2 = SnapshotStateKt.K(this.flags | 1);
+                AssociationContentKt.AssociatedContent((PaddingValues) this.content, (Association) this.first, (Photo) this.second, (String) this.third, (String) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (Composer) o1, updatedFlags2);
+                return Unit.INSTANCE;
             case 1:
-                int updatedFlags3 = A_2.K(this.flags | 1);
-                AttachmentListKt.AttachmentList((E0_2) this.content, (ActionSink) this.first, (N_2) this.second, (AttachmentUiState) this.third, (Sq.l_2) this.fifth, (p_2) this.fourth, (t_2) o1, updatedFlags3);
-                return G_2.a;
+                int updatedFlags3 = SnapshotStateKt.K(this.flags | 1);
+                AttachmentListKt.AttachmentList((PaddingValues) this.content, (ActionSink) this.first, (LazyListState) this.second, (AttachmentUiState) this.third, (kotlin.jvm.functions.Function1) this.fifth, (Function2) this.fourth, (Composer) o1, updatedFlags3);
+                return Unit.INSTANCE;
             case 2:
-                t_2 $composer = (t_2) o1;
+                Composer $composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int $changed = A_2.K(1);
-                b1.i_2 bottomBar = (b1.i_2) this.fifth;
-                b1.i_2 topBar = (b1.i_2) this.content;
-                b1.i_2 body = (b1.i_2) this.first;
-                b1.i_2 snackbar = (b1.i_2) this.second;
-                b1.i_2 fab = (b1.i_2) this.third;
-                Z0_2 insets = (Z0_2) this.fourth;
+                int $changed = SnapshotStateKt.K(1);
+                androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;
+                androidx.compose.runtime.internal.ComposableLambdaImpl topBar = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content;
+                androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
+                androidx.compose.runtime.internal.ComposableLambdaImpl snackbar = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
+                androidx.compose.runtime.internal.ComposableLambdaImpl fab = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
+                WindowInsets insets = (WindowInsets) this.fourth;
                 // `flags` is passed through unchanged as the first argument, and the bottom bar
                 // taken from `fifth` goes in after the insets.
-                o6_2.b(this.flags, topBar, body, snackbar, fab, insets, bottomBar, $composer, $changed);
-                return G_2.a;
+                ScaffoldKt.b(this.flags, topBar, body, snackbar, fab, insets, bottomBar, $composer, $changed);
+                return Unit.INSTANCE;
             case 3:
-                t_2 composer = (t_2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int flags = A_2.K(this.flags | 1);
-                UserScreenKt.UserList((ActionSink) this.first, (E0_2) this.content, (AttachmentUiState) this.second, (Sq.l_2) this.fifth, (Sq.l_2) this.third, (p_2) this.fourth, composer, flags);
-                return G_2.a;
+                int flags = SnapshotStateKt.K(this.flags | 1);
+                UserScreenKt.UserList((ActionSink) this.first, (PaddingValues) this.content, (AttachmentUiState) this.second, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.third, (Function2) this.fourth, composer, flags);
+                return Unit.INSTANCE;
             case 4:
-                t_2 composer2 = (t_2) o1;
+                Composer composer2 = (Composer) o1;
                 ((Number) o2).intValue();
-                int it = A_2.K(this.flags | 1);
-                ReservationScreens2.reservationDetails((E0_2) this.content, (CarReservation) this.first, (DateTimeFormatter) this.second, (DateTimeFormatter) this.third, (Sq.l_2) this.fifth, (p_2) this.fourth, composer2, it);
-                return G_2.a;
+                int it = SnapshotStateKt.K(this.flags | 1);
+                ReservationScreens2.reservationDetails((PaddingValues) this.content, (CarReservation) this.first, (DateTimeFormatter) this.second, (DateTimeFormatter) this.third, (kotlin.jvm.functions.Function1) this.fifth, (Function2) this.fourth, composer2, it);
+                return Unit.INSTANCE;
             case 5:
-                t_2 composer3 = (t_2) o1;
+                Composer composer3 = (Composer) o1;
                 ((Number) o2).intValue();
-                int it2 = A_2.K(this.flags | 1);
-                LoginOptionsScreenKt.LoginOptionsScreen((E0_2) this.content, (String) this.third, (Account) this.first, (Sq.a_2) this.second, (Sq.a_2) this.fourth, (Sq.a_2) this.fifth, composer3, it2);
-                return G_2.a;
+                int it2 = SnapshotStateKt.K(this.flags | 1);
+                LoginOptionsScreenKt.LoginOptionsScreen((PaddingValues) this.content, (String) this.third, (Account) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer3, it2);
+                return Unit.INSTANCE;
             // Covers kind 6 and any kind value that no other case handles.
             default:
-                t_2 composer4 = (t_2) o1;
+                Composer composer4 = (Composer) o1;
                 ((Number) o2).intValue();
-                int changedFlags = A_2.K(this.flags | 1);
+                int changedFlags = SnapshotStateKt.K(this.flags | 1);
                 SelectorState selectorState = (SelectorState) this.second;
-                b1.i_2 contentLambda = (b1.i_2) this.fourth;
-                SelectorKt.Selector(this.content, (Sq.l_2) this.fifth, (u_2) this.first, selectorState, (SelectorStyle) this.third, contentLambda, composer4, changedFlags);
-                return G_2.a;
+                androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth;
+                SelectorKt.Selector(this.content, (kotlin.jvm.functions.Function1) this.fifth, (Modifier) this.first, selectorState, (SelectorStyle) this.third, contentLambda, composer4, changedFlags);
+                return Unit.INSTANCE;
         }
     }
 }

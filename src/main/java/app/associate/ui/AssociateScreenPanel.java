@@ -1,18 +1,16 @@
 package app.associate.ui;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.Z_2;
+import androidx.compose.material3.ButtonKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.t_2;
-import T0.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.rh.actions.ResetFieldAction;
 
@@ -26,29 +24,29 @@ import app.ui.content.StateSetter;
 
 import app.carpool.ResetStateAction;
 
-import u0.A_2;
-import u0.C_2;
-import u0.b1_2;
-import u0.c1_2;
-import u0.h1_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * Kind 0: a checkbox with a full-width button below it, enabled while the checkbox is
  * checked and there is no error. Other kinds: a text button.
  */
-public final class AssociateScreenPanel implements p_2 {
+public final class AssociateScreenPanel implements Function2 {
     /**
      * Kind 0 reads `isEditing` and `hasError` and writes `isEditing` from the checkbox. The
      * default kind hands all three states to ResetFieldAction.
      */
-    public final i0_2 isEditing;
-    public final i0_2 isLoading;
-    public final i0_2 hasError;
+    public final MutableState isEditing;
+    public final MutableState isLoading;
+    public final MutableState hasError;
     public final int kind;
 
-    public AssociateScreenPanel(i0_2 isEditing,
-                               i0_2 isLoading,
-                               i0_2 hasError, int kind) {
+    public AssociateScreenPanel(MutableState isEditing,
+                               MutableState isLoading,
+                               MutableState hasError, int kind) {
         this.kind = kind;
         this.isEditing = isEditing;
         this.isLoading = isLoading;
@@ -57,36 +55,36 @@ public final class AssociateScreenPanel implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object o2) {
-        t_2 $composer;
+        Composer $composer;
         int $changed;
-        G_2 unit = G_2.a;
-        d0_2 empty = T0.m_2.a;
+        Unit unit = Unit.INSTANCE;
+        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-        i0_2 hasError = this.hasError;
-        i0_2 isEditing = this.isEditing;
-        i0_2 isLoading = this.isLoading;
+        MutableState hasError = this.hasError;
+        MutableState isEditing = this.isEditing;
+        MutableState isLoading = this.isLoading;
 
         switch (kind) {
             case 0:
-                $composer = (t_2) obj;
+                $composer = (Composer) obj;
                 $changed = ((Number) o2).intValue();
                 if ((($changed & 3) == 2) && $composer.D()) {
                     $composer.T();
                     return unit;
                 }
-                u_2 modifier_e = androidx.compose.foundation.layout.f_2.l(r_2.d, 8, 0.0F, 2);
+                Modifier modifier_e = androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion, 8, 0.0F, 2);
 
-                WeakHashMap modifierLocalConsumer = c1_2.v;
+                WeakHashMap modifierLocalConsumer = WindowInsetsHolder.v;
 
-                u_2 elementModifier = h1_2.c(modifier_e, b1_2.e($composer).e);
+                Modifier elementModifier = WindowInsetsPaddingKt.c(modifier_e, Arrangement.Vertical.e($composer).e);
 
-                C_2 measurePolicy = A_2.a(u0.k_2.c, f1.c_2.Z, $composer, 0);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
 
                 int $changed_ = $composer.P;
-                y0_2 localMap = $composer.m();
-                u_2 elementModifier2 = f1.p_2.c($composer, elementModifier);
-                E1.u_2.a.getClass();
-                Sq.a_2 function0 = E1.t_2.b;
+                CompositionLocalMap localMap = $composer.m();
+                Modifier elementModifier2 = androidx.compose.ui.ComposedModifierKt.c($composer, elementModifier);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 $composer.d0();
 
                 if ($composer.O) {
@@ -95,17 +93,17 @@ public final class AssociateScreenPanel implements p_2 {
                     $composer.n0();
                 }
 
-                T0.A_2.H(E1.t_2.g, $composer, measurePolicy);
-                T0.A_2.H(E1.t_2.f, $composer, localMap);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
 
-                p_2 function2 = E1.t_2.j;
+                Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                 // This only runs when O is set or the stored slot value differs from $changed_, so
                 // an equal value is not written again.
-                if ($composer.O || !Tq.j_2.c($composer.N(), Integer.valueOf($changed_))) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), Integer.valueOf($changed_))) {
                     c1.c_2.x($changed_, $composer, $changed_, function2);
                 }
 
-                T0.A_2.H(E1.t_2.d, $composer, elementModifier2);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, elementModifier2);
 
                 // The checkbox reads `isEditing` here and writes it back through the cached
                 // StateSetter, so both refer to the same state.
@@ -118,19 +116,19 @@ public final class AssociateScreenPanel implements p_2 {
                     cachedSetter = new StateSetter(isEditing, 15);
                     $composer.k0(cachedSetter);
                 }
-                Sq.l_2 onClick = (Sq.l_2) cachedSetter;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) cachedSetter;
                 $composer.q(false);
 
                 int resId = 2131953570;
 
                 int text = 17;
-                LabeledCheckboxKt.LabeledCheckbox(0, text, onClick, $composer, null, i3.a_2.W(resId, $composer), checked, false);
+                LabeledCheckboxKt.LabeledCheckbox(0, text, onClick, $composer, null, androidx.compose.ui.res.StringResources_androidKt.W(resId, $composer), checked, false);
 
                 // For example, a checked box with `hasError` true gives a disabled button; only
                 // checked and no error enables it.
                 boolean isEnabled = ((Boolean) isEditing.getValue()) && !((Boolean) hasError.getValue());
 
-                u_2 modifier = androidx.compose.foundation.layout.k_2.e(r_2.d, 1.0F);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F);
 
                 $composer.Z(5004770);
                 boolean loadingChanged = $composer.g(isLoading);
@@ -141,16 +139,16 @@ public final class AssociateScreenPanel implements p_2 {
                     cachedClick = new ResetStateAction(isLoading, 28);
                     $composer.k0(cachedClick);
                 }
-                Sq.a_2 onClick2 = (Sq.a_2) cachedClick;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) cachedClick;
                 $composer.q(false);
 
-                Z_2.b(onClick2, modifier, isEnabled, null, null, null, null, null, PreviewLambdas.buttonContent, $composer, 0x30000030, 0x1f8);
+                ButtonKt.b(onClick2, modifier, isEnabled, null, null, null, null, null, PreviewLambdas.buttonContent, $composer, 0x30000030, 0x1f8);
                 // This is the only q(true) in this case and it follows d0(), so any new child must
                 // be emitted before it.
                 $composer.q(true);
                 return unit;
             default:
-                $composer = (t_2) obj;
+                $composer = (Composer) obj;
                 $changed = ((Number) o2).intValue();
                 if ((($changed & 3) == 2) && $composer.D()) {
                     $composer.T();
@@ -168,9 +166,9 @@ public final class AssociateScreenPanel implements p_2 {
                         cachedAction = new ResetFieldAction(isEditing, isLoading, hasError, 1);
                         $composer.k0(cachedAction);
                     }
-                    Sq.a_2 action = (Sq.a_2) cachedAction;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedAction;
                     $composer.q(false);
-                    Z_2.u(action, null, false, null, null, null, TextButtonLabels.content, $composer, 805306368, 510);
+                    ButtonKt.u(action, null, false, null, null, null, TextButtonLabels.content, $composer, 805306368, 510);
                 }
                 return unit;
         }

@@ -1,24 +1,23 @@
 package app.associate.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.associationcard.AssociationCard;
 
 import app.associations.AssociationCallback;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
 import app.empty.EmptyStateComposable;
 
-import app.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.model3.PayrollType;
 
-import app.ui.compose4.Text;
+import androidx.compose.material3.TextKt;
 
 import app.tools.LocalToolsHolder;
 
@@ -74,25 +73,25 @@ public final class AssociationPreviewLambda implements Function2 {
                     Tool tool = (Tool) map.get(154);
                     String title;
                     // A missing tool or a tool with no name both give an empty title rather than a
-                    // null passed to Text.
+                    // null passed to TextKt.
                     if (tool == null || (title = tool.name) == null) {
                         title = "";
                     }
-                    Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
-                    Text.Text(StringResources.stringResource(R.string.community_associations, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.community_associations, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
-                    Text.Text(StringResources.stringResource(R.string.associations_description, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.associations_description, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +99,7 @@ public final class AssociationPreviewLambda implements Function2 {
             // Any id of 4 or above lands here, not only CONTRACT_CARD.
             default:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
-                    PaddingValuesImpl padding = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                    PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
                     // Sample data built on every recomposition, with the contract dated at the
                     // current time.
                     Association association = new Association(1, true, "Titulo do contrato", "", new AssociationContract(OffsetDateTime.now(), new Attachment(1, "Contrato.pdf", "application/pdf", "https://files.example/arquivos/servico/pdfServico_57952bf8ca7af_24-07-2016_17-58-32.pdf", false, 16, null)));
@@ -110,7 +109,7 @@ public final class AssociationPreviewLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     // EMPTY means nothing is remembered yet, so the callback is created once and
                     // stored; later recompositions reuse the same instance.
-                    if (callback == ComposerEmpty.EMPTY) {
+                    if (callback == Composer.Companion.EMPTY) {
                         callback = new AssociationCallback(12);
                         composer.updateRememberedValue(callback);
                     }

@@ -1,14 +1,14 @@
 package app.attachment.preview;
 
 import P0.b3_2;
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 import app.richtext.feed.ComposeContentKt;
 import app.ui2.AttachmentScreens;
 import app.ui2.ChatMessageComposables;
 import app.ui3.ProfileScreensKt;
 import connection.Call;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -46,41 +46,41 @@ public final class ComposeSlotLambda implements Function2 {
         // own fixed flags value rather than one taken from a constructor.
         switch (this.variant) {
             case 0: {
-                t_2 composer = (t_2) obj;
-                int updatedFlags = A_2.K(1);
+                Composer composer = (Composer) obj;
+                int updatedFlags = SnapshotStateKt.K(1);
                 ArrayList items = (ArrayList) this.primary;
-                z0.e_2 pagerState = (z0.e_2) this.extra;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 boolean z = this.flag;
                 AttachmentScreens.AttachmentPager(items, (Function1) this.handler, pagerState, z, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                t_2 composer2 = (t_2) obj;
-                int updatedFlags2 = A_2.K(3073);
-                b1.i_2 content = (b1.i_2) this.extra;
-                b3_2.a(this.flag, (Function1) this.handler, (u_2) this.primary, content, composer2, updatedFlags2);
+                Composer composer2 = (Composer) obj;
+                int updatedFlags2 = SnapshotStateKt.K(3073);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
+                b3_2.a(this.flag, (Function1) this.handler, (Modifier) this.primary, content, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                t_2 composer3 = (t_2) obj;
-                int updatedFlags3 = A_2.K(1);
-                s1.g_2 vector = (s1.g_2) this.extra;
+                Composer composer3 = (Composer) obj;
+                int updatedFlags3 = SnapshotStateKt.K(1);
+                androidx.compose.ui.graphics.vector.ImageVector vector = (androidx.compose.ui.graphics.vector.ImageVector) this.extra;
                 boolean z2 = this.flag;
-                ComposeContentKt.ClickableIconItem((u_2) this.primary, (Function0) this.handler, vector, z2, composer3, updatedFlags3);
+                ComposeContentKt.ClickableIconItem((Modifier) this.primary, (Function0) this.handler, vector, z2, composer3, updatedFlags3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                t_2 composer4 = (t_2) obj;
-                int updatedFlags4 = A_2.K(1);
+                Composer composer4 = (Composer) obj;
+                int updatedFlags4 = SnapshotStateKt.K(1);
                 boolean z3 = this.flag;
                 Function0 function0 = (Function0) this.extra;
-                ChatMessageComposables.ChatCallContent((u_2) this.primary, (Call) this.handler, z3, function0, composer4, updatedFlags4);
+                ChatMessageComposables.ChatCallContent((Modifier) this.primary, (Call) this.handler, z3, function0, composer4, updatedFlags4);
                 return Unit.INSTANCE;
             }
             // Reached by variant 4 and by any value without its own case.
             default: {
-                t_2 composer5 = (t_2) obj;
-                int updatedFlags5 = A_2.K(1);
+                Composer composer5 = (Composer) obj;
+                int updatedFlags5 = SnapshotStateKt.K(1);
                 Function1 function1 = (Function1) this.handler;
                 Function2 function2 = (Function2) this.extra;
                 ProfileScreensKt.SubspaceList(this.flag, (List) this.primary, function1, function2, composer5, updatedFlags5);
@@ -93,7 +93,7 @@ public final class ComposeSlotLambda implements Function2 {
      * Sets variant 3: primary is the modifier, handler the Call and extra the callback.
      * changedFlags is not stored.
      */
-    public ComposeSlotLambda(u_2 modifier, Call call, boolean isGlobalNotificationsEnabled, Function0 function0, int changedFlags) {
+    public ComposeSlotLambda(Modifier modifier, Call call, boolean isGlobalNotificationsEnabled, Function0 function0, int changedFlags) {
         this.variant = 3;
         this.primary = modifier;
         this.handler = call;
@@ -104,7 +104,7 @@ public final class ComposeSlotLambda implements Function2 {
     /**
      * Sets variant 1: primary is the modifier and extra the content. changedFlags is ignored.
      */
-    public ComposeSlotLambda(boolean z, Function1 function1, u_2 modifier, b1.i_2 content, int changedFlags) {
+    public ComposeSlotLambda(boolean z, Function1 function1, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changedFlags) {
         this.variant = 1;
         this.flag = z;
         this.handler = function1;

@@ -1,8 +1,8 @@
 package app.attachments.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.navigation.AppScreen;
 import app.navigation.CreateCarPoolDestination;
@@ -10,7 +10,7 @@ import app.navigation.CreateUserDependentDestination;
 import app.navigation.ScreenDestination;
 import app.navigation.ScreenDestination2;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * A navigation action chosen by variant. Variants 3, 8, 22, 25 and 27 move forward to a
@@ -20,21 +20,21 @@ public final class ActionCallback implements Function0 {
 
     public final int variant;
 
-    public final NavController navController;
+    public final DestinationsNavigator navController;
 
     /**
-     * The NavController is held for the life of the callback and used on every invoke.
+     * The DestinationsNavigator is held for the life of the callback and used on every invoke.
      */
-    public ActionCallback(NavController navController, int i) {
+    public ActionCallback(DestinationsNavigator navController, int i) {
         this.variant = i;
         this.navController = navController;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every branch returns Unit, so callers cannot tell which navigation happened.
         Unit unit = Unit.INSTANCE;
-        NavController navController = this.navController;
+        DestinationsNavigator navController = this.navController;
         switch (this.variant) {
             case 0:
                 navController.back();

@@ -1,19 +1,18 @@
 package app.attachments.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.ContentPadding;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.ScrollState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.lang.functions.Function0;
 import app.lang.functions.Function2;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmptyMarker;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.reservation.ui.CallbackInvoker;
 import app.reservation.ui.TripMenuItems;
@@ -51,7 +50,7 @@ import calmenix.RefreshCoroutineB;
 
 import app.nav.NavController;
 
-import app.compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.topbar.StringResources;
 
@@ -62,7 +61,7 @@ import app.ui.topbar.StringResources;
  */
 public final class ActionScreenLambda implements Function2 {
     public final int kind;
-    public final ScrollState colors;
+    public final TopAppBarScrollBehavior colors;
     public final NavController callback;
     public final MutableState enabledState;
 
@@ -71,7 +70,7 @@ public final class ActionScreenLambda implements Function2 {
      * Boolean, and all others cast it to DataState and read isLoading. A mismatch throws
      * ClassCastException on the first non-skipped composition.
      */
-    public ActionScreenLambda(ScrollState scrollState, NavController navController, MutableState mutableState, int i) {
+    public ActionScreenLambda(TopAppBarScrollBehavior scrollState, NavController navController, MutableState mutableState, int i) {
         this.kind = i;
         this.colors = scrollState;
         this.callback = navController;
@@ -81,7 +80,7 @@ public final class ActionScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.INSTANCE;
+        ComposerEmptyMarker composerEmptyMarker = Composer.Companion.INSTANCE;
         NavController callback = this.callback;
         State enabledState = this.enabledState;
         // 5004770 is the group key under which each case remembers its click callback.
@@ -96,8 +95,8 @@ public final class ActionScreenLambda implements Function2 {
                     // Read during composition, so a change to this state makes the lambda run
                     // again.
                     boolean isLoading = ((DataState) enabledState.getValue()).isLoading;
-                    ComposableLambda title = IncidentComposables.LAMBDA_TEXT;
-                    ComposableLambda icon = IncidentComposables.LAMBDA_EMPTY;
+                    ComposableLambdaImpl title = IncidentComposables.LAMBDA_TEXT;
+                    ComposableLambdaImpl icon = IncidentComposables.LAMBDA_EMPTY;
                     composer.startReplaceableGroup(5004770);
                     boolean changed = composer.changed(callback);
                     Object rememberedValue = composer.rememberedValue();
@@ -127,8 +126,8 @@ public final class ActionScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = DependentComposables.loadingContent;
-                    ComposableLambda icon = DependentComposables.errorContent;
+                    ComposableLambdaImpl title = DependentComposables.loadingContent;
+                    ComposableLambdaImpl icon = DependentComposables.errorContent;
                     boolean isLoading = ((DataState) enabledState.getValue()).isLoading;
                     composer2.startReplaceableGroup(5004770);
                     boolean changed = composer2.changed(callback);
@@ -149,8 +148,8 @@ public final class ActionScreenLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     boolean isLoading = ((DataState) enabledState.getValue()).isLoading;
-                    ComposableLambda title = AppointmentComposableSingletons.boldButtonText;
-                    ComposableLambda icon = AppointmentComposableSingletons.cancelButtonText;
+                    ComposableLambdaImpl title = AppointmentComposableSingletons.boldButtonText;
+                    ComposableLambdaImpl icon = AppointmentComposableSingletons.cancelButtonText;
                     composer3.startReplaceableGroup(5004770);
                     boolean changed = composer3.changed(callback);
                     Object rememberedValue = composer3.rememberedValue();
@@ -169,8 +168,8 @@ public final class ActionScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = ContentHolder.TextContent;
-                    ComposableLambda icon = ContentHolder.EmptyContent;
+                    ComposableLambdaImpl title = ContentHolder.TextContent;
+                    ComposableLambdaImpl icon = ContentHolder.EmptyContent;
                     boolean isLoading = ((DataState) enabledState.getValue()).isLoading;
                     composer4.startReplaceableGroup(5004770);
                     boolean changed = composer4.changed(callback);
@@ -191,8 +190,8 @@ public final class ActionScreenLambda implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     boolean isLoading = ((DataState) enabledState.getValue()).isLoading;
-                    ComposableLambda title = ComposableLambdaHolder.titleLambda;
-                    ComposableLambda icon = ComposableLambdaHolder.iconLambda;
+                    ComposableLambdaImpl title = ComposableLambdaHolder.titleLambda;
+                    ComposableLambdaImpl icon = ComposableLambdaHolder.iconLambda;
                     composer5.startReplaceableGroup(5004770);
                     boolean changed = composer5.changed(callback);
                     Object rememberedValue = composer5.rememberedValue();
@@ -214,8 +213,8 @@ public final class ActionScreenLambda implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     boolean isLoading = ((DataState) enabledState.getValue()).isLoading;
-                    ComposableLambda title = CarComposables.lambda1;
-                    ComposableLambda icon = CarComposables.lambda2;
+                    ComposableLambdaImpl title = CarComposables.lambda1;
+                    ComposableLambdaImpl icon = CarComposables.lambda2;
                     composer6.startReplaceableGroup(5004770);
                     boolean changed = composer6.changed(callback);
                     Object rememberedValue = composer6.rememberedValue();
@@ -234,8 +233,8 @@ public final class ActionScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = ComposeLambdaCache.lambda1;
-                    ComposableLambda icon = ComposeLambdaCache.lambda2;
+                    ComposableLambdaImpl title = ComposeLambdaCache.lambda1;
+                    ComposableLambdaImpl icon = ComposeLambdaCache.lambda2;
                     float padding = Dimens2.padding;
                     // Obtained before the callback group on every non-skipped pass, so whatever
                     // slots it uses keep a fixed position ahead of that group.
@@ -265,8 +264,8 @@ public final class ActionScreenLambda implements Function2 {
                 } else {
                     // Boolean-state kind.
                     boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
-                    ComposableLambda title = TripMenuItems.dateItem;
-                    ComposableLambda icon = TripMenuItems.timeItem;
+                    ComposableLambdaImpl title = TripMenuItems.dateItem;
+                    ComposableLambdaImpl icon = TripMenuItems.timeItem;
                     composer8.startReplaceableGroup(5004770);
                     boolean changed = composer8.changed(callback);
                     Object rememberedValue = composer8.rememberedValue();
@@ -286,8 +285,8 @@ public final class ActionScreenLambda implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     boolean isLoading = ((DataState) enabledState.getValue()).isLoading;
-                    ComposableLambda title = ReservationComposableSingletons.DefaultContent;
-                    ComposableLambda icon = ReservationComposableSingletons.SecondaryContent;
+                    ComposableLambdaImpl title = ReservationComposableSingletons.DefaultContent;
+                    ComposableLambdaImpl icon = ReservationComposableSingletons.SecondaryContent;
                     composer9.startReplaceableGroup(5004770);
                     boolean changed = composer9.changed(callback);
                     Object rememberedValue = composer9.rememberedValue();
@@ -306,8 +305,8 @@ public final class ActionScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = ComposableSingletons.lambda1;
-                    ComposableLambda icon = ComposableSingletons.lambda2;
+                    ComposableLambdaImpl title = ComposableSingletons.lambda1;
+                    ComposableLambdaImpl icon = ComposableSingletons.lambda2;
                     // Boolean-state kind.
                     boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
                     composer10.startReplaceableGroup(5004770);
@@ -328,8 +327,8 @@ public final class ActionScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = ContentLambdas.SCREEN_COMPOSABLE;
-                    ComposableLambda icon = ContentLambdas.CONTENT_COMPOSABLE;
+                    ComposableLambdaImpl title = ContentLambdas.SCREEN_COMPOSABLE;
+                    ComposableLambdaImpl icon = ContentLambdas.CONTENT_COMPOSABLE;
                     boolean isLoading = ((DataState) enabledState.getValue()).isLoading;
                     composer11.startReplaceableGroup(5004770);
                     boolean changed = composer11.changed(callback);
@@ -351,8 +350,8 @@ public final class ActionScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = PpeComposables.titledContentLambda;
-                    ComposableLambda icon = PpeComposables.emptyContentLambda;
+                    ComposableLambdaImpl title = PpeComposables.titledContentLambda;
+                    ComposableLambdaImpl icon = PpeComposables.emptyContentLambda;
                     boolean isLoading = ((DataState) enabledState.getValue()).isLoading;
                     composer12.startReplaceableGroup(5004770);
                     boolean changed = composer12.changed(callback);
@@ -375,9 +374,9 @@ public final class ActionScreenLambda implements Function2 {
                     // Boolean-state kind. The cast happens before the group opens, so a wrong type
                     // fails before any slot is touched.
                     Boolean bool = (Boolean) enabledState.getValue();
-                    final ComposableLambda composableLambda = ScreenSlots.Caption;
-                    final ScrollState scrollState = this.colors;
-                    final ComposableLambda composableLambda2 = ScreenSlots.NavIconSlot;
+                    final ComposableLambdaImpl composableLambda = ScreenSlots.Caption;
+                    final TopAppBarScrollBehavior scrollState = this.colors;
+                    final ComposableLambdaImpl composableLambda2 = ScreenSlots.NavIconSlot;
                     final boolean booleanValue = bool.booleanValue();
                     composer13.startReplaceableGroup(5004770);
                     boolean changed = composer13.changed(callback);
@@ -398,8 +397,8 @@ public final class ActionScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = app.ppe.delivery.PpeComposables.textComposable;
-                    ComposableLambda icon = app.ppe.delivery.PpeComposables.iconComposable;
+                    ComposableLambdaImpl title = app.ppe.delivery.PpeComposables.textComposable;
+                    ComposableLambdaImpl icon = app.ppe.delivery.PpeComposables.iconComposable;
                     boolean isLoading = ((DataState) enabledState.getValue()).isLoading;
                     composer14.startReplaceableGroup(5004770);
                     boolean changed = composer14.changed(callback);
@@ -419,8 +418,8 @@ public final class ActionScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = ComposableCache.composeSlot6;
-                    ComposableLambda icon = ComposableCache.composeSlot7;
+                    ComposableLambdaImpl title = ComposableCache.composeSlot6;
+                    ComposableLambdaImpl icon = ComposableCache.composeSlot7;
                     float padding = Dimens2.padding;
                     // As in kind 6, the padding is obtained ahead of the callback group, and mask
                     // 9 keeps the supplied contentPadding.
@@ -446,8 +445,8 @@ public final class ActionScreenLambda implements Function2 {
                 } else {
                     // Boolean-state kind.
                     boolean booleanValue2 = ((Boolean) enabledState.getValue()).booleanValue();
-                    final ComposableLambda composableLambda3 = AttachmentComposables.tableLambda;
-                    final ComposableLambda composableLambda4 = AttachmentComposables.pickLambda;
+                    final ComposableLambdaImpl composableLambda3 = AttachmentComposables.tableLambda;
+                    final ComposableLambdaImpl composableLambda4 = AttachmentComposables.pickLambda;
                     composer16.startReplaceableGroup(5004770);
                     boolean changed2 = composer16.changed(callback);
                     Object rememberedValue2 = composer16.rememberedValue();
@@ -466,8 +465,8 @@ public final class ActionScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = SubscriptionComposableSingletons.detailsLambda;
-                    ComposableLambda icon = SubscriptionComposableSingletons.managementLambda;
+                    ComposableLambdaImpl title = SubscriptionComposableSingletons.detailsLambda;
+                    ComposableLambdaImpl icon = SubscriptionComposableSingletons.managementLambda;
                     boolean isLoading = ((DataState) enabledState.getValue()).isLoading;
                     composer17.startReplaceableGroup(5004770);
                     boolean changed = composer17.changed(callback);
@@ -489,8 +488,8 @@ public final class ActionScreenLambda implements Function2 {
                 } else {
                     // Boolean-state kind.
                     boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
-                    ComposableLambda title = FormLambdaCache.lambdaP;
-                    ComposableLambda icon = FormLambdaCache.lambdaE;
+                    ComposableLambdaImpl title = FormLambdaCache.lambdaP;
+                    ComposableLambdaImpl icon = FormLambdaCache.lambdaE;
                     composer18.startReplaceableGroup(5004770);
                     boolean changed = composer18.changed(callback);
                     Object rememberedValue = composer18.rememberedValue();
@@ -511,8 +510,8 @@ public final class ActionScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = RefreshCoroutineB.lambda1;
-                    ComposableLambda icon = RefreshCoroutineB.lambda2;
+                    ComposableLambdaImpl title = RefreshCoroutineB.lambda1;
+                    ComposableLambdaImpl icon = RefreshCoroutineB.lambda2;
                     boolean isLoading = ((DataState) enabledState.getValue()).isLoading;
                     composer19.startReplaceableGroup(5004770);
                     boolean changed = composer19.changed(callback);

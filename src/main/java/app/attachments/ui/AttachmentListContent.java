@@ -1,19 +1,18 @@
 package app.attachments.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.Card;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui4.AttachmentFlowRow;
 import app.ui4.CompanyComponents;
@@ -22,32 +21,30 @@ import app.ui4.ComposeScreens;
 import br.com.zenroza.joinin.core.model.core.Attachment;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationAttachment;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import ui.Vertical;
 
 import java.util.List;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import layouts.Arrangement2;
-import layouts.ColumnLayout;
-import layouts.FlowRowScope;
-import layouts.IconContent;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import layouts.MeasurePolicy;
-import layouts.ScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import composition.CompositeKeys;
 
@@ -84,7 +81,7 @@ public final class AttachmentListContent implements Function3 {
      * Arguments are the receiver scope, the Composer and a flags Number. Every branch checks the
      * receiver for null before using it.
      */
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
@@ -109,7 +106,7 @@ public final class AttachmentListContent implements Function3 {
                         // A new click action is built only on first composition or when the
                         // callback or the item changed. The card otherwise receives the same
                         // Function0 instance as before.
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.EMPTY) {
                             remembered = new AttachmentClickAction(function1, attachment, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -119,7 +116,7 @@ public final class AttachmentListContent implements Function3 {
                         composer.end(false);
                         // The name and icon content come from AttachmentNameContent variants 0 and
                         // 1 for the same attachment.
-                        Card.card(function0, ComposableLambdas.composableLambda(100227877, new AttachmentNameContent(attachment, 0), composer), null, false, ComposableLambdas.composableLambda(1204643112, new AttachmentNameContent(attachment, 1), composer), null, null, null, null, null, null, composer, 196998, 8152);
+                        Card.card(function0, ComposableLambdaKt.composableLambda(100227877, new AttachmentNameContent(attachment, 0), composer), null, false, ComposableLambdaKt.composableLambda(1204643112, new AttachmentNameContent(attachment, 1), composer), null, null, null, null, null, null, composer, 196998, 8152);
                     }
                 }
                 return Unit.INSTANCE;
@@ -136,7 +133,7 @@ public final class AttachmentListContent implements Function3 {
                         Function1 function12 = this.callback;
                         boolean changed2 = composer2.changed(function12) | composer2.changedInstance(attachment2);
                         Object remembered2 = composer2.rememberedValue();
-                        if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
+                        if (changed2 || remembered2 == Composer.Companion.EMPTY) {
                             // This branch builds its click action with variant 2. It renders
                             // through name and icon variants 4 and 5, so its labels and actions
                             // differ from case 0.
@@ -145,7 +142,7 @@ public final class AttachmentListContent implements Function3 {
                         }
                         Function0 function02 = (Function0) remembered2;
                         composer2.end(false);
-                        Card.card(function02, ComposableLambdas.composableLambda(1683927181, new AttachmentNameContent(attachment2, 4), composer2), null, false, ComposableLambdas.composableLambda(1778606032, new AttachmentNameContent(attachment2, 5), composer2), null, null, null, null, null, null, composer2, 196998, 8152);
+                        Card.card(function02, ComposableLambdaKt.composableLambda(1683927181, new AttachmentNameContent(attachment2, 4), composer2), null, false, ComposableLambdaKt.composableLambda(1778606032, new AttachmentNameContent(attachment2, 5), composer2), null, null, null, null, null, null, composer2, 196998, 8152);
                     }
                 }
                 return Unit.INSTANCE;
@@ -154,16 +151,16 @@ public final class AttachmentListContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                 // The column spans the full width of its parent.
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                Vertical vertical = Alignment.CENTER;
-                MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, vertical, composer3, 48);
+                Vertical vertical = Alignment.Companion.CENTER;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, vertical, composer3, 48);
                 int keyHash = composer3.compoundKeyHash;
                 CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer3, paddedModifier);
-                ComposeNodeCompanion.COMPANION.getClass();
-                Function0 function03 = ComposeNodeFactories.constructor;
+                Modifier materialized = ComposedModifierKt.materialize(composer3, paddedModifier);
+                ComposeUiNode.COMPANION.getClass();
+                Function0 function03 = ComposeUiNode.Companion.constructor;
                 // From here the order matters. The reusable node is started, then either created
                 // (when inserting) or reused. Its measure policy, composition locals, key hash and
                 // modifier are set before any children are emitted.
@@ -173,22 +170,22 @@ public final class AttachmentListContent implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                Function2 function2 = ComposeNodeFactories.setMeasurePolicy;
-                ComposerUtils.set(function2, composer3, measurePolicy);
-                Function2 function22 = ComposeNodeFactories.setCompositionLocals;
-                ComposerUtils.set(function22, composer3, localMap);
-                Function2 function23 = ComposeNodeFactories.setCompositeKeyHash;
+                Function2 function2 = ComposeUiNode.Companion.setMeasurePolicy;
+                Updater.set(function2, composer3, measurePolicy);
+                Function2 function22 = ComposeUiNode.Companion.setCompositionLocals;
+                Updater.set(function22, composer3, localMap);
+                Function2 function23 = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written when inserting or when the remembered value differs from
                 // the current hash. An unchanged node skips the update.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                     CompositeKeys.update(keyHash, composer3, keyHash, function23);
                 }
-                Function2 function24 = ComposeNodeFactories.setModifier;
-                ComposerUtils.set(function24, composer3, materialized);
+                Function2 function24 = ComposeUiNode.Companion.setModifier;
+                Updater.set(function24, composer3, materialized);
                 // The divider and spacer are emitted as children before the attachment row, so
                 // they always appear above it.
-                AppComponents.divider(PaddingKt.padding(modifierCompanion, 16, 0.0f, 2), 0.0f, 0L, composer3, 6, 6);
-                IconContent.spacer(composer3, SizeKt.height(modifierCompanion, 16));
+                ButtonKt.divider(PaddingKt.padding(modifierCompanion, 16, 0.0f, 2), 0.0f, 0L, composer3, 6, 6);
+                SpacerKt.spacer(composer3, SizeKt.height(modifierCompanion, 16));
                 AttachmentFlowRow.render(null, this.items, this.callback, composer3, 0);
                 // Passing true closes the node started above. Leaving it out would attach later
                 // content to this column.
@@ -199,41 +196,41 @@ public final class AttachmentListContent implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion.INSTANCE;
                 Modifier paddedModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                Vertical vertical2 = Alignment.CENTER;
-                MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, vertical2, composer4, 48);
+                Vertical vertical2 = Alignment.Companion.CENTER;
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.TOP, vertical2, composer4, 48);
                 int keyHash2 = composer4.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer4.currentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifiers.materialize(composer4, paddedModifier2);
-                ComposeNodeCompanion.COMPANION.getClass();
-                Function0 function04 = ComposeNodeFactories.constructor;
+                Modifier materialized2 = ComposedModifierKt.materialize(composer4, paddedModifier2);
+                ComposeUiNode.COMPANION.getClass();
+                Function0 function04 = ComposeUiNode.Companion.constructor;
                 composer4.startReusableNode();
                 if (composer4.inserting) {
                     composer4.createNode(function04);
                 } else {
                     composer4.useNode();
                 }
-                Function2 function25 = ComposeNodeFactories.setMeasurePolicy;
-                ComposerUtils.set(function25, composer4, measurePolicy2);
-                Function2 function26 = ComposeNodeFactories.setCompositionLocals;
-                ComposerUtils.set(function26, composer4, localMap2);
-                Function2 function27 = ComposeNodeFactories.setCompositeKeyHash;
+                Function2 function25 = ComposeUiNode.Companion.setMeasurePolicy;
+                Updater.set(function25, composer4, measurePolicy2);
+                Function2 function26 = ComposeUiNode.Companion.setCompositionLocals;
+                Updater.set(function26, composer4, localMap2);
+                Function2 function27 = ComposeUiNode.Companion.setCompositeKeyHash;
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                     CompositeKeys.update(keyHash2, composer4, keyHash2, function27);
                 }
-                Function2 function28 = ComposeNodeFactories.setModifier;
-                ComposerUtils.set(function28, composer4, materialized2);
+                Function2 function28 = ComposeUiNode.Companion.setModifier;
+                Updater.set(function28, composer4, materialized2);
                 Modifier dividerModifier = PaddingKt.padding(modifierCompanion2, 16, 0.0f, 2);
-                AppComponents.divider(dividerModifier, 0.0f, 0L, composer4, 6, 6);
-                IconContent.spacer(composer4, SizeKt.height(modifierCompanion2, 16));
+                ButtonKt.divider(dividerModifier, 0.0f, 0L, composer4, 6, 6);
+                SpacerKt.spacer(composer4, SizeKt.height(modifierCompanion2, 16));
                 // Same column setup as case 2, but the list and callback go to
                 // PendingJourneyContent instead of AttachmentFlowRow.
                 ComposeScreens.PendingJourneyContent(null, this.items, this.callback, composer4, 0);
                 composer4.end(true);
                 return Unit.INSTANCE;
             case 4:
-                ScopeInstance ModalBottomSheet = (ScopeInstance) obj;
+                RowScopeInstance ModalBottomSheet = (RowScopeInstance) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -260,7 +257,7 @@ public final class AttachmentListContent implements Function3 {
                         // changedInstance.
                         boolean changed3 = composer6.changed(function13) | composer6.changed(proofArgument);
                         Object remembered3 = composer6.rememberedValue();
-                        if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
+                        if (changed3 || remembered3 == Composer.Companion.EMPTY) {
                             // ProofActionCallback variant 12 and ProofLabelContent variants 13 and
                             // 14 provide the action, label and icon for each proof.
                             remembered3 = new scholarship.ui2.ProofActionCallback(function13, proofArgument, 12);
@@ -268,7 +265,7 @@ public final class AttachmentListContent implements Function3 {
                         }
                         Function0 function05 = (Function0) remembered3;
                         composer6.end(false);
-                        Card.card(function05, ComposableLambdas.composableLambda(1114520906, new scholarship.ui2.ProofLabelContent(proofArgument, 13), composer6), null, false, ComposableLambdas.composableLambda(1809526439, new scholarship.ui2.ProofLabelContent(proofArgument, 14), composer6), null, null, null, null, null, null, composer6, 196998, 8152);
+                        Card.card(function05, ComposableLambdaKt.composableLambda(1114520906, new scholarship.ui2.ProofLabelContent(proofArgument, 13), composer6), null, false, ComposableLambdaKt.composableLambda(1809526439, new scholarship.ui2.ProofLabelContent(proofArgument, 14), composer6), null, null, null, null, null, null, composer6, 196998, 8152);
                     }
                 }
                 return Unit.INSTANCE;
@@ -285,7 +282,7 @@ public final class AttachmentListContent implements Function3 {
                         Function1 function14 = this.callback;
                         boolean changed4 = composer7.changed(function14) | composer7.changedInstance(localReservationAttachment);
                         Object remembered4 = composer7.rememberedValue();
-                        if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
+                        if (changed4 || remembered4 == Composer.Companion.EMPTY) {
                             // Items here are LocalReservationAttachment, so the click action and
                             // card content come from reservation-specific classes.
                             remembered4 = new ReservationAttachmentClickAction(function14, localReservationAttachment, 0);
@@ -293,7 +290,7 @@ public final class AttachmentListContent implements Function3 {
                         }
                         Function0 function06 = (Function0) remembered4;
                         composer7.end(false);
-                        Card.card(function06, ComposableLambdas.composableLambda(-1428156095, new AttachmentContent(localReservationAttachment, 0), composer7), null, false, ComposableLambdas.composableLambda(1621668446, new AttachmentContent(localReservationAttachment, 1), composer7), null, null, null, null, null, null, composer7, 196998, 8152);
+                        Card.card(function06, ComposableLambdaKt.composableLambda(-1428156095, new AttachmentContent(localReservationAttachment, 0), composer7), null, false, ComposableLambdaKt.composableLambda(1621668446, new AttachmentContent(localReservationAttachment, 1), composer7), null, null, null, null, null, null, composer7, 196998, 8152);
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.attachments.ui;
 
 import app.navigation.ViewerScreenDestination;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import br.com.zenroza.joinin.core.model.core.Attachment;
 import br.com.zenroza.joinin.core.model.magazine.DigitalMagazine;

@@ -22,7 +22,7 @@ import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
  * callback and content are cast and into which argument slots they go, so a mismatched kind throws
  * ClassCastException.
  */
-public final class ComposableCallWrapper implements Sq.p_2 {
+public final class ComposableCallWrapper implements kotlin.jvm.functions.Function2 {
     public final Object callback;
     public final Object content;
     public final int kind;
@@ -34,7 +34,7 @@ public final class ComposableCallWrapper implements Sq.p_2 {
      * Always sets kind 5, which is the default branch. Here changed is a plain argument to
      * JourneyRecordItem, and changedAlt carries the flags.
      */
-    public ComposableCallWrapper(JourneyRecord journeyRecord, Sq.a_2 onClick, int changed, b1.i_2 content, int changedAlt) {
+    public ComposableCallWrapper(JourneyRecord journeyRecord, kotlin.jvm.functions.Function0 onClick, int changed, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changedAlt) {
         this.kind = 5;
         this.subject = journeyRecord;
         this.callback = onClick;
@@ -54,44 +54,44 @@ public final class ComposableCallWrapper implements Sq.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0: {
                 // For kinds 0 to 4, changed is OR-ed with 1 before K and changedAlt passes through
                 // unchanged.
-                int updatedChanged = T0.A_2.K(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
                 // Field names do not fix types. In this branch callback holds the IncidentAction
                 // and content holds the handler.
-                UiHelpers.showIncidentAction((u0.E0_2) this.subject, (IncidentAction) this.callback, (Sq.l_2) this.content, composer, updatedChanged, this.changedAlt);
-                return Dq.G_2.a;
+                UiHelpers.showIncidentAction((androidx.compose.foundation.layout.PaddingValues) this.subject, (IncidentAction) this.callback, (kotlin.jvm.functions.Function1) this.content, composer, updatedChanged, this.changedAlt);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int updatedChanged = T0.A_2.K(this.changed | 1);
-                ChatFeedComposables.EventChargeItem((f1.u_2) this.subject, (EventCharge) this.callback, (Sq.a_2) this.content, composer, updatedChanged, this.changedAlt);
-                return Dq.G_2.a;
+                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                ChatFeedComposables.EventChargeItem((androidx.compose.ui.Modifier) this.subject, (EventCharge) this.callback, (kotlin.jvm.functions.Function0) this.content, composer, updatedChanged, this.changedAlt);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                int updatedChanged = T0.A_2.K(this.changed | 1);
-                JalvaToScreensKt.Content((String) this.subject, (Sq.a_2) this.callback, (Sq.a_2) this.content, composer, updatedChanged, this.changedAlt);
-                return Dq.G_2.a;
+                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                JalvaToScreensKt.Content((String) this.subject, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.content, composer, updatedChanged, this.changedAlt);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                int updatedChanged = T0.A_2.K(this.changed | 1);
-                StatusLabels.StatusLabel((f1.u_2) this.subject, (String) this.callback, (StatusWithColors) this.content, composer, updatedChanged, this.changedAlt);
-                return Dq.G_2.a;
+                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                StatusLabels.StatusLabel((androidx.compose.ui.Modifier) this.subject, (String) this.callback, (StatusWithColors) this.content, composer, updatedChanged, this.changedAlt);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                int updatedChanged = T0.A_2.K(this.changed | 1);
-                ItemListScreenKt.StatusBadge((f1.u_2) this.subject, (StatusWithColors) this.callback, (C0.g_2) this.content, composer, updatedChanged, this.changedAlt);
-                return Dq.G_2.a;
+                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                ItemListScreenKt.StatusBadge((androidx.compose.ui.Modifier) this.subject, (StatusWithColors) this.callback, (androidx.compose.foundation.shape.RoundedCornerShape) this.content, composer, updatedChanged, this.changedAlt);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The roles flip here. changedAlt gets OR 1 (6 becomes 7), and changed is handed
                 // over as a data argument.
-                int updatedChanged = T0.A_2.K(this.changedAlt | 1);
-                DriverProfileScreens.JourneyRecordItem((JourneyRecord) this.subject, (Sq.a_2) this.callback, this.changed, (b1.i_2) this.content, composer, updatedChanged);
-                return Dq.G_2.a;
+                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changedAlt | 1);
+                DriverProfileScreens.JourneyRecordItem((JourneyRecord) this.subject, (kotlin.jvm.functions.Function0) this.callback, this.changed, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, composer, updatedChanged);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,166 +40,166 @@ import app.ui4.ScreenComponents;
  * Sends one invoke to one of 28 screen functions, picked by kind. Every screen receives the same
  * stored navController.
  */
-public final class ContentDispatcher implements Sq.p_2 {
+public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final mm.b_2 destination;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator destination;
 
     /**
      * Only i2 is kept, as kind. The int i is not stored.
      */
-    public ContentDispatcher(mm.b_2 navController, int i, int i2) {
+    public ContentDispatcher(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, int i, int i2) {
         this.kind = i2;
         this.destination = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Kind numbers are positional. Reordering or inserting a case changes which screen every
         // existing caller gets, and nothing here checks that a kind was intended.
         switch (this.kind) {
             case 0: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 UiHelpers.showChatScreen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 EventComposables.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 UserChangeComposables.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 TextSelectionUtils.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ViewUtilsKt.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 PayrollListContent.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 AddressFieldsKt.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 EntryScreens.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 TransportationVoucherScreens.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 PhotoPickerKt.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ReservationScreens2.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 FeedScreenKt.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 DestinationScreens.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ScreenComponents.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 NavigatorScreens.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 VoucherNotifications.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ContactScreen.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 AppointmentScreens.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 PpeScreensKt.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 RouteScreens.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 PayrollScreens.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 LoginOptionsScreenKt.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 EquipmentRegistrationScreenKt.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 NavigatedScreens.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 SearchComposables.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ItemListScreens.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ReservationScreens.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 27, every value above it and every negative value end up here on
             // ProfileScreens.
             default: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ProfileScreens.Screen(this.destination, composer, changed);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import java.time.OffsetDateTime;
  * Three fixed preview bodies chosen by kind. 0 shows the empty state, 1 shows a sample incident
  * action, and any other value shows a single text line.
  */
-public final class IncidentPreviews implements Sq.p_2 {
+public final class IncidentPreviews implements kotlin.jvm.functions.Function2 {
     public static final IncidentPreviews PREVIEW_EMPTY = new IncidentPreviews(0);
     public static final IncidentPreviews PREVIEW_ACTION = new IncidentPreviews(1);
     public static final IncidentPreviews PREVIEW_TEXT = new IncidentPreviews(2);
@@ -26,34 +26,34 @@ public final class IncidentPreviews implements Sq.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                // The body renders unless the low two bits of changed equal 2 and composer.D() is
-                // true. Changed 0 always renders, while changed 2 may go to composer.T() instead.
-                if ((changed & 3) != 2 || !composer.D()) {
+                // The body renders unless the low two bits of changed equal 2 and composer.getSkipping() is
+                // true. Changed 0 always renders, while changed 2 may go to composer.skipToGroupEnd() instead.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     EmptyStateComposable.EmptyState(0, composer);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                if ((changed & 3) != 2 || !composer.D()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The sample action is rebuilt on every invoke with OffsetDateTime.now(), so
                     // its timestamp differs each time. It always carries three attachments.
-                    UiHelpers.showIncidentAction(androidx.compose.foundation.layout.f_2.a(0.0f, 0.0f, 3), new IncidentAction(1, OffsetDateTime.now(), (String) hs.n.l0(new d2.b_2(200).a()), Hj.A0_2.w(new Attachment[]{new Attachment(1, "file.pdf", "application/pdf", "https://www.google.com.br", false, 16, null), new Attachment(1, "outronasdiuaoisudoias", "application/pdf", "https://www.google.com.br", false, 16, null), new Attachment(1, "nomequalquer", "application/pdf", "https://www.google.com.br", false, 16, null)}), new GenericEntity(10, "Noturno"), new GenericEntity(10, "Lucas")), null, composer, 6, 4);
+                    UiHelpers.showIncidentAction(androidx.compose.foundation.layout.PaddingKt.a(0.0f, 0.0f, 3), new IncidentAction(1, OffsetDateTime.now(), (String) hs.n.l0(new d2.b_2(200).a()), Hj.A0_2.w(new Attachment[]{new Attachment(1, "file.pdf", "application/pdf", "https://www.google.com.br", false, 16, null), new Attachment(1, "outronasdiuaoisudoias", "application/pdf", "https://www.google.com.br", false, 16, null), new Attachment(1, "nomequalquer", "application/pdf", "https://www.google.com.br", false, 16, null)}), new GenericEntity(10, "Noturno"), new GenericEntity(10, "Lucas")), null, composer, 6, 4);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                if ((changed & 3) != 2 || !composer.D()) {
-                    P0.R8_2.b(i3.a_2.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.attachments.ui;
 
 import Be.p_2;
 
-import C1.V_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import Eq.I_2;
 import Eq.s_2;
@@ -13,31 +13,30 @@ import F1.o1_2;
 
 import Ka.L_2;
 
-import P0.D3_2;
-import P0.H0_2;
-import P0.L0;
-import P0.L6_2;
-import P0.M7_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SnackbarHostState;
 import P0.O8_2;
-import P0.R8_2;
-import P0.Z_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 import P0.i3_2;
-import P0.r_2;
-import P0.s9_2;
-import P0.t9_2;
-import P0.y3_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 import P1.v_2;
 
-import Sq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import T0.A1_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.t_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import Uh.H1_2;
 
@@ -95,9 +94,9 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhe
 
 import com.mikepenz.aboutlibraries.entity.License;
 
-import d1.B_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import i2.M_2;
 
@@ -109,20 +108,20 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import m1.P;
+import androidx.compose.ui.graphics.ColorKt;
 
-import u0.C_2;
-import u0.E0_2;
-import u0.K0_2;
-import u0.M0;
-import u0.b1_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composable content lambda shared by several screens; {@link #map} selects the variant that runs.
  */
-public final class ScreenContentLambda implements q_2 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Picks the variant that invoke runs. Values 0 to 14 run inline, 15 to 28 go to the private
      * methods, and any other value runs the DocumentSign branch under default. It is set once in a
@@ -130,14 +129,14 @@ public final class ScreenContentLambda implements q_2 {
      */
     public final int map;
     /**
-     * What this holds depends on map. Most variants pass it as an i0_2 to their cached callback.
+     * What this holds depends on map. Most variants pass it as an MutableState to their cached callback.
      * Variant 2 reads it as a License, 10 as a date formatter, 15 as the selected option, and 9 as
      * the button's click. A wrong type only fails when that variant runs.
      */
     public final Object second;
     public final Object first;
     /**
-     * Usually the variant's callback, cast to Sq.l_2, Sq.p_2 or Sq.a_2 as that variant expects.
+     * Usually the variant's callback, cast to kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 or kotlin.jvm.functions.Function0 as that variant expects.
      * The cast only happens inside the variant, so a mismatch surfaces at composition, not at
      * construction.
      */
@@ -147,7 +146,7 @@ public final class ScreenContentLambda implements q_2 {
      * Always builds variant 27, the confirmation dialog. That variant unboxes visibleState's value
      * as a Boolean, so it must hold a non-null Boolean.
      */
-    public ScreenContentLambda(i0_2 visibleState, Context context, mm.b_2 handler) {
+    public ScreenContentLambda(MutableState visibleState, Context context, com.ramcosta.composedestinations.navigation.DestinationsNavigator handler) {
         map = 27;
         second = visibleState;
         this.first = context;
@@ -160,13 +159,13 @@ public final class ScreenContentLambda implements q_2 {
      * null.
      */
     private final Object scrollableDialogOptions(Object receiver, Object composerValue, Object changedValue) {
-        t_2 composer = (t_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         // The body is skipped only when bit 0x10 is set, bit 0x1 is clear and D() returns true.
         // For example, changed 16 gives 16 & 0x11 = 16 and may skip, while 17 gives 17 and always
         // runs. Most variants below use the same test.
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.T();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object options = this.first;
             // The size is read through Collection and the elements through List, so first must be
@@ -175,7 +174,7 @@ public final class ScreenContentLambda implements q_2 {
             for (int index = 0; index < size; index++) {
                 ab.a_2 option = (ab.a_2) ((List) options).get(index);
                 ab.a_2 selectedOption = (ab.a_2) second;
-                boolean selected = Tq.j_2.c(selectedOption != null ? selectedOption.a() : null, option.a());
+                boolean selected = kotlin.jvm.internal.Intrinsics.c(selectedOption != null ? selectedOption.a() : null, option.a());
                 String label = option.b(composer);
                 // A null label becomes empty text, so A_2 always receives a String.
                 if (label == null) {
@@ -183,108 +182,108 @@ public final class ScreenContentLambda implements q_2 {
                 }
                 // This Z is matched by the q(false) after the lambda is read, on every pass. The
                 // other cached lambdas follow the same pairing.
-                composer.Z(-1633490746);
-                Sq.l_2 onSelect = (Sq.l_2) this.third;
+                composer.startReplaceGroup(-1633490746);
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 // The click lambda is rebuilt only when onSelect or the option reports a change,
-                // or when the slot still holds the T0.m_2.a sentinel. Otherwise the value returned
+                // or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the value returned
                 // by N() is reused.
-                boolean changedInputs = composer.g(onSelect) | composer.i(option);
-                Object cached = composer.N();
-                if (changedInputs || cached == T0.m_2.a) {
+                boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(option);
+                Object cached = composer.rememberedValue();
+                if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new p_2(24, onSelect, option);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                Sq.a_2 onClick = (Sq.a_2) cached;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
                 A_2.a(null, selected, label, false, onClick, composer, 0, 9);
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 16. The receiver is the padding handed to the Db.l_2 content, together with the Ze.n
-     * in second and the handler in third. first is passed to z0.o.a as a z0.e_2.
+     * in second and the handler in third. first is passed to z0.o.a as a androidx.compose.foundation.pager.PagerState.
      */
     private final Object paddedContent(Object receiver, Object composerValue, Object changedValue) {
-        E0_2 paddingValues = (E0_2) receiver;
-        t_2 composer = (t_2) composerValue;
+        PaddingValues paddingValues = (PaddingValues) receiver;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         // When neither bit of 6 is set, 4 is merged in if g reports that paddingValues changed,
         // and 2 otherwise. The body is then skipped only when the masked value is 18. For example,
         // 16 with no change becomes 18 and may skip; 16 with a change becomes 20, masks to 16, and
         // runs.
-        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
-                && composer.D()) {
-            composer.T();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z0.o.a(0.0F, 0, 0, 16382, null, composer, b1.j_2.e(-22749362, new Db.l_2((Ze.n) second,
-                    (mm.b_2) third, paddingValues, 2), composer),
-                    null, null, null, null, null, null, null, null, (z0.e_2) first, false);
+            z0.o.a(0.0F, 0, 0, 16382, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.e(-22749362, new Db.l_2((Ze.n) second,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, paddingValues, 2), composer),
+                    null, null, null, null, null, null, null, null, (androidx.compose.foundation.pager.PagerState) first, false);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 17 lists the items in first. Each item gets a click lambda built from onSelect in
-     * third, the item, and the i0_2 in second.
+     * third, the item, and the MutableState in second.
      */
     private final Object exposedDropdownItems(Object receiver, Object composerValue, Object changedValue) {
-        t_2 composer = (t_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        if ((changed & 0x11) != 16 || !composer.D()) {
-            composer.Z(1440983874);
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1440983874);
             List items = (List) this.first;
             Iterator iterator = ((Iterable) items).iterator();
-            d0_2 empty;
+            Composer.Companion.Empty.1 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned before the break, so the empty-list branch below can compare
                 // against the sentinel even when the loop body never ran.
-                empty = T0.m_2.a;
+                empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
                 S7.a_2 item = (S7.a_2) iterator.next();
-                b1.i_2 text = b1.j_2.e(647953547, new Za.p_2(item, 2), composer);
-                composer.Z(-1746271574);
-                Sq.l_2 onSelect = (Sq.l_2) this.third;
-                boolean changedInputs = composer.g(onSelect) | composer.i(item);
-                Object cached = composer.N();
+                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.e(647953547, new Za.p_2(item, 2), composer);
+                composer.startReplaceGroup(-1746271574);
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
+                boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(item);
+                Object cached = composer.rememberedValue();
                 if (changedInputs || cached == empty) {
-                    cached = new Ba.j_2(onSelect, item, (i0_2) second, 27);
-                    composer.k0(cached);
+                    cached = new Ba.j_2(onSelect, item, (MutableState) second, 27);
+                    composer.updateRememberedValue(cached);
                 }
-                Sq.a_2 onClick = (Sq.a_2) cached;
-                composer.q(false);
-                r_2.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
-                composer.Z(1440995915);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
+                AndroidMenu_androidKt.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
+                composer.startReplaceGroup(1440995915);
                 // The divider is left out only for the item equal to Eq.r_2.W0(items). Every other
                 // item is followed by one.
-                if (!Tq.j_2.c(Eq.r_2.W0(items), item)) {
-                    Z_2.l(androidx.compose.foundation.layout.f_2.l(f1.r_2.d, 8, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                if (!kotlin.jvm.internal.Intrinsics.c(Eq.r_2.W0(items), item)) {
+                    ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // With no items, a single fixed entry from bb.c_2.b is shown instead. Its click has no
             // inputs, so it is built once per slot and then reused.
             if (items.isEmpty()) {
-                b1.i_2 emptyText = bb.c_2.b;
-                composer.Z(1849434622);
-                Object cached = composer.N();
+                androidx.compose.runtime.internal.ComposableLambdaImpl emptyText = bb.c_2.b;
+                composer.startReplaceGroup(1849434622);
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new O8_2(14);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                Sq.a_2 onClick = (Sq.a_2) cached;
-                composer.q(false);
-                r_2.b(emptyText, onClick, null, null, null, false, null, null, composer, 196662, 476);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
+                AndroidMenu_androidKt.b(emptyText, onClick, null, null, null, false, null, null, composer, 196662, 476);
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -293,27 +292,27 @@ public final class ScreenContentLambda implements q_2 {
      * the value changes.
      */
     private final Object dropdownMenuSingleItem(Object receiver, Object composerValue, Object changedValue) {
-        t_2 composer = (t_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.T();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b1.i_2 text = bb.e_2.a;
-            composer.Z(-1746271574);
-            Sq.l_2 onSelect = (Sq.l_2) this.first;
-            boolean changedSelect = composer.g(onSelect);
+            androidx.compose.runtime.internal.ComposableLambdaImpl text = bb.e_2.a;
+            composer.startReplaceGroup(-1746271574);
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
+            boolean changedSelect = composer.changed(onSelect);
             o1_2 value = (o1_2) this.third;
-            boolean changedInputs = changedSelect | composer.i(value);
-            Object cached = composer.N();
-            if (changedInputs || cached == T0.m_2.a) {
-                cached = new Ba.j_2(onSelect, value, (i0_2) second, 28);
-                composer.k0(cached);
+            boolean changedInputs = changedSelect | composer.changedInstance(value);
+            Object cached = composer.rememberedValue();
+            if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                cached = new Ba.j_2(onSelect, value, (MutableState) second, 28);
+                composer.updateRememberedValue(cached);
             }
-            Sq.a_2 onClick = (Sq.a_2) cached;
-            composer.q(false);
-            r_2.b(text, onClick, null, bb.e_2.b, null, false, null, null, composer, 3078, 500);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceGroup();
+            AndroidMenu_androidKt.b(text, onClick, null, bb.e_2.b, null, false, null, null, composer, 3078, 500);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -322,150 +321,150 @@ public final class ScreenContentLambda implements q_2 {
      * trailing content; third is the click of the trailing button.
      */
     private final Object voucherAdhesionCard(Object receiver, Object composerValue, Object changedValue) {
-        t_2 composer = (t_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.T();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f1.r_2 modifierCompanion = f1.r_2.d;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // 16 serves as the header start padding, the vertical spacers and the side padding of
             // the dates and text blocks. Changing it moves all of them together.
             float padding = 16;
-            u_2 rowModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.n(
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(
                     modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-            u0.e_2 horizontalArrangement = u0.k_2.a;
-            f1.i_2 verticalAlignment = f1.c_2.y;
-            M0 rowPolicy = K0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
-            int rowKeyHash = composer.P;
-            y0_2 rowLocals = composer.m();
-            u_2 rowMaterialized = f1.p_2.c(composer, rowModifier);
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.y;
+            RowMeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            Sq.p_2 setMeasurePolicy = E1.t_2.g;
-            T0.A_2.H(setMeasurePolicy, composer, rowPolicy);
-            Sq.p_2 setLocalMap = E1.t_2.f;
-            T0.A_2.H(setLocalMap, composer, rowLocals);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written through c1.c_2.x only when O is set or the stored value
             // differs from rowKeyHash. An unchanged hash causes no write. Every row, column and
             // box below repeats this check.
-            if (composer.O || !Tq.j_2.c(composer.N(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Sq.p_2 setModifier = E1.t_2.d;
-            T0.A_2.H(setModifier, composer, rowMaterialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
             // The weight error is raised only for a weight of zero or less. With 1.0 the sign is
             // 1, so the check passes. weightSign is reused by every date cell further down.
             double weight = 1.0F;
             int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
             if ((weightSign > 0 ? 1 : 0) == 0) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(true, 1.0F);
-            b1_2 verticalArrangement = u0.k_2.c;
-            f1.h_2 horizontalAlignment = f1.c_2.Z;
-            C_2 columnPolicy = u0.A_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int columnKeyHash = composer.P;
-            y0_2 columnLocals = composer.m();
-            u_2 columnMaterialized = f1.p_2.c(composer, weightElement);
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.Z;
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, weightElement);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(setMeasurePolicy, composer, columnPolicy);
-            T0.A_2.H(setLocalMap, composer, columnLocals);
-            if (composer.O || !Tq.j_2.c(composer.N(), columnKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(setModifier, composer, columnMaterialized);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, padding));
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, padding));
             // adhesion.i must be non-null: its k field is the header title and its n field is the
             // note shown near the end.
             TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) this.first;
-            R8_2.b(adhesion.i.k, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((s9_2) composer.k(t9_2.a)).h, composer, 0, 0, 65534);
+            TextKt.b(adhesion.i.k, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65534);
             l4_2.e(null, F_2.c(adhesion, composer), composer, 0);
-            composer.q(true);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.s(modifierCompanion, padding));
-            composer.Z(19980017);
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, padding));
+            composer.startReplaceGroup(19980017);
             // When second is null, the whole box is left out, including the button. In that case
             // third is never read.
-            b1.i_2 trailingContent = (b1.i_2) second;
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
             if (trailingContent != null) {
                 float boxPadding;
-                u_2 boxModifier = androidx.compose.foundation.layout.f_2.n(modifierCompanion, 0.0F, boxPadding = 8,
+                Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, boxPadding = 8,
                         boxPadding, 0.0F, 9);
-                V_2 boxPolicy = u0.r_2.d(f1.c_2.d, false);
-                int boxKeyHash = composer.P;
-                y0_2 boxLocals = composer.m();
-                u_2 boxMaterialized = f1.p_2.c(composer, boxModifier);
-                composer.d0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                T0.A_2.H(setMeasurePolicy, composer, boxPolicy);
-                T0.A_2.H(setLocalMap, composer, boxLocals);
-                if (composer.O || !Tq.j_2.c(composer.N(), boxKeyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
-                T0.A_2.H(setModifier, composer, boxMaterialized);
-                b1.i_2 buttonContent = gg.i_2.a;
+                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+                androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = gg.i_2.a;
                 // third is the click of this button, and it is only reached when trailing content
                 // is present.
-                Z_2.m((Sq.a_2) this.third, null, false, null, null, null, buttonContent, composer, 1572864, 62);
+                ButtonKt.m((kotlin.jvm.functions.Function0) this.third, null, false, null, null, null, buttonContent, composer, 1572864, 62);
                 trailingContent.invoke(composer, Integer.valueOf(0));
-                composer.q(true);
+                composer.endNode();
             }
             // This q(false) closes the 19980017 group on both paths. Inside the if, the q(true)
             // just above closes the box.
-            composer.q(false);
-            composer.q(true);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, 4));
-            u_2 datesModifier = androidx.compose.foundation.layout.f_2.n(modifierCompanion, padding, 0.0F, padding,
+            composer.endReplaceGroup();
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 4));
+            Modifier datesModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, padding, 0.0F, padding,
                     0.0F, 10);
             float spacing = 2;
-            C_2 datesPolicy = u0.A_2.a(u0.k_2.g(spacing), horizontalAlignment, composer, 6);
-            int datesKeyHash = composer.P;
-            y0_2 datesLocals = composer.m();
-            u_2 datesMaterialized = f1.p_2.c(composer, datesModifier);
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            ColumnMeasurePolicy datesPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalAlignment, composer, 6);
+            int datesKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
+            Modifier datesMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, datesModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(setMeasurePolicy, composer, datesPolicy);
-            T0.A_2.H(setLocalMap, composer, datesLocals);
-            if (composer.O || !Tq.j_2.c(composer.N(), datesKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, datesPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, datesLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), datesKeyHash)) {
                 c1.c_2.x(datesKeyHash, composer, datesKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(setModifier, composer, datesMaterialized);
-            composer.Z(1849434622);
-            Object cachedFormatter = composer.N();
-            d0_2 empty = T0.m_2.a;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, datesMaterialized);
+            composer.startReplaceGroup(1849434622);
+            Object cachedFormatter = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The formatter has no keys, so it is built only when the slot holds the sentinel,
             // which is on the first pass. After that the same instance is reused.
             if (cachedFormatter == empty) {
                 cachedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-                composer.k0(cachedFormatter);
+                composer.updateRememberedValue(cachedFormatter);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
-            composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            composer.Z(-1746271574);
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            composer.startReplaceGroup(-1746271574);
             // The date rows are rebuilt when context, formatter or adhesion changes. A new
             // adhesion instance with the same dates still triggers a rebuild.
-            boolean changedInputs = composer.g(context) | composer.g(formatter) | composer.g(adhesion);
-            Object cachedRows = composer.N();
+            boolean changedInputs = composer.changed(context) | composer.changed(formatter) | composer.changed(adhesion);
+            Object cachedRows = composer.rememberedValue();
             if (changedInputs || cachedRows == empty) {
                 // adhesion.b is always added as the first entry and is formatted below without a
                 // null check, so it is required.
@@ -498,96 +497,96 @@ public final class ScreenContentLambda implements q_2 {
                 }
                 // two dates per row
                 cachedRows = Eq.r_2.G0((Iterable) Eq.r_2.s1(entries), 2);
-                composer.k0(cachedRows);
+                composer.updateRememberedValue(cachedRows);
             }
             List rows = (List) cachedRows;
-            composer.q(false);
-            composer.Z(-1229984142);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1229984142);
             // Each date gets a cell with weight 1 and fill set. A row holding one date gives it
             // the full width; a row holding two splits the width evenly.
             for (List row : (List<List>) rows) {
-                u_2 dateRowModifier = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
-                M0 dateRowPolicy = K0_2.a(u0.k_2.a, verticalAlignment, composer, 0);
-                int dateRowKeyHash = composer.P;
-                y0_2 dateRowLocals = composer.m();
-                u_2 dateRowMaterialized = f1.p_2.c(composer, dateRowModifier);
-                Sq.a_2 rowFactory = E1.t_2.b;
-                composer.d0();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                Modifier dateRowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                RowMeasurePolicy dateRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 0);
+                int dateRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier dateRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, dateRowModifier);
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                T0.A_2.H(E1.t_2.g, composer, dateRowPolicy);
-                T0.A_2.H(E1.t_2.f, composer, dateRowLocals);
-                Sq.p_2 rowSetKeyHash = E1.t_2.j;
-                if (composer.O || !Tq.j_2.c(composer.N(), dateRowKeyHash)) {
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, dateRowPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, dateRowLocals);
+                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), dateRowKeyHash)) {
                     c1.c_2.x(dateRowKeyHash, composer, dateRowKeyHash, rowSetKeyHash);
                 }
-                T0.A_2.H(E1.t_2.d, composer, dateRowMaterialized);
-                composer.Z(-31653498);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, dateRowMaterialized);
+                composer.startReplaceGroup(-31653498);
                 for (gg.k_2 entry : (List<gg.k_2>) row) {
                     OffsetDateTime date = entry.b;
-                    composer.Z(5004770);
-                    boolean changedDate = composer.g(date);
-                    Object cachedText = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changedDate = composer.changed(date);
+                    Object cachedText = composer.rememberedValue();
                     // Formatted text is cached per date value only. The formatter is not a key,
                     // because it is built once above and does not change.
                     if (changedDate || cachedText == empty) {
                         cachedText = entry.b.format(formatter);
-                        composer.k0(cachedText);
+                        composer.updateRememberedValue(cachedText);
                     }
                     String formatted = (String) cachedText;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (weightSign <= 0) {
-                        v0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cellWeight = new LayoutWeightElement(true, 1.0F);
                     b7_2.a(cellWeight, entry.a, formatted, composer, 0);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
-            composer.Z(2124009995);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(2124009995);
             String note = adhesion.i.n;
             // The note section appears only when note is non-null and is.o.A0(note) returns false.
             // It adds a divider inset by 16, a titled header from a string resource, and the text.
             if (note != null && !is.o.A0(note)) {
-                Z_2.l(androidx.compose.foundation.layout.f_2.k(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
+                ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
-                String title = i3.a_2.W(2131952074, composer);
-                f1_2 titleStyle = ((s9_2) composer.k(t9_2.a)).m;
-                long titleColor = ((P0.K0_2) composer.k(L0.a)).s;
-                R8_2.b(title, androidx.compose.foundation.layout.f_2.l(modifierCompanion, padding, 0.0F, 2), titleColor,
+                String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer);
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).m;
+                long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).s;
+                TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), titleColor,
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
-                u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
                 String noteText = note == null ? "" : note;
-                V6_2.b(noteText, androidx.compose.foundation.layout.f_2.l(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
+                V6_2.b(noteText, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
                         0L, 0L, 0, false, 0, 0, 0, null, null, composer, 48);
             }
-            composer.q(false);
-            composer.Z(2124031495);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2124031495);
             String remark = adhesion.h;
             // The remark in adhesion.h uses the same layout under another title. Both sections can
             // appear, with the note first.
             if (remark != null && !is.o.A0(remark)) {
-                Z_2.l(androidx.compose.foundation.layout.f_2.k(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
+                ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
-                String title = i3.a_2.W(2131953079, composer);
-                f1_2 titleStyle = ((s9_2) composer.k(t9_2.a)).m;
-                long titleColor = ((P0.K0_2) composer.k(L0.a)).s;
-                R8_2.b(title, androidx.compose.foundation.layout.f_2.l(modifierCompanion, padding, 0.0F, 2), titleColor,
+                String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953079, composer);
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).m;
+                long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).s;
+                TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), titleColor,
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
-                u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, spacing));
-                V6_2.b(remark, androidx.compose.foundation.layout.f_2.l(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
+                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                V6_2.b(remark, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
                         0L, 0L, 0, false, 0, 0, 0, null, null, composer, 48);
             }
-            composer.q(false);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, padding));
+            composer.endReplaceGroup();
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, padding));
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -595,45 +594,45 @@ public final class ScreenContentLambda implements q_2 {
      * ReservationInterval whose status picks the chip.
      */
     private final Object reservationIntervalCard(Object receiver, Object composerValue, Object changedValue) {
-        t_2 composer = (t_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.T();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u_2 cardModifier = androidx.compose.foundation.layout.f_2.j(
-                    androidx.compose.foundation.layout.k_2.e(f1.r_2.d, 1.0F), 8);
-            M0 rowPolicy = K0_2.a(u0.k_2.g, f1.c_2.y, composer, 6);
-            int rowKeyHash = composer.P;
-            y0_2 rowLocals = composer.m();
-            u_2 rowMaterialized = f1.p_2.c(composer, cardModifier);
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
+                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, cardModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, rowPolicy);
-            T0.A_2.H(E1.t_2.f, composer, rowLocals);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), rowKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, rowMaterialized);
-            composer.Z(344846476);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowMaterialized);
+            composer.startReplaceGroup(344846476);
             String startText = (String) this.first;
             // The range line needs both texts. If either is null, or is.o.A0 returns true for it,
             // the line is left out.
             if (startText != null && !is.o.A0(startText)) {
                 String endText = (String) second;
                 if (endText != null && !is.o.A0(endText)) {
-                    R8_2.b(i3.a_2.X(2131952041, new Object[]{startText, endText}, composer), null, 0L, 0L, null, null,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952041, new Object[]{startText, endText}, composer), null, 0L, 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             ReservationInterval interval = (ReservationInterval) this.third;
-            composer.Z(-139836298);
+            composer.startReplaceGroup(-139836298);
             k8.e_2 chip = null;
             Object value = null;
             // Status ids map to colour sets: 1 to c(), 2 to a(), 3 to d(), 4 and 5 to e(), and 6
@@ -653,10 +652,10 @@ public final class ScreenContentLambda implements q_2 {
                                 if (id == null || id.intValue() != 6) {
                                     // Unmatched ids still open and close a group, just as each
                                     // matched branch does with its own key.
-                                    composer.Z(257353296);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(257353296);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.Z(257050116);
+                                    composer.startReplaceGroup(257050116);
                                     if (status != null) {
                                         // value first holds the status name used for the label,
                                         // then is overwritten by the chip. value is therefore
@@ -664,90 +663,90 @@ public final class ScreenContentLambda implements q_2 {
                                         value = status.getName();
                                     }
                                     String label = String.valueOf(value);
-                                    A1_2 colorsLocal = L0.a;
-                                    long containerColor = P.c(eg.f_2.c((P0.K0_2) composer.k(colorsLocal), composer)
+                                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                                    long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
                                             .f().a);
-                                    long contentColor = P.c(eg.f_2.c((P0.K0_2) composer.k(colorsLocal), composer)
+                                    long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
                                             .f().b);
                                     chip = new k8.e_2(containerColor, label, contentColor);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     value = chip;
                                 }
                             } else {
-                                composer.Z(256701118);
+                                composer.startReplaceGroup(256701118);
                                 if (status != null) {
                                     value = status.getName();
                                 }
                                 String label = String.valueOf(value);
-                                A1_2 colorsLocal = L0.a;
-                                long containerColor = P.c(eg.f_2.c((P0.K0_2) composer.k(colorsLocal), composer).e().a);
-                                long contentColor = P.c(eg.f_2.c((P0.K0_2) composer.k(colorsLocal), composer).e().b);
+                                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                                long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
+                                long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
                                 chip = new k8.e_2(containerColor, label, contentColor);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 value = chip;
                             }
                         } else {
-                            composer.Z(256336062);
+                            composer.startReplaceGroup(256336062);
                             if (status != null) {
                                 value = status.getName();
                             }
                             String label = String.valueOf(value);
-                            A1_2 colorsLocal = L0.a;
-                            long containerColor = P.c(eg.f_2.c((P0.K0_2) composer.k(colorsLocal), composer).e().a);
-                            long contentColor = P.c(eg.f_2.c((P0.K0_2) composer.k(colorsLocal), composer).e().b);
+                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
+                            long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
                             chip = new k8.e_2(containerColor, label, contentColor);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             value = chip;
                         }
                     } else {
-                        composer.Z(255985762);
+                        composer.startReplaceGroup(255985762);
                         if (status != null) {
                             value = status.getName();
                         }
                         String label = String.valueOf(value);
-                        A1_2 colorsLocal = L0.a;
-                        long containerColor = P.c(eg.f_2.c((P0.K0_2) composer.k(colorsLocal), composer).a().a);
-                        long contentColor = P.c(eg.f_2.c((P0.K0_2) composer.k(colorsLocal), composer).a().b);
+                        StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                        long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().a);
+                        long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().b);
                         chip = new k8.e_2(containerColor, label, contentColor);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         value = chip;
                     }
                 } else {
-                    composer.Z(255631742);
+                    composer.startReplaceGroup(255631742);
                     if (status != null) {
                         value = status.getName();
                     }
                     String label = String.valueOf(value);
-                    A1_2 colorsLocal = L0.a;
-                    long containerColor = P.c(eg.f_2.c((P0.K0_2) composer.k(colorsLocal), composer).d().a);
-                    long contentColor = P.c(eg.f_2.c((P0.K0_2) composer.k(colorsLocal), composer).d().b);
+                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                    long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().a);
+                    long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().b);
                     chip = new k8.e_2(containerColor, label, contentColor);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     value = chip;
                 }
             } else {
-                composer.Z(255280512);
+                composer.startReplaceGroup(255280512);
                 if (status != null) {
                     value = status.getName();
                 }
                 String label = String.valueOf(value);
-                A1_2 colorsLocal = L0.a;
-                long containerColor = P.c(eg.f_2.c((P0.K0_2) composer.k(colorsLocal), composer).c().a);
-                long contentColor = P.c(eg.f_2.c((P0.K0_2) composer.k(colorsLocal), composer).c().b);
+                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().a);
+                long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().b);
                 chip = new k8.e_2(containerColor, label, contentColor);
-                composer.q(false);
+                composer.endReplaceGroup();
                 value = chip;
             }
-            composer.q(false);
-            composer.Z(344853943);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(344853943);
             // Relies on value being set only in the matched branches above.
             if (value != null) {
                 j4_2.c(null, chip, null, composer, 0, 5);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -755,89 +754,89 @@ public final class ScreenContentLambda implements q_2 {
      * action callbacks handed to the Af.h_2 content.
      */
     private final Object voucherAdhesionItem(Object receiver, Object composerValue, Object changedValue) {
-        t_2 composer = (t_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.T();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f1.r_2 modifierCompanion = f1.r_2.d;
-            C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int columnKeyHash = composer.P;
-            y0_2 columnLocals = composer.m();
-            u_2 columnMaterialized = f1.p_2.c(composer, modifierCompanion);
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, columnPolicy);
-            T0.A_2.H(E1.t_2.f, composer, columnLocals);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), columnKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, columnMaterialized);
-            composer.Z(1849434622);
-            Object cachedState = composer.N();
-            d0_2 empty = T0.m_2.a;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
+            composer.startReplaceGroup(1849434622);
+            Object cachedState = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The expanded flag starts false and stays in this slot. The toggle below is built
             // once from it, so the toggle and the action content always share the same state
             // object.
             if (cachedState == empty) {
-                cachedState = T0.A_2.B(Boolean.FALSE);
-                composer.k0(cachedState);
+                cachedState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                composer.updateRememberedValue(cachedState);
             }
-            i0_2 expandedState = (i0_2) cachedState;
+            MutableState expandedState = (MutableState) cachedState;
             Object cachedToggle = A5.f_2.j(5004770, composer, false);
             if (cachedToggle == empty) {
                 cachedToggle = new de.p_2(expandedState, 25);
-                composer.k0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
-            Sq.a_2 onToggle = (Sq.a_2) cachedToggle;
-            composer.q(false);
-            composer.Z(697540319);
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(697540319);
             TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) this.first;
             // actions is null unless either adhesion.j is set with adhesion.l true, or adhesion.k
             // is set with adhesion.m true. With null, g7_2 receives no action content.
-            b1.i_2 actions = (adhesion.j != null && adhesion.l ? 1 : 0) == 0 && (adhesion.k == null || !adhesion.m)
+            androidx.compose.runtime.internal.ComposableLambdaImpl actions = (adhesion.j != null && adhesion.l ? 1 : 0) == 0 && (adhesion.k == null || !adhesion.m)
                     ? null
-                    : b1.j_2.e(-1357244392, new Af.h_2(adhesion, (Sq.l_2) second, (Sq.l_2) third, expandedState, 22),
+                    : androidx.compose.runtime.internal.ComposableLambdaKt.e(-1357244392, new Af.h_2(adhesion, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, expandedState, 22),
                             composer);
-            composer.q(false);
+            composer.endReplaceGroup();
             g7_2.a(null, adhesion, onToggle, actions, composer, 384);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, Va.n.c));
-            composer.q(true);
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, Va.n.c));
+            composer.endNode();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 22 is the evaluation menu. The selection lambda wraps onAction, the evaluation and
-     * the i0_2 in second, and is rebuilt when onAction or the evaluation changes.
+     * the MutableState in second, and is rebuilt when onAction or the evaluation changes.
      */
     private final Object evaluationDropdownMenu(Object receiver, Object composerValue, Object changedValue) {
-        t_2 composer = (t_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.T();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-1746271574);
-            Sq.p_2 onAction = (Sq.p_2) this.third;
-            boolean changedAction = composer.g(onAction);
+            composer.startReplaceGroup(-1746271574);
+            kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) this.third;
+            boolean changedAction = composer.changed(onAction);
             Evaluation evaluation = (Evaluation) this.first;
-            boolean changedInputs = changedAction | composer.i(evaluation);
-            Object cached = composer.N();
-            if (changedInputs || cached == T0.m_2.a) {
-                cached = new Bc.b_2(onAction, evaluation, (i0_2) second, 24);
-                composer.k0(cached);
+            boolean changedInputs = changedAction | composer.changedInstance(evaluation);
+            Object cached = composer.rememberedValue();
+            if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                cached = new Bc.b_2(onAction, evaluation, (MutableState) second, 24);
+                composer.updateRememberedValue(cached);
             }
-            Sq.l_2 onSelect = (Sq.l_2) cached;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
+            composer.endReplaceGroup();
             p7_2.a(evaluation, onSelect, composer, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -845,43 +844,43 @@ public final class ScreenContentLambda implements q_2 {
      * clear, the list from first.q is shown. With both set, nothing is drawn.
      */
     private final Object paddedListContent(Object receiver, Object composerValue, Object changedValue) {
-        E0_2 paddingValues = (E0_2) receiver;
-        t_2 composer = (t_2) composerValue;
+        PaddingValues paddingValues = (PaddingValues) receiver;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.g(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((changed & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z1_2 uiState = (i0_2) second;
+            State uiState = (MutableState) second;
             if (((b6.e_2) uiState.getValue()).a && !((b6.e_2) uiState.getValue()).b) {
-                composer.Z(-680313217);
-                f4_2.a(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), (b6.e_2) uiState.getValue(),
+                composer.startReplaceGroup(-680313217);
+                f4_2.a(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (b6.e_2) uiState.getValue(),
                         false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (!((b6.e_2) uiState.getValue()).a) {
-                composer.Z(-680109175);
+                composer.startReplaceGroup(-680109175);
                 og.r_2 viewModel = (og.r_2) this.first;
-                List items = (List) x3.d_2.c(viewModel.q, composer, 0).getValue();
-                composer.Z(5004770);
-                boolean changedViewModel = composer.i(viewModel);
-                Object cached = composer.N();
-                if (changedViewModel || cached == T0.m_2.a) {
+                List items = (List) androidx.lifecycle.compose.FlowExtKt.c(viewModel.q, composer, 0).getValue();
+                composer.startReplaceGroup(5004770);
+                boolean changedViewModel = composer.changedInstance(viewModel);
+                Object cached = composer.rememberedValue();
+                if (changedViewModel || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new og.l_2(viewModel);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                Sq.l_2 onClick = (Sq.l_2) cached;
-                composer.q(false);
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) cached;
+                composer.endReplaceGroup();
                 // Passes on only the paddingValues bits of changed (mask 0xe), plus 0x180.
-                og.m_2.a(paddingValues, items, (M7_2) third, onClick, composer, changed & 0xe | 0x180);
-                composer.q(false);
+                og.m_2.a(paddingValues, items, (SnackbarHostState) third, onClick, composer, changed & 0xe | 0x180);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-679741112);
-                composer.q(false);
+                composer.startReplaceGroup(-679741112);
+                composer.endReplaceGroup();
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -889,36 +888,36 @@ public final class ScreenContentLambda implements q_2 {
      * third is the text placed after the 2131952035 label.
      */
     private final Object entityInfoCard(Object receiver, Object composerValue, Object changedValue) {
-        t_2 composer = (t_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.T();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u_2 cardModifier = androidx.compose.foundation.layout.f_2.j(
-                    androidx.compose.foundation.layout.k_2.e(f1.r_2.d, 1.0F), 8);
-            C_2 columnPolicy = u0.A_2.a(u0.k_2.g(4), f1.c_2.Z, composer, 6);
-            int columnKeyHash = composer.P;
-            y0_2 columnLocals = composer.m();
-            u_2 columnMaterialized = f1.p_2.c(composer, cardModifier);
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
+                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, cardModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, columnPolicy);
-            T0.A_2.H(E1.t_2.f, composer, columnLocals);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), columnKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, columnMaterialized);
-            A1_2 typographyLocal = t9_2.a;
-            f1_2 titleStyle = ((s9_2) composer.k(typographyLocal)).h;
-            R8_2.b((String) first, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
+            TextKt.b((String) first, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 65534);
-            composer.Z(600859793);
+            composer.startReplaceGroup(600859793);
             GenericEntity entity = (GenericEntity) second;
             String name;
             if (entity != null) {
@@ -929,47 +928,47 @@ public final class ScreenContentLambda implements q_2 {
             // The entity line appears only when the entity and its name are both non-null and
             // is.o.A0 returns false.
             if (name != null && !is.o.A0(name)) {
-                String label = i3.a_2.W(2131951774, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131951774, composer);
                 String entityName = entity.getName();
-                R8_2.c(Y3_2.c(label, entityName == null ? "" : entityName), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
-                        null, ((s9_2) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
+                TextKt.c(Y3_2.c(label, entityName == null ? "" : entityName), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                        null, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // This line is always shown. third is cast to String, so it must be a String or null.
-            R8_2.c(Y3_2.c(i3.a_2.W(2131952035, composer), (String) third), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
-                    null, ((s9_2) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
-            composer.q(true);
+            TextKt.c(Y3_2.c(androidx.compose.ui.res.StringResources_androidKt.W(2131952035, composer), (String) third), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    null, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
+            composer.endNode();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Variant 25 fills the available size. The content lambda is built from the b5.f_2 state in
+     * Variant 25 fills the available size. The content lambda is built from the androidx.paging.compose.LazyPagingItems state in
      * second and the click callback in third, and is rebuilt when either changes. first supplies
-     * the E0_2 padding.
+     * the PaddingValues padding.
      */
     private final Object pullToRefreshContent(Object receiver, Object composerValue, Object changedValue) {
-        t_2 composer = (t_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.T();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
-            composer.Z(-1633490746);
-            b5.f_2 state = (b5.f_2) second;
-            boolean changedState = composer.i(state);
-            Sq.p_2 onItemClick = (Sq.p_2) this.third;
-            boolean changedInputs = changedState | composer.g(onItemClick);
-            Object cached = composer.N();
-            if (changedInputs || cached == T0.m_2.a) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            composer.startReplaceGroup(-1633490746);
+            androidx.paging.compose.LazyPagingItems state = (androidx.paging.compose.LazyPagingItems) second;
+            boolean changedState = composer.changedInstance(state);
+            kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) this.third;
+            boolean changedInputs = changedState | composer.changed(onItemClick);
+            Object cached = composer.rememberedValue();
+            if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new Zg.k_2(17, state, onItemClick);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
-            Sq.l_2 content = (Sq.l_2) cached;
-            composer.q(false);
-            w0.f_2.b(fillMaxSize, null, (E0_2) first, false, null, null, null, false, null, content, composer, 6, 506);
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -977,66 +976,66 @@ public final class ScreenContentLambda implements q_2 {
      * Drawable.
      */
     private final Object imageCard(Object receiver, Object composerValue, Object changedValue) {
-        t_2 composer = (t_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.T();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f1.r_2 modifierCompanion = f1.r_2.d;
-            u_2 cardModifier = androidx.compose.foundation.layout.f_2.j(
-                    androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F), 16);
-            C_2 columnPolicy = u0.A_2.a(u0.k_2.e, f1.c_2.x0, composer, 54);
-            int columnKeyHash = composer.P;
-            y0_2 columnLocals = composer.m();
-            u_2 columnMaterialized = f1.p_2.c(composer, cardModifier);
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
+                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 16);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, cardModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, columnPolicy);
-            T0.A_2.H(E1.t_2.f, composer, columnLocals);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), columnKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, columnMaterialized);
-            f1.j_2 alignment = f1.c_2.p;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
             String imagePath = (String) this.first;
             // With a usable path, the image loads from c1.c_2.j applied to the Ta.a_2.a local and
             // the path, and third is passed to both e and f. Otherwise I_2.y supplies the image.
             // Both cases use size 60, the same alignment and the same description resource.
             if (imagePath != null && !is.o.A0(imagePath)) {
-                composer.Z(1905907750);
-                u_2 imageModifier = androidx.compose.foundation.layout.k_2.o(i3.a_2.k(modifierCompanion, C0.h_2.a), 60);
-                Mg.i_2 request = new Mg.i_2((Context) composer.k(AndroidCompositionLocals_androidKt.b_4));
-                request.c = c1.c_2.j(composer.k(Ta.a_2.a), imagePath);
+                composer.startReplaceGroup(1905907750);
+                Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 60);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                request.c = c1.c_2.j(composer.consume(Ta.a_2.a), imagePath);
                 Drawable placeholder = (Drawable) this.third;
                 request.e(placeholder);
                 request.f(placeholder);
-                request.g = H1_2.e0(Eq.n.X0(new Pg.a_2[]{new Pg.a_2()}));
+                request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.b();
-                Cg.r_2.c(request.a(), i3.a_2.W(2131952975, composer), imageModifier, alignment, null, composer, 196608,
+                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), imageModifier, alignment, null, composer, 196608,
                         4056);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1906676891);
-                u_2 imageModifier = androidx.compose.foundation.layout.k_2.o(i3.a_2.k(modifierCompanion, C0.h_2.a), 60);
-                Cg.r_2.c(I_2.y(composer), i3.a_2.W(2131952975, composer), imageModifier, alignment, null, composer,
+                composer.startReplaceGroup(1906676891);
+                Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 60);
+                Cg.r_2.c(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), imageModifier, alignment, null, composer,
                         196608, 4056);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.f_2.l(modifierCompanion, 0.0F, 4, 1));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0F, 4, 1));
             String title = (String) second;
             // A null title is shown as empty text.
             String text = title == null ? "" : title;
-            R8_2.b(text, null, 0L, 0L, null, null, null, 0L, new a2.l_2(3), 0L, 0, false, 0, 0,
-                    ((s9_2) composer.k(t9_2.a)).j, composer, 0, 0, 65022);
-            composer.q(true);
+            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyKt.a)).j, composer, 0, 0, 65022);
+            composer.endNode();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1044,38 +1043,38 @@ public final class ScreenContentLambda implements q_2 {
      * first the Context and third the handler.
      */
     private final Object confirmationDialog(Object receiver, Object composerValue, Object changedValue) {
-        Sq.a_2 callback = (Sq.a_2) receiver;
-        t_2 composer = (t_2) composerValue;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) receiver;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.i(callback) ? 4 : 2;
+            changed |= composer.changedInstance(callback) ? 4 : 2;
         }
-        if ((changed & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0_2 visibleState = (i0_2) second;
+            MutableState visibleState = (MutableState) second;
             // The dialog is composed only while visibleState holds true. Its value is unboxed, so
             // a null value would throw.
             if ((Boolean) visibleState.getValue()) {
                 M_2 properties = new M_2(4, false, false);
-                composer.Z(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // The dismiss lambda is rebuilt when the callback or visibleState changes.
-                boolean changedInputs = (changed & 0xe) == 4 | composer.g(visibleState);
-                Object cached = composer.N();
-                if (changedInputs || cached == T0.m_2.a) {
+                boolean changedInputs = (changed & 0xe) == 4 | composer.changed(visibleState);
+                Object cached = composer.rememberedValue();
+                if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new Be.i_2(callback, visibleState, 16);
-                    composer.k0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                Sq.a_2 onDismiss = (Sq.a_2) cached;
-                composer.q(false);
-                mm.b_2 handler = (mm.b_2) this.third;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator handler = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.third;
                 Context context = (Context) this.first;
-                Z_2.a(onDismiss, b1.j_2.e(-410805223, new We.g_2(visibleState, context, handler, 24), composer), null,
-                        b1.j_2.e(1067740571, new Df.l_2(visibleState, callback), composer), sg.c_2.h, null, sg.c_2.i,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-410805223, new We.g_2(visibleState, context, handler, 24), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1067740571, new Df.l_2(visibleState, callback), composer), sg.c_2.h, null, sg.c_2.i,
                         null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1600560, 3072, 8100);
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1083,26 +1082,26 @@ public final class ScreenContentLambda implements q_2 {
      * with a DalvaTra in first.
      */
     private final Object dalvaTraDropdownMenu(Object receiver, Object composerValue, Object changedValue) {
-        t_2 composer = (t_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.T();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-1746271574);
-            Sq.p_2 onAction = (Sq.p_2) this.third;
-            boolean changedAction = composer.g(onAction);
+            composer.startReplaceGroup(-1746271574);
+            kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) this.third;
+            boolean changedAction = composer.changed(onAction);
             DalvaTra assessments = (DalvaTra) this.first;
-            boolean changedInputs = changedAction | composer.i(assessments);
-            Object cached = composer.N();
-            if (changedInputs || cached == T0.m_2.a) {
-                cached = new Bc.b_2(onAction, assessments, (i0_2) second, 29);
-                composer.k0(cached);
+            boolean changedInputs = changedAction | composer.changedInstance(assessments);
+            Object cached = composer.rememberedValue();
+            if (changedInputs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                cached = new Bc.b_2(onAction, assessments, (MutableState) second, 29);
+                composer.updateRememberedValue(cached);
             }
-            Sq.l_2 onSelect = (Sq.l_2) cached;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
+            composer.endReplaceGroup();
             G2_2.c(assessments, onSelect, composer, 0);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1111,82 +1110,82 @@ public final class ScreenContentLambda implements q_2 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
-        f1.r_2 modifierCompanion = f1.r_2.d;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Every cache below compares its slot with this value and builds when they are equal. This
         // makes the first pass build each value.
-        d0_2 empty = T0.m_2.a;
-        G_2 unit = G_2.a;
+        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
         switch (map) {
             case 0:
                 {
-                    E0_2 paddingValues = (E0_2) receiver;
-                    t_2 composer = (t_2) composerValue;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(paddingValues) ? 4 : 2;
+                        changed |= composer.changed(paddingValues) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        z1_2 uiState = (i0_2) second;
+                        State uiState = (MutableState) second;
                         // A set with b clear shows f4_2 at full size. Otherwise the IncidentAction
                         // from first.q is shown, and only when it is non-null.
                         if (!((b6.e_2) uiState.getValue()).b && ((b6.e_2) uiState.getValue()).a) {
-                            composer.Z(-1414153450);
+                            composer.startReplaceGroup(-1414153450);
                             b6.e_2 loadingState = (b6.e_2) uiState.getValue();
-                            f4_2.a(androidx.compose.foundation.layout.k_2.c, loadingState, false, 0L, composer, 6, 12);
-                            composer.q(false);
+                            f4_2.a(androidx.compose.foundation.layout.SizeKt.c, loadingState, false, 0L, composer, 6, 12);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(-1413962800);
-                            z1_2 actionState = x3.d_2.c(((o) first).q, composer, 0);
-                            z_2 navController = (z_2) composer.k(x3.e_2.a);
+                            composer.startReplaceGroup(-1413962800);
+                            State actionState = androidx.lifecycle.compose.FlowExtKt.c(((o) first).q, composer, 0);
+                            LifecycleOwner navController = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
                             IncidentAction action = (IncidentAction) actionState.getValue();
                             if (action != null) {
-                                String baseUrl = (String) composer.k(Ta.a_2.a);
-                                composer.Z(-1746271574);
-                                boolean changedUrl = composer.g(baseUrl);
-                                mm.b_2 handler = (mm.b_2) third;
+                                String baseUrl = (String) composer.consume(Ta.a_2.a);
+                                composer.startReplaceGroup(-1746271574);
+                                boolean changedUrl = composer.changed(baseUrl);
+                                com.ramcosta.composedestinations.navigation.DestinationsNavigator handler = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third;
                                 // The action lambda is rebuilt when the base URL from Ta.a_2.a,
                                 // the handler or the nav controller changes.
-                                boolean changedInputs = changedUrl | composer.g(handler) | composer.i(navController);
-                                Object cached = composer.N();
+                                boolean changedInputs = changedUrl | composer.changed(handler) | composer.changedInstance(navController);
+                                Object cached = composer.rememberedValue();
                                 if (changedInputs || cached == empty) {
                                     cached = new k_2(baseUrl, handler, navController, 0);
-                                    composer.k0(cached);
+                                    composer.updateRememberedValue(cached);
                                 }
-                                Sq.l_2 onAction = (Sq.l_2) cached;
-                                composer.q(false);
+                                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) cached;
+                                composer.endReplaceGroup();
                                 K5.a_2.a(paddingValues, action, onAction, composer, changed & 0xe, 0);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             // Variant 1, the employment relationships card. The click lambda is rebuilt when
-            // onSelect or the relationships change; the i0_2 in second goes into it.
+            // onSelect or the relationships change; the MutableState in second goes into it.
             case 1:
                 {
-                    t_2 composer = (t_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(-1746271574);
-                        Sq.l_2 onSelect = (Sq.l_2) third;
-                        boolean changedSelect = composer.g(onSelect);
+                        composer.startReplaceGroup(-1746271574);
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
+                        boolean changedSelect = composer.changed(onSelect);
                         EmploymentRelationships relationships = (EmploymentRelationships) first;
-                        boolean changedInputs = changedSelect | composer.i(relationships);
-                        Object cached = composer.N();
+                        boolean changedInputs = changedSelect | composer.changedInstance(relationships);
+                        Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Ba.j_2(onSelect, relationships, (i0_2) second, 1);
-                            composer.k0(cached);
+                            cached = new Ba.j_2(onSelect, relationships, (MutableState) second, 1);
+                            composer.updateRememberedValue(cached);
                         }
-                        Sq.a_2 onClick = (Sq.a_2) cached;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
                         p8.f_2.b(relationships, onClick, composer, 0);
                     }
                     return unit;
@@ -1195,43 +1194,43 @@ public final class ScreenContentLambda implements q_2 {
             // whose name is the text.
             case 2:
                 {
-                    t_2 composer = (t_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        u_2 paddedModifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
                                 ((Cl.c_2) first).e);
                         String name = ((License) second).getName();
-                        composer.Z(1896759006);
-                        f1_2 textStyle = (f1_2) composer.k(R8_2.a);
-                        composer.q(false);
-                        R8_2.b(name, paddedModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                        composer.startReplaceGroup(1896759006);
+                        TextStyle textStyle = (TextStyle) composer.consume(TextKt.a);
+                        composer.endReplaceGroup();
+                        TextKt.b(name, paddedModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 0, 0, 65532);
                     }
                     return unit;
                 }
             // Variant 3, the dental appointment menu. It follows the same caching pattern as
-            // variant 1, with a Sq.p_2 callback.
+            // variant 1, with a kotlin.jvm.functions.Function2 callback.
             case 3:
                 {
-                    t_2 composer = (t_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(-1746271574);
-                        Sq.p_2 onAction = (Sq.p_2) third;
-                        boolean changedAction = composer.g(onAction);
+                        composer.startReplaceGroup(-1746271574);
+                        kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) third;
+                        boolean changedAction = composer.changed(onAction);
                         DentalAppointment appointment = (DentalAppointment) first;
-                        boolean changedInputs = changedAction | composer.i(appointment);
-                        Object cached = composer.N();
+                        boolean changedInputs = changedAction | composer.changedInstance(appointment);
+                        Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Bc.b_2(onAction, appointment, (i0_2) second, 3);
-                            composer.k0(cached);
+                            cached = new Bc.b_2(onAction, appointment, (MutableState) second, 3);
+                            composer.updateRememberedValue(cached);
                         }
-                        Sq.l_2 onSelect = (Sq.l_2) cached;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
+                        composer.endReplaceGroup();
                         d5_2.a(appointment, onSelect, composer, 0);
                     }
                     return unit;
@@ -1239,23 +1238,23 @@ public final class ScreenContentLambda implements q_2 {
             // Variant 4, the emergency contact menu. It follows the same pattern as variant 3.
             case 4:
                 {
-                    t_2 composer = (t_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(-1746271574);
-                        Sq.p_2 onAction = (Sq.p_2) third;
-                        boolean changedAction = composer.g(onAction);
+                        composer.startReplaceGroup(-1746271574);
+                        kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) third;
+                        boolean changedAction = composer.changed(onAction);
                         EmergencyContact contact = (EmergencyContact) first;
-                        boolean changedInputs = changedAction | composer.i(contact);
-                        Object cached = composer.N();
+                        boolean changedInputs = changedAction | composer.changedInstance(contact);
+                        Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Bc.b_2(onAction, contact, (i0_2) second, 5);
-                            composer.k0(cached);
+                            cached = new Bc.b_2(onAction, contact, (MutableState) second, 5);
+                            composer.updateRememberedValue(cached);
                         }
-                        Sq.l_2 onSelect = (Sq.l_2) cached;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
+                        composer.endReplaceGroup();
                         r6_2.a(contact, onSelect, composer, 0);
                     }
                     return unit;
@@ -1264,23 +1263,23 @@ public final class ScreenContentLambda implements q_2 {
             // team changes.
             case 5:
                 {
-                    t_2 composer = (t_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(-1746271574);
-                        Sq.l_2 onSelect = (Sq.l_2) third;
-                        boolean changedSelect = composer.g(onSelect);
+                        composer.startReplaceGroup(-1746271574);
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
+                        boolean changedSelect = composer.changed(onSelect);
                         EventTeam team = (EventTeam) first;
-                        boolean changedInputs = changedSelect | composer.i(team);
-                        Object cached = composer.N();
+                        boolean changedInputs = changedSelect | composer.changedInstance(team);
+                        Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Nb.c_2(onSelect, team, (i0_2) second, 0);
-                            composer.k0(cached);
+                            cached = new Nb.c_2(onSelect, team, (MutableState) second, 0);
+                            composer.updateRememberedValue(cached);
                         }
-                        Sq.a_2 onClick = (Sq.a_2) cached;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
                         Po.m_2.b(team, onClick, null, composer, 0, 6);
                     }
                     return unit;
@@ -1289,33 +1288,33 @@ public final class ScreenContentLambda implements q_2 {
             // Ng.j_2.
             case 6:
                 {
-                    t_2 composer = (t_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(-1746271574);
-                        Sq.p_2 onAction = (Sq.p_2) third;
-                        boolean changedAction = composer.g(onAction);
+                        composer.startReplaceGroup(-1746271574);
+                        kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) third;
+                        boolean changedAction = composer.changed(onAction);
                         LicensePlate plate = (LicensePlate) first;
-                        boolean changedInputs = changedAction | composer.i(plate);
-                        Object cached = composer.N();
+                        boolean changedInputs = changedAction | composer.changedInstance(plate);
+                        Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Ng.j_2(onAction, plate, (i0_2) second, 1);
-                            composer.k0(cached);
+                            cached = new Ng.j_2(onAction, plate, (MutableState) second, 1);
+                            composer.updateRememberedValue(cached);
                         }
-                        Sq.l_2 onSelect = (Sq.l_2) cached;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
+                        composer.endReplaceGroup();
                         p8.f_2.a(plate, onSelect, composer, 0);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    t_2 composer = (t_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ShopOrder order = (ShopOrder) first;
                         List products = order.k;
@@ -1327,7 +1326,7 @@ public final class ScreenContentLambda implements q_2 {
                                 // false.
                                 Integer statusId = order.d.getId();
                                 boolean hasInitialStatus = statusId != null && statusId.intValue() == 1;
-                                s2_2.a(null, product, (Sq.l_2) second, (Sq.l_2) third, hasInitialStatus, composer, 0);
+                                s2_2.a(null, product, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, hasInitialStatus, composer, 0);
                             }
                         }
                     }
@@ -1337,23 +1336,23 @@ public final class ScreenContentLambda implements q_2 {
             // ShopOrder.
             case 8:
                 {
-                    t_2 composer = (t_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(-1746271574);
-                        Sq.p_2 onAction = (Sq.p_2) third;
-                        boolean changedAction = composer.g(onAction);
+                        composer.startReplaceGroup(-1746271574);
+                        kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) third;
+                        boolean changedAction = composer.changed(onAction);
                         ShopOrder order = (ShopOrder) first;
-                        boolean changedInputs = changedAction | composer.i(order);
-                        Object cached = composer.N();
+                        boolean changedInputs = changedAction | composer.changedInstance(order);
+                        Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new Bc.b_2(onAction, order, (i0_2) second, 7);
-                            composer.k0(cached);
+                            cached = new Bc.b_2(onAction, order, (MutableState) second, 7);
+                            composer.updateRememberedValue(cached);
                         }
-                        Sq.l_2 onSelect = (Sq.l_2) cached;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
+                        composer.endReplaceGroup();
                         Wh.h_2.a(order, onSelect, composer, 0);
                     }
                     return unit;
@@ -1362,83 +1361,83 @@ public final class ScreenContentLambda implements q_2 {
             // third the button content.
             case 9:
                 {
-                    t_2 composer = (t_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        u_2 rowModifier = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
-                        M0 rowPolicy = K0_2.a(u0.k_2.a, f1.c_2.y, composer, 0);
-                        int rowKeyHash = composer.P;
-                        y0_2 rowLocals = composer.m();
-                        u_2 rowMaterialized = f1.p_2.c(composer, rowModifier);
-                        Sq.a_2 nodeFactory = E1.t_2.b;
-                        composer.d0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        Sq.p_2 setMeasurePolicy = E1.t_2.g;
-                        T0.A_2.H(setMeasurePolicy, composer, rowPolicy);
-                        Sq.p_2 setLocalMap = E1.t_2.f;
-                        T0.A_2.H(setLocalMap, composer, rowLocals);
-                        Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-                        if (composer.O || !Tq.j_2.c(composer.N(), rowKeyHash)) {
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        Sq.p_2 setModifier = E1.t_2.d;
-                        T0.A_2.H(setModifier, composer, rowMaterialized);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
                         // The weight is the constant 1.0, so the check always passes.
                         if (!(1.0F > 0.0)) {
-                            v0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
-                        u_2 columnModifier = androidx.compose.foundation.layout.f_2.j(
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(
                                 new LayoutWeightElement(true, 1.0F), 12);
-                        C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-                        int columnKeyHash = composer.P;
-                        y0_2 columnLocals = composer.m();
-                        u_2 columnMaterialized = f1.p_2.c(composer, columnModifier);
-                        composer.d0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        T0.A_2.H(setMeasurePolicy, composer, columnPolicy);
-                        T0.A_2.H(setLocalMap, composer, columnLocals);
-                        if (composer.O || !Tq.j_2.c(composer.N(), columnKeyHash)) {
+                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        T0.A_2.H(setModifier, composer, columnMaterialized);
+                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
                         Object[] titleArgs = new Object[1];
                         ShopOrder order = (ShopOrder) first;
                         titleArgs[0] = order.a;
-                        String title = i3.a_2.X(2131951929, titleArgs, composer);
-                        A1_2 typographyLocal = t9_2.a;
-                        R8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,
-                                ((s9_2) composer.k(typographyLocal)).n, composer, 0, 3120, 55294);
-                        composer.Z(1849434622);
-                        Object cachedFormatter = composer.N();
+                        String title = androidx.compose.ui.res.StringResources_androidKt.X(2131951929, titleArgs, composer);
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,
+                                ((Typography) composer.consume(typographyLocal)).n, composer, 0, 3120, 55294);
+                        composer.startReplaceGroup(1849434622);
+                        Object cachedFormatter = composer.rememberedValue();
                         if (cachedFormatter == empty) {
                             // The formatter is built once per slot. order.b is formatted with it
                             // and must be non-null.
                             cachedFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
-                            composer.k0(cachedFormatter);
+                            composer.updateRememberedValue(cachedFormatter);
                         }
                         Object[] dateArgs = new Object[1];
                         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         dateArgs[0] = order.b.format(formatter);
-                        R8_2.b(i3.a_2.X(2131952025, dateArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                2, false, 2, 0, ((s9_2) composer.k(typographyLocal)).h, composer, 0, 3120, 55294);
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952025, dateArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                                2, false, 2, 0, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
                         // The total comes from order.e through vg.p_2.U and is shown in the
                         // primary colour.
-                        String total = i3.a_2.X(2131953522, new Object[]{vg.p_2.U(order.e)}, composer);
-                        f1_2 totalStyle = ((s9_2) composer.k(typographyLocal)).f;
-                        R8_2.b(total, null, ((P0.K0_2) composer.k(L0.a)).a, 0L, null, null, null, 0L, null, 0L, 2,
+                        String total = androidx.compose.ui.res.StringResources_androidKt.X(2131953522, new Object[]{vg.p_2.U(order.e)}, composer);
+                        TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).f;
+                        TextKt.b(total, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, 0L, 2,
                                 false, 1, 0, totalStyle, composer, 0, 3120, 55290);
-                        composer.Z(1478796229);
+                        composer.startReplaceGroup(1478796229);
                         GenericEntity entity = order.f;
                         String name;
                         if (entity != null) {
@@ -1453,121 +1452,121 @@ public final class ScreenContentLambda implements q_2 {
                             if (entity == null || (entityName = entity.getName()) == null) {
                                 entityName = "";
                             }
-                            R8_2.b(i3.a_2.X(2131952915, new Object[]{entityName}, composer), null, 0L, 0L, null, null,
+                            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952915, new Object[]{entityName}, composer), null, 0L, 0L, null, null,
                                     null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         float smallSpacing = 4;
-                        u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, smallSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, smallSpacing));
                         j4_2.c(null, Wh.h_2.d(order, composer), null, composer, 0, 5);
-                        composer.q(true);
-                        V_2 boxPolicy = u0.r_2.d(f1.c_2.d, false);
-                        int boxKeyHash = composer.P;
-                        y0_2 boxLocals = composer.m();
-                        u_2 boxMaterialized = f1.p_2.c(composer, modifierCompanion);
-                        composer.d0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.endNode();
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        T0.A_2.H(setMeasurePolicy, composer, boxPolicy);
-                        T0.A_2.H(setLocalMap, composer, boxLocals);
-                        if (composer.O || !Tq.j_2.c(composer.N(), boxKeyHash)) {
+                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
+                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
                             c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
-                        T0.A_2.H(setModifier, composer, boxMaterialized);
-                        u_2 buttonModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, smallSpacing);
+                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, smallSpacing);
                         // third is wrapped as the button content; second is its click.
-                        b1.i_2 buttonContent = b1.j_2.e(1447535476, new L_2((b1.i_2) third, 6), composer);
-                        Z_2.m((Sq.a_2) second, buttonModifier, false, null, null, null, buttonContent, composer,
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1447535476, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer);
+                        ButtonKt.m((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, buttonContent, composer,
                                 1572912, 60);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    t_2 composer = (t_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Variant 10. second formats the date part and third the time part of
                         // journey.d.
                         ManagerEmployeeJourney journey = (ManagerEmployeeJourney) first;
                         k8.e_2 statusChip = K4_2.b(journey, composer);
-                        u_2 rowModifier = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
                         DateTimeFormatter dateFormatter = (DateTimeFormatter) second;
                         DateTimeFormatter timeFormatter = (DateTimeFormatter) third;
-                        M0 rowPolicy = K0_2.a(u0.k_2.a, f1.c_2.y, composer, 0);
-                        int rowKeyHash = composer.P;
-                        y0_2 rowLocals = composer.m();
-                        u_2 rowMaterialized = f1.p_2.c(composer, rowModifier);
-                        Sq.a_2 nodeFactory = E1.t_2.b;
-                        composer.d0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        Sq.p_2 setMeasurePolicy = E1.t_2.g;
-                        T0.A_2.H(setMeasurePolicy, composer, rowPolicy);
-                        Sq.p_2 setLocalMap = E1.t_2.f;
-                        T0.A_2.H(setLocalMap, composer, rowLocals);
-                        Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-                        if (composer.O || !Tq.j_2.c(composer.N(), rowKeyHash)) {
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        Sq.p_2 setModifier = E1.t_2.d;
-                        T0.A_2.H(setModifier, composer, rowMaterialized);
-                        composer.Z(5004770);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+                        composer.startReplaceGroup(5004770);
                         boolean journeyFlag = journey.h;
-                        boolean changedFlag = composer.h(journeyFlag);
-                        Object cachedIcon = composer.N();
+                        boolean changedFlag = composer.changed(journeyFlag);
+                        Object cachedIcon = composer.rememberedValue();
                         if (changedFlag || cachedIcon == empty) {
                             // The icon is cached on journey.h alone: g0_2.b() when true, z4_2.c()
                             // when false.
                             cachedIcon = journeyFlag ? g0_2.b() : z4_2.c();
-                            composer.k0(cachedIcon);
+                            composer.updateRememberedValue(cachedIcon);
                         }
-                        s1.g_2 icon = (s1.g_2) cachedIcon;
-                        composer.q(false);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) cachedIcon;
+                        composer.endReplaceGroup();
                         float iconPadding = 12;
-                        D3_2.b(icon, null,
-                                androidx.compose.foundation.layout.k_2.o(androidx.compose.foundation.layout.f_2.j(
+                        IconKt.b(icon, null,
+                                androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.j(
                                         modifierCompanion, iconPadding), 32), statusChip.b, composer, 432, 0);
-                        u_2 verticalPadding = androidx.compose.foundation.layout.f_2.l(modifierCompanion, 0.0F,
+                        Modifier verticalPadding = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0F,
                                 iconPadding, 1);
                         float endPadding;
                         float chipHorizontalPadding = endPadding = 8;
-                        u_2 paddedModifier = androidx.compose.foundation.layout.f_2.n(verticalPadding, 0.0F, 0.0F,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.n(verticalPadding, 0.0F, 0.0F,
                                 endPadding, 0.0F, 11);
                         if (!(1.0F > 0.0)) {
-                            v0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
-                        u_2 weightedModifier = K0.a_2.k(1.0F, paddedModifier, true);
-                        C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-                        int columnKeyHash = composer.P;
-                        y0_2 columnLocals = composer.m();
-                        u_2 columnMaterialized = f1.p_2.c(composer, weightedModifier);
-                        composer.d0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier weightedModifier = K0.a_2.k(1.0F, paddedModifier, true);
+                        ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, weightedModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        T0.A_2.H(setMeasurePolicy, composer, columnPolicy);
-                        T0.A_2.H(setLocalMap, composer, columnLocals);
-                        if (composer.O || !Tq.j_2.c(composer.N(), columnKeyHash)) {
+                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        T0.A_2.H(setModifier, composer, columnMaterialized);
-                        composer.Z(5004770);
+                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+                        composer.startReplaceGroup(5004770);
                         String dateText = journey.d;
-                        boolean changedDate = composer.g(dateText);
-                        Object cachedDate = composer.N();
+                        boolean changedDate = composer.changed(dateText);
+                        Object cachedDate = composer.rememberedValue();
                         DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                         // Starts as "--", so a failed parse below leaves "--" cached for the time
                         // as well.
@@ -1583,78 +1582,78 @@ public final class ScreenContentLambda implements q_2 {
                                 exception.printStackTrace();
                                 cachedDate = "--";
                             }
-                            composer.k0(cachedDate);
+                            composer.updateRememberedValue(cachedDate);
                         }
                         String formattedDate = (String) cachedDate;
                         boolean changedTime = K0.a_2.z(composer, false, 5004770, dateText);
-                        Object cachedTime = composer.N();
+                        Object cachedTime = composer.rememberedValue();
                         if (changedTime || cachedTime == empty) {
                             try {
                                 timeText = timeFormatter.format(isoFormatter.parse(dateText));
                             } catch (Exception exception) {
                                 exception.printStackTrace();
                             }
-                            composer.k0(timeText);
+                            composer.updateRememberedValue(timeText);
                             cachedTime = timeText;
                         }
                         String formattedTime = (String) cachedTime;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String capitalizedDate = v_2.a(formattedDate, (W1.a_2) W1.c_2.a.u().d.get(0));
-                        A1_2 typographyLocal = t9_2.a;
-                        R8_2.b(capitalizedDate, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
-                                ((s9_2) composer.k(typographyLocal)).n, composer, 0, 3072, 57342);
-                        R8_2.b(formattedTime, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
-                                ((s9_2) composer.k(typographyLocal)).j, composer, 0, 3072, 57342);
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                        TextKt.b(capitalizedDate, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                                ((Typography) composer.consume(typographyLocal)).n, composer, 0, 3072, 57342);
+                        TextKt.b(formattedTime, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                                ((Typography) composer.consume(typographyLocal)).j, composer, 0, 3072, 57342);
                         float smallSpacing = 4;
-                        u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, smallSpacing));
-                        f1_2 chipStyle = ((s9_2) composer.k(typographyLocal)).n;
-                        C0.g_2 chipShape = C0.h_2.a;
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, smallSpacing));
+                        TextStyle chipStyle = ((Typography) composer.consume(typographyLocal)).n;
+                        androidx.compose.foundation.shape.RoundedCornerShape chipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                         // The chip has a statusChip.b background in chipShape, padded by 8 and 4,
                         // with text statusChip.a in colour statusChip.c.
-                        u_2 chipModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.a_2.b(
+                        Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(
                                 modifierCompanion, statusChip.b, chipShape), chipHorizontalPadding, smallSpacing);
-                        R8_2.b(statusChip.a, chipModifier, statusChip.c, 0L, null, null, null, 0L, null, 0L, 0, false, 1,
+                        TextKt.b(statusChip.a, chipModifier, statusChip.c, 0L, null, null, null, 0L, null, 0L, 0, false, 1,
                                 0, chipStyle, composer, 0, 3072, 57336);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
-            // Variant 11, the product spec options. first is the spec, second the B_2 answers, and
+            // Variant 11, the product spec options. first is the spec, second the SnapshotStateMap answers, and
             // third the ShopProduct.
             case 11:
                 {
-                    t_2 composer = (t_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ShopProductSpec spec = (ShopProductSpec) first;
                         for (ShopProductSpecOption option : (List<ShopProductSpecOption>) spec.c) {
                             Integer specId = spec.a;
-                            B_2 answers = (B_2) second;
+                            SnapshotStateMap answers = (SnapshotStateMap) second;
                             Integer selectedId = (Integer) answers.get(specId);
                             int optionId = option.a;
                             // An option is selected only when answers maps spec.a to this option's
                             // id. A missing key leaves it unselected.
                             boolean selected = selectedId != null && selectedId.intValue() == optionId;
-                            composer.Z(-1746271574);
-                            boolean changedInputs = composer.g(answers) | composer.i(spec) | composer.i(option);
-                            Object cached = composer.N();
+                            composer.startReplaceGroup(-1746271574);
+                            boolean changedInputs = composer.changed(answers) | composer.changedInstance(spec) | composer.changedInstance(option);
+                            Object cached = composer.rememberedValue();
                             if (changedInputs || cached == empty) {
                                 // The click lambda is rebuilt when the answers, the spec or the
                                 // option changes.
                                 cached = new Ba.j_2(answers, spec, option, 15);
-                                composer.k0(cached);
+                                composer.updateRememberedValue(cached);
                             }
-                            Sq.a_2 onClick = (Sq.a_2) cached;
-                            composer.q(false);
-                            b1.i_2 label = b1.j_2.e(1609532372, new Ae.w_2(option, 21), composer);
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                            composer.endReplaceGroup();
+                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.e(1609532372, new Ae.w_2(option, 21), composer);
                             ShopProduct product = (ShopProduct) third;
                             Boolean enabledValue = Boolean.TRUE;
                             // Whether the option is enabled comes from comparing product.h with
                             // Boolean.TRUE.
-                            H0_2.e(selected, onClick, label, null, Tq.j_2.c(product.h, enabledValue), null, null, null,
+                            ChipKt.e(selected, onClick, label, null, kotlin.jvm.internal.Intrinsics.c(product.h, enabledValue), null, null, null,
                                     null, null, null, composer, 384, 4072);
                         }
                     }
@@ -1663,97 +1662,97 @@ public final class ScreenContentLambda implements q_2 {
             // Variant 12 has no skip test. It ignores changedValue and composes on every call.
             case 12:
                 {
-                    t_2 composer = (t_2) composerValue;
-                    b1.i_2 text = Ve.c_2.q;
-                    b1.i_2 icon = Ve.c_2.r;
-                    composer.Z(-1746271574);
+                    Composer composer = (Composer) composerValue;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl text = Ve.c_2.q;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl icon = Ve.c_2.r;
+                    composer.startReplaceGroup(-1746271574);
                     Y7.i_2 helper = (Y7.i_2) first;
-                    boolean changedHelper = composer.i(helper);
+                    boolean changedHelper = composer.changedInstance(helper);
                     N_2 hostViewModel = (N_2) second;
-                    boolean changedViewModel = changedHelper | composer.i(hostViewModel);
-                    h.t_2 activity = (h.t_2) third;
-                    boolean changedInputs = changedViewModel | composer.i(activity);
-                    Object cached = composer.N();
+                    boolean changedViewModel = changedHelper | composer.changedInstance(hostViewModel);
+                    androidx.activity.result.ActivityResultLauncher activity = (androidx.activity.result.ActivityResultLauncher) third;
+                    boolean changedInputs = changedViewModel | composer.changedInstance(activity);
+                    Object cached = composer.rememberedValue();
                     if (changedInputs || cached == empty) {
                         cached = new Ve.e_2(helper, hostViewModel, activity);
-                        composer.k0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    Sq.a_2 onClick = (Sq.a_2) cached;
-                    composer.q(false);
-                    y3_2.a(text, icon, onClick, null, false, null, 0L, 0L, null, composer, 54, 1016);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    composer.endReplaceGroup();
+                    FloatingActionButtonKt.a(text, icon, onClick, null, false, null, 0L, 0L, null, composer, 54, 1016);
                     return unit;
                 }
             case 13:
                 {
-                    t_2 composer = (t_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((UserProfile) first != null) {
                         float spacing = 8;
-                        u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, spacing));
-                        u_2 rowModifier = androidx.compose.foundation.layout.f_2.l(app.ui.layout.I_2.k(
-                                androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F), app.ui.layout.I_2.j(composer),
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.ScrollKt.k(
+                                androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.j(composer),
                                 true, false), spacing, 0.0F, 2);
-                        M0 rowPolicy = K0_2.a(u0.k_2.g(spacing), f1.c_2.y, composer, 6);
-                        int rowKeyHash = composer.P;
-                        y0_2 rowLocals = composer.m();
-                        u_2 rowMaterialized = f1.p_2.c(composer, rowModifier);
-                        Sq.a_2 nodeFactory = E1.t_2.b;
-                        composer.d0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        T0.A_2.H(E1.t_2.g, composer, rowPolicy);
-                        T0.A_2.H(E1.t_2.f, composer, rowLocals);
-                        Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-                        if (composer.O || !Tq.j_2.c(composer.N(), rowKeyHash)) {
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        T0.A_2.H(E1.t_2.d, composer, rowMaterialized);
-                        composer.Z(-880333372);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowMaterialized);
+                        composer.startReplaceGroup(-880333372);
                         // One chip per entry of E8.e_2.p, in that order.
                         for (E8.e_2 filter : (Iterable<E8.e_2>) (Eq.f_2) E8.e_2.p) {
-                            composer.Z(5004770);
+                            composer.startReplaceGroup(5004770);
                             E8.e_2 selectedFilter = (E8.e_2) second;
                             // The selected flag is keyed on the ordinal of the filter in second.
                             // second must be non-null, because ordinal() is called on it.
-                            boolean changedSelected = composer.e(selectedFilter.ordinal());
-                            Object cachedSelected = composer.N();
+                            boolean changedSelected = composer.changed(selectedFilter.ordinal());
+                            Object cachedSelected = composer.rememberedValue();
                             if (changedSelected || cachedSelected == empty) {
                                 cachedSelected = selectedFilter == filter;
-                                composer.k0(cachedSelected);
+                                composer.updateRememberedValue(cachedSelected);
                             }
                             boolean isSelected = (Boolean) cachedSelected;
-                            composer.q(false);
-                            u_2 chipModifier = androidx.compose.animation.A_2.a(modifierCompanion, null, 3);
+                            composer.endReplaceGroup();
+                            Modifier chipModifier = androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3);
                             float chipHeight = i3_2.a;
-                            A1_2 colorsLocal = L0.a;
-                            L6_2 chipColors = i3_2.c(((P0.K0_2) composer.k(colorsLocal)).p, 0L, 0L,
-                                    ((P0.K0_2) composer.k(colorsLocal)).c, 0L, ((P0.K0_2) composer.k(colorsLocal)).d,
-                                    ((P0.K0_2) composer.k(colorsLocal)).d, composer, 2430);
-                            app.ui.layout.G_2 chipBorder = i3_2.a(true, true, m1.s_2.h, composer, 248);
+                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            SelectableChipColors chipColors = i3_2.c(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).p, 0L, 0L,
+                                    ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).c, 0L, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).d,
+                                    ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).d, composer, 2430);
+                            app.ui.layout.G_2 chipBorder = i3_2.a(true, true, androidx.compose.ui.graphics.Color.h, composer, 248);
                             // Only the selected chip gets the Xd.c_2.n leading content.
-                            b1.i_2 leadingIcon = isSelected ? Xd.c_2.n : null;
-                            composer.Z(-1633490746);
-                            Sq.l_2 onSelect = (Sq.l_2) third;
+                            androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = isSelected ? Xd.c_2.n : null;
+                            composer.startReplaceGroup(-1633490746);
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                             // The click is keyed on onSelect and the filter's ordinal.
-                            boolean changedInputs = composer.g(onSelect) | composer.e(filter.ordinal());
-                            Object cachedClick = composer.N();
+                            boolean changedInputs = composer.changed(onSelect) | composer.changed(filter.ordinal());
+                            Object cachedClick = composer.rememberedValue();
                             if (changedInputs || cachedClick == empty) {
                                 cachedClick = new Xd.m_2(0, onSelect, filter);
-                                composer.k0(cachedClick);
+                                composer.updateRememberedValue(cachedClick);
                             }
-                            Sq.a_2 onClick = (Sq.a_2) cachedClick;
-                            composer.q(false);
-                            H0_2.e(isSelected, onClick, b1.j_2.e(-347390464, new Ae.w_2(filter, 26), composer),
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
+                            composer.endReplaceGroup();
+                            ChipKt.e(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-347390464, new Ae.w_2(filter, 26), composer),
                                     chipModifier, false, leadingIcon, null, null, chipColors, null, chipBorder, composer,
                                     384, 2768);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -1761,21 +1760,21 @@ public final class ScreenContentLambda implements q_2 {
             // because the Attendance is not a key.
             case 14:
                 {
-                    t_2 composer = (t_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(-1633490746);
-                        Sq.l_2 onAction = (Sq.l_2) third;
-                        boolean changedAction = composer.g(onAction);
-                        Object cached = composer.N();
+                        composer.startReplaceGroup(-1633490746);
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) third;
+                        boolean changedAction = composer.changed(onAction);
+                        Object cached = composer.rememberedValue();
                         if (changedAction || cached == empty) {
-                            cached = new Z9.l_2(onAction, (i0_2) second, 2);
-                            composer.k0(cached);
+                            cached = new Z9.l_2(onAction, (MutableState) second, 2);
+                            composer.updateRememberedValue(cached);
                         }
-                        Sq.l_2 onSelect = (Sq.l_2) cached;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
+                        composer.endReplaceGroup();
                         u5_2.a((Attendance) first, onSelect, composer, 0);
                     }
                     return unit;
@@ -1811,25 +1810,25 @@ public final class ScreenContentLambda implements q_2 {
             // Handles any map not matched above, such as 29. first must be a DocumentSign.
             default:
                 {
-                    t_2 composer = (t_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         DocumentSign sign = (DocumentSign) first;
                         GenericEntity status = sign.b;
                         // A null status passes a null id to t4_2.
                         Integer statusId = status != null ? status.getId() : null;
-                        composer.Z(-1746271574);
-                        Sq.p_2 onAction = (Sq.p_2) third;
-                        boolean changedInputs = composer.g(onAction) | composer.i(sign);
-                        Object cached = composer.N();
+                        composer.startReplaceGroup(-1746271574);
+                        kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) third;
+                        boolean changedInputs = composer.changed(onAction) | composer.changedInstance(sign);
+                        Object cached = composer.rememberedValue();
                         if (changedInputs || cached == empty) {
-                            cached = new ud.n(onAction, sign, (i0_2) second, 2);
-                            composer.k0(cached);
+                            cached = new ud.n(onAction, sign, (MutableState) second, 2);
+                            composer.updateRememberedValue(cached);
                         }
-                        Sq.l_2 onSelect = (Sq.l_2) cached;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
+                        composer.endReplaceGroup();
                         t4_2.a(sign, statusId, onSelect, composer, 0);
                     }
                     return unit;
@@ -1851,9 +1850,9 @@ public final class ScreenContentLambda implements q_2 {
 
     /**
      * The state argument comes third but is stored in second, which is where the variants read
-     * their i0_2.
+     * their MutableState.
      */
-    public ScreenContentLambda(Object first, Object third, i0_2 state, int variant) {
+    public ScreenContentLambda(Object first, Object third, MutableState state, int variant) {
         map = variant;
         this.first = first;
         this.third = third;
@@ -1873,7 +1872,7 @@ public final class ScreenContentLambda implements q_2 {
     /**
      * Always builds variant 15, whatever variant is passed.
      */
-    public ScreenContentLambda(List options, ab.a_2 selectedOption, int variant, Sq.l_2 onSelect) {
+    public ScreenContentLambda(List options, ab.a_2 selectedOption, int variant, kotlin.jvm.functions.Function1 onSelect) {
         map = 15;
         this.first = options;
         second = selectedOption;

@@ -7,28 +7,27 @@ import app.navigation.UserSelectDestination;
 
 import app.ui.content.ScreenContent2;
 
-import C1.V_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import P0.H0_2;
-import P0.L6_2;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
 import P0.O8_2;
-import P0.O_2;
-import P0.R8_2;
-import P0.Z_2;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 import P0.i3_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.attendance.host.AttendanceCallbacks;
 import app.attendance.host.AttendanceHostViewModel;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.t_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import app.ui2.ContactDetailsScreens;
 
@@ -58,8 +57,7 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.evaluation.Option;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.clockin.ui5.AttendanceAction;
 import app.clockin.ui5.ChangeCategory;
@@ -101,16 +99,16 @@ import java.time.format.FormatStyle;
 import java.util.Collection;
 import java.util.List;
 
-import m1.P;
-import m1.s_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
-import app.ui.layout.I_2;
+import androidx.compose.foundation.ScrollKt;
 
-import u0.A_2;
-import u0.C_2;
-import u0.E0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import theme.SwitchTheme;
 
@@ -129,16 +127,16 @@ public abstract class AttendanceDetailKt {
      * switch together. Rows that depend on the viewer compare the responsible's id with
      * loggedUserId.
      */
-    public static final void AttendanceDetailContent(u_2 modifier, E0_2 paddingValues, Attendance attendance,
+    public static final void AttendanceDetailContent(Modifier modifier, PaddingValues paddingValues, Attendance attendance,
             boolean isBusy, int loggedUserId, boolean canEditUsersInvolved, String identificationExternal,
-            Sq.l_2 onIdentificationExternalChange, Sq.a_2 onConfirmIdentification, Sq.l_2 onAttachmentClick,
-            Sq.l_2 onUserClick, Sq.l_2 onRemoveUser, Sq.a_2 onAddUser, Sq.l_2 onClickActions, t_2 composer,
+            kotlin.jvm.functions.Function1 onIdentificationExternalChange, kotlin.jvm.functions.Function0 onConfirmIdentification, kotlin.jvm.functions.Function1 onAttachmentClick,
+            kotlin.jvm.functions.Function1 onUserClick, kotlin.jvm.functions.Function1 onRemoveUser, kotlin.jvm.functions.Function0 onAddUser, kotlin.jvm.functions.Function1 onClickActions, Composer composer,
             int changed) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(identificationExternal, "identificationExternal");
-        Tq.j_2.h(onIdentificationExternalChange, "onIdentificationExternalChange");
-        Tq.j_2.h(onClickActions, "onClickActions");
-        composer.b0(54013330);
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(identificationExternal, "identificationExternal");
+        kotlin.jvm.internal.Intrinsics.h(onIdentificationExternalChange, "onIdentificationExternalChange");
+        kotlin.jvm.internal.Intrinsics.h(onClickActions, "onClickActions");
+        composer.startRestartGroup(54013330);
         // dirty packs ten parameters into 3-bit slots from bit 1 upward: modifier, paddingValues,
         // attendance, isBusy, loggedUserId, canEditUsersInvolved, identificationExternal and the
         // first three callbacks. OR-ing 6 fills the modifier slot with a fixed value, so the
@@ -146,290 +144,290 @@ public abstract class AttendanceDetailKt {
         // when the caller left that slot at 0; otherwise the caller's bits are kept.
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
-            dirty |= composer.g(paddingValues) ? 32 : 16;
+            dirty |= composer.changed(paddingValues) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(attendance) ? 256 : 128;
+            dirty |= composer.changed(attendance) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(isBusy) ? 2048 : 1024;
+            dirty |= composer.changed(isBusy) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.e(loggedUserId) ? 16384 : 8192;
+            dirty |= composer.changed(loggedUserId) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.h(canEditUsersInvolved) ? 131072 : 65536;
+            dirty |= composer.changed(canEditUsersInvolved) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.g(identificationExternal) ? 1048576 : 524288;
+            dirty |= composer.changed(identificationExternal) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.i(onIdentificationExternalChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onIdentificationExternalChange) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.i(onConfirmIdentification) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onConfirmIdentification) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.i(onAttachmentClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onAttachmentClick) ? 536870912 : 268435456;
         }
         // The last four parameters do not fit in dirty and use dirty1, which ignores changed. The
         // onClickActions slot is fixed at 3072 (2048 + 1024). Its 1024 bit already matches the
         // skip test, so a new onClickActions never blocks a skip on its own.
-        int dirty1 = 3072 | (composer.i(onUserClick) ? 4 : 2) | (composer.i(onRemoveUser) ? 32 : 16)
-                | (composer.i(onAddUser) ? 256 : 128);
+        int dirty1 = 3072 | (composer.changedInstance(onUserClick) ? 4 : 2) | (composer.changedInstance(onRemoveUser) ? 32 : 16)
+                | (composer.changedInstance(onAddUser) ? 256 : 128);
         // The skip test expects 306783378. That is 2 from the forced 6 plus each slot's
         // "unchanged" bit: 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432 +
         // 268435456. The mask 306783379 also covers bit 0, which must be clear. For dirty1 the
         // target 1170 is 2 + 16 + 128 + 1024, and the mask 1171 again adds bit 0.
-        u_2 modifier2;
+        Modifier modifier2;
         // Nothing changed since the last composition: skip the whole group
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 1171) == 1170 && composer.D()) {
-            composer.T();
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // modifier2 is what the restart lambda receives. It is the caller's modifier only when
             // this call was skipped; after a full run it is the plain companion.
             modifier2 = modifier;
         } else {
-            r_2 companion = r_2.d;
+            Modifier.Companion companion = Modifier.Companion;
             modifier2 = companion;
             // Every remember block below compares the value read back with this sentinel by
             // identity. It builds a new object only when the read-back value is the sentinel or
             // the block's key flag is set; otherwise the stored object is reused.
-            d0_2 empty = T0.m_2.a;
-            u_2 scrollModifier = I_2.m(androidx.compose.foundation.layout.f_2.i(modifier2, paddingValues),
-                    I_2.j(composer), 14);
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier2, paddingValues),
+                    ScrollKt.j(composer), 14);
             // large (24) and small (8) also make up the content padding of every action button, as
             // 16, 8, 24, 8.
             float large = 24;
-            u_2 columnModifier = androidx.compose.foundation.layout.k_2
-                    .d(androidx.compose.foundation.layout.f_2.j(scrollModifier, large));
-            C_2 columnPolicy = A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int keyHash = T0.A_2.s(composer);
-            y0_2 locals = composer.z();
-            u_2 materialized = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 constructor = E1.t_2.a();
-            composer.d0();
-            if (composer.C()) {
-                composer.l(constructor);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt
+                    .d(androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, large));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int keyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.c(), composer, columnPolicy);
-            T0.A_2.H(E1.t_2.e(), composer, locals);
-            Sq.p_2 setKeyHash = E1.t_2.b();
-            if (composer.C() || !Tq.j_2.c(composer.N(), keyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            T0.A_2.H(E1.t_2.d(), composer, materialized);
-            R8_2.b(i3.a_2.W(2131953360, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false,
-                    0, 0, Z_2.D(composer).d(), composer, 3072, 0, 65526);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, materialized);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false,
+                    0, 0, ButtonKt.D(composer).d(), composer, 3072, 0, 65526);
             float small = 8;
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier2, small));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, small));
             ItemListScreenKt.show(null, AttendanceActionsKt2.items(attendance, composer), null, composer, 0, 5);
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier2, small));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, small));
             // One button per action the attendance allows
-            composer.Z(1308245591);
+            composer.startReplaceGroup(1308245591);
             Boolean canAssume = attendance.canAssume;
             Boolean isTrue = Boolean.TRUE;
             // The Boolean flag must equal TRUE; null counts as off, the same as false.
-            if (Tq.j_2.c(canAssume, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.c(canAssume, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 // 896 covers bits 7 to 9, the attendance slot. It equals 256 only when the
                 // attendance check above set its "changed" bit. Example: 256 & 896 = 256 gives a
                 // rebuild, and 128 & 896 = 128 does not. A caller that passes its own bits for
                 // this slot decides the outcome instead.
                 boolean attendanceChanged = (dirty & 896) == 256;
-                Object remembered = composer.N();
+                Object remembered = composer.rememberedValue();
                 if (attendanceChanged || remembered == empty) {
                     // The action is rebuilt only when attendance changed or nothing was stored. A
                     // new onClickActions alone does not replace it. Every button builds the same
                     // class from the same two values, and only the trailing number (0 to 10 across
                     // this column) tells them apart.
                     remembered = new AttendanceEventAction(onClickActions, attendance, 6);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Sq.a_2 action = (Sq.a_2) remembered;
-                composer.t();
-                Z_2.j(x3.d_2.d(action, composer, 0), androidx.compose.foundation.layout.k_2.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.f_2.b(16, small, large, small),
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.assumeLabel, composer, 805306416, 376);
             }
-            composer.t();
-            composer.Z(1308272957);
-            if (Tq.j_2.c(attendance.canRate, isTrue)) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308272957);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canRate, isTrue)) {
                 // Unlike the other buttons, Rate opens its group with Z directly instead of
                 // through RememberHelper.spaceThenGroup.
-                composer.Z(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
-                Object remembered = composer.N();
+                Object remembered = composer.rememberedValue();
                 if (attendanceChanged || remembered == empty) {
                     remembered = new AttendanceEventAction(onClickActions, attendance, 7);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Sq.a_2 action = (Sq.a_2) remembered;
-                composer.t();
-                Z_2.j(x3.d_2.d(action, composer, 0), androidx.compose.foundation.layout.k_2.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.f_2.b(16, small, large, small),
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.rateLabel, composer, 805306416, 376);
             }
-            composer.t();
-            composer.Z(1308298587);
-            if (Tq.j_2.c(attendance.canTransfer, isTrue)) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308298587);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canTransfer, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
-                Object remembered = composer.N();
+                Object remembered = composer.rememberedValue();
                 if (attendanceChanged || remembered == empty) {
                     remembered = new AttendanceEventAction(onClickActions, attendance, 8);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Sq.a_2 action = (Sq.a_2) remembered;
-                composer.t();
-                Z_2.j(x3.d_2.d(action, composer, 0), androidx.compose.foundation.layout.k_2.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.f_2.b(16, small, large, small),
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.transferLabel, composer, 805306416, 376);
             }
-            composer.t();
-            composer.Z(1308326140);
-            if (Tq.j_2.c(attendance.canConclude, isTrue)) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308326140);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canConclude, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
-                Object remembered = composer.N();
+                Object remembered = composer.rememberedValue();
                 if (attendanceChanged || remembered == empty) {
                     remembered = new AttendanceEventAction(onClickActions, attendance, 9);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Sq.a_2 action = (Sq.a_2) remembered;
-                composer.t();
-                Z_2.j(x3.d_2.d(action, composer, 0), androidx.compose.foundation.layout.k_2.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.f_2.b(16, small, large, small),
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.concludeLabel, composer, 805306416, 376);
             }
-            composer.t();
-            composer.Z(1308353715);
-            if (Tq.j_2.c(attendance.canEnd, isTrue)) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308353715);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canEnd, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
-                Object remembered = composer.N();
+                Object remembered = composer.rememberedValue();
                 if (attendanceChanged || remembered == empty) {
                     remembered = new AttendanceEventAction(onClickActions, attendance, 10);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Sq.a_2 action = (Sq.a_2) remembered;
-                composer.t();
-                Z_2.j(x3.d_2.d(action, composer, 0), androidx.compose.foundation.layout.k_2.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.f_2.b(16, small, large, small),
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.endLabel, composer, 805306416, 376);
             }
-            composer.t();
-            composer.Z(1308381014);
-            if (Tq.j_2.c(attendance.canApprove, isTrue)) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308381014);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canApprove, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
-                Object remembered = composer.N();
+                Object remembered = composer.rememberedValue();
                 if (attendanceChanged || remembered == empty) {
                     remembered = new AttendanceEventAction(onClickActions, attendance, 0);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Sq.a_2 action = (Sq.a_2) remembered;
-                composer.t();
-                Z_2.j(x3.d_2.d(action, composer, 0), androidx.compose.foundation.layout.k_2.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.f_2.b(16, small, large, small),
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.approveLabel, composer, 805306416, 376);
             }
-            composer.t();
-            composer.Z(1308408407);
-            if (Tq.j_2.c(attendance.canReprove, isTrue)) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308408407);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canReprove, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
-                Object remembered = composer.N();
+                Object remembered = composer.rememberedValue();
                 if (attendanceChanged || remembered == empty) {
                     remembered = new AttendanceEventAction(onClickActions, attendance, 1);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Sq.a_2 action = (Sq.a_2) remembered;
-                composer.t();
-                Z_2.j(x3.d_2.d(action, composer, 0), androidx.compose.foundation.layout.k_2.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.f_2.b(16, small, large, small),
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.reproveLabel, composer, 805306416, 376);
             }
-            composer.t();
-            composer.Z(1308436291);
-            if (Tq.j_2.c(attendance.canReject, isTrue)) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308436291);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canReject, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
-                Object remembered = composer.N();
+                Object remembered = composer.rememberedValue();
                 if (attendanceChanged || remembered == empty) {
                     remembered = new AttendanceEventAction(onClickActions, attendance, 2);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Sq.a_2 action = (Sq.a_2) remembered;
-                composer.t();
-                Sq.a_2 guardedAction = x3.d_2.d(action, composer, 0);
-                u_2 buttonModifier = androidx.compose.foundation.layout.k_2.f(modifier2);
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 guardedAction = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.f(modifier2);
                 // Reject is the only button that passes its own colours: two theme colours, plus
                 // variants of them at 0.12 and 0.38 alpha. Its final argument is 360 where the
                 // others pass 376, a difference of exactly 16.
-                Z_2.j(guardedAction, buttonModifier, !isBusy, null,
-                        O_2.b(Z_2.A(composer).y, Z_2.A(composer).z, s_2.c(0.12F, Z_2.A(composer).y),
-                                s_2.c(0.38F, Z_2.A(composer).z), composer, 0),
-                        null, androidx.compose.foundation.layout.f_2.b(16, small, large, small),
+                ButtonKt.j(guardedAction, buttonModifier, !isBusy, null,
+                        ButtonDefaults.b(ButtonKt.A(composer).y, ButtonKt.A(composer).z, Color.c(0.12F, ButtonKt.A(composer).y),
+                                Color.c(0.38F, ButtonKt.A(composer).z), composer, 0),
+                        null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.rejectLabel, composer, 805306416, 360);
             }
-            composer.t();
-            composer.Z(1308478305);
-            if (Tq.j_2.c(attendance.canChangeCategory, isTrue)) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308478305);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canChangeCategory, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
-                Object remembered = composer.N();
+                Object remembered = composer.rememberedValue();
                 if (attendanceChanged || remembered == empty) {
                     remembered = new AttendanceEventAction(onClickActions, attendance, 3);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Sq.a_2 action = (Sq.a_2) remembered;
-                composer.t();
-                Z_2.j(x3.d_2.d(action, composer, 0), androidx.compose.foundation.layout.k_2.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.f_2.b(16, small, large, small),
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.changeCategoryLabel, composer, 805306416, 376);
             }
-            composer.t();
-            composer.Z(1308516206);
-            if (Tq.j_2.c(attendance.canChangePriority, isTrue)) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308516206);
+            if (kotlin.jvm.internal.Intrinsics.c(attendance.canChangePriority, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
-                Object remembered = composer.N();
+                Object remembered = composer.rememberedValue();
                 if (attendanceChanged || remembered == empty) {
                     remembered = new AttendanceEventAction(onClickActions, attendance, 4);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Sq.a_2 action = (Sq.a_2) remembered;
-                composer.t();
-                Z_2.j(x3.d_2.d(action, composer, 0), androidx.compose.foundation.layout.k_2.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.f_2.b(16, small, large, small),
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.changePriorityLabel, composer, 805306416, 376);
             }
-            composer.t();
-            composer.Z(1308551337);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308551337);
             // canComplete is used directly as the condition, not compared with TRUE like the flags
             // above.
             if (attendance.canComplete) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
-                Object remembered = composer.N();
+                Object remembered = composer.rememberedValue();
                 if (attendanceChanged || remembered == empty) {
                     remembered = new AttendanceEventAction(onClickActions, attendance, 5);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Sq.a_2 action = (Sq.a_2) remembered;
-                composer.t();
-                Z_2.j(x3.d_2.d(action, composer, 0), androidx.compose.foundation.layout.k_2.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.f_2.b(16, small, large, small),
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
+                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
+                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
                         ShopRepository.completeLabel, composer, 805306416, 376);
             }
-            composer.t();
+            composer.endReplaceGroup();
             float medium = 16;
             DetailRow.show(null, ToStringHelper.spaceThenString(companion, medium, composer, 2131952412, composer),
                     String.valueOf(attendance.getCode()), composer, 0, 1);
-            composer.Z(1308585854);
+            composer.startReplaceGroup(1308585854);
             GenericEntity responsible = attendance.getResponsible();
             GenericEntity status = attendance.status;
             // The external identification row needs all of these: the responsible is the logged
@@ -443,23 +441,23 @@ public abstract class AttendanceDetailKt {
                     if (statusId == null || statusId.intValue() != 2) {
                         String externalId = attendance.externalServiceIdentification;
                         if (externalId != null && !is.o.A0(externalId)) {
-                            DetailRow.show(null, i3.a_2.W(2131952415, composer), externalId == null ? "" : externalId,
+                            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952415, composer), externalId == null ? "" : externalId,
                                     composer, 0, 1);
                         }
                     }
                 }
             }
-            composer.t();
-            DetailRow.show(null, i3.a_2.W(2131953459, composer), attendance.subject, composer, 0, 1);
-            composer.Z(1308603321);
+            composer.endReplaceGroup();
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131953459, composer), attendance.subject, composer, 0, 1);
+            composer.startReplaceGroup(1308603321);
             String categoryName = attendance.getAttendanceCategory().name;
             if (categoryName != null && !is.o.A0(categoryName)) {
-                String categoryLabel = i3.a_2.W(2131951849, composer);
+                String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951849, composer);
                 String categoryName1 = attendance.getAttendanceCategory().name;
                 DetailRow.show(null, categoryLabel, categoryName1 == null ? "" : categoryName1, composer, 0, 1);
             }
-            composer.t();
-            composer.Z(1308612054);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308612054);
             // With an sla, the priority row uses a formatted string whose two arguments are the
             // priority name and the sla. Without one it uses the bare name, or "" when there is no
             // priority. The row itself is always drawn, even when empty.
@@ -473,19 +471,19 @@ public abstract class AttendanceDetailKt {
                 if (priority2 == null || (sla = priority2.sla) == null) {
                     sla = "";
                 }
-                priorityText = i3.a_2.X(2131952961, new Object[]{priorityName, sla}, composer);
+                priorityText = androidx.compose.ui.res.StringResources_androidKt.X(2131952961, new Object[]{priorityName, sla}, composer);
             } else {
                 AttendancePriority priority1 = attendance.getPriority();
                 priorityText = priority1 != null ? priority1.name : "";
             }
-            composer.t();
-            DetailRow.show(null, i3.a_2.W(2131952960, composer), priorityText, composer, 0, 1);
-            composer.Z(1308627110);
+            composer.endReplaceGroup();
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952960, composer), priorityText, composer, 0, 1);
+            composer.startReplaceGroup(1308627110);
             // The sector row appears only when the sector has a non-null name. An empty name still
             // produces a row.
             GenericEntity sector = attendance.getSector();
             if ((sector != null ? sector.getName() : null) != null) {
-                String sectorLabel = i3.a_2.W(2131953475, composer);
+                String sectorLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953475, composer);
                 GenericEntity sector1 = attendance.getSector();
                 String sectorName;
                 if (sector1 == null || (sectorName = sector1.getName()) == null) {
@@ -493,14 +491,14 @@ public abstract class AttendanceDetailKt {
                 }
                 DetailRow.show(null, sectorLabel, sectorName, composer, 0, 1);
             }
-            composer.t();
+            composer.endReplaceGroup();
             // SLA chip, only shown to the responsible user while the attendance is not closed
-            composer.Z(1308636271);
+            composer.startReplaceGroup(1308636271);
             // The chip needs calculateSla equal to TRUE, a non-blank attendanceDuration, a status
             // id other than 1 (null counts as other) and the logged user as responsible. This
             // check uses status id 1, while the identification row and card test id 2.
             AttendancePriority slaPriority = attendance.getPriority();
-            if (slaPriority != null ? Tq.j_2.c(slaPriority.calculateSla, isTrue) : false) {
+            if (slaPriority != null ? kotlin.jvm.internal.Intrinsics.c(slaPriority.calculateSla, isTrue) : false) {
                 String duration = attendance.attendanceDuration;
                 if (duration != null && !is.o.A0(duration)) {
                     Integer statusId = status.getId();
@@ -509,74 +507,74 @@ public abstract class AttendanceDetailKt {
                         if (owner != null) {
                             Integer ownerId = owner.getId();
                             if (ownerId != null && ownerId.intValue() == loggedUserId) {
-                                String durationLabel = i3.a_2.W(2131952134, composer);
-                                f1_2 titleStyle = Z_2.D(composer).d();
-                                R8_2.b(durationLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new a2.l_2(5), 0L,
+                                String durationLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952134, composer);
+                                TextStyle titleStyle = ButtonKt.D(composer).d();
+                                TextKt.b(durationLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L,
                                         0, false, 0, 0, titleStyle, composer, 3072, 0, 65014);
                                 // slaExceeded equal to TRUE picks the error tones; null or false
                                 // picks the success tones. Each colour branch has its own group
                                 // key, so keep them distinct.
                                 Boolean slaExceeded = attendance.slaExceeded;
                                 long toneColor;
-                                if (Tq.j_2.c(slaExceeded, isTrue)) {
-                                    composer.Z(1913504850);
-                                    toneColor = P.c(SwitchTheme.getTonalColors(Z_2.A(composer), composer).error().container);
-                                    composer.t();
+                                if (kotlin.jvm.internal.Intrinsics.c(slaExceeded, isTrue)) {
+                                    composer.startReplaceGroup(1913504850);
+                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).error().container);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.Z(1913614001);
-                                    toneColor = P.c(SwitchTheme.getTonalColors(Z_2.A(composer), composer).success().container);
-                                    composer.t();
+                                    composer.startReplaceGroup(1913614001);
+                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).success().container);
+                                    composer.endReplaceGroup();
                                 }
                                 long onToneColor;
-                                if (Tq.j_2.c(slaExceeded, isTrue)) {
-                                    composer.Z(1913786640);
-                                    onToneColor = P.c(SwitchTheme.getTonalColors(Z_2.A(composer), composer).error().content);
-                                    composer.t();
+                                if (kotlin.jvm.internal.Intrinsics.c(slaExceeded, isTrue)) {
+                                    composer.startReplaceGroup(1913786640);
+                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).error().content);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.Z(1913897775);
-                                    onToneColor = P.c(SwitchTheme.getTonalColors(Z_2.A(composer), composer).success().content);
-                                    composer.t();
+                                    composer.startReplaceGroup(1913897775);
+                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).success().content);
+                                    composer.endReplaceGroup();
                                 }
-                                L6_2 chipColors = i3_2.c(0L, 0L, onToneColor, 0L, toneColor, 0L, 0L, composer, 3823);
-                                composer.Z(1849434622);
+                                SelectableChipColors chipColors = i3_2.c(0L, 0L, onToneColor, 0L, toneColor, 0L, 0L, composer, 3823);
+                                composer.startReplaceGroup(1849434622);
                                 // The chip's click handler is built once with no key and is never
                                 // rebuilt.
-                                Object chipRemembered = composer.N();
+                                Object chipRemembered = composer.rememberedValue();
                                 if (chipRemembered == empty) {
                                     chipRemembered = new O8_2(7);
-                                    composer.k0(chipRemembered);
+                                    composer.updateRememberedValue(chipRemembered);
                                 }
-                                Sq.a_2 chipClick = (Sq.a_2) chipRemembered;
-                                composer.t();
-                                H0_2.e(true, chipClick, b1.j_2.e(-544810151, new ScreenContent2(attendance, 24), composer),
+                                kotlin.jvm.functions.Function0 chipClick = (kotlin.jvm.functions.Function0) chipRemembered;
+                                composer.endReplaceGroup();
+                                ChipKt.e(true, chipClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-544810151, new ScreenContent2(attendance, 24), composer),
                                         null, false, null, null, null, chipColors, null, null, composer, 25014, 3816);
-                                composer.Z(1308683149);
+                                composer.startReplaceGroup(1308683149);
                                 // When the SLA is exceeded, an extra text and a 4-unit spacer come
                                 // before the shared 4-unit spacer and divider.
-                                if (Tq.j_2.c(slaExceeded, isTrue)) {
-                                    R8_2.b(i3.a_2.W(2131952132, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                            0, false, 0, 0, Z_2.D(composer).b(), composer, 0, 0, 65534);
-                                    u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier2, 4));
+                                if (kotlin.jvm.internal.Intrinsics.c(slaExceeded, isTrue)) {
+                                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952132, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                                            0, false, 0, 0, ButtonKt.D(composer).b(), composer, 0, 0, 65534);
+                                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, 4));
                                 }
-                                composer.t();
-                                u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier2, 4));
-                                Z_2.l(null, 0.0F, 0L, composer, 0, 7);
-                                u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier2, small));
+                                composer.endReplaceGroup();
+                                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, 4));
+                                ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
+                                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, small));
                             }
                         }
                     }
                 }
             }
-            composer.t();
-            composer.Z(1308697543);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308697543);
             String creatorName = attendance.getCreatedBy().getName();
             if (creatorName != null && !is.o.A0(creatorName)) {
-                String creatorLabel = i3.a_2.W(2131953104, composer);
+                String creatorLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953104, composer);
                 String creatorName1 = attendance.getCreatedBy().getName();
                 DetailRow.show(null, creatorLabel, creatorName1 == null ? "" : creatorName1, composer, 0, 1);
             }
-            composer.t();
-            composer.Z(1308705007);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308705007);
             GenericEntity responsible1 = attendance.getResponsible();
             String responsibleName;
             if (responsible1 != null) {
@@ -585,7 +583,7 @@ public abstract class AttendanceDetailKt {
                 responsibleName = null;
             }
             if (responsibleName != null && !is.o.A0(responsibleName)) {
-                String responsibleLabel = i3.a_2.W(2131953144, composer);
+                String responsibleLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953144, composer);
                 GenericEntity responsible2 = attendance.getResponsible();
                 String responsibleName1;
                 if (responsible2 == null || (responsibleName1 = responsible2.getName()) == null) {
@@ -593,42 +591,42 @@ public abstract class AttendanceDetailKt {
                 }
                 DetailRow.show(null, responsibleLabel, responsibleName1, composer, 0, 1);
             }
-            composer.t();
-            composer.Z(1849434622);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1849434622);
             // The formatter is built once with no key, using FormatStyle.SHORT and the default
             // locale at that moment. A later change of locale does not reach it while this stays
             // stored.
-            Object formatterRemembered = composer.N();
+            Object formatterRemembered = composer.rememberedValue();
             if (formatterRemembered == empty) {
                 formatterRemembered = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
-                composer.k0(formatterRemembered);
+                composer.updateRememberedValue(formatterRemembered);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterRemembered;
-            composer.t();
-            String createdLabel = i3.a_2.W(2131952024, composer);
-            composer.Z(5004770);
+            composer.endReplaceGroup();
+            String createdLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952024, composer);
+            composer.startReplaceGroup(5004770);
             // createdAt must not be null. Unlike concludedAt and endedAt it is not checked, and
             // DateTimeFormatter.format throws NullPointerException on null.
             OffsetDateTime createdAt = attendance.createdAt;
-            boolean createdChanged = composer.g(createdAt);
-            Object createdRemembered = composer.N();
+            boolean createdChanged = composer.changed(createdAt);
+            Object createdRemembered = composer.rememberedValue();
             if (createdChanged || createdRemembered == empty) {
                 createdRemembered = dateTimeFormatter.format(createdAt);
-                composer.k0(createdRemembered);
+                composer.updateRememberedValue(createdRemembered);
             }
             String createdText = (String) createdRemembered;
-            composer.t();
-            Tq.j_2.e(createdText);
+            composer.endReplaceGroup();
+            kotlin.jvm.internal.Intrinsics.e(createdText);
             DetailRow.show(null, createdLabel, createdText, composer, 0, 1);
-            composer.Z(1308723958);
+            composer.startReplaceGroup(1308723958);
             OffsetDateTime concludedAt = attendance.concludedAt;
             // Concluded and ended rows are drawn only when their timestamps exist. Each keeps its
             // own formatted text, rebuilt when its timestamp is reported changed.
             if (concludedAt != null) {
-                String concludedLabel = i3.a_2.W(2131951970, composer);
-                composer.Z(5004770);
-                boolean concludedChanged = composer.g(concludedAt);
-                Object concludedRemembered = composer.N();
+                String concludedLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951970, composer);
+                composer.startReplaceGroup(5004770);
+                boolean concludedChanged = composer.changed(concludedAt);
+                Object concludedRemembered = composer.rememberedValue();
                 if (concludedChanged || concludedRemembered == empty) {
                     String formatted;
                     if (concludedAt != null && (formatted = concludedAt.format(dateTimeFormatter)) != null) {
@@ -636,20 +634,20 @@ public abstract class AttendanceDetailKt {
                     } else {
                         concludedRemembered = "";
                     }
-                    composer.k0(concludedRemembered);
+                    composer.updateRememberedValue(concludedRemembered);
                 }
                 String concludedText = (String) concludedRemembered;
-                composer.t();
+                composer.endReplaceGroup();
                 DetailRow.show(null, concludedLabel, concludedText, composer, 0, 1);
             }
-            composer.t();
-            composer.Z(1308733927);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308733927);
             OffsetDateTime endedAt = attendance.endedAt;
             if (endedAt != null) {
-                String endedLabel = i3.a_2.W(2131951926, composer);
-                composer.Z(5004770);
-                boolean endedChanged = composer.g(endedAt);
-                Object endedRemembered = composer.N();
+                String endedLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951926, composer);
+                composer.startReplaceGroup(5004770);
+                boolean endedChanged = composer.changed(endedAt);
+                Object endedRemembered = composer.rememberedValue();
                 if (endedChanged || endedRemembered == empty) {
                     String formatted;
                     if (endedAt != null && (formatted = endedAt.format(dateTimeFormatter)) != null) {
@@ -657,15 +655,15 @@ public abstract class AttendanceDetailKt {
                     } else {
                         endedRemembered = "";
                     }
-                    composer.k0(endedRemembered);
+                    composer.updateRememberedValue(endedRemembered);
                 }
                 String endedText = (String) endedRemembered;
-                composer.t();
+                composer.endReplaceGroup();
                 DetailRow.show(null, endedLabel, endedText, composer, 0, 1);
             }
-            composer.t();
+            composer.endReplaceGroup();
             // Users involved: shown when they can be edited or when there is at least one
-            composer.Z(1308745770);
+            composer.startReplaceGroup(1308745770);
             // Breaking out of this block skips the whole users section. With canEditUsersInvolved
             // true the section is drawn even for a null or empty list, so the content still
             // receives onAddUser.
@@ -676,27 +674,27 @@ public abstract class AttendanceDetailKt {
                         break usersInvolved;
                     }
                 }
-                String usersLabel = i3.a_2.W(2131953268, composer);
-                f1_2 titleStyle = Z_2.D(composer).d();
-                R8_2.b(usersLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new a2.l_2(5), 0L, 0, false, 0, 0,
+                String usersLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953268, composer);
+                TextStyle titleStyle = ButtonKt.D(composer).d();
+                TextKt.b(usersLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         titleStyle, composer, 3072, 0, 65014);
-                u0.Z_2.a(androidx.compose.foundation.layout.k_2.f(modifier2), u0.k_2.g(small), null, null, 0, 0,
-                        b1.j_2.e(-350923924, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier2), androidx.compose.foundation.layout.Arrangement.g(small), null, null, 0, 0,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-350923924, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
                                 onRemoveUser, 4), composer),
                         composer, 1572918, 60);
             }
-            composer.t();
-            composer.Z(1308827716);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308827716);
             String description = attendance.getDescription();
             // Only an empty description is hidden; a whitespace-only one still gets a row. Name
             // fields above are tested for blankness instead.
             if (description != null && description.length() != 0) {
-                String descriptionLabel = i3.a_2.W(2131952074, composer);
+                String descriptionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer);
                 String description1 = attendance.getDescription();
                 DetailRow.show(null, descriptionLabel, description1 == null ? "" : description1, composer, 0, 1);
             }
-            composer.t();
-            composer.Z(1308835399);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308835399);
             // Each ask can add up to two rows under its own title ("" when the title is null): one
             // for the chosen option's title and one for the free-text answer. A null ask or an ask
             // without an answer adds nothing. The two inner groups reuse the same keys on every
@@ -714,12 +712,12 @@ public abstract class AttendanceDetailKt {
                         } else {
                             optionTitle = null;
                         }
-                        composer.Z(1308839504);
+                        composer.startReplaceGroup(1308839504);
                         if (optionTitle != null) {
                             String askTitle = ask.title;
                             DetailRow.show(null, askTitle == null ? "" : askTitle, optionTitle, composer, 0, 1);
                         }
-                        composer.t();
+                        composer.endReplaceGroup();
                         Answer answer1;
                         String answerText;
                         if (ask != null && (answer1 = ask.getAnswer()) != null) {
@@ -727,39 +725,39 @@ public abstract class AttendanceDetailKt {
                         } else {
                             answerText = null;
                         }
-                        composer.Z(1308846256);
+                        composer.startReplaceGroup(1308846256);
                         if (answerText != null) {
                             String askTitle = ask.title;
                             DetailRow.show(null, askTitle == null ? "" : askTitle, answerText, composer, 0, 1);
                         }
-                        composer.t();
+                        composer.endReplaceGroup();
                     }
                 }
             }
-            composer.t();
-            composer.Z(1308852698);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308852698);
             // The transfer reason is drawn as plain text with no label, and only when it is
             // non-empty.
             String transferReason = attendance.transferReason;
             if (transferReason != null && transferReason.length() != 0) {
-                R8_2.b(transferReason == null ? "" : transferReason, null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                TextKt.b(transferReason == null ? "" : transferReason, null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
             }
-            composer.t();
-            composer.Z(1308859112);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308859112);
             // The heading and the attachment list appear only for a non-null, non-empty list.
             // Clicks go to onAttachmentClick through the list content.
             Collection attachments = (Collection) attendance.attachments;
             if (attachments != null && !attachments.isEmpty()) {
-                R8_2.b(i3.a_2.W(2131951732, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((s9_2) composer.k(t9_2.a)).d(), composer, 3072, 0, 65526);
-                u0.Z_2.a(ToStringHelper.spaceThenModifier(companion, 4, composer, companion), u0.k_2.g(small), null,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951732, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).d(), composer, 3072, 0, 65526);
+                androidx.compose.foundation.layout.SpacerKt.a(ToStringHelper.spaceThenModifier(companion, 4, composer, companion), androidx.compose.foundation.layout.Arrangement.g(small), null,
                         null, 0, 0,
-                        b1.j_2.e(342591749, new ComposeContentLambda(10, attendance, onAttachmentClick), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(342591749, new ComposeContentLambda(10, attendance, onAttachmentClick), composer),
                         composer, 1572918, 60);
             }
-            composer.t();
-            composer.Z(1308910161);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308910161);
             // The identification card needs the logged user as responsible and a status id of
             // exactly 2; a null id hides it. It edits identificationExternal and confirms through
             // onConfirmIdentification.
@@ -769,29 +767,29 @@ public abstract class AttendanceDetailKt {
                 if (responsibleId != null && responsibleId.intValue() == loggedUserId) {
                     Integer statusId = status.getId();
                     if (statusId != null && statusId.intValue() == 2) {
-                        Z_2.r(ToStringHelper.spaceThenModifier(companion, medium, composer, companion), null, null,
+                        ButtonKt.r(ToStringHelper.spaceThenModifier(companion, medium, composer, companion), null, null,
                                 null, null,
-                                b1.j_2.e(-324470249, new AttendanceOutlinedCardContent(identificationExternal,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.e(-324470249, new AttendanceOutlinedCardContent(identificationExternal,
                                         onIdentificationExternalChange, attendance, onConfirmIdentification), composer),
                                 composer, 196614, 30);
                     }
                 }
             }
-            composer.t();
-            composer.Z(1308976494);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1308976494);
             AttendanceRating attendanceRating = attendance.rating;
             // The summary needs a non-null rating value; commentary may be null.
             if ((attendanceRating != null ? attendanceRating.rating : null) != null) {
-                u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier2, small));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, small));
                 RatingSummary.show(attendanceRating != null ? attendanceRating.rating : null,
                         attendanceRating != null ? attendanceRating.commentary : null, null, composer, 0);
             }
-            composer.t();
-            composer.s();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The restart passes the original changed, not dirty, so every slot the caller left at 0
         // is checked again on restart.
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.g(new AttendanceScreenContent(modifier2, paddingValues, attendance, isBusy, loggedUserId,
                     canEditUsersInvolved, identificationExternal, onIdentificationExternalChange,
@@ -807,47 +805,47 @@ public abstract class AttendanceDetailKt {
      * ObservationDialogs. It then draws a full-size box holding the error banner and either the
      * loading indicator or the content.
      */
-    public static final void AttendanceDetailScreen(E0_2 paddingValues, AppNavigator navController,
-            AttendanceHostViewModel attendanceHostViewModel, t_2 composer, int changed) {
-        Tq.j_2.h(paddingValues, "paddingValues");
-        composer.b0(-623138365);
+    public static final void AttendanceDetailScreen(PaddingValues paddingValues, AppNavigator navController,
+            AttendanceHostViewModel attendanceHostViewModel, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        composer.startRestartGroup(-623138365);
         // The three slots hold paddingValues (2/4), navController (16/32) and
         // attendanceHostViewModel (128/256). The skip below expects 146 = 2 + 16 + 128 with bit 0
         // clear, checked through mask 147.
-        int dirty = changed | (composer.g(paddingValues) ? 4 : 2) | (composer.g(navController) ? 32 : 16)
-                | (composer.i(attendanceHostViewModel) ? 256 : 128);
-        if ((dirty & 147) == 146 && composer.D()) {
-            composer.T();
+        int dirty = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changed(navController) ? 32 : 16)
+                | (composer.changedInstance(attendanceHostViewModel) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String localValue = (String) composer.k(DefaultShapeHolder.local);
-            z1_2 loadingState = x3.d_2.c(attendanceHostViewModel.loadingState, composer, 0);
-            i0_2 attendanceState = x3.d_2.c(attendanceHostViewModel.selectedSpaceState, composer, 0);
-            composer.Z(1849434622);
-            Object actionRemembered = composer.N();
-            d0_2 empty = T0.m_2.a;
+            String localValue = (String) composer.consume(DefaultShapeHolder.local);
+            State loadingState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.loadingState, composer, 0);
+            MutableState attendanceState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.selectedSpaceState, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object actionRemembered = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionRemembered == empty) {
                 // actionState starts at null and is built once with no key, so it is kept even
                 // when the view model instance changes.
-                actionRemembered = T0.A_2.B(null);
-                composer.k0(actionRemembered);
+                actionRemembered = androidx.compose.runtime.SnapshotStateKt.B(null);
+                composer.updateRememberedValue(actionRemembered);
             }
-            i0_2 actionState = (i0_2) actionRemembered;
-            composer.q(false);
-            composer.Z(-1633490746);
-            boolean viewModelChanged = composer.i(attendanceHostViewModel);
-            Object effectRemembered = composer.N();
+            MutableState actionState = (MutableState) actionRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            boolean viewModelChanged = composer.changedInstance(attendanceHostViewModel);
+            Object effectRemembered = composer.rememberedValue();
             if (viewModelChanged || effectRemembered == empty) {
                 // The effect object is rebuilt when the view model changes and is handed over
                 // together with reportFlow. It is the only part of this method given actionState
                 // other than the dialog and click callbacks.
                 effectRemembered = new ConcreteMap(attendanceHostViewModel, actionState, null);
-                composer.k0(effectRemembered);
+                composer.updateRememberedValue(effectRemembered);
             }
-            Sq.p_2 effect = (Sq.p_2) effectRemembered;
-            composer.q(false);
-            T0.A_2.f(effect, composer, attendanceHostViewModel.reportFlow);
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectRemembered;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.f(effect, composer, attendanceHostViewModel.reportFlow);
             AttendanceAction attendanceAction = (AttendanceAction) actionState.getValue();
-            composer.Z(-1835490004);
+            composer.startReplaceGroup(-1835490004);
             // Every navigating branch clears actionState right after navigate, so the next pass
             // reads null and does not navigate again. Keep the setValue(null) after each navigate.
             // The Rating2 and observation branches do not clear it here; only callbacks built over
@@ -857,8 +855,8 @@ public abstract class AttendanceDetailKt {
                 // ChangeCategory and ChangePriority all send it.
                 int teamId = -1;
                 if (attendanceAction instanceof Transfer) {
-                    composer.Z(-610679224);
-                    composer.q(false);
+                    composer.startReplaceGroup(-610679224);
+                    composer.endReplaceGroup();
                     // Transfer reads category and team from the attendance carried by the action.
                     // ChangeCategory and ChangePriority read the currently selected attendance
                     // instead.
@@ -875,8 +873,8 @@ public abstract class AttendanceDetailKt {
                             new SelectionAction.TransferAttendance2(categoryId, teamId)));
                     actionState.setValue(null);
                 } else if (attendanceAction instanceof Details) {
-                    composer.Z(-610221602);
-                    composer.q(false);
+                    composer.startReplaceGroup(-610221602);
+                    composer.endReplaceGroup();
                     navController.navigate(
                             AttendanceHostDestination.INSTANCE.attendanceRoute(((Details) attendanceAction).attendanceId));
                     actionState.setValue(null);
@@ -885,64 +883,64 @@ public abstract class AttendanceDetailKt {
                     // callback5 is the only one built over it.
                     Object dialogRemembered = RememberHelper.startGroupsThenRemembered(-610000634, 1849434622, composer);
                     if (dialogRemembered == empty) {
-                        dialogRemembered = T0.A_2.B(Boolean.FALSE);
-                        composer.k0(dialogRemembered);
+                        dialogRemembered = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                        composer.updateRememberedValue(dialogRemembered);
                     }
-                    i0_2 ratingDialogState = (i0_2) dialogRemembered;
-                    composer.q(false);
-                    z1_2 userIdState = x3.d_2.c(attendanceHostViewModel.userId, composer, 0);
-                    z1_2 searchQueryState = x3.d_2.c(attendanceHostViewModel.searchQuery, composer, 0);
+                    MutableState ratingDialogState = (MutableState) dialogRemembered;
+                    composer.endReplaceGroup();
+                    State userIdState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.userId, composer, 0);
+                    State searchQueryState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.searchQuery, composer, 0);
                     int userId = ((Number) userIdState.getValue()).intValue();
                     boolean dialogVisible = (Boolean) ratingDialogState.getValue();
                     String searchQuery = (String) searchQueryState.getValue();
-                    composer.Z(5004770);
-                    boolean changed1 = composer.i(attendanceHostViewModel);
-                    Object remembered1 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed1 = composer.changedInstance(attendanceHostViewModel);
+                    Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
                         remembered1 = new AttendanceCallbacks(attendanceHostViewModel, 5);
-                        composer.k0(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
-                    Sq.l_2 callback1 = (Sq.l_2) remembered1;
-                    composer.q(false);
-                    composer.Z(-1633490746);
-                    boolean changed2 = composer.i(attendanceHostViewModel);
-                    Object remembered2 = composer.N();
+                    kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) remembered1;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed2 = composer.changedInstance(attendanceHostViewModel);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new PagingResetAction(attendanceHostViewModel, actionState, 1);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    Sq.a_2 callback2 = (Sq.a_2) remembered2;
-                    composer.q(false);
-                    composer.Z(-1633490746);
-                    boolean changed3 = composer.i(attendanceHostViewModel);
-                    Object remembered3 = composer.N();
+                    kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) remembered2;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed3 = composer.changedInstance(attendanceHostViewModel);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new PagingResetAction(attendanceHostViewModel, actionState, 2);
-                        composer.k0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    Sq.a_2 callback3 = (Sq.a_2) remembered3;
-                    composer.q(false);
-                    composer.Z(5004770);
-                    boolean changed4 = composer.i(attendanceHostViewModel);
-                    Object remembered4 = composer.N();
+                    kotlin.jvm.functions.Function0 callback3 = (kotlin.jvm.functions.Function0) remembered3;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed4 = composer.changedInstance(attendanceHostViewModel);
+                    Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new AttendanceCallbacks(attendanceHostViewModel, 4);
-                        composer.k0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
-                    Sq.l_2 callback4 = (Sq.l_2) remembered4;
+                    kotlin.jvm.functions.Function1 callback4 = (kotlin.jvm.functions.Function1) remembered4;
                     Object remembered5 = RememberHelper.endGroupThenRemembered(5004770, composer, false);
                     if (remembered5 == empty) {
                         remembered5 = new StateUpdater(ratingDialogState, 13);
-                        composer.k0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
-                    Sq.l_2 callback5 = (Sq.l_2) remembered5;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function1 callback5 = (kotlin.jvm.functions.Function1) remembered5;
+                    composer.endReplaceGroup();
                     RatingDialog.show(userId, callback1, callback2, callback3, callback4, searchQuery, callback5,
                             dialogVisible, composer, 1572864);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (attendanceAction instanceof ChangeCategory) {
-                    composer.Z(-608816310);
-                    composer.q(false);
+                    composer.startReplaceGroup(-608816310);
+                    composer.endReplaceGroup();
                     ChangeType changeType = ChangeType.CHANGE_CATEGORY;
                     Attendance current = (Attendance) attendanceState.getValue();
                     // attendanceId falls back to -1 when no attendance is loaded.
@@ -970,8 +968,8 @@ public abstract class AttendanceDetailKt {
                     navController.navigate(AttendanceChangeTypeRoute.buildRoute(changeType, attendanceId, teamId, categoryId));
                     actionState.setValue(null);
                 } else if (attendanceAction instanceof ChangePriority) {
-                    composer.Z(-608284195);
-                    composer.q(false);
+                    composer.startReplaceGroup(-608284195);
+                    composer.endReplaceGroup();
                     ChangeType changeType = ChangeType.CHANGE_PRIORITY;
                     Attendance current = (Attendance) attendanceState.getValue();
                     int attendanceId = current != null ? current.attendanceId : -1;
@@ -988,260 +986,260 @@ public abstract class AttendanceDetailKt {
                     navController.navigate(AttendanceChangeTypeRoute.buildRoute(changeType, attendanceId, teamId, null));
                     actionState.setValue(null);
                 } else if (attendanceAction instanceof FinishPreAttendance) {
-                    composer.Z(-607834075);
-                    composer.q(false);
+                    composer.startReplaceGroup(-607834075);
+                    composer.endReplaceGroup();
                     navController.navigate(CreateAttendanceDestination.instance
                             .buildRoute(((FinishPreAttendance) attendanceAction).attendanceId));
                     actionState.setValue(null);
                 } else {
-                    composer.Z(-607607589);
-                    composer.Z(-1633490746);
-                    boolean changed1 = composer.i(attendanceHostViewModel);
-                    Object remembered1 = composer.N();
+                    composer.startReplaceGroup(-607607589);
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed1 = composer.changedInstance(attendanceHostViewModel);
+                    Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
                         remembered1 = new BirthdaysPageParams(attendanceHostViewModel, actionState, 0);
-                        composer.k0(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
-                    Sq.p_2 callback1 = (Sq.p_2) remembered1;
-                    composer.q(false);
-                    composer.Z(-1633490746);
-                    boolean changed2 = composer.i(attendanceHostViewModel);
-                    Object remembered2 = composer.N();
+                    kotlin.jvm.functions.Function2 callback1 = (kotlin.jvm.functions.Function2) remembered1;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed2 = composer.changedInstance(attendanceHostViewModel);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ActionSelectionHandler(attendanceHostViewModel, actionState, 0);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    Sq.l_2 callback2 = (Sq.l_2) remembered2;
-                    composer.q(false);
-                    composer.Z(-1633490746);
-                    boolean changed3 = composer.i(attendanceHostViewModel);
-                    Object remembered3 = composer.N();
+                    kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) remembered2;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed3 = composer.changedInstance(attendanceHostViewModel);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new BirthdaysPageParams(attendanceHostViewModel, actionState, 1);
-                        composer.k0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    Sq.p_2 callback3 = (Sq.p_2) remembered3;
-                    composer.q(false);
-                    composer.Z(-1633490746);
-                    boolean changed4 = composer.i(attendanceHostViewModel);
-                    Object remembered4 = composer.N();
+                    kotlin.jvm.functions.Function2 callback3 = (kotlin.jvm.functions.Function2) remembered3;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed4 = composer.changedInstance(attendanceHostViewModel);
+                    Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new BirthdaysPageParams(attendanceHostViewModel, actionState, 2);
-                        composer.k0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
-                    Sq.p_2 callback4 = (Sq.p_2) remembered4;
-                    composer.q(false);
-                    composer.Z(-1633490746);
-                    boolean changed5 = composer.i(attendanceHostViewModel);
-                    Object remembered5 = composer.N();
+                    kotlin.jvm.functions.Function2 callback4 = (kotlin.jvm.functions.Function2) remembered4;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed5 = composer.changedInstance(attendanceHostViewModel);
+                    Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new BirthdaysPageParams(attendanceHostViewModel, actionState, 3);
-                        composer.k0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
-                    Sq.p_2 callback5 = (Sq.p_2) remembered5;
-                    composer.q(false);
-                    composer.Z(-1633490746);
-                    boolean changed6 = composer.i(attendanceHostViewModel);
-                    Object remembered6 = composer.N();
+                    kotlin.jvm.functions.Function2 callback5 = (kotlin.jvm.functions.Function2) remembered5;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed6 = composer.changedInstance(attendanceHostViewModel);
+                    Object remembered6 = composer.rememberedValue();
                     if (changed6 || remembered6 == empty) {
                         remembered6 = new ActionSelectionHandler(attendanceHostViewModel, actionState, 1);
-                        composer.k0(remembered6);
+                        composer.updateRememberedValue(remembered6);
                     }
-                    Sq.l_2 callback6 = (Sq.l_2) remembered6;
+                    kotlin.jvm.functions.Function1 callback6 = (kotlin.jvm.functions.Function1) remembered6;
                     Object remembered7 = RememberHelper.endGroupThenRemembered(5004770, composer, false);
                     if (remembered7 == empty) {
                         remembered7 = new StateSetterAction(actionState, 26);
-                        composer.k0(remembered7);
+                        composer.updateRememberedValue(remembered7);
                     }
-                    Sq.a_2 callback7 = (Sq.a_2) remembered7;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 callback7 = (kotlin.jvm.functions.Function0) remembered7;
+                    composer.endReplaceGroup();
                     ObservationDialogs.show(attendanceAction, callback1, callback2, callback3, callback4, callback5,
                             callback6, callback7, composer, 12582912);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.q(false);
-            r_2 companion = r_2.d;
-            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-            V_2 boxPolicy = u0.r_2.d(f1.c_2.d, false);
-            int keyHash = composer.P;
-            y0_2 locals = composer.m();
-            u_2 materialized = f1.p_2.c(composer, fillElement);
-            E1.u_2.a.getClass();
-            Sq.a_2 constructor = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.endReplaceGroup();
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, boxPolicy);
-            T0.A_2.H(E1.t_2.f, composer, locals);
-            Sq.p_2 setKeyHash = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), keyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
             // The banner appears only for a non-blank message derived from actionDetailsError.
             // Dismiss and confirm both call clearActionDetailsError, so either one clears the same
             // error.
-            ApiError actionError = (ApiError) x3.d_2.c(attendanceHostViewModel.actionDetailsError, composer, 0).getValue();
-            composer.Z(262539459);
+            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.actionDetailsError, composer, 0).getValue();
+            composer.startReplaceGroup(262539459);
             String errorMessage;
             if (actionError == null) {
                 errorMessage = null;
             } else {
                 errorMessage = IconResolverKt.errorMessage(actionError, composer);
             }
-            composer.q(false);
-            composer.Z(262540895);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(262540895);
             if (errorMessage != null && !is.o.A0(errorMessage)) {
-                composer.Z(5004770);
-                boolean changed1 = composer.i(attendanceHostViewModel);
-                Object remembered1 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean changed1 = composer.changedInstance(attendanceHostViewModel);
+                Object remembered1 = composer.rememberedValue();
                 if (changed1 || remembered1 == empty) {
                     DismissErrorReference dismissReference = new DismissErrorReference(0, attendanceHostViewModel,
                             AttendanceHostViewModel.class, "clearActionDetailsError", "clearActionDetailsError()Z", 8);
-                    composer.k0(dismissReference);
+                    composer.updateRememberedValue(dismissReference);
                     remembered1 = dismissReference;
                 }
-                Sq.a_2 onDismiss = (Sq.a_2) remembered1;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean changed2 = composer.i(attendanceHostViewModel);
-                Object remembered2 = composer.N();
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered1;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean changed2 = composer.changedInstance(attendanceHostViewModel);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     ConfirmErrorReference confirmReference = new ConfirmErrorReference(0, attendanceHostViewModel,
                             AttendanceHostViewModel.class, "clearActionDetailsError", "clearActionDetailsError()Z", 8);
-                    composer.k0(confirmReference);
+                    composer.updateRememberedValue(confirmReference);
                     remembered2 = confirmReference;
                 }
-                Sq.a_2 onConfirm = (Sq.a_2) remembered2;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered2;
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, onConfirm, null, onDismiss, null, null, null, null, errorMessage, null, 0L, 0L,
                         0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Loading without failure shows the indicator. Neither loading nor failed shows the
             // content. Any failed state falls to the empty group, leaving only the error banner,
             // if any.
             if (((DataState) loadingState.getValue()).loading && !((DataState) loadingState.getValue()).failed) {
-                composer.Z(-450808764);
+                composer.startReplaceGroup(-450808764);
                 DataState dataState = (DataState) loadingState.getValue();
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(companion, paddingValues), dataState,
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(companion, paddingValues), dataState,
                         false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (!((DataState) loadingState.getValue()).loading && !((DataState) loadingState.getValue()).failed) {
-                composer.Z(262561596);
+                composer.startReplaceGroup(262561596);
                 Attendance attendance = (Attendance) attendanceState.getValue();
                 // A finished load with no selected attendance draws nothing inside the box.
                 if (attendance != null) {
-                    z1_2 busyState = x3.d_2.c(attendanceHostViewModel.actionInProgress, composer, 0);
-                    z1_2 identificationState = x3.d_2.c(attendanceHostViewModel.identificationExternal, composer, 0);
-                    z1_2 editUsersState = x3.d_2.c(attendanceHostViewModel.canEditUsersInvolved, composer, 0);
-                    z_2 lifecycleOwner = (z_2) composer.k(x3.e_2.a);
+                    State busyState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.actionInProgress, composer, 0);
+                    State identificationState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.identificationExternal, composer, 0);
+                    State editUsersState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.canEditUsersInvolved, composer, 0);
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
                     // selectedUserState takes its first value from DefaultValueSupplier(11), built
                     // once. With an empty input array nothing resets it by key. It alone decides
                     // whether the contact details screen is drawn.
                     Object[] inputs = new Object[0];
-                    composer.Z(1849434622);
-                    Object initRemembered = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object initRemembered = composer.rememberedValue();
                     if (initRemembered == empty) {
                         initRemembered = new DefaultValueSupplier(11);
-                        composer.k0(initRemembered);
+                        composer.updateRememberedValue(initRemembered);
                     }
-                    Sq.a_2 init = (Sq.a_2) initRemembered;
-                    composer.q(false);
-                    i0_2 selectedUserState = (i0_2) c1.b_2.d(inputs, null, init, composer, 3072, 6);
+                    kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initRemembered;
+                    composer.endReplaceGroup();
+                    MutableState selectedUserState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
                     UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
-                    composer.Z(262576808);
+                    composer.startReplaceGroup(262576808);
                     if (selectedUser != null) {
-                        composer.Z(5004770);
-                        boolean userStateChanged = composer.g(selectedUserState);
-                        Object dismissRemembered = composer.N();
+                        composer.startReplaceGroup(5004770);
+                        boolean userStateChanged = composer.changed(selectedUserState);
+                        Object dismissRemembered = composer.rememberedValue();
                         if (userStateChanged || dismissRemembered == empty) {
                             dismissRemembered = new StateSetterAction(selectedUserState, 27);
-                            composer.k0(dismissRemembered);
+                            composer.updateRememberedValue(dismissRemembered);
                         }
-                        Sq.a_2 onDismissContact = (Sq.a_2) dismissRemembered;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 onDismissContact = (kotlin.jvm.functions.Function0) dismissRemembered;
+                        composer.endReplaceGroup();
                         // dirty >> 3 & 14 moves navController's bits (16/32) into the first slot
                         // of the callee (2/4). For example, 32 >> 3 = 4.
                         ContactDetailsScreens.show(navController, selectedUser, null, onDismissContact, composer,
                                 dirty >> 3 & 14, 4);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     boolean canEditUsers = (Boolean) editUsersState.getValue();
                     boolean busy = (Boolean) busyState.getValue();
                     String identification = (String) identificationState.getValue();
-                    composer.Z(5004770);
-                    boolean changed1 = composer.i(attendanceHostViewModel);
-                    Object remembered1 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed1 = composer.changedInstance(attendanceHostViewModel);
+                    Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
                         remembered1 = new AttendanceCallbacks(attendanceHostViewModel, 6);
-                        composer.k0(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
-                    Sq.l_2 onIdentificationChange = (Sq.l_2) remembered1;
-                    composer.q(false);
-                    composer.Z(5004770);
-                    boolean changed2 = composer.i(attendanceHostViewModel);
-                    Object remembered2 = composer.N();
+                    kotlin.jvm.functions.Function1 onIdentificationChange = (kotlin.jvm.functions.Function1) remembered1;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changedInstance(attendanceHostViewModel);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new DispatchingInvoker(attendanceHostViewModel, 17);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    Sq.a_2 onConfirmIdentification = (Sq.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 onConfirmIdentification = (kotlin.jvm.functions.Function0) remembered2;
                     boolean localChanged = GroupHelper.endGroupThenChanged(composer, false, -1746271574, localValue);
                     // navigatorBits == 32 means navController was reported changed. It keys the
                     // attachment handler and onAddUser.
                     int navigatorBits = dirty & 112;
                     // The attachment handler is rebuilt when localValue, navController or
                     // lifecycleOwner changes.
-                    boolean handlerChanged = localChanged | navigatorBits == 32 | composer.i(lifecycleOwner);
-                    Object remembered3 = composer.N();
+                    boolean handlerChanged = localChanged | navigatorBits == 32 | composer.changedInstance(lifecycleOwner);
+                    Object remembered3 = composer.rememberedValue();
                     if (handlerChanged || remembered3 == empty) {
                         remembered3 = new AttachmentUploadHandler(localValue, navController, lifecycleOwner, 9);
-                        composer.k0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    Sq.l_2 onAttachmentClick = (Sq.l_2) remembered3;
+                    kotlin.jvm.functions.Function1 onAttachmentClick = (kotlin.jvm.functions.Function1) remembered3;
                     boolean selectedChanged = RememberHelper.endGroupThenChanged(composer, false, 5004770,
                             selectedUserState);
-                    Object remembered4 = composer.N();
+                    Object remembered4 = composer.rememberedValue();
                     if (selectedChanged || remembered4 == empty) {
                         remembered4 = new StateUpdater(selectedUserState, 11);
-                        composer.k0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     // onUserClick and onDismissContact both work on selectedUserState, the same
                     // state that shows the contact details screen.
-                    Sq.l_2 onUserClick = (Sq.l_2) remembered4;
-                    composer.q(false);
-                    composer.Z(5004770);
-                    boolean changed5 = composer.i(attendanceHostViewModel);
-                    Object remembered5 = composer.N();
+                    kotlin.jvm.functions.Function1 onUserClick = (kotlin.jvm.functions.Function1) remembered4;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed5 = composer.changedInstance(attendanceHostViewModel);
+                    Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new AttendanceCallbacks(attendanceHostViewModel, 3);
-                        composer.k0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
-                    Sq.l_2 onRemoveUser = (Sq.l_2) remembered5;
-                    composer.q(false);
-                    composer.Z(-1633490746);
+                    kotlin.jvm.functions.Function1 onRemoveUser = (kotlin.jvm.functions.Function1) remembered5;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
                     // onAddUser is rebuilt when navController or attendanceState changes.
-                    boolean addChanged = navigatorBits == 32 | composer.g(attendanceState);
-                    Object remembered6 = composer.N();
+                    boolean addChanged = navigatorBits == 32 | composer.changed(attendanceState);
+                    Object remembered6 = composer.rememberedValue();
                     if (addChanged || remembered6 == empty) {
                         remembered6 = new CarPoolDetailsSupplier(navController, attendanceState, 1);
-                        composer.k0(remembered6);
+                        composer.updateRememberedValue(remembered6);
                     }
-                    Sq.a_2 onAddUser = (Sq.a_2) remembered6;
+                    kotlin.jvm.functions.Function0 onAddUser = (kotlin.jvm.functions.Function0) remembered6;
                     Object remembered7 = RememberHelper.endGroupThenRemembered(5004770, composer, false);
                     if (remembered7 == empty) {
                         // onClickActions is built once over actionState. The buttons in the
                         // content call it, and the routing above reads actionState.
                         remembered7 = new StateUpdater(actionState, 12);
-                        composer.k0(remembered7);
+                        composer.updateRememberedValue(remembered7);
                     }
-                    Sq.l_2 onClickActions = (Sq.l_2) remembered7;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function1 onClickActions = (kotlin.jvm.functions.Function1) remembered7;
+                    composer.endReplaceGroup();
                     // loggedUserId is read as a plain field, unlike the values collected above.
                     // dirty << 3 & 112 forwards paddingValues' bits into the callee's
                     // paddingValues slot. For example, 2 << 3 = 16, its "unchanged" value, so the
@@ -1251,14 +1249,14 @@ public abstract class AttendanceDetailKt {
                             onAttachmentClick, onUserClick, onRemoveUser, onAddUser, onClickActions, composer,
                             dirty << 3 & 112);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-447831431);
-                composer.q(false);
+                composer.startReplaceGroup(-447831431);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         }
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the original changed, like the content's restart.
             scopeUpdate.d = new RouteActionLambda(paddingValues, navController, attendanceHostViewModel, changed, 13);

@@ -1,29 +1,27 @@
 package app.attendance.details;
 
 import D0.T0_2;
-import D0.U0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import F1.L2_2;
-import F1.Q1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import P0.R8_2;
-import P0.Z_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 
-import Sq.q_2;
+import kotlin.jvm.functions.Function3;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.t_2;
-import T0.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import actions.ActionLambda;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.forms.FormComponents;
 
@@ -31,21 +29,21 @@ import keyboard.KeyboardLambda;
 
 import status.Availability;
 
-import u0.A_2;
-import u0.C_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composes a full-width column holding a heading, a text field showing title and, only when the
- * attendance status id is 2, an action button. Every path returns G_2.a.
+ * attendance status id is 2, an action button. Every path returns Unit.INSTANCE.
  */
-public final class AttendanceOutlinedCardContent implements q_2 {
+public final class AttendanceOutlinedCardContent implements Function3 {
 
     public final String title;
-    public final Sq.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Attendance attendance;
-    public final Sq.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public AttendanceOutlinedCardContent(String title, Sq.l_2 onClick, Attendance attendance, Sq.a_2 onAction) {
+    public AttendanceOutlinedCardContent(String title, kotlin.jvm.functions.Function1 onClick, Attendance attendance, kotlin.jvm.functions.Function0 onAction) {
         this.title = title;
         this.onClick = onClick;
         this.attendance = attendance;
@@ -54,106 +52,106 @@ public final class AttendanceOutlinedCardContent implements q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t_2 composer = (t_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Skips the body only when bit 4 of changed is set, bit 0 is clear (changed & 0x11 equals
-        // 16) and composer.D() holds. In that case nothing is emitted this pass.
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.T();
+        // 16) and composer.getSkipping() holds. In that case nothing is emitted this pass.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r_2 modifier = r_2.d;
-            u_2 columnModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), 12);
-            C_2 measurePolicy = A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int compositeKeyHash = composer.P;
-            y0_2 localMap = composer.m();
-            u_2 materializedModifier = f1.p_2.c(composer, columnModifier);
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            // The node is built through nodeFactory only when composer.O is true. Otherwise n0()
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 12);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            // The node is built through nodeFactory only when composer.getInserting() is true. Otherwise n0()
             // runs instead.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            // The key hash is written on the composer.O path or when the stored value differs from
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            // The key hash is written on the composer.getInserting() path or when the stored value differs from
             // compositeKeyHash. An unchanged hash causes no write.
-            if (composer.O || !Tq.j_2.c(composer.N(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            R8_2.b(i3.a_2.W(2131952415, composer), androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 4, 0.0F, 8, 5), 0L, 0L,
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952415, composer), androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 4, 0.0F, 8, 5), 0L, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             // Remembered flag, initially false
-            composer.Z(1849434622);
-            Object rememberedState = composer.N();
-            d0_2 emptyMarker = T0.m_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedState = composer.rememberedValue();
+            Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // emptyMarker means nothing is stored in this slot yet, so the state is created once
             // and then reused on later passes.
             if (rememberedState == emptyMarker) {
-                rememberedState = T0.A_2.B(Boolean.FALSE);
-                composer.k0(rememberedState);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedState);
             }
-            i0_2 clickedState = (i0_2) rememberedState;
-            composer.q(false);
-            L2_2 keyboardController = (L2_2) composer.k(Q1_2.p);
-            k1.j_2 focusManager = (k1.j_2) composer.k(Q1_2.i);
+            MutableState clickedState = (MutableState) rememberedState;
+            composer.endReplaceGroup();
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.i);
             Boolean clicked = (Boolean) clickedState.getValue();
             clicked.booleanValue();
-            composer.Z(-1633490746);
-            boolean controllerChanged = composer.g(keyboardController);
-            Object rememberedEffect = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean controllerChanged = composer.changed(keyboardController);
+            Object rememberedEffect = composer.rememberedValue();
             // The effect is rebuilt only on first use or when keyboardController changes. Because
             // it is keyed on clicked below, it runs again each time the flag flips.
             if (controllerChanged || rememberedEffect == emptyMarker) {
                 rememberedEffect = new HideKeyboardEffect(keyboardController, clickedState, null);
-                composer.k0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            Sq.p_2 effect = (Sq.p_2) rememberedEffect;
-            composer.q(false);
-            T0.A_2.f(effect, composer, clicked);
-            U0_2 keyboardOptions = new U0_2(0, 0, 7, 119);
-            composer.Z(5004770);
-            boolean controllerChangedForActions = composer.g(keyboardController);
-            Object rememberedAction = composer.N();
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.f(effect, composer, clicked);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
+            composer.startReplaceGroup(5004770);
+            boolean controllerChangedForActions = composer.changed(keyboardController);
+            Object rememberedAction = composer.rememberedValue();
             if (controllerChangedForActions || rememberedAction == emptyMarker) {
                 rememberedAction = new KeyboardLambda(keyboardController, 9);
-                composer.k0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
-            T0_2 keyboardActions = KeyboardActionsFactory.rememberKeyboardActions(composer, false, (Sq.l_2) rememberedAction, null, 62);
+            T0_2 keyboardActions = KeyboardActionsFactory.rememberKeyboardActions(composer, false, (kotlin.jvm.functions.Function1) rememberedAction, null, 62);
             FormComponents.PaddedTextField(this.title, onClick, null, 0, false, false, false, null, null, null, null, null, null, null, keyboardOptions, keyboardActions, 0, 0,
                     null, null, null, composer, 0, 24576, 2047996);
-            composer.Z(-1884819452);
+            composer.startReplaceGroup(-1884819452);
             // getId() can yield null. Checking for null before intValue() keeps the unboxing from
             // throwing.
             Integer id = attendance.status.getId();
             Availability availability = Availability.OPEN;
             // The action button is only shown for status id 2
             if (id != null && id.intValue() == 2) {
-                composer.Z(-1746271574);
-                boolean focusManagerChanged = composer.i(focusManager);
-                Sq.a_2 onAction = this.onAction;
-                boolean inputsChanged = focusManagerChanged | composer.g(onAction);
-                Object rememberedClick = composer.N();
+                composer.startReplaceGroup(-1746271574);
+                boolean focusManagerChanged = composer.changedInstance(focusManager);
+                kotlin.jvm.functions.Function0 onAction = this.onAction;
+                boolean inputsChanged = focusManagerChanged | composer.changed(onAction);
+                Object rememberedClick = composer.rememberedValue();
                 // The button's handler is rebuilt only when focusManager or onAction changes. It
                 // shares clickedState with the keyboard effect.
                 if (inputsChanged || rememberedClick == emptyMarker) {
                     rememberedClick = new ActionLambda(focusManager, onAction, clickedState, 16);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Sq.a_2 buttonClick = (Sq.a_2) rememberedClick;
-                composer.q(false);
-                Z_2.b(buttonClick, androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), false, null, null, null, null, null,
+                kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) rememberedClick;
+                composer.endReplaceGroup();
+                ButtonKt.b(buttonClick, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null, null, null, null, null,
                         AttendanceCardLambdas.actionButtonContent, composer, 805306416, 508);
             }
             // Closes the group opened before the status check, whichever branch ran. q(true) then
             // closes the node started by d0().
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,28 +3,27 @@ package app.attendance.details;
 import Dq.Function;
 import Dq.Unit;
 
-import P0.l9_2;
-import P0.p9_2;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.feed.ui2.TopBarKt;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 
-import f1.Modifier;
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds the arguments of two different composables in shared fields, so field names do not
@@ -54,7 +53,7 @@ public final class AttendanceScreenContent implements Function2 {
      * Sets kind 1, so invoke takes the SearchTopBar branch; onMessage holds the first trailing int
      * and flags the second.
      */
-    public AttendanceScreenContent(r_2 modifierCompanion, i_2 composableLambda, p9_2 indicator, List list, String str, Function1 function1, boolean z, Function0 function0, String str2, Function2 function2, l9_2 l9_2Var, boolean z2, Function0 function02, int i, int i2) {
+    public AttendanceScreenContent(Modifier.Companion modifierCompanion, ComposableLambdaImpl composableLambda, TopAppBarScrollBehavior indicator, List list, String str, Function1 function1, boolean z, Function0 function0, String str2, Function2 function2, TopAppBarColors l9_2Var, boolean z2, Function0 function02, int i, int i2) {
         this.kind = 1;
         this.reservation = modifierCompanion;
         this.boardId = composableLambda;
@@ -77,7 +76,7 @@ public final class AttendanceScreenContent implements Function2 {
      * Sets kind 0, the detail branch; updatedAt holds the Attendance, and title, onLeave,
      * userIsAdmin and seen hold Function1 callbacks.
      */
-    public AttendanceScreenContent(Modifier modifier, E0_2 paddingValues, Attendance attendance, boolean z, int i, boolean z2, String str, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function1 function14, Function0 function02, Function1 function15, int i2) {
+    public AttendanceScreenContent(Modifier modifier, PaddingValues paddingValues, Attendance attendance, boolean z, int i, boolean z2, String str, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function1 function14, Function0 function02, Function1 function15, int i2) {
         this.kind = 0;
         this.reservation = modifier;
         this.boardId = paddingValues;
@@ -99,32 +98,32 @@ public final class AttendanceScreenContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p2 is unboxed but unused; the int passed on is rebuilt from a stored field instead.
-        t_2 composer = (t_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         switch (this.kind) {
             case 0:
-                // The stored flags are ORed with 1 before A_2.K, e.g. 4 becomes 5.
-                int it = A_2.K(this.flags | 1);
+                // The stored flags are ORed with 1 before SnapshotStateKt.K, e.g. 4 becomes 5.
+                int it = SnapshotStateKt.K(this.flags | 1);
                 Attendance attendance = (Attendance) this.updatedAt;
                 Function1 function12 = (Function1) this.title;
                 Function1 function13 = (Function1) this.onLeave;
                 Function1 function14 = (Function1) this.userIsAdmin;
                 Function1 function15 = (Function1) this.seen;
-                AttendanceDetailKt.AttendanceDetailContent(this.reservation, (E0_2) this.boardId, attendance, this.creatorId, this.onMessage, this.description, this.showRating, this.onBack, this.onDelete, function12, function13, function14, this.onReport, function15, composer, it);
+                AttendanceDetailKt.AttendanceDetailContent(this.reservation, (PaddingValues) this.boardId, attendance, this.creatorId, this.onMessage, this.description, this.showRating, this.onBack, this.onDelete, function12, function13, function14, this.onReport, function15, composer, it);
                 return Unit.INSTANCE;
             default:
                 // In this layout onMessage feeds the ORed value and flags is passed through
                 // unchanged as the last argument.
-                int it2 = A_2.K(this.onMessage | 1);
-                i_2 composableLambda = (i_2) this.boardId;
-                p9_2 indicator = (p9_2) this.updatedAt;
+                int it2 = SnapshotStateKt.K(this.onMessage | 1);
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.boardId;
+                TopAppBarScrollBehavior indicator = (TopAppBarScrollBehavior) this.updatedAt;
                 List list = (List) this.title;
                 String str3 = (String) this.onLeave;
                 Function2 function22 = (Function2) this.userIsAdmin;
-                l9_2 l9_2Var = (l9_2) this.seen;
+                TopAppBarColors l9_2Var = (TopAppBarColors) this.seen;
                 // These casts must match the types the constructor stored; reordering constructor
                 // arguments would throw ClassCastException here.
-                TopBarKt.SearchTopBar((r_2) this.reservation, composableLambda, indicator, list, this.showRating, this.onBack, this.creatorId, this.onDelete, str3, function22, l9_2Var, this.description, this.onReport, composer, it2, this.flags);
+                TopBarKt.SearchTopBar((Modifier.Companion) this.reservation, composableLambda, indicator, list, this.showRating, this.onBack, this.creatorId, this.onDelete, str3, function22, l9_2Var, this.description, this.onReport, composer, it2, this.flags);
                 return Unit.INSTANCE;
         }
     }

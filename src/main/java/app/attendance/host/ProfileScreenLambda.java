@@ -3,32 +3,29 @@ package app.attendance.host;
 import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
-import T0.ComposerEmpty;
-import T0.ComposerEmptyMarker;
-import T0.ComposerUtils;
-import T0.Composer;
-import T0.CompositionLocalMap;
-import T0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import Dq.Unit;
 import E1.ComposeNodeCompanion;
-import E1.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 import Tq.Intrinsics;
 import app.attendance4.ComposableSingletons;
 import app.attendance4.ValueSetter;
 import app.error.RememberHelper;
 import app.ui.compose4.ActionCallback;
 import app.ui.compose4.Card;
-import app.ui.compose4.Text;
+import androidx.compose.material3.TextKt;
 import app.ui.content.StateSetter;
 import app.ui.forms.FormComponents;
 import app.common2.DismissAllowedCallback;
-import b1.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import c1.StringConcat;
 import f1.AlignmentCompanion;
 import f1.ComposedModifiers;
-import f1.Modifier;
-import f1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import i3.StringResources;
 import u0.Arrangement2;
 import u0.ColumnLayout;
@@ -51,50 +48,50 @@ public final class ProfileScreenLambda implements Function2 {
 
     @Override // Sq.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion companion;
+        Modifier.Companion companion;
         Composer composer = (Composer) obj;
         // The arguments must be a Composer and a Number, or the casts throw.
         int iIntValue = ((Number) obj2).intValue();
         switch (this.slot) {
             case 0:
                 // This is the same two-bit guard as in ProfileSlotLambda.
-                if ((iIntValue & 3) != 2 || !composer.D()) {
-                    companion = ModifierCompanion.d;
+                if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
+                    companion = Modifier.Companion;
                     MeasurePolicy measurePolicyA = ColumnLayout.a(Arrangement2.c, AlignmentCompanion.Z, composer, 0);
                     // P is read before any node work, and the j setter below compares against this
                     // value.
-                    int i = composer.P;
-                    CompositionLocalMap compositionLocalMapM = composer.m();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifiers.c(composer, companion);
                     ComposeNodeCompanion.a.getClass();
-                    Function0 function0 = ComposeNodeFactories.b;
-                    composer.d0();
+                    Function0 function0 = ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
                     // The branch depends on O, and both paths come after d0().
-                    if (composer.O) {
-                        composer.l(function0);
+                    if (composer.getInserting()) {
+                        composer.createNode(function0);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    ComposerUtils.H(ComposeNodeFactories.g, composer, measurePolicyA);
-                    ComposerUtils.H(ComposeNodeFactories.f, composer, compositionLocalMapM);
-                    Function2 function2 = ComposeNodeFactories.j;
+                    Updater.H(ComposeUiNode.Companion.g, composer, measurePolicyA);
+                    Updater.H(ComposeUiNode.Companion.f, composer, compositionLocalMapM);
+                    Function2 function2 = ComposeUiNode.Companion.j;
                     // The j setter runs when O is true or when N() differs from the P value read
                     // above.
-                    if (composer.O || !Intrinsics.c(composer.N(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.x(i, composer, i, function2);
                     }
-                    ComposerUtils.H(ComposeNodeFactories.d, composer, modifierC);
-                    Text.b(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Updater.H(ComposeUiNode.Companion.d, composer, modifierC);
+                    TextKt.b(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     UserIdentifier userIdentifier = this.userIdentifier;
-                    composer.Z(1849434622);
-                    Object objN = composer.N();
-                    ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.a;
+                    composer.startReplaceGroup(1849434622);
+                    Object objN = composer.rememberedValue();
+                    Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
                     // A new DismissAllowedCallback is built and passed to k0 only when N() returns
                     // the empty marker. Any other result is cast, so it must already be a
                     // DismissAllowedCallback.
                     if (objN == composerEmptyMarker) {
                         objN = new DismissAllowedCallback();
-                        composer.k0(objN);
+                        composer.updateRememberedValue(objN);
                     }
                     DismissAllowedCallback dismissAllowedCallback = (DismissAllowedCallback) objN;
                     // The key 1849434622 matches the Z call above, and ActionCallback(14) is built
@@ -102,93 +99,93 @@ public final class ProfileScreenLambda implements Function2 {
                     Object objJ = RememberHelper.j(1849434622, composer, false);
                     if (objJ == composerEmptyMarker) {
                         objJ = new ActionCallback(14);
-                        composer.k0(objJ);
+                        composer.updateRememberedValue(objJ);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The card's two content lambdas are ProfileSlotLambda slots 0 (name) and 1
                     // (photo).
-                    Card.b((Function0) objJ, ComposableLambdas.e(1638754715, new ProfileSlotLambda(userIdentifier, 0), composer), null, false, ComposableLambdas.e(-2071819426, new ProfileSlotLambda(userIdentifier, 1), composer), null, null, null, null, dismissAllowedCallback, composer, 24630, 6, 1004);
+                    Card.b((Function0) objJ, ComposableLambdaKt.rememberComposableLambda(1638754715, true, new ProfileSlotLambda(userIdentifier, 0), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(-2071819426, true, new ProfileSlotLambda(userIdentifier, 1), composer, 54), null, null, null, null, dismissAllowedCallback, composer, 24630, 6, 1004);
                     MutableState mutableState = this.state;
                     String str = (String) mutableState.getValue();
-                    composer.Z(5004770);
+                    composer.startReplaceGroup(5004770);
                     // The setter is rebuilt whenever g() reports true for the state, not only on
                     // the empty marker.
-                    boolean zG = composer.g(mutableState);
-                    Object objN2 = composer.N();
+                    boolean zG = composer.changed(mutableState);
+                    Object objN2 = composer.rememberedValue();
                     if (zG || objN2 == composerEmptyMarker) {
                         objN2 = new StateSetter(mutableState, 24);
-                        composer.k0(objN2);
+                        composer.updateRememberedValue(objN2);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // This slot labels the field with ComposableConstants.fourthLambda, while the
                     // default slot uses ComposableSingletons.lambda4.
                     FormComponents.LabeledTextField(str, (Function1) objN2, null, 0, false, false, false, null, ComposableConstants.fourthLambda, null, null, null, null, null, null, null, 0, 5, null, null, null, composer, 100663296, 12582912, 1965820);
                     // q(true) comes after every child of the column, unlike the q(false) calls
                     // that close the keyed groups.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Every slot other than 0 lands here.
-                if ((iIntValue & 3) != 2 || !composer.D()) {
-                    companion = ModifierCompanion.d;
+                if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
+                    companion = Modifier.Companion;
                     MeasurePolicy measurePolicyA2 = ColumnLayout.a(Arrangement2.c, AlignmentCompanion.Z, composer, 0);
-                    int i2 = composer.P;
-                    CompositionLocalMap compositionLocalMapM2 = composer.m();
+                    int i2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifiers.c(composer, companion);
                     ComposeNodeCompanion.a.getClass();
-                    Function0 function02 = ComposeNodeFactories.b;
-                    composer.d0();
-                    if (composer.O) {
-                        composer.l(function02);
+                    Function0 function02 = ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function02);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    ComposerUtils.H(ComposeNodeFactories.g, composer, measurePolicyA2);
-                    ComposerUtils.H(ComposeNodeFactories.f, composer, compositionLocalMapM2);
-                    Function2 function22 = ComposeNodeFactories.j;
-                    if (composer.O || !Intrinsics.c(composer.N(), Integer.valueOf(i2))) {
+                    Updater.H(ComposeUiNode.Companion.g, composer, measurePolicyA2);
+                    Updater.H(ComposeUiNode.Companion.f, composer, compositionLocalMapM2);
+                    Function2 function22 = ComposeUiNode.Companion.j;
+                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(i2))) {
                         StringConcat.x(i2, composer, i2, function22);
                     }
-                    ComposerUtils.H(ComposeNodeFactories.d, composer, modifierC2);
-                    Text.b(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Updater.H(ComposeUiNode.Companion.d, composer, modifierC2);
+                    TextKt.b(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     UserIdentifier userIdentifier2 = this.userIdentifier;
-                    composer.Z(1849434622);
-                    Object objN3 = composer.N();
-                    ComposerEmptyMarker composerEmptyMarker2 = ComposerEmpty.a;
+                    composer.startReplaceGroup(1849434622);
+                    Object objN3 = composer.rememberedValue();
+                    Composer.Companion composerEmptyMarker2 = Composer.Companion.getEmpty();
                     if (objN3 == composerEmptyMarker2) {
                         objN3 = new DismissAllowedCallback();
-                        composer.k0(objN3);
+                        composer.updateRememberedValue(objN3);
                     }
                     DismissAllowedCallback dismissAllowedCallback2 = (DismissAllowedCallback) objN3;
                     Object objJ2 = RememberHelper.j(1849434622, composer, false);
                     if (objJ2 == composerEmptyMarker2) {
                         objJ2 = new ActionCallback(14);
-                        composer.k0(objJ2);
+                        composer.updateRememberedValue(objJ2);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The default slot feeds ProfileSlotLambda slots 4 and 5 instead of 0 and 1.
-                    Card.b((Function0) objJ2, ComposableLambdas.e(509983809, new ProfileSlotLambda(userIdentifier2, 4), composer), null, false, ComposableLambdas.e(1175718852, new ProfileSlotLambda(userIdentifier2, 5), composer), null, null, null, null, dismissAllowedCallback2, composer, 24630, 6, 1004);
+                    Card.b((Function0) objJ2, ComposableLambdaKt.rememberComposableLambda(509983809, true, new ProfileSlotLambda(userIdentifier2, 4), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1175718852, true, new ProfileSlotLambda(userIdentifier2, 5), composer, 54), null, null, null, null, dismissAllowedCallback2, composer, 24630, 6, 1004);
                     MutableState mutableState2 = this.state;
                     String str2 = (String) mutableState2.getValue();
-                    composer.Z(5004770);
-                    boolean zG2 = composer.g(mutableState2);
-                    Object objN4 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean zG2 = composer.changed(mutableState2);
+                    Object objN4 = composer.rememberedValue();
                     if (zG2 || objN4 == composerEmptyMarker2) {
                         // Here the setter is ValueSetter with 2, where slot 0 uses StateSetter
                         // with 24.
                         objN4 = new ValueSetter(mutableState2, 2);
-                        composer.k0(objN4);
+                        composer.updateRememberedValue(objN4);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     FormComponents.LabeledTextField(str2, (Function1) objN4, null, 0, false, false, false, null, ComposableSingletons.lambda4, null, null, null, null, null, null, null, 0, 5, null, null, null, composer, 100663296, 12582912, 1965820);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

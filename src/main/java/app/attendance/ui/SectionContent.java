@@ -1,8 +1,8 @@
 package app.attendance.ui;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.privitia.ui.PriviTiaScreenKt;
 import app.christmas.bonus.ChristmasBonusScreens;
@@ -27,17 +27,17 @@ import vacation.compose.VacationReceiptScreensKt;
  * All seventeen targets share one parameter order: config, callback, first state, second state,
  * composer, flags.
  */
-public final class SectionContent implements Sq.p_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainViewModel config;
-    public final mm.b_2 callback;
-    public final nm.i_2 firstState;
-    public final nm.i_2 secondState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator callback;
+    public final com.ramcosta.composedestinations.result.ResultRecipient firstState;
+    public final com.ramcosta.composedestinations.result.ResultRecipient secondState;
 
     /**
      * The fifth argument is accepted but never stored. Only the last argument picks the screen.
      */
-    public SectionContent(MainViewModel config, mm.b_2 callback, nm.i_2 firstState, nm.i_2 secondState, int i, int i2) {
+    public SectionContent(MainViewModel config, com.ramcosta.composedestinations.navigation.DestinationsNavigator callback, com.ramcosta.composedestinations.result.ResultRecipient firstState, com.ramcosta.composedestinations.result.ResultRecipient secondState, int i, int i2) {
         this.kind = i2;
         this.config = config;
         this.callback = callback;
@@ -51,91 +51,91 @@ public final class SectionContent implements Sq.p_2 {
         // vacation screen, so a new screen needs its own case before default.
         switch (this.kind) {
             case 0: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The second argument is never read. Every screen gets the same four stored values
                 // and the same constant flags, whatever the caller passed.
-                RegistrationComposables.SolicitationViewModelHost(this.config, this.callback, this.firstState, this.secondState, composer, A_2.K(1));
-                return G_2.a;
+                RegistrationComposables.SolicitationViewModelHost(this.config, this.callback, this.firstState, this.secondState, composer, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 1: {
-                T0.t_2 composer2 = (T0.t_2) obj;
-                IncomeScreensKt.IncomeScreen(this.config, this.callback, this.firstState, this.secondState, composer2, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                IncomeScreensKt.IncomeScreen(this.config, this.callback, this.firstState, this.secondState, composer2, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 2: {
-                T0.t_2 composer3 = (T0.t_2) obj;
-                RequestScreens.RequestScreen(this.config, this.callback, this.firstState, this.secondState, composer3, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                RequestScreens.RequestScreen(this.config, this.callback, this.firstState, this.secondState, composer3, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 3: {
-                T0.t_2 composer4 = (T0.t_2) obj;
-                SolicitationScreen.ScreenContent(this.config, this.callback, this.firstState, this.secondState, composer4, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                SolicitationScreen.ScreenContent(this.config, this.callback, this.firstState, this.secondState, composer4, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 4: {
-                T0.t_2 composer5 = (T0.t_2) obj;
-                ChristmasBonusScreens.showChristmasBonusScreen(this.config, this.callback, this.firstState, this.secondState, composer5, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                ChristmasBonusScreens.showChristmasBonusScreen(this.config, this.callback, this.firstState, this.secondState, composer5, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 5: {
-                T0.t_2 composer6 = (T0.t_2) obj;
-                PayrollScreenKt.PayrollScreen(this.config, this.callback, this.firstState, this.secondState, composer6, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                PayrollScreenKt.PayrollScreen(this.config, this.callback, this.firstState, this.secondState, composer6, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 6: {
-                T0.t_2 composer7 = (T0.t_2) obj;
-                ProfitSharingScreenKt.ProfitSharingScreen(this.config, this.callback, this.firstState, this.secondState, composer7, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                ProfitSharingScreenKt.ProfitSharingScreen(this.config, this.callback, this.firstState, this.secondState, composer7, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 7: {
-                T0.t_2 composer8 = (T0.t_2) obj;
-                StatementScreenKt.StatementScreen(this.config, this.callback, this.firstState, this.secondState, composer8, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                StatementScreenKt.StatementScreen(this.config, this.callback, this.firstState, this.secondState, composer8, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 8: {
-                T0.t_2 composer9 = (T0.t_2) obj;
-                PriviTiaScreenKt.PriviTiaScreen(this.config, this.callback, this.firstState, this.secondState, composer9, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
+                PriviTiaScreenKt.PriviTiaScreen(this.config, this.callback, this.firstState, this.secondState, composer9, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 9: {
-                T0.t_2 composer10 = (T0.t_2) obj;
-                PointCardComposables.PointCardRoute(this.config, this.callback, this.firstState, this.secondState, composer10, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
+                PointCardComposables.PointCardRoute(this.config, this.callback, this.firstState, this.secondState, composer10, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 10: {
-                T0.t_2 composer11 = (T0.t_2) obj;
-                SolicitationScreens.SolicitationRoute(this.config, this.callback, this.firstState, this.secondState, composer11, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
+                SolicitationScreens.SolicitationRoute(this.config, this.callback, this.firstState, this.secondState, composer11, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 11: {
-                T0.t_2 composer12 = (T0.t_2) obj;
-                ComposeScreens.RecipientSignatureScreen(this.config, this.callback, this.firstState, this.secondState, composer12, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
+                ComposeScreens.RecipientSignatureScreen(this.config, this.callback, this.firstState, this.secondState, composer12, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 12: {
-                T0.t_2 composer13 = (T0.t_2) obj;
-                ScreenComposables.ScreenScaffold(this.config, this.callback, this.firstState, this.secondState, composer13, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
+                ScreenComposables.ScreenScaffold(this.config, this.callback, this.firstState, this.secondState, composer13, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 13: {
-                T0.t_2 composer14 = (T0.t_2) obj;
-                VacationAllowanceScreenKt.VacationAllowanceScreen(this.config, this.callback, this.firstState, this.secondState, composer14, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
+                VacationAllowanceScreenKt.VacationAllowanceScreen(this.config, this.callback, this.firstState, this.secondState, composer14, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 14: {
-                T0.t_2 composer15 = (T0.t_2) obj;
-                RecipientScreens.RecipientScreen(this.config, this.callback, this.firstState, this.secondState, composer15, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
+                RecipientScreens.RecipientScreen(this.config, this.callback, this.firstState, this.secondState, composer15, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             case 15: {
-                T0.t_2 composer16 = (T0.t_2) obj;
-                VacationReceiptScreensKt.ReceiptScreen(this.config, this.callback, this.firstState, this.secondState, composer16, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
+                VacationReceiptScreensKt.ReceiptScreen(this.config, this.callback, this.firstState, this.secondState, composer16, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
             default: {
-                T0.t_2 composer17 = (T0.t_2) obj;
-                VacationScreenKt.vacationScreen(this.config, this.callback, this.firstState, this.secondState, composer17, A_2.K(1));
-                return G_2.a;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
+                VacationScreenKt.vacationScreen(this.config, this.callback, this.firstState, this.secondState, composer17, SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.attendance.ui;
 
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.common2.AppUtilsKt;
 import app.model3.PayrollType;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs on the screen's type action and chooses between two outcomes: open the details route, or
@@ -24,12 +24,12 @@ import w3.z_2;
 public final class SolicitationTypeAction implements Function0 {
     // Selects the payroll type: 0 employment bond, 1 service order, 2 point mirror, else qualification
     public final int payrollTypeIndex;
-    public final i0_2 solicitationState;
+    public final MutableState solicitationState;
     public final Function1 onSolicitationAction;
-    public final z_2 router;
+    public final LifecycleOwner router;
     public final Navigator navigator;
 
-    public SolicitationTypeAction(Navigator navController, z_2 lifecycleOwner, i0_2 mutableState, Function1 function1, int i) {
+    public SolicitationTypeAction(Navigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState, Function1 function1, int i) {
         this.payrollTypeIndex = i;
         this.navigator = navController;
         this.router = lifecycleOwner;
@@ -39,9 +39,9 @@ public final class SolicitationTypeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        final z1_2 state = this.solicitationState;
+        final State state = this.solicitationState;
         Function1 onSolicitationAction = this.onSolicitationAction;
-        z_2 router = this.router;
+        LifecycleOwner router = this.router;
         Navigator navigator = this.navigator;
         PayrollType payrollType;
         // Any index outside 0 to 2, including negative values, falls to

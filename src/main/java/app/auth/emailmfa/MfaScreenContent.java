@@ -1,17 +1,16 @@
 package app.auth.emailmfa;
 
-import P0.L0;
+import androidx.compose.material3.ColorSchemeKt;
 import P0.N_2;
-import P0.O_2;
-import P0.Z_2;
-import P0.a8_2;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SurfaceKt;
 
-import T0.A1_2;
-import T0.A_2;
-import T0.d0_2;
-import T0.t_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -19,7 +18,7 @@ import app.auth3.LoadingToggleAction;
 import app.auth.ui2.AuthViewModel;
 import app.util.StringConcat;
 
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
 
@@ -28,15 +27,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import m1.s_2;
+import androidx.compose.ui.graphics.Color;
 
-import u0.F0_2;
-import u0.K0_2;
-import u0.M0;
-import u0.T0_2;
-import u0.b1_2;
-import u0.c1_2;
-import u0.h1_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.UnionInsets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * Kind 0 draws the back and submit buttons. Any other kind wraps a kind-0 instance built from the
@@ -44,10 +43,10 @@ import u0.h1_2;
  */
 public final class MfaScreenContent implements Function2 {
    public final int kind;
-   public final mm.b_2 navigator;
+   public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
    public final AuthViewModel viewModel;
 
-   public MfaScreenContent(mm.b_2 navigator, AuthViewModel viewModel, int kind) {
+   public MfaScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, AuthViewModel viewModel, int kind) {
        this.kind = kind;
        this.navigator = navigator;
        this.viewModel = viewModel;
@@ -59,102 +58,102 @@ public final class MfaScreenContent implements Function2 {
        AuthViewModel viewModel = this.viewModel;
        switch (this.kind) {
            case 0: {
-               t_2 composer = (t_2) p1;
-               // The content is skipped and composer.T() is called only when the low two bits of
-               // p2 equal 2 and composer.D() is true.
-               if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                   f1.r_2 modifier = f1.r_2.d;
-                   u_2 modifier2 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.k_2.e(modifier,
+               Composer composer = (Composer) p1;
+               // The content is skipped and composer.skipToGroupEnd() is called only when the low two bits of
+               // p2 equal 2 and composer.getSkipping() is true.
+               if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                   androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                   Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(modifier,
                            1.0F), 12);
-                   WeakHashMap insetsCache = c1_2.v;
-                   c1_2 windowInsets = b1_2.e(composer);
-                   c1_2 windowInsets2 = b1_2.e(composer);
-                   u_2 modifier3 = h1_2.c(modifier2, new T0_2(windowInsets.c, windowInsets2.e));
-                   f1.i_2 alignment = f1.c_2.X;
-                   M0 measurePolicy = K0_2.a(u0.k_2.a, alignment, composer, 48);
-                   int keyHash = composer.P;
-                   y0_2 localMap = composer.m();
-                   u_2 modifier4 = f1.p_2.c(composer, modifier3);
-                   Function0 factory = E1.t_2.b;
-                   composer.d0();
-                   if (composer.O) {
-                       composer.l(factory);
+                   WeakHashMap insetsCache = WindowInsetsHolder.v;
+                   WindowInsetsHolder windowInsets = Arrangement.Vertical.e(composer);
+                   WindowInsetsHolder windowInsets2 = Arrangement.Vertical.e(composer);
+                   Modifier modifier3 = WindowInsetsPaddingKt.c(modifier2, new UnionInsets(windowInsets.c, windowInsets2.e));
+                   androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
+                   RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
+                   int keyHash = composer.getCompoundKeyHash();
+                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                   Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.c(composer, modifier3);
+                   Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                   composer.startReusableNode();
+                   if (composer.getInserting()) {
+                       composer.createNode(factory);
                    } else {
-                       composer.n0();
+                       composer.useNode();
                    }
-                   A_2.H(E1.t_2.g, composer, measurePolicy);
-                   A_2.H(E1.t_2.f, composer, localMap);
-                   Function2 setKeyHash = E1.t_2.j;
-                   if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
+                   SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                   SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                   Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                        StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                    }
-                   A_2.H(E1.t_2.d, composer, modifier4);
-                   // A weight of zero or less is reported through v0.a_2.a, and weights above
+                   SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier4);
+                   // A weight of zero or less is reported through androidx.compose.foundation.layout.internal.InlineClassHelperKt.a, and weights above
                    // Float.MAX_VALUE are capped. With 1.0 neither case applies.
                    if (!(1.0F > 0.0)) {
-                       v0.a_2.a("invalid weight; must be greater than zero");
+                       androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                    }
                    LayoutWeightElement backWeight = new LayoutWeightElement(true,
                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
-                   F0_2 buttonDefaults = O_2.a;
-                   A1_2 colorScheme = L0.a;
-                   N_2 buttonColors = O_2.b(((P0.K0_2) composer.k(colorScheme)).y, ((P0.K0_2) composer.k(colorScheme)).z,
-                           s_2.c(0.12F, ((P0.K0_2) composer.k(colorScheme)).y), s_2.c(0.38F, ((P0.K0_2) composer.k(colorScheme)).z), composer, 0);
-                   composer.Z(5004770);
-                   mm.b_2 navigator = this.navigator;
-                   boolean navigatorChanged = composer.g(navigator);
-                   Object remembered = composer.N();
-                   d0_2 empty = T0.m_2.a;
+                   PaddingValuesImpl buttonDefaults = ButtonDefaults.a;
+                   StaticProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
+                   N_2 buttonColors = ButtonDefaults.b(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).y, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).z,
+                           Color.c(0.12F, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).y), Color.c(0.38F, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).z), composer, 0);
+                   composer.startReplaceGroup(5004770);
+                   com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
+                   boolean navigatorChanged = composer.changed(navigator);
+                   Object remembered = composer.rememberedValue();
+                   Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                    // A new DismissReference is made only when navigatorChanged is true or the
-                   // stored value is T0.m_2.a. Otherwise the stored callback is reused, so onBack
+                   // stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored callback is reused, so onBack
                    // stays the same object while navigator is unchanged.
                    if (navigatorChanged || remembered == empty) {
                        remembered = new DismissReference(0, navigator, mm.d_2.class, "navigateUp", "navigateUp()Z", 8);
-                       composer.k0(remembered);
+                       composer.updateRememberedValue(remembered);
                    }
                    Function0 onBack = (Function0) remembered;
-                   composer.q(false);
-                   Z_2.j(onBack, backWeight, false, null, buttonColors, null, null, ComposableSingletons.lambda3, composer, 805306368, 492);
-                   u0.Z_2.c(composer, androidx.compose.foundation.layout.f_2.l(modifier, 16, 0.0F, 2));
-                   z1_2 tokenState = x3.d_2.c(viewModel.tokenInput, composer, 0);
-                   z1_2 loadingState = x3.d_2.c(viewModel.loadingState, composer, 0);
+                   composer.endReplaceGroup();
+                   ButtonKt.j(onBack, backWeight, false, null, buttonColors, null, null, ComposableSingletons.lambda3, composer, 805306368, 492);
+                   androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifier, 16, 0.0F, 2));
+                   State tokenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.tokenInput, composer, 0);
+                   State loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loadingState, composer, 0);
                    // Submitting needs a six-character code and no request in progress.
                    boolean canSubmit = ((String) tokenState.getValue()).length() == 6 && !(Boolean) loadingState.getValue();
                    float weight = 1.0F;
                    if (!(1.0F > 0.0)) {
-                       v0.a_2.a("invalid weight; must be greater than zero");
+                       androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                    }
                    // Both buttons use weight 1.0, so they take equal shares of the space left
                    // after unweighted children.
                    LayoutWeightElement submitWeight = new LayoutWeightElement(true,
                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
-                   composer.Z(5004770);
-                   boolean viewModelChanged = composer.i(viewModel);
-                   Object rememberedClick = composer.N();
+                   composer.startReplaceGroup(5004770);
+                   boolean viewModelChanged = composer.changedInstance(viewModel);
+                   Object rememberedClick = composer.rememberedValue();
                    // The submit callback follows the same reuse rule, keyed on viewModel:
                    // LoadingToggleAction with kind 5 is rebuilt only when viewModelChanged is true
                    // or nothing is stored.
                    if (viewModelChanged || rememberedClick == empty) {
                        rememberedClick = new LoadingToggleAction(viewModel, 5);
-                       composer.k0(rememberedClick);
+                       composer.updateRememberedValue(rememberedClick);
                    }
                    Function0 onClick = (Function0) rememberedClick;
-                   composer.q(false);
-                   Z_2.b(onClick, submitWeight, canSubmit, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 504);
-                   composer.q(true);
+                   composer.endReplaceGroup();
+                   ButtonKt.b(onClick, submitWeight, canSubmit, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 504);
+                   composer.endNode();
                } else {
-                   composer.T();
+                   composer.skipToGroupEnd();
                }
                break;
            }
            default: {
-               t_2 composer = (t_2) p1;
-               if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                   // The kind-0 instance built here supplies the buttons, and a8_2.a receives it
-                   // through b1.j_2.e.
-                   a8_2.a(null, null, 0L, 0L, 3, 0.0F, null, b1.j_2.e(2079049709, new MfaScreenContent(this.navigator, viewModel, 0), composer), composer, 12607488, 111);
+               Composer composer = (Composer) p1;
+               if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                   // The kind-0 instance built here supplies the buttons, and SurfaceKt.a receives it
+                   // through androidx.compose.runtime.internal.ComposableLambdaKt.e.
+                   SurfaceKt.a(null, null, 0L, 0L, 3, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2079049709, new MfaScreenContent(this.navigator, viewModel, 0), composer), composer, 12607488, 111);
                } else {
-                   composer.T();
+                   composer.skipToGroupEnd();
                }
                break;
            }

@@ -1,25 +1,24 @@
 package app.auth.emailmfa;
 
-import launchers.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import Hj.A0_2;
 
-import P0.K0_2;
-import P0.L0;
-import P0.M7_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostState;
 import P0.O8_2;
-import P0.R8_2;
-import P0.X5_2;
-import P0.m9_2;
-import P0.o6_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.ScaffoldKt;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.t_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import Tq.F_2;
+import kotlin.jvm.internal.Reflection;
 
 import U1.U_2;
 import U1.V_2;
@@ -30,7 +29,7 @@ import app.ui3.ErrorBanner;
 
 import android.content.Context;
 
-import androidx.compose.animation.z_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.state.ApiError;
@@ -40,22 +39,22 @@ import app.ui.forms.FormComponents;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
-import m0.o0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import app.ui.layout.B_2;
-import app.ui.layout.I_2;
+import androidx.compose.foundation.ScrollKt;
 
-import u0.A_2;
-import u0.C_2;
-import u0.D_2;
-import u0.E0_2;
-import u0.Z_2;
-import u0.x0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.k0_2;
-import w3.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.screen.EventAction;
 import app.zenronor.ScreenContentLambda;
@@ -69,167 +68,167 @@ import app.auth3.NavigationStepLambda;
 import app.common2.AppUtilsKt;
 
 public abstract class MfaScreens {
-    public static final void EmailMfaContent(E0_2 paddingValues, int resendCountdown, String recipient, String code, String error,
-            Sq.l_2 onCodeChange, Sq.a_2 onResend, t_2 composer, int changed, int defaults) {
+    public static final void EmailMfaContent(PaddingValues paddingValues, int resendCountdown, String recipient, String code, String error,
+            kotlin.jvm.functions.Function1 onCodeChange, kotlin.jvm.functions.Function0 onResend, Composer composer, int changed, int defaults) {
         // The group key must stay identical between compositions, or the slot table treats this as
         // a new group and drops remembered state.
-        composer.b0(-872182058);
+        composer.startRestartGroup(-872182058);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty. A slot left zero by the caller is checked
         // here: for paddingValues, 4 means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(resendCountdown) ? 32 : 16;
+            dirty |= composer.changed(resendCountdown) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(recipient) ? 256 : 128;
+            dirty |= composer.changed(recipient) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(code) ? 2048 : 1024;
+            dirty |= composer.changed(code) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.g(error) ? 16384 : 8192;
+            dirty |= composer.changed(error) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.i(onCodeChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onCodeChange) ? 131072 : 65536;
         }
         // Bit 64 of defaults means the seventh argument, onResend, was omitted, so its slot is
         // filled with both bits and the passed value is ignored.
         int resendDefault = defaults & 64;
-        Sq.a_2 resend;
+        kotlin.jvm.functions.Function0 resend;
         if (resendDefault != 0) {
             dirty |= 1572864;
             resend = onResend;
         } else if ((1572864 & changed) == 0) {
             resend = onResend;
-            dirty |= composer.i(onResend) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onResend) ? 1048576 : 524288;
         } else {
             resend = onResend;
         }
         // Skips only when bit 0 (forced recompose) is clear, every checked slot holds its
         // "unchanged" bit, and the composer allows skipping.
-        if ((dirty & 599187) == 599186 && composer.D()) {
-            composer.T();
+        if ((dirty & 599187) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0_2 empty = T0.m_2.a;
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // An omitted onResend is replaced by one instance created on first composition and
             // then kept, so later recompositions see a stable callback.
             if (resendDefault != 0) {
-                composer.Z(1849434622);
-                Object rememberedResend = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object rememberedResend = composer.rememberedValue();
                 if (rememberedResend == empty) {
                     rememberedResend = new O8_2(14);
-                    composer.k0(rememberedResend);
+                    composer.updateRememberedValue(rememberedResend);
                 }
-                resend = (Sq.a_2) rememberedResend;
-                composer.q(false);
+                resend = (kotlin.jvm.functions.Function0) rememberedResend;
+                composer.endReplaceGroup();
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            f1.r_2 modifier = f1.r_2.d;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The scaffold padding is applied before the inner 24 dp padding, so content never
             // sits under the bars.
-            u_2 columnModifier = androidx.compose.foundation.layout.f_2.j(I_2.m(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c,
-                    paddingValues), I_2.j(composer), 14), 24);
-            C_2 measurePolicy = A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int compositeKeyHash = composer.P;
-            y0_2 localMap = composer.m();
-            u_2 materializedModifier = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
+                    paddingValues), ScrollKt.j(composer), 14), 24);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing one is reused
             // and only its changed properties are set.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only on insert or when it differs, which avoids a write on
             // every recomposition.
-            if (composer.O || !Tq.j_2.c(composer.N(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            D_2 columnScope = D_2.a;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // String.valueOf turns a null recipient into the text "null" instead of throwing.
-            R8_2.b(i3.a_2.X(2131953253, new Object[]{String.valueOf(recipient)}, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953253, new Object[]{String.valueOf(recipient)}, composer), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             float spacing = 16;
-            Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
+            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
             U_2 shape = V_2.d;
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The handler is rebuilt only when the onCodeChange slot reads 131072 (changed) or the
             // context differs.
-            boolean codeChangeChanged = (dirty & 458752) == 131072 | composer.i(context);
-            Object rememberedCodeChange = composer.N();
+            boolean codeChangeChanged = (dirty & 458752) == 131072 | composer.changedInstance(context);
+            Object rememberedCodeChange = composer.rememberedValue();
             if (codeChangeChanged || rememberedCodeChange == empty) {
                 rememberedCodeChange = new EventAction(12, onCodeChange, context);
-                composer.k0(rememberedCodeChange);
+                composer.updateRememberedValue(rememberedCodeChange);
             }
-            Sq.l_2 codeChangeHandler = (Sq.l_2) rememberedCodeChange;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 codeChangeHandler = (kotlin.jvm.functions.Function1) rememberedCodeChange;
+            composer.endReplaceGroup();
             // The shifts move the code, onCodeChange and error slots into the callee's slots 1, 2
             // and 5. Example: error's bits 13–15, shifted left 3, land on bits 16–18.
             FormComponents.OutlinedTextInput(null, code, onCodeChange, 0, null, error, null, 0L, null, false, false, shape, true, false, true,
                     codeChangeHandler, composer, dirty >> 6 & 112 | dirty >> 9 & 896 | 458752 & dirty << 3, 28080, 2009);
             float smallSpacing = 8;
-            P0.Z_2.r(A5.f_2.h(modifier, smallSpacing, composer, modifier, 1.0F), null, null, null, null, ComposableSingletons.lambda5,
+            androidx.compose.material3.ButtonKt.r(A5.f_2.h(modifier, smallSpacing, composer, modifier, 1.0F), null, null, null, null, ComposableSingletons.lambda5,
                     composer, 196614, 30);
-            R8_2.b(A2.d_2.k(modifier, spacing, composer, 2131952083, composer), androidx.compose.foundation.layout.k_2.e(modifier, 1.0F),
-                    0L, 0L, null, null, null, 0L, new a2.l_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
-            Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier, smallSpacing));
+            TextKt.b(A2.d_2.k(modifier, spacing, composer, 2131952083, composer), androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+                    0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
             // Only an exact 0 shows the clickable resend text. Any other value, negative ones
             // included, shows the countdown badge.
             if (resendCountdown == 0) {
-                composer.Z(-1792284320);
-                String resendText = i3.a_2.W(2131953106, composer);
-                composer.Z(1849434622);
-                Object rememberedSource = composer.N();
-                s0.p_2 interactionSource = (s0.p_2) (rememberedSource == empty ? B_2.q(composer) : rememberedSource);
-                composer.q(false);
-                composer.Z(5004770);
+                composer.startReplaceGroup(-1792284320);
+                String resendText = androidx.compose.ui.res.StringResources_androidKt.W(2131953106, composer);
+                composer.startReplaceGroup(1849434622);
+                Object rememberedSource = composer.rememberedValue();
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? B_2.q(composer) : rememberedSource);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
                 // 1048576 is the "changed" value of the onResend slot. Any other state reuses the
                 // remembered click handler.
                 int resendChanged = (dirty & 3670016) == 1048576 ? 1 : 0;
-                Object rememberedClick = composer.N();
-                Sq.a_2 clickedResend;
+                Object rememberedClick = composer.rememberedValue();
+                kotlin.jvm.functions.Function0 clickedResend;
                 if (resendChanged == 0 && rememberedClick != empty) {
                     clickedResend = resend;
                 } else {
                     rememberedClick = new CallbackInvoker(9, clickedResend = resend);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                Sq.a_2 onClick = (Sq.a_2) rememberedClick;
-                composer.q(false);
-                u_2 resendModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.a_2.e(modifier, interactionSource,
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
+                composer.endReplaceGroup();
+                Modifier resendModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.BackgroundKt.e(modifier, interactionSource,
                         null, false, null, onClick, 28), 1.0F);
                 T1.n fontWeight = T1.n.x;
-                long color = ((K0_2) composer.k(L0.a)).a;
-                a2.l_2 textAlign = new a2.l_2(3);
+                long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+                androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                 // The restart lambda below must get the same callback that the click handler
                 // wraps.
                 resend = clickedResend;
-                R8_2.b(resendText, resendModifier, color, 0L, null, fontWeight, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer,
+                TextKt.b(resendText, resendModifier, color, 0L, null, fontWeight, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer,
                         196608, 0, 130520);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1791709828);
+                composer.startReplaceGroup(-1791709828);
                 // Visibility is fixed at true here. The countdown value reaches the content only
                 // through BadgeLambda.
-                z_2.b(columnScope, true, null, o0_2.d(null, 15), o0_2.k(null, 15), null,
-                        b1.j_2.e(-1620858332, new BadgeLambda(resendCountdown, 1), composer), composer, 1600566, 18);
-                composer.q(false);
+                AnimatedVisibilityKt.b(columnScope, true, null, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1620858332, new BadgeLambda(resendCountdown, 1), composer), composer, 1600566, 18);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         }
-        T0.E0_2 updateScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
         // The restart scope is null when nothing read here can invalidate. When it exists, it
         // re-invokes with the original changed and defaults masks.
         if (updateScope != null) {
@@ -238,76 +237,76 @@ public abstract class MfaScreens {
         }
     }
 
-    public static final void AuthenticateEmailMfaScreen(int changed, t_2 composer, AuthViewModel authViewModel, mm.b_2 navController) {
-        composer.b0(518358797);
+    public static final void AuthenticateEmailMfaScreen(int changed, Composer composer, AuthViewModel authViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController) {
+        composer.startRestartGroup(518358797);
         // The mask 19 covers bit 0 plus the low bits of both slots. 18 means neither argument
         // changed and no recompose was forced.
-        if (((changed | (composer.g(navController) ? 4 : 2) | (composer.i(authViewModel) ? 32 : 16)) & 19) == 18 && composer.D()) {
-            composer.T();
+        if (((changed | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(authViewModel) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            float appBarDefault = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(P0.B_2.h(composer), composer, 2);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            composer.Z(1849434622);
-            Object rememberedSnackbar = composer.N();
-            d0_2 empty = T0.m_2.a;
-            M7_2 snackbarHostState = (M7_2) (rememberedSnackbar == empty ? A5.f_2.c(composer) : rememberedSnackbar);
-            composer.q(false);
-            i0_2 uiState = x3.d_2.c(authViewModel.uiState, composer, 0);
-            composer.Z(1849434622);
-            Object rememberedPending = composer.N();
+            float appBarDefault = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedSnackbar = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? A5.f_2.c(composer) : rememberedSnackbar);
+            composer.endReplaceGroup();
+            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(authViewModel.uiState, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 // pendingState starts at null and is shared by both effects below and the screen
                 // content, so all of them see the same value.
-                rememberedPending = T0.A_2.B(null);
-                composer.k0(rememberedPending);
+                rememberedPending = androidx.compose.runtime.SnapshotStateKt.B(null);
+                composer.updateRememberedValue(rememberedPending);
             }
-            i0_2 pendingState = (i0_2) rememberedPending;
-            composer.q(false);
-            composer.Z(-1633490746);
-            boolean viewModelChanged = composer.i(authViewModel);
-            Object rememberedScreenEffect = composer.N();
+            MutableState pendingState = (MutableState) rememberedPending;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            boolean viewModelChanged = composer.changedInstance(authViewModel);
+            Object rememberedScreenEffect = composer.rememberedValue();
             if (viewModelChanged || rememberedScreenEffect == empty) {
                 rememberedScreenEffect = new AuthEmailMfaScreenEffect(authViewModel, pendingState, null);
-                composer.k0(rememberedScreenEffect);
+                composer.updateRememberedValue(rememberedScreenEffect);
             }
-            Sq.p_2 screenEffect = (Sq.p_2) rememberedScreenEffect;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 screenEffect = (kotlin.jvm.functions.Function2) rememberedScreenEffect;
+            composer.endReplaceGroup();
             // The effect restarts, cancelling the previous run, whenever screenEffectKey changes.
             // Rebuilding the lambda alone does not restart it.
-            T0.A_2.f(screenEffect, composer, authViewModel.screenEffectKey);
-            composer.Z(-1746271574);
-            boolean resendChanged = composer.i(authViewModel) | composer.i(context);
-            Object rememberedResendEffect = composer.N();
+            androidx.compose.runtime.SnapshotStateKt.f(screenEffect, composer, authViewModel.screenEffectKey);
+            composer.startReplaceGroup(-1746271574);
+            boolean resendChanged = composer.changedInstance(authViewModel) | composer.changedInstance(context);
+            Object rememberedResendEffect = composer.rememberedValue();
             if (resendChanged || rememberedResendEffect == empty) {
                 rememberedResendEffect = new AuthEmailMfaResendCoroutine(authViewModel, context, pendingState, null);
-                composer.k0(rememberedResendEffect);
+                composer.updateRememberedValue(rememberedResendEffect);
             }
-            Sq.p_2 resendEffect = (Sq.p_2) rememberedResendEffect;
-            composer.q(false);
-            T0.A_2.f(resendEffect, composer, authViewModel.resendEffectKey);
-            composer.a0(-1614864554);
-            q0_2 storeOwner = A3.b_2.a(composer);
+            kotlin.jvm.functions.Function2 resendEffect = (kotlin.jvm.functions.Function2) rememberedResendEffect;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.f(resendEffect, composer, authViewModel.resendEffectKey);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Without a store owner the view model cannot be scoped, so composition fails here
             // instead of creating an unscoped instance.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(storeOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
             // Resolution goes through the store owner, so recompositions under the same owner get
             // the same MfaViewModel.
-            k0_2 resolvedViewModel = A0_2.B(F_2.a.getOrCreateKotlinClass(MfaViewModel.class), storeOwner.getViewModelStore(), extras,
+            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(MfaViewModel.class), storeOwner.getViewModelStore(), extras,
                     koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             MfaViewModel mfaViewModel = (MfaViewModel) resolvedViewModel;
-            z1_2 errorState = x3.d_2.c(mfaViewModel.error, composer, 0);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.c(mfaViewModel.error, composer, 0);
             ApiError apiError = (ApiError) errorState.getValue();
-            composer.Z(5004770);
-            boolean errorChanged = composer.g(apiError);
-            Object rememberedMessage = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean errorChanged = composer.changed(apiError);
+            Object rememberedMessage = composer.rememberedValue();
             // describe runs only when the error instance changes. A null error stores null, and no
             // banner is shown.
             if (errorChanged || rememberedMessage == empty) {
@@ -317,118 +316,118 @@ public abstract class MfaScreens {
                 } else {
                     rememberedMessage = null;
                 }
-                composer.k0(rememberedMessage);
+                composer.updateRememberedValue(rememberedMessage);
             }
             String errorMessage = (String) rememberedMessage;
-            composer.q(false);
-            composer.Z(-73357141);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-73357141);
             MfaViewModel model;
             if (errorMessage != null) {
-                composer.Z(5004770);
-                boolean dismissChanged = composer.i(mfaViewModel);
-                Object rememberedDismiss = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changedInstance(mfaViewModel);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
                     // Dismiss and confirm both clear the error through dismissEmailCodeError, so
                     // either action hides the banner.
                     rememberedDismiss = new DismissErrorReference(0, mfaViewModel, MfaViewModel.class, "dismissEmailCodeError",
                             "dismissEmailCodeError()V", 0);
-                    composer.k0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                ar.g_2 onDismiss = (ar.g_2) rememberedDismiss;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean confirmChanged = composer.i(mfaViewModel);
-                Object rememberedConfirm = composer.N();
+                kotlin.reflect.KFunction onDismiss = (kotlin.reflect.KFunction) rememberedDismiss;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean confirmChanged = composer.changedInstance(mfaViewModel);
+                Object rememberedConfirm = composer.rememberedValue();
                 if (!confirmChanged && rememberedConfirm != empty) {
                     model = mfaViewModel;
                 } else {
                     rememberedConfirm = new DismissErrorHandler(0, model = mfaViewModel, MfaViewModel.class, "dismissEmailCodeError",
                             "dismissEmailCodeError()V", 0);
-                    composer.k0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
-                ar.g_2 onConfirm = (ar.g_2) rememberedConfirm;
-                composer.q(false);
-                ErrorBanner.Banner(null, (Sq.a_2) onConfirm, null, (Sq.a_2) onDismiss, null, null, null, null, errorMessage, null, 0L, 0L,
+                kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) rememberedConfirm;
+                composer.endReplaceGroup();
+                ErrorBanner.Banner(null, (kotlin.jvm.functions.Function0) onConfirm, null, (kotlin.jvm.functions.Function0) onDismiss, null, null, null, null, errorMessage, null, 0L, 0L,
                         0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             } else {
                 model = mfaViewModel;
             }
-            composer.q(false);
-            composer.Z(-1746271574);
-            boolean snackbarChanged = composer.i(model) | composer.i(context);
-            Object rememberedSnackbarEffect = composer.N();
-            M7_2 snackbar;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1746271574);
+            boolean snackbarChanged = composer.changedInstance(model) | composer.changedInstance(context);
+            Object rememberedSnackbarEffect = composer.rememberedValue();
+            SnackbarHostState snackbar;
             if (!snackbarChanged && rememberedSnackbarEffect != empty) {
                 snackbar = snackbarHostState;
             } else {
                 // The collector is keyed on eventFlow and needs the same snackbar host that the
                 // scaffold below renders.
                 rememberedSnackbarEffect = new AuthEmailMfaSnackbarCoroutine(model, snackbar = snackbarHostState, context, null);
-                composer.k0(rememberedSnackbarEffect);
+                composer.updateRememberedValue(rememberedSnackbarEffect);
             }
-            Sq.p_2 snackbarEffect = (Sq.p_2) rememberedSnackbarEffect;
-            composer.q(false);
-            T0.A_2.f(snackbarEffect, composer, model.eventFlow);
-            composer.Z(5004770);
-            boolean contextChanged = composer.i(context);
-            Object rememberedLauncher = composer.N();
+            kotlin.jvm.functions.Function2 snackbarEffect = (kotlin.jvm.functions.Function2) rememberedSnackbarEffect;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.f(snackbarEffect, composer, model.eventFlow);
+            composer.startReplaceGroup(5004770);
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedLauncher = composer.rememberedValue();
             if (contextChanged || rememberedLauncher == empty) {
-                rememberedLauncher = new CoroutineLauncher(context, 6);
-                composer.k0(rememberedLauncher);
+                rememberedLauncher = new BuildersKt(context, 6);
+                composer.updateRememberedValue(rememberedLauncher);
             }
-            Sq.a_2 launcher = (Sq.a_2) rememberedLauncher;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean launcherChanged = composer.g(launcher);
-            Object rememberedCallback = composer.N();
+            kotlin.jvm.functions.Function0 launcher = (kotlin.jvm.functions.Function0) rememberedLauncher;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean launcherChanged = composer.changed(launcher);
+            Object rememberedCallback = composer.rememberedValue();
             // The callback coroutine is rebuilt only when the launcher instance differs, and the
             // launcher changes only with the context.
             if (launcherChanged || rememberedCallback == empty) {
                 rememberedCallback = new AuthEmailMfaCallbackCoroutine(launcher, null);
-                composer.k0(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
-            Sq.p_2 callbackEffect = (Sq.p_2) rememberedCallback;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 callbackEffect = (kotlin.jvm.functions.Function2) rememberedCallback;
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(authViewModel.effects, null, callbackEffect, composer, 0);
-            CurrentUser currentUser = (CurrentUser) x3.d_2.c(authViewModel.currentUser, composer, 0).getValue();
-            composer.Z(-73327938);
+            CurrentUser currentUser = (CurrentUser) androidx.lifecycle.compose.FlowExtKt.c(authViewModel.currentUser, composer, 0).getValue();
+            composer.startReplaceGroup(-73327938);
             // The account prompt exists only while a current user is present. Actions 3 and 4 are
             // separate LoadingToggleAction variants.
             if (currentUser != null) {
-                composer.Z(5004770);
-                boolean firstChanged = composer.i(authViewModel);
-                Object rememberedFirst = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean firstChanged = composer.changedInstance(authViewModel);
+                Object rememberedFirst = composer.rememberedValue();
                 if (firstChanged || rememberedFirst == empty) {
                     rememberedFirst = new LoadingToggleAction(authViewModel, 3);
-                    composer.k0(rememberedFirst);
+                    composer.updateRememberedValue(rememberedFirst);
                 }
-                Sq.a_2 firstAction = (Sq.a_2) rememberedFirst;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean secondChanged = composer.i(authViewModel);
-                Object rememberedSecond = composer.N();
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) rememberedFirst;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean secondChanged = composer.changedInstance(authViewModel);
+                Object rememberedSecond = composer.rememberedValue();
                 if (secondChanged || rememberedSecond == empty) {
                     rememberedSecond = new LoadingToggleAction(authViewModel, 4);
-                    composer.k0(rememberedSecond);
+                    composer.updateRememberedValue(rememberedSecond);
                 }
-                Sq.a_2 secondAction = (Sq.a_2) rememberedSecond;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedSecond;
+                composer.endReplaceGroup();
                 AccountScaffold.AccountPrompt(null, firstAction, secondAction, composer, 0);
             }
-            composer.q(false);
-            i0_2 loadingState = x3.d_2.c(model.isLoading, composer, 0);
+            composer.endReplaceGroup();
+            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(model.isLoading, composer, 0);
             // Nested scroll links the content scrolling to the top bar's scroll behavior, so the
             // bar collapses together with the list.
-            u_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenModifier(f1.r_2.d), scrollBehavior.c, null);
-            x0_2 windowInsets = AppUtilsKt.windowInsets(composer);
-            o6_2.a(scaffoldModifier, b1.j_2.e(1705499337, new TopBarLambda(scrollBehavior, navController, loadingState, 9), composer),
-                    b1.j_2.e(722505960, new MfaScreenContent(navController, authViewModel, 1), composer),
-                    b1.j_2.e(-260487417, new ActionButtonLambda(snackbar, 2), composer), null,
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            LimitInsets windowInsets = AppUtilsKt.windowInsets(composer);
+            ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1705499337, new TopBarLambda(scrollBehavior, navController, loadingState, 9), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(722505960, new MfaScreenContent(navController, authViewModel, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-260487417, new ActionButtonLambda(snackbar, 2), composer), null,
                     0, 0L, 0L, windowInsets,
-                    b1.j_2.e(-1633599138, new ScreenContentLambda(model, authViewModel, uiState, pendingState, 20), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1633599138, new ScreenContentLambda(model, authViewModel, uiState, pendingState, 20), composer), composer,
                     805309872, 240);
         }
-        T0.E0_2 updateScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda passes the original changed mask, not the recomputed one.
             updateScope.d = new NavigationStepLambda(navController, authViewModel, changed, 1);

@@ -2,11 +2,11 @@ package app.auth.ui;
 
 import kotlin.Unit;
 
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 
 import profile.edit.EditProfileViewModel;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,42 +29,42 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                t_2 composer = (t_2) obj;
-                // With flags 6 (binary 110), 6 & 3 is 2. If composer.D() is also true, only
-                // composer.T() runs and no button is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                // With flags 6 (binary 110), 6 & 3 is 2. If composer.getSkipping() is also true, only
+                // composer.skipToGroupEnd() runs and no button is emitted.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(5004770);
-                    boolean changed = composer.i(this.viewModel);
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changedInstance(this.viewModel);
                     EditProfileViewModel editProfileViewModel = this.viewModel;
-                    Object rememberedValue = composer.N();
+                    Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt only when the view model changed or the slot still
-                    // holds T0.m_2.a. Otherwise the button keeps the same PresenterAction
+                    // holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the button keeps the same PresenterAction
                     // instance.
-                    if (changed || rememberedValue == T0.m_2.a) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new PresenterAction(editProfileViewModel, 3);
-                        composer.k0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.q(false);
-                    AppComponents.AppButton((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.primaryButtonLambda, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.AppButton((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.primaryButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 composer2 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.T();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.Z(5004770);
-                    boolean changed2 = composer2.i(this.viewModel);
+                    composer2.startReplaceGroup(5004770);
+                    boolean changed2 = composer2.changedInstance(this.viewModel);
                     EditProfileViewModel editProfileViewModel2 = this.viewModel;
-                    Object rememberedValue2 = composer2.N();
-                    if (changed2 || rememberedValue2 == T0.m_2.a) {
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new PresenterAction(editProfileViewModel2, 4);
-                        composer2.k0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
-                    composer2.q(false);
-                    AppComponents.AppButton((Function0) rememberedValue2, null, false, null, null, null, ComposableSingletons.outlinedButtonLambda, composer2, 805306368, 510);
+                    composer2.endReplaceGroup();
+                    ButtonKt.AppButton((Function0) rememberedValue2, null, false, null, null, null, ComposableSingletons.outlinedButtonLambda, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 package app.auth.ui;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.a_2;
+import kotlin.jvm.functions.Function0;
 
 import profile.edit.EditProfileViewModel;
 
-public final class PresenterAction implements a_2 {
+public final class PresenterAction implements Function0 {
     public final int variant;
     public final EditProfileViewModel viewModel;
 
@@ -22,40 +22,40 @@ public final class PresenterAction implements a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.clearError();
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.clearError();
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
                 EditProfileViewModel editProfileViewModel = this.viewModel;
                 // clearError runs after saveProfile returns, so an error present by then is
                 // cleared too. Swapping the two calls changes that.
                 editProfileViewModel.saveProfile();
                 editProfileViewModel.clearError();
-                return G_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.clearError();
-                return G_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.clearError();
-                return G_2.a;
+                return Unit.INSTANCE;
             case 5:
                 EditProfileViewModel editProfileViewModel2 = this.viewModel;
                 // selectedBirthDate.m(null) runs before submitForm, so the submit sees that
                 // change.
                 editProfileViewModel2.selectedBirthDate.m(null);
                 editProfileViewModel2.submitForm();
-                return G_2.a;
+                return Unit.INSTANCE;
             case 6:
                 EditProfileViewModel editProfileViewModel3 = this.viewModel;
                 editProfileViewModel3.clearError();
                 editProfileViewModel3.errorMessage.m(null);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 EditProfileViewModel editProfileViewModel4 = this.viewModel;
                 editProfileViewModel4.clearError();
                 editProfileViewModel4.errorMessage.m(null);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,15 @@
 package app.auth.ui;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.l_2;
-import Sq.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import T0.d0_2;
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
-import i3.a_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
 import app.ui3.ProfileScreensKt;
 
@@ -19,14 +17,14 @@ import app.error.RememberHelper;
 
 import app.profitsharing.actions.SwitchFunction1;
 
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import br.com.zenroza.joinin.core.model.auth.AccountConfig;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.auth.Headquarter;
 import br.com.zenroza.joinin.core.model.profile.Country;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.password.status.PasswordRuleStatus;
 
@@ -36,7 +34,7 @@ import app.password.mapper.PasswordRuleResult;
  * Preview bodies keyed by variant. Most draw one string resource; variant 2 renders the change
  * password content with sample data.
  */
-public final class PreviewContent implements p_2 {
+public final class PreviewContent implements Function2 {
     public static final PreviewContent loginPreview = new PreviewContent(0);
     public static final PreviewContent signupPreview = new PreviewContent(1);
     public static final PreviewContent accountFormPreview = new PreviewContent(2);
@@ -53,50 +51,50 @@ public final class PreviewContent implements p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                t_2 composer = (t_2) p0;
+                Composer composer = (Composer) p0;
                 // (x & 3) == 2 needs bit 1 set and bit 0 clear. So 2 or 6 may skip, while 3 or 0
                 // always draw.
-                if ((3 & ((Number) p1).intValue()) == 2 && composer.D()) {
-                    composer.T();
+                if ((3 & ((Number) p1).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Same resource ID as case 5, so loginPreview and helperPreview show the same
                 // text.
-                R8_2.b(a_2.W(2131952181, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.b(StringResources_androidKt.W(2131952181, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
 
             case 1:
-                t_2 composer1 = (t_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer1.D()) {
-                    composer1.T();
+                Composer composer1 = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                     return unit;
                 }
-                R8_2.b(a_2.W(2131952885, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                TextKt.b(StringResources_androidKt.W(2131952885, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 return unit;
 
             case 2:
-                t_2 composer2 = (t_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.T();
+                Composer composer2 = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
-                composer2.Z(1849434622);
-                Object objN = composer2.N();
-                d0_2 composerEmptyMarker = m_2.a;
+                composer2.startReplaceGroup(1849434622);
+                Object objN = composer2.rememberedValue();
+                Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
                 // A Joinin is built and handed to k0 only when the value read back is the marker.
                 // Otherwise the stored one is reused, so the preview keeps one instance across
                 // passes.
                 if (objN == composerEmptyMarker) {
                     PasswordRuleStatus noInfoStatus = PasswordRuleStatus.NO_INFO;
                     objN = new Joinin(false, new PasswordRuleResult(10));
-                    composer2.k0(objN);
+                    composer2.updateRememberedValue(objN);
                 }
                 Joinin joinin = (Joinin) objN;
-                composer2.q(false);
-                F0_2 modifier = f_2.a(0.0f, 0.0f, 3);
+                composer2.endReplaceGroup();
+                PaddingValuesImpl modifier = PaddingKt.a(0.0f, 0.0f, 3);
                 // These sample records are not stored, so they are rebuilt on every pass that is
                 // not skipped.
                 Headquarter headquarter = new Headquarter(1, "Teste", null, null, null);
@@ -111,28 +109,28 @@ public final class PreviewContent implements p_2 {
                         Boolean.FALSE, Boolean.FALSE, false, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, null,
                         "", null, Boolean.TRUE, null, null, null, null, null,
                         "https://developer.android.com/?hl=pt-br", 0, 1573896, null);
-                composer2.Z(1849434622);
-                Object objN2 = composer2.N();
+                composer2.startReplaceGroup(1849434622);
+                Object objN2 = composer2.rememberedValue();
                 // The three handlers follow the same check-then-store pattern as the Joinin. Each
                 // is a SwitchFunction1 with its own variant: 10, 11 and 12.
                 if (objN2 == composerEmptyMarker) {
                     objN2 = new SwitchFunction1(10);
-                    composer2.k0(objN2);
+                    composer2.updateRememberedValue(objN2);
                 }
-                l_2 function1 = (l_2) objN2;
+                Function1 function1 = (Function1) objN2;
                 Object objJ = RememberHelper.j(1849434622, composer2, false);
                 if (objJ == composerEmptyMarker) {
                     objJ = new SwitchFunction1(11);
-                    composer2.k0(objJ);
+                    composer2.updateRememberedValue(objJ);
                 }
-                l_2 function12 = (l_2) objJ;
+                Function1 function12 = (Function1) objJ;
                 Object objJ2 = RememberHelper.j(1849434622, composer2, false);
                 if (objJ2 == composerEmptyMarker) {
                     objJ2 = new SwitchFunction1(12);
-                    composer2.k0(objJ2);
+                    composer2.updateRememberedValue(objJ2);
                 }
-                l_2 function13 = (l_2) objJ2;
-                composer2.q(false);
+                Function1 function13 = (Function1) objJ2;
+                composer2.endReplaceGroup();
 
                 // By position, as PasswordRecoveryContent names them: joinin is the recovery
                 // option, "123456" the current password and "55589999" the saved username.
@@ -145,40 +143,40 @@ public final class PreviewContent implements p_2 {
                 return unit;
 
             case 3:
-                t_2 composer3 = (t_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer3.D()) {
-                    composer3.T();
+                Composer composer3 = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
-                R8_2.b(a_2.W(2131951922, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                TextKt.b(StringResources_androidKt.W(2131951922, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 return unit;
 
             case 4:
-                t_2 composer4 = (t_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer4.D()) {
-                    composer4.T();
+                Composer composer4 = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
-                R8_2.b(a_2.W(2131953140, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                TextKt.b(StringResources_androidKt.W(2131953140, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return unit;
 
             case 5:
-                t_2 composer5 = (t_2) p0;
-                if ((3 & ((Number) p1).intValue()) == 2 && composer5.D()) {
-                    composer5.T();
+                Composer composer5 = (Composer) p0;
+                if ((3 & ((Number) p1).intValue()) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
-                R8_2.b(a_2.W(2131952181, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                TextKt.b(StringResources_androidKt.W(2131952181, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 return unit;
 
             default:
-                t_2 composer6 = (t_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer6.D()) {
-                    composer6.T();
+                Composer composer6 = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
                 // footerPreview uses the same resource ID as ButtonContent.outlinedButton.
-                R8_2.b(a_2.W(2131953139, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                TextKt.b(StringResources_androidKt.W(2131953139, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return unit;
         }
     }

@@ -145,9 +145,9 @@ public final class StateUpdater implements Function1 {
                 this.state.setValue(str8);
                 return Unit.INSTANCE;
             case 17:
-                // A new e2.f_2 is built from the incoming value's d field, so the state never
+                // A new androidx.compose.ui.unit.Dp is built from the incoming value's d field, so the state never
                 // holds the caller's instance.
-                this.state.setValue(new e2.f_2(((e2.f_2) obj).d));
+                this.state.setValue(new androidx.compose.ui.unit.Dp(((androidx.compose.ui.unit.Dp) obj).d));
                 return Unit.INSTANCE;
             case 18:
                 String str9 = (String) obj;

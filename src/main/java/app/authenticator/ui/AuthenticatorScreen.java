@@ -10,26 +10,22 @@ import java.util.WeakHashMap;
 import nav.NavController;
 import nav.NavigatorOps;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalContentColor;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import effects.StateCollector;
 import resources.StringResources;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import util.Preconditions;
 import composition.StringConcat;
-import composable.ComposableLambda;
-import ui.Alignment;
-import ui.Alignment2;
-import ui.ComposedModifiers;
-import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.ui.layout.ViewportProvider;
 import app.ui.layout.ViewportState;
 import app.ui.layout.GradientBrush;
@@ -43,12 +39,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.ButtonColorSet;
-import app.ui.compose4.ButtonColors;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.ScrollState;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.forms.ActionDispatcher;
 import app.login.NavigationActionHandler;
 
@@ -61,7 +57,7 @@ public final class AuthenticatorScreen implements Function2 {
     public final int variant;
     public final NavController onNavigate;
     /**
-     * Holds a String for variant 0 and a ScrollState for variant 1. The casts in invoke rely on
+     * Holds a String for variant 0 and a TopAppBarScrollBehavior for variant 1. The casts in invoke rely on
      * this pairing.
      */
     public final Object data;
@@ -72,7 +68,7 @@ public final class AuthenticatorScreen implements Function2 {
         this.data = str;
     }
 
-    public AuthenticatorScreen(ScrollState scrollState, NavController navController) {
+    public AuthenticatorScreen(TopAppBarScrollBehavior scrollState, NavController navController) {
         this.variant = 1;
         this.data = scrollState;
         this.onNavigate = navController;
@@ -88,8 +84,8 @@ public final class AuthenticatorScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda = StatusPreviewContents.accentLabelContent;
-                    ComposableLambda composableLambda2 = StatusPreviewContents.loadingContent;
+                    ComposableLambdaImpl composableLambda = StatusPreviewContents.accentLabelContent;
+                    ComposableLambdaImpl composableLambda2 = StatusPreviewContents.loadingContent;
                     // Every replaceable group opened here is closed with endBlock(false) before
                     // the next composable call, so the group structure matches on every pass.
                     composer.startReplaceableGroup(5004770);
@@ -97,13 +93,13 @@ public final class AuthenticatorScreen implements Function2 {
                     Object objRememberedValue = composer.rememberedValue();
                     // The handler is rebuilt only when the controller changes or nothing was
                     // stored yet. Otherwise the stored instance is reused.
-                    if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
+                    if (zChanged || objRememberedValue == Composer.Companion.INSTANCE) {
                         objRememberedValue = new NavigationActionHandler(this.onNavigate, 14);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
                     composer.endBlock(false);
-                    StringResources.Scaffold(null, composableLambda, (ScrollState) this.data, null, composableLambda2, null, false, function0, composer, 24624, 105);
+                    StringResources.Scaffold(null, composableLambda, (TopAppBarScrollBehavior) this.data, null, composableLambda2, null, false, function0, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             default:
@@ -111,18 +107,18 @@ public final class AuthenticatorScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     // Full width, with 12 padding on every side.
                     Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12);
                     WeakHashMap weakHashMap = ViewportState.cache;
                     Modifier modifierC = CountCallback.apply(modifierPadding, new GradientBrush(ViewportProvider.current(composer2).start, ViewportProvider.current(composer2).end));
-                    Alignment2 horizontal = Alignment.Center;
+                    Alignment horizontal = Alignment.Companion.Center;
                     MeasureBox measureBoxBoxMeasure = BoxLayout.boxMeasure(Arrangement2.Start, horizontal, composer2, 48);
                     int i4 = composer2.compositeKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentLocalMap = composer2.currentLocalMap();
-                    Modifier modifierC2 = ComposedModifiers.materialize(composer2, modifierC);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 function02 = ComposeNodeFactories.constructor;
+                    Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierC);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 function02 = ComposeUiNode.Companion.constructor;
                     // A node is created on the first composition and reused on later ones. The
                     // endBlock(true) at the end of this branch closes it.
                     composer2.startReusableNode();
@@ -131,34 +127,34 @@ public final class AuthenticatorScreen implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUtils.setValue(ComposeNodeFactories.setMeasurePolicy, composer2, measureBoxBoxMeasure);
-                    ComposerUtils.setValue(ComposeNodeFactories.setLocalMap, composer2, compositionLocalMapCurrentLocalMap);
-                    Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+                    Updater.setValue(ComposeUiNode.Companion.setMeasurePolicy, composer2, measureBoxBoxMeasure);
+                    Updater.setValue(ComposeUiNode.Companion.setLocalMap, composer2, compositionLocalMapCurrentLocalMap);
+                    Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids a needless node update.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         StringConcat.updateNode(i4, composer2, i4, function2);
                     }
-                    ComposerUtils.setValue(ComposeNodeFactories.setModifier, composer2, modifierC2);
+                    Updater.setValue(ComposeUiNode.Companion.setModifier, composer2, modifierC2);
                     if (!(1.0f > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill. The second button below gets the same weight, so the two
                     // share the remaining width equally, e.g. 300 px left gives 150 px each.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
-                    app.ui.layout.Modifier modifier = ButtonColors.DefaultModifier;
-                    LocalContentColor localContentColor = LocalColors.Colors;
+                    app.ui.layout.Modifier modifier = ButtonDefaults.DefaultModifier;
+                    LocalContentColor localContentColor = ColorSchemeKt.Colors;
                     long j = ((ColorScheme) composer2.consume(localContentColor)).primary;
                     long j6 = ((ColorScheme) composer2.consume(localContentColor)).onPrimary;
                     // The third and fourth colors are primary at 0.12 alpha and onPrimary at 0.38
                     // alpha.
-                    long jWithAlpha = Color2.withAlpha(0.12f, ((ColorScheme) composer2.consume(localContentColor)).primary);
-                    long jWithAlpha2 = Color2.withAlpha(0.38f, ((ColorScheme) composer2.consume(localContentColor)).onPrimary);
-                    ButtonColorSet buttonColorSet = ButtonColors.buttonColors(j, j6, jWithAlpha, jWithAlpha2, composer2, 0);
+                    long jWithAlpha = Color.withAlpha(0.12f, ((ColorScheme) composer2.consume(localContentColor)).primary);
+                    long jWithAlpha2 = Color.withAlpha(0.38f, ((ColorScheme) composer2.consume(localContentColor)).onPrimary);
+                    ButtonColorSet buttonColorSet = ButtonDefaults.buttonColors(j, j6, jWithAlpha, jWithAlpha2, composer2, 0);
                     composer2.startReplaceableGroup(5004770);
                     boolean zChanged2 = composer2.changed(this.onNavigate);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == ComposerEmpty.INSTANCE) {
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.INSTANCE) {
                         // Back navigation, remembered per controller so recomposition does not
                         // allocate a new callback.
                         objRememberedValue2 = new CallbackInvoker(0, this.onNavigate, NavigatorOps.class, "navigateUp", "navigateUp()Z", 8);
@@ -166,7 +162,7 @@ public final class AuthenticatorScreen implements Function2 {
                     }
                     Function0 function03 = (Function0) objRememberedValue2;
                     composer2.endBlock(false);
-                    AppComponents.TopBar(function03, layoutWeightElement, false, null, buttonColorSet, null, null, PreviewContents.elevatedGoogleContent, composer2, 805306368, 492);
+                    ButtonKt.TopBar(function03, layoutWeightElement, false, null, buttonColorSet, null, null, PreviewContents.elevatedGoogleContent, composer2, 805306368, 492);
                     IconContent.spacer(composer2, PaddingKt.padding(companion, 16, 0.0f, 2));
                     composer2.startReplaceableGroup(-1633490746);
                     // Uses the non-short-circuit | so both changed() calls always run. Skipping
@@ -174,7 +170,7 @@ public final class AuthenticatorScreen implements Function2 {
                     // either the controller or the string changes.
                     boolean zChanged3 = composer2.changed(this.onNavigate) | composer2.changed(this.data);
                     Object objRememberedValue3 = composer2.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == ComposerEmpty.INSTANCE) {
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion.INSTANCE) {
                         // This cast holds because variant 0 is only ever built with a String.
                         objRememberedValue3 = new ActionDispatcher(21, this.onNavigate, (String) this.data);
                         composer2.updateRememberedValue(objRememberedValue3);
@@ -186,7 +182,7 @@ public final class AuthenticatorScreen implements Function2 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
-                    AppComponents.ActionButton(function0C, layoutWeightElement2, false, null, null, null, null, null, PreviewContents.elevatedMicrosoftContent, composer2, 805306368, 508);
+                    ButtonKt.ActionButton(function0C, layoutWeightElement2, false, null, null, null, null, null, PreviewContents.elevatedMicrosoftContent, composer2, 805306368, 508);
                     // Closes the node opened by startReusableNode.
                     composer2.endBlock(true);
                 }

@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.ui.compose4.ButtonColors;
-import app.ui.compose4.Text;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextKt;
 
 import app.ui2.AppointmentScreens;
 
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 
 import app.ui.layout.IconContent;
-import app.ui.layout.ButtonScope;
-import app.ui.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.qr.InlineContentKt;
 
@@ -51,7 +51,7 @@ public final class ButtonPreviews implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Fails fast on a null receiver, before any composer call.
@@ -62,18 +62,18 @@ public final class ButtonPreviews implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show(StringResources.getString(2131952299, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.show(StringResources.getString(2131952299, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
                 if ((iIntValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Text.show(StringResources.getString(2131951756, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.show(StringResources.getString(2131951756, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -96,7 +96,7 @@ public final class ButtonPreviews implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$ElevatedButton");
@@ -107,18 +107,18 @@ public final class ButtonPreviews implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((iIntValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Text.show(StringResources.getString(2131951972, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.show(StringResources.getString(2131951972, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
@@ -127,27 +127,27 @@ public final class ButtonPreviews implements Function3 {
                 } else {
                     // A 24-size image, then a spacer, then the fixed label. Variant 6 repeats this
                     // with a different image and a width-4 spacer.
-                    BoxLayouts.image(PainterResources.painterResource(2131230976, 0, composer6), null, SizeKt.size(ModifierCompanion.INSTANCE, 24), null, null, 0.0f, null, composer6, 432, 120);
-                    IconContent.spacer(composer6, SizeKt.width(ModifierCompanion.INSTANCE, ButtonColors.IconSpacing));
-                    Text.show("Google Authenticator", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    ScrollKt.image(PainterResources.painterResource(2131230976, 0, composer6), null, SizeKt.size(Modifier.Companion.INSTANCE, 24), null, null, 0.0f, null, composer6, 432, 120);
+                    IconContent.spacer(composer6, SizeKt.width(Modifier.Companion.INSTANCE, ButtonDefaults.IconSpacing));
+                    TextKt.show("Google Authenticator", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((iIntValue7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    BoxLayouts.image(PainterResources.painterResource(2131231135, 0, composer7), null, SizeKt.size(ModifierCompanion.INSTANCE, 24), null, null, 0.0f, null, composer7, 432, 120);
-                    IconContent.spacer(composer7, SizeKt.width(ModifierCompanion.INSTANCE, 4));
-                    Text.show("Microsoft Authenticator", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    ScrollKt.image(PainterResources.painterResource(2131231135, 0, composer7), null, SizeKt.size(Modifier.Companion.INSTANCE, 24), null, null, 0.0f, null, composer7, 432, 120);
+                    IconContent.spacer(composer7, SizeKt.width(Modifier.Companion.INSTANCE, 4));
+                    TextKt.show("Microsoft Authenticator", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Variant 7 and any unknown value land here.
             default:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$ElevatedButton");

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import nav.NavController;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Renders one of two pages with the same controller and three strings. Only the choice of page
@@ -39,7 +39,7 @@ public final class NavigationScreenLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Page flags come from a fixed 1, not from the caller's flags.
-                    int iChangedFlags = ComposerUtils.changedFlags(1);
+                    int iChangedFlags = Updater.changedFlags(1);
                     NavController navController = this.navigator;
                     String str = this.title;
                     String str2 = this.message;
@@ -52,7 +52,7 @@ public final class NavigationScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int iChangedFlags = ComposerUtils.changedFlags(1);
+                    int iChangedFlags = Updater.changedFlags(1);
                     NavController navController = this.navigator;
                     String str = this.title;
                     String str2 = this.message;

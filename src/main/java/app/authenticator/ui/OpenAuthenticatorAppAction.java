@@ -13,7 +13,7 @@ import app.navigation.AuthenticateAppMfaDestination;
 
 import nav.NavController;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Opens the url in one specific app, then navigates to the MFA route built from the account name.

@@ -4,15 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.Icon;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.Text;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 import app.ui2.AccountScreens;
 import app.ui2.AppointmentScreens;
@@ -66,7 +64,7 @@ public final class PreviewComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is tinted with iconTint, read from the local color scheme.
-                    Icon.show(IconVectors.build(), StringResources.getString(2131952005, composer), null, ((ColorScheme) composer.consume(LocalColors.Colors)).iconTint, composer, 0, 4);
+                    IconKt.show(IconVectors.build(), StringResources.getString(2131952005, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.Colors)).iconTint, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -93,7 +91,7 @@ public final class PreviewComposables implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Variants 3 and 8 render the same text with identical arguments.
-                    Text.show(StringResources.getString(2131951747, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
+                    TextKt.show(StringResources.getString(2131951747, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -109,7 +107,7 @@ public final class PreviewComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Text.show(StringResources.getString(2131952386, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
+                    TextKt.show(StringResources.getString(2131952386, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -131,7 +129,7 @@ public final class PreviewComposables implements Function2 {
                     // that.
                     composer8.startReplaceableGroup(1849434622);
                     Object objRememberedValue = composer8.rememberedValue();
-                    ComposerEmptyMarker obj3 = ComposerEmpty.INSTANCE;
+                    Composer.Companion obj3 = Composer.Companion.INSTANCE;
                     if (objRememberedValue == obj3) {
                         // Each slot holds its own ActionCallback(14) instance. The five are
                         // separate objects, not one shared object.
@@ -175,7 +173,7 @@ public final class PreviewComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Text.show(StringResources.getString(2131951747, composer9), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0, 3120, 120830);
+                    TextKt.show(StringResources.getString(2131951747, composer9), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             default:

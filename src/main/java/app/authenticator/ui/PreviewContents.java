@@ -1,33 +1,33 @@
 package app.authenticator.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Preview bodies wrapped once as composable lambdas when the class loads.
  */
 public abstract class PreviewContents {
-    public static final ComposableLambda elevatedGoogleContent;
-    public static final ComposableLambda elevatedMicrosoftContent;
-    public static final ComposableLambda labelContent;
-    public static final ComposableLambda secondaryLabelContent;
-    public static final ComposableLambda titleTextContent;
+    public static final ComposableLambdaImpl elevatedGoogleContent;
+    public static final ComposableLambdaImpl elevatedMicrosoftContent;
+    public static final ComposableLambdaImpl labelContent;
+    public static final ComposableLambdaImpl secondaryLabelContent;
+    public static final ComposableLambdaImpl titleTextContent;
 
     static {
         PreviewComposables previewComposables = PreviewComposables.labelPreview;
         // Each field wraps one shared static instance. The wrapped variant alone decides what
         // renders, so changing the instance changes every screen that uses the field.
-        labelContent = new ComposableLambda(893153510, previewComposables, false);
+        labelContent = new ComposableLambdaImpl(893153510, false, previewComposables);
         PreviewComposables previewComposables2 = PreviewComposables.progressPreview;
-        secondaryLabelContent = new ComposableLambda(-290058007, previewComposables2, false);
+        secondaryLabelContent = new ComposableLambdaImpl(-290058007, false, previewComposables2);
         ButtonPreviews buttonPreviews = ButtonPreviews.filledTonalButtonPreview;
         // The action row in AuthenticatorScreen uses this field and elevatedMicrosoftContent as
         // the contents of its two buttons.
-        elevatedGoogleContent = new ComposableLambda(1069304374, buttonPreviews, false);
+        elevatedGoogleContent = new ComposableLambdaImpl(1069304374, false, buttonPreviews);
         ButtonPreviews buttonPreviews2 = ButtonPreviews.buttonLabelPreview;
-        elevatedMicrosoftContent = new ComposableLambda(-1909950380, buttonPreviews2, false);
+        elevatedMicrosoftContent = new ComposableLambdaImpl(-1909950380, false, buttonPreviews2);
         PreviewComposables previewComposables3 = PreviewComposables.titleTextPreview;
-        titleTextContent = new ComposableLambda(-1092998540, previewComposables3, false);
+        titleTextContent = new ComposableLambdaImpl(-1092998540, false, previewComposables3);
         PreviewComposables previewComposables4 = PreviewComposables.accountCardPreview;
-        new ComposableLambda(1969031766, previewComposables4, false);
+        new ComposableLambdaImpl(1969031766, false, previewComposables4);
     }
 }

@@ -7,37 +7,37 @@ package app.bratanex.ui;
  * icon.
  */
 public abstract class CalendarComposableCache {
-    public static final b1.i_2 cancelButtonLambda;
-    public static final b1.i_2 confirmButtonLambda;
-    public static final b1.i_2 titleLambda;
-    public static final b1.i_2 subtitleLambda;
-    public static final b1.i_2 emptyStateLambda;
-    public static final b1.i_2 loadingLambda;
-    public static final b1.i_2 weekLambda;
-    public static final b1.i_2 monthLambda;
-    public static final b1.i_2 daysOfWeekLambda;
-    public static final b1.i_2 contentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl subtitleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyStateLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl loadingLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl weekLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl monthLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl daysOfWeekLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda;
 
     static {
         CalendarComposeLambda calendarComposeLambda = CalendarComposeLambda.textButtonContent;
-        cancelButtonLambda = new b1.i_2(-1729792031, calendarComposeLambda, false);
+        cancelButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1729792031, calendarComposeLambda, false);
         CalendarComposeLambda calendarComposeLambda2 = CalendarComposeLambda.textButtonLabel;
-        confirmButtonLambda = new b1.i_2(1728380322, calendarComposeLambda2, false);
+        confirmButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1728380322, calendarComposeLambda2, false);
         ComposeSlotLambda composeSlotLambda = ComposeSlotLambda.secondSlot;
-        titleLambda = new b1.i_2(-582328026, composeSlotLambda, false);
+        titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-582328026, composeSlotLambda, false);
         ComposeSlotLambda composeSlotLambda2 = ComposeSlotLambda.thirdSlot;
-        subtitleLambda = new b1.i_2(1168231897, composeSlotLambda2, false);
+        subtitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1168231897, composeSlotLambda2, false);
         ComposeSlotLambda composeSlotLambda3 = ComposeSlotLambda.firstSlot;
-        emptyStateLambda = new b1.i_2(-2095745982, composeSlotLambda3, false);
+        emptyStateLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2095745982, composeSlotLambda3, false);
         ComposeSlotLambda composeSlotLambda4 = ComposeSlotLambda.fourthSlot;
-        loadingLambda = new b1.i_2(1198165443, composeSlotLambda4, false);
+        loadingLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1198165443, composeSlotLambda4, false);
         CalendarWeekLambda calendarWeekLambda = CalendarWeekLambda.instance;
-        weekLambda = new b1.i_2(1703603138, calendarWeekLambda, false);
+        weekLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1703603138, calendarWeekLambda, false);
         CalendarMonthLambda calendarMonthLambda = CalendarMonthLambda.monthLambda;
-        monthLambda = new b1.i_2(1797693005, calendarMonthLambda, false);
+        monthLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1797693005, calendarMonthLambda, false);
         CalendarMonthLambda calendarMonthLambda2 = CalendarMonthLambda.daysOfWeekLambda;
-        daysOfWeekLambda = new b1.i_2(439536323, calendarMonthLambda2, false);
+        daysOfWeekLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(439536323, calendarMonthLambda2, false);
         CalendarComposeLambda calendarComposeLambda3 = CalendarComposeLambda.contentSlot;
-        contentLambda = new b1.i_2(-948947437, calendarComposeLambda3, false);
+        contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-948947437, calendarComposeLambda3, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.bratanex.ui;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.ui.empty.EmptyStateComposable;
 
@@ -11,7 +11,7 @@ import app.ui4.ContactAddressForm;
  * Ids 0 and 1 draw text from a string resource, 2 draws EmptyState, and any other id draws the add
  * icon.
  */
-public final class ComposeSlotLambda implements Sq.p_2 {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int $r8$classId;
     public static final ComposeSlotLambda firstSlot = new ComposeSlotLambda(0);
     public static final ComposeSlotLambda secondSlot = new ComposeSlotLambda(1);
@@ -24,39 +24,39 @@ public final class ComposeSlotLambda implements Sq.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                // Every case draws unless the flags under mask 3 equal 2 and composer.D() is true.
+                // Every case draws unless the flags under mask 3 equal 2 and composer.getSkipping() is true.
                 // Flags of 0, 1 or 3 always draw.
-                if ((iIntValue & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952785, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952785, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                if ((iIntValue & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952315, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                if ((iIntValue & 3) != 2 || !composer.D()) {
+                if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
                     EmptyStateComposable.EmptyState(0, composer);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                if ((iIntValue & 3) != 2 || !composer.D()) {
-                    D3_2.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
+                if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

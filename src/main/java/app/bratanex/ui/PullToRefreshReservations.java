@@ -1,6 +1,6 @@
 package app.bratanex.ui;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 
@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.time.format.DateTimeFormatter;
 
-import u0.E0_2;
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,21 +23,21 @@ import app.common2.AppUtilsKt;
  * side, filled by ReservationListContent.
  */
 public final class PullToRefreshReservations implements Function3 {
-    public final E0_2 paddingValues;
-    public final w0.N_2 chatRepository;
-    public final b5.f_2 actionSink;
+    public final PaddingValues paddingValues;
+    public final androidx.compose.foundation.lazy.LazyListState chatRepository;
+    public final androidx.paging.compose.LazyPagingItems actionSink;
     public final DateTimeFormatter dateFormatter;
     public final Context context;
     public final boolean showActions;
     public final Function1 onItemClick;
     public final int changedFlags;
     public final Function1 onItemAction;
-    public final a0_2 attachmentUiState;
+    public final LoadStates attachmentUiState;
 
-    public PullToRefreshReservations(E0_2 paddingValues, w0.N_2 chatRepository,
-                                    b5.f_2 actionSink, DateTimeFormatter dateFormatter, Context context,
+    public PullToRefreshReservations(PaddingValues paddingValues, androidx.compose.foundation.lazy.LazyListState chatRepository,
+                                    androidx.paging.compose.LazyPagingItems actionSink, DateTimeFormatter dateFormatter, Context context,
                                     boolean showActions, Function1 onItemClick, int changedFlags,
-                                    Function1 onItemAction, a0_2 attachmentUiState) {
+                                    Function1 onItemAction, LoadStates attachmentUiState) {
         this.paddingValues = paddingValues;
         this.chatRepository = chatRepository;
         this.actionSink = actionSink;
@@ -52,40 +52,40 @@ public final class PullToRefreshReservations implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u0.w_2 pullRefreshScope = (u0.w_2) scopeArg;
-        T0.t_2 composer = (T0.t_2) composerArg;
+        androidx.compose.foundation.layout.BoxScope pullRefreshScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$PullToRefreshBox");
-        // The body is skipped only when masking with 17 leaves 16 and composer.D() is true. For
+        // The body is skipped only when masking with 17 leaves 16 and composer.getSkipping() is true. For
         // example, flags 16 qualify and flags 17 do not.
-        if ((intValue & 17) == 16 && composer.D()) {
-            composer.T();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the fourth value, 60, is non-zero. expandRect joins it to paddingValues.
-            F0_2 bottomPadding = androidx.compose.foundation.layout.f_2.c(0.0f, 0.0f, 0.0f, 60, 7);
-            F0_2 contentPadding = AppUtilsKt.expandRect(this.paddingValues, bottomPadding, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-            composer.Z(-1224400529);
-            b5.f_2 actionSink = this.actionSink;
+            PaddingValuesImpl bottomPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7);
+            PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(this.paddingValues, bottomPadding, composer);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            composer.startReplaceGroup(-1224400529);
+            androidx.paging.compose.LazyPagingItems actionSink = this.actionSink;
             // These eight checks must cover every value that ReservationListContent captures. If a
             // captured value were left out here, the stored lambda would keep its old copy after
             // that value changes. paddingValues and chatRepository are not captured, so they need
             // no check.
-            boolean changed = composer.i(actionSink) | composer.i(this.dateFormatter) | composer.i(this.context)
-                    | composer.h(this.showActions) | composer.g(this.onItemClick) | composer.e(this.changedFlags)
-                    | composer.g(this.onItemAction) | composer.i(this.attachmentUiState);
-            Object remembered = composer.N();
-            if (changed || remembered == T0.m_2.a) {
+            boolean changed = composer.changedInstance(actionSink) | composer.changedInstance(this.dateFormatter) | composer.changedInstance(this.context)
+                    | composer.changed(this.showActions) | composer.changed(this.onItemClick) | composer.changed(this.changedFlags)
+                    | composer.changed(this.onItemAction) | composer.changedInstance(this.attachmentUiState);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ReservationListContent listContent = new ReservationListContent(actionSink, this.attachmentUiState,
                         this.showActions, this.onItemClick, this.dateFormatter, this.context, this.changedFlags,
                         this.onItemAction);
-                composer.k0(listContent);
+                composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
             Function1 content = (Function1) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // chatRepository is passed on here, not into the list content.
-            w0.f_2.b(fillElement, this.chatRepository, contentPadding, false, null, null, null,
+            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, this.chatRepository, contentPadding, false, null, null, null,
                     false, null, content, composer, 6, 504);
         }
         return Unit.INSTANCE;

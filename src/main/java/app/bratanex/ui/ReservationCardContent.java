@@ -1,6 +1,6 @@
 package app.bratanex.ui;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.reservation.car.CarReservation;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ReservationCardContent implements Function2 {
-    public final i0_2 isChecked;
+    public final MutableState isChecked;
     public final CarReservation reservation;
     public final int changed;
     public final boolean onClose;
@@ -26,7 +26,7 @@ public final class ReservationCardContent implements Function2 {
      * isChecked, reservation and onClose by position.
      */
     public ReservationCardContent(int changed, Function1 onConfirm, Function1 content,
-                                  i0_2 isChecked, CarReservation reservation, boolean onClose) {
+                                  MutableState isChecked, CarReservation reservation, boolean onClose) {
         this.isChecked = isChecked;
         this.reservation = reservation;
         this.changed = changed;
@@ -37,33 +37,33 @@ public final class ReservationCardContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        T0.t_2 composer = (T0.t_2) composerArg;
-        // The body is skipped only when the low two bits equal 2 and composer.D() is true;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        // The body is skipped only when the low two bits equal 2 and composer.getSkipping() is true;
         // otherwise it always runs.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0_2 mutableState = this.isChecked;
+            MutableState mutableState = this.isChecked;
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-            composer.Z(5004770);
-            Object remembered = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered = composer.rememberedValue();
             // The setter is stored once and stays bound to the isChecked state held at that first
             // pass.
-            if (remembered == T0.m_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new MutableStateSetter(mutableState, 22);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 stateSetter = (Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Two floats packed into one long: 4 in the high half, 0 in the low half
             long offsetLow = (long) Float.floatToRawIntBits(0);
             long offsetHigh = (long) Float.floatToRawIntBits(4);
             // 4f has raw bits 0x40800000, so the packed value is 0x4080000000000000. The mask
             // stops a negative low float from filling the high half with sign bits.
-            P0.r_2.a(
+            androidx.compose.material3.AndroidMenu_androidKt.a(
                     booleanValue, stateSetter, null, offsetHigh << 32 | (offsetLow & 4294967295L), null, null, null, 0L,
                     0.0f, 0.0f,
-                    b1.j_2.e(1507667104,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1507667104,
                             new CarReservationContent(this.changed, this.onConfirm, this.content, this.isChecked,
                                     this.reservation, this.onClose),
                             composer),

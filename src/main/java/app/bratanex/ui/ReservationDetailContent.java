@@ -1,12 +1,12 @@
 package app.bratanex.ui;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import app.ui4.CalendarScreens;
 
 import java.time.format.DateTimeFormatter;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  * composer it is handed.
  */
 public final class ReservationDetailContent implements Function2 {
-    public final E0_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final boolean isDetailVisible;
-    public final w0.N_2 chatRepository;
-    public final b5.f_2 actionSink;
-    public final a0_2 attachmentUiState;
+    public final androidx.compose.foundation.lazy.LazyListState chatRepository;
+    public final androidx.paging.compose.LazyPagingItems actionSink;
+    public final LoadStates attachmentUiState;
     public final DateTimeFormatter dateFormatter;
     public final boolean isEnabled;
     public final int selectedIndex;
@@ -29,9 +29,9 @@ public final class ReservationDetailContent implements Function2 {
     public final Function1 onAction;
     public final int changed;
 
-    public ReservationDetailContent(E0_2 paddingValues, boolean isDetailVisible,
-                                    w0.N_2 chatRepository, b5.f_2 actionSink,
-                                    a0_2 attachmentUiState, DateTimeFormatter dateFormatter,
+    public ReservationDetailContent(PaddingValues paddingValues, boolean isDetailVisible,
+                                    androidx.compose.foundation.lazy.LazyListState chatRepository, androidx.paging.compose.LazyPagingItems actionSink,
+                                    LoadStates attachmentUiState, DateTimeFormatter dateFormatter,
                                     boolean isEnabled, int selectedIndex, Function1 onDismiss,
                                     Function1 onAction, int changed) {
         this.paddingValues = paddingValues;
@@ -49,17 +49,17 @@ public final class ReservationDetailContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        T0.t_2 composer = (T0.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The lowest bit is always forced on before the flags are handed to T0.A_2.K. All other
+        // The lowest bit is always forced on before the flags are handed to androidx.compose.runtime.SnapshotStateKt.K. All other
         // bits of changed pass through unchanged.
         int i = this.changed | 1;
-        b5.f_2 actionSink = this.actionSink;
+        androidx.paging.compose.LazyPagingItems actionSink = this.actionSink;
         Function1 onDismiss = this.onDismiss;
         Function1 onAction = this.onAction;
         CalendarScreens.ReservationBottomSheet(this.paddingValues, this.isDetailVisible, this.chatRepository, actionSink,
                 this.attachmentUiState, this.dateFormatter, this.isEnabled, this.selectedIndex, onDismiss, onAction,
-                composer, T0.A_2.K(i));
+                composer, androidx.compose.runtime.SnapshotStateKt.K(i));
         return Unit.INSTANCE;
     }
 }

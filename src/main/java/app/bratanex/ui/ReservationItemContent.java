@@ -1,7 +1,7 @@
 package app.bratanex.ui;
 
-import T0.d0_2;
-import T0.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.ui4.TitledRowKt;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * nothing.
  */
 public final class ReservationItemContent implements Function4 {
-    public final b5.f_2 actionSink;
+    public final androidx.paging.compose.LazyPagingItems actionSink;
     public final boolean showActions;
     public final Function1 onItemClick;
     public final DateTimeFormatter dateFormatter;
@@ -41,7 +41,7 @@ public final class ReservationItemContent implements Function4 {
     public final int changedFlags;
     public final Function1 onItemAction;
 
-    public ReservationItemContent(b5.f_2 actionSink, boolean showActions, Function1 onItemClick,
+    public ReservationItemContent(androidx.paging.compose.LazyPagingItems actionSink, boolean showActions, Function1 onItemClick,
                                   DateTimeFormatter dateFormatter, Context context, int changedFlags,
                                   Function1 onItemAction) {
         this.actionSink = actionSink;
@@ -55,32 +55,32 @@ public final class ReservationItemContent implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) itemScope;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
         int index = ((Number) indexArg).intValue();
-        T0.t_2 composer = (T0.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
-        // When both bits of 48 are clear, 32 is added if composer.e(index) is true, otherwise 16.
-        // The row is skipped only when masking with 145 leaves 144 and composer.D() holds. For
+        // When both bits of 48 are clear, 32 is added if composer.changed(index) is true, otherwise 16.
+        // The row is skipped only when masking with 145 leaves 144 and composer.getSkipping() holds. For
         // example, flags 128 with e false give 144.
-        if ((((intValue & 48) == 0 ? intValue | (composer.e(index) ? 32 : 16) : intValue) & 145) == 144 && composer.D()) {
-            composer.T();
+        if ((((intValue & 48) == 0 ? intValue | (composer.changed(index) ? 32 : 16) : intValue) & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CarReservation reservation = (CarReservation) this.actionSink.b(index);
             if (reservation != null) {
                 DateTimeFormatter dateTimeFormatter = this.dateFormatter;
                 Context context = this.context;
-                composer.Z(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 OffsetDateTime startDate = reservation.startDate;
-                boolean changedStartDate = composer.g(startDate);
+                boolean changedStartDate = composer.changed(startDate);
                 String startHour = reservation.startHour;
-                boolean changedStartHour = changedStartDate | composer.g(startHour);
+                boolean changedStartHour = changedStartDate | composer.changed(startHour);
                 OffsetDateTime finalDate = reservation.finalDate;
-                boolean changedFinalDate = changedStartHour | composer.g(finalDate);
+                boolean changedFinalDate = changedStartHour | composer.changed(finalDate);
                 String finalHour = reservation.finalHour;
-                boolean changedPeriod = changedFinalDate | composer.g(finalHour);
-                Object period = composer.N();
-                d0_2 empty = T0.m_2.a;
+                boolean changedPeriod = changedFinalDate | composer.changed(finalHour);
+                Object period = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The period text is rebuilt only when one of the four date and hour values
                 // changes. A new dateFormatter or context on its own keeps the stored text.
                 if (changedPeriod || period == empty) {
@@ -100,49 +100,49 @@ public final class ReservationItemContent implements Function4 {
                         e.printStackTrace();
                         period = context.getString(2131952045, "-", "-", "-");
                     }
-                    composer.k0(period);
+                    composer.updateRememberedValue(period);
                 }
                 String periodText = (String) period;
-                composer.q(false);
+                composer.endReplaceGroup();
                 Intrinsics.checkNotNull(periodText);
-                composer.Z(1849434622);
-                Object rememberedState = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
                     // Each row gets its own boolean state, which starts false and is created only
                     // when nothing is stored yet.
-                    rememberedState = T0.A_2.B(false);
-                    composer.k0(rememberedState);
+                    rememberedState = androidx.compose.runtime.SnapshotStateKt.B(false);
+                    composer.updateRememberedValue(rememberedState);
                 }
-                i0_2 mutableState = (i0_2) rememberedState;
-                composer.q(false);
+                MutableState mutableState = (MutableState) rememberedState;
+                composer.endReplaceGroup();
                 Car car = reservation.car;
-                String title = i3.a_2.X(2131951845, new Object[]{car.name, car.plate}, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.X(2131951845, new Object[]{car.name, car.plate}, composer);
                 String userName = reservation.user.name;
-                composer.Z(15707560);
+                composer.startReplaceGroup(15707560);
                 StatusWithColors statusBadge = AppointmentComposables.createStatusBadge(reservation.status, composer);
-                composer.q(false);
-                composer.Z(-1633490746);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
                 Function1 onItemClick = this.onItemClick;
                 // The invoker is rebuilt when onItemClick or the reservation instance changes.
                 // With kind 0 it sends the reservation itself to onItemClick.
-                boolean changedClick = composer.g(onItemClick) | composer.i(reservation);
-                Object rememberedClick = composer.N();
+                boolean changedClick = composer.changed(onItemClick) | composer.changedInstance(reservation);
+                Object rememberedClick = composer.rememberedValue();
                 if (changedClick || rememberedClick == empty) {
                     rememberedClick = new ReservationActionInvoker(0, onItemClick, reservation);
-                    composer.k0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 Object rememberedSetter = RememberHelper.rememberedValue(5004770, composer, false);
                 if (rememberedSetter == empty) {
                     rememberedSetter = new MutableStateSetter(mutableState, 21);
-                    composer.k0(rememberedSetter);
+                    composer.updateRememberedValue(rememberedSetter);
                 }
                 Function0 stateSetter = (Function0) rememberedSetter;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // ReservationCardContent receives onItemAction as onConfirm, onItemClick as
                 // content and showActions as onClose, in its own parameter order.
                 TitledRowKt.titledRow(null, title, null, userName, this.showActions, periodText, statusBadge, onClick, stateSetter,
-                        b1.j_2.e(809768571,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(809768571,
                                 new ReservationCardContent(this.changedFlags, this.onItemAction, onItemClick,
                                         mutableState, reservation, this.showActions),
                                 composer),

@@ -1,6 +1,6 @@
 package app.bratanex.ui;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 
@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  * with all captured values passed straight through.
  */
 public final class ReservationListContent implements Function1 {
-    public final b5.f_2 actionSink;
-    public final a0_2 attachmentUiState;
+    public final androidx.paging.compose.LazyPagingItems actionSink;
+    public final LoadStates attachmentUiState;
     public final boolean showActions;
     public final Function1 onItemClick;
     public final DateTimeFormatter dateFormatter;
@@ -28,7 +28,7 @@ public final class ReservationListContent implements Function1 {
     public final int changedFlags;
     public final Function1 onItemAction;
 
-    public ReservationListContent(b5.f_2 actionSink, a0_2 attachmentUiState, boolean showActions,
+    public ReservationListContent(androidx.paging.compose.LazyPagingItems actionSink, LoadStates attachmentUiState, boolean showActions,
                                   Function1 onItemClick, DateTimeFormatter dateFormatter, Context context,
                                   int changedFlags, Function1 onItemAction) {
         this.actionSink = actionSink;
@@ -43,17 +43,17 @@ public final class ReservationListContent implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        w0.n lazyColumn = (w0.n) receiver;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) receiver;
         // A null receiver fails here with an exception naming $this$LazyColumn.
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The rows go in before the attachmentUiState part, and LazyColumn shows content in the
         // order it is added.
-        w0.n.q(lazyColumn,
+        androidx.compose.foundation.lazy.LazyListScope.q(lazyColumn,
                 this.actionSink.c(),
-                b5.c_2.b(new KeyExtractor(26), this.actionSink),
-                new b1.i_2(287918852, new ReservationItemContent(this.actionSink, this.showActions, this.onItemClick, this.dateFormatter, this.context, this.changedFlags, this.onItemAction), true),
+                androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(26), this.actionSink),
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(287918852, new ReservationItemContent(this.actionSink, this.showActions, this.onItemClick, this.dateFormatter, this.context, this.changedFlags, this.onItemAction), true),
                 4);
-        i3.a_2.I(lazyColumn, this.attachmentUiState, new ActionWrapper(this.actionSink, 23));
+        androidx.compose.ui.res.StringResources_androidKt.I(lazyColumn, this.attachmentUiState, new ActionWrapper(this.actionSink, 23));
         return Unit.INSTANCE;
     }
 }

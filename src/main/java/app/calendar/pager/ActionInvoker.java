@@ -2,8 +2,8 @@ package app.calendar.pager;
 
 import Dq.Unit;
 
-import T0.A_2;
-import T0.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import Wh.AttachmentScreens;
 import Wh.CalendarComposables;
@@ -20,7 +20,7 @@ import Sq.Function2;
 // Each kind shows a different screen with the same two arguments.
 public final class ActionInvoker implements Function2 {
 
-    public final mm.b_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final int kind;
     public final ResultObserver modifier;
 
@@ -28,7 +28,7 @@ public final class ActionInvoker implements Function2 {
      * Always builds kind 1, whatever n is, so this instance shows
      * CalendarComposables.ResultScreen.
      */
-    public ActionInvoker(int n, mm.b_2 navigator, ResultObserver resultObserver) {
+    public ActionInvoker(int n, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, ResultObserver resultObserver) {
         kind = 1;
         this.modifier = resultObserver;
         this.navigator = navigator;
@@ -45,31 +45,31 @@ public final class ActionInvoker implements Function2 {
             case 0:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AttachmentScreens.ResultScreen(A_2.K(1), composer, this.navigator, this.modifier);
+                AttachmentScreens.ResultScreen(SnapshotStateKt.K(1), composer, this.navigator, this.modifier);
                 return Unit.INSTANCE;
 
             case 1:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                CalendarComposables.ResultScreen(A_2.K(1), composer, this.navigator, this.modifier);
+                CalendarComposables.ResultScreen(SnapshotStateKt.K(1), composer, this.navigator, this.modifier);
                 return Unit.INSTANCE;
 
             case 2:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PpeScreensKt.showResultScreen(A_2.K(1), composer, this.navigator, this.modifier);
+                PpeScreensKt.showResultScreen(SnapshotStateKt.K(1), composer, this.navigator, this.modifier);
                 return Unit.INSTANCE;
 
             case 3:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                TeamScreenComponents.TeamRegisterScreen(A_2.K(1), composer, this.navigator, this.modifier);
+                TeamScreenComponents.TeamRegisterScreen(SnapshotStateKt.K(1), composer, this.navigator, this.modifier);
                 return Unit.INSTANCE;
 
             default:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                TransportationVoucherScreen.ResultScreen(A_2.K(1), composer, this.navigator, this.modifier);
+                TransportationVoucherScreen.ResultScreen(SnapshotStateKt.K(1), composer, this.navigator, this.modifier);
                 return Unit.INSTANCE;
         }
     }
@@ -77,7 +77,7 @@ public final class ActionInvoker implements Function2 {
     /**
      * Kind is stored as given. n is not kept.
      */
-    public ActionInvoker(mm.b_2 navigator, ResultObserver resultObserver, int n, int kind) {
+    public ActionInvoker(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, ResultObserver resultObserver, int n, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.modifier = resultObserver;

@@ -4,11 +4,9 @@ import measure.LayoutPolicy;
 
 import base.UnitResult;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import runtime.LocalValueMap;
-import runtime.SlotComposer;
 import runtime.ObservableValue;
 
 import functions.ComposeLambda4;
@@ -42,7 +40,7 @@ import transitions.FadeTransitions;
 
 import pager.PagerPageScope;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body serves three uses, chosen by kind. Kinds 0 and 1 render a pager page keyed
@@ -76,20 +74,20 @@ public final class CalendarPageLambda implements ComposeLambda4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
         UnitResult unit = UnitResult.INSTANCE;
-        ComposerEmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Composer.Companion emptyMarker = Composer.Companion.EMPTY;
         boolean monthly = this.monthly;
         Object selections = this.selections;
         Object onAction = this.onAction;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         Object subject = this.subject;
         switch (this.kind) {
             case 0:
                 {
                     PagerPageScope pagerScope = (PagerPageScope) scopeObj;
                     int pageIndex = ((Number) pageObj).intValue();
-                    SlotComposer composer = (SlotComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     RuntimeChecks.checkParameter(pagerScope, "$this$HorizontalPager");
                     composer.startGroup(5004770);
@@ -133,7 +131,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     AnswerStore answers = (AnswerStore) selections;
                     flow.internal.ConcreteMap answerMap = (flow.internal.ConcreteMap) answers.get(pageKey);
                     composer.startGroup(1595288876);
-                    paging.ActionSink sink;
+                    androidx.paging.compose.LazyPagingItems sink;
                     // A missing entry for the key leaves sink, sinkState, value and dataState all
                     // null. The page then shows no list and keeps the loading content visible.
                     if (answerMap == null) {
@@ -185,13 +183,13 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
                     composer.endGroup(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(ui.Alignments.TOP_START, false);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocals();
-                    ui.UiModifier contentModifier = ui.ModifierMaterializer.materialize(composer, fillElement);
-                    node.UiNodeCompanion.INSTANCE.getClass();
-                    Callback0 constructorFn = node.UiNodeSetters.CONSTRUCTOR;
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillElement);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE.getClass();
+                    Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
@@ -200,15 +198,15 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(node.UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerUtils.set(node.UiNodeSetters.SET_LOCALS, composer, localMap);
-                    Callback2 setBlock = node.UiNodeSetters.SET_KEY_HASH;
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_LOCALS, composer, localMap);
+                    Callback2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.SET_KEY_HASH;
                     // The key hash is written on insert or when the remembered hash differs, so an
                     // unchanged hash causes no write.
                     if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    ComposerUtils.set(node.UiNodeSetters.SET_MODIFIER, composer, contentModifier);
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, contentModifier);
                     // The error view needs an error that is no longer loading and a store entry
                     // that still exists for this key. Otherwise a present sink falls through to
                     // the list.
@@ -247,12 +245,12 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         composer.startGroup(2120501206);
                         composer.endGroup(false);
                     }
-                    ui.UiModifier fillModifier = androidx.compose.foundation.layout.k_2.e(boxScope.a(modifierCompanion, ui.Alignments.CENTER), 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.CENTER), 1.0F);
                     // With no data state, because there is no store entry or no value yet, the
                     // loading content stays visible. Otherwise visibility follows isLoading, with
                     // fade transitions.
-                    androidx.compose.animation.z_2.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
-                            null, lambdas.ComposableLambdas.remember(-570116972, new PageLoadingContent(), composer), composer, 200064, 16);
+                    androidx.compose.animation.AnimatedVisibilityKt.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
+                            null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(-570116972, new PageLoadingContent(), composer), composer, 200064, 16);
                     // Closes the box node opened by startNode. Every group before it was closed
                     // with false.
                     composer.endGroup(true);
@@ -264,7 +262,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                 {
                     PagerPageScope pagerScope = (PagerPageScope) scopeObj;
                     int pageIndex = ((Number) pageObj).intValue();
-                    SlotComposer composer = (SlotComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     RuntimeChecks.checkParameter(pagerScope, "$this$HorizontalPager");
                     composer.startGroup(5004770);
@@ -301,7 +299,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     AnswerStore answers = (AnswerStore) selections;
                     flow.internal.ConcreteMap answerMap = (flow.internal.ConcreteMap) answers.get(pageKey);
                     composer.startGroup(874476203);
-                    paging.ActionSink sink;
+                    androidx.paging.compose.LazyPagingItems sink;
                     if (answerMap == null) {
                         sink = null;
                     } else {
@@ -345,26 +343,26 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
                     composer.endGroup(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(ui.Alignments.TOP_START, false);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocals();
-                    ui.UiModifier contentModifier = ui.ModifierMaterializer.materialize(composer, fillElement);
-                    node.UiNodeCompanion.INSTANCE.getClass();
-                    Callback0 constructorFn = node.UiNodeSetters.CONSTRUCTOR;
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillElement);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE.getClass();
+                    Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructorFn);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(node.UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerUtils.set(node.UiNodeSetters.SET_LOCALS, composer, localMap);
-                    Callback2 setBlock = node.UiNodeSetters.SET_KEY_HASH;
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_LOCALS, composer, localMap);
+                    Callback2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.SET_KEY_HASH;
                     if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    ComposerUtils.set(node.UiNodeSetters.SET_MODIFIER, composer, contentModifier);
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, contentModifier);
                     if (dataState != null && dataState.isError && !dataState.isLoading && answers.get(pageKey) != null) {
                         composer.startGroup(167909636);
                         LoadingIndicator.render(null, dataState, false, 0L, composer, 0, 13);
@@ -394,9 +392,9 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         composer.startGroup(169248247);
                         composer.endGroup(false);
                     }
-                    ui.UiModifier fillModifier = androidx.compose.foundation.layout.k_2.e(boxScope.a(modifierCompanion, ui.Alignments.CENTER), 1.0F);
-                    androidx.compose.animation.z_2.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
-                            null, lambdas.ComposableLambdas.remember(88953299, new content.RecentBirthdayContent(), composer), composer, 200064, 16);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.CENTER), 1.0F);
+                    androidx.compose.animation.AnimatedVisibilityKt.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
+                            null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(88953299, new content.RecentBirthdayContent(), composer), composer, 200064, 16);
                     composer.endGroup(true);
                     return unit;
                 }
@@ -404,7 +402,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                 {
                     lazyitems.ListItemScope lazyItemScope = (lazyitems.ListItemScope) scopeObj;
                     int itemIndex = ((Number) pageObj).intValue();
-                    SlotComposer composer = (SlotComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
                     RuntimeChecks.checkParameter(lazyItemScope, "$this$items");
                     // Bits 0x30 hold the change state of the index. If the caller left them zero,
@@ -417,10 +415,10 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         composer.skipToGroupEnd();
                     } else {
                         // A null item renders nothing for this index.
-                        Emblem emblem = (Emblem) ((paging.ActionSink) subject).itemAt(itemIndex);
+                        Emblem emblem = (Emblem) ((androidx.paging.compose.LazyPagingItems) subject).itemAt(itemIndex);
                         if (emblem != null) {
                             ObservableValue holderState = (ObservableValue) onAction;
-                            ui.UiModifier itemModifier = androidx.compose.foundation.layout.k_2.r(modifierCompanion, 0.0F, ((units.ComposeCallbackHolder) holderState.getValue()).value,
+                            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.r(modifierCompanion, 0.0F, ((units.ComposeCallbackHolder) holderState.getValue()).value,
                                     0.0F, 13);
                             Set selectedIds = (Set) selections;
                             Iterable selectedIterable = (Iterable) selectedIds;
@@ -505,7 +503,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
     /**
      * Constructor for emblem rows. kind is fixed at 2, which always takes the default branch.
      */
-    public CalendarPageLambda(paging.ActionSink subject, Set selections, boolean monthly, boolean limited, Callback1 selectCallback, ObservableValue actionState) {
+    public CalendarPageLambda(androidx.paging.compose.LazyPagingItems subject, Set selections, boolean monthly, boolean limited, Callback1 selectCallback, ObservableValue actionState) {
         kind = 2;
         this.subject = subject;
         this.selections = selections;

@@ -2,19 +2,19 @@ package app.calendar.pager;
 
 import Dq.Unit;
 
-import P0.X5_2;
+import androidx.compose.material3.PinnedScrollBehavior;
 
-import T0.A_2;
-import T0.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import Wh.AttachmentScreens;
 import Wh.CalendarComposables;
 
 import Jb.ParticipantsScreenKt;
 
-import d1.B_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.time.LocalDate;
 
@@ -32,7 +32,7 @@ public final class ContentInvoker implements Function2 {
     public final Object visible;
     public final Object onConfirm;
     public final boolean flags;
-    public final E0_2 scope;
+    public final PaddingValues scope;
     public final int content;
     public final Object theme;
     public final Object state;
@@ -43,7 +43,7 @@ public final class ContentInvoker implements Function2 {
      * Kind 2: modifier, state and theme hold Function1 values and visible a Function0. The default
      * branch casts them back to these types.
      */
-    public ContentInvoker(E0_2 scope, b5.f_2 onConfirm, Function1 header, Function1 footer, Function1 modifier, Function1 state, Function1 theme, boolean enabled, boolean flags, Function0 visible, int content) {
+    public ContentInvoker(PaddingValues scope, androidx.paging.compose.LazyPagingItems onConfirm, Function1 header, Function1 footer, Function1 modifier, Function1 state, Function1 theme, boolean enabled, boolean flags, Function0 visible, int content) {
         this.kind = 2;
         this.scope = scope;
         this.onConfirm = onConfirm;
@@ -63,7 +63,7 @@ public final class ContentInvoker implements Function2 {
      * gets scope and enabled gets visible. Kind must be 0 or 1. Any other value reaches the
      * default branch, whose Function casts fail on these fields.
      */
-    public ContentInvoker(E0_2 modifier, z0.e_2 onConfirm, B_2 content, Function1 header, LocalDate state, LocalDate theme, X5_2 scope, Function1 footer, boolean visible, boolean flags, int content1, int kind) {
+    public ContentInvoker(PaddingValues modifier, androidx.compose.foundation.pager.PagerState onConfirm, SnapshotStateMap content, Function1 header, LocalDate state, LocalDate theme, PinnedScrollBehavior scope, Function1 footer, boolean visible, boolean flags, int content1, int kind) {
         this.kind = kind;
         this.scope = modifier;
         this.onConfirm = onConfirm;
@@ -91,22 +91,22 @@ public final class ContentInvoker implements Function2 {
                 composer1 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The low bit of content is forced on before being passed on, e.g. 4 becomes 5.
-                int_context = A_2.K(this.content | 1);
-                AttachmentScreens.DatePickerField(this.scope, (z0.e_2) this.onConfirm, (B_2) this.modifier, this.header, (LocalDate) this.state, (LocalDate) this.theme, (X5_2) this.visible, this.footer, this.enabled, this.flags, composer1, int_context);
+                int_context = SnapshotStateKt.K(this.content | 1);
+                AttachmentScreens.DatePickerField(this.scope, (androidx.compose.foundation.pager.PagerState) this.onConfirm, (SnapshotStateMap) this.modifier, this.header, (LocalDate) this.state, (LocalDate) this.theme, (PinnedScrollBehavior) this.visible, this.footer, this.enabled, this.flags, composer1, int_context);
                 return Unit.INSTANCE;
 
             case 1:
                 composer1 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int_context = A_2.K(this.content | 1);
-                CalendarComposables.DateRangeField(this.scope, (z0.e_2) this.onConfirm, (B_2) this.modifier, this.header, (LocalDate) this.state, (LocalDate) this.theme, (X5_2) this.visible, this.footer, this.enabled, this.flags, composer1, int_context);
+                int_context = SnapshotStateKt.K(this.content | 1);
+                CalendarComposables.DateRangeField(this.scope, (androidx.compose.foundation.pager.PagerState) this.onConfirm, (SnapshotStateMap) this.modifier, this.header, (LocalDate) this.state, (LocalDate) this.theme, (PinnedScrollBehavior) this.visible, this.footer, this.enabled, this.flags, composer1, int_context);
                 return Unit.INSTANCE;
 
             default:
                 composer1 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int_context = A_2.K(this.content | 1);
-                ParticipantsScreenKt.ParticipantsSheet(this.scope, (b5.f_2) this.onConfirm, this.header, this.footer, (Function1) this.modifier, (Function1) this.state, (Function1) this.theme, this.enabled, this.flags, (Function0) this.visible, composer1, int_context);
+                int_context = SnapshotStateKt.K(this.content | 1);
+                ParticipantsScreenKt.ParticipantsSheet(this.scope, (androidx.paging.compose.LazyPagingItems) this.onConfirm, this.header, this.footer, (Function1) this.modifier, (Function1) this.state, (Function1) this.theme, this.enabled, this.flags, (Function0) this.visible, composer1, int_context);
                 return Unit.INSTANCE;
         }
     }

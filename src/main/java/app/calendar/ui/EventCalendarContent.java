@@ -3,17 +3,16 @@ package app.calendar.ui;
 import android.text.format.DateFormat;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import T0.A_2;
-import T0.m_2;
-import T0.t_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import app.attachment.AttachmentUiState;
 import app.common2.AppUtilsKt;
@@ -28,8 +27,8 @@ import app.ui.content.ValueSupplier;
 import app.ui.forms.ActionDispatcher;
 import app.ui.layout.Arrangement;
 import app.ui.layout.BoxKt;
-import app.ui.layout.BoxScope;
-import app.ui.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.layout.PaddingValuesImpl;
 import app.ui.lazy.LazyDslKt;
 import app.ui.lazy.LazyListState;
@@ -89,312 +88,312 @@ public final class EventCalendarContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 BoxScope scope = (BoxScope) obj;
-                t_2 composer = (t_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // A null receiver throws from Intrinsics before any composer call is made.
                 Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                 // 17 is binary 10001, so this test holds when bit 4 of changed is set and bit 0 is
-                // clear. If composer.D() also returns true, composer.T() runs and nothing below is
+                // clear. If composer.getSkipping() also returns true, composer.skipToGroupEnd() runs and nothing below is
                 // composed.
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = k_2.c;
-                    composer.Z(-1746271574);
+                    FillElement fill = SizeKt.c;
+                    composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
-                    boolean sinkChanged = composer.i(sink);
+                    boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
-                    boolean callbackChanged = sinkChanged | composer.g(callback);
+                    boolean callbackChanged = sinkChanged | composer.changed(callback);
                     AttachmentUiState uiState = this.navigator;
-                    boolean invalid = callbackChanged | composer.i(uiState);
-                    Object content = composer.N();
+                    boolean invalid = callbackChanged | composer.changedInstance(uiState);
+                    Object content = composer.rememberedValue();
                     // The column content is rebuilt only when sink, callback or uiState changed,
-                    // or the slot still holds m_2.a. Otherwise the instance from the previous pass
+                    // or the slot still holds Composer.Companion.getEmpty(). Otherwise the instance from the previous pass
                     // is reused.
-                    if (invalid || content == m_2.a) {
+                    if (invalid || content == Composer.Companion.getEmpty()) {
                         content = new LazyColumnContent(sink, uiState, callback, 0);
-                        composer.k0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 BoxScope scope = (BoxScope) obj;
-                t_2 composer = (t_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = k_2.c;
-                    composer.Z(-1746271574);
+                    FillElement fill = SizeKt.c;
+                    composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
-                    boolean sinkChanged = composer.i(sink);
+                    boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
-                    boolean callbackChanged = sinkChanged | composer.g(callback);
+                    boolean callbackChanged = sinkChanged | composer.changed(callback);
                     AttachmentUiState uiState = this.navigator;
-                    boolean invalid = callbackChanged | composer.i(uiState);
-                    Object content = composer.N();
-                    if (invalid || content == m_2.a) {
+                    boolean invalid = callbackChanged | composer.changedInstance(uiState);
+                    Object content = composer.rememberedValue();
+                    if (invalid || content == Composer.Companion.getEmpty()) {
                         content = new LazyColumnContent(sink, uiState, callback, 1);
-                        composer.k0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 BoxScope scope = (BoxScope) obj;
-                t_2 composer = (t_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fill = k_2.c;
+                    FillElement fill = SizeKt.c;
                     // Only the top edge of contentPadding is given to the box here.
-                    Modifier boxModifier = f_2.n(fill, 0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13);
-                    MeasurePolicy measurePolicy = BoxKt.d(f1.c_2.d, false);
+                    Modifier boxModifier = PaddingKt.n(fill, 0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13);
+                    MeasurePolicy measurePolicy = BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
                     // Emit the enclosing box layout node
-                    int compoundKeyHash = composer.P;
-                    y0_2 localMap = composer.m();
-                    Modifier materialized = f1.p_2.c(composer, boxModifier);
-                    E1.u_2.a.getClass();
-                    Function0 constructor = E1.t_2.b;
-                    composer.d0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    A_2.H(E1.t_2.g, composer, measurePolicy);
-                    A_2.H(E1.t_2.f, composer, localMap);
-                    Function2 setCompoundKeyHash = E1.t_2.j;
-                    // The compound key hash is written only when composer.O is true or the stored
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                    Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    // The compound key hash is written only when composer.getInserting() is true or the stored
                     // value differs, so an unchanged hash is not rewritten on every pass.
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringConcat.reconcileCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
-                    A_2.H(E1.t_2.d, composer, materialized);
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
                     LazyListState listState = LazyListStateKt.a(0, 3, composer);
-                    composer.Z(1849434622);
+                    composer.startReplaceGroup(1849434622);
                     // LocalDate.now() is read only when this slot is empty, so today stays fixed
                     // for as long as the slot lives. A screen left open past midnight keeps
                     // comparing events against the earlier day.
-                    Object todayValue = composer.N();
-                    if (todayValue == m_2.a) {
+                    Object todayValue = composer.rememberedValue();
+                    if (todayValue == Composer.Companion.getEmpty()) {
                         todayValue = LocalDate.now();
-                        composer.k0(todayValue);
+                        composer.updateRememberedValue(todayValue);
                     }
                     LocalDate today = (LocalDate) todayValue;
                     Object selectionValue = RememberHelper.rememberKeyed(1849434622, composer, false);
                     ActionSink sink = this.calendarState;
-                    if (selectionValue == m_2.a) {
+                    if (selectionValue == Composer.Companion.getEmpty()) {
                         // isSelected is built once from the listState and sink seen at that
                         // moment. A later sink is not picked up because the slot is never
                         // refilled.
-                        selectionValue = A_2.q(new ActionDispatcher(2, listState, sink));
-                        composer.k0(selectionValue);
+                        selectionValue = SnapshotStateKt.q(new ActionDispatcher(2, listState, sink));
+                        composer.updateRememberedValue(selectionValue);
                     }
-                    z1_2 isSelected = (z1_2) selectionValue;
+                    State isSelected = (State) selectionValue;
                     Object monthValue = RememberHelper.rememberKeyed(1849434622, composer, false);
-                    if (monthValue == m_2.a) {
+                    if (monthValue == Composer.Companion.getEmpty()) {
                         // "MMMM" gives the full month name. The formatter is created once and
                         // reused on every pass.
                         monthValue = DateTimeFormatter.ofPattern("MMMM");
-                        composer.k0(monthValue);
+                        composer.updateRememberedValue(monthValue);
                     }
                     DateTimeFormatter dateTimeFormatterMonth = (DateTimeFormatter) monthValue;
                     Object monthYearValue = RememberHelper.rememberKeyed(1849434622, composer, false);
-                    if (monthYearValue == m_2.a) {
+                    if (monthYearValue == Composer.Companion.getEmpty()) {
                         // The month-year pattern is resolved from the default locale the first
                         // time it is remembered and is never rebuilt. A locale change while the
                         // slot lives keeps the old field order.
                         monthYearValue = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMM yyyy"));
-                        composer.k0(monthYearValue);
+                        composer.updateRememberedValue(monthYearValue);
                     }
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) monthYearValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The top padding is applied to the box, so it is removed from the list padding
-                    PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, f_2.c(0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13), composer);
+                    PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, PaddingKt.c(0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13), composer);
                     float spacing = 12;
                     // The same 12 feeds both the extra padding given to expandRect and
                     // Arrangement.spacedBy below. Change them together so the added list padding
                     // and the gap between items stay equal.
-                    PaddingValuesImpl listPadding = AppUtilsKt.expandRect(withoutTop, f_2.c(0.0f, 0.0f, 0.0f, spacing, 7), composer);
-                    composer.Z(-1224400529);
+                    PaddingValuesImpl listPadding = AppUtilsKt.expandRect(withoutTop, PaddingKt.c(0.0f, 0.0f, 0.0f, spacing, 7), composer);
+                    composer.startReplaceGroup(-1224400529);
                     Function1 callback = this.onDateSelected;
                     AttachmentUiState uiState = this.navigator;
                     // A change in any of these seven inputs rebuilds FormLambda. A new value
                     // captured by the lambda must also be added here, or the old captured value
                     // keeps being used.
-                    boolean invalid = composer.i(sink) | composer.g(listState) | composer.g(callback) | composer.i(today) | composer.i(dateTimeFormatter) | composer.i(dateTimeFormatterMonth) | composer.i(uiState);
-                    Object content = composer.N();
-                    if (invalid || content == m_2.a) {
+                    boolean invalid = composer.changedInstance(sink) | composer.changed(listState) | composer.changed(callback) | composer.changedInstance(today) | composer.changedInstance(dateTimeFormatter) | composer.changedInstance(dateTimeFormatterMonth) | composer.changedInstance(uiState);
+                    Object content = composer.rememberedValue();
+                    if (invalid || content == Composer.Companion.getEmpty()) {
                         content = new FormLambda(sink, uiState, listState, callback, today, dateTimeFormatter, dateTimeFormatterMonth);
-                        composer.k0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LazyDslKt.LazyColumn(fill, listState, listPadding, false, Arrangement.spacedBy(spacing), null, null, false, null, (Function1) content, composer, 24582, 488);
-                    composer.Z(1849434622);
-                    Object indexValue = composer.N();
-                    if (indexValue == m_2.a) {
+                    composer.startReplaceGroup(1849434622);
+                    Object indexValue = composer.rememberedValue();
+                    if (indexValue == Composer.Companion.getEmpty()) {
                         // selectedIndex likewise keeps the first listState it was built with.
-                        indexValue = A_2.q(new ValueSupplier(listState, 11));
-                        composer.k0(indexValue);
+                        indexValue = SnapshotStateKt.q(new ValueSupplier(listState, 11));
+                        composer.updateRememberedValue(indexValue);
                     }
-                    z1_2 selectedIndex = (z1_2) indexValue;
-                    composer.q(false);
+                    State selectedIndex = (State) indexValue;
+                    composer.endReplaceGroup();
                     // Date header for the item at the current list position
                     EventResult result = (EventResult) Eq.r_2.Q0(((Number) selectedIndex.getValue()).intValue(), sink.getEvents());
-                    // Each composer.Z opened from here on is closed by a composer.q(false) on
+                    // Each composer.Z opened from here on is closed by a composer.endReplaceGroup() on
                     // every path, including a null result and a result that is not EventSuccess.
                     // Any new branch must keep that pairing.
-                    composer.Z(1219273796);
+                    composer.startReplaceGroup(1219273796);
                     // A null result draws no header, while the list above is still shown.
                     if (result != null) {
-                        composer.Z(1219275146);
+                        composer.startReplaceGroup(1219275146);
                         if (result instanceof EventSuccess) {
                             Event event = ((EventSuccess) result).event;
                             OffsetDateTime startDateTime = event.startDate;
-                            composer.Z(5004770);
+                            composer.startReplaceGroup(5004770);
                             // date is recomputed only when startDate changes, and isToday only
                             // when date changes. Both compare against the today fixed at first
                             // composition.
-                            boolean startChanged = composer.g(startDateTime);
-                            Object dateValue = composer.N();
-                            if (startChanged || dateValue == m_2.a) {
+                            boolean startChanged = composer.changed(startDateTime);
+                            Object dateValue = composer.rememberedValue();
+                            if (startChanged || dateValue == Composer.Companion.getEmpty()) {
                                 // toLocalDate keeps the date in the event's own offset, not the
                                 // device zone. An event at 23:30 with offset +00:00 counts for
                                 // that day even where the device clock already shows the next one.
                                 dateValue = event.startDate.toLocalDate();
-                                composer.k0(dateValue);
+                                composer.updateRememberedValue(dateValue);
                             }
                             LocalDate date = (LocalDate) dateValue;
-                            composer.q(false);
-                            composer.Z(5004770);
-                            boolean dateChanged = composer.g(date);
-                            Object isTodayValue = composer.N();
-                            if (dateChanged || isTodayValue == m_2.a) {
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(5004770);
+                            boolean dateChanged = composer.changed(date);
+                            Object isTodayValue = composer.rememberedValue();
+                            if (dateChanged || isTodayValue == Composer.Companion.getEmpty()) {
                                 isTodayValue = date != null && date.isEqual(today);
-                                composer.k0(isTodayValue);
+                                composer.updateRememberedValue(isTodayValue);
                             }
                             boolean isToday = ((Boolean) isTodayValue).booleanValue();
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             if (date != null) {
-                                Modifier modifierBefore = k_2.s(companion, 72);
-                                composer.Z(-385890269);
+                                Modifier modifierBefore = SizeKt.s(companion, 72);
+                                composer.startReplaceGroup(-385890269);
                                 Modifier selectionModifier;
                                 // The extra modifier is attached only while isSelected is true;
                                 // otherwise the cell gets the bare Modifier. Its lambda is rebuilt
                                 // only when listState changes.
                                 if (((Boolean) isSelected.getValue()).booleanValue()) {
-                                    composer.Z(5004770);
-                                    boolean listChanged = composer.g(listState);
-                                    Object selectionAction = composer.N();
-                                    if (listChanged || selectionAction == m_2.a) {
+                                    composer.startReplaceGroup(5004770);
+                                    boolean listChanged = composer.changed(listState);
+                                    Object selectionAction = composer.rememberedValue();
+                                    if (listChanged || selectionAction == Composer.Companion.getEmpty()) {
                                         selectionAction = new ScreenActionLambda(listState, 9);
-                                        composer.k0(selectionAction);
+                                        composer.updateRememberedValue(selectionAction);
                                     }
-                                    composer.q(false);
-                                    selectionModifier = f_2.f(companion, (Function1) selectionAction);
+                                    composer.endReplaceGroup();
+                                    selectionModifier = PaddingKt.f(companion, (Function1) selectionAction);
                                 } else {
                                     selectionModifier = companion;
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 DateCell.Render(date, isToday, modifierBefore.then(selectionModifier), composer, 0);
                             }
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
-                    // This pairs with the composer.d0() call made before the box setup, so the
+                    composer.endReplaceGroup();
+                    // This pairs with the composer.startReusableNode() call made before the box setup, so the
                     // list and the date header above are emitted inside that box.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 BoxScope scope = (BoxScope) obj;
-                t_2 composer = (t_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = k_2.c;
-                    composer.Z(-1746271574);
+                    FillElement fill = SizeKt.c;
+                    composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
-                    boolean sinkChanged = composer.i(sink);
+                    boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
-                    boolean callbackChanged = sinkChanged | composer.g(callback);
+                    boolean callbackChanged = sinkChanged | composer.changed(callback);
                     AttachmentUiState uiState = this.navigator;
-                    boolean invalid = callbackChanged | composer.i(uiState);
-                    Object content = composer.N();
-                    if (invalid || content == m_2.a) {
+                    boolean invalid = callbackChanged | composer.changedInstance(uiState);
+                    Object content = composer.rememberedValue();
+                    if (invalid || content == Composer.Companion.getEmpty()) {
                         // Variant 3 passes 2 to LazyColumnContent, variant 4 passes 3, and the
                         // default branch passes 6. The LazyColumnContent number is not the
                         // variant, so renumbering one side means updating the other.
                         content = new LazyColumnContent(sink, uiState, callback, 2);
-                        composer.k0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 BoxScope scope = (BoxScope) obj;
-                t_2 composer = (t_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = k_2.c;
-                    composer.Z(-1746271574);
+                    FillElement fill = SizeKt.c;
+                    composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
-                    boolean sinkChanged = composer.i(sink);
+                    boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
-                    boolean callbackChanged = sinkChanged | composer.g(callback);
+                    boolean callbackChanged = sinkChanged | composer.changed(callback);
                     AttachmentUiState uiState = this.navigator;
-                    boolean invalid = callbackChanged | composer.i(uiState);
-                    Object content = composer.N();
-                    if (invalid || content == m_2.a) {
+                    boolean invalid = callbackChanged | composer.changedInstance(uiState);
+                    Object content = composer.rememberedValue();
+                    if (invalid || content == Composer.Companion.getEmpty()) {
                         content = new LazyColumnContent(sink, uiState, callback, 3);
-                        composer.k0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 BoxScope scope = (BoxScope) obj;
-                t_2 composer = (t_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = k_2.c;
-                    composer.Z(-1746271574);
+                    FillElement fill = SizeKt.c;
+                    composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
-                    boolean sinkChanged = composer.i(sink);
+                    boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
-                    boolean callbackChanged = sinkChanged | composer.g(callback);
+                    boolean callbackChanged = sinkChanged | composer.changed(callback);
                     AttachmentUiState uiState = this.navigator;
-                    boolean invalid = callbackChanged | composer.i(uiState);
-                    Object content = composer.N();
-                    if (invalid || content == m_2.a) {
+                    boolean invalid = callbackChanged | composer.changedInstance(uiState);
+                    Object content = composer.rememberedValue();
+                    if (invalid || content == Composer.Companion.getEmpty()) {
                         content = new LazyColumnContent(sink, uiState, callback, 5);
-                        composer.k0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Unlike the other single-list branches, this one passes 0 instead of 6 as the
                     // first of the two trailing ints.
                     LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 0, 506);
@@ -403,26 +402,26 @@ public final class EventCalendarContent implements Function3 {
             }
             default: {
                 BoxScope scope = (BoxScope) obj;
-                t_2 composer = (t_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = k_2.c;
-                    composer.Z(-1746271574);
+                    FillElement fill = SizeKt.c;
+                    composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
-                    boolean sinkChanged = composer.i(sink);
+                    boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
-                    boolean callbackChanged = sinkChanged | composer.g(callback);
+                    boolean callbackChanged = sinkChanged | composer.changed(callback);
                     AttachmentUiState uiState = this.navigator;
-                    boolean invalid = callbackChanged | composer.i(uiState);
-                    Object content = composer.N();
-                    if (invalid || content == m_2.a) {
+                    boolean invalid = callbackChanged | composer.changedInstance(uiState);
+                    Object content = composer.rememberedValue();
+                    if (invalid || content == Composer.Companion.getEmpty()) {
                         content = new LazyColumnContent(sink, uiState, callback, 6);
-                        composer.k0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;

@@ -17,11 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,12 +48,12 @@ import app.ui4.SignActionsKt;
 import icons.SurveyItems;
 import icons.VacationReceiptIcons;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import br.com.zenroza.joinin.core.model.contact.Contact;
 import br.com.zenroza.joinin.core.model.contracts.EquipmentRegistration;
@@ -71,19 +69,19 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhe
 
 /**
  * Item content for a lazy list that renders one row per index, with the row type picked by
- * $r8$classId. Each branch casts the fetched item to one fixed model type, so the ActionSink
+ * $r8$classId. Each branch casts the fetched item to one fixed model type, so the LazyPagingItems
  * passed in must hold that type for the chosen id, or the cast throws ClassCastException.
  */
 public final class ListItemRenderer implements Function4 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ ActionSink items;
+    public final /* synthetic */ LazyPagingItems items;
     public final /* synthetic */ Function1 onItemClick;
 
     /**
      * The int picks the branch in invoke: 0 to 8 select a specific row type, and any other value
      * falls to the equipment registration branch.
      */
-    public /* synthetic */ ListItemRenderer(ActionSink actionSink, Function1 function1, int i) {
+    public /* synthetic */ ListItemRenderer(LazyPagingItems actionSink, Function1 function1, int i) {
         this.$r8$classId = i;
         this.items = actionSink;
         this.onItemClick = function1;
@@ -125,7 +123,7 @@ public final class ListItemRenderer implements Function4 {
                         // The click callback is rebuilt only when the handler or the item changed,
                         // or the slot is still empty. Otherwise the same instance is handed to the
                         // row again.
-                        if (changed || rememberedValue == ComposerEmpty.Empty) {
+                        if (changed || rememberedValue == Composer.Companion.Empty) {
                             rememberedValue = new IncidentActionInvoker(this.onItemClick, incidentAction);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -148,9 +146,9 @@ public final class ListItemRenderer implements Function4 {
                     // it is never recreated while the slot lives.
                     composer2.startReplaceableGroup(1849434622);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.Empty;
+                    Composer.Companion composerEmptyMarker = Composer.Companion.Empty;
                     if (rememberedValue2 == composerEmptyMarker) {
-                        rememberedValue2 = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                        rememberedValue2 = Updater.mutableStateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     MutableState mutableStateOf = (MutableState) rememberedValue2;
@@ -168,7 +166,7 @@ public final class ListItemRenderer implements Function4 {
                         composer2.endGroup(false);
                         // The content lambda captures the shared flag, the item and onItemClick,
                         // so the card's body and its action above read and write the same state.
-                        ChatComposablesKt.EmploymentRelationshipCard(null, employmentRelationships, (Function0) rememberedValue3, ComposableLambdas.composableLambda(1990396863, new ComposeLambda(mutableStateOf, employmentRelationships, this.onItemClick, 2), composer2), composer2, 3456, 1);
+                        ChatComposablesKt.EmploymentRelationshipCard(null, employmentRelationships, (Function0) rememberedValue3, ComposableLambdaKt.composableLambda(1990396863, new ComposeLambda(mutableStateOf, employmentRelationships, this.onItemClick, 2), composer2), composer2, 3456, 1);
                     }
                 }
                 return Unit.INSTANCE;
@@ -187,14 +185,14 @@ public final class ListItemRenderer implements Function4 {
                         // non-null items, inside the null check.
                         composer3.startReplaceableGroup(1849434622);
                         Object rememberedValue4 = composer3.rememberedValue();
-                        ComposerEmptyMarker composerEmptyMarker2 = ComposerEmpty.Empty;
+                        Composer.Companion composerEmptyMarker2 = Composer.Companion.Empty;
                         if (rememberedValue4 == composerEmptyMarker2) {
-                            rememberedValue4 = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                            rememberedValue4 = Updater.mutableStateOf(Boolean.FALSE);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         MutableState mutableStateOf2 = (MutableState) rememberedValue4;
                         composer3.endGroup(false);
-                        ComposableLambda composableLambda = ComposableLambdas.composableLambda(-159930239, new ComposeLambda(mutableStateOf2, eventTeam, this.onItemClick, 22), composer3);
+                        ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-159930239, new ComposeLambda(mutableStateOf2, eventTeam, this.onItemClick, 22), composer3);
                         composer3.startReplaceableGroup(-1633490746);
                         // The team click is keyed on both the handler and the team instance, while
                         // the reset action below is keyed on neither and is built once per slot.
@@ -230,7 +228,7 @@ public final class ListItemRenderer implements Function4 {
                         composer4.startReplaceableGroup(-1633490746);
                         boolean changedInstance = composer4.changed(this.onItemClick) | composer4.changedInstance(survey);
                         Object rememberedValue7 = composer4.rememberedValue();
-                        if (changedInstance || rememberedValue7 == ComposerEmpty.Empty) {
+                        if (changedInstance || rememberedValue7 == Composer.Companion.Empty) {
                             rememberedValue7 = new SurveySelectAction(this.onItemClick, survey);
                             composer4.updateRememberedValue(rememberedValue7);
                         }
@@ -253,7 +251,7 @@ public final class ListItemRenderer implements Function4 {
                         composer5.startReplaceableGroup(-1633490746);
                         boolean changedInstance2 = composer5.changed(this.onItemClick) | composer5.changedInstance(survey2);
                         Object rememberedValue8 = composer5.rememberedValue();
-                        if (changedInstance2 || rememberedValue8 == ComposerEmpty.Empty) {
+                        if (changedInstance2 || rememberedValue8 == Composer.Companion.Empty) {
                             // This branch matches the survey branch above in every step except the
                             // package of the click action class.
                             rememberedValue8 = new app.survey.pending.SurveySelectAction(this.onItemClick, survey2);
@@ -278,7 +276,7 @@ public final class ListItemRenderer implements Function4 {
                         composer6.startReplaceableGroup(-1633490746);
                         boolean changed3 = composer6.changed(this.onItemClick) | composer6.changed(appNotification);
                         Object rememberedValue9 = composer6.rememberedValue();
-                        if (changed3 || rememberedValue9 == ComposerEmpty.Empty) {
+                        if (changed3 || rememberedValue9 == Composer.Companion.Empty) {
                             rememberedValue9 = new ActionDispatcher(12, this.onItemClick, appNotification);
                             composer6.updateRememberedValue(rememberedValue9);
                         }
@@ -301,7 +299,7 @@ public final class ListItemRenderer implements Function4 {
                         composer7.startReplaceableGroup(-1633490746);
                         boolean changedInstance3 = composer7.changed(this.onItemClick) | composer7.changedInstance(transportationVoucherAdhesion);
                         Object rememberedValue10 = composer7.rememberedValue();
-                        if (changedInstance3 || rememberedValue10 == ComposerEmpty.Empty) {
+                        if (changedInstance3 || rememberedValue10 == Composer.Companion.Empty) {
                             rememberedValue10 = new ActionDispatcher(15, this.onItemClick, transportationVoucherAdhesion);
                             composer7.updateRememberedValue(rememberedValue10);
                         }
@@ -395,7 +393,7 @@ public final class ListItemRenderer implements Function4 {
                         // icon and name are recomputed on every pass that renders.
                         boolean changedInstance4 = composer8.changed(this.onItemClick) | composer8.changedInstance(solicitation);
                         Object rememberedValue11 = composer8.rememberedValue();
-                        if (changedInstance4 || rememberedValue11 == ComposerEmpty.Empty) {
+                        if (changedInstance4 || rememberedValue11 == Composer.Companion.Empty) {
                             rememberedValue11 = new SolicitationClickAction(this.onItemClick, solicitation);
                             composer8.updateRememberedValue(rememberedValue11);
                         }
@@ -439,7 +437,7 @@ public final class ListItemRenderer implements Function4 {
                         composer10.startReplaceableGroup(-1633490746);
                         boolean changedInstance5 = composer10.changed(this.onItemClick) | composer10.changedInstance(equipmentRegistration);
                         Object rememberedValue12 = composer10.rememberedValue();
-                        if (changedInstance5 || rememberedValue12 == ComposerEmpty.Empty) {
+                        if (changedInstance5 || rememberedValue12 == Composer.Companion.Empty) {
                             rememberedValue12 = new ActionDispatcher(26, this.onItemClick, equipmentRegistration);
                             composer10.updateRememberedValue(rememberedValue12);
                         }

@@ -2,9 +2,9 @@ package app.calendar.ui;
 
 import C1.w_2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Eq.B_2;
+import kotlin.collections.EmptyList;
 import Eq.I_2;
 
 import F1.S0_2;
@@ -14,14 +14,14 @@ import P0.q9_2;
 import P1.X0_2;
 import P1.b1_2;
 
-import Sq.l_2;
-import Sq.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import T0.O_2;
-import T0.i0_2;
-import T0.l1_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -74,7 +74,7 @@ import app.ui.lifecycle.ObserverDisposable;
 import app.ui.lists.ItemKeyFactory;
 import app.ui.screens4.ListenerHolder;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -108,16 +108,16 @@ import java.util.Map;
 
 import flow.internal.P0_2;
 
-import w0.n;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One callback type serves many screens. caseId picks the branch, and each branch casts target,
  * argument and context to the types it expects. A constructor call whose values don't match the
  * chosen case fails with ClassCastException on the first invoke, not at construction.
  */
-public final class ScreenCallback implements l_2 {
+public final class ScreenCallback implements Function1 {
     public final int caseId;
     public final Object target;
     public final Object argument;
@@ -136,11 +136,11 @@ public final class ScreenCallback implements l_2 {
     }
 
     /**
-     * The navigating cases use this constructor. Target must be the mm.b_2 and argument the z_2
+     * The navigating cases use this constructor. Target must be the com.ramcosta.composedestinations.navigation.DestinationsNavigator and argument the LifecycleOwner
      * that those cases cast and pass to AppUtilsKt.navigate. Context carries the case-specific
      * view model or value.
      */
-    public ScreenCallback(Object context, mm.b_2 navController, z_2 lifecycleOwner, int caseId) {
+    public ScreenCallback(Object context, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, int caseId) {
         this.caseId = caseId;
         this.context = context;
         this.target = navController;
@@ -151,7 +151,7 @@ public final class ScreenCallback implements l_2 {
      * This always builds case 9. onEvent is wrapped into the lifecycle observer and onDispose is
      * handed to the returned disposable.
      */
-    public ScreenCallback(z_2 lifecycleOwner, l_2 onEvent, Sq.a_2 onDispose) {
+    public ScreenCallback(LifecycleOwner lifecycleOwner, Function1 onEvent, kotlin.jvm.functions.Function0 onDispose) {
         this.caseId = 9;
         this.argument = lifecycleOwner;
         this.target = onEvent;
@@ -164,7 +164,7 @@ public final class ScreenCallback implements l_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         // Case 18 falls back to this initial value when formatting the time throws, so the
         // callback still receives a string.
         String v = "";
@@ -172,7 +172,7 @@ public final class ScreenCallback implements l_2 {
         switch (this.caseId) {
             case 0:
                 IncidentAction content = (IncidentAction) obj;
-                j_2.h(content, "it");
+                Intrinsics.h(content, "it");
                 IncidentActionDetailsDestination incidentActionDetailsDestination = IncidentActionDetailsDestination.instance;
                 IncidentViewModel setSchoolLocationCallbackValue = (IncidentViewModel) this.context;
                 String v2 = Integer.valueOf(setSchoolLocationCallbackValue.incidentId).toString();
@@ -184,35 +184,35 @@ public final class ScreenCallback implements l_2 {
                 // With incident 12 and action 7 the pieces are "incident_action_details_screen/",
                 // "12", "/" and "7".
                 NavRoute paddingHorizontal24Dp = RememberHelper.buildRoute("incident_action_details_screen/", v2, "/", v3 != null ? v3 : "%02null%03");
-                AppUtilsKt.navigate((mm.b_2) this.target, (z_2) this.argument, paddingHorizontal24Dp);
+                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, paddingHorizontal24Dp);
                 return unit;
             case 1:
                 // The context flag is cleared before the action reaches the handler, so it is
                 // already false if the handler throws. Cases 3, 5, 7, 24, 27 and the default
                 // branch follow the same order.
                 SelectionEvent selectionEvent = (SelectionEvent) obj;
-                j_2.h(selectionEvent, "it");
-                ((i0_2) this.context).setValue(Boolean.FALSE);
-                ((Sq.p_2) this.target).invoke((Incident) this.argument, selectionEvent);
+                Intrinsics.h(selectionEvent, "it");
+                ((MutableState) this.context).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function2) this.target).invoke((Incident) this.argument, selectionEvent);
                 return unit;
             case 2:
-                n scrollInstantly = (n) obj;
-                j_2.h(scrollInstantly, "$this$LazyColumn");
+                LazyListScope scrollInstantly = (LazyListScope) obj;
+                Intrinsics.h(scrollInstantly, "$this$LazyColumn");
                 final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(15);
                 final List list = (List) this.target;
                 Scholarship detailsCallback = (Scholarship) this.argument;
                 final ItemTypeProvider itemTypeProvider = ItemTypeProvider.INSTANCE;
-                scrollInstantly.p(list.size(), new ItemKeyLambda(itemKeyFactory, list), new ItemContentTypeLambda(itemTypeProvider, list), new i_2(-632812321, new ScholarshipItemContent(list, detailsCallback, (q_2) this.context), true));
+                scrollInstantly.p(list.size(), new ItemKeyLambda(itemKeyFactory, list), new ItemContentTypeLambda(itemTypeProvider, list), new ComposableLambdaImpl(-632812321, true, new ScholarshipItemContent(list, detailsCallback, (Function3) this.context)));
                 return unit;
             case 3:
                 AppointmentActionEvent action = (AppointmentActionEvent) obj;
-                j_2.h(action, "it");
-                ((i0_2) this.context).setValue(Boolean.FALSE);
-                ((Sq.p_2) this.target).invoke((DentalAppointment) this.argument, action);
+                Intrinsics.h(action, "it");
+                ((MutableState) this.context).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function2) this.target).invoke((DentalAppointment) this.argument, action);
                 return unit;
             case 4:
                 EventTeam it = (EventTeam) obj;
-                j_2.h(it, "it");
+                Intrinsics.h(it, "it");
                 EventTeamDetailsDestination eventTeamDetailsDestination = EventTeamDetailsDestination.instance;
                 EventSetupViewModel setInputProperty = (EventSetupViewModel) this.context;
                 EventTeamArgs isDataMapping = setInputProperty.setup;
@@ -220,49 +220,49 @@ public final class ScreenCallback implements l_2 {
                 GenericEntity hideDialogOnBackPress = isDataMapping.category;
                 GenericEntity topTrailToolbarBehavior = isDataMapping.location;
                 NavRoute topTrailToolbarBehavior2 = EventTeamDetailsDestination.route(i2, it.id, false, isDataMapping.name, isDataMapping.description, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.startsAt, isDataMapping.endsAt);
-                AppUtilsKt.navigate((mm.b_2) this.target, (z_2) this.argument, topTrailToolbarBehavior2);
+                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior2);
                 return unit;
             case 5:
                 // Unlike the other action cases, the action is passed first and the contact
                 // second.
                 EmergencyContactAction action2 = (EmergencyContactAction) obj;
-                j_2.h(action2, "it");
-                ((i0_2) this.context).setValue(Boolean.FALSE);
-                ((Sq.p_2) this.target).invoke(action2, (EmergencyContact) this.argument);
+                Intrinsics.h(action2, "it");
+                ((MutableState) this.context).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(action2, (EmergencyContact) this.argument);
                 return unit;
             case 6:
-                n events = (n) obj;
-                j_2.h(events, "$this$LazyColumn");
+                LazyListScope events = (LazyListScope) obj;
+                Intrinsics.h(events, "$this$LazyColumn");
                 final NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
                 final List list2 = (List) this.target;
                 // No key function is passed, so items are identified by position.
-                events.p(list2.size(), null, new ListItemLambda(noOpLambda, list2), new i_2(-632812321, new PlateListItem(list2, (l_2) this.argument, (Sq.p_2) this.context), true));
+                events.p(list2.size(), null, new ListItemLambda(noOpLambda, list2), new ComposableLambdaImpl(-632812321, true, new PlateListItem(list2, (Function1) this.argument, (kotlin.jvm.functions.Function2) this.context)));
                 return unit;
             case 7:
                 OrderActionEvent action3 = (OrderActionEvent) obj;
-                j_2.h(action3, "it");
-                ((i0_2) this.context).setValue(Boolean.FALSE);
-                ((Sq.p_2) this.target).invoke((ShopOrder) this.argument, action3);
+                Intrinsics.h(action3, "it");
+                ((MutableState) this.context).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function2) this.target).invoke((ShopOrder) this.argument, action3);
                 return unit;
             case 8:
                 b1_2 newValue = (b1_2) obj;
-                j_2.h(newValue, "it");
+                Intrinsics.h(newValue, "it");
                 // The buffer receives the new value before the listener is told about it.
                 ChatBufferCompanion companion = ChatBuffer.Companion;
-                ((ChatBuffer) this.target).update(newValue, (e2.c_2) this.argument, Integer.MAX_VALUE);
-                ((l_2) this.context).invoke(newValue);
+                ((ChatBuffer) this.target).update(newValue, (androidx.compose.ui.unit.Density) this.argument, Integer.MAX_VALUE);
+                ((Function1) this.context).invoke(newValue);
                 return unit;
             case 9:
-                O_2 DisposableEffect = (O_2) obj;
-                final LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter((l_2) this.target, 0);
-                final z_2 lifecycleOwner = (z_2) this.argument;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
+                final LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter((Function1) this.target, 0);
+                final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.argument;
                 // The observer is attached each time the effect runs. The returned object receives
                 // onDispose, the owner and this observer together.
                 lifecycleOwner.getLifecycle().a(lifecycleObserverAdapter);
-                return new ObserverDisposable((Sq.a_2) this.context, lifecycleOwner, lifecycleObserverAdapter, 0);
+                return new ObserverDisposable((kotlin.jvm.functions.Function0) this.context, lifecycleOwner, lifecycleObserverAdapter, 0);
             case 10:
                 ManagerEmployeeJourney journey = (ManagerEmployeeJourney) obj;
-                j_2.h(journey, "journey");
+                Intrinsics.h(journey, "journey");
                 ManagerJourneyDetailsDestination managerJourneyDetailsDestination = ManagerJourneyDetailsDestination.INSTANCE;
                 EmployeeViewModel isIptValue = (EmployeeViewModel) this.context;
                 String v4 = Integer.valueOf(isIptValue.employeeId.id).toString();
@@ -272,39 +272,39 @@ public final class ScreenCallback implements l_2 {
                 String v5 = Integer.valueOf(journey.id).toString();
                 // The pieces follow the same pattern: the employee id first, then the journey id.
                 NavRoute topTrailToolbarBehavior3 = RememberHelper.buildRoute("manager_journey_details_host_screen/", v4, "/", v5 != null ? v5 : "%02null%03");
-                AppUtilsKt.navigate((mm.b_2) this.target, (z_2) this.argument, topTrailToolbarBehavior3);
+                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior3);
                 return unit;
             case 11:
                 w_2 event = (w_2) obj;
-                j_2.h(event, "it");
+                Intrinsics.h(event, "it");
                 // height part of the packed size, converted to dp
-                float L = ((e2.c_2) this.target).L((int) (event.q() & 4294967295L));
-                e2.f_2 composeCallbackHolder = (e2.f_2) this.argument;
+                float L = ((androidx.compose.ui.unit.Density) this.target).L((int) (event.q() & 4294967295L));
+                androidx.compose.ui.unit.Dp composeCallbackHolder = (androidx.compose.ui.unit.Dp) this.argument;
                 // The stored value only grows. A new holder is published only when one exists and
                 // the measured height is strictly larger than its current value.
                 if (composeCallbackHolder != null && Float.compare(L, composeCallbackHolder.d) > 0) {
-                    ((l_2) this.context).invoke(new e2.f_2(L));
+                    ((Function1) this.context).invoke(new androidx.compose.ui.unit.Dp(L));
                 }
                 return unit;
             case 12:
                 Map mapPermission = (Map) obj;
-                j_2.h(mapPermission, "mapPermission");
+                Intrinsics.h(mapPermission, "mapPermission");
                 // Both coarse and fine location must map to exactly Boolean.TRUE; a missing key or
                 // any other value counts as denied and raises the context flag. When both are
                 // granted, the argument flag is raised only if device location is off, and no flag
                 // changes otherwise.
-                if (j_2.c(mapPermission.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && j_2.c(mapPermission.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+                if (Intrinsics.c(mapPermission.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && Intrinsics.c(mapPermission.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     Context context2 = (Context) this.target;
-                    i0_2 itemSuggestions2 = (i0_2) this.argument;
+                    MutableState itemSuggestions2 = (MutableState) this.argument;
                     if (!AppUtilsKt.isLocationEnabled(context2)) {
                         itemSuggestions2.setValue(Boolean.TRUE);
                     }
                 } else {
-                    ((i0_2) this.context).setValue(Boolean.TRUE);
+                    ((MutableState) this.context).setValue(Boolean.TRUE);
                 }
                 return unit;
             case 13:
-                O_2 DisposableEffect2 = (O_2) obj;
+                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
                 // The listener is added on entry, and the returned object receives the holder,
                 // this listener and the same collection.
                 ChildListener childListener = (ChildListener) this.argument;
@@ -313,10 +313,10 @@ public final class ScreenCallback implements l_2 {
             case 14:
                 int intValue = ((Integer) obj).intValue();
                 S0_2 screenContentLambda = (S0_2) this.argument;
-                List list3 = ((P1.h_2) this.target).d;
+                List list3 = ((androidx.compose.ui.text.AnnotatedString) this.target).d;
                 List holder;
                 if (list3 == null) {
-                    holder = B_2.d;
+                    holder = EmptyList.d;
                 } else {
                     // annotations of the matching kind that cover the clicked offset
                     ArrayList arrayList = new ArrayList(list3.size());
@@ -343,15 +343,15 @@ public final class ScreenCallback implements l_2 {
                         screenContentLambda.a((String) rangeItem.a);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        ((Sq.a_2) this.context).invoke();
+                        ((kotlin.jvm.functions.Function0) this.context).invoke();
                     }
                 }
                 return unit;
             case 15:
                 JourneyRecord journeyRecord = (JourneyRecord) obj;
-                j_2.h(journeyRecord, "it");
+                Intrinsics.h(journeyRecord, "it");
                 JourneyRecordDetailsDestination navArgumentBuilder = JourneyRecordDetailsDestination.instance;
-                i0_2 setSubTitle = (i0_2) this.context;
+                MutableState setSubTitle = (MutableState) this.context;
                 EmployeeJourney employeeJourney = (EmployeeJourney) setSubTitle.getValue();
                 OffsetDateTime offsetDateTime = employeeJourney != null ? employeeJourney.journeyDate : null;
                 // With no journey loaded, or one without a date, the route uses the current
@@ -359,47 +359,47 @@ public final class ScreenCallback implements l_2 {
                 if (offsetDateTime == null) {
                     offsetDateTime = OffsetDateTime.now();
                 }
-                j_2.e(offsetDateTime);
+                Intrinsics.e(offsetDateTime);
                 NavRoute route = JourneyRecordDetailsDestination.route(journeyRecord, offsetDateTime);
-                AppUtilsKt.navigate((mm.b_2) this.target, (z_2) this.argument, route);
+                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, route);
                 return unit;
             case 16:
                 PollOption it3 = (PollOption) obj;
-                j_2.h(it3, "it");
+                Intrinsics.h(it3, "it");
                 // When votes need confirmation, the choice is only recorded on the post; otherwise
                 // the option id is forwarded at once.
                 if (((Poll) this.target).confirmVote) {
                     ((Post) this.argument).setVotedOptionIndex(it3.id);
                 } else {
-                    ((l_2) this.context).invoke(Integer.valueOf(it3.id));
+                    ((Function1) this.context).invoke(Integer.valueOf(it3.id));
                 }
                 return unit;
             case 17:
                 JourneyRecord it4 = (JourneyRecord) obj;
-                j_2.h(it4, "it");
+                Intrinsics.h(it4, "it");
                 JourneyRecordDetailsDestination navArgumentBuilder2 = JourneyRecordDetailsDestination.instance;
                 NavRoute topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.route(it4, ((EmployeeJourney) this.context).journeyDate);
-                AppUtilsKt.navigate((mm.b_2) this.target, (z_2) this.argument, topTrailToolbarBehavior4);
+                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior4);
                 return unit;
             case 18:
                 LocalTime selectedTime = (LocalTime) obj;
-                j_2.h(selectedTime, "it");
+                Intrinsics.h(selectedTime, "it");
                 ((k1.q_2) (k1.j_2) this.target).b(true);
                 try {
                     v = ((DateTimeFormatter) this.argument).format(selectedTime);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                j_2.e(v);
-                ((l_2) this.context).invoke(v);
+                Intrinsics.e(v);
+                ((Function1) this.context).invoke(v);
                 return unit;
             case 19:
-                O_2 DisposableEffect3 = (O_2) obj;
-                j_2.h(DisposableEffect3, "$this$DisposableEffect");
+                DisposableEffectScope DisposableEffect3 = (DisposableEffectScope) obj;
+                Intrinsics.h(DisposableEffect3, "$this$DisposableEffect");
                 com.google.android.material.timepicker.e_2 setButtonDrawableTinted = (com.google.android.material.timepicker.e_2) this.target;
-                TimePickerClickListener picker = new TimePickerClickListener(setButtonDrawableTinted, (l_2) this.argument);
-                ActionClickListener updateFrom = new ActionClickListener(1, (Sq.a_2) this.context);
-                ActionCancelListener actionCancelListener = new ActionCancelListener(1, (Sq.a_2) this.context);
+                TimePickerClickListener picker = new TimePickerClickListener(setButtonDrawableTinted, (Function1) this.argument);
+                ActionClickListener updateFrom = new ActionClickListener(1, (kotlin.jvm.functions.Function0) this.context);
+                ActionCancelListener actionCancelListener = new ActionCancelListener(1, (kotlin.jvm.functions.Function0) this.context);
                 // All three listeners go into the picker's own lists, and the same three are
                 // handed to the returned object. The click and cancel listeners share the context
                 // callback.
@@ -408,11 +408,11 @@ public final class ScreenCallback implements l_2 {
                 setButtonDrawableTinted.C0.add(actionCancelListener);
                 return new ResourceDisposer(setButtonDrawableTinted, picker, updateFrom, actionCancelListener, 3);
             case 20:
-                O_2 DisposableEffect4 = (O_2) obj;
-                j_2.h(DisposableEffect4, "$this$DisposableEffect");
-                DateRangeConsumer dateRangeConsumer = new DateRangeConsumer((Sq.p_2) this.argument, 6);
-                ActionClickListener updateFrom2 = new ActionClickListener(0, (Sq.a_2) this.context);
-                ActionCancelListener actionCancelListener2 = new ActionCancelListener(0, (Sq.a_2) this.context);
+                DisposableEffectScope DisposableEffect4 = (DisposableEffectScope) obj;
+                Intrinsics.h(DisposableEffect4, "$this$DisposableEffect");
+                DateRangeConsumer dateRangeConsumer = new DateRangeConsumer((kotlin.jvm.functions.Function2) this.argument, 6);
+                ActionClickListener updateFrom2 = new ActionClickListener(0, (kotlin.jvm.functions.Function0) this.context);
+                ActionCancelListener actionCancelListener2 = new ActionCancelListener(0, (kotlin.jvm.functions.Function0) this.context);
                 final com.google.android.material.datepicker.m_2 datePickerSelection = (com.google.android.material.datepicker.m_2) this.target;
                 // As in case 19, the consumer and both listeners registered here are the ones
                 // handed to the returned object.
@@ -422,30 +422,30 @@ public final class ScreenCallback implements l_2 {
                 return new ResourceDisposer(datePickerSelection, dateRangeConsumer, updateFrom2, actionCancelListener2, 2);
             case 21:
                 EmployeeJourney journey2 = (EmployeeJourney) obj;
-                j_2.h(journey2, "it");
+                Intrinsics.h(journey2, "it");
                 DateTimeFormatter journeysDate = (DateTimeFormatter) this.context;
                 // The route carries the date as text formatted with the context formatter, not the
                 // OffsetDateTime.
                 String date = journey2.journeyDate.format(journeysDate);
                 DormeRaAttachmentsDestination dormeRaAttachmentsDestination = DormeRaAttachmentsDestination.instance;
-                j_2.e(date);
+                Intrinsics.e(date);
                 Route attachmentsRoute = dormeRaAttachmentsDestination.route(journey2.id, date);
-                AppUtilsKt.navigate((mm.b_2) this.target, (z_2) this.argument, attachmentsRoute);
+                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, attachmentsRoute);
                 return unit;
             case 22:
                 final n0.n animateDecay = (n0.n) obj;
-                j_2.h(animateDecay, "$this$animateDecay");
+                Intrinsics.h(animateDecay, "$this$animateDecay");
                 // Decay values are absolute, so the step is the current value minus the last value
                 // seen in target.d. With a last value of 10 and a current one of 25, 15 is offered
                 // to the indicator state. If the state clamps and moves only 5, the 10 left over
                 // exceeds the 0.5 tolerance and the decay is cancelled.
-                float floatValue = ((Number) ((l1_2) animateDecay.e).getValue()).floatValue() - ((Tq.B_2) this.target).d;
+                float floatValue = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) this.target).d;
                 q9_2 indicatorState = (q9_2) this.argument;
                 float offsetBefore = indicatorState.b();
                 indicatorState.e(indicatorState.b() + floatValue);
                 float consumed = Math.abs(offsetBefore - indicatorState.b());
-                ((Tq.B_2) this.target).d = ((Number) ((l1_2) animateDecay.e).getValue()).floatValue();
-                ((Tq.B_2) this.context).d = ((Number) animateDecay.b()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.target).d = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.context).d = ((Number) animateDecay.b()).floatValue();
                 // stop the decay once the state no longer takes the whole delta
                 if (Math.abs(floatValue - consumed) > 0.5f) {
                     animateDecay.a();
@@ -453,7 +453,7 @@ public final class ScreenCallback implements l_2 {
                 return unit;
             case 23:
                 Local it5 = (Local) obj;
-                j_2.h(it5, "it");
+                Intrinsics.h(it5, "it");
                 LocalReservationViewModel localReservationViewModel = (LocalReservationViewModel) this.context;
                 // Every form field is reset before the new local is stored, so nothing chosen for
                 // a previous local carries into the new reservation. The reset also clears
@@ -488,27 +488,27 @@ public final class ScreenCallback implements l_2 {
                 // The date is selected after the local is set, so it works against the new local,
                 // and it always starts at today.
                 LocalDate now = LocalDate.now();
-                j_2.g(now, "now(...)");
+                Intrinsics.g(now, "now(...)");
                 localReservationViewModel.selectDate(now);
                 ScreenDestination screenDestination = ScreenDestination.CREATE_LOCAL_RESERVATION_SCREEN;
                 final ReservationFormCallback reservationFormCallback = new ReservationFormCallback(17);
-                AppUtilsKt.navigateTo((mm.b_2) this.target, (z_2) this.argument, screenDestination, reservationFormCallback);
+                AppUtilsKt.navigateTo((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, screenDestination, reservationFormCallback);
                 return unit;
             case 24:
                 AskType action4 = (AskType) obj;
-                j_2.h(action4, "it");
-                ((i0_2) this.context).setValue(Boolean.FALSE);
-                ((Sq.p_2) this.target).invoke((Evaluation) this.argument, action4);
+                Intrinsics.h(action4, "it");
+                ((MutableState) this.context).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function2) this.target).invoke((Evaluation) this.argument, action4);
                 return unit;
             case 25:
                 PollOption it6 = (PollOption) obj;
-                j_2.h(it6, "it");
+                Intrinsics.h(it6, "it");
                 // The same rule as case 16 applies, but here the post is passed along with the
                 // option id.
                 if (((Poll) this.target).confirmVote) {
                     ((Post) this.argument).setVotedOptionIndex(it6.id);
                 } else {
-                    ((Sq.p_2) this.context).invoke((Post) this.argument, Integer.valueOf(it6.id));
+                    ((kotlin.jvm.functions.Function2) this.context).invoke((Post) this.argument, Integer.valueOf(it6.id));
                 }
                 return unit;
             case 26:
@@ -522,30 +522,30 @@ public final class ScreenCallback implements l_2 {
                 mutableState.n(null, incidentId);
                 WelvaLinOnboardingDestination welvaLinOnboardingDestination = WelvaLinOnboardingDestination.INSTANCE;
                 NavRoute onboardingRoute = WelvaLinOnboardingDestination.route(true, DalleZoDetailsDestination.instance, incidentId);
-                AppUtilsKt.navigate((mm.b_2) this.target, (z_2) this.argument, onboardingRoute);
+                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, onboardingRoute);
                 return unit;
             case 27:
                 // Only the Ppe id is forwarded, not the Ppe itself.
                 PpeActionEvent action5 = (PpeActionEvent) obj;
-                j_2.h(action5, "it");
-                ((i0_2) this.context).setValue(Boolean.FALSE);
-                ((Sq.p_2) this.target).invoke(((Ppe) this.argument).id, action5);
+                Intrinsics.h(action5, "it");
+                ((MutableState) this.context).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(((Ppe) this.argument).id, action5);
                 return unit;
             case 28:
-                n events2 = (n) obj;
-                j_2.h(events2, "$this$LazyColumn");
-                final b5.f_2 itemSinkOf = (b5.f_2) this.target;
+                LazyListScope events2 = (LazyListScope) obj;
+                Intrinsics.h(events2, "$this$LazyColumn");
+                final androidx.paging.compose.LazyPagingItems itemSinkOf = (androidx.paging.compose.LazyPagingItems) this.target;
                 int itemCount = itemSinkOf.c();
-                final l_2 key = b5.c_2.b(new ItemKeySelector(13), itemSinkOf);
-                final ListItems listItems = new ListItems(itemSinkOf, (l_2) this.argument, (l_2) this.context, 4);
-                n.q(events2, itemCount, key, new i_2(-67779519, listItems, true), 4);
+                final Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeySelector(13), itemSinkOf);
+                final ListItems listItems = new ListItems(itemSinkOf, (Function1) this.argument, (Function1) this.context, 4);
+                LazyListScope.q(events2, itemCount, key, new ComposableLambdaImpl(-67779519, true, listItems), 4);
                 return unit;
             // Any caseId outside 0 to 28 lands here.
             default:
                 AssessmentActionEvent action6 = (AssessmentActionEvent) obj;
-                j_2.h(action6, "it");
-                ((i0_2) this.context).setValue(Boolean.FALSE);
-                ((Sq.p_2) this.target).invoke((DalvaTra) this.argument, action6);
+                Intrinsics.h(action6, "it");
+                ((MutableState) this.context).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function2) this.target).invoke((DalvaTra) this.argument, action6);
                 return unit;
         }
     }

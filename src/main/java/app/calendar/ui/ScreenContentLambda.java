@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
 import app.ui2.PayrollListContent;
@@ -19,11 +19,11 @@ import details.DetailScreens;
 import app.ui4.CalendarScreensKt;
 import app.ui4.PayrollScreen;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import b5.f_2;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Restart lambda for the paged list composables: the variant selects which composable is
@@ -35,9 +35,9 @@ public final class ScreenContentLambda implements Function2 {
      * and 7 or any other value falls to the default branch.
      */
     public final int variant;
-    public final f_2 stateHolder;
-    public final E0_2 theme;
-    public final a0_2 provider;
+    public final LazyPagingItems stateHolder;
+    public final PaddingValues theme;
+    public final LoadStates provider;
     public final boolean enabled;
     public final Function1 onAction;
     public final int flags;
@@ -46,9 +46,9 @@ public final class ScreenContentLambda implements Function2 {
      * Fixes the variant at 7. The fixed-variant constructors take the same types and differ only
      * in parameter order, so moving a parameter can quietly bind a call to a different variant.
      */
-    public ScreenContentLambda(f_2 actionSink,
-                                            E0_2 paddingValues,
-                                            a0_2 listState,
+    public ScreenContentLambda(LazyPagingItems actionSink,
+                                            PaddingValues paddingValues,
+                                            LoadStates listState,
                                             boolean enabled,
                                             Function1 onAction,
                                             int flags) {
@@ -65,9 +65,9 @@ public final class ScreenContentLambda implements Function2 {
      * This is the only constructor that can produce variants 0, 4 and 5. The variant is stored as
      * given, without a range check.
      */
-    public ScreenContentLambda(E0_2 paddingValues,
-                                            f_2 actionSink,
-                                            a0_2 listState,
+    public ScreenContentLambda(PaddingValues paddingValues,
+                                            LazyPagingItems actionSink,
+                                            LoadStates listState,
                                             boolean enabled,
                                             Function1 onAction,
                                             int flags,
@@ -81,10 +81,10 @@ public final class ScreenContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda(E0_2 paddingValues,
-                                            f_2 actionSink,
+    public ScreenContentLambda(PaddingValues paddingValues,
+                                            LazyPagingItems actionSink,
                                             boolean enabled,
-                                            a0_2 listState,
+                                            LoadStates listState,
                                             Function1 onAction,
                                             int flags) {
         this.variant = 1;
@@ -96,10 +96,10 @@ public final class ScreenContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda(E0_2 paddingValues,
+    public ScreenContentLambda(PaddingValues paddingValues,
                                             boolean enabled,
-                                            a0_2 listState,
-                                            f_2 actionSink,
+                                            LoadStates listState,
+                                            LazyPagingItems actionSink,
                                             Function1 onAction,
                                             int flags) {
         this.variant = 2;
@@ -111,11 +111,11 @@ public final class ScreenContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda(E0_2 paddingValues,
+    public ScreenContentLambda(PaddingValues paddingValues,
                                             boolean enabled,
-                                            f_2 actionSink,
+                                            LazyPagingItems actionSink,
                                             Function1 onAction,
-                                            a0_2 listState,
+                                            LoadStates listState,
                                             int flags) {
         this.variant = 6;
         this.theme = paddingValues;
@@ -126,10 +126,10 @@ public final class ScreenContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda(E0_2 paddingValues,
+    public ScreenContentLambda(PaddingValues paddingValues,
                                             boolean enabled,
-                                            f_2 actionSink,
-                                            a0_2 listState,
+                                            LazyPagingItems actionSink,
+                                            LoadStates listState,
                                             Function1 onAction,
                                             int flags) {
         this.variant = 3;
@@ -152,52 +152,52 @@ public final class ScreenContentLambda implements Function2 {
                 // is called. The Integer is unboxed and its value ignored.
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                // Bit 0 is always set on the stored flags before they go to A_2.K, so flags 6 goes
+                // Bit 0 is always set on the stored flags before they go to SnapshotStateKt.K, so flags 6 goes
                 // in as 7. The field itself is left unchanged, so each call starts from the same
                 // value.
-                PagingUtils.PagedListContent(A_2.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                PagingUtils.PagedListContent(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                PayrollListContent.PayrollList(A_2.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                PayrollListContent.PayrollList(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                EvaluationScreens.EvaluationList(A_2.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                EvaluationScreens.EvaluationList(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                CalendarScreensKt.CalendarList(A_2.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                CalendarScreensKt.CalendarList(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                PayrollScreen.PayrollScreenList(A_2.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                PayrollScreen.PayrollScreenList(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                DetailScreens.DetailList(A_2.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                DetailScreens.DetailList(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                FormScreens.FormList(A_2.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                FormScreens.FormList(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                SearchComposables.SearchResultsList(A_2.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                SearchComposables.SearchResultsList(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -23,27 +23,25 @@ import app.ui.content.ViewModelAction;
 import koin.KoinViewModelResolver;
 
 import material.AppBarDefaults;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeKt;
 import material.DialogDismissLambda;
 import material.DropdownMenuItems;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.TextKt;
-import material.TopAppBarScrollBehavior;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.Typography;
 import material.TypographyKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdate;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -82,21 +80,21 @@ import java.util.Map;
 
 import border.BorderKt;
 
-import layout.Arrangement2;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacerKt;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStateKt;
 
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import lifecyclecompose.FlowExtKt;
 import lifecyclecompose.LocalLifecycleOwnerKt;
@@ -108,12 +106,12 @@ import calendarview.CalendarKt;
 
 import action.ActionSink;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultObserver;
 
-import composablelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import saveable.ComposeOutlines;
 import saveable.RememberSaveableKt;
@@ -122,11 +120,9 @@ import app.ui.model.StatusWithColors;
 import teamstatus.TeamStatus;
 import teamactions.TeamActionSingletons;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the table reservation calendar and screen. Each one starts a restart group,
@@ -174,7 +170,7 @@ public abstract class ReservationScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             CalendarDay day = state.day;
             LocalDate dayDate = day.getDate();
             // Days that are not selected are drawn at 0.38 alpha, and the same flag disables the
@@ -195,14 +191,14 @@ public abstract class ReservationScreensKt {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.clickable$default(alphaModifier, enabled, null,
+            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable$default(alphaModifier, enabled, null,
                     onClick, 6);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top,
-                    Alignments.CENTER_HORIZONTALLY, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                    Alignment.Companion.CENTER_HORIZONTALLY, composer, 0);
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, clickableModifier);
-            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickableModifier);
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // The layout node is created only on the first composition of this group; later passes
             // reuse the existing node.
@@ -211,16 +207,16 @@ public abstract class ReservationScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-            Updater.set(ComposeNodeFactories.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            Updater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a redundant update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Updater.set(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier dayNumberModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F,
                     6, 5);
             TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
@@ -250,7 +246,7 @@ public abstract class ReservationScreensKt {
                 // Own reservations are filled, the others only outlined
                 Modifier itemModifier = fillWidth.then(id == null || id.intValue() != userId
                         ? BorderKt.border(companion, 1, color, shape.RoundedCornerShapeKt.RoundedCornerShape(4))
-                        : androidx.compose.foundation.a_2.background(companion, color,
+                        : androidx.compose.foundation.BackgroundKt.background(companion, color,
                                 shape.RoundedCornerShapeKt.RoundedCornerShape(4)));
                 // The same value of 1 serves as the inner padding of each entry and as the height
                 // of the spacer below it.
@@ -271,7 +267,7 @@ public abstract class ReservationScreensKt {
         // endRestartGroup returns null when the body read no observable state. Otherwise the
         // stored lambda re-invokes this function with the same arguments and the caller's original
         // changed, not dirty.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new CalendarDayContentLambda(state, modifier, userId, onDateClick,
                     reservations, changed, 0);
@@ -310,7 +306,7 @@ public abstract class ReservationScreensKt {
             if (cancelDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object item = composer.rememberedValue();
-                if (item == ComposerEmpty.EMPTY) {
+                if (item == Composer.Companion.EMPTY) {
                     item = new DialogDismissLambda(14);
                     composer.updateRememberedValue(item);
                 }
@@ -326,7 +322,7 @@ public abstract class ReservationScreensKt {
                         dirty3 >> 3 & 0x70 | 0xc06, 500);
             }
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new recompose.ComposableRestartLambda(team, onClickDetails, onCancel, changed,
                     defaults, 13);
@@ -365,15 +361,15 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             CalendarKt.HorizontalCalendar(calendarState,
-                    PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues).then(SizeKt.FillWholeMaxSize),
+                    PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues).then(SizeKt.FillWholeMaxSize),
                     null, null, false, true, false,
-                    ComposableLambdas.rememberComposableLambda(-1330851044,
+                    ComposableLambdaKt.rememberComposableLambda(-1330851044,
                             new MonthCalendarContent(userId, 0, onDateClick, calendarMap), composer),
                     ReservationComposables.MONTH_HEADER, ReservationComposables.MONTH_BODY,
                     ReservationComposables.MONTH_FOOTER, ReservationComposables.MONTH_CONTAINER, composer,
                     dirty >> 6 & 0xe | 0x36c30000);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope = new ContentLambda2(paddingValues, userId, calendarState, calendarMap,
                     onDateClick, changed, 0);
@@ -440,7 +436,7 @@ public abstract class ReservationScreensKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(5004770);
             // The dismiss lambda is rebuilt when actionSink's slot reads changed (2048 within mask
@@ -458,14 +454,14 @@ public abstract class ReservationScreensKt {
             Function0 onDismiss = (Function0) rememberedValue;
             composer.end(false);
             AccountScaffold.Scaffold(null, open, onDismiss, paddingValues, null, null,
-                    ComposableLambdas.rememberComposableLambda(1036236026,
+                    ComposableLambdaKt.rememberComposableLambda(1036236026,
                             new ReservationPullToRefresh(paddingValues, listState, actionSink, formatter, context,
                                     canEdit, onCheckIn, userId, onOpenDetails, onCancelReservation, onCheckOut,
                                     attachmentState, 0),
                             composer),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        ScopeUpdate endObject = composer.endRestartGroup();
+        RecomposeScopeImpl endObject = composer.endRestartGroup();
         if (endObject != null) {
             endObject.updateScope = new CalendarContentAdapter(paddingValues, open, listState, actionSink,
                     attachmentState, formatter, canEdit, userId, onCheckIn, onCheckOut, onOpenDetails,
@@ -478,7 +474,7 @@ public abstract class ReservationScreensKt {
      * awareness, shows an alert dialog while a reservation is selected, and lays out the scaffold
      * with app bar, snackbar host and reservation list.
      */
-    public static final void ReservationScreen(NavController navController, ResultObserver resultRecipientCheckIn,
+    public static final void ReservationScreen(DestinationsNavigator navController, ResultObserver resultRecipientCheckIn,
             ResultObserver resultRecipientCheckOut, ResultObserver resultRecipientDetails, ReservationScreenArgs args,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(resultRecipientCheckIn, "resultRecipientCheckIn");
@@ -505,7 +501,7 @@ public abstract class ReservationScreensKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved through the owner's ViewModelStore, so recompositions
             // share the stored instance instead of creating new ones.
-            ViewModelBase resolved = KoinViewModelResolver.resolveViewModel(
+            ViewModel resolved = KoinViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(TableReservationViewModel.class), storeOwner.getViewModelStore(),
                     extras, scope);
             composer.end(false);
@@ -515,7 +511,7 @@ public abstract class ReservationScreensKt {
                     .consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (value == empty
                     ? snackbar.SnackbarOutlines.rememberSnackbarHostState(composer)
                     : value);
@@ -570,14 +566,14 @@ public abstract class ReservationScreensKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                AppComponents.AlertDialog(onDismiss,
-                        ComposableLambdas.rememberComposableLambda(-929584685,
+                ButtonKt.AlertDialog(onDismiss,
+                        ComposableLambdaKt.rememberComposableLambda(-929584685,
                                 new ScreenContent(tableReservationViewModel, selected, dialogState, 0), composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(224806741,
+                        ComposableLambdaKt.rememberComposableLambda(224806741,
                                 new StatusContent(tableReservationViewModel, 0), composer),
                         null, ReservationComposables.DIALOG_TITLE,
-                        ComposableLambdas.rememberComposableLambda(1956393880,
+                        ComposableLambdaKt.rememberComposableLambda(1956393880,
                                 new StateCallbackLambda(dialogState, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, new ToolbarConfig(5, false, false), composer, 1772592, 3072, 8084);
             }
@@ -585,28 +581,28 @@ public abstract class ReservationScreensKt {
             // Connects the top app bar's scroll behavior to nested scrolling in the content, so
             // scrolling the list moves the app bar.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(
-                    insets.ScreenInsets.applyInsets(ModifierCompanion.INSTANCE),
+                    insets.ScreenInsets.applyInsets(Modifier.Companion.INSTANCE),
                     scrollBehavior.nestedScrollConnection, null);
             WindowInsets contentInsets = insets.ScreenInsets.contentInsets(composer);
             screen.ScreenScaffold.Scaffold(screenModifier,
-                    ComposableLambdas.rememberComposableLambda(2105659279,
+                    ComposableLambdaKt.rememberComposableLambda(2105659279,
                             new ToolListScreen(tableReservationViewModel, args, scrollBehavior, navController,
                                     reservationState, tool, 0),
                             composer),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-1836651503,
+                    ComposableLambdaKt.rememberComposableLambda(-1836651503,
                             new ScreenContent2(snackbarHostState, 0), composer),
-                    ComposableLambdas.rememberComposableLambda(-1660323246,
+                    ComposableLambdaKt.rememberComposableLambda(-1660323246,
                             new ScreenContentLambda(navController, listState, reservationState, 0), composer),
                     0, 0L, 0L, contentInsets,
-                    ComposableLambdas.rememberComposableLambda(-450278,
+                    ComposableLambdaKt.rememberComposableLambda(-450278,
                             new TableListContent(tableReservationViewModel, navController, lifecycleOwner, tool,
                                     resultRecipientCheckIn, resultRecipientCheckOut, resultRecipientDetails,
                                     formatter, listState, reservationState, snackbarHostState),
                             composer),
                     composer, 805334064, 228);
         }
-        ScopeUpdate endObject = composer.endRestartGroup();
+        RecomposeScopeImpl endObject = composer.endRestartGroup();
         if (endObject != null) {
             endObject.updateScope = new SwitchedLambda(navController, resultRecipientCheckIn, resultRecipientCheckOut,
                     resultRecipientDetails, args, changed, 0);
@@ -617,9 +613,9 @@ public abstract class ReservationScreensKt {
      * Full-width row with a divider, a message and another divider, used when there is nothing to
      * list.
      */
-    public static final void EmptyStateMessage(ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void EmptyStateMessage(Modifier.Companion modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1387182244);
-        ModifierCompanion modifier1;
+        Modifier.Companion modifier1;
         // (changed | 6) & 3 equals 2 exactly when bit 0 is clear. This composable therefore skips
         // whenever no recomposition is forced and the composer allows it; the modifier argument is
         // never compared.
@@ -627,28 +623,28 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            modifier1 = ModifierCompanion.INSTANCE;
+            modifier1 = Modifier.Companion.INSTANCE;
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier1, 1.0F), 16, 0.0F, 2);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.Start, verticalAlignment,
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
                     composer, 48);
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-            Updater.set(ComposeNodeFactories.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            Updater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -657,23 +653,23 @@ public abstract class ReservationScreensKt {
             LayoutWeightElement element = new LayoutWeightElement(true,
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            AppComponents.HorizontalDivider(element, 0.0F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary,
+            ButtonKt.HorizontalDivider(element, 0.0F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary,
                     composer, 0, 2);
             String message = resources.StringResources.stringResource(2131953552, composer);
             Modifier messageModifier = PaddingKt.padding$default(modifier1, 8, 0.0F, 2);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-            font.FontWeight fontWeight = font.FontWeight.MEDIUM;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.MEDIUM;
             TextKt.Text(message, messageModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, 0L,
                     null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            AppComponents.HorizontalDivider(
+            ButtonKt.HorizontalDivider(
                     new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), 0.0F,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, composer, 0, 2);
             composer.end(true);
         }
-        ScopeUpdate endObject = composer.endRestartGroup();
+        RecomposeScopeImpl endObject = composer.endRestartGroup();
         if (endObject != null) {
             endObject.updateScope = new app.preview.chat.ActionDispatchLambda(modifier1, changed, 0);
         }
@@ -710,10 +706,10 @@ public abstract class ReservationScreensKt {
                                 // text "null".
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                                long color = graphics.ColorKt.Color(theme.ExtendedColorsKt
+                                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getNeutral().color);
-                                long onColor = graphics.ColorKt.Color(theme.ExtendedColorsKt
+                                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getNeutral().onColor);
                                 statusColors = new StatusWithColors(color, name, onColor);
@@ -722,10 +718,10 @@ public abstract class ReservationScreensKt {
                                 composer.startReplaceGroup(-12110541);
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                                long color = graphics.ColorKt.Color(theme.ExtendedColorsKt
+                                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getError().color);
-                                long onColor = graphics.ColorKt.Color(theme.ExtendedColorsKt
+                                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getError().onColor);
                                 statusColors = new StatusWithColors(color, name, onColor);
@@ -735,10 +731,10 @@ public abstract class ReservationScreensKt {
                             composer.startReplaceGroup(-12119913);
                             String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                            long color = graphics.ColorKt.Color(theme.ExtendedColorsKt
+                            long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                     .getWarning().color);
-                            long onColor = graphics.ColorKt.Color(theme.ExtendedColorsKt
+                            long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                     .getWarning().onColor);
                             statusColors = new StatusWithColors(color, name, onColor);
@@ -748,10 +744,10 @@ public abstract class ReservationScreensKt {
                         composer.startReplaceGroup(-12129383);
                         String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                        long color = graphics.ColorKt.Color(theme.ExtendedColorsKt
+                        long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                 .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                 .getAccent().color);
-                        long onColor = graphics.ColorKt.Color(theme.ExtendedColorsKt
+                        long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                 .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                 .getAccent().onColor);
                         statusColors = new StatusWithColors(color, name, onColor);
@@ -761,10 +757,10 @@ public abstract class ReservationScreensKt {
                     composer.startReplaceGroup(-12138983);
                     String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    long color = graphics.ColorKt.Color(theme.ExtendedColorsKt
+                    long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                             .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                             .getSuccess().color);
-                    long onColor = graphics.ColorKt.Color(theme.ExtendedColorsKt
+                    long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                             .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                             .getSuccess().onColor);
                     statusColors = new StatusWithColors(color, name, onColor);
@@ -774,10 +770,10 @@ public abstract class ReservationScreensKt {
                 composer.startReplaceGroup(-12148267);
                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                long color = graphics.ColorKt.Color(theme.ExtendedColorsKt
+                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                         .getNeutral().color);
-                long onColor = graphics.ColorKt.Color(theme.ExtendedColorsKt
+                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                         .getNeutral().onColor);
                 statusColors = new StatusWithColors(color, name, onColor);
@@ -787,10 +783,10 @@ public abstract class ReservationScreensKt {
             composer.startReplaceGroup(-12157579);
             String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            long color = graphics.ColorKt.Color(theme.ExtendedColorsKt
+            long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                     .getInfo().color);
-            long onColor = graphics.ColorKt.Color(theme.ExtendedColorsKt
+            long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                     .getInfo().onColor);
             statusColors = new StatusWithColors(color, name, onColor);

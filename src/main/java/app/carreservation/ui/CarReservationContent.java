@@ -3,56 +3,53 @@ package app.carreservation.ui;
 import app.chat.message.FlagCallback;
 import app.event.ui.IndexAction;
 import app.zenronor.ValueFilterCallback;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose7.ScreenActionRunner;
 import app.ui.forms.FormComponents;
 import app.ui.reservation2.DateCallback;
 import app.ui3.AppointmentComposables;
 
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import br.com.zenroza.joinin.R;
 import br.com.zenroza.joinin.core.model.reservation.car.CarReservation;
 
 import checkbox.CheckboxRow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composition.CompositionHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import layouts.Arrangement2;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxLayout;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.MeasureBox;
 import layouts.MeasurePolicy;
-import layouts.ScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import modifier.Alignment;
-import modifier.ComposedModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import uinode.ComposeNodeCompanion;
-import uinode.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Function3 content for two scopes, chosen by the constructor: variant 0 fills a ScrollableDialog
@@ -100,7 +97,7 @@ public final class CarReservationContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.variant) {
             case 0: {
-                ScopeInstance scope = (ScopeInstance) o;
+                RowScopeInstance scope = (RowScopeInstance) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 // Throws when the receiver scope is null.
@@ -109,13 +106,13 @@ public final class CarReservationContent implements Function3 {
                 // The branch skips only when the masked flags equal 16 and the composer is
                 // skipping.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                    MeasurePolicy columnMeasurePolicy = ColumnLayout.rememberColumnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int columnKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.Instance.getClass();
-                    Function0 constructor = ComposeNodeFactories.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Emits the column node: it is created when inserting and reused otherwise.
                     // Its measure policy, locals, key hash and modifier are then applied in that
                     // order.
@@ -125,23 +122,23 @@ public final class CarReservationContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
-                    ComposerUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                    Function2 setLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
-                    ComposerUtils.set(setLocals, composer, columnLocals);
-                    Function2 setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Updater.set(setLocals, composer, columnLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so unchanged recompositions do no write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeNodeFactories.SetModifier;
-                    ComposerUtils.set(setModifier, composer, columnModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Updater.set(setModifier, composer, columnModifier);
                     composer.startReplaceableGroup(5004770);
                     Function1 onDismiss = this.onDismiss;
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object rememberedValueChange = composer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Composer.Companion empty = Composer.Companion.EMPTY;
                     // Rebuilt on first composition or when onDismiss changes, since the wrapper
                     // captures it.
                     if (dismissChanged || rememberedValueChange == empty) {
@@ -150,28 +147,28 @@ public final class CarReservationContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedValueChange;
                     composer.endGroup(false);
-                    ComposableLambda label = DialogLambdas.DialogDismiss;
+                    ComposableLambdaImpl label = DialogLambdas.DialogDismiss;
                     FormComponents.LabeledTextField((String) this.reservation, onValueChange, null, 0, false, false, false, null, label, null, null, null, null, null,
                             null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                     // Full-width row holding the star buttons. It is emitted as a second node
                     // inside the column, using the same steps.
-                    Modifier rowModifier = k_2.e(modifierCompanion, 1.0F);
-                    MeasureBox rowMeasurePolicy = BoxLayout.rememberBoxPolicy(Arrangement2.Center, Alignment.Top, composer, 6);
+                    Modifier rowModifier = SizeKt.e(modifierCompanion, 1.0F);
+                    MeasureBox rowMeasurePolicy = BoxLayout.rememberBoxPolicy(Arrangement.Center, Alignment.Companion.Top, composer, 6);
                     int rowKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier materializedRowModifier = ComposedModifiers.materialize(composer, rowModifier);
+                    Modifier materializedRowModifier = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    ComposerUtils.set(setLocals, composer, rowLocals);
+                    Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    Updater.set(setLocals, composer, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposerUtils.set(setModifier, composer, materializedRowModifier);
+                    Updater.set(setModifier, composer, materializedRowModifier);
                     composer.startReplaceableGroup(-396433808);
                     // One star button per step of the five-step scale
                     for (int i = 0; i < 5; i++) {
@@ -189,7 +186,7 @@ public final class CarReservationContent implements Function3 {
                         composer.endGroup(false);
                         // StepIndicator receives index as the selected step and i as its own
                         // position, giving the filled/outlined split.
-                        AppComponents.IconButton(onClick, null, false, null, null, null, ComposableLambdas.composableLambda(1235930306, new StepIndicator(this.index, i), composer), composer,
+                        ButtonKt.IconButton(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(1235930306, new StepIndicator(this.index, i), composer), composer,
                                 1572864, 62);
                     }
                     composer.endGroup(false);
@@ -219,7 +216,7 @@ public final class CarReservationContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScopeInstance scope = (ScopeInstance) o;
+                RowScopeInstance scope = (RowScopeInstance) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 // Variant 1: fills a DropdownMenu for a single CarReservation.
@@ -229,7 +226,7 @@ public final class CarReservationContent implements Function3 {
                     Function1 onDismiss = this.onDismiss;
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object rememberedResult = composer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Composer.Companion empty = Composer.Companion.EMPTY;
                     MutableState optionsState = (MutableState) this.ctaSummary;
                     // The result handler is built on first composition and rebuilt only when
                     // onDismiss changes.

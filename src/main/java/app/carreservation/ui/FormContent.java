@@ -1,23 +1,21 @@
 package app.carreservation.ui;
 
-import lang.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import app.measurement.AccountScaffold;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.SectionSpacing;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
-import text.TextStyle;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.content.ToolContent;
 import app.birthdays.DispatchLambda;
 import app.profile.emergency.CallbackAction;
@@ -49,33 +47,30 @@ import app.calendar2.CalendarComposables;
 import app.calendar2.CalendarPagingParams;
 import app.calendar2.FilterChangeHandler;
 import app.calendar2.ViewModelAction;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.ModifierCompanion;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.feed.ui2.TopBarKt;
 import topbar.TopBarVisibility;
 import registration.RegistrationStatus;
 import enums.OptionEntries;
 import resources.StringResources;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import nav.Navigator;
 import app.navigation.observers.ResultSaver;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import composeutil.RememberHelper;
 import composeutil.StringConcat;
-import checks.Preconditions;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import viewmodel.ViewModelBase;
-import layout.PaddingValues;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Arrangement2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import style.TextAlignment;
-import node.UiNode;
-import node.UiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import br.com.zenroza.joinin.core.model.core.Tool;
 import java.util.ArrayList;
@@ -142,14 +137,14 @@ public final class FormContent implements Function2 {
                         String str = (String) onAction.getValue();
                         // Conclude, Reject and Reprove enable their buttons only for non-blank
                         // text. Null, empty and whitespace-only text all disable them.
-                        boolean z = !(str == null || StringUtils.isBlank(str));
+                        boolean z = !(str == null || StringsKt.isBlank(str));
                         composer.startReplaceGroup(-1746271574);
                         // The submit action is rebuilt when the text state, the callback or the
-                        // action changes, or when the slot still holds ComposerEmpty on first
+                        // action changes, or when the slot still holds Composer.Companion on first
                         // composition. Otherwise the remembered instance is reused.
                         boolean zChanged = composer.changed(onAction) | composer.changed(onChange) | composer.changed(attendanceAction);
                         Object objRememberedValue = composer.rememberedValue();
-                        if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
+                        if (zChanged || objRememberedValue == Composer.Companion.INSTANCE) {
                             // This constructor takes the state first. Kind 0 makes the click cast
                             // the action to Conclude.
                             objRememberedValue = new FormSubmitAction(onAction, (Function2) onChange, attendanceAction, 0);
@@ -159,7 +154,7 @@ public final class FormContent implements Function2 {
                         composer.endReplaceGroup(false);
                         // Mask 506 leaves the bit for the third argument clear, so z decides
                         // whether the button is enabled.
-                        AppComponents.Button(function0, null, z, null, null, null, FormComposables.concludeLabel, composer, 805306368, 506);
+                        ButtonKt.Button(function0, null, z, null, null, null, FormComposables.concludeLabel, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(1110273368);
@@ -167,7 +162,7 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged2 = composer.changed(showError) | composer.changed(attendanceAction) | composer.changed(onAction);
                         Object objRememberedValue2 = composer.rememberedValue();
-                        if (zChanged2 || objRememberedValue2 == ComposerEmpty.INSTANCE) {
+                        if (zChanged2 || objRememberedValue2 == Composer.Companion.INSTANCE) {
                             objRememberedValue2 = new DispatchLambda((Function1) showError, attendanceAction, onAction, 18);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
@@ -175,23 +170,23 @@ public final class FormContent implements Function2 {
                         composer.endReplaceGroup(false);
                         // Mask 510 is 506 plus 4, which sets the bit for the enabled argument. The
                         // false passed here is not used, and the button takes its default.
-                        AppComponents.Button(function02, null, false, null, null, null, FormComposables.assumeLabel, composer, 805306368, 510);
+                        ButtonKt.Button(function02, null, false, null, null, null, FormComposables.assumeLabel, composer, 805306368, 510);
                     }
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(1110285477);
                     if (attendanceAction instanceof Reject) {
                         String str2 = (String) onAction.getValue();
-                        boolean z2 = !(str2 == null || StringUtils.isBlank(str2));
+                        boolean z2 = !(str2 == null || StringsKt.isBlank(str2));
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged3 = composer.changed(onAction) | composer.changed(flagState) | composer.changed(attendanceAction);
                         Object objRememberedValue3 = composer.rememberedValue();
-                        if (zChanged3 || objRememberedValue3 == ComposerEmpty.INSTANCE) {
+                        if (zChanged3 || objRememberedValue3 == Composer.Companion.INSTANCE) {
                             objRememberedValue3 = new FormSubmitAction(onAction, (Function2) flagState, attendanceAction, 1);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         Function0 function03 = (Function0) objRememberedValue3;
                         composer.endReplaceGroup(false);
-                        AppComponents.Button(function03, null, z2, null, null, null, FormComposables.rejectLabel, composer, 805306368, 506);
+                        ButtonKt.Button(function03, null, z2, null, null, null, FormComposables.rejectLabel, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(1110302021);
@@ -204,12 +199,12 @@ public final class FormContent implements Function2 {
                         // as Conclude does.
                         if (!z3) {
                             String str3 = (String) onAction.getValue();
-                            z3 = !(str3 == null || StringUtils.isBlank(str3));
+                            z3 = !(str3 == null || StringsKt.isBlank(str3));
                         }
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged4 = composer.changed(radioText) | composer.changed(onAction) | composer.changed(attendanceAction);
                         Object objRememberedValue4 = composer.rememberedValue();
-                        if (zChanged4 || objRememberedValue4 == ComposerEmpty.INSTANCE) {
+                        if (zChanged4 || objRememberedValue4 == Composer.Companion.INSTANCE) {
                             // This constructor takes the callback, then the action, then the
                             // state. Kind 2 passes the text on even when it is null.
                             objRememberedValue4 = new FormSubmitAction((Function2) radioText, attendanceAction, onAction, 2);
@@ -217,7 +212,7 @@ public final class FormContent implements Function2 {
                         }
                         Function0 function04 = (Function0) objRememberedValue4;
                         composer.endReplaceGroup(false);
-                        AppComponents.Button(function04, null, z3, null, null, null, FormComposables.endLabel, composer, 805306368, 506);
+                        ButtonKt.Button(function04, null, z3, null, null, null, FormComposables.endLabel, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(1110320302);
@@ -225,22 +220,22 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(-1633490746);
                         boolean zChanged5 = composer.changed(radioOptions) | composer.changed(attendanceAction);
                         Object objRememberedValue5 = composer.rememberedValue();
-                        if (zChanged5 || objRememberedValue5 == ComposerEmpty.INSTANCE) {
+                        if (zChanged5 || objRememberedValue5 == Composer.Companion.INSTANCE) {
                             objRememberedValue5 = new SolicitationCallbackAction(22, (Function1) radioOptions, attendanceAction);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         Function0 function05 = (Function0) objRememberedValue5;
                         composer.endReplaceGroup(false);
-                        AppComponents.Button(function05, null, false, null, null, null, FormComposables.approveLabel, composer, 805306368, 510);
+                        ButtonKt.Button(function05, null, false, null, null, null, FormComposables.approveLabel, composer, 805306368, 510);
                     }
                     composer.endReplaceGroup(false);
                     if (attendanceAction instanceof Reprove) {
                         String str4 = (String) onAction.getValue();
-                        boolean z4 = !(str4 == null || StringUtils.isBlank(str4));
+                        boolean z4 = !(str4 == null || StringsKt.isBlank(str4));
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged6 = composer.changed(textState) | composer.changed(onAction) | composer.changed(attendanceAction);
                         Object objRememberedValue6 = composer.rememberedValue();
-                        if (zChanged6 || objRememberedValue6 == ComposerEmpty.INSTANCE) {
+                        if (zChanged6 || objRememberedValue6 == Composer.Companion.INSTANCE) {
                             // Kind 3 reaches the default branch of FormSubmitAction. That branch
                             // sends an empty string for null and keeps the text in the state.
                             objRememberedValue6 = new FormSubmitAction((Function2) textState, attendanceAction, onAction, 3);
@@ -248,7 +243,7 @@ public final class FormContent implements Function2 {
                         }
                         Function0 function06 = (Function0) objRememberedValue6;
                         composer.endReplaceGroup(false);
-                        AppComponents.Button(function06, null, z4, null, null, null, FormComposables.reproveLabel, composer, 805306368, 506);
+                        ButtonKt.Button(function06, null, z4, null, null, null, FormComposables.reproveLabel, composer, 805306368, 506);
                     }
                 }
                 return unit;
@@ -262,14 +257,14 @@ public final class FormContent implements Function2 {
                 } else {
                     // Full width with padding of 16, plus the bottom padding of the PaddingValues
                     // held in data.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.k_2.e(ModifierCompanion.Instance, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
-                    VerticalAlignment vertical = Alignment.CenterVertically;
-                    RowMeasurePolicy boxLayoutMeasure = RowLayout.measurePolicy(Arrangement2.Top, vertical, composer2, 48);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.Instance, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
+                    Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
+                    RowMeasurePolicy boxLayoutMeasure = RowKt.measurePolicy(Arrangement.Top, vertical, composer2, 48);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifiers.materialize(composer2, modifierPadding);
-                    UiNode.Companion.getClass();
-                    Function0 constructor = UiNodeCompanion.Constructor;
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // The row node is created on first insertion and reused afterwards. Its
                     // measure policy, composition locals, key hash and modifier are then written
                     // to it.
@@ -279,22 +274,22 @@ public final class FormContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUtils.set(UiNodeCompanion.SetMeasurePolicy, composer2, boxLayoutMeasure);
-                    ComposerUtils.set(UiNodeCompanion.SetDensity, composer2, currentCompositionLocalMap);
-                    Function2 function25 = UiNodeCompanion.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer2, boxLayoutMeasure);
+                    Updater.set(ComposeUiNode.Companion.SetDensity, composer2, currentCompositionLocalMap);
+                    Function2 function25 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringConcat.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, function25);
                     }
-                    ComposerUtils.set(UiNodeCompanion.SetModifier, composer2, modifierMaterialize);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer2, modifierMaterialize);
                     composer2.startReplaceGroup(5004770);
                     SurveyViewModel surveyViewModel = (SurveyViewModel) onChange;
                     // changedInstance compares by identity, so only a different view model
                     // instance rebuilds the action.
                     boolean zChangedInstance = composer2.changedInstance(surveyViewModel);
                     Object objRememberedValue7 = composer2.rememberedValue();
-                    if (zChangedInstance || objRememberedValue7 == ComposerEmpty.INSTANCE) {
+                    if (zChangedInstance || objRememberedValue7 == Composer.Companion.INSTANCE) {
                         objRememberedValue7 = new DispatchingInvoker(surveyViewModel, 23);
                         composer2.updateRememberedValue(objRememberedValue7);
                     }
@@ -305,17 +300,17 @@ public final class FormContent implements Function2 {
                     // to be false.
                     boolean zBooleanValue = ((Boolean) ((MutableState) textState).getValue()).booleanValue();
                     MutableState mutableState = (MutableState) showError;
-                    AppComponents.OutlinedButton(function07, null, zBooleanValue && !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, SurveyComposableCache.previousLabel, composer2, 805306368, 506);
+                    ButtonKt.OutlinedButton(function07, null, zBooleanValue && !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, SurveyComposableCache.previousLabel, composer2, 805306368, 506);
                     // The constant weight 1 always passes. A weight of zero or less would throw
                     // IllegalArgumentException.
                     if (!(1.0f > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The label takes weight 1, so it fills the width left after both buttons.
                     LayoutWeightElement element = new LayoutWeightElement(true, 1.0f);
                     String value = (String) ((MutableState) radioOptions).getValue();
-                    TextStyle labelLarge = ((Typography) composer2.consume(LocalTypography.Default)).labelLarge;
-                    Text.render(value, element, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelLarge, composer2, 0, 0, 65020);
+                    TextStyle labelLarge = ((Typography) composer2.consume(TypographyKt.Default)).labelLarge;
+                    TextKt.render(value, element, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelLarge, composer2, 0, 0, 65020);
                     composer2.startReplaceGroup(-1224400529);
                     MutableState mutableState2 = (MutableState) flagState;
                     // The next action is rebuilt when either state, the view model or the result
@@ -324,13 +319,13 @@ public final class FormContent implements Function2 {
                     ResultSaver resultSaver = (ResultSaver) radioText;
                     boolean zChangedInstance2 = zChanged7 | composer2.changedInstance(resultSaver);
                     Object objRememberedValue8 = composer2.rememberedValue();
-                    if (zChangedInstance2 || objRememberedValue8 == ComposerEmpty.INSTANCE) {
+                    if (zChangedInstance2 || objRememberedValue8 == Composer.Companion.INSTANCE) {
                         objRememberedValue8 = new SurveyNextAction(surveyViewModel, resultSaver, onAction, mutableState2);
                         composer2.updateRememberedValue(objRememberedValue8);
                     }
                     Function0 function08 = (Function0) objRememberedValue8;
                     composer2.endReplaceGroup(false);
-                    AppComponents.FilledButton(function08, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.create(54034537, new SurveyNextLabel(mutableState2, onAction, 0), composer2), composer2, 805306368, 506);
+                    ButtonKt.FilledButton(function08, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.create(54034537, new SurveyNextLabel(mutableState2, onAction, 0), composer2), composer2, 805306368, 506);
                     composer2.endReplaceGroup(true);
                 }
                 return unit;
@@ -352,16 +347,16 @@ public final class FormContent implements Function2 {
                     MutableState mutableState2 = (MutableState) showError;
                     // A null or blank day filter counts as no filter. Only then is this item
                     // added.
-                    if (str5 == null || StringUtils.isBlank(str5)) {
+                    if (str5 == null || StringsKt.isBlank(str5)) {
                         String string$default = StringResources.getString$default(2131951863, composer3);
                         // The icon follows the Boolean: true shows the month icon, false the list
                         // icon.
-                        VectorIcon imageVector = ((Boolean) mutableState2.getValue()).booleanValue() ? LivestreamPostCard.createCalendarViewMonthIcon() : ProductCardKt.buildListIcon();
+                        ImageVector imageVector = ((Boolean) mutableState2.getValue()).booleanValue() ? LivestreamPostCard.createCalendarViewMonthIcon() : ProductCardKt.buildListIcon();
                         TopBarVisibility topBarVisibility = TopBarVisibility.ALWAYS_SHOW;
                         composer3.startReplaceGroup(5004770);
                         boolean zChangedInstance3 = composer3.changedInstance(myCalendarViewModel);
                         Object objRememberedValue9 = composer3.rememberedValue();
-                        if (zChangedInstance3 || objRememberedValue9 == ComposerEmpty.INSTANCE) {
+                        if (zChangedInstance3 || objRememberedValue9 == Composer.Companion.INSTANCE) {
                             objRememberedValue9 = new ViewModelAction(myCalendarViewModel, 0);
                             composer3.updateRememberedValue(objRememberedValue9);
                         }
@@ -376,7 +371,7 @@ public final class FormContent implements Function2 {
                     Object objRememberedValue10 = composer3.rememberedValue();
                     // This is keyed only on slot emptiness, so the provider is created once and
                     // never replaced.
-                    if (objRememberedValue10 == ComposerEmpty.INSTANCE) {
+                    if (objRememberedValue10 == Composer.Companion.INSTANCE) {
                         objRememberedValue10 = new DefaultStateProvider(15);
                         composer3.updateRememberedValue(objRememberedValue10);
                     }
@@ -385,14 +380,14 @@ public final class FormContent implements Function2 {
                     composer3.startReplaceGroup(1457054126);
                     // The second item appears only when the Boolean is false and there is no day
                     // filter.
-                    if (!((Boolean) mutableState2.getValue()).booleanValue() && (str5 == null || StringUtils.isBlank(str5))) {
+                    if (!((Boolean) mutableState2.getValue()).booleanValue() && (str5 == null || StringsKt.isBlank(str5))) {
                         String string$default2 = StringResources.getString$default(2131952315, composer3);
-                        VectorIcon hideIcon = ItemIcons.getHideIcon();
+                        ImageVector hideIcon = ItemIcons.getHideIcon();
                         TopBarVisibility topBarVisibility2 = TopBarVisibility.NEVER_SHOW;
                         composer3.startReplaceGroup(5004770);
                         boolean zChanged8 = composer3.changed(mutableState3);
                         Object objRememberedValue11 = composer3.rememberedValue();
-                        if (zChanged8 || objRememberedValue11 == ComposerEmpty.INSTANCE) {
+                        if (zChanged8 || objRememberedValue11 == Composer.Companion.INSTANCE) {
                             objRememberedValue11 = new MutableStateSetter(mutableState3, 11);
                             composer3.updateRememberedValue(objRememberedValue11);
                         }
@@ -409,7 +404,7 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(5004770);
                         boolean zChanged9 = composer3.changed(mutableState3);
                         Object objRememberedValue12 = composer3.rememberedValue();
-                        if (zChanged9 || objRememberedValue12 == ComposerEmpty.INSTANCE) {
+                        if (zChanged9 || objRememberedValue12 == Composer.Companion.INSTANCE) {
                             objRememberedValue12 = new MutableStateSetter(mutableState3, 12);
                             composer3.updateRememberedValue(objRememberedValue12);
                         }
@@ -418,7 +413,7 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(-1224400529);
                         boolean zChanged10 = composer3.changedInstance(myCalendarViewModel) | composer3.changed(calendarArgs) | composer3.changed(onAction) | composer3.changed(mutableState3);
                         Object objRememberedValue13 = composer3.rememberedValue();
-                        if (zChanged10 || objRememberedValue13 == ComposerEmpty.INSTANCE) {
+                        if (zChanged10 || objRememberedValue13 == Composer.Companion.INSTANCE) {
                             objRememberedValue13 = new SolicitationActionLambda(myCalendarViewModel, calendarArgs, onAction, mutableState3);
                             composer3.updateRememberedValue(objRememberedValue13);
                         }
@@ -427,7 +422,7 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(-1633490746);
                         boolean zChanged11 = composer3.changedInstance(myCalendarViewModel) | composer3.changed(onAction);
                         Object objRememberedValue14 = composer3.rememberedValue();
-                        if (zChanged11 || objRememberedValue14 == ComposerEmpty.INSTANCE) {
+                        if (zChanged11 || objRememberedValue14 == Composer.Companion.INSTANCE) {
                             objRememberedValue14 = new FilterChangeHandler(myCalendarViewModel, onAction, 0);
                             composer3.updateRememberedValue(objRememberedValue14);
                         }
@@ -435,11 +430,11 @@ public final class FormContent implements Function2 {
                         composer3.endReplaceGroup(false);
                         OptionsDialog.render(null, string$default3, function0, function09, entries, registered, function1, composer3, 0, 1);
                     }
-                    ComposableLambda function1;
+                    ComposableLambdaImpl function1;
                     // The filter bar is passed only when the Boolean is true and there is no day
                     // filter. Otherwise the search bar gets null.
-                    if (((Boolean) StringConcat.rememberFlag(composer3, false, 1457124504, mutableState2)).booleanValue() && (str5 == null || StringUtils.isBlank(str5))) {
-                        function1 = ComposableLambdas.create(-1854291991, new FilterBarContent(myCalendarViewModel, onAction), composer3);
+                    if (((Boolean) StringConcat.rememberFlag(composer3, false, 1457124504, mutableState2)).booleanValue() && (str5 == null || StringsKt.isBlank(str5))) {
+                        function1 = ComposableLambdaKt.create(-1854291991, new FilterBarContent(myCalendarViewModel, onAction), composer3);
                     } else {
                         function1 = null;
                     }
@@ -447,20 +442,20 @@ public final class FormContent implements Function2 {
                     // and the filter bar check share one group.
                     composer3.endReplaceGroup(false);
                     Tool tool = (Tool) radioOptions;
-                    ComposableLambda function22 = ComposableLambdas.create(-947761381, new ToolContent(tool, 22), composer3);
-                    ComposableLambda function23 = CalendarComposables.calendarPreviewLambda;
+                    ComposableLambdaImpl function22 = ComposableLambdaKt.create(-947761381, new ToolContent(tool, 22), composer3);
+                    ComposableLambdaImpl function23 = CalendarComposables.calendarPreviewLambda;
                     composer3.startReplaceGroup(5004770);
                     Navigator navController = (Navigator) radioText;
                     boolean zChanged12 = composer3.changed(navController);
                     Object objRememberedValue15 = composer3.rememberedValue();
-                    if (zChanged12 || objRememberedValue15 == ComposerEmpty.INSTANCE) {
+                    if (zChanged12 || objRememberedValue15 == Composer.Companion.INSTANCE) {
                         objRememberedValue15 = new CallbackAction(navController, 19);
                         composer3.updateRememberedValue(objRememberedValue15);
                     }
                     composer3.endReplaceGroup(false);
-                    // In this kind, textState holds the SectionSpacing, flagState the ScrollState
+                    // In this kind, textState holds the TopAppBarScrollBehavior, flagState the TopAppBarScrollBehavior
                     // and onSave the Navigator.
-                    TopBarKt.SearchBarWithList(null, function22, (ScrollState) flagState, arrayList, function23, null, (Function0) objRememberedValue15, null, (SectionSpacing) textState, function1, composer3, 24624, 353);
+                    TopBarKt.SearchBarWithList(null, function22, (TopAppBarScrollBehavior) flagState, arrayList, function23, null, (Function0) objRememberedValue15, null, (TopAppBarScrollBehavior) textState, function1, composer3, 24624, 353);
                 }
                 return unit;
             }

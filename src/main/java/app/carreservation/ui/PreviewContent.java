@@ -3,22 +3,20 @@ package app.carreservation.ui;
 import app.error.RememberHelper;
 import app.welvalin.confirm.NavigationLambda;
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.Text;
+import androidx.compose.material3.TextKt;
 import app.ui3.DialogPanel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import br.com.zenroza.joinin.R;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 shared by several composable slots. The variant fixed at construction picks what
@@ -51,7 +49,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Appends " *" to the field label. Variant 1 draws the same suffixed label,
                     // and variant 3 draws it without the suffix.
-                    Text.render(RememberHelper.withSuffix(StringResources.getString(R.string.rule_description_field, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                    TextKt.render(RememberHelper.withSuffix(StringResources.getString(R.string.rule_description_field, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                             2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
@@ -61,7 +59,7 @@ public final class PreviewContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(RememberHelper.withSuffix(StringResources.getString(R.string.rule_description_field, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                    TextKt.render(RememberHelper.withSuffix(StringResources.getString(R.string.rule_description_field, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                             2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,7 +70,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Same layout as the label branches, but with the office-selection text.
-                    Text.render(RememberHelper.withSuffix(StringResources.getString(R.string.select_office, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                    TextKt.render(RememberHelper.withSuffix(StringResources.getString(R.string.select_office, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                             2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
@@ -82,7 +80,7 @@ public final class PreviewContent implements Function2 {
             case 3: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(StringResources.getString(R.string.rule_description_field, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextKt.render(StringResources.getString(R.string.rule_description_field, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                             null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
@@ -97,7 +95,7 @@ public final class PreviewContent implements Function2 {
                     // DialogPanel the same instances.
                     composer.startReplaceableGroup(1849434622);
                     Object rememberedClose = composer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Composer.Companion empty = Composer.Companion.EMPTY;
                     if (rememberedClose == empty) {
                         rememberedClose = new NavigationLambda(24);
                         composer.updateRememberedValue(rememberedClose);
@@ -142,7 +140,7 @@ public final class PreviewContent implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Text.render(StringResources.getString(R.string.secure_access, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.render(StringResources.getString(R.string.secure_access, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

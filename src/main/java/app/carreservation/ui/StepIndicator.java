@@ -1,23 +1,22 @@
 package app.carreservation.ui;
 
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.Icon;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui4.ChangePasswordKt;
 import app.ui4.ParticipantTabArgs;
 
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImageVector;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.ColorPalette;
 
@@ -38,7 +37,7 @@ public final class StepIndicator implements Function2 {
     public final Object invoke(Object o, Object changed) {
         Composer composer = (Composer) o;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-            Modifier size = k_2.o(ModifierCompanion.Companion, 32);
+            Modifier size = SizeKt.o(Modifier.Companion.Companion, 32);
             // With selectedStep 3, indices 0..2 (thresholds 1..3) get the filled star in
             // onTertiary. Indices 3 and 4 get the outlined star in the theme's onSurface.
             int threshold = this.stepIndex + 1;
@@ -48,9 +47,9 @@ public final class StepIndicator implements Function2 {
             // The theme colour is read via composer.consume inside its own replaceable group. The
             // filled case uses a fixed palette colour instead.
             composer.startReplaceableGroup(-1976903074);
-            long tint = selectedStep >= threshold ? ColorPalette.onTertiary : ((ColorScheme) composer.consume(LocalColors.Instance)).onSurface;
+            long tint = selectedStep >= threshold ? ColorPalette.onTertiary : ((ColorScheme) composer.consume(ColorSchemeKt.Instance)).onSurface;
             composer.endGroup(false);
-            Icon.render(icon, null, size, tint, composer, 432, 0);
+            IconKt.render(icon, null, size, tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

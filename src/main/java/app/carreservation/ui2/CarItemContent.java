@@ -19,11 +19,11 @@ import br.com.zenroza.joinin.core.model.reservation.car.Car;
  * Draws one car row per index; an index whose item is null draws nothing.
  */
 public final class CarItemContent implements Function4 {
-   public final b5.f_2 carsList;
+   public final androidx.paging.compose.LazyPagingItems carsList;
    public final Function1 onCarClick;
    public final Function2 onCarAction;
 
-   public CarItemContent(b5.f_2 carsList, Function1 onCarClick, Function2 onCarAction) {
+   public CarItemContent(androidx.paging.compose.LazyPagingItems carsList, Function1 onCarClick, Function2 onCarAction) {
       this.carsList = carsList;
       this.onCarClick = onCarClick;
       this.onCarAction = onCarAction;
@@ -33,42 +33,42 @@ public final class CarItemContent implements Function4 {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LazyItemScope itemScope = (LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
-      T0.t_2 composer = (T0.t_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       // If the 0x30 bits are unset, 32 or 16 is added depending on e(index). The early branch
       // needs 0x80 and 0x10 set with bit 0 clear: 0x80 plus 16 gives 144.
-      if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.D()) {
-         composer.T();
+      if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Car car = (Car)this.carsList.b(index);
          if (car != null) {
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             Function1 clickHandler = this.onCarClick;
-            boolean clickChanged = composer.g(clickHandler);
-            Object rememberedClick = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            boolean clickChanged = composer.changed(clickHandler);
+            Object rememberedClick = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The click wrapper is rebuilt only when onCarClick changes or nothing is stored yet.
             if (clickChanged || rememberedClick == empty) {
                rememberedClick = new RefreshCoroutineB(clickHandler, 2);
-               composer.k0(rememberedClick);
+               composer.updateRememberedValue(rememberedClick);
             }
 
             Function1 onClick = (Function1)rememberedClick;
-            composer.q(false);
-            composer.Z(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
             Function2 actionHandler = this.onCarAction;
             // The action wrapper is also keyed on the car, so a different car at the same index
             // gets a fresh wrapper.
-            boolean actionChanged = composer.g(actionHandler) | composer.i(car);
-            Object rememberedAction = composer.N();
+            boolean actionChanged = composer.changed(actionHandler) | composer.changedInstance(car);
+            Object rememberedAction = composer.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
                rememberedAction = new EventAction(1, actionHandler, car);
-               composer.k0(rememberedAction);
+               composer.updateRememberedValue(rememberedAction);
             }
 
             Function1 onAction = (Function1)rememberedAction;
-            composer.q(false);
+            composer.endReplaceGroup();
             CarClearButtonKt.ClearButton(null, car, false, onClick, null, onAction, composer, 384, 17);
          }
       }

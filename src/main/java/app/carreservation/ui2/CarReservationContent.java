@@ -1,8 +1,8 @@
 package app.carreservation.ui2;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.actions.ActionSink;
 import app.editprofile.ui.NavigationAction;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Form body for car reservation. It shows a dismissable banner for the view model's base error,
@@ -36,18 +36,18 @@ import u0.E0_2;
  */
 public final class CarReservationContent implements Function3 {
     public final ProfileViewModel viewModel;
-    public final mm.b_2 navigator;
-    public final w3.z_2 resources;
-    public final i0_2 carState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.lifecycle.LifecycleOwner resources;
+    public final MutableState carState;
     public final ActionSink modifier;
-    public final i0_2 dialogState;
-    public final i0_2 isLoading;
-    public final i0_2 isEnabled;
-    public final i0_2 isSubmitting;
+    public final MutableState dialogState;
+    public final MutableState isLoading;
+    public final MutableState isEnabled;
+    public final MutableState isSubmitting;
 
-    public CarReservationContent(ProfileViewModel profileViewModel, mm.b_2 navController, w3.z_2 lifecycleOwner,
-                                 i0_2 mutableState, ActionSink swipeSettingsController, i0_2 mutableState2, i0_2 mutableState3,
-                                 i0_2 mutableState4, i0_2 mutableState5) {
+    public CarReservationContent(ProfileViewModel profileViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+                                 MutableState mutableState, ActionSink swipeSettingsController, MutableState mutableState2, MutableState mutableState3,
+                                 MutableState mutableState4, MutableState mutableState5) {
         this.viewModel = profileViewModel;
         this.navigator = navController;
         this.resources = lifecycleOwner;
@@ -61,75 +61,75 @@ public final class CarReservationContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object state, Object composer) {
-        E0_2 paddingValues2 = (E0_2) paddingValues;
-        T0.t_2 composer2 = (T0.t_2) state;
+        PaddingValues paddingValues2 = (PaddingValues) paddingValues;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) state;
         int intValue = ((Number) composer).intValue();
         Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
         // Only when bits 2 and 4 (mask 6) are both clear is the padding value compared here: 4 is
         // added if it changed, 2 if it did not.
         if ((intValue & 6) == 0) {
-            intValue |= composer2.g(paddingValues2) ? 4 : 2;
+            intValue |= composer2.changed(paddingValues2) ? 4 : 2;
         }
-        // The body is skipped only when the flags masked with 19 equal 18 and composer2.D() is
+        // The body is skipped only when the flags masked with 19 equal 18 and composer2.getSkipping() is
         // true. For example, 16|2 = 18 gives 18 & 19 = 18 and may skip, while 16|4 = 20 gives 20 &
         // 19 = 16 and always runs the body.
-        if ((intValue & 19) != 18 || !composer2.D()) {
+        if ((intValue & 19) != 18 || !composer2.getSkipping()) {
             ProfileViewModel profileViewModel = this.viewModel;
-            z1_2 collectAsStateWithLifecycle = x3.d_2.c(profileViewModel.baseError, composer2, 0);
+            State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.baseError, composer2, 0);
             ApiError apiError = (ApiError) collectAsStateWithLifecycle.getValue();
-            composer2.Z(732194670);
+            composer2.startReplaceGroup(732194670);
             String resolveLabel = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer2);
-            composer2.q(false);
+            composer2.endReplaceGroup();
             // This Z call is matched by the q(false) after the if block, so it is closed whether
             // or not the banner is shown. Keep every Z/q pair balanced when adding or removing
             // steps.
-            composer2.Z(732196251);
-            d0_2 empty = T0.m_2.a;
+            composer2.startReplaceGroup(732196251);
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // No banner when the error is null or its label is null, or when is.o.A0 accepts the
             // label.
             if (resolveLabel != null && !is.o.A0(resolveLabel)) {
-                composer2.Z(5004770);
-                boolean clearChanged = composer2.i(profileViewModel);
-                Object clearValue = composer2.N();
+                composer2.startReplaceGroup(5004770);
+                boolean clearChanged = composer2.changedInstance(profileViewModel);
+                Object clearValue = composer2.rememberedValue();
                 if (clearChanged || clearValue == empty) {
                     // Both banner callbacks reference ProfileViewModel.clearBaseError(). Each is
                     // kept in its own slot and rebuilt only when the view model instance changes
                     // or the slot holds the empty marker.
                     ResetCarErrorFunction resetCarErrorFunction = new ResetCarErrorFunction(0, profileViewModel, ProfileViewModel.class, "clearBaseError", "clearBaseError()V", 0);
-                    composer2.k0(resetCarErrorFunction);
+                    composer2.updateRememberedValue(resetCarErrorFunction);
                     clearValue = resetCarErrorFunction;
                 }
                 KFunction clearErrorAction = (KFunction) clearValue;
-                composer2.q(false);
-                composer2.Z(5004770);
-                boolean clearAltChanged = composer2.i(profileViewModel);
-                Object clearAltValue = composer2.N();
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(5004770);
+                boolean clearAltChanged = composer2.changedInstance(profileViewModel);
+                Object clearAltValue = composer2.rememberedValue();
                 if (clearAltChanged || clearAltValue == empty) {
                     ResetCarErrorFunctionAlt resetFunction = new ResetCarErrorFunctionAlt(0, profileViewModel, ProfileViewModel.class, "clearBaseError", "clearBaseError()V", 0);
-                    composer2.k0(resetFunction);
+                    composer2.updateRememberedValue(resetFunction);
                     clearAltValue = resetFunction;
                 }
                 KFunction clearErrorActionAlt = (KFunction) clearAltValue;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 ErrorBanner.Content(null, (Function0) clearErrorAction, null, (Function0) clearErrorActionAlt, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer2, 196608, 0, 130773);
             }
-            composer2.q(false);
-            z1_2 countryFlow = x3.d_2.c(profileViewModel.country, composer2, 0);
-            z1_2 addressFlow = x3.d_2.c(profileViewModel.address, composer2, 0);
-            z1_2 phoneFlow = x3.d_2.c(profileViewModel.phone, composer2, 0);
-            z1_2 isFormValidFlow = x3.d_2.c(profileViewModel.formStatus, composer2, 0);
-            z1_2 nameFlow = x3.d_2.c(profileViewModel.name, composer2, 0);
-            z1_2 emailFlow = x3.d_2.c(profileViewModel.email, composer2, 0);
-            z1_2 phoneFlow2 = x3.d_2.c(profileViewModel.secondaryPhone, composer2, 0);
-            z1_2 addressFlow2 = x3.d_2.c(profileViewModel.secondaryAddress, composer2, 0);
-            z1_2 countryFlow2 = x3.d_2.c(profileViewModel.secondaryCountry, composer2, 0);
-            z1_2 cityFlow = x3.d_2.c(profileViewModel.city, composer2, 0);
-            z1_2 tailLightsFlow = x3.d_2.c(profileViewModel.userIdentifier, composer2, 0);
-            String localValue = (String) composer2.k(DefaultShapeHolder.local);
+            composer2.endReplaceGroup();
+            State countryFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.country, composer2, 0);
+            State addressFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.address, composer2, 0);
+            State phoneFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.phone, composer2, 0);
+            State isFormValidFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.formStatus, composer2, 0);
+            State nameFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.name, composer2, 0);
+            State emailFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.email, composer2, 0);
+            State phoneFlow2 = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.secondaryPhone, composer2, 0);
+            State addressFlow2 = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.secondaryAddress, composer2, 0);
+            State countryFlow2 = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.secondaryCountry, composer2, 0);
+            State cityFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.city, composer2, 0);
+            State tailLightsFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.userIdentifier, composer2, 0);
+            String localValue = (String) composer2.consume(DefaultShapeHolder.local);
             ApiError currentError = (ApiError) collectAsStateWithLifecycle.getValue();
-            composer2.Z(5004770);
-            boolean errorChanged = composer2.g(currentError);
-            Object dateError = composer2.N();
+            composer2.startReplaceGroup(5004770);
+            boolean errorChanged = composer2.changed(currentError);
+            Object dateError = composer2.rememberedValue();
             // The date error text is rebuilt only when the current error changes or the slot is
             // empty. Otherwise the text stored by an earlier pass is reused.
             if (errorChanged || dateError == empty) {
@@ -179,10 +179,10 @@ public final class CarReservationContent implements Function3 {
                         }
                     }
                 }
-                composer2.k0(dateError);
+                composer2.updateRememberedValue(dateError);
             }
             String dateErrorMessage = (String) dateError;
-            composer2.q(false);
+            composer2.endReplaceGroup();
             // A null in any of these holders fails on unboxing to boolean.
             boolean isLoadingValue = (Boolean) this.isLoading.getValue();
             boolean isEnabledValue = (Boolean) this.isEnabled.getValue();
@@ -234,175 +234,175 @@ public final class CarReservationContent implements Function3 {
             String city = (String) cityFlow.getValue();
             UserIdentifier userIdentifier = (UserIdentifier) tailLightsFlow.getValue();
             // Navigation action 3 is rebuilt when the navigator or the lifecycle owner changes.
-            composer2.Z(-1633490746);
-            mm.b_2 navController = this.navigator;
-            boolean navigatorChanged = composer2.g(navController);
-            w3.z_2 lifecycleOwner = this.resources;
-            boolean navigation3Changed = navigatorChanged | composer2.i(lifecycleOwner);
-            Object navigation3Value = composer2.N();
+            composer2.startReplaceGroup(-1633490746);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navigator;
+            boolean navigatorChanged = composer2.changed(navController);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = this.resources;
+            boolean navigation3Changed = navigatorChanged | composer2.changedInstance(lifecycleOwner);
+            Object navigation3Value = composer2.rememberedValue();
             if (navigation3Changed || navigation3Value == empty) {
                 // The last argument tells this action apart from the one built with 4 below.
                 navigation3Value = new NavigationAction(navController, lifecycleOwner, 3);
-                composer2.k0(navigation3Value);
+                composer2.updateRememberedValue(navigation3Value);
             }
             Function0 navigationAction3 = (Function0) navigation3Value;
-            composer2.q(false);
-            composer2.Z(5004770);
-            boolean booleanStateChanged = composer2.i(profileViewModel);
-            Object booleanStateValue = composer2.N();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
+            boolean booleanStateChanged = composer2.changedInstance(profileViewModel);
+            Object booleanStateValue = composer2.rememberedValue();
             if (booleanStateChanged || booleanStateValue == empty) {
                 booleanStateValue = new BooleanStateAction(profileViewModel, 0);
-                composer2.k0(booleanStateValue);
+                composer2.updateRememberedValue(booleanStateValue);
             }
             Function0 booleanStateAction = (Function0) booleanStateValue;
             // Navigation action 4 is keyed on the same two inputs as action 3 but has its own
             // slot.
-            boolean navigation4Changed = ComposerOutline.changedInGroup(composer2, false, -1633490746, navController) | composer2.i(lifecycleOwner);
-            Object navigation4Value = composer2.N();
+            boolean navigation4Changed = ComposerOutline.changedInGroup(composer2, false, -1633490746, navController) | composer2.changedInstance(lifecycleOwner);
+            Object navigation4Value = composer2.rememberedValue();
             if (navigation4Changed || navigation4Value == empty) {
                 navigation4Value = new NavigationAction(navController, lifecycleOwner, 4);
-                composer2.k0(navigation4Value);
+                composer2.updateRememberedValue(navigation4Value);
             }
             Function0 navigationAction4 = (Function0) navigation4Value;
-            composer2.q(false);
-            composer2.Z(5004770);
-            boolean handler1Changed = composer2.i(profileViewModel);
-            Object handler1Value = composer2.N();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
+            boolean handler1Changed = composer2.changedInstance(profileViewModel);
+            Object handler1Value = composer2.rememberedValue();
             if (handler1Changed || handler1Value == empty) {
                 // Each SettingsUpdateHandler is built with its own index from 1 to 9 and kept in
                 // its own slot, rebuilt only when the view model changes. The indexes decide which
                 // field each handler serves, so they must stay matched to their argument positions
                 // in the call below.
                 handler1Value = new SettingsUpdateHandler(profileViewModel, 1);
-                composer2.k0(handler1Value);
+                composer2.updateRememberedValue(handler1Value);
             }
             Function1 handler1 = (Function1) handler1Value;
-            composer2.q(false);
-            composer2.Z(5004770);
-            boolean handler2Changed = composer2.i(profileViewModel);
-            Object handler2Value = composer2.N();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
+            boolean handler2Changed = composer2.changedInstance(profileViewModel);
+            Object handler2Value = composer2.rememberedValue();
             if (handler2Changed || handler2Value == empty) {
                 handler2Value = new SettingsUpdateHandler(profileViewModel, 2);
-                composer2.k0(handler2Value);
+                composer2.updateRememberedValue(handler2Value);
             }
             Function1 handler2 = (Function1) handler2Value;
-            composer2.q(false);
-            composer2.Z(5004770);
-            boolean handler3Changed = composer2.i(profileViewModel);
-            Object handler3Value = composer2.N();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
+            boolean handler3Changed = composer2.changedInstance(profileViewModel);
+            Object handler3Value = composer2.rememberedValue();
             if (handler3Changed || handler3Value == empty) {
                 handler3Value = new SettingsUpdateHandler(profileViewModel, 3);
-                composer2.k0(handler3Value);
+                composer2.updateRememberedValue(handler3Value);
             }
             Function1 handler3 = (Function1) handler3Value;
-            composer2.q(false);
-            composer2.Z(5004770);
-            boolean dateRangeChanged = composer2.i(profileViewModel);
-            Object dateRangeValue = composer2.N();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
+            boolean dateRangeChanged = composer2.changedInstance(profileViewModel);
+            Object dateRangeValue = composer2.rememberedValue();
             if (dateRangeChanged || dateRangeValue == empty) {
                 // Takes two arguments, unlike the one-argument field handlers.
                 dateRangeValue = new DateRangeSetter(profileViewModel);
-                composer2.k0(dateRangeValue);
+                composer2.updateRememberedValue(dateRangeValue);
             }
             Function2 dateRangeSetter = (Function2) dateRangeValue;
-            composer2.q(false);
-            composer2.Z(5004770);
-            boolean handler4Changed = composer2.i(profileViewModel);
-            Object handler4Value = composer2.N();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
+            boolean handler4Changed = composer2.changedInstance(profileViewModel);
+            Object handler4Value = composer2.rememberedValue();
             if (handler4Changed || handler4Value == empty) {
                 handler4Value = new SettingsUpdateHandler(profileViewModel, 4);
-                composer2.k0(handler4Value);
+                composer2.updateRememberedValue(handler4Value);
             }
             Function1 handler4 = (Function1) handler4Value;
-            composer2.q(false);
-            composer2.Z(5004770);
-            boolean handler5Changed = composer2.i(profileViewModel);
-            Object handler5Value = composer2.N();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
+            boolean handler5Changed = composer2.changedInstance(profileViewModel);
+            Object handler5Value = composer2.rememberedValue();
             if (handler5Changed || handler5Value == empty) {
                 handler5Value = new SettingsUpdateHandler(profileViewModel, 5);
-                composer2.k0(handler5Value);
+                composer2.updateRememberedValue(handler5Value);
             }
             Function1 handler5 = (Function1) handler5Value;
-            composer2.q(false);
-            composer2.Z(-1746271574);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-1746271574);
             // Both toggle actions depend on the view model, navigator and lifecycle owner. A
             // change in any of them rebuilds the action.
-            boolean toggle0Changed = composer2.i(profileViewModel) | composer2.g(navController) | composer2.i(lifecycleOwner);
-            Object toggle0Value = composer2.N();
+            boolean toggle0Changed = composer2.changedInstance(profileViewModel) | composer2.changed(navController) | composer2.changedInstance(lifecycleOwner);
+            Object toggle0Value = composer2.rememberedValue();
             if (toggle0Changed || toggle0Value == empty) {
                 toggle0Value = new SelectionToggleAction(profileViewModel, navController, lifecycleOwner, 0);
-                composer2.k0(toggle0Value);
+                composer2.updateRememberedValue(toggle0Value);
             }
             Function0 toggleAction0 = (Function0) toggle0Value;
-            composer2.q(false);
-            composer2.Z(-1746271574);
-            boolean toggle1Changed = composer2.i(profileViewModel) | composer2.g(navController) | composer2.i(lifecycleOwner);
-            Object toggle1Value = composer2.N();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-1746271574);
+            boolean toggle1Changed = composer2.changedInstance(profileViewModel) | composer2.changed(navController) | composer2.changedInstance(lifecycleOwner);
+            Object toggle1Value = composer2.rememberedValue();
             if (toggle1Changed || toggle1Value == empty) {
                 toggle1Value = new SelectionToggleAction(profileViewModel, navController, lifecycleOwner, 1);
-                composer2.k0(toggle1Value);
+                composer2.updateRememberedValue(toggle1Value);
             }
             Function0 toggleAction1 = (Function0) toggle1Value;
             boolean carChanged = RememberHelper.changedInGroup(composer2, false, -1224400529, this.carState);
             // The photo mapper is rebuilt when the value read from DefaultShapeHolder.local, the
             // car holder, the navigator or the lifecycle owner changes. It receives the carState
             // holder itself, not the Car read above.
-            boolean photoChanged = composer2.g(localValue) | carChanged | composer2.g(navController) | composer2.i(lifecycleOwner);
-            Object photoValue = composer2.N();
+            boolean photoChanged = composer2.changed(localValue) | carChanged | composer2.changed(navController) | composer2.changedInstance(lifecycleOwner);
+            Object photoValue = composer2.rememberedValue();
             if (photoChanged || photoValue == empty) {
                 PhotoUrlMapper2 photoUrlMapper2 = new PhotoUrlMapper2(this.carState, localValue, navController, lifecycleOwner, 0);
-                composer2.k0(photoUrlMapper2);
+                composer2.updateRememberedValue(photoUrlMapper2);
                 photoValue = photoUrlMapper2;
             }
             Function1 photoUrlMapper = (Function1) photoValue;
-            composer2.q(false);
-            composer2.Z(5004770);
-            boolean handler6Changed = composer2.i(profileViewModel);
-            Object handler6Value = composer2.N();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
+            boolean handler6Changed = composer2.changedInstance(profileViewModel);
+            Object handler6Value = composer2.rememberedValue();
             if (handler6Changed || handler6Value == empty) {
                 handler6Value = new SettingsUpdateHandler(profileViewModel, 6);
-                composer2.k0(handler6Value);
+                composer2.updateRememberedValue(handler6Value);
             }
             Function1 handler6 = (Function1) handler6Value;
-            composer2.q(false);
-            composer2.Z(5004770);
-            boolean handler7Changed = composer2.i(profileViewModel);
-            Object handler7Value = composer2.N();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
+            boolean handler7Changed = composer2.changedInstance(profileViewModel);
+            Object handler7Value = composer2.rememberedValue();
             if (handler7Changed || handler7Value == empty) {
                 handler7Value = new SettingsUpdateHandler(profileViewModel, 7);
-                composer2.k0(handler7Value);
+                composer2.updateRememberedValue(handler7Value);
             }
             Function1 handler7 = (Function1) handler7Value;
-            composer2.q(false);
-            composer2.Z(5004770);
-            boolean handler8Changed = composer2.i(profileViewModel);
-            Object handler8Value = composer2.N();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
+            boolean handler8Changed = composer2.changedInstance(profileViewModel);
+            Object handler8Value = composer2.rememberedValue();
             if (handler8Changed || handler8Value == empty) {
                 handler8Value = new SettingsUpdateHandler(profileViewModel, 8);
-                composer2.k0(handler8Value);
+                composer2.updateRememberedValue(handler8Value);
             }
             Function1 handler8 = (Function1) handler8Value;
-            composer2.q(false);
-            composer2.Z(5004770);
-            boolean handler9Changed = composer2.i(profileViewModel);
-            Object handler9Value = composer2.N();
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
+            boolean handler9Changed = composer2.changedInstance(profileViewModel);
+            Object handler9Value = composer2.rememberedValue();
             if (handler9Changed || handler9Value == empty) {
                 handler9Value = new SettingsUpdateHandler(profileViewModel, 9);
-                composer2.k0(handler9Value);
+                composer2.updateRememberedValue(handler9Value);
             }
             Function1 handler9 = (Function1) handler9Value;
-            composer2.q(false);
-            composer2.Z(5004770);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(5004770);
             // The setter is keyed on the dialog holder, so a new holder instance gets a new
             // setter.
-            boolean dialogChanged = composer2.g(this.dialogState);
-            Object dialogValue = composer2.N();
+            boolean dialogChanged = composer2.changed(this.dialogState);
+            Object dialogValue = composer2.rememberedValue();
             if (dialogChanged || dialogValue == empty) {
                 dialogValue = new ValueSetter(this.dialogState, 0);
-                composer2.k0(dialogValue);
+                composer2.updateRememberedValue(dialogValue);
             }
             Function1 valueSetter = (Function1) dialogValue;
-            composer2.q(false);
+            composer2.endReplaceGroup();
             // Read as a plain field on each pass, not collected from a flow like the other inputs.
             boolean isEditMode = profileViewModel.isEditMode;
             // Only the padding bits (mask 14) of the change flags are passed on, since
@@ -416,7 +416,7 @@ public final class CarReservationContent implements Function3 {
         }
         // Reached only when the check above lets this pass skip. No flows are collected and no
         // remembered slots are read here.
-        composer2.T();
+        composer2.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

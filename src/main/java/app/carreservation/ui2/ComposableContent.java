@@ -2,22 +2,22 @@ package app.carreservation.ui2;
 
 import app.birthdays.DispatchLambda;
 
-import P0.X5_2;
-import P0.Z_2;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.ButtonKt;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Two-argument content. Kind 0 draws i3.a_2.c with the flag value and a dismiss callback. Any
- * other kind draws Z_2.u with FooterLambda and a DispatchLambda action.
+ * Two-argument content. Kind 0 draws androidx.compose.ui.res.StringResources_androidKt.c with the flag value and a dismiss callback. Any
+ * other kind draws ButtonKt.u with FooterLambda and a DispatchLambda action.
  */
-public final class ComposableContent implements Sq.p_2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
-    public final mm.b_2 state;
-    public final i0_2 flag;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator state;
+    public final MutableState flag;
 
-    public ComposableContent(Object content, mm.b_2 state, i0_2 flag, int kind) {
+    public ComposableContent(Object content, com.ramcosta.composedestinations.navigation.DestinationsNavigator state, MutableState flag, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
@@ -29,55 +29,55 @@ public final class ComposableContent implements Sq.p_2 {
         switch (kind) {
             case 0:
                 {
-                    T0.t_2 composer = (T0.t_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     // Drawing is skipped when the low two bits of the mask equal 2 and
-                    // composer.D() is true. For example, mask 6 (binary 110) qualifies and mask 3
+                    // composer.getSkipping() is true. For example, mask 6 (binary 110) qualifies and mask 3
                     // does not.
-                    if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // flag must hold a non-null Boolean, because unboxing null throws.
                         boolean flagValue = (Boolean) flag.getValue();
-                        b1.i_2 primaryLambda = ComposableCache.primaryLambda;
-                        b1.i_2 secondaryLambda = ComposableCache.secondaryLambda;
-                        composer.Z(5004770);
-                        mm.b_2 navController = this.state;
-                        boolean changed = composer.g(navController);
-                        Object rememberedValue = composer.N();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl primaryLambda = ComposableCache.primaryLambda;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl secondaryLambda = ComposableCache.secondaryLambda;
+                        composer.startReplaceGroup(5004770);
+                        com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.state;
+                        boolean changed = composer.changed(navController);
+                        Object rememberedValue = composer.rememberedValue();
                         // Recreate the callback only when the controller changed or nothing is remembered yet
-                        if (changed || rememberedValue == T0.m_2.a) {
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new InvokeCallback(navController, 0);
-                            composer.k0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        Sq.a_2 onDismiss = (Sq.a_2) rememberedValue;
-                        composer.q(false);
-                        i3.a_2.c(null, primaryLambda, (X5_2) this.content, null, secondaryLambda, null, flagValue, onDismiss, composer, 24624, 41);
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
+                        composer.endReplaceGroup();
+                        androidx.compose.ui.res.StringResources_androidKt.c(null, primaryLambda, (PinnedScrollBehavior) this.content, null, secondaryLambda, null, flagValue, onDismiss, composer, 24624, 41);
                     }
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    T0.t_2 composer = (T0.t_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         ProfileViewModel viewModel = (ProfileViewModel) this.content;
-                        boolean changedViewModel = composer.i(viewModel);
-                        mm.b_2 navController = this.state;
-                        boolean changed = changedViewModel | composer.g(navController);
-                        Object rememberedValue = composer.N();
+                        boolean changedViewModel = composer.changedInstance(viewModel);
+                        com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.state;
+                        boolean changed = changedViewModel | composer.changed(navController);
+                        Object rememberedValue = composer.rememberedValue();
                         // Here the remembered DispatchLambda is rebuilt when either the view model
                         // or the controller changes, not only the controller.
-                        if (changed || rememberedValue == T0.m_2.a) {
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new DispatchLambda(viewModel, navController, this.flag, 23);
-                            composer.k0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        Sq.a_2 onDismiss = (Sq.a_2) rememberedValue;
-                        composer.q(false);
-                        Z_2.u(onDismiss, null, false, null, null, null, ComposableSingletons2.FooterLambda, composer, 805306368, 510);
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
+                        composer.endReplaceGroup();
+                        ButtonKt.u(onDismiss, null, false, null, null, null, ComposableSingletons2.FooterLambda, composer, 805306368, 510);
                     }
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,8 +4,8 @@ import app.common2.AppUtilsKt;
 import app.navigation.ViewerScreenDestination;
 import app.viewer.ReportStore;
 
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.reservation.car.Car;
@@ -20,14 +20,14 @@ import java.util.List;
  * Opens the photo viewer for the selected item; value is the tapped image index. Kind 0 reads a
  * Car from selection, kind 1 a MeetingRoom, and any other kind a Table.
  */
-public final class PhotoUrlMapper2 implements Sq.l_2 {
+public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final i0_2 selection;
+    public final MutableState selection;
     public final String prefix;
-    public final mm.b_2 state;
-    public final w3.z_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator state;
+    public final androidx.lifecycle.LifecycleOwner navigator;
 
-    public PhotoUrlMapper2(i0_2 selection, String prefix, mm.b_2 state, w3.z_2 navigator, int kind) {
+    public PhotoUrlMapper2(MutableState selection, String prefix, com.ramcosta.composedestinations.navigation.DestinationsNavigator state, androidx.lifecycle.LifecycleOwner navigator, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.prefix = prefix;
@@ -37,14 +37,14 @@ public final class PhotoUrlMapper2 implements Sq.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        Dq.G_2 unit = Dq.G_2.a;
-        w3.z_2 navigator = this.navigator;
-        mm.b_2 state = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.lifecycle.LifecycleOwner navigator = this.navigator;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator state = this.state;
         String prefix = this.prefix;
         // contentType stays null unless a photo is found at the index, and is passed to buildRoute
         // as it is.
         String contentType = null;
-        z1_2 selection = this.selection;
+        State selection = this.selection;
         switch (kind) {
             case 0:
                 {
@@ -62,7 +62,7 @@ public final class PhotoUrlMapper2 implements Sq.l_2 {
                             StringBuilder builder;
                             String url;
                             // Animated GIFs are shown from their original file
-                            if (Tq.j_2.c(photo.contentType, "image/gif")) {
+                            if (kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif")) {
                                 builder = K0.a_2.r(prefix);
                                 url = photo.url;
                             } else {

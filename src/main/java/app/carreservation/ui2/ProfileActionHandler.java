@@ -7,16 +7,16 @@ import app.navigation.observers.ResultObserver;
  * Two-argument content whose kind picks the screen: 0 and 1 show ProfileScreen, 2 and any other
  * value show MeetingRoomRoute. All use the same three captured values.
  */
-public final class ProfileActionHandler implements Sq.p_2 {
+public final class ProfileActionHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final mm.b_2 state;
-    public final W4.A_2 config;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator state;
+    public final androidx.navigation.NavHostController config;
     public final ResultObserver owner;
 
     /**
      * The fourth argument is accepted but never stored.
      */
-    public ProfileActionHandler(mm.b_2 state, W4.A_2 config, ResultObserver owner, int ignored, int kind) {
+    public ProfileActionHandler(com.ramcosta.composedestinations.navigation.DestinationsNavigator state, androidx.navigation.NavHostController config, ResultObserver owner, int ignored, int kind) {
         this.kind = kind;
         this.state = state;
         this.config = config;
@@ -26,34 +26,34 @@ public final class ProfileActionHandler implements Sq.p_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        T0.t_2 composer = (T0.t_2) first;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         ((Integer) second).getClass();
         switch (kind) {
             case 0:
                 {
-                    // The incoming integer is not forwarded; every branch passes T0.A_2.K(1) as
+                    // The incoming integer is not forwarded; every branch passes androidx.compose.runtime.SnapshotStateKt.K(1) as
                     // the flags instead.
-                    int changedFlags = T0.A_2.K(1);
+                    int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(1);
                     ProfileScreensKt.ProfileScreen(state, config, owner, composer, changedFlags);
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changedFlags = T0.A_2.K(1);
+                    int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(1);
                     ProfileScreensKt.ProfileScreen(state, config, owner, composer, changedFlags);
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changedFlags = T0.A_2.K(1);
+                    int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(1);
                     MeetingRoomScreenKt.MeetingRoomRoute(state, config, owner, composer, changedFlags);
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int changedFlags = T0.A_2.K(1);
+                    int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(1);
                     MeetingRoomScreenKt.MeetingRoomRoute(state, config, owner, composer, changedFlags);
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,8 +27,8 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 
-import graphics.Color2;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.TimeToLeave;
 
@@ -40,10 +40,10 @@ import kotlinsupport.KotlinReflection;
 import kotlinsupport.NullChecks;
 import kotlinsupport.PathCommandList;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangements;
-import layout.Padding;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingInsets;
 import layout.Spacing;
 import layout.WindowInsetsSpec;
@@ -51,10 +51,10 @@ import layout.WindowInsetsSpec;
 import lazylist.LazyLists;
 
 import lifecycle.LifecycleHolder;
-import lifecycle.ViewModelBase;
+import androidx.lifecycle.ViewModel;
 
-import lifecyclecompose.LifecycleLocals;
-import lifecyclecompose.StateCollector;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import loading.AttachmentUiState;
 
@@ -78,12 +78,10 @@ import app.navigation.observers.ResultObserver;
 
 import ib.RouteGraphs;
 
-import runtime.ComposeContext;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import runtime.ObservableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ValueSnapshot;
 
 import saveable.RememberHelper;
@@ -97,15 +95,14 @@ import app.state.DefaultIcon;
 
 import tasks.TaskScope;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.UiModifiers;
 
 import vector.MoveNode;
 import vector.RelativeArcNode;
 import vector.RelativeMoveNode;
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import vectorfill.PathFill;
 
@@ -116,7 +113,7 @@ import viewmodels.KoinViewModelResolver;
 import wallet.WalletPageContent;
 
 public abstract class ProfileScreensKt {
-    public static final void ProfileScreen(Navigator navHost, SubspaceSearch navController, ResultObserver resultRecipient, ComposeContext composer, int changed) {
+    public static final void ProfileScreen(Navigator navHost, SubspaceSearch navController, ResultObserver resultRecipient, Composer composer, int changed) {
         NullChecks.checkParameter(navController, "navController");
         NullChecks.checkParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(1641096594);
@@ -133,7 +130,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.instance;
+            Composer.Companion empty = Composer.Companion.instance;
             // A null lookup result is also remembered, so the graph lookup is retried only when
             // the current back stack entry changes, not on every recomposition.
             if (entryChanged || graphEntry == empty) {
@@ -154,7 +151,7 @@ public abstract class ProfileScreensKt {
             // and a restart block registered before returning, so the group structure stays
             // balanced and the screen can recompose later.
             if (parentEntry == null) {
-                ScopeUpdate restartScope = composer.endRestartGroup();
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new ProfileActionHandler(navHost, navController, resultRecipient, changed, 0);
                 }
@@ -166,17 +163,17 @@ public abstract class ProfileScreensKt {
             composer.startReplaceableGroup(-924953623);
             // Resolving against the graph entry's store means every screen in the car reservation
             // graph shares one ProfileViewModel instance.
-            ViewModelBase resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endGroup(false);
             composer.endGroup(false);
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.owner);
             float barHeight = Dimens2.height;
             BarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
-            ObservableState savingState = StateCollector.collect(viewModel.saving, composer, 0);
-            ObservableState submitState = StateCollector.collect(viewModel.submitEnabled, composer, 0);
-            ObservableState birthDateState = StateCollector.collect(viewModel.birthDate, composer, 0);
-            ObservableState dirtyState = StateCollector.collect(viewModel.dirty, composer, 0);
+            ObservableState savingState = FlowExtKt.collect(viewModel.saving, composer, 0);
+            ObservableState submitState = FlowExtKt.collect(viewModel.submitEnabled, composer, 0);
+            ObservableState birthDateState = FlowExtKt.collect(viewModel.birthDate, composer, 0);
+            ObservableState dirtyState = FlowExtKt.collect(viewModel.dirty, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             // Remembered once with no keys, so the same coroutine scope survives every
             // recomposition of this screen.
@@ -248,20 +245,20 @@ public abstract class ProfileScreensKt {
             }
             composer.endGroup(false);
             PagedListUiState searchResults = PagedFlows.rememberPagedFlow(viewModel.searchResults, composer);
-            UiModifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
             WindowInsetsSpec insets = AppUtilsKt.rememberAppConfig(composer);
-            ScreenScaffold.show(modifier, ComposableLambdas.remember(-1108896737, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer), null, null, null, 0, 0L, 0L, insets,
-                    ComposableLambdas.remember(-1581359244, new CarReservationContent(viewModel, navHost, lifecycleOwner, birthDateState, searchResults, selectedUserState, savingState, submitState, dirtyState), composer), composer, 805306416, 252);
+            ScreenScaffold.show(modifier, ComposableLambdaKt.remember(-1108896737, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer), null, null, null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.remember(-1581359244, new CarReservationContent(viewModel, navHost, lifecycleOwner, birthDateState, searchResults, selectedUserState, savingState, submitState, dirtyState), composer), composer, 805306416, 252);
         }
         // Registers a block that reruns this function with the same arguments and the original
         // changed flags when the scope is invalidated.
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ProfileActionHandler(navHost, navController, resultRecipient, changed, 1);
         }
     }
 
-    public static final void CardList(Padding paddingValues, PagedListUiState carModels, AttachmentUiState loadStates, Action1 onClickCard, Action2 onClickExpandedImage, ComposeContext composer, int changed) {
+    public static final void CardList(PaddingValues paddingValues, PagedListUiState carModels, AttachmentUiState loadStates, Action1 onClickCard, Action2 onClickExpandedImage, Composer composer, int changed) {
         NullChecks.checkParameter(paddingValues, "paddingValues");
         NullChecks.checkParameter(loadStates, "loadStates");
         NullChecks.checkParameter(onClickCard, "onClickCard");
@@ -300,14 +297,14 @@ public abstract class ProfileScreensKt {
             // the vertical inset, combined with the incoming paddingValues.
             PaddingInsets contentPadding = AppUtilsKt.expandRect(paddingValues, new PaddingInsets(spacing, verticalPadding, spacing, verticalPadding), composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Spacing arrangement = Arrangements.spacedBy(spacing);
+            Spacing arrangement = Arrangement.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when carModels, onClickCard or onClickExpandedImage
             // reported changed, or when loadStates differs by instance.
             boolean inputsChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(carModels)) | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384 | composer.changedInstance(loadStates);
             Object rememberedContent = composer.rememberedValue();
-            if (inputsChanged || rememberedContent == ComposerEmpty.instance) {
+            if (inputsChanged || rememberedContent == Composer.Companion.instance) {
                 AppointmentListContent content = new AppointmentListContent(carModels, loadStates, onClickCard, onClickExpandedImage, 3);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
@@ -318,13 +315,13 @@ public abstract class ProfileScreensKt {
         }
         // Registers a block that reruns CardList with the same arguments when its scope is
         // invalidated.
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposableBlock(paddingValues, carModels, loadStates, onClickCard, onClickExpandedImage, changed, 0);
         }
     }
 
-    public static final void NoResultsScreen(Navigator navHost, SubspaceSearch navController, ComposeContext composer, int changed) {
+    public static final void NoResultsScreen(Navigator navHost, SubspaceSearch navController, Composer composer, int changed) {
         NullChecks.checkParameter(navController, "navController");
         composer.startRestartGroup(879407808);
         // Skips only when navHost and navController both report unchanged (bits 1 and 4, 0x12) and
@@ -337,7 +334,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.instance;
+            Composer.Companion empty = Composer.Companion.instance;
             if (entryChanged || graphEntry == empty) {
                 try {
                     graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.route);
@@ -352,18 +349,18 @@ public abstract class ProfileScreensKt {
             // Same rule as ProfileScreen: with no graph entry, the restart scope is closed and
             // registered before returning.
             if (parentEntry == null) {
-                ScopeUpdate restartScope = composer.endRestartGroup();
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new ContentDispatcher(navHost, navController, changed, 1);
                 }
                 return;
             }
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.owner);
             composer.startReplaceableGroup(-1614864554);
             ExtrasBundle extras = FontSizes.extrasOf(parentEntry);
             InjectionScope koinScope = ViewModelExtras.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModelBase resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endGroup(false);
             composer.endGroup(false);
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
@@ -374,16 +371,16 @@ public abstract class ProfileScreensKt {
             AttachmentUiState loadStates = (AttachmentUiState) loadStatesState.getValue();
             int itemCount = walletItems.count();
             // Build the "Outlined.TimeToLeave" icon once and cache it
-            VectorIcon icon = TimeToLeave.icon;
+            ImageVector icon = TimeToLeave.icon;
             // The icon is built on first use and stored in TimeToLeave.icon. Later calls reuse the
             // stored vector.
             if (icon == null) {
                 // The icon uses a 24 by 24 unit size and viewport. All path coordinates below are
                 // in these units.
-                VectorIconBuilder builder = new VectorIconBuilder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                PathFill defaultFill = VectorDefaults.defaultFill;
-                long black = Color2.black;
-                SolidFill bodyFill = new SolidFill(black);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                PathFill defaultFill = VectorKt.defaultFill;
+                long black = Color.black;
+                SolidColor bodyFill = new SolidColor(black);
                 PathCommandList path = PathFactory.startAt(18.92F, 5.01F);
                 path.curveTo(18.72F, 4.42F, 18.16F, 4.0F, 17.5F, 4.0F);
                 path.horizontalLineToRelative(-11.0F);
@@ -418,8 +415,8 @@ public abstract class ProfileScreensKt {
                 path.lineToRelative(0.11F, 0.34F);
                 path.verticalLineTo(16.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, bodyFill);
-                SolidFill leftLampFill = new SolidFill(black);
+                ImageVector.Builder.addPath(builder, path.nodes, 0, bodyFill);
+                SolidColor leftLampFill = new SolidColor(black);
                 ArrayList leftLamp = new ArrayList<>(32);
                 // Each lamp is a circle of radius 1.5 drawn as two half arcs. For this lamp: move
                 // to (6, 13.5), arc 3 right to (9, 13.5), then arc 3 back. That gives a circle
@@ -428,15 +425,15 @@ public abstract class ProfileScreensKt {
                 leftLamp.add(new RelativeMoveNode(-1.5F, 0.0F));
                 leftLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 leftLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                VectorIconBuilder.addPath(builder, leftLamp, 0, leftLampFill);
-                SolidFill rightLampFill = new SolidFill(black);
+                ImageVector.Builder.addPath(builder, leftLamp, 0, leftLampFill);
+                SolidColor rightLampFill = new SolidColor(black);
                 ArrayList rightLamp = new ArrayList<>(32);
                 // Mirrors the left lamp, giving a circle of radius 1.5 centred on (16.5, 13.5).
                 rightLamp.add(new MoveNode(16.5F, 13.5F));
                 rightLamp.add(new RelativeMoveNode(-1.5F, 0.0F));
                 rightLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 rightLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                VectorIconBuilder.addPath(builder, rightLamp, 0, rightLampFill);
+                ImageVector.Builder.addPath(builder, rightLamp, 0, rightLampFill);
                 icon = builder.build();
                 TimeToLeave.icon = icon;
             }
@@ -455,12 +452,12 @@ public abstract class ProfileScreensKt {
             // is the action passed for it.
             DataState dataState = ErrorStateUtils.errorState(loadStates, itemCount, 2131952833, emptyIcon, onRetry, composer, 240);
             String countryFlag = (String) composer.consume(CountryFlag.local);
-            UiModifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
             WindowInsetsSpec insets = AppUtilsKt.rememberAppConfig(composer);
-            ScreenScaffold.show(modifier, ComposableLambdas.remember(-842874099, new ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19), composer), null, null, null, 0, 0L, 0L, insets,
-                    ComposableLambdas.remember(1764722210, new WalletPageContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer), composer, 805306416, 252);
+            ScreenScaffold.show(modifier, ComposableLambdaKt.remember(-842874099, new ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19), composer), null, null, null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.remember(1764722210, new WalletPageContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer), composer, 805306416, 252);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentDispatcher(navHost, navController, changed, 2);
         }

@@ -13,13 +13,13 @@ import java.util.ListIterator;
  * Opens user selection: kind 0 for drivers, any other kind for passengers. The saving flag set
  * first decides which editor SettingsUpdateHandler kind 0 fills with the returned users.
  */
-public final class SelectionToggleAction implements Sq.a_2 {
+public final class SelectionToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ProfileViewModel viewModel;
-    public final mm.b_2 state;
-    public final w3.z_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator state;
+    public final androidx.lifecycle.LifecycleOwner navigator;
 
-    public SelectionToggleAction(ProfileViewModel viewModel, mm.b_2 state, w3.z_2 navigator, int kind) {
+    public SelectionToggleAction(ProfileViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator state, androidx.lifecycle.LifecycleOwner navigator, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -28,9 +28,9 @@ public final class SelectionToggleAction implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        Dq.G_2 unit = Dq.G_2.a;
-        w3.z_2 navigator = this.navigator;
-        mm.b_2 state = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.lifecycle.LifecycleOwner navigator = this.navigator;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator state = this.state;
         ProfileViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -3,17 +3,17 @@ package app.chat.details;
 import Dq.Unit;
 import K0.ComposeErrorFactory;
 import P0.ButtonDefaults;
-import P0.IconKt;
+import androidx.compose.material3.IconKt;
 import P0.TextKt;
 import Sq.Function3;
-import T0.Composer;
+import androidx.compose.runtime.Composer;
 import Tq.Intrinsics;
 import app.ui3.ChecklistUtils;
 import app.ui4.ChatIcons;
 import app.ui4.MessageMapper;
-import f1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import i3.StringResources;
-import u0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button contents for the chat details screen, selected by kind.
@@ -63,7 +63,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
                     // Kinds 0, 6 and the default draw an icon and then a label spaced for an icon.
                     // The other kinds draw text only.
                     IconKt.Icon(ChatIcons.getIcon(), null, null, 0L, comp2, 48, 12);
-                    TextKt.Text(ComposeErrorFactory.iconSpacedLabel(ModifierCompanion.DEFAULT,
+                    TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion.DEFAULT,
                     ButtonDefaults.INSTANCE,
                     comp2, 2131951665, comp2),
                     null, 0L, 0L, null, null,
@@ -151,7 +151,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
                     comp8.skipToGroupEnd();
             } else {
                     IconKt.Icon(MessageMapper.getIcon(), null, null, 0L, comp8, 48, 12);
-                    TextKt.Text(ComposeErrorFactory.iconSpacedLabel(ModifierCompanion.DEFAULT,
+                    TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion.DEFAULT,
                     ButtonDefaults.INSTANCE,
                     comp8, 2131953204, comp8),
                     null, 0L, 0L, null, null,
@@ -169,7 +169,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
             } else {
                 // The label resource here is also used by ChatEmptyStateContent kind 3.
                 IconKt.Icon(ChecklistUtils.getLogoutIcon(), null, null, 0L, comp9, 48, 12);
-                TextKt.Text(ComposeErrorFactory.iconSpacedLabel(ModifierCompanion.DEFAULT,
+                TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion.DEFAULT,
                 ButtonDefaults.INSTANCE,
                 comp9, 2131952215, comp9),
                 null, 0L, 0L, null, null,

@@ -4,11 +4,11 @@ import Dq.Unit;
 import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
-import T0.Composer;
+import androidx.compose.runtime.Composer;
 import T0.RecomposeScopeImplKt;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.profile.User;
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 

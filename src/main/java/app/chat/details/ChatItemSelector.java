@@ -43,7 +43,7 @@ public final class ChatItemSelector implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0: {
-                final mm.c_2 options = (mm.c_2) p0;
+                final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) p0;
                 // This registers CHAT_LIST with ChatItemSelector(1), which sets the a flag to true
                 // on the P it receives.
                 options.a(ScreenRoute.CHAT_LIST, new ChatItemSelector(1));
@@ -107,7 +107,7 @@ public final class ChatItemSelector implements Function1 {
             case 7: {
                 // This registers CHAT_LIST like variant 0, but with ChainHelper(24) as the
                 // builder.
-                final mm.c_2 options = (mm.c_2) p0;
+                final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) p0;
                 options.a(ScreenRoute.CHAT_LIST, new ChainHelper(24));
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ import app.common2.AppUtilsKt;
 
 import app.resources.StringResources;
 
-import app.encoding.UriEncoder;
+import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 
 import app.adapters.registry.TypeAdapters;
 
@@ -40,11 +40,11 @@ import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
  */
 public final class ChatNavigationAction implements Function0 {
     public final int variant;
-    public final mm.b_2 navigator;
-    public final w3.z_2 context;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.lifecycle.LifecycleOwner context;
     public final MutableState state;
     
-    public ChatNavigationAction(int variant, MutableState state, mm.b_2 navigator, w3.z_2 context) {
+    public ChatNavigationAction(int variant, MutableState state, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner context) {
         this.variant = variant;
         this.navigator = navigator;
         this.context = context;
@@ -68,7 +68,7 @@ public final class ChatNavigationAction implements Function0 {
                         Intrinsics.areEqual(((ChatRoom) this.state.getValue()).admBlockChatMessage, Boolean.TRUE));
                 // The edit details are serialized, URI-encoded and appended after
                 // "chat_group_details_screen/" to form the route.
-                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, StringResources.route("chat_group_details_screen/".concat(UriEncoder.encode(TypeAdapters.chatGroupDetails.adapter.serialize(details)))));
+                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, StringResources.route("chat_group_details_screen/".concat(NavArgEncodingUtilsKt.encode(TypeAdapters.chatGroupDetails.adapter.serialize(details)))));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -81,7 +81,7 @@ public final class ChatNavigationAction implements Function0 {
                 ChatRoom chatRoom = (ChatRoom) this.state.getValue();
                 Intrinsics.checkNotNullParameter(chatRoom, "chatRoom");
                 // The whole ChatRoom is serialized into the route, and it must not be null.
-                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, StringResources.route("chat_participant_list_screen/".concat(UriEncoder.encode(TypeAdapters.chatRoom.adapter.serialize(chatRoom)))));
+                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, StringResources.route("chat_participant_list_screen/".concat(NavArgEncodingUtilsKt.encode(TypeAdapters.chatRoom.adapter.serialize(chatRoom)))));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -2,26 +2,24 @@ package app.chat.details;
 
 import koinviewmodel.KoinViewModelResolver;
 
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonDefaults;
 import app.ui.compose4.ButtonColorsSpec;
-import app.ui.compose4.ClearAction;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -31,7 +29,7 @@ import app.event.ui2.PostFeedContent;
 
 import app.ui.compose.ComposeContentLambda;
 
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
 import app.ui.widgets.UserMappers;
 
@@ -52,13 +50,13 @@ import br.com.zenroza.joinin.core.model.profile.User;
 
 import java.util.List;
 
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinReflection;
 
 import koincore.CreationExtras;
@@ -66,34 +64,33 @@ import koinscope.ViewModelExtras;
 import koincompose.FontSizes;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodel.SavedStateRegistryOwner;
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import lifecyclecompose.LocalLifecycleOwner;
-import lifecyclecompose.StateCollector;
-import navigation.NavController;
+import androidx.lifecycle.compose.FlowExtKt;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import composehelpers.StringConcat;
-import text.StringUtils;
-import composable.ComposableLambdas;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import style.SemanticsBuilder;
 import foundation.ScrollModifiers;
 import spacing.SpacerGroups;
 import groups.GroupEnds;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.Horizontal;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import layout.ColumnLayout;
-import layout.Arrangement2;
-import layout.IconContent;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.PaddingValues2;
-import layout.ScopeInstance;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Composable entry points for chat room details. ChatRoomInfo lays out the scrollable info column,
@@ -152,16 +149,16 @@ public abstract class ChatRoomScreensKt {
         int dirty1 = (composer.changedInstance(onDeleteGroupClick) ? 4 : 2) | (composer.changedInstance(onParticipantClick) ? 32 : 16) | (composer.changedInstance(onParticipantOptionsClick) ? 256 : 128) | (composer.changedInstance(onParticipantRemoveClick) ? 2048 : 1024) | (composer.changedInstance(onContactClick) ? 16384 : 8192) | (composer.changedInstance(onAvatarClick) ? 131072 : 65536);
         // Recompose unless no input changed and the composer allows skipping
         if ((dirty & 306783379) != 306783378 || (74899 & dirty1) != 74898 || !composer.getSkipping()) {
-            ComposerEmptyMarker empty = ComposerEmpty.empty;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.i(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
-            Horizontal centerHorizontally = Alignment.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, centerHorizontally, composer, 48);
+            Composer.Companion empty = Composer.Companion.empty;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
+            Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
-            Function0 factory = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             // A layout node is created only while inserting. Later passes reuse the existing node.
             if (composer.inserting) {
@@ -169,16 +166,16 @@ public abstract class ChatRoomScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.set(ComposeNodeFactories.setCompositionLocals, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringConcat.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materialized);
-            ScopeInstance columnScope = ScopeInstance.INSTANCE;
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+            RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             SpacerGroups.spacerThenGroup(companion, 24, composer, 856912500);
             ChatIdentifier identifier = chatRoom.identifier;
             Photo photo;
@@ -191,7 +188,7 @@ public abstract class ChatRoomScreensKt {
             String photoUrlForAvatar;
             // A missing or blank small photo yields a null URL. Otherwise the value provided by
             // DefaultShapeHolder.local is joined with the photo path.
-            if (genericPhotoUrlForAvatar != null && !StringUtils.isBlank(genericPhotoUrlForAvatar)) {
+            if (genericPhotoUrlForAvatar != null && !StringsKt.isBlank(genericPhotoUrlForAvatar)) {
                 Object baseUrl = composer.consume(DefaultShapeHolder.local);
                 Photo roomPhoto;
                 String photoPath;
@@ -205,7 +202,7 @@ public abstract class ChatRoomScreensKt {
                 photoUrlForAvatar = null;
             }
             composer.end(false);
-            Modifier avatarModifier = androidx.compose.foundation.layout.k_2.o(companion, 140);
+            Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 140);
             // Remembered click handler for the room avatar
             composer.startReplaceGroup(5004770);
             // Tests whether onAvatarClick's slot (bits 16 to 18) holds 4. The wrapper is rebuilt
@@ -221,21 +218,21 @@ public abstract class ChatRoomScreensKt {
             // `dirty & 0x70` passes chatRoom's slot through in place because chatRoom is also the
             // second argument of RoomAvatar.
             ChatScreenKt.RoomAvatar(avatarModifier, chatRoom, photoUrlForAvatar, 0L, onRoomAvatarClick, composer, dirty & 0x70 | 6, 8);
-            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, 24));
-            Modifier flowModifier = androidx.compose.animation.A_2.a(androidx.compose.foundation.layout.f_2.l(companion, 24, 0.0f, 2), null, 3);
-            IconContent.flowRow(flowModifier, Arrangement2.spacedBy(8), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(1137546345, new ComposeContentLambda(8, chatRoom, user), composer), composer, 1572912, 60);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 24));
+            Modifier flowModifier = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), null, 3);
+            SpacerKt.flowRow(flowModifier, Arrangement.spacedBy(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1137546345, new ComposeContentLambda(8, chatRoom, user), composer), composer, 1572912, 60);
             composer.startReplaceGroup(856953584);
             // A blank description renders nothing. The surrounding replace group still opens and
             // closes, so the group structure matches either way.
-            if (!StringUtils.isBlank(description)) {
-                Modifier descriptionModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.l(androidx.compose.animation.A_2.a(companion, null, 3).then(fillMaxSize), 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+            if (!StringsKt.isBlank(description)) {
+                Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.animation.AnimationModifierKt.a(companion, null, 3).then(fillMaxSize), 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
                 // `dirty >> 9 & 0xe` moves description's slot from bits 10 to 12 down to bits 1 to
                 // 3, matching its place as the first argument here.
-                Text.render(description, descriptionModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe, 0, 130556);
+                TextKt.render(description, descriptionModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe, 0, 130556);
             }
             composer.end(false);
-            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, 16));
-            AppComponents.horizontalDivider(androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.l(companion, 24, 0.0f, 2), 1.0f), 0.0f, 0L, composer, 6, 6);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 16));
+            ButtonKt.horizontalDivider(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), 1.0f), 0.0f, 0L, composer, 6, 6);
             int labelGroupKey;
             int labelResId;
             // Each branch has its own group key, so the two string lookups never share a group
@@ -247,7 +244,7 @@ public abstract class ChatRoomScreensKt {
                 labelGroupKey = 856975413;
                 labelResId = 2131951873;
             }
-            Text.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.l(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).titleMedium, composer, 48, 0, 65532);
+            TextKt.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.local)).titleMedium, composer, 48, 0, 65532);
             composer.startReplaceGroup(5004770);
             // Bits 7 to 9 hold user's slot. The mapped Contact is cached until user changes. A
             // null user caches null, which hides the contact section below.
@@ -266,20 +263,20 @@ public abstract class ChatRoomScreensKt {
             Contact contact = (Contact) rememberedContact;
             composer.end(false);
             // The contact section toggles on whether a Contact was mapped.
-            androidx.compose.animation.z_2.b(columnScope, contact != null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1509957974, new ComposeContentLambda(9, contact, onContactClick), composer), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, contact != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1509957974, new ComposeContentLambda(9, contact, onContactClick), composer), composer, 1572870, 30);
             // Admin-only action button, shown when the room enables it
             composer.startReplaceGroup(857015229);
             // isEditable is compared with Boolean.TRUE, so a null value counts as not editable.
             if (isAdmin && roomIdentifier != null && Intrinsics.areEqual(roomIdentifier.isEditable, Boolean.TRUE)) {
-                IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, 12));
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 12));
                 // `dirty >> 24 & 0xe` moves onActionClick's slot from bits 25 to 27 into first
                 // position, since it is the first argument.
-                AppComponents.outlinedButton(onActionClick, androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.l(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, new PaddingValues2(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
+                ButtonKt.outlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, new PaddingValuesImpl(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
             }
             composer.end(false);
             // The participants section appears only for admins whose list is non-null and
             // non-empty.
-            androidx.compose.animation.z_2.b(columnScope, isAdmin && participants != null && !participants.isEmpty(), null, null, null, null, ComposableLambdas.rememberComposableLambda(-2064307969, new PostFeedContent(participants, onParticipantsActionClick, onParticipantClick, hasMoreParticipants, participantsCount, onParticipantOptionsClick, onParticipantRemoveClick), composer), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, isAdmin && participants != null && !participants.isEmpty(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2064307969, new PostFeedContent(participants, onParticipantsActionClick, onParticipantClick, hasMoreParticipants, participantsCount, onParticipantOptionsClick, onParticipantRemoveClick), composer), composer, 1572870, 30);
             // Group rooms get an extra error-styled action for admins
             composer.startReplaceGroup(857133018);
             if (isAdmin && roomIdentifier != null) {
@@ -287,13 +284,13 @@ public abstract class ChatRoomScreensKt {
                 Integer roomType = roomIdentifier.roomType;
                 // A null roomType never matches the group id, so the delete button stays hidden.
                 if (roomType != null && roomType.intValue() == groupTypeId) {
-                    IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, 16));
-                    CompositionLocal colorsLocal = LocalColors.local;
-                    ButtonColorsSpec b = ButtonColors.buttonColors(((ColorScheme) composer.consume(colorsLocal)).error, ((ColorScheme) composer.consume(colorsLocal)).errorContainer, 0L, 0L, composer, 12);
-                    PaddingValues2 buttonPadding = new PaddingValues2(16, 8, 24, 8);
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 16));
+                    CompositionLocal colorsLocal = ColorSchemeKt.local;
+                    ButtonColorsSpec b = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).error, ((ColorScheme) composer.consume(colorsLocal)).errorContainer, 0L, 0L, composer, 12);
+                    PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, 8, 24, 8);
                     // onDeleteGroupClick already sits in the first slot of dirty1, so no shift is
                     // needed.
-                    AppComponents.button(onDeleteGroupClick, androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.l(companion, 24, 0.0f, 2), 1.0f), false, null, b, null, buttonPadding, ChatDetailsComposables.contentLambda14, composer, dirty1 & 0xe | 0x30c00030, 364);
+                    ButtonKt.button(onDeleteGroupClick, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), 1.0f), false, null, b, null, buttonPadding, ChatDetailsComposables.contentLambda14, composer, dirty1 & 0xe | 0x30c00030, 364);
                 }
             }
             GroupEnds.endGroupThenSpacer(composer, false, companion, 24, composer);
@@ -303,7 +300,7 @@ public abstract class ChatRoomScreensKt {
         }
         // When a scope is returned, its block re-invokes this function with the same arguments and
         // the original `changed`. This lets a later recomposition restart just this call.
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ChatDetailsScreenContent(paddingValues, chatRoom, user, description, isAdmin, hasMoreParticipants, participantsCount, participants, onActionClick, onParticipantsActionClick, onDeleteGroupClick, onParticipantClick, onParticipantOptionsClick, onParticipantRemoveClick, onContactClick, onAvatarClick, changed);
         }
@@ -313,7 +310,7 @@ public abstract class ChatRoomScreensKt {
      * Resolves ChatDetailsViewModel from the current ViewModelStoreOwner, hooks both result
      * recipients and the participants event flow, then hosts top bar and content in a scaffold.
      */
-    public static final void ChatRoomScreen(final int changed, Composer composer, final NavController navController, final ResultObserver usersResultRecipient, final ResultObserver participantsResultRecipient) {
+    public static final void ChatRoomScreen(final int changed, Composer composer, final DestinationsNavigator navController, final ResultObserver usersResultRecipient, final ResultObserver participantsResultRecipient) {
         composer.startRestartGroup(-127499360);
         // Unlike ChatRoomInfo, the composer is asked for every parameter even when `changed`
         // already carries a slot. The value 146 is 2 + 16 + 128, the "unchanged" marker of all
@@ -333,19 +330,19 @@ public abstract class ChatRoomScreensKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up by class in the owner's store, so recompositions with
             // the same owner get the same instance.
-            ViewModelBase viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ChatDetailsViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ChatDetailsViewModel.class), storeOwner.getViewModelStore(), extras, scope);
             composer.end(false);
             composer.end(false);
             final ChatDetailsViewModel chatDetailsViewModel = (ChatDetailsViewModel) viewModel;
-            final ScrollState scrollBehavior = Dimens2.scrollBehavior(ClearAction.rememberTopAppBarState(composer), composer, 2);
-            final MutableState loadingState = StateCollector.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
-            final MutableState roomState = StateCollector.collectAsStateWithLifecycle(chatDetailsViewModel.roomState, composer, 0);
+            final TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            final MutableState loadingState = FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
+            final MutableState roomState = FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.roomState, composer, 0);
             composer.startReplaceGroup(5004770);
             // Both result handlers are rebuilt only when the view model instance changes. They
             // differ only in the tag passed, 0 here and 2 below.
             boolean viewModelChanged = composer.changedInstance(chatDetailsViewModel);
             Object usersHandler = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            Composer.Companion empty = Composer.Companion.empty;
             if (viewModelChanged || usersHandler == empty) {
                 usersHandler = new ChatDetailsResultHandler(chatDetailsViewModel, 0);
                 composer.updateRememberedValue(usersHandler);
@@ -379,13 +376,13 @@ public abstract class ChatRoomScreensKt {
             Function2 onEvent = (Function2) eventHandler;
             composer.end(false);
             AppUtilsKt.collectEvents(chatDetailsViewModel.participantsFlow, null, onEvent, composer, 0);
-            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenPadding(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
             WindowInsets contentInsets = AppUtilsKt.contentWindowInsets(composer);
-            Scaffold.scaffold(screenModifier, ComposableLambdas.rememberComposableLambda(47395123, new ChatDetailsTopBar(navController, lifecycleOwner, roomState, scrollBehavior, loadingState), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdas.rememberComposableLambda(1047600894, new ChatDetailsContent(chatDetailsViewModel, navController, lifecycleOwner, roomState), composer), composer, 805306416, 252);
+            ScaffoldKt.scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(47395123, new ChatDetailsTopBar(navController, lifecycleOwner, roomState, scrollBehavior, loadingState), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1047600894, new ChatDetailsContent(chatDetailsViewModel, navController, lifecycleOwner, roomState), composer), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ChatRoomScreenUpdate(navController, usersResultRecipient, participantsResultRecipient, changed, 2);
         }

@@ -5,26 +5,26 @@ package app.chat.groupdetails;
  * key with a shared instance, so the keys must stay distinct and unchanged.
  */
 public abstract class ChatGroupDetailsComposableCache {
-    public static final b1.i_2 dialogLambda;
-    public static final b1.i_2 iconLambda;
-    public static final b1.i_2 labelLambda;
-    public static final b1.i_2 snackbarLambda;
-    public static final b1.i_2 tonalButtonLambda;
-    public static final b1.i_2 textButtonLambda = new b1.i_2(1701579112, TextButtonComposables.textButtonLabel, false);
-    public static final b1.i_2 textButtonSecondLambda = new b1.i_2(297709926, TextButtonComposables.textButtonSecondLabel, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dialogLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl snackbarLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tonalButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl textButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1701579112, TextButtonComposables.textButtonLabel, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl textButtonSecondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(297709926, TextButtonComposables.textButtonSecondLabel, false);
 
     static {
         // Reading these fields initialises ChatGroupDetailsComposables first, so its instances are
         // non-null here.
         ChatGroupDetailsComposables chatGroupDetailsComposables = ChatGroupDetailsComposables.labelContent;
-        labelLambda = new b1.i_2(-740634131, chatGroupDetailsComposables, false);
+        labelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-740634131, chatGroupDetailsComposables, false);
         ChatGroupDetailsComposables chatGroupDetailsComposables2 = ChatGroupDetailsComposables.snackbarContent;
-        snackbarLambda = new b1.i_2(-38699538, chatGroupDetailsComposables2, false);
+        snackbarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-38699538, chatGroupDetailsComposables2, false);
         ChatGroupDetailsComposables chatGroupDetailsComposables3 = ChatGroupDetailsComposables.iconContent;
-        iconLambda = new b1.i_2(247897874, chatGroupDetailsComposables3, false);
+        iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(247897874, chatGroupDetailsComposables3, false);
         ChatGroupDetailsComposables chatGroupDetailsComposables4 = ChatGroupDetailsComposables.dialogContent;
-        dialogLambda = new b1.i_2(-277539787, chatGroupDetailsComposables4, false);
+        dialogLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-277539787, chatGroupDetailsComposables4, false);
         ChatGroupDetailsComposables chatGroupDetailsComposables5 = ChatGroupDetailsComposables.tonalButtonContent;
-        tonalButtonLambda = new b1.i_2(1003730144, chatGroupDetailsComposables5, false);
+        tonalButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1003730144, chatGroupDetailsComposables5, false);
     }
 }

@@ -1,18 +1,18 @@
 package app.chat.groupdetails;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.D3_2;
-import P0.K0_2;
-import P0.L0;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 import app.empty.EmptyStateComposable;
 
 import app.ui4.AppIcons;
 
 // Shared composable body; kind selects which content is drawn.
-public final class ChatGroupDetailsComposables implements Sq.p_2 {
+public final class ChatGroupDetailsComposables implements kotlin.jvm.functions.Function2 {
     /**
      * Shared instances, one per kind. The cache wraps these, so each kind value here must match a
      * case in invoke.
@@ -34,53 +34,53 @@ public final class ChatGroupDetailsComposables implements Sq.p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    D3_2.b(AppIcons.getIcon(), i3.a_2.W(2131952142, composer), null, ((K0_2) composer.k(L0.a)).b, composer, 0, 4);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(AppIcons.getIcon(), androidx.compose.ui.res.StringResources_androidKt.W(2131952142, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).b, composer, 0, 4);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131953056, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953056, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131953055, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953055, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                if ((intValue & 3) != 2 || !composer.D()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // This case passes non-default values 2 and 1 with flags 3120 and 120830. The
                     // other text cases pass all defaults with mask 131070.
-                    R8_2.b(i3.a_2.W(2131952381, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952381, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             // Every kind above 3 lands here, not only iconContent, and draws the empty state.
             default:
-                if ((intValue & 3) != 2 || !composer.D()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     EmptyStateComposable.EmptyState(0, composer);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.groupdetails;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -14,12 +14,12 @@ import app.ui4.SearchFilterComposables;
 
 import parcelable.models.ProfileChange;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ui.menu.ItemProvider;
 
 // Restart lambda for three composables; kind tells which constructor filled the fields.
-public final class ChatGroupDetailsLambda implements Sq.p_2 {
+public final class ChatGroupDetailsLambda implements kotlin.jvm.functions.Function2 {
     /**
      * The shared fields hold different types per kind. The casts in invoke must match the
      * constructor that set kind, or a ClassCastException follows.
@@ -32,16 +32,16 @@ public final class ChatGroupDetailsLambda implements Sq.p_2 {
     public final Object secondSlot;
     public final Object thirdSlot;
     public final String text;
-    public final Sq.l_2 firstCallback;
+    public final kotlin.jvm.functions.Function1 firstCallback;
     public final Object fourthSlot;
-    public final Sq.l_2 secondCallback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
     public final int changedFlags;
 
     /**
      * Sets kind 1, for SearchHeader. thirdSlot holds the ItemProvider and firstSlot the image
      * vector.
      */
-    public ChatGroupDetailsLambda(f1.u_2 modifier, ActionSink actionSink, boolean z, ItemProvider itemProvider, s1.g_2 imageVector, String str, String str2, String str3, Sq.l_2 function1, Sq.l_2 function12, int i) {
+    public ChatGroupDetailsLambda(androidx.compose.ui.Modifier modifier, ActionSink actionSink, boolean z, ItemProvider itemProvider, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, String str3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i) {
         this.kind = 1;
         this.layout = modifier;
         this.content = actionSink;
@@ -59,7 +59,7 @@ public final class ChatGroupDetailsLambda implements Sq.p_2 {
     /**
      * Sets kind 2, for SearchFilter. Only i2 is stored as changedFlags; i is not kept.
      */
-    public ChatGroupDetailsLambda(f1.r_2 modifierCompanion, ReservationAction reservationAction, boolean z, Sq.a_2 function0, Sq.a_2 function02, Sq.a_2 function03, String str, Sq.l_2 function1, String str2, Sq.l_2 function12, int i, int i2) {
+    public ChatGroupDetailsLambda(androidx.compose.ui.Modifier.Companion modifierCompanion, ReservationAction reservationAction, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, String str, kotlin.jvm.functions.Function1 function1, String str2, kotlin.jvm.functions.Function1 function12, int i, int i2) {
         this.kind = 2;
         this.layout = modifierCompanion;
         this.content = reservationAction;
@@ -78,7 +78,7 @@ public final class ChatGroupDetailsLambda implements Sq.p_2 {
      * Sets kind 0, for PhotoPickerField. thirdSlot holds the ProfileChange and fourthSlot the
      * photo callback.
      */
-    public ChatGroupDetailsLambda(E0_2 paddingValues, Uri uri, ProfileChange profileChange, String str, boolean z, Sq.l_2 function1, Sq.l_2 function12, Sq.a_2 function0, Sq.a_2 function02, Sq.p_2 function2, int i) {
+    public ChatGroupDetailsLambda(PaddingValues paddingValues, Uri uri, ProfileChange profileChange, String str, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function2 function2, int i) {
         this.kind = 0;
         this.layout = paddingValues;
         this.content = uri;
@@ -97,31 +97,31 @@ public final class ChatGroupDetailsLambda implements Sq.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is OR-ed into the saved flags before K is applied. The incoming int is
                 // only unboxed, and a null there throws.
-                int intValue = T0.A_2.K(this.changedFlags | 1);
-                PhotoPickerKt.PhotoPickerField((E0_2) this.layout, (Uri) this.content, (ProfileChange) this.thirdSlot, this.text, this.enabled, this.firstCallback, this.secondCallback, (Sq.a_2) this.firstSlot, (Sq.a_2) this.secondSlot, (Sq.p_2) this.fourthSlot, composer, intValue);
+                int intValue = androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1);
+                PhotoPickerKt.PhotoPickerField((PaddingValues) this.layout, (Uri) this.content, (ProfileChange) this.thirdSlot, this.text, this.enabled, this.firstCallback, this.secondCallback, (kotlin.jvm.functions.Function0) this.firstSlot, (kotlin.jvm.functions.Function0) this.secondSlot, (kotlin.jvm.functions.Function2) this.fourthSlot, composer, intValue);
                 break;
             }
             case 1: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int intValue = T0.A_2.K(this.changedFlags | 1);
-                SearchFilterComposables.SearchHeader((f1.u_2) this.layout, (ActionSink) this.content, this.enabled, (ItemProvider) this.thirdSlot, (s1.g_2) this.firstSlot, this.text, (String) this.secondSlot, (String) this.fourthSlot, this.firstCallback, this.secondCallback, composer, intValue);
+                int intValue = androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1);
+                SearchFilterComposables.SearchHeader((androidx.compose.ui.Modifier) this.layout, (ActionSink) this.content, this.enabled, (ItemProvider) this.thirdSlot, (androidx.compose.ui.graphics.vector.ImageVector) this.firstSlot, this.text, (String) this.secondSlot, (String) this.fourthSlot, this.firstCallback, this.secondCallback, composer, intValue);
                 break;
             }
             default: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 2 passes a fixed 199745 through K as the first flags word and the stored
                 // changedFlags as the second.
-                int intValue = T0.A_2.K(199745);
-                SearchFilterKt.SearchFilter((f1.r_2) this.layout, (ReservationAction) this.content, this.enabled, (Sq.a_2) this.firstSlot, (Sq.a_2) this.secondSlot, (Sq.a_2) this.thirdSlot, this.text, this.firstCallback, (String) this.fourthSlot, this.secondCallback, composer, intValue, this.changedFlags);
+                int intValue = androidx.compose.runtime.SnapshotStateKt.K(199745);
+                SearchFilterKt.SearchFilter((androidx.compose.ui.Modifier.Companion) this.layout, (ReservationAction) this.content, this.enabled, (kotlin.jvm.functions.Function0) this.firstSlot, (kotlin.jvm.functions.Function0) this.secondSlot, (kotlin.jvm.functions.Function0) this.thirdSlot, this.text, this.firstCallback, (String) this.fourthSlot, this.secondCallback, composer, intValue, this.changedFlags);
                 break;
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

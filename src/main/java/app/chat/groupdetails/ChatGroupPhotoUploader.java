@@ -1,6 +1,6 @@
 package app.chat.groupdetails;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -24,13 +24,13 @@ import java.io.File;
  * Opens the viewer for a group photo from (photo, uri). The uri decides the type only when the
  * photo has no content type.
  */
-public final class ChatGroupPhotoUploader implements Sq.p_2 {
+public final class ChatGroupPhotoUploader implements kotlin.jvm.functions.Function2 {
     public final String action;
     public final Context context;
-    public final mm.b_2 repository;
-    public final w3.z_2 sessionStore;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator repository;
+    public final androidx.lifecycle.LifecycleOwner sessionStore;
 
-    public ChatGroupPhotoUploader(Context context, String str, mm.b_2 navController, w3.z_2 lifecycleOwner) {
+    public ChatGroupPhotoUploader(Context context, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.action = str;
         this.repository = navController;
         this.sessionStore = lifecycleOwner;
@@ -51,11 +51,11 @@ public final class ChatGroupPhotoUploader implements Sq.p_2 {
         if (photo == null || (type = photo.contentType) == null) {
             if (uri != null) {
                 Context context = this.context;
-                Tq.j_2.h(context, "context");
+                kotlin.jvm.internal.Intrinsics.h(context, "context");
                 // A content uri is typed through its resolver, so image/png gives png. Any other
                 // uri uses its path, so /a/b.jpg gives jpg. With no photo type and no uri, type
                 // stays null.
-                str2 = Tq.j_2.c(uri.getScheme(), "content")
+                str2 = kotlin.jvm.internal.Intrinsics.c(uri.getScheme(), "content")
                         ? MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(uri))
                         : MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(uri.getPath())).toString());
             }
@@ -63,6 +63,6 @@ public final class ChatGroupPhotoUploader implements Sq.p_2 {
         }
         NavRoute route = ViewerScreenDestination.buildRoute$default(0, type, uri, null, false, false, false, 121);
         AppUtilsKt.navigateWhenResumed(this.repository, this.sessionStore, route);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Several composable lambdas share this class; $r8$classId picks the body.
 public final class ComposableContentLambda implements Function2 {
@@ -56,44 +56,44 @@ public final class ComposableContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Ids 0, 2 and 4 pass $$changed as an ordinary argument and build the final flag
                 // word from 1 alone.
-                int iUpdateChangedFlags = T0.A_2.K(1);
-                ChatFeedKt.MessageBubble((f1.r_2) this.$reservation, (Message) this.$roleLabel, this.$canAction, this.$$changed, (Sq.a_2) this.$onAction, composer, iUpdateChangedFlags);
+                int iUpdateChangedFlags = androidx.compose.runtime.SnapshotStateKt.K(1);
+                ChatFeedKt.MessageBubble((androidx.compose.ui.Modifier.Companion) this.$reservation, (Message) this.$roleLabel, this.$canAction, this.$$changed, (kotlin.jvm.functions.Function0) this.$onAction, composer, iUpdateChangedFlags);
                 return unit;
             case 1:
-                T0.t_2 composer2 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The other ids reuse the stored flags with the low bit set, so 6 becomes 7. For
                 // this id $onAction holds a String.
-                SelectableChip.SelectableChip((f1.r_2) this.$reservation, this.$canAction, (Function1) this.$roleLabel, (String) this.$onAction, composer2, T0.A_2.K(this.$$changed | 1));
+                SelectableChip.SelectableChip((androidx.compose.ui.Modifier.Companion) this.$reservation, this.$canAction, (Function1) this.$roleLabel, (String) this.$onAction, composer2, androidx.compose.runtime.SnapshotStateKt.K(this.$$changed | 1));
                 return unit;
             case 2:
-                T0.t_2 composer3 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                PollOptionsList.renderPoll((f1.r_2) this.$reservation, (Poll) this.$roleLabel, this.$$changed, this.$canAction, (Function1) this.$onAction, composer3, T0.A_2.K(1));
+                PollOptionsList.renderPoll((androidx.compose.ui.Modifier.Companion) this.$reservation, (Poll) this.$roleLabel, this.$$changed, this.$canAction, (Function1) this.$onAction, composer3, androidx.compose.runtime.SnapshotStateKt.K(1));
                 return unit;
             case 3:
-                T0.t_2 composer4 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                CommentItemUi.CommentCancelRow((f1.u_2) this.$reservation, (Comment) this.$roleLabel, this.$canAction, (Sq.a_2) this.$onAction, composer4, T0.A_2.K(this.$$changed | 1));
+                CommentItemUi.CommentCancelRow((androidx.compose.ui.Modifier) this.$reservation, (Comment) this.$roleLabel, this.$canAction, (kotlin.jvm.functions.Function0) this.$onAction, composer4, androidx.compose.runtime.SnapshotStateKt.K(this.$$changed | 1));
                 return unit;
             case 4:
-                T0.t_2 composer5 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                AppointmentComposables.renderCarReservationActions((CarReservation) this.$reservation, this.$$changed, this.$canAction, (Function1) this.$roleLabel, (Sq.a_2) this.$onAction, composer5, T0.A_2.K(1));
+                AppointmentComposables.renderCarReservationActions((CarReservation) this.$reservation, this.$$changed, this.$canAction, (Function1) this.$roleLabel, (kotlin.jvm.functions.Function0) this.$onAction, composer5, androidx.compose.runtime.SnapshotStateKt.K(1));
                 return unit;
             case 5:
-                T0.t_2 composer6 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                PayrollScreens.PayrollListContent((b5.f_2) this.$reservation, (E0_2) this.$roleLabel, this.$canAction, (Function2) this.$onAction, composer6, T0.A_2.K(this.$$changed | 1));
+                PayrollScreens.PayrollListContent((androidx.paging.compose.LazyPagingItems) this.$reservation, (PaddingValues) this.$roleLabel, this.$canAction, (Function2) this.$onAction, composer6, androidx.compose.runtime.SnapshotStateKt.K(this.$$changed | 1));
                 return unit;
             default:
-                T0.t_2 composer7 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ReservationScreens.SelectionSheet((E0_2) this.$reservation, (List) this.$roleLabel, this.$canAction, (Sq.a_2) this.$onAction, composer7, T0.A_2.K(this.$$changed | 1));
+                ReservationScreens.SelectionSheet((PaddingValues) this.$reservation, (List) this.$roleLabel, this.$canAction, (kotlin.jvm.functions.Function0) this.$onAction, composer7, androidx.compose.runtime.SnapshotStateKt.K(this.$$changed | 1));
                 return unit;
         }
     }
@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements Function2 {
     /**
      * Fixes id 4. The trailing int is not stored.
      */
-    public ComposableContentLambda(CarReservation reservation, int changed, boolean canAction, Function1 roleLabel, Sq.a_2 onAction, int i) {
+    public ComposableContentLambda(CarReservation reservation, int changed, boolean canAction, Function1 roleLabel, kotlin.jvm.functions.Function0 onAction, int i) {
         this.$r8$classId = 4;
         this.$reservation = reservation;
         this.$$changed = changed;
@@ -113,7 +113,7 @@ public final class ComposableContentLambda implements Function2 {
     /**
      * Fixes id 0. The trailing int is not stored.
      */
-    public ComposableContentLambda(f1.r_2 reservation, Message roleLabel, boolean canAction, int changed, Sq.a_2 onAction, int i) {
+    public ComposableContentLambda(androidx.compose.ui.Modifier.Companion reservation, Message roleLabel, boolean canAction, int changed, kotlin.jvm.functions.Function0 onAction, int i) {
         this.$r8$classId = 0;
         this.$reservation = reservation;
         this.$roleLabel = roleLabel;
@@ -125,7 +125,7 @@ public final class ComposableContentLambda implements Function2 {
     /**
      * Fixes id 2. The trailing int is not stored.
      */
-    public ComposableContentLambda(f1.r_2 reservation, Poll roleLabel, int changed, boolean canAction, Function1 onAction, int i) {
+    public ComposableContentLambda(androidx.compose.ui.Modifier.Companion reservation, Poll roleLabel, int changed, boolean canAction, Function1 onAction, int i) {
         this.$r8$classId = 2;
         this.$reservation = reservation;
         this.$roleLabel = roleLabel;
@@ -137,7 +137,7 @@ public final class ComposableContentLambda implements Function2 {
     /**
      * Fixes id 1, so $onAction holds a String and invoke casts it back to one.
      */
-    public ComposableContentLambda(f1.r_2 reservation, boolean canAction, Function1 roleLabel, String onAction, int changed) {
+    public ComposableContentLambda(androidx.compose.ui.Modifier.Companion reservation, boolean canAction, Function1 roleLabel, String onAction, int changed) {
         this.$r8$classId = 1;
         this.$reservation = reservation;
         this.$canAction = canAction;

@@ -35,18 +35,18 @@ public final class ConstraintLambda implements Function1 {
     // isWide switches the sets to the side-by-side layout split at a 0.47 guideline.
     @Override
     public final Object invoke(Object receiver) {
-        // The receiver must match the index. Set cases cast it to k2.g_2 and single-reference
-        // cases cast it to k2.b_2, so the wrong kind fails with ClassCastException.
+        // The receiver must match the index. Set cases cast it to androidx.constraintlayout.compose.ConstraintSetScope and single-reference
+        // cases cast it to androidx.constraintlayout.compose.ConstrainScope, so the wrong kind fails with ClassCastException.
         switch (index) {
             case 0: {
-                k2.g_2 scope = (k2.g_2) receiver;
+                androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) receiver;
                 // The same string ids recur in every set of this group, so each set places the
                 // same named references.
-                k2.c_2 photo = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
-                k2.c_2 name = new k2.c_2("name");
-                k2.c_2 content = new k2.c_2("content");
-                k2.c_2 indicator = new k2.c_2("indicator");
-                k2.c_2 selection = new k2.c_2("selection");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference photo = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference name = new androidx.constraintlayout.compose.ConstrainedLayoutReference("name");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference content = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference indicator = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference selection = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 centerHorizontally = scope.c();
                 // The photo block is always the next odd index (0→1, 4→5, 10→11). Cases 1–11 carry
                 // identical but separate bodies, so editing one leaves the others unchanged.
@@ -62,8 +62,8 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                k2.b_2 constrainScope = (k2.b_2) receiver;
-                k2.c_2 ref = constrainScope.b;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
                 k2.d_2 anchor = ref.d;
                 // Both link targets are read from constrainScope.b, so photo is placed against
                 // that reference rather than against a sibling.
@@ -81,11 +81,11 @@ public final class ConstraintLambda implements Function1 {
             // content get different blocks from the other photo sets, so it is not a copy of case
             // 0.
             case 2: {
-                k2.g_2 scope = (k2.g_2) receiver;
-                k2.c_2 photo2 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
-                k2.c_2 name2 = new k2.c_2("name");
-                k2.c_2 content2 = new k2.c_2("content");
-                k2.c_2 indicator2 = new k2.c_2("indicator");
+                androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference photo2 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference name2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("name");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference content2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference indicator2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 scope.b(photo2, new ConstraintLambda(this.isWide, 3));
                 scope.b(name2, new ConstraintBlock(photo2, this.isWide));
                 scope.b(content2, new ConnectionActionFunction(10, name2, photo2));
@@ -93,8 +93,8 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                k2.b_2 constrainScope = (k2.b_2) receiver;
-                k2.c_2 ref = constrainScope.b;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
                 k2.d_2 anchor2 = ref.d;
                 JsonOptions.linkHorizontal(constrainScope.d, anchor2, 0.0f, 0.0f, 6);
                 k2.e_2 verticalAnchor = ref.c;
@@ -103,12 +103,12 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                k2.g_2 scope = (k2.g_2) receiver;
-                k2.c_2 photo3 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
-                k2.c_2 name3 = new k2.c_2("name");
-                k2.c_2 content3 = new k2.c_2("content");
-                k2.c_2 indicator3 = new k2.c_2("indicator");
-                k2.c_2 selection2 = new k2.c_2("selection");
+                androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference photo3 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference name3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("name");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference content3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference indicator3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference selection2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 centerHorizontally2 = scope.c();
                 scope.b(photo3, new ConstraintLambda(this.isWide, 5));
                 scope.b(name3, new SpreadConstraints(1, photo3, centerHorizontally2, this.isWide));
@@ -118,8 +118,8 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                k2.b_2 constrainScope = (k2.b_2) receiver;
-                k2.c_2 ref = constrainScope.b;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
                 k2.d_2 anchor3 = ref.d;
                 JsonOptions.linkHorizontal(constrainScope.d, anchor3, 0.0f, 0.0f, 6);
                 k2.e_2 verticalAnchor = ref.c;
@@ -128,12 +128,12 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                k2.g_2 scope = (k2.g_2) receiver;
-                k2.c_2 photo4 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
-                k2.c_2 name4 = new k2.c_2("name");
-                k2.c_2 content4 = new k2.c_2("content");
-                k2.c_2 indicator4 = new k2.c_2("indicator");
-                k2.c_2 selection3 = new k2.c_2("selection");
+                androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference photo4 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference name4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("name");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference content4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference indicator4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference selection3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 centerHorizontally3 = scope.c();
                 scope.b(photo4, new ConstraintLambda(this.isWide, 7));
                 scope.b(name4, new SpreadConstraints(2, photo4, centerHorizontally3, this.isWide));
@@ -143,8 +143,8 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                k2.b_2 constrainScope = (k2.b_2) receiver;
-                k2.c_2 ref = constrainScope.b;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
                 k2.d_2 anchor4 = ref.d;
                 JsonOptions.linkHorizontal(constrainScope.d, anchor4, 0.0f, 0.0f, 6);
                 k2.e_2 verticalAnchor = ref.c;
@@ -153,12 +153,12 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                k2.g_2 scope = (k2.g_2) receiver;
-                k2.c_2 photo5 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
-                k2.c_2 name5 = new k2.c_2("name");
-                k2.c_2 content5 = new k2.c_2("content");
-                k2.c_2 indicator5 = new k2.c_2("indicator");
-                k2.c_2 selection4 = new k2.c_2("selection");
+                androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference photo5 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference name5 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("name");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference content5 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference indicator5 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference selection4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 centerHorizontally4 = scope.c();
                 scope.b(photo5, new ConstraintLambda(this.isWide, 9));
                 scope.b(name5, new SpreadConstraints(3, photo5, centerHorizontally4, this.isWide));
@@ -168,8 +168,8 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                k2.b_2 constrainScope = (k2.b_2) receiver;
-                k2.c_2 ref = constrainScope.b;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
                 k2.d_2 anchor5 = ref.d;
                 JsonOptions.linkHorizontal(constrainScope.d, anchor5, 0.0f, 0.0f, 6);
                 k2.e_2 verticalAnchor = ref.c;
@@ -178,12 +178,12 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                k2.g_2 scope = (k2.g_2) receiver;
-                k2.c_2 photo6 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
-                k2.c_2 name6 = new k2.c_2("name");
-                k2.c_2 content6 = new k2.c_2("content");
-                k2.c_2 indicator6 = new k2.c_2("indicator");
-                k2.c_2 selection5 = new k2.c_2("selection");
+                androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference photo6 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference name6 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("name");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference content6 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference indicator6 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference selection5 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 centerHorizontally5 = scope.c();
                 scope.b(photo6, new ConstraintLambda(this.isWide, 11));
                 scope.b(name6, new SpreadConstraints(4, photo6, centerHorizontally5, this.isWide));
@@ -193,8 +193,8 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                k2.b_2 constrainScope = (k2.b_2) receiver;
-                k2.c_2 ref = constrainScope.b;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
                 k2.d_2 anchor6 = ref.d;
                 JsonOptions.linkHorizontal(constrainScope.d, anchor6, 0.0f, 0.0f, 6);
                 k2.e_2 verticalAnchor = ref.c;
@@ -203,9 +203,9 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                k2.g_2 scope = (k2.g_2) receiver;
-                k2.c_2 logo = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
-                k2.c_2 mainContent = new k2.c_2("main_content");
+                androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference logo = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference mainContent = new androidx.constraintlayout.compose.ConstrainedLayoutReference("main_content");
                 // In the narrow branch, logo gets a fixed block and main_content's block receives
                 // logo. In the wide branch, both are placed against one guideline created inside
                 // this set, so every invocation builds its own.
@@ -220,9 +220,9 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                k2.g_2 scope = (k2.g_2) receiver;
-                k2.c_2 logo2 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
-                k2.c_2 mainContent2 = new k2.c_2("main_content");
+                androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference logo2 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference mainContent2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("main_content");
                 if (!this.isWide) {
                     scope.b(logo2, new ActionLambda(5));
                     scope.b(mainContent2, new SpreadConstraints2(logo2, 9));
@@ -234,9 +234,9 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                k2.g_2 scope = (k2.g_2) receiver;
-                k2.c_2 logo3 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
-                k2.c_2 mainContent3 = new k2.c_2("main_content");
+                androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference logo3 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference mainContent3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("main_content");
                 if (!this.isWide) {
                     scope.b(logo3, new ActionLambda(10));
                     scope.b(mainContent3, new SpreadConstraints2(logo3, 10));
@@ -248,11 +248,11 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                k2.g_2 scope = (k2.g_2) receiver;
-                k2.c_2 topLogo = StringConcat.createRef(scope, "$this$ConstraintSet", "topLogo");
-                k2.c_2 topCompanyContent = new k2.c_2("topCompanyContent");
-                k2.c_2 loginContent = new k2.c_2("loginContent");
-                k2.c_2 bottomContent = new k2.c_2("bottomContent");
+                androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference topLogo = StringConcat.createRef(scope, "$this$ConstraintSet", "topLogo");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference topCompanyContent = new androidx.constraintlayout.compose.ConstrainedLayoutReference("topCompanyContent");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference loginContent = new androidx.constraintlayout.compose.ConstrainedLayoutReference("loginContent");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference bottomContent = new androidx.constraintlayout.compose.ConstrainedLayoutReference("bottomContent");
                 // The narrow variant registers only three blocks and starts the vertical sequence
                 // at topCompanyContent, whereas case 16 also constrains topLogo.
                 if (!this.isWide) {
@@ -272,11 +272,11 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                k2.g_2 scope = (k2.g_2) receiver;
-                k2.c_2 topLogo2 = StringConcat.createRef(scope, "$this$ConstraintSet", "topLogo");
-                k2.c_2 topCompanyContent2 = new k2.c_2("topCompanyContent");
-                k2.c_2 loginContent2 = new k2.c_2("loginContent");
-                k2.c_2 bottomContent2 = new k2.c_2("bottomContent");
+                androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference topLogo2 = StringConcat.createRef(scope, "$this$ConstraintSet", "topLogo");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference topCompanyContent2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("topCompanyContent");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference loginContent2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("loginContent");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference bottomContent2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("bottomContent");
                 if (!this.isWide) {
                     scope.b(topLogo2, new ChainHelper(2));
                     scope.b(topCompanyContent2, new SpreadConstraints2(topLogo2, 13));
@@ -294,8 +294,8 @@ public final class ConstraintLambda implements Function1 {
             // Unlike cases 1–11, this block links both c and e of the reference with zero margins
             // and has no 16 offset.
             case 17: {
-                k2.b_2 constrainScope = (k2.b_2) receiver;
-                k2.c_2 ref = constrainScope.b;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
                 k2.d_2 anchor7 = ref.d;
                 JsonOptions.linkHorizontal(constrainScope.d, anchor7, 0.0f, 0.0f, 6);
                 k2.e_2 verticalAnchor = ref.c;
@@ -306,9 +306,9 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                k2.g_2 scope = (k2.g_2) receiver;
-                k2.c_2 logo4 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
-                k2.c_2 mainContent4 = new k2.c_2("main_content");
+                androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference logo4 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference mainContent4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("main_content");
                 if (!this.isWide) {
                     scope.b(logo4, new NavigationCallbacks(10));
                     scope.b(mainContent4, new SpreadConstraints2(logo4, 19));
@@ -320,9 +320,9 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                k2.g_2 scope = (k2.g_2) receiver;
-                k2.c_2 logo5 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
-                k2.c_2 mainContent5 = new k2.c_2("main_content");
+                androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference logo5 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference mainContent5 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("main_content");
                 if (!this.isWide) {
                     scope.b(logo5, new ItemLambda(1));
                     // This is fully qualified because it is a different class sharing this class's
@@ -337,9 +337,9 @@ public final class ConstraintLambda implements Function1 {
             }
             // This case is reached for index 20 and any other unlisted value, including negatives.
             default: {
-                k2.g_2 scope = (k2.g_2) receiver;
-                k2.c_2 logo6 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
-                k2.c_2 mainContent6 = new k2.c_2("main_content");
+                androidx.constraintlayout.compose.ConstraintSetScope scope = (androidx.constraintlayout.compose.ConstraintSetScope) receiver;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference logo6 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference mainContent6 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("main_content");
                 if (!this.isWide) {
                     scope.b(logo6, new ModelLabelMapper(6));
                     scope.b(mainContent6, new SpreadConstraints2(logo6, 20));

@@ -4,23 +4,23 @@ import app.ui3.PpeScreensKt;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui2.MessageUi;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import actions.ActionSink;
 
 import state.AttachmentUiState;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.Unit;
 
 /**
  * Fields are typed Object because each constructor stores different kinds in them. invoke casts
@@ -36,7 +36,7 @@ public final class MessageActionContent implements Function2 {
     public final Object content;
     public final Function1 onClick;
 
-    public MessageActionContent(int i, int i2, Function0 function0, Function1 function1, Message message, ModifierCompanion modifierCompanion, boolean z, boolean z2) {
+    public MessageActionContent(int i, int i2, Function0 function0, Function1 function1, Message message, Modifier.Companion modifierCompanion, boolean z, boolean z2) {
         this.variant = 0;
         this.modifier = modifierCompanion;
         this.message = message;
@@ -61,25 +61,25 @@ public final class MessageActionContent implements Function2 {
         this.index = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 // Variant 0 passes a fixed 1 instead of captured flags. Here index reaches the
                 // bubble as an ordinary argument.
-                int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
+                int updateChangedFlags = Updater.updateChangedFlags(1);
                 Message message = (Message) this.message;
                 Function0 function0 = (Function0) this.content;
                 Function1 function1 = this.onClick;
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.modifier;
+                Modifier.Companion modifierCompanion = (Modifier.Companion) this.modifier;
                 MessageUi.showMessageBubble(this.index, updateChangedFlags, function0, function1, composer, message, modifierCompanion, this.enabled, this.selected);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 // index holds the flags here, so the lowest bit is forced on just as in the other
                 // restart paths.
-                int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.index | 1);
+                int updateChangedFlags2 = Updater.updateChangedFlags(this.index | 1);
                 PpeScreensKt.showProductPagingList((PaddingValues) this.modifier, (ActionSink) this.message, this.enabled, this.onClick, (AttachmentUiState) this.content, this.selected, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class MessageBubbleContent implements Function2 {
         switch (this.kind) {
 
             case 0: {
-                T0.t_2 $composer = (T0.t_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
 
                 // Skipped when the changed flags report no change and the composer allows
                 // skipping.
@@ -34,18 +34,18 @@ public final class MessageBubbleContent implements Function2 {
                     $composer.T();
                 } else {
 
-                    f1.r_2 modifier$xarrowshape = f1.r_2.d;
+                    androidx.compose.ui.Modifier.Companion modifier$xarrowshape = androidx.compose.ui.Modifier.Companion;
 
-                    f1.u_2 modifier = androidx.compose.foundation.layout.f_2.k(modifier$xarrowshape, 12, 8);
-                    f1.i_2 alignCenterStart = f1.c_2.X;
-                    u0.M0 rowMeasure = u0.K0_2.a(u0.k_2.a, alignCenterStart, $composer, 48);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(modifier$xarrowshape, 12, 8);
+                    androidx.compose.ui.Alignment.Vertical alignCenterStart = androidx.compose.ui.Alignment.Companion.X;
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignCenterStart, $composer, 48);
 
                     int compositeKey = $composer.P;
-                    T0.y0_2 localMap = $composer.m();
-                    f1.u_2 rowModifier = f1.p_2.c($composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifier);
 
-                    E1.u_2.a.getClass();
-                    Function0 factory = E1.t_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     $composer.d0();
                     // A new row node is created only while inserting. Otherwise the existing node
                     // is reused and only its properties are updated below.
@@ -57,25 +57,25 @@ public final class MessageBubbleContent implements Function2 {
 
                     // Measure policy, composition locals, composite key and modifier are applied
                     // to the row node in this order, all before any child is emitted.
-                    T0.A_2.H(E1.t_2.g, $composer, rowMeasure);
-                    T0.A_2.H(E1.t_2.f, $composer, localMap);
-                    Function2 setCompositeKey = E1.t_2.j;
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, rowMeasure);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
+                    Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     // The composite key is written only when inserting or when it differs from the
                     // remembered value, which avoids a write on every recomposition.
                     if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey)) {
                         c1.c_2.x(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
-                    T0.A_2.H(E1.t_2.d, $composer, rowModifier);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, rowModifier);
 
-                    P0.D3_2.b(
+                    androidx.compose.material3.IconKt.b(
                             Yh.C4_2.e(),
                             null,
                             null,
                             0L,
                             $composer, 48, 12);
 
-                    f1.r_2 xAndSpaceModifier = modifier$xarrowshape;
-                    u0.Z_2.c($composer, androidx.compose.foundation.layout.k_2.s(xAndSpaceModifier, 8));
+                    androidx.compose.ui.Modifier.Companion xAndSpaceModifier = modifier$xarrowshape;
+                    androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.s(xAndSpaceModifier, 8));
 
                     // A null message text shows as an empty string instead of failing.
                     String messageText = this.message.message;
@@ -83,12 +83,12 @@ public final class MessageBubbleContent implements Function2 {
                         messageText = "";
                     }
 
-                    f1.r_2 modifier2 = xAndSpaceModifier;
+                    androidx.compose.ui.Modifier.Companion modifier2 = xAndSpaceModifier;
                     long unspecified = 0L;
                     T1.l_2 textStyle = new T1.l_2(1);
-                    P1.f1_2 bodyMedium = ((P0.s9_2) $composer.k(P0.t9_2.a)).k;
+                    androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) $composer.k(androidx.compose.material3.TypographyKt.a)).k;
 
-                    P0.R8_2.b(
+                    androidx.compose.material3.TextKt.b(
                             messageText,
                             modifier2,
                             unspecified,
@@ -117,25 +117,25 @@ public final class MessageBubbleContent implements Function2 {
             }
 
             default: {
-                T0.t_2 $composer = (T0.t_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
 
                 // Same layout as kind 0.
                 if ((((Number) p2).intValue() & 3) == 2 && $composer.D()) {
                     $composer.T();
                 } else {
 
-                    f1.r_2 modifier$xarrowshape = f1.r_2.d;
+                    androidx.compose.ui.Modifier.Companion modifier$xarrowshape = androidx.compose.ui.Modifier.Companion;
 
-                    f1.u_2 modifier = androidx.compose.foundation.layout.f_2.k(modifier$xarrowshape, 12, 8);
-                    f1.i_2 alignCenterStart = f1.c_2.X;
-                    u0.M0 rowMeasure = u0.K0_2.a(u0.k_2.a, alignCenterStart, $composer, 48);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(modifier$xarrowshape, 12, 8);
+                    androidx.compose.ui.Alignment.Vertical alignCenterStart = androidx.compose.ui.Alignment.Companion.X;
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignCenterStart, $composer, 48);
 
                     int compositeKey = $composer.P;
-                    T0.y0_2 localMap = $composer.m();
-                    f1.u_2 rowModifier = f1.p_2.c($composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifier);
 
-                    E1.u_2.a.getClass();
-                    Function0 factory = E1.t_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     $composer.d0();
                     if ($composer.O) {
                         $composer.l(factory);
@@ -143,35 +143,35 @@ public final class MessageBubbleContent implements Function2 {
                         $composer.n0();
                     }
 
-                    T0.A_2.H(E1.t_2.g, $composer, rowMeasure);
-                    T0.A_2.H(E1.t_2.f, $composer, localMap);
-                    Function2 setCompositeKey = E1.t_2.j;
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, rowMeasure);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
+                    Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey)) {
                         c1.c_2.x(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
-                    T0.A_2.H(E1.t_2.d, $composer, rowModifier);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, rowModifier);
 
-                    P0.D3_2.b(
+                    androidx.compose.material3.IconKt.b(
                             Yh.C4_2.e(),
                             null,
                             null,
                             0L,
                             $composer, 48, 12);
 
-                    f1.r_2 xAndSpaceModifier = modifier$xarrowshape;
-                    u0.Z_2.c($composer, androidx.compose.foundation.layout.k_2.s(xAndSpaceModifier, 8));
+                    androidx.compose.ui.Modifier.Companion xAndSpaceModifier = modifier$xarrowshape;
+                    androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.s(xAndSpaceModifier, 8));
 
                     String messageText = this.message.message;
                     if (messageText == null) {
                         messageText = "";
                     }
 
-                    f1.r_2 modifier2 = xAndSpaceModifier;
+                    androidx.compose.ui.Modifier.Companion modifier2 = xAndSpaceModifier;
                     long unspecified = 0L;
                     T1.l_2 textStyle = new T1.l_2(1);
-                    P1.f1_2 bodyMedium = ((P0.s9_2) $composer.k(P0.t9_2.a)).k;
+                    androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) $composer.k(androidx.compose.material3.TypographyKt.a)).k;
 
-                    P0.R8_2.b(
+                    androidx.compose.material3.TextKt.b(
                             messageText,
                             modifier2,
                             unspecified,

@@ -1,39 +1,36 @@
 package app.chat.message;
 
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose.ContentColors;
 import app.ui.compose.IconKt;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose.TextKt;
 
 import app.ui.screens3.UiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.CompositionLocalMap;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.ui.icons.FileIcons;
 
-import layout.ScopeInstance;
-import layout.Spacers;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
-import ui.ModifierCompanion;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,13 +44,13 @@ import app.common2.AppUtilsKt;
 
 import app.error.RememberHelper;
 
-import units.FontSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
 import br.com.zenroza.joinin.core.model.core.Attachment;
@@ -90,7 +87,7 @@ public final class MessageContent implements Function3 {
         // must return Unit whether it draws or skips.
         switch (this.kind) {
             case 0: {
-                ScopeInstance $this$OutlinedCard = (ScopeInstance) p0;
+                RowScopeInstance $this$OutlinedCard = (RowScopeInstance) p0;
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
@@ -99,15 +96,15 @@ public final class MessageContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier fillMaxWidth = k_2.e(ModifierCompanion.INSTANCE, 1.0f);
-                    Modifier modifier = f_2.j(fillMaxWidth, 8);
-                    VerticalAlignment alignment = Alignments.centerVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, $composer, 48);
+                    Modifier fillMaxWidth = SizeKt.e(Modifier.Companion.INSTANCE, 1.0f);
+                    Modifier modifier = PaddingKt.j(fillMaxWidth, 8);
+                    Alignment.Vertical alignment = Alignment.Companion.centerVertically;
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, alignment, $composer, 48);
                     int currentCompositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-                    Modifier e = ComposedModifiers.materialize($composer, modifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 function0 = ComposeNodeFactories.constructor;
+                    Modifier e = ComposedModifierKt.materialize($composer, modifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.constructor;
                     // The row node is opened here. It is created on first insertion and reused on
                     // recomposition, and it stays open until end(true) so the spacer, icon and
                     // text below become its children.
@@ -117,16 +114,16 @@ public final class MessageContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, $composer, measurePolicy);
-                    ComposerUtils.set(ComposeNodeFactories.setLocalMap, $composer, currentCompositionLocalMap);
-                    Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.setLocalMap, $composer, currentCompositionLocalMap);
+                    Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged row does not rewrite it.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         StringConcat.applyKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, function2);
                     }
-                    ComposerUtils.set(ComposeNodeFactories.setModifier, $composer, e);
-                    Spacers.spacer($composer, k_2.s(ModifierCompanion.INSTANCE, 8));
+                    Updater.set(ComposeUiNode.Companion.setModifier, $composer, e);
+                    SpacerKt.spacer($composer, SizeKt.s(Modifier.Companion.INSTANCE, 8));
                     Attachment attachment = this.message.attachment;
                     String contentType;
                     ImageVector icon;
@@ -141,7 +138,7 @@ public final class MessageContent implements Function3 {
                     // A missing attachment or a null file name renders as an empty text rather
                     // than failing.
                     String filename = attachment != null ? attachment.getFilename() : null;
-                    TextKt.Text(filename == null ? "" : filename, f_2.k(ModifierCompanion.INSTANCE, 16, 4), 0L, FontSizes.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 3120, 3120, 120820);
+                    TextKt.Text(filename == null ? "" : filename, PaddingKt.k(Modifier.Companion.INSTANCE, 16, 4), 0L, TextUnitKt.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 3120, 3120, 120820);
                     // Closes the row node opened above. Dropping this unbalances every later node
                     // in the card.
                     $composer.end(true);
@@ -150,7 +147,7 @@ public final class MessageContent implements Function3 {
             }
             // Card body with the replied-to message quoted above the bubble content.
             case 1: {
-                ScopeInstance $this$Card = (ScopeInstance) p0;
+                RowScopeInstance $this$Card = (RowScopeInstance) p0;
                 Composer $composer2 = (Composer) p1;
                 int $changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -163,52 +160,52 @@ public final class MessageContent implements Function3 {
                     $composer2.startReplaceableGroup(-2084016890);
                     Message message = m.parent;
                     if (message != null) {
-                        Spacers.spacer($composer2, f_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13));
+                        SpacerKt.spacer($composer2, PaddingKt.n(Modifier.Companion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13));
                         // The creator's userId goes to the bubble helper, or -1 when the message
                         // has no creator.
-                        UiHelpers.showMessageBubble(f_2.l(ModifierCompanion.INSTANCE, 4, 0.0f, 2), message, m.createdBy != null ? m.createdBy.userId : -1, $composer2, 6);
+                        UiHelpers.showMessageBubble(PaddingKt.l(Modifier.Companion.INSTANCE, 4, 0.0f, 2), message, m.createdBy != null ? m.createdBy.userId : -1, $composer2, 6);
                     }
                     $composer2.end(false);
                     CompositionLocal localContentColor = ContentColors.local;
                     // The bubble content is drawn with the content color set to the scheme's d
                     // color at 88% alpha. It only affects what MessageBubbleContent(m, 1) draws.
-                    ComposerUtils.provideLocal(RememberHelper.provide(ColorValue.withAlpha(0.88f, ((ColorScheme) $composer2.consume(LocalColors.local)).d), localContentColor),
-                            ComposableLambdas.remember(351221611, new MessageBubbleContent(m, 1), $composer2), $composer2, 56);
+                    Updater.provideLocal(RememberHelper.provide(Color.withAlpha(0.88f, ((ColorScheme) $composer2.consume(ColorSchemeKt.local)).d), localContentColor),
+                            ComposableLambdaKt.remember(351221611, new MessageBubbleContent(m, 1), $composer2), $composer2, 56);
                 }
                 return Unit.INSTANCE;
             }
             // Same attachment row as kind 0.
             default: {
-                ScopeInstance $this$OutlinedCard2 = (ScopeInstance) p0;
+                RowScopeInstance $this$OutlinedCard2 = (RowScopeInstance) p0;
                 Composer $composer3 = (Composer) p1;
                 int $changed3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedCard2, "$this$OutlinedCard");
                 if (($changed3 & 17) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    Modifier fillMaxWidth2 = k_2.e(ModifierCompanion.INSTANCE, 1.0f);
-                    Modifier modifier2 = f_2.j(fillMaxWidth2, 8);
-                    VerticalAlignment alignment2 = Alignments.centerVertically;
-                    RowMeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(Arrangements.start, alignment2, $composer3, 48);
+                    Modifier fillMaxWidth2 = SizeKt.e(Modifier.Companion.INSTANCE, 1.0f);
+                    Modifier modifier2 = PaddingKt.j(fillMaxWidth2, 8);
+                    Alignment.Vertical alignment2 = Alignment.Companion.centerVertically;
+                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.start, alignment2, $composer3, 48);
                     int currentCompositeKeyHash2 = $composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = $composer3.currentCompositionLocalMap();
-                    Modifier e2 = ComposedModifiers.materialize($composer3, modifier2);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 function02 = ComposeNodeFactories.constructor;
+                    Modifier e2 = ComposedModifierKt.materialize($composer3, modifier2);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 function02 = ComposeUiNode.Companion.constructor;
                     $composer3.startReusableNode();
                     if ($composer3.inserting) {
                         $composer3.createNode(function02);
                     } else {
                         $composer3.useNode();
                     }
-                    ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, $composer3, measurePolicy2);
-                    ComposerUtils.set(ComposeNodeFactories.setLocalMap, $composer3, currentCompositionLocalMap2);
-                    Function2 function22 = ComposeNodeFactories.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer3, measurePolicy2);
+                    Updater.set(ComposeUiNode.Companion.setLocalMap, $composer3, currentCompositionLocalMap2);
+                    Function2 function22 = ComposeUiNode.Companion.setCompositeKeyHash;
                     if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         StringConcat.applyKeyHash(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, function22);
                     }
-                    ComposerUtils.set(ComposeNodeFactories.setModifier, $composer3, e2);
-                    Spacers.spacer($composer3, k_2.s(ModifierCompanion.INSTANCE, 8));
+                    Updater.set(ComposeUiNode.Companion.setModifier, $composer3, e2);
+                    SpacerKt.spacer($composer3, SizeKt.s(Modifier.Companion.INSTANCE, 8));
                     Attachment attachment2 = this.message.attachment;
                     String contentType2;
                     ImageVector icon2;
@@ -219,7 +216,7 @@ public final class MessageContent implements Function3 {
                     }
                     IconKt.Icon(icon2, null, null, 0L, $composer3, 48, 12);
                     String filename2 = attachment2 != null ? attachment2.getFilename() : null;
-                    TextKt.Text(filename2 == null ? "" : filename2, f_2.k(ModifierCompanion.INSTANCE, 16, 4), 0L, FontSizes.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer3, 3120, 3120, 120820);
+                    TextKt.Text(filename2 == null ? "" : filename2, PaddingKt.k(Modifier.Companion.INSTANCE, 16, 4), 0L, TextUnitKt.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer3, 3120, 3120, 120820);
                     $composer3.end(true);
                 }
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class MessageRow implements Function2 {
 
     public final int kind;
 
-    public final f1.r_2 modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final Message message;
     public final boolean isMine;
     public final int changed;
@@ -32,14 +32,14 @@ public final class MessageRow implements Function2 {
         switch (this.kind) {
 
             case 1: {
-                T0.t_2 composer = (T0.t_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                int updatedFlags = T0.A_2.K(1);
+                int updatedFlags = androidx.compose.runtime.SnapshotStateKt.K(1);
 
                 Message message = this.message;
                 Function1 onSelect = this.onSelect;
                 Function0 onDelete = this.onDelete;
-                f1.r_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier.Companion modifier = this.modifier;
 
                 boolean isMine = this.isMine;
                 boolean selected = this.selected;
@@ -48,13 +48,13 @@ public final class MessageRow implements Function2 {
             }
 
             default: {
-                T0.t_2 composer = (T0.t_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                int updatedFlags = T0.A_2.K(1);
+                int updatedFlags = androidx.compose.runtime.SnapshotStateKt.K(1);
                 Message message = this.message;
                 Function1 onSelect = this.onSelect;
 
-                f1.r_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier.Companion modifier = this.modifier;
                 boolean isMine = this.isMine;
 
                 boolean selected = this.selected;
@@ -69,7 +69,7 @@ public final class MessageRow implements Function2 {
      * Kind 0. Its argument order differs from the kind 1 constructor, where selected comes before
      * changed and onSelect before onDelete. Mixing up the calls silently swaps fields.
      */
-    public MessageRow(f1.r_2 modifier, Message message, boolean isMine, int changed,
+    public MessageRow(androidx.compose.ui.Modifier.Companion modifier, Message message, boolean isMine, int changed,
                        Function0 onTap, Function0 onDelete, boolean selected, Function1 onSelect, int i) {
         this.kind = 0;
         this.modifier = modifier;
@@ -82,7 +82,7 @@ public final class MessageRow implements Function2 {
         this.onSelect = onSelect;
     }
 
-    public MessageRow(f1.r_2 modifier, Message message, boolean isMine, boolean selected, int changed,
+    public MessageRow(androidx.compose.ui.Modifier.Companion modifier, Message message, boolean isMine, boolean selected, int changed,
                        Function0 onTap, Function1 onSelect, Function0 onDelete, int i) {
         this.kind = 1;
         this.modifier = modifier;

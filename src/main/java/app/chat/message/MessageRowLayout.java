@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * constructor, fields and invoke together.
  */
 public final class MessageRowLayout implements Function2 {
-    public final f1.r_2 modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final Message message;
     public final boolean isOwnMessage;
     public final boolean showTime;
@@ -30,7 +30,7 @@ public final class MessageRowLayout implements Function2 {
     public final int changedFlags;
     public final int lastChanged;
 
-    public MessageRowLayout(f1.r_2 modifier, Message message, boolean isOwnMessage, boolean showTime, int position, Function1 onMessageClick, Function0 onLongPress, Function0 onReply, Function1 onImageClick, boolean showAvatar, boolean isSelected, int count, int selectedIndex, int changed, int changedFlags, int lastChanged) {
+    public MessageRowLayout(androidx.compose.ui.Modifier.Companion modifier, Message message, boolean isOwnMessage, boolean showTime, int position, Function1 onMessageClick, Function0 onLongPress, Function0 onReply, Function1 onImageClick, boolean showAvatar, boolean isSelected, int count, int selectedIndex, int changed, int changedFlags, int lastChanged) {
         this.modifier = modifier;
         this.message = message;
         this.isOwnMessage = isOwnMessage;
@@ -52,11 +52,11 @@ public final class MessageRowLayout implements Function2 {
     // Re-runs the composable with the captured arguments when its scope recomposes.
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        T0.t_2 composer = (T0.t_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // The three flag words are treated differently. changed gets bit 1 and then K,
         // changedFlags gets K only, and lastChanged is passed raw. changedValue is never read.
-        int updateChangedFlags = T0.A_2.K(this.changed | 1);
-        int updateChangedFlags2 = T0.A_2.K(this.changedFlags);
+        int updateChangedFlags = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+        int updateChangedFlags2 = androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags);
         Message message = this.message;
         int selectedIndex = this.selectedIndex;
         int lastChanged = this.lastChanged;

@@ -1,6 +1,6 @@
 package app.chat.paging;
 
-import T0.h1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import app.db.binding.EmblemDao;
 import app.db.binding.MessageQueryRunner;
 import app.db.binding.MessageRepository;
 
-public final class QueryTask implements Sq.a_2 {
+public final class QueryTask implements kotlin.jvm.functions.Function0 {
     public final int toClaimUser;
     public final int roomId;
     public final Object source;
@@ -49,10 +49,10 @@ public final class QueryTask implements Sq.a_2 {
                 return new MessageQueryRunner(roomQuery, messageRepository, messageRepository.database, strArr, 1);
             }
             case 1 -> {
-                h1_2 intStateHolder = (h1_2) source;
+                MutableIntState intStateHolder = (MutableIntState) source;
                 // Stores the value after roomId, e.g. 4 stores 5.
                 intStateHolder.f(roomId + 1);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 EmblemDao emblemDao = ((AppRepository) source).database.emblemDao();

@@ -2,16 +2,16 @@ package app.chat.participants;
 
 import Hj.A0_2;
 
-import P0.B_2;
-import P0.X5_2;
-import P0.m9_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
-import T0.d0_2;
-import T0.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import Tq.F_2;
+import kotlin.jvm.internal.Reflection;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import app.adapters.registry.TypeAdapters;
 
@@ -24,7 +24,7 @@ import app.ui3.ErrorBanner;
 import app.common2.AppUtilsKt;
 
 import app.ui.errorstate.ErrorStateUtils;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
 import app.event.ui2.EventListContent;
 
@@ -42,12 +42,12 @@ import app.state.ApiError;
 import app.state.DataState;
 import app.state.DefaultIcon;
 
-import u0.E0_2;
-import u0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LimitInsets;
 
 import app.ui.compose4.ComposeBlockLambda;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ChatScreensKt {
 
@@ -57,76 +57,76 @@ public abstract class ChatScreensKt {
      * contentPadding bits 1–3, viewModel 4–6, and so on in steps of three, up to onSendClick at
      * bits 22–24.
      */
-    public static final void ChatInputBar(E0_2 contentPadding, b5.f_2 viewModel, a0_2 attachmentState,
+    public static final void ChatInputBar(PaddingValues contentPadding, androidx.paging.compose.LazyPagingItems viewModel, LoadStates attachmentState,
             boolean isSending, Integer maxLength, Function1 onAttachClick, Function1 onRemoveAttachment,
-            Function1 onSendClick, T0.t_2 composer, int changed) {
-        composer.b0(1106103486);
+            Function1 onSendClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1106103486);
         // Collect which arguments changed since the last composition
         int dirty;
         // A slot the caller left at zero is filled by comparing against the previous value. 4
         // means it differs and 2 means it is the same, shifted three bits per argument (for
         // example 32/16 for viewModel).
         if ((changed & 6) == 0) {
-            dirty = (composer.g(contentPadding) ? 4 : 2) | changed;
+            dirty = (composer.changed(contentPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 in the viewModel slot switches the comparison from composer.g to
             // composer.i.
-            dirty |= ((changed & 0x40) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(attachmentState) ? 256 : 128;
+            dirty |= composer.changedInstance(attachmentState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(isSending) ? 2048 : 1024;
+            dirty |= composer.changed(isSending) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(maxLength) ? 16384 : 8192;
+            dirty |= composer.changed(maxLength) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onAttachClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onAttachClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onRemoveAttachment) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onRemoveAttachment) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onSendClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onSendClick) ? 8388608 : 4194304;
         }
         // 0x492492 is the "same" bit of all eight slots with bit 0 clear. Only then, and only when
-        // composer.D() is true, does the body go through composer.T() instead.
-        if ((dirty & 0x492493) == 4793490 && composer.D()) {
-            composer.T();
+        // composer.getSkipping() is true, does the body go through composer.skipToGroupEnd() instead.
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0_2 empty = T0.m_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
-            composer.Z(-1224400529);
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            composer.startReplaceGroup(-1224400529);
             // contentPadding is not checked here because the builder does not capture it.
             // attachmentState is compared directly rather than through its dirty bits.
-            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(viewModel))
+            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel))
                     | (0x70000 & dirty) == 131072
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (0x380000 & dirty) == 1048576
-                    | (0x1c00000 & dirty) == 8388608 | composer.i(attachmentState);
-            Object content = composer.N();
+                    | (0x1c00000 & dirty) == 8388608 | composer.changedInstance(attachmentState);
+            Object content = composer.rememberedValue();
             // A new EventListContent is built only when a captured argument changed or
-            // composer.N() returned the T0.m_2.a marker. Otherwise the earlier instance is reused.
+            // composer.rememberedValue() returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the earlier instance is reused.
             if (invalid || content == empty) {
                 EventListContent listContent = new EventListContent(viewModel, attachmentState, onAttachClick,
                         isSending, maxLength, onRemoveAttachment, onSendClick);
-                composer.k0(listContent);
+                composer.updateRememberedValue(listContent);
                 content = listContent;
             }
             Function1 listBuilder = (Function1) content;
-            composer.q(false);
+            composer.endReplaceGroup();
             // contentPadding's bits move from its slot here (1–3) to the callee's third-argument
             // slot (7–9), so 4 becomes 256. The constant 6 fills the first slot, which holds the
             // fixed fillMaxSize.
-            w0.f_2.b(fillMaxSize, null, contentPadding, false, null, null, null, false, null, listBuilder, composer,
+            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, contentPadding, false, null, null, null, false, null, listBuilder, composer,
                     dirty << 6 & 0x380 | 6, 506);
         }
         // Re-run this composable with the same arguments when its scope is invalidated
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Receives the caller's original flags, not the computed dirty value.
             restartScope.d = new ComposeBlockLambda(contentPadding, viewModel, attachmentState, isSending, maxLength,
@@ -138,129 +138,129 @@ public abstract class ChatScreensKt {
      * index carries the caller's change flags and is always merged with fresh comparisons:
      * navController at bits 1–3, resultSaver at 4–6 and usersResultRecipient at 7–9.
      */
-    public static final void ChatScreen(int index, T0.t_2 composer, mm.b_2 navController, nm.f_2 resultSaver,
-            nm.i_2 usersResultRecipient) {
+    public static final void ChatScreen(int index, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver,
+            com.ramcosta.composedestinations.result.ResultRecipient usersResultRecipient) {
         Intrinsics.checkNotNullParameter(usersResultRecipient, "usersResultRecipient");
-        composer.b0(-99585197);
-        int dirty = index | (composer.g(navController) ? 4 : 2) | (composer.i(resultSaver) ? 32 : 16)
-                | (composer.i(usersResultRecipient) ? 256 : 128);
+        composer.startRestartGroup(-99585197);
+        int dirty = index | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(resultSaver) ? 32 : 16)
+                | (composer.changedInstance(usersResultRecipient) ? 256 : 128);
         // 0x92 is the "same" bit of each of the three slots with bit 0 clear.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z_2 lifecycleOwner = (z_2) composer.k(x3.e_2.a);
-            composer.a0(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = A3.b_2.a(composer);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Composing without a view model store owner ends here with an exception, before any
             // view model is resolved.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(viewModelStoreOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(F_2.a.getOrCreateKotlinClass(ChatViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ChatViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ChatViewModel chatViewModel = (ChatViewModel) resolvedViewModel;
-            b5.f_2 selectedParticipants = b5.k_2.a(chatViewModel.searchResults, composer);
-            i0_2 pagedState = AppUtilsKt.rememberPagedFlow(selectedParticipants, composer, 8);
-            a0_2 loadState = (a0_2) pagedState.getValue();
+            androidx.paging.compose.LazyPagingItems selectedParticipants = androidx.paging.compose.LazyPagingItemsKt.a(chatViewModel.searchResults, composer);
+            MutableState pagedState = AppUtilsKt.rememberPagedFlow(selectedParticipants, composer, 8);
+            LoadStates loadState = (LoadStates) pagedState.getValue();
             int itemCount = selectedParticipants.c();
             DefaultIcon icon = new DefaultIcon(CompanyComponents.getGroupIcon());
-            composer.Z(5004770);
-            boolean itemsChanged = composer.i(selectedParticipants);
-            Object retry = composer.N();
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean itemsChanged = composer.changedInstance(selectedParticipants);
+            Object retry = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemsChanged || retry == empty) {
                 retry = new ActionDispatcher(selectedParticipants, 0);
-                composer.k0(retry);
+                composer.updateRememberedValue(retry);
             }
             Function0 onRetry = (Function0) retry;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Both the load state and the current item count feed the error state. The retry
             // callback is rebuilt only when the paging items change.
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 2131952824, icon,
                     onRetry, composer, 240);
-            float appBarDefault = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(B_2.h(composer), composer, 2);
-            ApiError actionError = (ApiError) x3.d_2.c(chatViewModel.actionError, composer, 0).getValue();
-            composer.Z(-1212060723);
+            float appBarDefault = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.actionError, composer, 0).getValue();
+            composer.startReplaceGroup(-1212060723);
             String errorMessage;
             if (actionError == null) {
                 errorMessage = null;
             } else {
                 errorMessage = IconResolverKt.resolveLabel(actionError, composer);
             }
-            composer.q(false);
-            // Each composer.Z here is closed by a composer.q(false) on both branches. Keep the
+            composer.endReplaceGroup();
+            // Each composer.Z here is closed by a composer.endReplaceGroup() on both branches. Keep the
             // pairs matched when changing the conditional.
-            composer.Z(-1212059627);
+            composer.startReplaceGroup(-1212059627);
             // The banner exists only while actionError is non-null. Dismissing and confirming both
             // go to clearActionError, so either action clears it.
             if (errorMessage != null) {
-                composer.Z(5004770);
-                boolean dismissChanged = composer.i(chatViewModel);
-                Object dismiss = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changedInstance(chatViewModel);
+                Object dismiss = composer.rememberedValue();
                 // Both banner callbacks are rebuilt only when the view model instance changes.
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new ChatClearActionErrorFunction(0, chatViewModel, ChatViewModel.class,
                             "clearActionError", "clearActionError()Z", 8);
-                    composer.k0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean confirmChanged = composer.i(chatViewModel);
-                Object confirm = composer.N();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean confirmChanged = composer.changedInstance(chatViewModel);
+                Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new ClearActionErrorCallable(0, chatViewModel, ChatViewModel.class, "clearActionError",
                             "clearActionError()Z", 8);
-                    composer.k0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ErrorBanner.Banner(null, onDismiss, null, onConfirm, null, null, null, null, errorMessage, null, 0L,
                         0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
-            composer.q(false);
-            composer.Z(-1633490746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
             // The event handler is rebuilt when either the result saver or the paging items
             // change.
-            boolean effectChanged = composer.i(resultSaver) | composer.i(selectedParticipants);
-            Object effect = composer.N();
+            boolean effectChanged = composer.changedInstance(resultSaver) | composer.changedInstance(selectedParticipants);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new ActionEffectLambda(resultSaver, selectedParticipants, null);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
             Function2 onEvent = (Function2) effect;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(chatViewModel.eventFlow, null, onEvent, composer, 0);
-            composer.Z(5004770);
-            boolean handlerChanged = composer.i(chatViewModel);
-            Object handler = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean handlerChanged = composer.changedInstance(chatViewModel);
+            Object handler = composer.rememberedValue();
             if (handlerChanged || handler == empty) {
                 handler = new ParticipantSelectHandler(chatViewModel, 0);
-                composer.k0(handler);
+                composer.updateRememberedValue(handler);
             }
             Function1 onResult = (Function1) handler;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Shifts usersResultRecipient's bits (7–9) into handleResult's first slot (1–3), so
             // 256 becomes 4.
             AppUtilsKt.handleResult(usersResultRecipient, onResult, composer, dirty >> 6 & 0xe);
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenModifier(f1.r_2.d),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            x0_2 windowInsets = AppUtilsKt.contentWindowInsets(composer);
-            Scaffold.AppScaffold(modifier,
-                    b1.j_2.e(773529888, new TopBarLambda(chatViewModel, navController, lifecycleOwner, errorState,
+            LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+            ScaffoldKt.AppScaffold(modifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(773529888, new TopBarLambda(chatViewModel, navController, lifecycleOwner, errorState,
                             scrollBehavior, resultSaver), composer),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    b1.j_2.e(-161038923, new ChatScaffoldContent(errorState, selectedParticipants, chatViewModel,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-161038923, new ChatScaffoldContent(errorState, selectedParticipants, chatViewModel,
                             navController, pagedState), composer),
                     composer, 805306416, 252);
         }
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new CheckInState(navController, usersResultRecipient, resultSaver, index);
         }

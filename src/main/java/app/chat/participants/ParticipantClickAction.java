@@ -1,9 +1,9 @@
 package app.chat.participants;
 
-import B3.a_2;
-import T0.i0_2;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+import androidx.compose.runtime.MutableState;
 import app.common2.AppUtilsKt;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.lifecycle.CoroutineScopes;
 import app.navigation.UserSelectDestination;
 import app.navigation.routes.NavRoute;
@@ -11,12 +11,12 @@ import app.selection.SelectionAction;
 import br.com.zenroza.joinin.core.model.chat.Participant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import mm.b_2;
-import rs.T_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import kotlinx.coroutines.Dispatchers;
 import flow.internal.P0_2;
-import w3.z_2;
-import ys.d_2;
-import ys.e_2;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * The user and state fields change type with the kind. For kind 0 they hold a Participant and a
@@ -28,7 +28,7 @@ public final class ParticipantClickAction implements Function0 {
     public final Object user;
     public final Object state;
 
-    public ParticipantClickAction(ChatViewModel chatViewModel, Participant participant, i0_2 mutableState) {
+    public ParticipantClickAction(ChatViewModel chatViewModel, Participant participant, MutableState mutableState) {
         this.kind = 0;
         this.viewModel = chatViewModel;
         this.user = participant;
@@ -47,24 +47,24 @@ public final class ParticipantClickAction implements Function0 {
                 // first, so a repeated click while it stays TRUE starts nothing.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.n(null, Boolean.TRUE);
-                    a_2 scope = CoroutineScopes.viewModelScope(chatViewModel);
-                    e_2 defaultDispatcher = T_2.a;
-                    CoroutineLauncher.launch(scope, d_2.k, null, new RefreshCoroutineB(chatViewModel, participant.participantId, null), 2);
+                    CloseableCoroutineScope scope = CoroutineScopes.viewModelScope(chatViewModel);
+                    DefaultScheduler defaultDispatcher = Dispatchers.a;
+                    BuildersKt.launch(scope, DefaultIoScheduler.k, null, new RefreshCoroutineB(chatViewModel, participant.participantId, null), 2);
                 }
-                ((i0_2) this.state).setValue(null);
+                ((MutableState) this.state).setValue(null);
                 break;
             default:
                 UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
                 // The room id is read at click time, so the route follows the current
                 // chatRoomState.
                 NavRoute route = UserSelectDestination.createRoute(new SelectionAction.AddToGroup(chatViewModel.chatRoomState.chatRoom.roomId));
-                AppUtilsKt.navigateWhenResumed((b_2) this.user, (z_2) this.state, route);
+                AppUtilsKt.navigateWhenResumed((DestinationsNavigator) this.user, (LifecycleOwner) this.state, route);
                 return unit;
         }
         return unit;
     }
 
-    public ParticipantClickAction(b_2 navController, z_2 lifecycleOwner, ChatViewModel chatViewModel) {
+    public ParticipantClickAction(DestinationsNavigator navController, LifecycleOwner lifecycleOwner, ChatViewModel chatViewModel) {
         this.kind = 1;
         this.user = navController;
         this.state = lifecycleOwner;

@@ -1,10 +1,8 @@
 package app.chat.participants;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.bratanex.ui.ResetStateAction;
 import app.chat.details.ParticipantDropdownMenu;
@@ -15,12 +13,11 @@ import app.core.sink.ActionSink;
 import app.journey.ui2.JourneyCallback;
 import app.journey.ui2.JourneyScreenContent;
 import app.ui4.JourneyItemKt;
-import b1.i_2;
-import b1.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import br.com.zenroza.joinin.core.model.chat.Participant;
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,13 +73,13 @@ public final class ParticipantListItemRenderer implements Function4 {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                t_2 composer3 = (t_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // The 16/32 pair is filled here only when the caller left both bits clear, so a
                 // value passed in is never overwritten.
                 if ((intValue2 & 48) == 0) {
-                    if (composer3.e(intValue)) {
+                    if (composer3.changed(intValue)) {
                         intValue2 |= 32;
                     } else {
                         intValue2 |= 16;
@@ -90,87 +87,87 @@ public final class ParticipantListItemRenderer implements Function4 {
                 }
                 // Mask 0x91 keeps bits 1, 16 and 128. The early return needs bits 16 and 128 set
                 // and bit 1 clear: 0x90 or 0xB0 pass, while 0xA0 or 0x91 do not.
-                if (((intValue2 & 0x91) ^ 144) == 0 && composer3.D()) {
-                    composer3.T();
+                if (((intValue2 & 0x91) ^ 144) == 0 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Participant participant2 = (Participant) this.items.getItem(intValue);
                 // A null item draws nothing for that index, although the flags above are still
                 // computed.
                 if (participant2 != null) {
-                    composer3.Z(1849434622);
+                    composer3.startReplaceGroup(1849434622);
                     // Each row keeps its own Boolean state. It starts FALSE and is created only
                     // when the value read back equals composerEmptyMarker.
-                    Object rememberedValue = composer3.N();
-                    d0_2 composerEmptyMarker = m_2.a;
+                    Object rememberedValue = composer3.rememberedValue();
+                    Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
                     if (rememberedValue == composerEmptyMarker) {
-                        rememberedValue = A_2.B(Boolean.FALSE);
-                        composer3.k0(rememberedValue);
+                        rememberedValue = SnapshotStateKt.B(Boolean.FALSE);
+                        composer3.updateRememberedValue(rememberedValue);
                     }
-                    i0_2 mutableState = (i0_2) rememberedValue;
-                    composer3.q(false);
-                    r_2 modifierCompanion = r_2.d;
+                    MutableState mutableState = (MutableState) rememberedValue;
+                    composer3.endReplaceGroup();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Every Z here is closed by q(false) on all paths. Keep the pairs balanced
                     // when moving a step or putting it under a condition.
-                    composer3.Z(-1633490746);
+                    composer3.startReplaceGroup(-1633490746);
                     Function1 function1 = this.onClick;
                     // The two results are joined with a non-short-circuit OR, so both inputs are
                     // always checked. The click action is rebuilt when onClick or the participant
                     // changes.
-                    boolean changed = composer3.g(function1) | composer3.i(participant2);
-                    Object rememberedValue2 = composer3.N();
+                    boolean changed = composer3.changed(function1) | composer3.changedInstance(participant2);
+                    Object rememberedValue2 = composer3.rememberedValue();
                     if (changed || rememberedValue2 == composerEmptyMarker) {
                         rememberedValue2 = new ParticipantItemClickAction(function1, participant2, 1);
-                        composer3.k0(rememberedValue2);
+                        composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;
-                    composer3.q(false);
-                    u_2 clickable = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, function0, 7);
-                    composer3.Z(5004770);
-                    Object rememberedValue3 = composer3.N();
+                    composer3.endReplaceGroup();
+                    Modifier clickable = androidx.compose.foundation.BackgroundKt.f(modifierCompanion, false, null, function0, 7);
+                    composer3.startReplaceGroup(5004770);
+                    Object rememberedValue3 = composer3.rememberedValue();
                     if (rememberedValue3 == composerEmptyMarker) {
                         // This is built once per row and sets the row's state TRUE. The same state
                         // object also goes to the dropdown menu.
                         rememberedValue3 = new StateResetAction(mutableState, 0);
-                        composer3.k0(rememberedValue3);
+                        composer3.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function02 = (Function0) rememberedValue3;
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     Function1 function12 = this.onCall;
                     Function1 function13 = (Function1) this.onLongClick;
-                    ChatScreenKt.ParticipantItem(clickable, participant2, this.showAvatar, (Integer) this.dateFormatter, function02, j_2.e(1246018625, new ParticipantDropdownMenu(1, function12, function13, mutableState, participant2), composer3), composer3, 221184);
+                    ChatScreenKt.ParticipantItem(clickable, participant2, this.showAvatar, (Integer) this.dateFormatter, function02, ComposableLambdaKt.rememberComposableLambda(1246018625, true, new ParticipantDropdownMenu(1, function12, function13, mutableState, participant2), composer3, 54), composer3, 221184);
                 }
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                t_2 composer4 = (t_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if ((intValue4 & 48) == 0) {
-                    if (composer4.e(intValue3)) {
+                    if (composer4.changed(intValue3)) {
                         intValue4 |= 32;
                     } else {
                         intValue4 |= 16;
                     }
                 }
-                if (((intValue4 & 0x91) ^ 144) == 0 && composer4.D()) {
-                    composer4.T();
+                if (((intValue4 & 0x91) ^ 144) == 0 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 EmployeeJourney employeeJourney2 = (EmployeeJourney) this.items.getItem(intValue3);
                 if (employeeJourney2 != null) {
-                    composer4.Z(1849434622);
-                    Object rememberedValue4 = composer4.N();
-                    d0_2 composerEmptyMarker2 = m_2.a;
+                    composer4.startReplaceGroup(1849434622);
+                    Object rememberedValue4 = composer4.rememberedValue();
+                    Composer.Companion.Empty.1 composerEmptyMarker2 = Composer.Companion.getEmpty();
                     if (rememberedValue4 == composerEmptyMarker2) {
-                        Object initialState = A_2.B(Boolean.FALSE);
-                        composer4.k0(initialState);
+                        Object initialState = SnapshotStateKt.B(Boolean.FALSE);
+                        composer4.updateRememberedValue(initialState);
                         rememberedValue4 = initialState;
                     }
-                    i0_2 mutableState2 = (i0_2) rememberedValue4;
-                    composer4.q(false);
-                    u_2 padding = androidx.compose.foundation.layout.f_2.l(r_2.d, 12, 0.0f, 2);
+                    MutableState mutableState2 = (MutableState) rememberedValue4;
+                    composer4.endReplaceGroup();
+                    Modifier padding = androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion, 12, 0.0f, 2);
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.dateFormatter;
                     // This throws NullPointerException when the second formatter is null. The
                     // first formatter is passed on without a check.
@@ -178,15 +175,15 @@ public final class ParticipantListItemRenderer implements Function4 {
                     Function1 function14 = this.onClick;
                     boolean z = this.showAvatar;
                     Function1 function15 = this.onCall;
-                    i_2 content = j_2.e(2001048527, new JourneyScreenContent(function14, function15, mutableState2, employeeJourney2, employeeJourney2, z), composer4);
-                    composer4.Z(-1633490746);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(2001048527, true, new JourneyScreenContent(function14, function15, mutableState2, employeeJourney2, employeeJourney2, z), composer4, 54);
+                    composer4.startReplaceGroup(-1633490746);
                     // As for participants, the callback is rebuilt when onClick or the journey
                     // changes.
-                    boolean changed2 = composer4.g(function14) | composer4.i(employeeJourney2);
-                    Object rememberedValue5 = composer4.N();
+                    boolean changed2 = composer4.changed(function14) | composer4.changedInstance(employeeJourney2);
+                    Object rememberedValue5 = composer4.rememberedValue();
                     if (changed2 || rememberedValue5 == composerEmptyMarker2) {
                         rememberedValue5 = new JourneyCallback(function14, employeeJourney2);
-                        composer4.k0(rememberedValue5);
+                        composer4.updateRememberedValue(rememberedValue5);
                     }
                     Function0 function03 = (Function0) rememberedValue5;
                     Object rememberedValue6 = ComposerOutline.switchGroup(5004770, composer4, false);
@@ -194,10 +191,10 @@ public final class ParticipantListItemRenderer implements Function4 {
                         // This is created once per row and then reused, since it depends only on
                         // the row state.
                         rememberedValue6 = new ResetStateAction(mutableState2, 11);
-                        composer4.k0(rememberedValue6);
+                        composer4.updateRememberedValue(rememberedValue6);
                     }
                     Function0 function04 = (Function0) rememberedValue6;
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     JourneyItemKt.journeyItem(padding, employeeJourney2, (DateTimeFormatter) this.onLongClick, dateTimeFormatter, content, function03, function04, composer4, 1597446);
                 }
                 return Unit.INSTANCE;

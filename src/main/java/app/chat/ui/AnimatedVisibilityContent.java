@@ -1,21 +1,20 @@
 package app.chat.ui;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.ui.compose4.Icon;
+import androidx.compose.material3.IconKt;
 import app.ui.compose4.ProgressWidget;
 
 import app.ui4.FeedbackUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import icons.FloatValues;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import resources.StringResources;
-import runtime.Composer;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for an animated visibility block, chosen by contentKind. Only kinds 0 and 1 have shared
@@ -39,21 +38,21 @@ public final class AnimatedVisibilityContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         switch (this.contentKind) {
             case 0:
-                Icon.show(FloatValues.getIcon(), StringResources.stringResource(R.string.chat_list_item_delete_selected, composer), null, 0L, composer, 0, 12);
+                IconKt.show(FloatValues.getIcon(), StringResources.stringResource(R.string.chat_list_item_delete_selected, composer), null, 0L, composer, 0, 12);
                 break;
             case 1:
-                Modifier sizedModifier = androidx.compose.foundation.layout.k_2.o(ModifierCompanion.INSTANCE, 28);
+                Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion.INSTANCE, 28);
                 // Uses the same description as kind 0, but with a size of 28.
-                Icon.show(FeedbackUtils.getAddCircleOutlineIcon(), StringResources.stringResource(R.string.chat_list_item_delete_selected, composer), sizedModifier, 0L, composer, 384, 8);
+                IconKt.show(FeedbackUtils.getAddCircleOutlineIcon(), StringResources.stringResource(R.string.chat_list_item_delete_selected, composer), sizedModifier, 0L, composer, 384, 8);
                 break;
             case 2:
-                ProgressWidget.show(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.k_2.e(ModifierCompanion.INSTANCE, 1.0f), Alignment.center), 0L, 0L, 0, 0.0f, composer, 0);
+                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0f), Alignment.Companion.center), 0L, 0L, 0, 0.0f, composer, 0);
                 break;
             case 3:
-                ProgressWidget.show(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.k_2.e(ModifierCompanion.INSTANCE, 1.0f), Alignment.bottomCenter), 0L, 0L, 0, 0.0f, composer, 0);
+                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0f), Alignment.Companion.bottomCenter), 0L, 0L, 0, 0.0f, composer, 0);
                 break;
             default:
-                ProgressWidget.show(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.k_2.e(ModifierCompanion.INSTANCE, 1.0f), Alignment.bottomCenter), 0L, 0L, 0, 0.0f, composer, 0);
+                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0f), Alignment.Companion.bottomCenter), 0L, 0L, 0, 0.0f, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wrappers around shared ChatScreenContent and AnimatedVisibilityContent instances. Each wrapper
@@ -8,29 +8,17 @@ import composable.ComposableLambda;
  * groups apart.
  */
 public abstract class ChatComposables {
-    public static final ComposableLambda animatedTextLambda;
-    public static final ComposableLambda animatedIconLambda;
-    public static final ComposableLambda animatedSearchLambda;
-    public static final ComposableLambda animatedListLambda;
+    public static final ComposableLambdaImpl animatedTextLambda;
+    public static final ComposableLambdaImpl animatedIconLambda;
+    public static final ComposableLambdaImpl animatedSearchLambda;
+    public static final ComposableLambdaImpl animatedListLambda;
 
     static {
-        animatedTextLambda = new ComposableLambda(567500726, AnimatedVisibilityContent.textVisibilityLambda, false);
-        animatedIconLambda = new ComposableLambda(615920173, AnimatedVisibilityContent.iconVisibilityLambda, false);
-        animatedSearchLambda = new ComposableLambda(
-                1100129389,
-                ChatScreenContent.emptyStateLambda,
-                false
-        );
-        animatedListLambda = new ComposableLambda(
-                557836288,
-                ChatScreenContent.iconLambda,
-                false
-        );
+        animatedTextLambda = new ComposableLambdaImpl(567500726, false, AnimatedVisibilityContent.textVisibilityLambda);
+        animatedIconLambda = new ComposableLambdaImpl(615920173, false, AnimatedVisibilityContent.iconVisibilityLambda);
+        animatedSearchLambda = new ComposableLambdaImpl(1100129389, false, ChatScreenContent.emptyStateLambda);
+        animatedListLambda = new ComposableLambdaImpl(557836288, false, ChatScreenContent.iconLambda);
         // Created but not stored.
-        new ComposableLambda(
-                -858982031,
-                ChatScreenContent.inputBarLambda,
-                false
-        );
+        new ComposableLambdaImpl(-858982031, false, ChatScreenContent.inputBarLambda);
     }
 }

@@ -1,61 +1,29 @@
 package app.chat.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wrappers around ChatScreenContent bodies used by the chat list. listLambdaD and listLambdaE are
  * passed to SearchTopBar in the default branch.
  */
 public abstract class ChatListLambdas {
-    public static final ComposableLambda listLambdaA;
-    public static final ComposableLambda listLambdaB;
-    public static final ComposableLambda listLambdaC;
-    public static final ComposableLambda listLambdaD;
-    public static final ComposableLambda listLambdaE;
+    public static final ComposableLambdaImpl listLambdaA;
+    public static final ComposableLambdaImpl listLambdaB;
+    public static final ComposableLambdaImpl listLambdaC;
+    public static final ComposableLambdaImpl listLambdaD;
+    public static final ComposableLambdaImpl listLambdaE;
 
     static {
-        listLambdaA = new ComposableLambda(-42384529, ChatScreenContent.placeholderLambda, false);
+        listLambdaA = new ComposableLambdaImpl(-42384529, false, ChatScreenContent.placeholderLambda);
         // Index 11 renders exactly the same icon and description as index 6 in listLambdaA.
-        listLambdaB = new ComposableLambda(
-                1297731987,
-                ChatScreenContent.searchBarLambda,
-                false
-        );
-        listLambdaC = new ComposableLambda(
-                -1725480438,
-                ChatScreenContent.loadingLambda,
-                false
-        );
-        listLambdaD = new ComposableLambda(
-                -972777679,
-                ChatScreenContent.titleLambda,
-                false
-        );
-        listLambdaE = new ComposableLambda(
-                -980115143,
-                ChatScreenContent.emptyListLambda,
-                false
-        );
+        listLambdaB = new ComposableLambdaImpl(1297731987, false, ChatScreenContent.searchBarLambda);
+        listLambdaC = new ComposableLambdaImpl(-1725480438, false, ChatScreenContent.loadingLambda);
+        listLambdaD = new ComposableLambdaImpl(-972777679, false, ChatScreenContent.titleLambda);
+        listLambdaE = new ComposableLambdaImpl(-980115143, false, ChatScreenContent.emptyListLambda);
         // The following are created but not stored.
-        new ComposableLambda(
-                472786678,
-                ChatScreenContent.searchLambda,
-                false
-        );
-        new ComposableLambda(
-                -978332050,
-                ChatScreenContent.roomNameLambda,
-                false
-        );
-        new ComposableLambda(
-                -723942643,
-                ChatScreenContent.roomPreviewLambda,
-                false
-        );
-        new ComposableLambda(
-                39225578,
-                ChatScreenContent.errorLambda,
-                false
-        );
+        new ComposableLambdaImpl(472786678, false, ChatScreenContent.searchLambda);
+        new ComposableLambdaImpl(-978332050, false, ChatScreenContent.roomNameLambda);
+        new ComposableLambdaImpl(-723942643, false, ChatScreenContent.roomPreviewLambda);
+        new ComposableLambdaImpl(39225578, false, ChatScreenContent.errorLambda);
     }
 }

@@ -8,7 +8,7 @@ import br.com.zenroza.joinin.core.model.core.Photo;
 /**
  * Kind 0 shows the room name as text. Any other kind shows the room avatar.
  */
-public final class ChatRoomHeaderComposable implements Sq.p_2 {
+public final class ChatRoomHeaderComposable implements kotlin.jvm.functions.Function2 {
 
 	public final int kind;
 	public final ChatRoom argument;
@@ -22,30 +22,30 @@ public final class ChatRoomHeaderComposable implements Sq.p_2 {
 	public final Object invoke(final Object o, final Object o2) {
 		switch (kind) {
 			case 0: {
-				final T0.t_2 composer2 = (T0.t_2) o;
-				// When the low two bits of the second argument equal 2 and composer.D() returns
-				// true, only composer.T() runs and nothing is emitted. Example: 6 & 3 is 2, while
+				final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
+				// When the low two bits of the second argument equal 2 and composer.getSkipping() returns
+				// true, only composer.skipToGroupEnd() runs and nothing is emitted. Example: 6 & 3 is 2, while
 				// 7 & 3 is 3, which renders.
-				if ((((Number) o2).intValue() & 0x3) == 0x2 && composer2.D()) {
-					composer2.T();
+				if ((((Number) o2).intValue() & 0x3) == 0x2 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
 				}
 				else {
 					final ChatIdentifier identifier2 = argument.identifier;
 					// A room without an identifier passes a null name, and String.valueOf turns it
 					// into the text "null".
-					P0.R8_2.b(String.valueOf((identifier2 != null) ? identifier2.name : null), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
+					androidx.compose.material3.TextKt.b(String.valueOf((identifier2 != null) ? identifier2.name : null), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, composer2, 0, 3120, 120830);
 				}
-				return Dq.G_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
             default: {
-                T0.t_2 composer = (T0.t_2) o;
-                if (((((Number)o2).intValue() & 3) == 2) && composer.D()) {
-                    composer.T();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if (((((Number)o2).intValue() & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This Z call is closed by the q(false) below on every path. Moving either one
                     // unbalances them.
-                    composer.Z(-592589968);
+                    composer.startReplaceGroup(-592589968);
                     ChatRoom chatRoom = this.argument;
                     ChatIdentifier identifier = chatRoom.identifier;
                     String imageUrl = null;
@@ -59,12 +59,12 @@ public final class ChatRoomHeaderComposable implements Sq.p_2 {
                     // A missing or blank small photo URL leaves resolvedUri null, so the avatar is
                     // given no URI.
                     if (imageUrl != null && !is.o.A0(imageUrl)) {
-                        resolvedUri = c1.c_2.j(composer.k(DefaultShapeHolder.localContext), (identifier == null) ? null : ((identifier.photo == null) ? null : identifier.photo.small));
+                        resolvedUri = c1.c_2.j(composer.consume(DefaultShapeHolder.localContext), (identifier == null) ? null : ((identifier.photo == null) ? null : identifier.photo.small));
                     }
-                    composer.q(false);
-                    ChatScreenKt.RoomAvatar(androidx.compose.foundation.layout.k_2.o(f1.r_2.d, 42), chatRoom, resolvedUri, 0L, null, composer, 6, 24);
+                    composer.endReplaceGroup();
+                    ChatScreenKt.RoomAvatar(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion, 42), chatRoom, resolvedUri, 0L, null, composer, 6, 24);
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 		}
 	}

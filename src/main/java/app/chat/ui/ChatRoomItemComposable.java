@@ -13,13 +13,13 @@ import br.com.zenroza.joinin.core.model.chat.ChatRoomType;
 import br.com.zenroza.joinin.core.model.chat.LastMessageIdentifier;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import theme.ColorPalette;
-import units.FontSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Kind 0 shows a chat room's last-message preview, and kind 1 a check icon for the selected entry.
  * Any other kind draws one star, filled or outlined against an int state.
  */
-public final class ChatRoomItemComposable implements Sq.p_2 {
+public final class ChatRoomItemComposable implements kotlin.jvm.functions.Function2 {
 
 	public final int kind;
 	public final int position;
@@ -44,55 +44,55 @@ public final class ChatRoomItemComposable implements Sq.p_2 {
 
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
-		final f1.r_2 modifierCompanion = f1.r_2.d;
-		final Dq.G_2 unit = Dq.G_2.a;
+		final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		final int position = this.position;
 		final Object data = this.data;
 		switch (this.kind) {
 			case 1: {
-				final T0.t_2 composer2 = (T0.t_2)o;
-				if((((Number)o2).intValue() & 0x3) == 0x2 && composer2.D()) {
-					composer2.T();
+				final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)o;
+				if((((Number)o2).intValue() & 0x3) == 0x2 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
 				}
 				else {
-					final f1.u_2 modifier = androidx.compose.animation.A_2.a(modifierCompanion, null, 3);
-					final C1.V_2 measurePolicy = u0.r_2.d(f1.c_2.d, false);
-					final int keyHash = composer2.P;
-					final T0.y0_2 localMap = composer2.m();
-					final f1.u_2 materializedModifier = f1.p_2.c(composer2, modifier);
-					final Sq.a_2 factory = E1.t_2.b;
+					final androidx.compose.ui.Modifier modifier = androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3);
+					final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+					final int keyHash = composer2.getCompoundKeyHash();
+					final androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+					final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
+					final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
 					// Each Z and d0 call in this block is closed by a matching q call on every
 					// path, so adding an early return or branch needs its own q call.
-					composer2.d0();
-					if(composer2.O) {
-						composer2.l(factory);
+					composer2.startReusableNode();
+					if(composer2.getInserting()) {
+						composer2.createNode(factory);
 					}
 					else {
-						composer2.n0();
+						composer2.useNode();
 					}
-					T0.A_2.H(E1.t_2.g, composer2, measurePolicy);
-					T0.A_2.H(E1.t_2.f, composer2, localMap);
-					final Sq.p_2 setKeyHash = E1.t_2.j;
-					if(composer2.O || !Tq.j_2.c(composer2.N(), keyHash)) {
+					androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, measurePolicy);
+					androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, localMap);
+					final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+					if(composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), keyHash)) {
 						c1.c_2.x(keyHash, composer2, keyHash, setKeyHash);
 					}
-					T0.A_2.H(E1.t_2.d, composer2, materializedModifier);
-					composer2.Z(-1859316103);
+					androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, materializedModifier);
+					composer2.startReplaceGroup(-1859316103);
 					// A null selection draws no check icon at all.
 					final Integer selected = (Integer) data;
 					if(selected != null && position == selected.intValue()) {
-						final f1.u_2 iconModifier = androidx.compose.foundation.layout.k_2.o(modifierCompanion, P0.J3_2.b);
-						P0.D3_2.b(EmblemUtils.checkIcon(), null, iconModifier, 0L, composer2, 48, 8);
+						final androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, P0.J3_2.b);
+						androidx.compose.material3.IconKt.b(EmblemUtils.checkIcon(), null, iconModifier, 0L, composer2, 48, 8);
 					}
-					composer2.q(false);
-					composer2.q(true);
+					composer2.endReplaceGroup();
+					composer2.endNode();
 				}
 				return unit;
 			}
 			case 0: {
-				final T0.t_2 composer3 = (T0.t_2)o;
-				if((((Number)o2).intValue() & 0x3) == 0x2 && composer3.D()) {
-					composer3.T();
+				final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer)o;
+				if((((Number)o2).intValue() & 0x3) == 0x2 && composer3.getSkipping()) {
+					composer3.skipToGroupEnd();
 				}
 				else {
 					final ChatRoom chatRoom = (ChatRoom)data;
@@ -107,8 +107,8 @@ public final class ChatRoomItemComposable implements Sq.p_2 {
 							if (contentType == null || contentType.intValue() != 3 || message != null && !is.o.A0(message)) {
 								if (contentType == null || contentType.intValue() != 4 || message != null && !is.o.A0(message)) {
 									if (contentType == null || contentType.intValue() != 5 || message != null && !is.o.A0(message)) {
-										composer3.Z(1614970831);
-										composer3.q(false);
+										composer3.startReplaceGroup(1614970831);
+										composer3.endReplaceGroup();
 										// When the message is kept as is, a null message becomes
 										// an empty string.
 										if (message == null) {
@@ -129,7 +129,7 @@ public final class ChatRoomItemComposable implements Sq.p_2 {
 
 						// The icon depends only on contentType. So a media message with a caption
 						// keeps its icon, and types other than 2 to 5 get none.
-						final s1.g_2 icon = (contentType != null && contentType == 2)
+						final androidx.compose.ui.graphics.vector.ImageVector icon = (contentType != null && contentType == 2)
 								? ChatIconKt.getChatIcon()
 								: (contentType != null && contentType == 3)
 								? CallIconKt.getCallIcon()
@@ -138,7 +138,7 @@ public final class ChatRoomItemComposable implements Sq.p_2 {
 								: (contentType != null && contentType == 5)
 								? Eq.I_2.s()
 								: null;
-						composer3.Z(1991781474);
+						composer3.startReplaceGroup(1991781474);
 						final P1.e_2 builder = new P1.e_2();
 						final ChatIdentifier identifier = chatRoom.identifier;
 						final GenericEntity createdBy = lastMessageIdentifier.createdBy;
@@ -148,11 +148,11 @@ public final class ChatRoomItemComposable implements Sq.p_2 {
 								final int userTypeId = ChatRoomType.USER.getId();
 								final Integer roomType = identifier.roomType;
 								if (roomType != null && roomType.intValue() == userTypeId) {
-									composer3.Z(1740737012);
+									composer3.startReplaceGroup(1740737012);
 									if(createdBy != null) {
 										final Integer id = createdBy.getId();
 										if(id != null && id.intValue() == position) {
-											builder.d(i3.a_2.W(2131953668, composer3));
+											builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953668, composer3));
 											builder.d(" ");
 										}
 									}
@@ -163,25 +163,25 @@ public final class ChatRoomItemComposable implements Sq.p_2 {
 										D0.l1_2.b(builder, "iconId");
 									}
 									builder.d(message);
-									composer3.q(false);
+									composer3.endReplaceGroup();
 									break buildText;
 								}
 							}
 							// This branch covers rooms with no identifier and rooms that are not
 							// of the USER type.
-							composer3.Z(1741228145);
+							composer3.startReplaceGroup(1741228145);
 							Integer senderId;
 							if (createdBy != null && (senderId = createdBy.getId()) != null && senderId.intValue() == position) {
-								composer3.Z(1741277900);
-								builder.d(i3.a_2.W(2131953668, composer3));
+								composer3.startReplaceGroup(1741277900);
+								builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953668, composer3));
 								builder.d(" ");
 								if (icon != null) {
 									D0.l1_2.b(builder, "iconId");
 								}
 								builder.d(message);
-								composer3.q(false);
+								composer3.endReplaceGroup();
 							} else {
-								composer3.Z(1741669399);
+								composer3.startReplaceGroup(1741669399);
 								String name;
 								if (createdBy != null) {
 									name = createdBy.getName();
@@ -199,45 +199,45 @@ public final class ChatRoomItemComposable implements Sq.p_2 {
 											senderName = creatorName;
 										}
 									}
-									builder.d(i3.a_2.X(2131953579, new Object[] { senderName }, composer3));
+									builder.d(androidx.compose.ui.res.StringResources_androidKt.X(2131953579, new Object[] { senderName }, composer3));
 									builder.d(" ");
 								}
 								if (icon != null) {
 									D0.l1_2.b(builder, "iconId");
 								}
 								builder.d(message);
-								composer3.q(false);
+								composer3.endReplaceGroup();
 							}
-							composer3.q(false);
+							composer3.endReplaceGroup();
 						}
-						final P1.h_2 text = builder.i();
+						final androidx.compose.ui.text.AnnotatedString text = builder.i();
 						// Closes the Z(1991781474) call above, opened before the text builder.
-						composer3.q(false);
-						final D0.M0 inlineContent = new D0.M0(new P1.M_2(FontSizes.sp(22), 7, FontSizes.sp(20)),
-								b1.j_2.e(-1659296800, new ComposeContentLambda(icon, 5), composer3));
-						P0.R8_2.c(text, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, Eq.I_2.E(new Dq.o<>("iconId", inlineContent)), null,
+						composer3.endReplaceGroup();
+						final D0.M0 inlineContent = new D0.M0(new P1.M_2(TextUnitKt.sp(22), 7, TextUnitKt.sp(20)),
+								androidx.compose.runtime.internal.ComposableLambdaKt.e(-1659296800, new ComposeContentLambda(icon, 5), composer3));
+						androidx.compose.material3.TextKt.c(text, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, Eq.I_2.E(new Dq.o<>("iconId", inlineContent)), null,
 								null, composer3, 0, 3120, 219134);
 					}
 				}
 				return unit;
 			}
 			default: {
-				final T0.t_2 composer4 = (T0.t_2)o;
-				if((((Number)o2).intValue() & 0x3) == 0x2 && composer4.D()) {
-					composer4.T();
+				final androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer)o;
+				if((((Number)o2).intValue() & 0x3) == 0x2 && composer4.getSkipping()) {
+					composer4.skipToGroupEnd();
 				}
 				else {
-					final f1.u_2 starModifier = androidx.compose.foundation.layout.k_2.o(modifierCompanion, 42);
-					final T0.h1_2 intStateHolder2 = (T0.h1_2)data;
+					final androidx.compose.ui.Modifier starModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 42);
+					final androidx.compose.runtime.MutableIntState intStateHolder2 = (androidx.compose.runtime.MutableIntState)data;
 					// position is zero-based, hence the +1. With a state value of 3, positions 0
 					// to 2 get a filled star with the onTertiary tint, and position 3 onward gets
 					// the outlined star.
 					final int n2 = position + 1;
-					final s1.g_2 star = intStateHolder2.e() >= n2 ? StarIconKt.getStar() : ChangePasswordKt.getStarBorder();
-					composer4.Z(-163437526);
-					final long tint = intStateHolder2.e() >= n2 ? ColorPalette.onTertiary : ((P0.K0_2) composer4.k(P0.L0.a)).q;
-					composer4.q(false);
-					P0.D3_2.b(star, null, starModifier, tint, composer4, 432, 0);
+					final androidx.compose.ui.graphics.vector.ImageVector star = intStateHolder2.e() >= n2 ? StarIconKt.getStar() : ChangePasswordKt.getStarBorder();
+					composer4.startReplaceGroup(-163437526);
+					final long tint = intStateHolder2.e() >= n2 ? ColorPalette.onTertiary : ((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.a)).q;
+					composer4.endReplaceGroup();
+					androidx.compose.material3.IconKt.b(star, null, starModifier, tint, composer4, 432, 0);
 				}
 				return unit;
 			}

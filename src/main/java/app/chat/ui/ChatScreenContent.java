@@ -1,25 +1,23 @@
 package app.chat.ui;
 
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.ClearAction;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.Icon;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
-import text.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalContentColor;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.measurement.AccountScaffold;
 import app.measurement.Strings;
@@ -38,25 +36,23 @@ import app.parcel.util.UiHelpers;
 import theme.SwitchTheme;
 
 import box.BoxMeasurePolicy;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import empty.EmptyStateComposable;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
 import helpers.StringConcat;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import resources.StringResources;
 import shapes.Paddings;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -97,11 +93,11 @@ public final class ChatScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
 
         // A remembered slot equal to this marker has never been written. Each remember block below
         // therefore creates and stores its value only on the first composition.
-        ComposerEmptyMarker companion = ComposerEmpty.EMPTY;
+        Composer.Companion companion = Composer.Companion.EMPTY;
 
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
@@ -115,13 +111,13 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     // The box fills its parent, so the message input can be aligned to the bottom
                     // center below.
-                    FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.topStart, false);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.Companion.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifiers.materialize(composer, fillElement);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 factory = ComposeNodeFactories.create;
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer, fillElement);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 factory = ComposeUiNode.Companion.create;
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused, and only the updates that follow are applied.
                     composer.startReusableNode();
@@ -130,27 +126,27 @@ public final class ChatScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.update(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-                    ComposerUtils.update(ComposeNodeFactories.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
+                    Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+                    Updater.update(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written again only on insertion or when the stored hash
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.update(ComposeNodeFactories.setModifier, composer, boxModifier);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    Updater.update(ComposeUiNode.Companion.setModifier, composer, boxModifier);
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
                     // The text state starts as an empty string and lives only while this group
                     // stays in the composition. Leaving and re-entering starts again from empty.
                     if (rememberedState == companion) {
-                        rememberedState = ComposerUtils.mutableStateOf("");
+                        rememberedState = Updater.mutableStateOf("");
                         composer.updateRememberedValue(rememberedState);
                     }
                     MutableState mutableState = (MutableState) rememberedState;
                     composer.end(false);
-                    Modifier inputModifier = boxScope.a(modifierCompanion, Alignment.bottomCenter);
+                    Modifier inputModifier = boxScope.a(modifierCompanion, Alignment.Companion.bottomCenter);
                     String text = (String) mutableState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object rememberedSetter = composer.rememberedValue();
@@ -204,7 +200,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.show(ChatIcons.getIcon(), StringResources.stringResource(R.string.chat_search, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(ChatIcons.getIcon(), StringResources.stringResource(R.string.chat_search, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -214,7 +210,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This send icon reuses the chat search string as its description.
-                    Icon.show(TextInputComposables.getSendIcon(), StringResources.stringResource(R.string.chat_search, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(TextInputComposables.getSendIcon(), StringResources.stringResource(R.string.chat_search, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -224,15 +220,15 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = StringResources.stringResource(R.string.chat_input_placeholder, composer);
-                    LocalContentColor localContentColor = LocalColors.local;
-                    // Text and background colors both come from the tonal label colors of the
+                    LocalContentColor localContentColor = ColorSchemeKt.local;
+                    // TextKt and background colors both come from the tonal label colors of the
                     // current scheme, so they change together.
                     long textColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().contentColor);
-                    TextStyle3 textStyle3 = ((Typography) composer.consume(LocalTypography.local)).labelMedium;
-                    Modifier topPadded = androidx.compose.foundation.layout.f_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
+                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.local)).labelMedium;
+                    Modifier topPadded = androidx.compose.foundation.layout.PaddingKt.n(Modifier.Companion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
                     long backgroundColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().containerColor);
-                    Modifier labelModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.a_2.b(topPadded, backgroundColor, Paddings.shape), 8, 4);
-                    Text.show(label, labelModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, composer, 0, 3072, 57336);
+                    Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(topPadded, backgroundColor, Paddings.shape), 8, 4);
+                    TextKt.show(label, labelModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, composer, 0, 3072, 57336);
                 }
                 return unit;
             }
@@ -241,7 +237,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.show(MoreVertIcons.getMoreVertIcon(), StringResources.stringResource(2131952656, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(MoreVertIcons.getMoreVertIcon(), StringResources.stringResource(2131952656, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -250,7 +246,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.show(UsefulWebsiteItem.buildArrowBackIcon(), StringResources.stringResource(2131951756, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(UsefulWebsiteItem.buildArrowBackIcon(), StringResources.stringResource(2131951756, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -259,7 +255,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.show(ProgressIndicatorProvider.getIcon(), StringResources.stringResource(2131951810, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(ProgressIndicatorProvider.getIcon(), StringResources.stringResource(2131951810, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -268,7 +264,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier itemModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.k_2.c(modifierCompanion, 1.0f), 0.0f, 10, 1);
+                    Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 0.0f, 10, 1);
                     // Sample room whose timestamps are taken at every composition, so they differ
                     // on each recomposition.
                     OffsetDateTime createdAt = OffsetDateTime.now();
@@ -287,7 +283,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     // Fixed literal text rather than a string resource, so it is the same under
                     // any locale.
-                    Text.show("Salas do chat", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.show("Salas do chat", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -296,7 +292,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show("Nome da Sala", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.show("Nome da Sala", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -316,7 +312,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same icon and description as branch 6.
-                    Icon.show(ProgressIndicatorProvider.getIcon(), StringResources.stringResource(2131951810, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(ProgressIndicatorProvider.getIcon(), StringResources.stringResource(2131951810, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -349,9 +345,9 @@ public final class ChatScreenContent implements Function2 {
                     List actions = UiHelpers.listOf(AccountScaffold.createAction(null, searchLabel, pinnedIcon, null, null, onAction, composer, 25));
                     float barHeight = Dimens2.barHeight;
                     // The scroll behavior is built from state remembered by
-                    // ClearAction.rememberState, so it is kept across recompositions.
-                    ScrollState scrollState = Dimens2.scrollBehavior(ClearAction.rememberState(composer), composer, 2);
-                    ComposableLambda titleContent = ChatListLambdas.listLambdaD;
+                    // AppBarKt.rememberState, so it is kept across recompositions.
+                    TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+                    ComposableLambdaImpl titleContent = ChatListLambdas.listLambdaD;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedSelector = composer.rememberedValue();
                     if (rememberedSelector == companion) {

@@ -1,27 +1,27 @@
 package app.chat.ui;
 
-import F1.L2_2;
-import F1.Q1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import P0.K0_2;
-import P0.L0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import P0.O8_2;
-import P0.R8_2;
-import P0.U3_2;
-import P0.X5_2;
-import P0.Z_2;
-import P0.a8_2;
-import P0.l9_2;
-import P0.m9_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import T0.A1_2;
-import T0.E0_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.l1_2;
-import T0.y0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Uh.H1_2;
 
@@ -40,8 +40,8 @@ import br.com.zenroza.joinin.core.model.chat.Participant;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import u0.b1_2;
-import u0.c1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
  * Jetpack Compose functions for the chat screen. Each takes the composer followed by changed words
@@ -52,55 +52,55 @@ public abstract class ChatScreenKt {
     /**
      * Renders an icon button of size 52 above a label. Tapping either one runs onClick.
      */
-    public static final void ActionButton(f1.u_2 modifier, s1.g_2 icon, String label, Sq.a_2 onClick,
-            T0.t_2 composer, int changed) {
-        composer.b0(-2040417526);
-        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(icon) ? 32 : 16)
-                | (composer.g(label) ? 256 : 128) | (composer.i(onClick) ? 16384 : 8192);
+    public static final void ActionButton(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2040417526);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(icon) ? 32 : 16)
+                | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // Each argument owns a three-bit slot in dirty: 2/4 for modifier, 16/32 for icon, 128/256
         // for label and 8192/16384 for onClick. The test masks 0x2493 and expects 0x2492 (9362).
         // That means bit 0 is clear and the lowest bit of every slot is set, so every check took
         // its false value. The 1024 slot can only come from the caller's changed.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(1849434622);
-            Object cached = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object cached = composer.rememberedValue();
             // The interaction source is created on the first pass only, and the button and the
             // label share it.
-            s0.p_2 interactionSource = (s0.p_2) (cached == T0.m_2.a ? app.ui.layout.B_2.q(composer) : cached);
-            composer.q(false);
-            f1.h_2 alignment = f1.c_2.x0;
-            u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, alignment, composer, 48);
-            int compositeKey = composer.P;
-            y0_2 localMap = composer.m();
-            f1.u_2 materialized = f1.p_2.c(composer, modifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 factory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(factory);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.ui.layout.B_2.q(composer) : cached);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.x0;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 48);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKey = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), compositeKey)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            T0.A_2.H(E1.t_2.d, composer, materialized);
-            f1.r_2 base = f1.r_2.d;
-            Z_2.k(onClick, androidx.compose.foundation.layout.k_2.o(base, 52), true, null, null, interactionSource,
-                    b1.j_2.e(1004544990, new IconContent(icon, 0), composer), composer,
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            ButtonKt.k(onClick, androidx.compose.foundation.layout.SizeKt.o(base, 52), true, null, null, interactionSource,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1004544990, new IconContent(icon, 0), composer), composer,
                     dirty >> 12 & 0xe | 0x1b01b0, 24);
-            R8_2.b(label,
-                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.f_2.l(base, 0.0F, 8, 1),
+            TextKt.b(label,
+                    androidx.compose.foundation.BackgroundKt.e(androidx.compose.foundation.layout.PaddingKt.l(base, 0.0F, 8, 1),
                     interactionSource, null, true, null, onClick, 24), 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, ((s9_2) composer.k(t9_2.a)).m, composer, dirty >> 6 & 0xe, 3120, 55292);
-            composer.q(true);
+                    false, 1, 0, ((Typography) composer.consume(TypographyKt.a)).m, composer, dirty >> 6 & 0xe, 3120, 55292);
+            composer.endNode();
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Bd.d_2(modifier, icon, label, onClick, changed, 4);
         }
@@ -110,55 +110,55 @@ public abstract class ChatScreenKt {
      * Shows imageUrl clipped, or a tinted placeholder chosen by room type when there is no usable
      * url.
      */
-    public static final void RoomAvatar(f1.u_2 modifier, ChatRoom room, String imageUrl, long tint, Sq.a_2 onClick,
-            T0.t_2 composer, int changed, int defaults) {
-        composer.b0(747829688);
+    public static final void RoomAvatar(androidx.compose.ui.Modifier modifier, ChatRoom room, String imageUrl, long tint, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(747829688);
         int dirty;
         // A slot the caller already filled in changed is kept as is. Only an empty slot is filled
         // from this pass's check.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(room) ? 32 : 16;
+            dirty |= composer.changedInstance(room) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(imageUrl) ? 256 : 128;
+            dirty |= composer.changed(imageUrl) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // When defaults bit 8 marks tint as defaulted, g is not consulted and the slot gets
             // 1024.
-            dirty |= (defaults & 8) == 0 && composer.f(tint) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(tint) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
-        Sq.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             clickAction = onClick;
         } else if ((changed & 0x6000) == 0) {
             clickAction = onClick;
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         } else {
             clickAction = onClick;
         }
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V();
+            composer.startDefaults();
             // When bit 0 of changed is set and B() is false, the passed values are kept and no
             // defaults are applied. On both paths a defaulted tint has its slot cleared, so the
             // tint test further down checks it again.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.T();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
             } else {
                 if ((defaults & 8) != 0) {
-                    // The default tint is field a of the value read through L0.a.
-                    tint = ((K0_2) composer.k(L0.a)).a;
+                    // The default tint is field a of the value read through ColorSchemeKt.a.
+                    tint = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
                     dirty &= ~0x1c00;
                 }
                 if (onClickDefault != 0) {
@@ -167,7 +167,7 @@ public abstract class ChatScreenKt {
                     clickAction = null;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             Drawable placeholder;
             // Group and automatic group chats use the group placeholder, everything else the single one
             pickPlaceholder: {
@@ -181,9 +181,9 @@ public abstract class ChatScreenKt {
                         if (typeId != null && typeId.intValue() == id) {
                             // Every branch pairs Z with q(false) before it leaves the block,
                             // including the break. Any new branch needs the same pairing.
-                            composer.Z(599239200);
+                            composer.startReplaceGroup(599239200);
                             placeholder = Eq.I_2.u(composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             break pickPlaceholder;
                         }
                     }
@@ -194,74 +194,74 @@ public abstract class ChatScreenKt {
                         int id = ChatRoomType.AUTOMATIC_GROUP.getId();
                         Integer typeId = identifier.typeId;
                         if (typeId != null && typeId.intValue() == id) {
-                            composer.Z(599239200);
+                            composer.startReplaceGroup(599239200);
                             placeholder = Eq.I_2.u(composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(599286878);
+                            composer.startReplaceGroup(599286878);
                             placeholder = Eq.I_2.y(composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.Z(599286878);
+                        composer.startReplaceGroup(599286878);
                         placeholder = Eq.I_2.y(composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Z(599286878);
+                    composer.startReplaceGroup(599286878);
                     placeholder = Eq.I_2.y(composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The tinted placeholder is remembered until the tint changes
-            boolean tintChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.f(tint) || (dirty & 0xc00) == 2048;
-            Object cached = composer.N();
-            if (tintChanged || cached == T0.m_2.a) {
+            boolean tintChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(tint) || (dirty & 0xc00) == 2048;
+            Object cached = composer.rememberedValue();
+            if (tintChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // A null placeholder is stored as null, so the cast below yields null instead of
                 // failing.
                 if (placeholder != null) {
                     // setTint changes the drawable returned by u or y in place, and that same
                     // object is then cached.
-                    placeholder.setTint(m1.P.B(tint));
+                    placeholder.setTint(androidx.compose.ui.graphics.ColorKt.B(tint));
                 } else {
                     placeholder = null;
                 }
-                composer.k0(placeholder);
+                composer.updateRememberedValue(placeholder);
                 cached = placeholder;
             }
             Drawable tintedPlaceholder = (Drawable) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Only a non-null url that is not rejected by is.o.A0 is loaded. Otherwise only the
             // tinted placeholder is shown. The clip and clickAction are applied in this branch
             // only; the other branch uses modifier as given.
             if (imageUrl != null && !is.o.A0(imageUrl)) {
-                composer.Z(599545542);
-                f1.u_2 clipped = i3.a_2.k(modifier, C0.h_2.a);
-                f1.u_2 base = f1.r_2.d;
-                f1.u_2 imageModifier = clipped.B(clickAction != null
-                        ? androidx.compose.foundation.a_2.f(base, false, null, clickAction, 7) : base);
-                Mg.i_2 request = new Mg.i_2((Context) composer.k(AndroidCompositionLocals_androidKt.b_4));
+                composer.startReplaceGroup(599545542);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.res.StringResources_androidKt.k(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier imageModifier = clipped.B(clickAction != null
+                        ? androidx.compose.foundation.BackgroundKt.f(base, false, null, clickAction, 7) : base);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                 request.c = imageUrl;
                 request.e(tintedPlaceholder);
                 request.f(tintedPlaceholder);
-                request.g = H1_2.e0(Eq.n.X0(new Pg.a_2[]{new Pg.a_2()}));
+                request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.b();
-                app.ui.layout.I_2.c(Cg.r_2.g(request.a(), composer), i3.a_2.W(2131952975, composer), imageModifier, null, null,
+                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.a(), composer), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), imageModifier, null, null,
                         0.0F, null, composer, 0, 120);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(600368313);
-                Mg.i_2 request = new Mg.i_2((Context) composer.k(AndroidCompositionLocals_androidKt.b_4));
+                composer.startReplaceGroup(600368313);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                 request.c = tintedPlaceholder;
-                request.g = H1_2.e0(Eq.n.X0(new Pg.a_2[]{new Pg.a_2()}));
+                request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.b();
-                Cg.r_2.c(request.a(), i3.a_2.W(2131952975, composer), modifier, null, null, composer,
+                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), modifier, null, null, composer,
                         dirty << 6 & 0x380, 4088);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed through unchanged, so defaulted parameters are resolved again on
             // restart. clickAction is the resolved value and may be null.
@@ -272,184 +272,184 @@ public abstract class ChatScreenKt {
     /**
      * Top bar with three modes: normal, active search, and a selected room.
      */
-    public static final void SearchTopBar(f1.r_2 modifier, b1.i_2 navigationIcon, X5_2 scrollBehavior, List list,
-            String query, Sq.l_2 onQueryChange, boolean searchActive, Sq.a_2 onSearchClick, String placeholder,
-            b1.i_2 actions, l9_2 colors, boolean showBack, Sq.a_2 onBackClick, Sq.a_2 onClearSelection,
-            ChatRoom selectedRoom, Sq.l_2 onRoomClick, Sq.l_2 onRoomLongClick, T0.t_2 composer, int changed,
+    public static final void SearchTopBar(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, PinnedScrollBehavior scrollBehavior, List list,
+            String query, kotlin.jvm.functions.Function1 onQueryChange, boolean searchActive, kotlin.jvm.functions.Function0 onSearchClick, String placeholder,
+            androidx.compose.runtime.internal.ComposableLambdaImpl actions, TopAppBarColors colors, boolean showBack, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onClearSelection,
+            ChatRoom selectedRoom, kotlin.jvm.functions.Function1 onRoomClick, kotlin.jvm.functions.Function1 onRoomLongClick, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        composer.b0(261019135);
-        int dirty = changed | 6 | (composer.g(scrollBehavior) ? 256 : 128) | (composer.i(list) ? 2048 : 1024);
+        composer.startRestartGroup(261019135);
+        int dirty = changed | 6 | (composer.changed(scrollBehavior) ? 256 : 128) | (composer.changedInstance(list) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(query) ? 16384 : 8192;
+            dirty |= composer.changed(query) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onQueryChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onQueryChange) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(searchActive) ? 1048576 : 524288;
+            dirty |= composer.changed(searchActive) ? 1048576 : 524288;
         }
         int searchClickDefault = defaults & 0x80;
-        Sq.a_2 searchClick = onSearchClick;
+        kotlin.jvm.functions.Function0 searchClick = onSearchClick;
         if (searchClickDefault != 0) {
             dirty |= 0xc00000;
         } else {
-            dirty |= composer.i(onSearchClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onSearchClick) ? 8388608 : 4194304;
         }
         int placeholderDefault = defaults & 0x100;
         String placeholderText = placeholder;
         if (placeholderDefault != 0) {
             dirty |= 0x6000000;
         } else {
-            dirty |= composer.g(placeholder) ? 67108864 : 33554432;
+            dirty |= composer.changed(placeholder) ? 67108864 : 33554432;
         }
         int showBackDefault = defaults & 0x800;
         int dirty1;
         if (showBackDefault != 0) {
             dirty1 = changed1 | 0x32;
         } else {
-            dirty1 = changed1 | 2 | (composer.h(showBack) ? 32 : 16);
+            dirty1 = changed1 | 2 | (composer.changed(showBack) ? 32 : 16);
         }
         int backClickDefault = defaults & 0x1000;
         if (backClickDefault != 0) {
             dirty1 |= 0x180;
         } else {
-            dirty1 |= composer.i(onBackClick) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onBackClick) ? 256 : 128;
         }
         int clearSelectionDefault = defaults & 0x2000;
-        Sq.a_2 clearSelection = onClearSelection;
+        kotlin.jvm.functions.Function0 clearSelection = onClearSelection;
         if (clearSelectionDefault != 0) {
             dirty1 |= 0xc00;
         } else {
-            dirty1 |= composer.i(onClearSelection) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onClearSelection) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.i(selectedRoom) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(selectedRoom) ? 16384 : 8192;
         }
         int roomClickDefault = defaults & 0x8000;
         if (roomClickDefault != 0) {
             dirty1 |= 0x30000;
         } else {
-            dirty1 |= composer.i(onRoomClick) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(onRoomClick) ? 131072 : 65536;
         }
         int roomLongClickDefault = defaults & 0x10000;
         if (roomLongClickDefault != 0) {
             dirty1 |= 0x180000;
         } else {
-            dirty1 |= composer.i(onRoomLongClick) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(onRoomLongClick) ? 1048576 : 524288;
         }
-        l9_2 topBarColors;
-        Sq.a_2 backClick;
-        Sq.l_2 roomClick;
-        Sq.l_2 roomLongClick;
-        f1.r_2 barModifier;
+        TopAppBarColors topBarColors;
+        kotlin.jvm.functions.Function0 backClick;
+        kotlin.jvm.functions.Function1 roomClick;
+        kotlin.jvm.functions.Function1 roomLongClick;
+        androidx.compose.ui.Modifier.Companion barModifier;
         // Skipping needs both words to match: dirty against 0x12492492 and dirty1 against 0x92492.
         // In each, bit 0 must be clear and every slot must sit at its low bit.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             topBarColors = colors;
             backClick = onBackClick;
             roomClick = onRoomClick;
             roomLongClick = onRoomLongClick;
             barModifier = modifier;
         } else {
-            composer.V();
-            d0_2 empty = T0.m_2.a;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.T();
+            composer.startDefaults();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 barModifier = modifier;
                 backClick = onBackClick;
                 roomLongClick = onRoomLongClick;
                 topBarColors = colors;
                 roomClick = onRoomClick;
             } else {
-                barModifier = f1.r_2.d;
+                barModifier = androidx.compose.ui.Modifier.Companion;
                 if (searchClickDefault != 0) {
                     // Each default callback is created only when N yields the empty marker
-                    // T0.m_2.a, and the same instance is reused on later passes.
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    // androidx.compose.runtime.Composer.Companion.getEmpty(), and the same instance is reused on later passes.
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new O8_2(14);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    searchClick = (Sq.a_2) noOp;
-                    composer.q(false);
+                    searchClick = (kotlin.jvm.functions.Function0) noOp;
+                    composer.endReplaceGroup();
                 }
                 // A defaulted placeholder becomes the empty string.
                 placeholderText = placeholderDefault != 0 ? "" : placeholderText;
-                float defaultHeight = m9_2.a;
+                float defaultHeight = TopAppBarDefaults.a;
                 topBarColors = rj.b_2.C(composer);
                 if (showBackDefault != 0) {
                     // showBack defaults to false.
                     showBack = false;
                 }
                 if (backClickDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new O8_2(14);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    backClick = (Sq.a_2) noOp;
-                    composer.q(false);
+                    backClick = (kotlin.jvm.functions.Function0) noOp;
+                    composer.endReplaceGroup();
                 } else {
                     backClick = onBackClick;
                 }
                 if (clearSelectionDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new O8_2(14);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    clearSelection = (Sq.a_2) noOp;
-                    composer.q(false);
+                    clearSelection = (kotlin.jvm.functions.Function0) noOp;
+                    composer.endReplaceGroup();
                 }
                 if (roomClickDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new Jd.f_2(13);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    roomClick = (Sq.l_2) noOp;
-                    composer.q(false);
+                    roomClick = (kotlin.jvm.functions.Function1) noOp;
+                    composer.endReplaceGroup();
                 } else {
                     roomClick = onRoomClick;
                 }
                 if (roomLongClickDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new Jd.f_2(14);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    roomLongClick = (Sq.l_2) noOp;
-                    composer.q(false);
+                    roomLongClick = (kotlin.jvm.functions.Function1) noOp;
+                    composer.endReplaceGroup();
                 } else {
                     roomLongClick = onRoomLongClick;
                 }
             }
-            composer.r();
-            composer.Z(1849434622);
-            Object cached = composer.N();
+            composer.endDefaults();
+            composer.startReplaceGroup(1849434622);
+            Object cached = composer.rememberedValue();
             // The focus requester is created only on the first pass and reused after that.
-            k1.z_2 focusRequester = (k1.z_2) (cached == empty ? A5.f_2.r(composer) : cached);
-            composer.q(false);
-            L2_2 keyboardController = (L2_2) composer.k(Q1_2.p);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (cached == empty ? A5.f_2.r(composer) : cached);
+            composer.endReplaceGroup();
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
             // An active search takes precedence over a selected room. The selected-room bar shows
             // only while searchActive is false.
             TopBarMode mode = selectedRoom != null && !searchActive ? TopBarMode.SelectedChatRoom
                     : searchActive ? TopBarMode.SearchActive : TopBarMode.Normal;
             boolean darkTheme = eg.f_2.f(composer);
             Va.z_2.a(48, composer,
-                    b1.j_2.e(443730964,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(443730964,
                     new SearchTopBarContent(mode, showBack, barModifier, scrollBehavior, keyboardController,
                     onQueryChange, navigationIcon, topBarColors, selectedRoom, roomClick, roomLongClick,
                     clearSelection, focusRequester, query, placeholderText, searchClick, actions, backClick, list),
                     composer), darkTheme);
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved callbacks and text together with the original
             // changed and defaults words.
@@ -463,69 +463,69 @@ public abstract class ChatScreenKt {
      * Message input bar. Its panel state, pending focus, focus effect and back action are all kept
      * across passes.
      */
-    public static final void MessageInput(f1.u_2 modifier, String text, Sq.l_2 onTextChange, String placeholderText,
-            boolean isSending, boolean enabled, boolean showAttachments, boolean isRecording, Sq.a_2 onClickSend,
-            Sq.a_2 onClickAttach, Sq.a_2 onClickCamera, Sq.a_2 onClickGallery, Sq.a_2 onClickEmoji,
-            Sq.a_2 onClickMic, Sq.a_2 onClickClear, long accentColor, boolean showSendButton, boolean autoFocus,
-            boolean readOnly, k1.z_2 focusRequester, b1.i_2 leadingContent, ChatInputColors colors,
-            T0.t_2 composer, int changed, int changed1, int changed2, int defaults) {
-        composer.b0(2033025320);
+    public static final void MessageInput(androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function1 onTextChange, String placeholderText,
+            boolean isSending, boolean enabled, boolean showAttachments, boolean isRecording, kotlin.jvm.functions.Function0 onClickSend,
+            kotlin.jvm.functions.Function0 onClickAttach, kotlin.jvm.functions.Function0 onClickCamera, kotlin.jvm.functions.Function0 onClickGallery, kotlin.jvm.functions.Function0 onClickEmoji,
+            kotlin.jvm.functions.Function0 onClickMic, kotlin.jvm.functions.Function0 onClickClear, long accentColor, boolean showSendButton, boolean autoFocus,
+            boolean readOnly, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent, ChatInputColors colors,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        composer.startRestartGroup(2033025320);
         // Defaults bits are: 1 modifier, 0x20 enabled, 0x40 showAttachments, 0x80 isRecording,
         // 0x200 attach, 0x400 camera, 0x800 gallery, 0x1000 emoji, 0x2000 mic, 0x4000 clear. They
         // continue with 0x8000 accentColor, 0x10000 showSendButton, 0x20000 autoFocus, 0x40000
         // readOnly, 0x80000 focusRequester, 0x100000 leading and 0x200000 colors.
         int modifierDefault = defaults & 1;
         int dirty;
-        f1.u_2 inputModifier;
+        androidx.compose.ui.Modifier inputModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             inputModifier = modifier;
         } else {
             inputModifier = modifier;
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
         // text is checked on every pass, even when the caller's changed already fills its slot.
-        dirty |= composer.g(text) ? 32 : 16;
+        dirty |= composer.changed(text) ? 32 : 16;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onTextChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onTextChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(placeholderText) ? 2048 : 1024;
+            dirty |= composer.changed(placeholderText) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x20;
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         int showAttachmentsDefault = defaults & 0x40;
         if (showAttachmentsDefault != 0) {
             dirty |= 0x180000;
         } else {
-            dirty |= composer.h(showAttachments) ? 1048576 : 524288;
+            dirty |= composer.changed(showAttachments) ? 1048576 : 524288;
         }
         int recordingDefault = defaults & 0x80;
         if (recordingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(isRecording) ? 8388608 : 4194304;
+            dirty |= composer.changed(isRecording) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onClickSend) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onClickSend) ? 67108864 : 33554432;
         }
         int attachDefault = defaults & 0x200;
-        Sq.a_2 attachClick = onClickAttach;
+        kotlin.jvm.functions.Function0 attachClick = onClickAttach;
         if (attachDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onClickAttach) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onClickAttach) ? 536870912 : 268435456;
         }
         int cameraDefault = defaults & 0x400;
         int dirty1;
         if (cameraDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onClickCamera) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onClickCamera) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -533,75 +533,75 @@ public abstract class ChatScreenKt {
         if (galleryDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(onClickGallery) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onClickGallery) ? 32 : 16;
         }
         int emojiDefault = defaults & 0x1000;
         if (emojiDefault != 0) {
             dirty1 |= 0x180;
         } else {
-            dirty1 |= composer.i(onClickEmoji) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onClickEmoji) ? 256 : 128;
         }
         int micDefault = defaults & 0x2000;
         if (micDefault != 0) {
             dirty1 |= 0xc00;
         } else {
-            dirty1 |= composer.i(onClickMic) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onClickMic) ? 2048 : 1024;
         }
         int clearDefault = defaults & 0x4000;
         if (clearDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.i(onClickClear) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onClickClear) ? 16384 : 8192;
         }
         int accentDefault = defaults & 0x8000;
         if (accentDefault != 0) {
             dirty1 |= 0x30000;
         } else {
-            dirty1 |= composer.f(accentColor) ? 131072 : 65536;
+            dirty1 |= composer.changed(accentColor) ? 131072 : 65536;
         }
         int sendButtonDefault = defaults & 0x10000;
         if (sendButtonDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.h(showSendButton) ? 1048576 : 524288;
+            dirty1 |= composer.changed(showSendButton) ? 1048576 : 524288;
         }
         int autoFocusDefault = defaults & 0x20000;
         if (autoFocusDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.h(autoFocus) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(autoFocus) ? 8388608 : 4194304;
         }
         int readOnlyDefault = defaults & 0x40000;
         if (readOnlyDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.h(readOnly) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(readOnly) ? 67108864 : 33554432;
         }
         int focusDefault = defaults & 0x80000;
         if (focusDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.g(focusRequester) ? 536870912 : 268435456;
+            dirty1 |= composer.changed(focusRequester) ? 536870912 : 268435456;
         }
         int leadingDefault = defaults & 0x100000;
         // In dirty2, leading sits in bits 1-3. Colors gets 16 when it is defaulted or when g
         // reports false, and 32 otherwise.
         int dirty2 = (leadingDefault != 0 ? 6
-                : (changed2 & 6) == 0 ? changed2 | (composer.i(leadingContent) ? 4 : 2) : changed2)
-                | ((defaults & 0x200000) != 0 || !composer.g(colors) ? 16 : 32);
-        Sq.a_2 cameraClick;
-        Sq.a_2 emojiClick;
-        Sq.a_2 clearClick;
-        k1.z_2 inputFocusRequester;
-        b1.i_2 leading;
+                : (changed2 & 6) == 0 ? changed2 | (composer.changedInstance(leadingContent) ? 4 : 2) : changed2)
+                | ((defaults & 0x200000) != 0 || !composer.changed(colors) ? 16 : 32);
+        kotlin.jvm.functions.Function0 cameraClick;
+        kotlin.jvm.functions.Function0 emojiClick;
+        kotlin.jvm.functions.Function0 clearClick;
+        androidx.compose.ui.focus.FocusRequester inputFocusRequester;
+        androidx.compose.runtime.internal.ComposableLambdaImpl leading;
         ChatInputColors inputColors;
-        Sq.a_2 galleryClick;
-        Sq.a_2 micClick;
+        kotlin.jvm.functions.Function0 galleryClick;
+        kotlin.jvm.functions.Function0 micClick;
         // For dirty2 the test (dirty2 & 0x13) == 18 needs bit 0 clear, the low bit of the leading
         // slot set, and colors at 16.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x13) == 18
-                && composer.D()) {
-            composer.T();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             cameraClick = onClickCamera;
             emojiClick = onClickEmoji;
             clearClick = onClickClear;
@@ -611,10 +611,10 @@ public abstract class ChatScreenKt {
             galleryClick = onClickGallery;
             micClick = onClickMic;
         } else {
-            composer.V();
-            d0_2 empty = T0.m_2.a;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.T();
+            composer.startDefaults();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 cameraClick = onClickCamera;
                 galleryClick = onClickGallery;
                 emojiClick = onClickEmoji;
@@ -625,7 +625,7 @@ public abstract class ChatScreenKt {
                 clearClick = onClickClear;
             } else {
                 if (modifierDefault != 0) {
-                    inputModifier = f1.r_2.d;
+                    inputModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 // Defaults: enabled, showSendButton and autoFocus become true. showAttachments,
                 // isRecording and readOnly become false. accentColor becomes 0L, leading becomes
@@ -640,72 +640,72 @@ public abstract class ChatScreenKt {
                     isRecording = false;
                 }
                 if (attachDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new O8_2(14);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    attachClick = (Sq.a_2) noOp;
-                    composer.q(false);
+                    attachClick = (kotlin.jvm.functions.Function0) noOp;
+                    composer.endReplaceGroup();
                 }
                 if (cameraDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new O8_2(14);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    cameraClick = (Sq.a_2) noOp;
-                    composer.q(false);
+                    cameraClick = (kotlin.jvm.functions.Function0) noOp;
+                    composer.endReplaceGroup();
                 } else {
                     cameraClick = onClickCamera;
                 }
                 if (galleryDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new O8_2(14);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    galleryClick = (Sq.a_2) noOp;
-                    composer.q(false);
+                    galleryClick = (kotlin.jvm.functions.Function0) noOp;
+                    composer.endReplaceGroup();
                 } else {
                     galleryClick = onClickGallery;
                 }
                 if (emojiDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new O8_2(14);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    emojiClick = (Sq.a_2) noOp;
-                    composer.q(false);
+                    emojiClick = (kotlin.jvm.functions.Function0) noOp;
+                    composer.endReplaceGroup();
                 } else {
                     emojiClick = onClickEmoji;
                 }
                 if (micDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new O8_2(14);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    micClick = (Sq.a_2) noOp;
-                    composer.q(false);
+                    micClick = (kotlin.jvm.functions.Function0) noOp;
+                    composer.endReplaceGroup();
                 } else {
                     micClick = onClickMic;
                 }
                 if (clearDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new O8_2(14);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    clearClick = (Sq.a_2) noOp;
-                    composer.q(false);
+                    clearClick = (kotlin.jvm.functions.Function0) noOp;
+                    composer.endReplaceGroup();
                 } else {
                     clearClick = onClickClear;
                 }
@@ -718,11 +718,11 @@ public abstract class ChatScreenKt {
                     readOnly = false;
                 }
                 if (focusDefault != 0) {
-                    composer.Z(1849434622);
-                    Object cachedRequester = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object cachedRequester = composer.rememberedValue();
                     // A defaulted focus requester is created once and kept across passes.
-                    inputFocusRequester = (k1.z_2) (cachedRequester == empty ? A5.f_2.r(composer) : cachedRequester);
-                    composer.q(false);
+                    inputFocusRequester = (androidx.compose.ui.focus.FocusRequester) (cachedRequester == empty ? A5.f_2.r(composer) : cachedRequester);
+                    composer.endReplaceGroup();
                 } else {
                     inputFocusRequester = focusRequester;
                 }
@@ -733,91 +733,91 @@ public abstract class ChatScreenKt {
                     inputColors = colors;
                 }
             }
-            composer.r();
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_3);
-            k1.j_2 focusManager = (k1.j_2) composer.k(Q1_2.i);
-            L2_2 keyboardController = (L2_2) composer.k(Q1_2.p);
+            composer.endDefaults();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.i);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
             Object[] saveableInputs = new Object[0];
-            composer.Z(1849434622);
-            Object cachedInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object cachedInit = composer.rememberedValue();
             if (cachedInit == empty) {
                 cachedInit = new Ja.j_2(4);
-                composer.k0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
-            Sq.a_2 panelStateInit = (Sq.a_2) cachedInit;
-            composer.q(false);
-            // panelOpen comes from c1.b_2.d with an empty input array and an initializer that is
+            kotlin.jvm.functions.Function0 panelStateInit = (kotlin.jvm.functions.Function0) cachedInit;
+            composer.endReplaceGroup();
+            // panelOpen comes from androidx.compose.runtime.saveable.RememberSaveableKt.d with an empty input array and an initializer that is
             // built only once.
-            i0_2 panelOpen = (i0_2) c1.b_2.d(saveableInputs, null, panelStateInit, composer, 3072, 6);
-            WeakHashMap insetsHolders = c1_2.v;
-            boolean keyboardVisible = (Boolean) ((l1_2) b1_2.e(composer).c.d).getValue();
-            composer.Z(1849434622);
-            Object cachedPending = composer.N();
+            MutableState panelOpen = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, panelStateInit, composer, 3072, 6);
+            WeakHashMap insetsHolders = WindowInsetsHolder.v;
+            boolean keyboardVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.e(composer).c.d).getValue();
+            composer.startReplaceGroup(1849434622);
+            Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
-                cachedPending = T0.A_2.B(Boolean.FALSE);
-                composer.k0(cachedPending);
+                cachedPending = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                composer.updateRememberedValue(cachedPending);
             }
             // pendingFocus starts as false and keeps one instance. The focus effect and the back
             // action share it.
-            i0_2 pendingFocus = (i0_2) cachedPending;
-            composer.q(false);
+            MutableState pendingFocus = (MutableState) cachedPending;
+            composer.endReplaceGroup();
             long contentColor = inputColors.contentColor;
-            b1.i_2 content = b1.j_2.e(-1840027603,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1840027603,
                     new MessageInputContent(leading, readOnly, text, keyboardVisible, showAttachments, showSendButton,
                     panelOpen, enabled, inputFocusRequester, inputColors, onTextChange, isSending, placeholderText,
                     clearClick, view, emojiClick, micClick, accentColor, autoFocus, isRecording, keyboardController,
                     focusManager, onClickSend, attachClick, cameraClick, galleryClick), composer);
-            a8_2.a(inputModifier, null, inputColors.containerColor, contentColor, 6, 0.0F, null, content, composer,
+            SurfaceKt.a(inputModifier, null, inputColors.containerColor, contentColor, 6, 0.0F, null, content, composer,
                     dirty & 0xe | 0xc06000, 98);
-            // The effect is handed to T0.A_2.f together with panelKey, which is the panel's open
+            // The effect is handed to androidx.compose.runtime.SnapshotStateKt.f together with panelKey, which is the panel's open
             // value read on this pass.
             Boolean panelKey = readBooleanState(panelOpen);
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The first term holds when the focusRequester slot (bits 28-30) equals 0x20000000. A
             // defaulted requester sets 0x30000000, which never matches, so then only the other
             // checks can rebuild the effect. Using | rather than || evaluates every check on every
             // pass instead of stopping at the first true one.
-            boolean effectChanged = (dirty1 & 0x70000000) == 536870912 | (composer.i(view) | composer.g(panelOpen)
-                    | composer.g(keyboardController) | composer.i(focusManager));
-            Object cachedEffect = composer.N();
+            boolean effectChanged = (dirty1 & 0x70000000) == 536870912 | (composer.changedInstance(view) | composer.changed(panelOpen)
+                    | composer.changed(keyboardController) | composer.changedInstance(focusManager));
+            Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new KeyboardFocusEffect(view, keyboardController, focusManager, inputFocusRequester,
                         panelOpen, pendingFocus, null);
-                composer.k0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
-            Sq.p_2 focusEffect = (Sq.p_2) cachedEffect;
-            composer.q(false);
-            T0.A_2.f(focusEffect, composer, panelKey);
-            // unit is the same Dq.G_2.a on every pass. Only a change in keyboardController
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.f(focusEffect, composer, panelKey);
+            // unit is the same kotlin.Unit.INSTANCE on every pass. Only a change in keyboardController
             // rebuilds the disposable lambda.
-            Dq.G_2 unit = Dq.G_2.a;
-            composer.Z(5004770);
-            boolean controllerChanged = composer.g(keyboardController);
-            Object cachedDisposable = composer.N();
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            boolean controllerChanged = composer.changed(keyboardController);
+            Object cachedDisposable = composer.rememberedValue();
             if (controllerChanged || cachedDisposable == empty) {
                 cachedDisposable = new Bf.e_2(keyboardController, 1);
-                composer.k0(cachedDisposable);
+                composer.updateRememberedValue(cachedDisposable);
             }
-            Sq.l_2 disposableEffect = (Sq.l_2) cachedDisposable;
-            composer.q(false);
-            T0.A_2.c(unit, disposableEffect, composer);
+            kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) cachedDisposable;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.c(unit, disposableEffect, composer);
             // backEnabled reads the same panelOpen state as panelKey, so back handling is enabled
             // only while the panel is open.
             boolean backEnabled = (Boolean) panelOpen.getValue();
-            composer.Z(-1633490746);
-            boolean panelChanged = composer.g(panelOpen);
-            Object cachedBack = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean panelChanged = composer.changed(panelOpen);
+            Object cachedBack = composer.rememberedValue();
             if (panelChanged || cachedBack == empty) {
                 // BackPressedAction is rebuilt only when the panelOpen check reports a change. It
                 // captures both panelOpen and pendingFocus.
                 cachedBack = new BackPressedAction(panelOpen, pendingFocus, 0);
-                composer.k0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
-            Sq.a_2 onBack = (Sq.a_2) cachedBack;
-            composer.q(false);
-            h.j_2.a(backEnabled, onBack, composer, 0, 0);
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
+            composer.endReplaceGroup();
+            androidx.activity.compose.BackHandlerKt.a(backEnabled, onBack, composer, 0, 0);
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MessageInputRestart(inputModifier, text, onTextChange, placeholderText, isSending, enabled,
                     showAttachments, isRecording, onClickSend, attachClick, cameraClick, galleryClick, emojiClick,
@@ -830,33 +830,33 @@ public abstract class ChatScreenKt {
      * The state must hold a non-null Boolean. Any other type fails the cast, and null fails on
      * unboxing with a NullPointerException.
      */
-    public static final boolean readBooleanState(i0_2 state) {
+    public static final boolean readBooleanState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * value is boxed to a Boolean, which is the form readBooleanState casts back.
      */
-    public static final void writeBooleanState(i0_2 state, boolean value) {
+    public static final void writeBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void ParticipantItem(f1.u_2 modifier, Participant participant, boolean canManage,
-            Integer currentUserId, Sq.a_2 onActionClick, b1.i_2 actionContent, T0.t_2 composer, int changed) {
-        composer.b0(1286224652);
+    public static final void ParticipantItem(androidx.compose.ui.Modifier modifier, Participant participant, boolean canManage,
+            Integer currentUserId, kotlin.jvm.functions.Function0 onActionClick, androidx.compose.runtime.internal.ComposableLambdaImpl actionContent, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1286224652);
         // Only the first four arguments are checked here. The onActionClick and actionContent
         // slots (bits 13-15 and 16-18) come only from the caller's changed.
-        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(participant) ? 32 : 16)
-                | (composer.h(canManage) ? 256 : 128) | (composer.g(currentUserId) ? 2048 : 1024);
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.T();
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(participant) ? 32 : 16)
+                | (composer.changed(canManage) ? 256 : 128) | (composer.changed(currentUserId) ? 2048 : 1024);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // participant must be non-null because its fields are read directly.
             boolean isAdmin = participant.isAdmin;
-            b1.i_2 trailing = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailing = null;
             // The badge goes in the supporting slot only for admins.
-            b1.i_2 supporting = isAdmin ? ParticipantItemSingletons.badge : null;
-            composer.Z(-888643642);
+            androidx.compose.runtime.internal.ComposableLambdaImpl supporting = isAdmin ? ParticipantItemSingletons.badge : null;
+            composer.startReplaceGroup(-888643642);
             // No trailing actions for the current user's own entry
             trailingActions: {
                 if (canManage) {
@@ -868,16 +868,16 @@ public abstract class ChatScreenKt {
                             break trailingActions;
                         }
                     }
-                    trailing = b1.j_2.e(1000980035, new ParticipantTrailingContent(onActionClick, actionContent),
+                    trailing = androidx.compose.runtime.internal.ComposableLambdaKt.e(1000980035, new ParticipantTrailingContent(onActionClick, actionContent),
                             composer);
                 }
             }
-            composer.q(false);
-            U3_2.a(b1.j_2.e(-1166024726, new ParticipantContent(participant, 0), composer), modifier, null,
-                    supporting, b1.j_2.e(2032273390, new ParticipantContent(participant, 1), composer), trailing,
+            composer.endReplaceGroup();
+            ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(-1166024726, new ParticipantContent(participant, 0), composer), modifier, null,
+                    supporting, androidx.compose.runtime.internal.ComposableLambdaKt.e(2032273390, new ParticipantContent(participant, 1), composer), trailing,
                     null, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x6006, 452);
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ParticipantItemRestart(modifier, participant, canManage, currentUserId, onActionClick,
                     actionContent, changed);
@@ -888,95 +888,95 @@ public abstract class ChatScreenKt {
      * Builds a bar from MessageBubbleContent with the selection count and copy, edit, delete and
      * reply actions for message.
      */
-    public static final void MessageBubble(f1.r_2 modifier, b1.i_2 title, b1.i_2 navigationIcon,
-            X5_2 scrollBehavior, List items, b1.i_2 actions, l9_2 colors, boolean selectionMode, int selectedCount,
-            boolean canCopy, boolean canEdit, boolean canDelete, Message message, Sq.a_2 onDismiss, Sq.l_2 onCopy,
-            Sq.l_2 onEdit, Sq.l_2 onDelete, Sq.l_2 onReply, Sq.a_2 onBack, Sq.a_2 onClose, T0.t_2 composer,
+    public static final void MessageBubble(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
+            PinnedScrollBehavior scrollBehavior, List items, androidx.compose.runtime.internal.ComposableLambdaImpl actions, TopAppBarColors colors, boolean selectionMode, int selectedCount,
+            boolean canCopy, boolean canEdit, boolean canDelete, Message message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCopy,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        composer.b0(617505672);
+        composer.startRestartGroup(617505672);
         int base = changed | 6;
         // scrollBehavior is checked only when the caller left its slot empty, while items is
         // checked on every pass.
-        int withItems = ((changed & 0xc00) == 0 ? base | (composer.g(scrollBehavior) ? 2048 : 1024) : base)
-                | (composer.i(items) ? 16384 : 8192);
+        int withItems = ((changed & 0xc00) == 0 ? base | (composer.changed(scrollBehavior) ? 2048 : 1024) : base)
+                | (composer.changedInstance(items) ? 16384 : 8192);
         int selectionDefault = defaults & 0x80;
         int dirty;
         if (selectionDefault != 0) {
             dirty = withItems | 0xc80000;
         } else {
-            dirty = withItems | 0x80000 | (composer.h(selectionMode) ? 8388608 : 4194304);
+            dirty = withItems | 0x80000 | (composer.changed(selectionMode) ? 8388608 : 4194304);
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.e(selectedCount) ? 67108864 : 33554432;
+            dirty |= composer.changed(selectedCount) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(canCopy) ? 536870912 : 268435456;
+            dirty |= composer.changed(canCopy) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(canEdit) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(canEdit) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(canDelete) ? 32 : 16;
+            dirty1 |= composer.changed(canDelete) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(message) ? 256 : 128;
+            dirty1 |= composer.changedInstance(message) ? 256 : 128;
         }
         int dismissDefault = defaults & 0x2000;
-        Sq.a_2 dismiss = onDismiss;
+        kotlin.jvm.functions.Function0 dismiss = onDismiss;
         if (dismissDefault != 0) {
             dirty1 |= 0xc00;
         } else {
-            dirty1 |= composer.i(onDismiss) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         int copyDefault = defaults & 0x4000;
         if (copyDefault != 0) {
             dirty1 |= 0x6000;
         } else {
-            dirty1 |= composer.i(onCopy) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onCopy) ? 16384 : 8192;
         }
         int editDefault = defaults & 0x8000;
         if (editDefault != 0) {
             dirty1 |= 0x30000;
         } else {
-            dirty1 |= composer.i(onEdit) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(onEdit) ? 131072 : 65536;
         }
         int deleteDefault = defaults & 0x10000;
         if (deleteDefault != 0) {
             dirty1 |= 0x180000;
         } else {
-            dirty1 |= composer.i(onDelete) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(onDelete) ? 1048576 : 524288;
         }
         int replyDefault = defaults & 0x20000;
         if (replyDefault != 0) {
             dirty1 |= 0xc00000;
         } else {
-            dirty1 |= composer.i(onReply) ? 8388608 : 4194304;
+            dirty1 |= composer.changedInstance(onReply) ? 8388608 : 4194304;
         }
         int backDefault = defaults & 0x40000;
         if (backDefault != 0) {
             dirty1 |= 0x6000000;
         } else {
-            dirty1 |= composer.i(onBack) ? 67108864 : 33554432;
+            dirty1 |= composer.changedInstance(onBack) ? 67108864 : 33554432;
         }
         int closeDefault = defaults & 0x80000;
         if (closeDefault != 0) {
             dirty1 |= 0x30000000;
         } else {
-            dirty1 |= composer.i(onClose) ? 536870912 : 268435456;
+            dirty1 |= composer.changedInstance(onClose) ? 536870912 : 268435456;
         }
-        f1.r_2 barModifier;
-        l9_2 topBarColors;
-        Sq.l_2 copy;
-        Sq.l_2 edit;
-        Sq.l_2 delete;
-        Sq.l_2 reply;
-        Sq.a_2 backClick;
-        Sq.a_2 closeClick;
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composer.D()) {
-            composer.T();
+        androidx.compose.ui.Modifier.Companion barModifier;
+        TopAppBarColors topBarColors;
+        kotlin.jvm.functions.Function1 copy;
+        kotlin.jvm.functions.Function1 edit;
+        kotlin.jvm.functions.Function1 delete;
+        kotlin.jvm.functions.Function1 reply;
+        kotlin.jvm.functions.Function0 backClick;
+        kotlin.jvm.functions.Function0 closeClick;
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             barModifier = modifier;
             topBarColors = colors;
             copy = onCopy;
@@ -986,9 +986,9 @@ public abstract class ChatScreenKt {
             backClick = onBack;
             closeClick = onClose;
         } else {
-            composer.V();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.T();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 barModifier = modifier;
                 topBarColors = colors;
                 copy = onCopy;
@@ -998,108 +998,108 @@ public abstract class ChatScreenKt {
                 backClick = onBack;
                 closeClick = onClose;
             } else {
-                barModifier = f1.r_2.d;
-                float defaultHeight = m9_2.a;
+                barModifier = androidx.compose.ui.Modifier.Companion;
+                float defaultHeight = TopAppBarDefaults.a;
                 topBarColors = rj.b_2.C(composer);
                 if (selectionDefault != 0) {
                     // selectionMode defaults to false.
                     selectionMode = false;
                 }
-                d0_2 empty = T0.m_2.a;
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (dismissDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new O8_2(14);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    dismiss = (Sq.a_2) noOp;
-                    composer.q(false);
+                    dismiss = (kotlin.jvm.functions.Function0) noOp;
+                    composer.endReplaceGroup();
                 }
                 if (copyDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         // Defaulted copy, edit, delete and reply each get their own Jd.f_2
                         // instance, numbered 9 to 12, and each is created once.
                         noOp = new Jd.f_2(9);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    copy = (Sq.l_2) noOp;
-                    composer.q(false);
+                    copy = (kotlin.jvm.functions.Function1) noOp;
+                    composer.endReplaceGroup();
                 } else {
                     copy = onCopy;
                 }
                 if (editDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new Jd.f_2(10);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    edit = (Sq.l_2) noOp;
-                    composer.q(false);
+                    edit = (kotlin.jvm.functions.Function1) noOp;
+                    composer.endReplaceGroup();
                 } else {
                     edit = onEdit;
                 }
                 if (deleteDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new Jd.f_2(11);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    delete = (Sq.l_2) noOp;
-                    composer.q(false);
+                    delete = (kotlin.jvm.functions.Function1) noOp;
+                    composer.endReplaceGroup();
                 } else {
                     delete = onDelete;
                 }
                 if (replyDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new Jd.f_2(12);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    reply = (Sq.l_2) noOp;
-                    composer.q(false);
+                    reply = (kotlin.jvm.functions.Function1) noOp;
+                    composer.endReplaceGroup();
                 } else {
                     reply = onReply;
                 }
                 if (backDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new O8_2(14);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    backClick = (Sq.a_2) noOp;
-                    composer.q(false);
+                    backClick = (kotlin.jvm.functions.Function0) noOp;
+                    composer.endReplaceGroup();
                 } else {
                     backClick = onBack;
                 }
                 if (closeDefault != 0) {
-                    composer.Z(1849434622);
-                    Object noOp = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object noOp = composer.rememberedValue();
                     if (noOp == empty) {
                         noOp = new O8_2(14);
-                        composer.k0(noOp);
+                        composer.updateRememberedValue(noOp);
                     }
-                    closeClick = (Sq.a_2) noOp;
-                    composer.q(false);
+                    closeClick = (kotlin.jvm.functions.Function0) noOp;
+                    composer.endReplaceGroup();
                 } else {
                     closeClick = onClose;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             boolean darkTheme = eg.f_2.f(composer);
             Va.z_2.a(48, composer,
-                    b1.j_2.e(115403475,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(115403475,
                     new MessageBubbleContent(message, selectionMode, barModifier, topBarColors, scrollBehavior,
                     closeClick, navigationIcon, title, actions, backClick, items, selectedCount, canCopy, canEdit,
                     canDelete, copy, edit, delete, dismiss, reply), composer), darkTheme);
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Like the other restarts, this one passes the resolved callbacks and colors with the
             // original changed and defaults.
@@ -1110,25 +1110,25 @@ public abstract class ChatScreenKt {
     }
 
     /**
-     * Builds ChatInputColors from the scheme read through L0.a, plus one fixed clear color.
+     * Builds ChatInputColors from the scheme read through ColorSchemeKt.a, plus one fixed clear color.
      */
-    public static ChatInputColors defaultColors(T0.t_2 composer) {
-        composer.Z(-1132827221);
-        A1_2 colorSchemeLocal = L0.a;
-        long surfaceColor = ((K0_2) composer.k(colorSchemeLocal)).p;
-        long contentColor = ((K0_2) composer.k(colorSchemeLocal)).s;
+    public static ChatInputColors defaultColors(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1132827221);
+        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+        long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
+        long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
         // fieldColor reads the same field p as surfaceColor, so both follow a single scheme entry.
-        long fieldColor = ((K0_2) composer.k(colorSchemeLocal)).p;
-        long accentColor = ((K0_2) composer.k(colorSchemeLocal)).a;
-        long textColor = ((K0_2) composer.k(colorSchemeLocal)).q;
-        // clearColor is the fixed m1.s_2.i and does not come from the scheme.
-        long clearColor = m1.s_2.i;
-        long hintColor = m1.P.c(eg.f_2.c((K0_2) composer.k(colorSchemeLocal), composer).f().a);
+        long fieldColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
+        long accentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+        long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
+        // clearColor is the fixed androidx.compose.ui.graphics.Color.i and does not come from the scheme.
+        long clearColor = androidx.compose.ui.graphics.Color.i;
+        long hintColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorSchemeLocal), composer).f().a);
         // The constructor order is content, surface, field, accent, text, hint, clear, which
         // differs from the order the values are read above.
         ChatInputColors colors = new ChatInputColors(contentColor, surfaceColor, fieldColor, accentColor, textColor,
                 hintColor, clearColor);
-        composer.q(false);
+        composer.endReplaceGroup();
         return colors;
     }
 }

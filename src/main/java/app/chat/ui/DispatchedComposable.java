@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * change to which slot a constructor fills must be mirrored in its case, or the cast fails at
  * runtime.
  */
-public final class DispatchedComposable implements Sq.p_2 {
+public final class DispatchedComposable implements kotlin.jvm.functions.Function2 {
 
 	public final Object arg4;
 	public final Object arg3;
@@ -40,8 +40,8 @@ public final class DispatchedComposable implements Sq.p_2 {
 	public final int kind;
 
 	/** @noinspection AssignmentToFieldFromParameterInspection*/
-	public DispatchedComposable(final f1.u_2 target, final ChatRoom argument1, final int changed2,
-		final Sq.a_2 argument2, final Sq.a_2 argument4, final boolean argument, final Sq.l_2 argument3,
+	public DispatchedComposable(final androidx.compose.ui.Modifier target, final ChatRoom argument1, final int changed2,
+		final kotlin.jvm.functions.Function0 argument2, final kotlin.jvm.functions.Function0 argument4, final boolean argument, final kotlin.jvm.functions.Function1 argument3,
 		final int i2) {
 		this.kind = 0;
 		this.target = target;
@@ -53,8 +53,8 @@ public final class DispatchedComposable implements Sq.p_2 {
 		this.arg3 = argument3;
 	}
 
-	public DispatchedComposable(final boolean flag, final ArrayList target, final d1.B_2 arg1,
-		final d1.B_2 argument4, final DateTimeFormatter argument3, final DateTimeFormatter argument2,
+	public DispatchedComposable(final boolean flag, final ArrayList target, final androidx.compose.runtime.snapshots.SnapshotStateMap arg1,
+		final androidx.compose.runtime.snapshots.SnapshotStateMap argument4, final DateTimeFormatter argument3, final DateTimeFormatter argument2,
 		final int changed) {
 		this.kind = 1;
 		this.flag = flag;
@@ -66,7 +66,7 @@ public final class DispatchedComposable implements Sq.p_2 {
 		this.changed = changed;
 	}
 
-	public DispatchedComposable(final boolean flag, final O1.a_2 selection, final f1.u_2 modifier, final P0.j0_2
+	public DispatchedComposable(final boolean flag, final O1.a_2 selection, final androidx.compose.ui.Modifier modifier, final P0.j0_2
 		text, final o1.h_2 text2, final o1.h_2 argument2, final int int1) {
 		this.kind = 2;
 		this.flag = flag;
@@ -78,8 +78,8 @@ public final class DispatchedComposable implements Sq.p_2 {
 		this.changed = int1;
 	}
 
-	public DispatchedComposable(final f1.u_2 target, final P0.y7 argument1, final boolean flag, final
-	s0.p_2 argument2, final b1.i_2 argument4, final b1.i_2 argument3,
+	public DispatchedComposable(final androidx.compose.ui.Modifier target, final P0.y7 argument1, final boolean flag, final
+	androidx.compose.foundation.interaction.MutableInteractionSource argument2, final androidx.compose.runtime.internal.ComposableLambdaImpl argument4, final androidx.compose.runtime.internal.ComposableLambdaImpl argument3,
 		final int changed) {
 		this.kind = 3;
 		this.target = target;
@@ -92,11 +92,11 @@ public final class DispatchedComposable implements Sq.p_2 {
 	}
 
 	/**
-	 * Slot names do not follow parameter names here. The second String goes to arg4, the Sq.l_2 to
-	 * arg3 and the Sq.a_2 to arg2, and case 4 reads them back in those positions.
+	 * Slot names do not follow parameter names here. The second String goes to arg4, the kotlin.jvm.functions.Function1 to
+	 * arg3 and the kotlin.jvm.functions.Function0 to arg2, and case 4 reads them back in those positions.
 	 */
-	public DispatchedComposable(final u0.E0_2 target, final String argument1, final boolean flag, final String
-		argument2, final Sq.l_2 argument4, final Sq.a_2 argument3, final int changed) {
+	public DispatchedComposable(final androidx.compose.foundation.layout.PaddingValues target, final String argument1, final boolean flag, final String
+		argument2, final kotlin.jvm.functions.Function1 argument4, final kotlin.jvm.functions.Function0 argument3, final int changed) {
 		this.kind = 4;
 		this.target = target;
 		this.arg1 = argument1;
@@ -108,9 +108,9 @@ public final class DispatchedComposable implements Sq.p_2 {
 	}
 
 	/**
-	 * The caller supplies kind. Case 8 expects target as u0.E0_2, arg1 as DalleZo, and
-	 * arg2, arg3 and arg4 as Sq.l_2. Any kind without its own case falls to the default, which
-	 * expects f1.r_2, VerticalAlignment, a ChartUser in arg3, and Sq.a_2 in arg2 and arg4.
+	 * The caller supplies kind. Case 8 expects target as androidx.compose.foundation.layout.PaddingValues, arg1 as DalleZo, and
+	 * arg2, arg3 and arg4 as kotlin.jvm.functions.Function1. Any kind without its own case falls to the default, which
+	 * expects androidx.compose.ui.Modifier.Companion, VerticalAlignment, a ChartUser in arg3, and kotlin.jvm.functions.Function0 in arg2 and arg4.
 	 */
 	public DispatchedComposable(final Object target, final Object arg1, final boolean flag, final Object arg3, final
 	Dq.e_2 arg2, final Dq.e_2 argument, final int changed, final int i1) {
@@ -124,8 +124,8 @@ public final class DispatchedComposable implements Sq.p_2 {
 		this.changed = changed;
 	}
 
-	public DispatchedComposable(final Solicitation target, final boolean flag, final u0.E0_2 argument1, final
-	Sq.a_2 argument2, final Sq.a_2 arg1, final Sq.a_2 argument3, final int changed) {
+	public DispatchedComposable(final Solicitation target, final boolean flag, final androidx.compose.foundation.layout.PaddingValues argument1, final
+	kotlin.jvm.functions.Function0 argument2, final kotlin.jvm.functions.Function0 arg1, final kotlin.jvm.functions.Function0 argument3, final int changed) {
 		this.kind = 5;
 		this.target = target;
 		this.flag = flag;
@@ -139,8 +139,8 @@ public final class DispatchedComposable implements Sq.p_2 {
 	/**
 	 * Sets kind 9. changed carries a value passed straight to renderMeetingActions, not flags.
 	 */
-	public DispatchedComposable(final Meeting target, final int changed2, final boolean flag, final Sq.a_2 argument2,
-	final Sq.a_2 argument, final Sq.a_2 argument1, final Sq.a_2 argument3, final int i2) {
+	public DispatchedComposable(final Meeting target, final int changed2, final boolean flag, final kotlin.jvm.functions.Function0 argument2,
+	final kotlin.jvm.functions.Function0 argument, final kotlin.jvm.functions.Function0 argument1, final kotlin.jvm.functions.Function0 argument3, final int i2) {
 		this.kind = 9;
 		this.target = target;
 		this.changed = changed2;
@@ -151,8 +151,8 @@ public final class DispatchedComposable implements Sq.p_2 {
 		this.arg3 = argument3;
 	}
 
-	public DispatchedComposable(final f1.r_2 target, final DalvaTraEvidences argument1, final boolean
-		flag, final DalvaTraProficiencies argument2, final Sq.l_2 argument3, final Integer argument4, final
+	public DispatchedComposable(final androidx.compose.ui.Modifier.Companion target, final DalvaTraEvidences argument1, final boolean
+		flag, final DalvaTraProficiencies argument2, final kotlin.jvm.functions.Function1 argument3, final Integer argument4, final
 		int changed) {
 		this.kind = 10;
 		this.target = target;
@@ -164,8 +164,8 @@ public final class DispatchedComposable implements Sq.p_2 {
 		this.changed = changed;
 	}
 
-	public DispatchedComposable(final f1.r_2 target, final u0.E0_2 argument1, final b5.f_2 argument2,
-						 final a5.a0_2 arg1, final boolean flag, final Sq.l_2 argument3,
+	public DispatchedComposable(final androidx.compose.ui.Modifier.Companion target, final androidx.compose.foundation.layout.PaddingValues argument1, final androidx.paging.compose.LazyPagingItems argument2,
+						 final androidx.paging.LoadStates arg1, final boolean flag, final kotlin.jvm.functions.Function1 argument3,
 						 final int changed) {
 		this.kind = 6;
 		this.target = target;
@@ -177,8 +177,8 @@ public final class DispatchedComposable implements Sq.p_2 {
 		this.changed = changed;
 	}
 
-	public DispatchedComposable(final UserContract argument, final boolean flag, final u0.E0_2 argument1,
-		final Sq.a_2 argument2, final Sq.l_2 argument3, final Sq.a_2 arg1, final int i) {
+	public DispatchedComposable(final UserContract argument, final boolean flag, final androidx.compose.foundation.layout.PaddingValues argument1,
+		final kotlin.jvm.functions.Function0 argument2, final kotlin.jvm.functions.Function1 argument3, final kotlin.jvm.functions.Function0 arg1, final int i) {
 		this.kind = 7;
 		this.target = argument;
 		this.flag = flag;
@@ -195,105 +195,105 @@ public final class DispatchedComposable implements Sq.p_2 {
 		// and discarded, and anything else throws when it is cast or dereferenced.
 		switch (kind) {
 			case 7:
-				final T0.t_2 composer = (T0.t_2) o;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).intValue();
-				// Bit 0 is always set before the value reaches T0.A_2.K; for example, a stored
+				// Bit 0 is always set before the value reaches androidx.compose.runtime.SnapshotStateKt.K; for example, a stored
 				// changed of 6 becomes 7.
-				final int flags = T0.A_2.K(this.changed | 0x1);
+				final int flags = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
 				ContractScreens.ContractDetailContent((UserContract) this.target, this.flag,
-                        (u0.E0_2) this.arg1, (Sq.a_2) this.arg2,
-                        (Sq.l_2) this.arg3, (Sq.a_2) this.arg4, composer, flags);
-				return Dq.G_2.a;
+                        (androidx.compose.foundation.layout.PaddingValues) this.arg1, (kotlin.jvm.functions.Function0) this.arg2,
+                        (kotlin.jvm.functions.Function1) this.arg3, (kotlin.jvm.functions.Function0) this.arg4, composer, flags);
+				return kotlin.Unit.INSTANCE;
 			case 6:
-				final T0.t_2 composer2 = (T0.t_2) o;
+				final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).intValue();
-				final int flags2 = T0.A_2.K(this.changed | 0x1);
-				ContactScreen.ContactActions((f1.r_2) this.target, (u0.E0_2) this.arg1,
-                        (b5.f_2) this.arg2, (a5.a0_2) this.arg4,
-                        this.flag, (Sq.l_2) this.arg3, composer2, flags2);
-				return Dq.G_2.a;
+				final int flags2 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				ContactScreen.ContactActions((androidx.compose.ui.Modifier.Companion) this.target, (androidx.compose.foundation.layout.PaddingValues) this.arg1,
+                        (androidx.paging.compose.LazyPagingItems) this.arg2, (androidx.paging.LoadStates) this.arg4,
+                        this.flag, (kotlin.jvm.functions.Function1) this.arg3, composer2, flags2);
+				return kotlin.Unit.INSTANCE;
 			case 10:
-				final T0.t_2 composer3 = (T0.t_2) o;
+				final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).intValue();
-				final int flags3 = T0.A_2.K(this.changed | 0x1);
-				ProficiencyEvidenceSection.EvidenceSection((f1.r_2) this.target,
+				final int flags3 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				ProficiencyEvidenceSection.EvidenceSection((androidx.compose.ui.Modifier.Companion) this.target,
                         (DalvaTraEvidences) this.arg1, this.flag, (DalvaTraProficiencies) this.arg2,
-                        (Sq.l_2) this.arg3, (Integer) this.arg4, composer3, flags3);
-				return Dq.G_2.a;
+                        (kotlin.jvm.functions.Function1) this.arg3, (Integer) this.arg4, composer3, flags3);
+				return kotlin.Unit.INSTANCE;
 			case 5:
-				final T0.t_2 composer4 = (T0.t_2) o;
+				final androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).intValue();
-				final int flags4 = T0.A_2.K(this.changed | 0x1);
+				final int flags4 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
 				SolicitationScreenKt.SolicitationContent((Solicitation) this.target, this.flag,
-                        (u0.E0_2) this.arg1, (Sq.a_2) this.arg2,
-                        (Sq.a_2) this.arg4, (Sq.a_2) this.arg3, composer4, flags4);
-				return Dq.G_2.a;
+                        (androidx.compose.foundation.layout.PaddingValues) this.arg1, (kotlin.jvm.functions.Function0) this.arg2,
+                        (kotlin.jvm.functions.Function0) this.arg4, (kotlin.jvm.functions.Function0) this.arg3, composer4, flags4);
+				return kotlin.Unit.INSTANCE;
 			case 9:
-				final T0.t_2 composer5 = (T0.t_2) o;
+				final androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).getClass();
 				// changed is passed as the meeting argument here, so the flags come from a literal
 				// 1 instead.
-				final int flags5 = T0.A_2.K(1);
+				final int flags5 = androidx.compose.runtime.SnapshotStateKt.K(1);
 				MeetingUiHelpers.renderMeetingActions((Meeting) this.target, this.changed, this.flag,
-                        (Sq.a_2) this.arg2, (Sq.a_2) this.arg4, (Sq.a_2) this.arg1, (Sq.a_2) this.arg3,
+                        (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) this.arg4, (kotlin.jvm.functions.Function0) this.arg1, (kotlin.jvm.functions.Function0) this.arg3,
                         composer5, flags5);
-				return Dq.G_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 4:
-				final T0.t_2 composer6 = (T0.t_2) o;
+				final androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).intValue();
-				final int flags6 = T0.A_2.K(this.changed | 0x1);
-				ScreenComponents.ContentPanel((u0.E0_2) this.target, (String) this.arg1, this.flag,
-                        (String) this.arg4, (Sq.l_2) this.arg3, (Sq.a_2) this.arg2, composer6, flags6);
-				return Dq.G_2.a;
+				final int flags6 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				ScreenComponents.ContentPanel((androidx.compose.foundation.layout.PaddingValues) this.target, (String) this.arg1, this.flag,
+                        (String) this.arg4, (kotlin.jvm.functions.Function1) this.arg3, (kotlin.jvm.functions.Function0) this.arg2, composer6, flags6);
+				return kotlin.Unit.INSTANCE;
 			case 3:
-				final T0.t_2 composer7 = (T0.t_2) o;
+				final androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).getClass();
-				final int flags7 = T0.A_2.K(this.changed | 0x1);
-				P0.v7_2.c((f1.u_2) this.target, (P0.y7) this.arg1, this.flag,
-                        (s0.p_2) this.arg2, (b1.i_2) this.arg4,
-                        (b1.i_2) this.arg3, composer7, flags7);
-				return Dq.G_2.a;
+				final int flags7 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				P0.v7_2.c((androidx.compose.ui.Modifier) this.target, (P0.y7) this.arg1, this.flag,
+                        (androidx.compose.foundation.interaction.MutableInteractionSource) this.arg2, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg4,
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg3, composer7, flags7);
+				return kotlin.Unit.INSTANCE;
 			case 2:
-				final T0.t_2 composer8 = (T0.t_2) o;
+				final androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).intValue();
-				final int flags8 = T0.A_2.K(this.changed | 0x1);
+				final int flags8 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
 				P0.m0_2.b(this.flag, (O1.a_2) this.arg1,
-                        (f1.u_2) this.target, (P0.j0_2) this.arg2,
+                        (androidx.compose.ui.Modifier) this.target, (P0.j0_2) this.arg2,
                         (o1.h_2) this.arg4, (o1.h_2) this.arg3, composer8, flags8);
-				return Dq.G_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
-				final T0.t_2 composer9 = (T0.t_2) o;
+				final androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).getClass();
-				final int flags9 = T0.A_2.K(this.changed | 0x1);
+				final int flags9 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
 				DynamicFormScreen.renderFormFields(this.flag, (ArrayList) this.target,
-                        (d1.B_2) this.arg1, (d1.B_2) this.arg2,
+                        (androidx.compose.runtime.snapshots.SnapshotStateMap) this.arg1, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.arg2,
                         (DateTimeFormatter) this.arg4, (DateTimeFormatter) this.arg3, composer9, flags9);
-				return Dq.G_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 0:
-				final T0.t_2 composer10 = (T0.t_2) o;
+				final androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).getClass();
 				// As in case 9, changed is a row argument here, so the flags use a literal 1.
-				final int flags10 = T0.A_2.K(1);
-				ChatRoomRow.renderRow((f1.u_2) this.target, (ChatRoom) this.arg1, this.changed,
-                        (Sq.a_2) this.arg2, (Sq.a_2) this.arg4, this.flag,
-                        (Sq.l_2) this.arg3, composer10, flags10);
-				return Dq.G_2.a;
+				final int flags10 = androidx.compose.runtime.SnapshotStateKt.K(1);
+				ChatRoomRow.renderRow((androidx.compose.ui.Modifier) this.target, (ChatRoom) this.arg1, this.changed,
+                        (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) this.arg4, this.flag,
+                        (kotlin.jvm.functions.Function1) this.arg3, composer10, flags10);
+				return kotlin.Unit.INSTANCE;
 			case 8:
-				final T0.t_2 composer12 = (T0.t_2) o;
+				final androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).getClass();
-				final int flags12 = T0.A_2.K(this.changed | 0x1);
-				ModerationComposablesKt.DalleZoCard((u0.E0_2) this.target, (DalleZo) this.arg1,
-                        this.flag, (Sq.l_2) this.arg3, (Sq.l_2) this.arg2,
-                        (Sq.l_2) this.arg4, composer12, flags12);
-				return Dq.G_2.a;
+				final int flags12 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				ModerationComposablesKt.DalleZoCard((androidx.compose.foundation.layout.PaddingValues) this.target, (DalleZo) this.arg1,
+                        this.flag, (kotlin.jvm.functions.Function1) this.arg3, (kotlin.jvm.functions.Function1) this.arg2,
+                        (kotlin.jvm.functions.Function1) this.arg4, composer12, flags12);
+				return kotlin.Unit.INSTANCE;
 			default:
-				final T0.t_2 composer11 = (T0.t_2) o;
+				final androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).getClass();
-				final int flags11 = T0.A_2.K(this.changed | 0x1);
-				ProfileChart.ChartCard((f1.r_2) this.target, (VerticalAlignment) this.arg1, this.flag,
-                        (ChartUser) this.arg3, (Sq.a_2) this.arg2,
-                        (Sq.a_2) this.arg4, composer11, flags11);
-				return Dq.G_2.a;
+				final int flags11 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				ProfileChart.ChartCard((androidx.compose.ui.Modifier.Companion) this.target, (VerticalAlignment) this.arg1, this.flag,
+                        (ChartUser) this.arg3, (kotlin.jvm.functions.Function0) this.arg2,
+                        (kotlin.jvm.functions.Function0) this.arg4, composer11, flags11);
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

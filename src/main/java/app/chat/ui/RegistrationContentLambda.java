@@ -5,17 +5,17 @@ import attachments.AttachmentUiState;
 import br.com.zenroza.joinin.core.model.chat.Participant;
 import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
 import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.journey2.JourneyScreens;
-import lambdas.ComposableLambda;
-import layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui2.PayrollListContent;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single Function2 serving three call shapes, chosen by kind, which the constructor sets. The
@@ -56,8 +56,8 @@ public final class RegistrationContentLambda implements Function2 {
                 boolean selected = this.flag;
                 Integer index = (Integer) this.fourth;
                 Function0 onClick = (Function0) this.second;
-                ComposableLambda trailing = (ComposableLambda) this.fifth;
-                ParticipantRows.ParticipantItem(modifier, participant, selected, index, onClick, trailing, (Composer) p0, ComposerUtils.changedFlags(221185));
+                ComposableLambdaImpl trailing = (ComposableLambdaImpl) this.fifth;
+                ParticipantRows.ParticipantItem(modifier, participant, selected, index, onClick, trailing, (Composer) p0, Updater.changedFlags(221185));
                 return Unit.INSTANCE;
             case 1:
                 PaddingValues paddingValues = (PaddingValues) this.first;
@@ -66,7 +66,7 @@ public final class RegistrationContentLambda implements Function2 {
                 Function1 secondAction = (Function1) this.second;
                 boolean enabled = this.flag;
                 AttachmentUiState attachmentUiState = (AttachmentUiState) this.fifth;
-                PayrollListContent.showDetailSheet(ComposerUtils.changedFlags(65), firstAction, secondAction, (Composer) p0, attachmentUiState, actionSink, paddingValues, enabled);
+                PayrollListContent.showDetailSheet(Updater.changedFlags(65), firstAction, secondAction, (Composer) p0, attachmentUiState, actionSink, paddingValues, enabled);
                 return Unit.INSTANCE;
             default:
                 ParticipantEventRegistration participantEventRegistration = (ParticipantEventRegistration) this.first;
@@ -77,7 +77,7 @@ public final class RegistrationContentLambda implements Function2 {
                 Function0 onFourth = (Function0) this.fifth;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                JourneyScreens.ParticipantActions(participantEventRegistration, registered, onFirst, onSecond, onThird, onFourth, composer, ComposerUtils.changedFlags(1));
+                JourneyScreens.ParticipantActions(participantEventRegistration, registered, onFirst, onSecond, onThird, onFourth, composer, Updater.changedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -86,7 +86,7 @@ public final class RegistrationContentLambda implements Function2 {
      * Kind 0 holds a participant row. The changed argument is ignored.
      */
     public RegistrationContentLambda(Modifier modifier, Participant participant, boolean flag, Integer index,
-            Function0 onClick, ComposableLambda trailing, int changed) {
+            Function0 onClick, ComposableLambdaImpl trailing, int changed) {
         this.kind = 0;
         this.first = modifier;
         this.third = participant;

@@ -1,11 +1,11 @@
 package app.chat.ui2;
 
-import P0.D3_2;
-import P0.K0_2;
-import P0.L0;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import T0.d0_2;
-import T0.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.chat.model.MessageType;
 import app.ui.content.StateSetter;
@@ -40,30 +40,30 @@ public final class ChatPreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        d0_2 empty = T0.m_2.a;
+        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object objInvoke2;
         Object objInvoke3;
         switch (this.id) {
             case 0:
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The body is skipped only when the low two bits of changedArg equal 2 and
-                // composer.D() returns true; then only composer.T() runs. For example, changedArg
+                // composer.getSkipping() returns true; then only composer.skipToGroupEnd() runs. For example, changedArg
                 // 6 gives 6 & 3 = 2, but 5 gives 1, so the body runs.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    // Each composer.Z call is closed by composer.q(false) right after the
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Each composer.Z call is closed by composer.endReplaceGroup() right after the
                     // remembered value is read. Keep every pair together when moving code.
-                    composer.Z(1849434622);
-                    Object objRememberedValue = composer.N();
-                    // The result of N() is compared by identity with T0.m_2.a. Only on that match
+                    composer.startReplaceGroup(1849434622);
+                    Object objRememberedValue = composer.rememberedValue();
+                    // The result of N() is compared by identity with androidx.compose.runtime.Composer.Companion.getEmpty(). Only on that match
                     // is a new FALSE state built and handed to k0, so later invocations reuse the
                     // state found by N().
                     if (objRememberedValue == empty) {
-                        objRememberedValue = T0.A_2.B(Boolean.FALSE);
-                        composer.k0(objRememberedValue);
+                        objRememberedValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
-                    i0_2 state = (i0_2) objRememberedValue;
-                    composer.q(false);
+                    MutableState state = (MutableState) objRememberedValue;
+                    composer.endReplaceGroup();
                     String timestamp = TimestampUtils.currentTimestamp();
                     OffsetDateTime time = OffsetDateTime.now();
                     // Three identifiers are built each time, but only element 0 of the resulting
@@ -93,36 +93,36 @@ public final class ChatPreviewContent implements Function2 {
                     // The state is read on every invocation, so a change made through the setter
                     // shows up the next time this body runs.
                     boolean dark2 = (Boolean) state.getValue();
-                    composer.Z(5004770);
-                    Object objRememberedValue2 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == empty) {
                         // The setter is created only when no remembered value exists. Otherwise
                         // the earlier Function1 instance is passed on unchanged.
                         objInvoke3 = new StateSetter(state, 20);
-                        composer.k0(objInvoke3);
+                        composer.updateRememberedValue(objInvoke3);
                     } else {
                         objInvoke3 = objRememberedValue2;
                     }
                     Function1 toggleFunction = (Function1) objInvoke3;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The trailing 918577536, 6 and 97 fill changed, changed1 and defaults, in the
                     // same order MessageItemContent uses.
                     MessageViews.MessageContent(null, message, false, dark2, toggleFunction, null, null, false, false, 0, 0, composer, 918577536, 6, 97);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                T0.t_2 composer2 = (T0.t_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.D()) {
-                    composer2.Z(1849434622);
-                    Object objRememberedValue3 = composer2.N();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(1849434622);
+                    Object objRememberedValue3 = composer2.rememberedValue();
                     if (objRememberedValue3 == empty) {
-                        objRememberedValue3 = T0.A_2.B(Boolean.FALSE);
-                        composer2.k0(objRememberedValue3);
+                        objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                        composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    i0_2 state2 = (i0_2) objRememberedValue3;
-                    composer2.q(false);
+                    MutableState state2 = (MutableState) objRememberedValue3;
+                    composer2.endReplaceGroup();
                     String timestamp3 = TimestampUtils.currentTimestamp();
                     OffsetDateTime time2 = OffsetDateTime.now();
                     UserIdentifier build2 = (UserIdentifier) hs.n.v0(Eq.n.l0(new UserIdentifier[]{
@@ -135,34 +135,34 @@ public final class ChatPreviewContent implements Function2 {
                     Message message2 = new Message(1, "", true, time2, timestamp3, "11:54", build2, text4, null, null, null, attachment2, false, 1, false, null, false, true, false, true);
 
                     boolean dark3 = (Boolean) state2.getValue();
-                    composer2.Z(5004770);
-                    Object objRememberedValue4 = composer2.N();
+                    composer2.startReplaceGroup(5004770);
+                    Object objRememberedValue4 = composer2.rememberedValue();
                     if (objRememberedValue4 == empty) {
                         objInvoke2 = new StateSetter(state2, 21);
-                        composer2.k0(objInvoke2);
+                        composer2.updateRememberedValue(objInvoke2);
                     } else {
                         objInvoke2 = objRememberedValue4;
                     }
                     Function1 toggleFunction2 = (Function1) objInvoke2;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // 196992 and 9 are passed as the leading flag arguments. No modifier is given
                     // here, and dark3 goes last.
                     ChatScreenKt.MessageBubble(196992, 9, null, toggleFunction2, composer2, message2, null, false, dark3);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                T0.t_2 composer3 = (T0.t_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.D()) {
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // This branch keeps no remembered state, so it has no Z/q pair. It wraps only
                     // the icon in a 52-sized, aligned modifier.
-                    f1.u_2 dpModifier = androidx.compose.foundation.layout.k_2.o(f1.r_2.d, 52);
-                    f1.j_2 alignment = f1.c_2.p;
-                    f1.u_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(dpModifier, alignment);
-                    D3_2.b(AccountScaffold.getIcon(), null, alignedModifier, ((K0_2) composer3.k(L0.a)).d, composer3, 48, 0);
+                    androidx.compose.ui.Modifier dpModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion, 52);
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
+                    androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.a.a(dpModifier, alignment);
+                    IconKt.b(AccountScaffold.getIcon(), null, alignedModifier, ((ColorScheme) composer3.consume(ColorSchemeKt.a)).d, composer3, 48, 0);
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

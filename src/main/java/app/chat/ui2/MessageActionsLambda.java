@@ -10,43 +10,43 @@ import br.com.zenroza.joinin.core.model.chat.Message;
  * MessageBubble for any other kind. The second argument is only cast to Integer, so null or
  * another type throws. The change flags always come from K(1).
  */
-public final class MessageActionsLambda implements Sq.p_2 {
+public final class MessageActionsLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda renders
     public final int kind;
-    public final f1.r_2 modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final Message message;
     public final boolean isSelected;
-    public final Sq.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean selectionMode;
-    public final Sq.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
-                    T0.t_2 composer = (T0.t_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = T0.A_2.K(1);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                     Message message = this.message;
                     boolean selectionMode = this.selectionMode;
-                    Sq.l_2 onSelect = this.onSelect;
-                    f1.r_2 modifier = this.modifier;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+                    androidx.compose.ui.Modifier.Companion modifier = this.modifier;
                     boolean isSelected = this.isSelected;
                     ChatComposables.messageItem(changed, onClick, onSelect, composer, message, modifier, isSelected,
                             selectionMode);
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    T0.t_2 composer = (T0.t_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = T0.A_2.K(1);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                     Message message = this.message;
-                    Sq.l_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     ChatMessageComposables.MessageBubble(changed, onClick, onSelect, composer, message, this.modifier,
                             isSelected, this.selectionMode);
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -56,8 +56,8 @@ public final class MessageActionsLambda implements Sq.p_2 {
      * selectionMode the kind is 0; with onClick last it is 1. Reordering an argument list
      * therefore switches the composable. The trailing int is ignored.
      */
-    public MessageActionsLambda(f1.r_2 modifier, Message message, boolean isSelected, Sq.a_2 onClick,
-            boolean selectionMode, Sq.l_2 onSelect, int i) {
+    public MessageActionsLambda(androidx.compose.ui.Modifier.Companion modifier, Message message, boolean isSelected, kotlin.jvm.functions.Function0 onClick,
+            boolean selectionMode, kotlin.jvm.functions.Function1 onSelect, int i) {
         kind = 0;
         this.modifier = modifier;
         this.message = message;
@@ -67,8 +67,8 @@ public final class MessageActionsLambda implements Sq.p_2 {
         this.onSelect = onSelect;
     }
 
-    public MessageActionsLambda(f1.r_2 modifier, Message message, boolean isSelected, boolean selectionMode,
-            Sq.l_2 onSelect, Sq.a_2 onClick, int i) {
+    public MessageActionsLambda(androidx.compose.ui.Modifier.Companion modifier, Message message, boolean isSelected, boolean selectionMode,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, int i) {
         kind = 1;
         this.modifier = modifier;
         this.message = message;

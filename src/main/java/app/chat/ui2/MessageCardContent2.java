@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import C1.V_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.chat.message.DismissAction;
 import app.chat.message.ForwardingAction;
@@ -15,16 +15,16 @@ import forward.ForwardLabels;
 
 import overlay.OverlayComposables;
 
-import P0.K0_2;
-import P0.L0;
-import P0.a1_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 
-import T0.d0_2;
-import T0.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -37,26 +37,26 @@ import br.com.zenroza.joinin.core.model.core.Attachment;
 import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import m1.P;
+import androidx.compose.ui.graphics.ColorKt;
 
-import u0.Z_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Card body for one chat message. kind picks the layout; every layout draws the reply preview,
  * forwarded label and message text the same way, and only the media part in between differs.
  */
-public final class MessageCardContent2 implements Sq.q_2 {
+public final class MessageCardContent2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final Sq.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Message message;
     public final View view;
-    public final Sq.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final boolean isOwn;
 
     /**
      * kind is fixed at 0, so this constructor always produces the text card.
      */
-    public MessageCardContent2(Message message, View view, Sq.l_2 onAction, boolean isOwn, Sq.a_2 onClick) {
+    public MessageCardContent2(Message message, View view, kotlin.jvm.functions.Function1 onAction, boolean isOwn, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 0;
         this.message = message;
         this.view = view;
@@ -69,7 +69,7 @@ public final class MessageCardContent2 implements Sq.q_2 {
      * id is stored as kind without any check; any value other than 0 or 1 falls through to the
      * video layout.
      */
-    public MessageCardContent2(int id, Sq.a_2 onClick, Sq.l_2 onAction, View view, Message message, boolean isOwn) {
+    public MessageCardContent2(int id, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onAction, View view, Message message, boolean isOwn) {
         this.kind = id;
         this.onClick = onClick;
         this.message = message;
@@ -84,11 +84,11 @@ public final class MessageCardContent2 implements Sq.q_2 {
         // kind 0: text card, 1: image card, otherwise video card
         switch (kindId) {
             case 0: {
-                u0.D_2 $this$Card = (u0.D_2) scope;
-                T0.t_2 $composer = (T0.t_2) composer;
+                androidx.compose.foundation.layout.ColumnScopeInstance $this$Card = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
                 int changedValue = ((Integer) changed).intValue();
 
-                Tq.j_2.h($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.h($this$Card, "$this$Card");
 
                 // 17 is 0b10001, so this holds only when bit 0 of changed is clear, bit 4 is set
                 // and D() is true. In that case T() runs instead of the whole body.
@@ -98,12 +98,12 @@ public final class MessageCardContent2 implements Sq.q_2 {
                     Message message = this.message;
                     View view = this.view;
                     boolean isOwn = this.isOwn;
-                    Sq.l_2 onAction = this.onAction;
-                    Sq.a_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function1 onAction = this.onAction;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
 
-                    // Every child modifier starts from f1.r_2.d, so no modifier from the caller
+                    // Every child modifier starts from androidx.compose.ui.Modifier.Companion, so no modifier from the caller
                     // reaches the card's children.
-                    f1.r_2 modifier = f1.r_2.d;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
                     // Each Z call is closed by exactly one q(false) before the next Z, outside the
                     // if, so the pairs stay balanced whether parent is null or not.
@@ -111,8 +111,8 @@ public final class MessageCardContent2 implements Sq.q_2 {
 
                     Message parent2 = message.parent;
                     if (parent2 != null) {
-                        Z_2.c($composer, androidx.compose.foundation.layout.f_2.n(modifier, 0.0f, 4, 0.0f, 0.0f, 13));
-                        f1.u_2 modifier2 = androidx.compose.foundation.layout.f_2.l(modifier, 4, 0.0f, 2);
+                        SpacerKt.c($composer, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0f, 4, 0.0f, 0.0f, 13));
+                        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifier, 4, 0.0f, 2);
                         UserIdentifier createdBy = message.createdBy;
                         // A null createdBy is passed on as author id -1.
                         int createdBy2 = createdBy != null ? createdBy.userId : -1;
@@ -125,22 +125,22 @@ public final class MessageCardContent2 implements Sq.q_2 {
                     Boolean isForward = message.forward;
                     // forward is a boxed Boolean and may be null. It is compared with Boolean.TRUE
                     // instead of being unboxed, so null never throws and shows no label.
-                    if (Tq.j_2.c(isForward, Boolean.TRUE)) {
-                        ForwardLabels.ForwardedLabel(6, 0, $composer, androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 8, 0.0f, 2));
+                    if (kotlin.jvm.internal.Intrinsics.c(isForward, Boolean.TRUE)) {
+                        ForwardLabels.ForwardedLabel(6, 0, $composer, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 8, 0.0f, 2));
                     }
 
                     $composer.q(false);
 
                     int cardPadding = 8;
-                    f1.u_2 modifier3 = androidx.compose.foundation.layout.f_2.j(modifier, cardPadding);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.j(modifier, cardPadding);
                     $composer.Z(-1746271574);
 
                     View view2 = view;
                     // The dismiss callback is rebuilt only when view, onAction or isOwn reports a
-                    // change, or when N() returns the T0.m_2.a sentinel. Otherwise the stored
+                    // change, or when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the stored
                     // instance is reused.
                     boolean hasChanged = $composer.i(view2);
-                    Sq.l_2 onAction2 = onAction;
+                    kotlin.jvm.functions.Function1 onAction2 = onAction;
                     boolean hasChangedAction = $composer.g(onAction2);
                     // Bitwise | keeps all three checks running on every pass. With || the later
                     // checks would be skipped whenever an earlier one is true.
@@ -150,7 +150,7 @@ public final class MessageCardContent2 implements Sq.q_2 {
 
                     Object rememberedDismiss = $composer.N();
                     boolean dismissChanged = ownCheck | isOwnCheck;
-                    d0_2 emptyElement = T0.m_2.a;
+                    Composer.Companion.Empty.1 emptyElement = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (!dismissChanged && rememberedDismiss != emptyElement) {
 
                     } else {
@@ -159,30 +159,30 @@ public final class MessageCardContent2 implements Sq.q_2 {
                         rememberedDismiss = dismissAction;
                     }
 
-                    Sq.a_2 combinedClick = (Sq.a_2) rememberedDismiss;
+                    kotlin.jvm.functions.Function0 combinedClick = (kotlin.jvm.functions.Function0) rememberedDismiss;
 
                     $composer.q(false);
 
                     // The card is padded by 8 and receives both the remembered dismiss callback
                     // and onClick.
-                    f1.u_2 combinedClick2 = androidx.compose.foundation.a_2.h(modifier3, combinedClick, onClick);
+                    androidx.compose.ui.Modifier combinedClick2 = androidx.compose.foundation.BackgroundKt.h(modifier3, combinedClick, onClick);
 
-                    P0.Z_2.r(combinedClick2, null, P0.Z_2.G(m1.s_2.h, 0L, 0L, $composer, 6, 14), null,
-                            app.ui.layout.I_2.a(1, ((m1.s_2) $composer.k(a1_2.a)).a),
-                            b1.j_2.e(1938469803, new MessageContent(message, 2), $composer), $composer, 196608, 10);
+                    androidx.compose.material3.ButtonKt.r(combinedClick2, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, $composer, 6, 14), null,
+                            androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) $composer.k(ContentColorKt.a)).a),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.e(1938469803, new MessageContent(message, 2), $composer), $composer, 196608, 10);
 
                     String messageText = message.message;
                     // Text is drawn only when message is non-null and is.o.A0 returns false for
                     // it. A card with neither text nor anything else shows only the inner card
                     // built above.
                     if (messageText != null && !is.o.A0(messageText)) {
-                        f1.u_2 modifier4 = androidx.compose.foundation.layout.f_2.m(modifier, 12, 4, 12, 8);
+                        androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.m(modifier, 12, 4, 12, 8);
 
-                        K0_2 scheme = (K0_2) $composer.k(L0.a);
+                        ColorScheme scheme = (ColorScheme) $composer.k(ColorSchemeKt.a);
                         long textColor = scheme.f;
 
-                        s9_2 typography = (s9_2) $composer.k(t9_2.a);
-                        f1_2 typographyStyle = typography.k;
+                        Typography typography = (Typography) $composer.k(TypographyKt.a);
+                        TextStyle typographyStyle = typography.k;
 
                         // Text is passed as read-only for messages not marked as own.
                         boolean isReadOnly = !isOwn;
@@ -205,7 +205,7 @@ public final class MessageCardContent2 implements Sq.q_2 {
                             toggleLambda = newLambda;
                         }
 
-                        Sq.l_2 textToggleLambda = (Sq.l_2) toggleLambda;
+                        kotlin.jvm.functions.Function1 textToggleLambda = (kotlin.jvm.functions.Function1) toggleLambda;
 
 
                         $composer.q(false);
@@ -216,309 +216,309 @@ public final class MessageCardContent2 implements Sq.q_2 {
                     }
                 }
 
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
-                u0.D_2 $this$CardForImage = (u0.D_2) scope;
-                T0.t_2 imageComposer = (T0.t_2) composer;
+                androidx.compose.foundation.layout.ColumnScopeInstance $this$CardForImage = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
+                androidx.compose.runtime.Composer imageComposer = (androidx.compose.runtime.Composer) composer;
                 int imageChanged = ((Integer) changed).intValue();
 
-                Tq.j_2.h($this$CardForImage, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.h($this$CardForImage, "$this$Card");
 
-                if ((imageChanged & 17) == 16 && imageComposer.D()) {
-                    imageComposer.T();
+                if ((imageChanged & 17) == 16 && imageComposer.getSkipping()) {
+                    imageComposer.skipToGroupEnd();
                 } else {
                     Message message = this.message;
                     View view = this.view;
                     boolean isOwn = this.isOwn;
-                    Sq.l_2 onAction = this.onAction;
-                    Sq.a_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function1 onAction = this.onAction;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
 
-                    f1.r_2 modifier = f1.r_2.d;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-                    imageComposer.Z(1433917552);
+                    imageComposer.startReplaceGroup(1433917552);
 
                     Message parent2 = message.parent;
                     if (parent2 != null) {
-                        Z_2.c(imageComposer, androidx.compose.foundation.layout.f_2.n(modifier, 0.0f, 4, 0.0f, 0.0f, 13));
-                        f1.u_2 modifier2 = androidx.compose.foundation.layout.f_2.l(modifier, 4, 0.0f, 2);
+                        SpacerKt.c(imageComposer, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0f, 4, 0.0f, 0.0f, 13));
+                        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifier, 4, 0.0f, 2);
                         UserIdentifier createdBy = message.createdBy;
                         int createdBy2 = createdBy != null ? createdBy.userId : -1;
                         UiHelpers.showMessageBubble(modifier2, parent2, createdBy2, imageComposer, 6);
                     }
 
-                    imageComposer.q(false);
+                    imageComposer.endReplaceGroup();
 
-                    imageComposer.Z(1433930270);
+                    imageComposer.startReplaceGroup(1433930270);
                     Boolean isForward = message.forward;
-                    if (Tq.j_2.c(isForward, Boolean.TRUE)) {
-                        ForwardLabels.ForwardedLabel(0, 0, imageComposer, androidx.compose.foundation.layout.f_2.m(modifier, 12, 8, 12, 4));
+                    if (kotlin.jvm.internal.Intrinsics.c(isForward, Boolean.TRUE)) {
+                        ForwardLabels.ForwardedLabel(0, 0, imageComposer, androidx.compose.foundation.layout.PaddingKt.m(modifier, 12, 8, 12, 4));
                     }
 
-                    imageComposer.q(false);
+                    imageComposer.endReplaceGroup();
 
                     Photo imageData = message.image;
                     // The key is the original url. When there is no image it is null, and the
                     // selected url below is then null as well.
                     String imageUrl = imageData != null ? imageData.url : null;
-                    imageComposer.Z(5004770);
+                    imageComposer.startReplaceGroup(5004770);
                     // The choice between url and medium is recomputed only when imageUrl changes.
                     // A contentType change with the same url keeps the earlier choice.
-                    boolean imageUrlChanged = imageComposer.g(imageUrl);
-                    Object cachedUrl = imageComposer.N();
-                    d0_2 imageEmpty = T0.m_2.a;
+                    boolean imageUrlChanged = imageComposer.changed(imageUrl);
+                    Object cachedUrl = imageComposer.rememberedValue();
+                    Composer.Companion.Empty.1 imageEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                     // GIFs load the original file, other images the medium size
                     if (imageUrlChanged || cachedUrl == imageEmpty) {
                         String selectedUrl;
                         String contentType = imageData != null ? imageData.contentType : null;
-                        boolean isGif = Tq.j_2.c(contentType, "image/gif");
+                        boolean isGif = kotlin.jvm.internal.Intrinsics.c(contentType, "image/gif");
                         if (isGif) {
                             selectedUrl = imageData != null ? imageData.url : null;
                         } else {
                             selectedUrl = imageData != null ? imageData.medium : null;
                         }
-                        imageComposer.k0(selectedUrl);
+                        imageComposer.updateRememberedValue(selectedUrl);
                         cachedUrl = selectedUrl;
                     }
 
                     String finalImageUrl = (String) cachedUrl;
 
-                    imageComposer.q(false);
+                    imageComposer.endReplaceGroup();
 
                     View imageView = this.view;
-                    Context imageContext = (Context) imageComposer.k(AndroidCompositionLocals_androidKt.b_4);
+                    Context imageContext = (Context) imageComposer.consume(AndroidCompositionLocals_androidKt.b_4);
 
                     // A new request builder is made on every pass. Only the selected url is
                     // cached.
-                    Mg.i_2 builder = new Mg.i_2(imageContext);
+                    coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(imageContext);
 
-                    Object shapeHolder = imageComposer.k(DefaultShapeHolder.local);
+                    Object shapeHolder = imageComposer.consume(DefaultShapeHolder.local);
                     Object imageSource = c1.c_2.j(shapeHolder, finalImageUrl);
 
                     builder.c = imageSource;
                     builder.b();
 
-                    Mg.k_2 imageRequest = builder.a();
+                    coil.request.ImageRequest imageRequest = builder.a();
 
-                    String contentDescription = i3.a_2.W(2131952642, imageComposer);
+                    String contentDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131952642, imageComposer);
 
-                    f1.u_2 imageModifier = androidx.compose.foundation.layout.f_2.j(modifier, 4);
-                    f1.u_2 scaledModifier = androidx.compose.foundation.layout.k_2.e(imageModifier, 1.0f);
+                    androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 4);
+                    androidx.compose.ui.Modifier scaledModifier = androidx.compose.foundation.layout.SizeKt.e(imageModifier, 1.0f);
                     // Image and video thumbnails use the same chain: padding 4, k_2.e(1.0f),
                     // k_2.g(280), then a shape of 8. Change both together to keep the media cards
                     // matching.
-                    f1.u_2 sizedModifier = androidx.compose.foundation.layout.k_2.g(scaledModifier, 280);
-                    f1.u_2 finalModifier = i3.a_2.k(sizedModifier, C0.h_2.a(8));
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.g(scaledModifier, 280);
+                    androidx.compose.ui.Modifier finalModifier = androidx.compose.ui.res.StringResources_androidKt.k(sizedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
 
-                    imageComposer.Z(-1746271574);
-                    boolean imageViewChanged = imageComposer.i(view);
-                    boolean imageOnActionChanged = imageComposer.g(onAction);
-                    boolean imageIsOwnChanged = imageComposer.h(isOwn);
-                    Object imageDismissLambda = imageComposer.N();
+                    imageComposer.startReplaceGroup(-1746271574);
+                    boolean imageViewChanged = imageComposer.changedInstance(view);
+                    boolean imageOnActionChanged = imageComposer.changed(onAction);
+                    boolean imageIsOwnChanged = imageComposer.changed(isOwn);
+                    Object imageDismissLambda = imageComposer.rememberedValue();
                     boolean imageDismissChanged = (imageViewChanged | imageOnActionChanged) | imageIsOwnChanged;
 
                     // This is the image card's own dismiss slot. It follows the same rebuild rule
                     // as the text card's slot.
                     if (imageDismissChanged || imageDismissLambda == imageEmpty) {
                         Object newDismissLambda = new DismissAction(imageView, onAction, isOwn, 4);
-                        imageComposer.k0(newDismissLambda);
+                        imageComposer.updateRememberedValue(newDismissLambda);
                         imageDismissLambda = newDismissLambda;
                     }
 
 
-                    Sq.a_2 finalImageDismissLambda = (Sq.a_2) imageDismissLambda;
+                    kotlin.jvm.functions.Function0 finalImageDismissLambda = (kotlin.jvm.functions.Function0) imageDismissLambda;
 
-                    imageComposer.q(false);
+                    imageComposer.endReplaceGroup();
 
 
-                    imageComposer.Z(5004770);
-                    boolean imageOnClickChanged = imageComposer.g(onClick);
-                    Object imageClickLambda = imageComposer.N();
+                    imageComposer.startReplaceGroup(5004770);
+                    boolean imageOnClickChanged = imageComposer.changed(onClick);
+                    Object imageClickLambda = imageComposer.rememberedValue();
 
 
                     // The click wrapper depends only on onClick. Changes to view, onAction or
                     // isOwn do not rebuild it.
                     if (imageOnClickChanged || imageClickLambda == imageEmpty) {
                         Object newClickLambda = new ForwardingAction(1, onClick);
-                        imageComposer.k0(newClickLambda);
+                        imageComposer.updateRememberedValue(newClickLambda);
                         imageClickLambda = newClickLambda;
                     }
 
-                    Sq.a_2 finalImageClickLambda = (Sq.a_2) imageClickLambda;
+                    kotlin.jvm.functions.Function0 finalImageClickLambda = (kotlin.jvm.functions.Function0) imageClickLambda;
 
-                    imageComposer.q(false);
+                    imageComposer.endReplaceGroup();
 
-                    Cg.r_2.c(imageRequest, contentDescription, androidx.compose.foundation.a_2.h(finalModifier, finalImageDismissLambda, finalImageClickLambda), null, C1.k_2.e, imageComposer, 1572864, 4024);
+                    Cg.r_2.c(imageRequest, contentDescription, androidx.compose.foundation.BackgroundKt.h(finalModifier, finalImageDismissLambda, finalImageClickLambda), null, androidx.compose.ui.layout.ContentScale.Companion.e, imageComposer, 1572864, 4024);
 
                     // Same rule as the text card: a null or A0-true message draws no caption.
                     String imageMessage = message.message;
                     if (imageMessage == null || is.o.A0(imageMessage)) {
 
                     } else {
-                        f1.u_2 imageTextModifier = androidx.compose.foundation.layout.f_2.m(modifier, 12, 4, 12, 8);
-                        K0_2 imageScheme = (K0_2) imageComposer.k(L0.a);
+                        androidx.compose.ui.Modifier imageTextModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, 12, 4, 12, 8);
+                        ColorScheme imageScheme = (ColorScheme) imageComposer.consume(ColorSchemeKt.a);
                         long imageTextColor = imageScheme.f;
 
-                        s9_2 imageTypography = (s9_2) imageComposer.k(t9_2.a);
-                        f1_2 imageTextStyle = imageTypography.k;
+                        Typography imageTypography = (Typography) imageComposer.consume(TypographyKt.a);
+                        TextStyle imageTextStyle = imageTypography.k;
                         boolean imageReadOnly = !isOwn;
 
-                        imageComposer.Z(-1746271574);
+                        imageComposer.startReplaceGroup(-1746271574);
 
-                        boolean imageTextViewChanged = imageComposer.i(imageView);
-                        boolean imageTextOnActionChanged = imageComposer.g(onAction);
-                        boolean imageTextIsOwnChanged = imageComposer.h(isOwn);
-                        Object imageToggleLambda = imageComposer.N();
+                        boolean imageTextViewChanged = imageComposer.changedInstance(imageView);
+                        boolean imageTextOnActionChanged = imageComposer.changed(onAction);
+                        boolean imageTextIsOwnChanged = imageComposer.changed(isOwn);
+                        Object imageToggleLambda = imageComposer.rememberedValue();
 
                         boolean imageToggleChanged = (imageTextViewChanged | imageTextOnActionChanged) | imageTextIsOwnChanged;
 
                         if (imageToggleChanged || imageToggleLambda == imageEmpty) {
                             Object newToggleLambda = new ViewToggleCallback(imageView, onAction, isOwn, 11);
-                            imageComposer.k0(newToggleLambda);
+                            imageComposer.updateRememberedValue(newToggleLambda);
                             imageToggleLambda = newToggleLambda;
                         }
 
-                        Sq.l_2 imageTextToggleLambda = (Sq.l_2) imageToggleLambda;
+                        kotlin.jvm.functions.Function1 imageTextToggleLambda = (kotlin.jvm.functions.Function1) imageToggleLambda;
 
 
-                        imageComposer.q(false);
+                        imageComposer.endReplaceGroup();
 
                         int imageTextMask = 1703928;
                         MessageTexts.MessageText(imageMessage, imageTextModifier, imageTextColor, 0L, 0L, 0L, 0L, 0, false, 0, null, imageTextStyle, imageReadOnly, null, imageTextToggleLambda, imageComposer, 0, imageTextMask);
 
                     }
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
-                u0.D_2 $this$CardForVideo = (u0.D_2) scope;
-                T0.t_2 videoComposer = (T0.t_2) composer;
+                androidx.compose.foundation.layout.ColumnScopeInstance $this$CardForVideo = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
+                androidx.compose.runtime.Composer videoComposer = (androidx.compose.runtime.Composer) composer;
                 int videoChanged = ((Integer) changed).intValue();
 
-                Tq.j_2.h($this$CardForVideo, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.h($this$CardForVideo, "$this$Card");
 
-                if ((videoChanged & 17) == 16 && videoComposer.D()) {
-                    videoComposer.T();
+                if ((videoChanged & 17) == 16 && videoComposer.getSkipping()) {
+                    videoComposer.skipToGroupEnd();
                 } else {
                     Message message = this.message;
                     View view = this.view;
                     boolean isOwn = this.isOwn;
-                    Sq.l_2 onAction = this.onAction;
-                    Sq.a_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function1 onAction = this.onAction;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
 
-                    f1.r_2 modifier = f1.r_2.d;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-                    videoComposer.Z(-998864144);
+                    videoComposer.startReplaceGroup(-998864144);
 
                     Message parent2 = message.parent;
                     if (parent2 != null) {
-                        Z_2.c(videoComposer, androidx.compose.foundation.layout.f_2.n(modifier, 0.0f, 4, 0.0f, 0.0f, 13));
-                        f1.u_2 modifier2 = androidx.compose.foundation.layout.f_2.l(modifier, 4, 0.0f, 2);
+                        SpacerKt.c(videoComposer, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0f, 4, 0.0f, 0.0f, 13));
+                        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifier, 4, 0.0f, 2);
                         UserIdentifier createdBy = message.createdBy;
                         int createdBy2 = createdBy != null ? createdBy.userId : -1;
                         UiHelpers.showMessageBubble(modifier2, parent2, createdBy2, videoComposer, 6);
                     }
 
-                    videoComposer.q(false);
+                    videoComposer.endReplaceGroup();
 
 
-                    videoComposer.Z(-998851426);
+                    videoComposer.startReplaceGroup(-998851426);
                     Boolean isForward = message.forward;
-                    if (Tq.j_2.c(isForward, Boolean.TRUE)) {
-                        ForwardLabels.ForwardedLabel(0, 0, videoComposer, androidx.compose.foundation.layout.f_2.m(modifier, 12, 8, 12, 4));
+                    if (kotlin.jvm.internal.Intrinsics.c(isForward, Boolean.TRUE)) {
+                        ForwardLabels.ForwardedLabel(0, 0, videoComposer, androidx.compose.foundation.layout.PaddingKt.m(modifier, 12, 8, 12, 4));
                     }
 
-                    videoComposer.q(false);
+                    videoComposer.endReplaceGroup();
 
 
                     // Only Boolean.TRUE counts as processing. A null or false videoProcessing
                     // shows the thumbnail branch.
-                    boolean videoProcessing = Tq.j_2.c(message.videoProcessing, Boolean.TRUE);
-                    d0_2 videoEmpty = T0.m_2.a;
+                    boolean videoProcessing = kotlin.jvm.internal.Intrinsics.c(message.videoProcessing, Boolean.TRUE);
+                    Composer.Companion.Empty.1 videoEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                     if (!videoProcessing) {
                         // Each branch opens its own Z group and closes it with q(false) at its
                         // end. The caption below is outside both groups.
-                        videoComposer.Z(-899123474);
-                        f1.u_2 videoModifier = androidx.compose.foundation.layout.f_2.j(modifier, 4);
-                        f1.u_2 videoScaledModifier = androidx.compose.foundation.layout.k_2.e(videoModifier, 1.0f);
+                        videoComposer.startReplaceGroup(-899123474);
+                        androidx.compose.ui.Modifier videoModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 4);
+                        androidx.compose.ui.Modifier videoScaledModifier = androidx.compose.foundation.layout.SizeKt.e(videoModifier, 1.0f);
 
 
-                        f1.u_2 videoSized = androidx.compose.foundation.layout.k_2.g(videoScaledModifier, 280);
+                        androidx.compose.ui.Modifier videoSized = androidx.compose.foundation.layout.SizeKt.g(videoScaledModifier, 280);
 
-                        f1.u_2 videoPadded = i3.a_2.k(videoSized, C0.h_2.a(8));
+                        androidx.compose.ui.Modifier videoPadded = androidx.compose.ui.res.StringResources_androidKt.k(videoSized, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8));
 
-                        videoComposer.Z(-1746271574);
+                        videoComposer.startReplaceGroup(-1746271574);
                         View videoView = view;
-                        boolean videoViewChanged = videoComposer.i(videoView);
-                        Sq.l_2 videoOnAction = onAction;
-                        boolean videoOnActionChanged = videoComposer.g(videoOnAction);
+                        boolean videoViewChanged = videoComposer.changedInstance(videoView);
+                        kotlin.jvm.functions.Function1 videoOnAction = onAction;
+                        boolean videoOnActionChanged = videoComposer.changed(videoOnAction);
                         boolean videoIsOwn = isOwn;
-                        boolean videoIsOwnChanged = videoComposer.h(videoIsOwn);
-                        Object videoDismissLambda = videoComposer.N();
+                        boolean videoIsOwnChanged = videoComposer.changed(videoIsOwn);
+                        Object videoDismissLambda = videoComposer.rememberedValue();
                         boolean videoDismissChanged = (videoViewChanged | videoOnActionChanged) | videoIsOwnChanged;
 
                         if (!videoDismissChanged && videoDismissLambda != videoEmpty) {
 
                         } else {
                             Object videoNewDismiss = new DismissAction(videoView, videoOnAction, videoIsOwn, 5);
-                            videoComposer.k0(videoNewDismiss);
+                            videoComposer.updateRememberedValue(videoNewDismiss);
                             videoDismissLambda = videoNewDismiss;
                         }
 
-                        Sq.a_2 finalVideoDismiss = (Sq.a_2) videoDismissLambda;
+                        kotlin.jvm.functions.Function0 finalVideoDismiss = (kotlin.jvm.functions.Function0) videoDismissLambda;
 
-                        videoComposer.q(false);
+                        videoComposer.endReplaceGroup();
 
-                        f1.u_2 videoClickable = androidx.compose.foundation.a_2.h(videoPadded, finalVideoDismiss, onClick);
+                        androidx.compose.ui.Modifier videoClickable = androidx.compose.foundation.BackgroundKt.h(videoPadded, finalVideoDismiss, onClick);
 
                         // Box holding the thumbnail, a dimming layer and the overlay content
-                        V_2 videoBox = u0.r_2.d(f1.c_2.d, false);
+                        MeasurePolicy videoBox = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
 
                         // The hash is read before m() and before the box is started, and is
                         // compared with the stored value further down.
-                        int videoCompositeHash = videoComposer.P;
+                        int videoCompositeHash = videoComposer.getCompoundKeyHash();
 
-                        y0_2 videoLocals = videoComposer.m();
+                        CompositionLocalMap videoLocals = videoComposer.getCurrentCompositionLocalMap();
 
-                        f1.u_2 composedVideoModifier = f1.p_2.c(videoComposer, videoClickable);
+                        androidx.compose.ui.Modifier composedVideoModifier = androidx.compose.ui.ComposedModifierKt.c(videoComposer, videoClickable);
 
-                        E1.u_2.a.getClass();
-                        Sq.a_2 videoFactory = E1.t_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                        kotlin.jvm.functions.Function0 videoFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
 
-                        videoComposer.d0();
+                        videoComposer.startReusableNode();
 
-                        if (videoComposer.O) {
-                            videoComposer.l(videoFactory);
+                        if (videoComposer.getInserting()) {
+                            videoComposer.createNode(videoFactory);
                         } else {
-                            videoComposer.n0();
+                            videoComposer.useNode();
                         }
 
                         // The box is set up in a fixed order: videoBox, then videoLocals, then the
                         // hash, then the composed modifier.
-                        T0.A_2.H(E1.t_2.g, videoComposer, videoBox);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, videoComposer, videoBox);
 
-                        T0.A_2.H(E1.t_2.f, videoComposer, videoLocals);
-                        Sq.p_2 videoSetter = E1.t_2.j;
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, videoComposer, videoLocals);
+                        kotlin.jvm.functions.Function2 videoSetter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
 
                         // The hash is written when O is set, or when the stored value differs from
                         // videoCompositeHash. If it is unchanged, nothing is written.
-                        if (videoComposer.O || !Tq.j_2.c(videoComposer.N(), videoCompositeHash)) {
+                        if (videoComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(videoComposer.rememberedValue(), videoCompositeHash)) {
                             c1.c_2.x(videoCompositeHash, videoComposer, videoCompositeHash, videoSetter);
                         }
 
-                        T0.A_2.H(E1.t_2.d, videoComposer, composedVideoModifier);
+                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, videoComposer, composedVideoModifier);
 
 
                         int videoMaskChanged = 4024;
 
-                        Context videoContext = (Context) videoComposer.k(AndroidCompositionLocals_androidKt.b_4);
+                        Context videoContext = (Context) videoComposer.consume(AndroidCompositionLocals_androidKt.b_4);
 
-                        Mg.i_2 videoBuilder = new Mg.i_2(videoContext);
-                        Object videoLocal = videoComposer.k(DefaultShapeHolder.local);
+                        coil.request.ImageRequest.Builder videoBuilder = new coil.request.ImageRequest.Builder(videoContext);
+                        Object videoLocal = videoComposer.consume(DefaultShapeHolder.local);
 
                         Attachment videoAttachment = message.video;
                         // A null video attachment sends a null url into the request.
@@ -528,42 +528,42 @@ public final class MessageCardContent2 implements Sq.q_2 {
                         videoBuilder.c = videoConcatResult;
                         videoBuilder.b();
 
-                        Mg.k_2 videoImageRequest = videoBuilder.a();
-                        String videoDescription = i3.a_2.W(2131952644, videoComposer);
+                        coil.request.ImageRequest videoImageRequest = videoBuilder.a();
+                        String videoDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131952644, videoComposer);
 
-                        FillElement videoFillModifier = androidx.compose.foundation.layout.k_2.c;
+                        FillElement videoFillModifier = androidx.compose.foundation.layout.SizeKt.c;
                         // The thumbnail fills the box, so the box's size comes from the padded,
                         // sized and clickable modifier above.
-                        Cg.r_2.c(videoImageRequest, videoDescription, videoFillModifier, null, C1.k_2.e, videoComposer, 1573248, videoMaskChanged);
+                        Cg.r_2.c(videoImageRequest, videoDescription, videoFillModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, videoComposer, 1573248, videoMaskChanged);
 
 
                         // The dimming layer is emitted after the thumbnail, so it draws over it.
-                        // Its colour is m1.s_2.b at 0.32 alpha, and the animated overlay is
+                        // Its colour is androidx.compose.ui.graphics.Color.b at 0.32 alpha, and the animated overlay is
                         // emitted last, on top of both.
                         float overlayAlpha = 0.32f;
 
-                        u0.r_2.a(androidx.compose.foundation.a_2.b(videoFillModifier, m1.s_2.c(overlayAlpha, m1.s_2.b), P.a), videoComposer, 6);
+                        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(videoFillModifier, androidx.compose.ui.graphics.Color.c(overlayAlpha, androidx.compose.ui.graphics.Color.b), ColorKt.a), videoComposer, 6);
 
-                        OverlayComposables.AnimatedOverlay2(true, b1.j_2.e(1348456288, new ChatPreviewContent(2), videoComposer), videoComposer, 54, 0);
+                        OverlayComposables.AnimatedOverlay2(true, androidx.compose.runtime.internal.ComposableLambdaKt.e(1348456288, new ChatPreviewContent(2), videoComposer), videoComposer, 54, 0);
 
                         // q(true) pairs with the d0() call that started the box. The following
                         // q(false) closes the -899123474 group.
-                        videoComposer.q(true);
+                        videoComposer.endNode();
 
-                        videoComposer.q(false);
+                        videoComposer.endReplaceGroup();
 
                     } else {
                         // While processing, neither the dismiss callback nor onClick is attached.
                         // Only VideoProcessingSingletons.content is shown, in a card padded by 8.
-                        videoComposer.Z(-896999168);
+                        videoComposer.startReplaceGroup(-896999168);
 
-                        f1.u_2 videoIndicatorModifier = androidx.compose.foundation.layout.f_2.j(modifier, 8);
+                        androidx.compose.ui.Modifier videoIndicatorModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 8);
 
-                        P0.Z_2.r(videoIndicatorModifier, null, P0.Z_2.G(m1.s_2.h, 0L, 0L, videoComposer, 6, 14), null,
-                                app.ui.layout.I_2.a(1, ((m1.s_2) videoComposer.k(a1_2.a)).a),
+                        androidx.compose.material3.ButtonKt.r(videoIndicatorModifier, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, videoComposer, 6, 14), null,
+                                androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) videoComposer.consume(ContentColorKt.a)).a),
                                 VideoProcessingSingletons.content, videoComposer, 196614, 10);
 
-                        videoComposer.q(false);
+                        videoComposer.endReplaceGroup();
 
                     }
 
@@ -575,45 +575,45 @@ public final class MessageCardContent2 implements Sq.q_2 {
                     } else {
                         int videoTextScale = 12;
 
-                        f1.u_2 videoTextModifier = androidx.compose.foundation.layout.f_2.m(modifier, videoTextScale, 4, videoTextScale, 8);
+                        androidx.compose.ui.Modifier videoTextModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, videoTextScale, 4, videoTextScale, 8);
 
-                        K0_2 videoTextScheme = (K0_2) videoComposer.k(L0.a);
+                        ColorScheme videoTextScheme = (ColorScheme) videoComposer.consume(ColorSchemeKt.a);
                         long videoTextColor = videoTextScheme.f;
 
-                        s9_2 videoTypography = (s9_2) videoComposer.k(t9_2.a);
-                        f1_2 videoTextStyle = videoTypography.k;
+                        Typography videoTypography = (Typography) videoComposer.consume(TypographyKt.a);
+                        TextStyle videoTextStyle = videoTypography.k;
 
                         boolean videoTextReadOnly = !isOwn;
 
-                        videoComposer.Z(-1746271574);
+                        videoComposer.startReplaceGroup(-1746271574);
                         View videoTextView = view;
-                        boolean videoTextViewChanged = videoComposer.i(videoTextView);
+                        boolean videoTextViewChanged = videoComposer.changedInstance(videoTextView);
 
-                        Sq.l_2 videoTextOnAction = onAction;
-                        boolean videoTextOnActionChanged = videoComposer.g(videoTextOnAction);
+                        kotlin.jvm.functions.Function1 videoTextOnAction = onAction;
+                        boolean videoTextOnActionChanged = videoComposer.changed(videoTextOnAction);
 
                         boolean videoTextIsOwn = isOwn;
-                        boolean videoTextIsOwnChanged = videoComposer.h(videoTextIsOwn);
+                        boolean videoTextIsOwnChanged = videoComposer.changed(videoTextIsOwn);
 
-                        Object videoTextToggleLambda = videoComposer.N();
+                        Object videoTextToggleLambda = videoComposer.rememberedValue();
                         boolean videoTextToggleChanged = (videoTextViewChanged | videoTextOnActionChanged) | videoTextIsOwnChanged;
 
                         if (videoTextToggleChanged || videoTextToggleLambda == videoEmpty) {
                             Object videoNewToggle = new ViewToggleCallback(videoTextView, videoTextOnAction, videoTextIsOwn, 13);
-                            videoComposer.k0(videoNewToggle);
+                            videoComposer.updateRememberedValue(videoNewToggle);
                             videoTextToggleLambda = videoNewToggle;
                         }
 
-                        Sq.l_2 videoFinalToggleLambda = (Sq.l_2) videoTextToggleLambda;
+                        kotlin.jvm.functions.Function1 videoFinalToggleLambda = (kotlin.jvm.functions.Function1) videoTextToggleLambda;
 
 
-                        videoComposer.q(false);
+                        videoComposer.endReplaceGroup();
 
                         MessageTexts.MessageText(videoMessageText, videoTextModifier, videoTextColor, 0L, 0L, 0L, 0L, 0, false, 0, null, videoTextStyle, videoTextReadOnly, null, videoFinalToggleLambda, videoComposer, 0, videoTextMask);
 
                     }
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

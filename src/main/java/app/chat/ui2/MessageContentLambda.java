@@ -10,36 +10,36 @@ import br.com.zenroza.joinin.core.model.reservation.local.ReservationInterval;
 
 import connection.Call;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
-import Dq.G_2;
+import kotlin.Unit;
 import Dq.e_2;
 
-import Sq.a_2;
-import Sq.l_2;
-import Sq.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument content body. kind chooses which screen receives modifier, value, flag, flag2 and
  * callback.
  */
-public final class MessageContentLambda implements p_2 {
+public final class MessageContentLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final e_2 callback;
-    public final r_2 modifier;
+    public final Modifier.Companion modifier;
     public final boolean flag;
     public final boolean flag2;
 
     /**
      * kind comes from the last parameter. The caller must match value and callback to it: 0 needs
-     * a Message and an l_2, 1 needs a ReservationInterval and an a_2. Any other value expects a
+     * a Message and an Function1, 1 needs a ReservationInterval and an Function0. Any other value expects a
      * Call.
      */
-    public MessageContentLambda(r_2 modifierCompanion, Object value, boolean flag, boolean flag2, e_2 interval, int selectedIntervals, int sameWeekDays) {
+    public MessageContentLambda(Modifier.Companion modifierCompanion, Object value, boolean flag, boolean flag2, e_2 interval, int selectedIntervals, int sameWeekDays) {
         this.kind = sameWeekDays;
         this.modifier = modifierCompanion;
         this.value = value;
@@ -51,7 +51,7 @@ public final class MessageContentLambda implements p_2 {
     /**
      * kind is always 2 here, so this instance always takes the call-item branch.
      */
-    public MessageContentLambda(r_2 modifier, boolean flag, Call call, boolean flag2, a_2 function0, int sameWeekDays) {
+    public MessageContentLambda(Modifier.Companion modifier, boolean flag, Call call, boolean flag2, Function0 function0, int sameWeekDays) {
         this.kind = 2;
         this.modifier = modifier;
         this.flag = flag;
@@ -66,50 +66,50 @@ public final class MessageContentLambda implements p_2 {
         // kind 0: chat message, 1: reservation interval, otherwise call item
         switch (kind) {
             case 0: {
-                t_2 $composer = (t_2) composer;
+                Composer $composer = (Composer) composer;
                 ((Integer) i).intValue();
-                // $dirty is always A_2.K(1), whatever i holds.
-                int $dirty = A_2.K(1);
+                // $dirty is always SnapshotStateKt.K(1), whatever i holds.
+                int $dirty = SnapshotStateKt.K(1);
 
 
                 // If value or callback does not match kind, these casts throw ClassCastException
                 // before anything is drawn.
                 Message message = (Message) this.value;
                 boolean flag2 = this.flag2;
-                l_2 onAction = (l_2) this.callback;
+                Function1 onAction = (Function1) this.callback;
 
                 ChatComposables2.MessageBubble(modifier, message, flag, flag2, onAction, $composer, $dirty);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
-                t_2 $composer = (t_2) composer;
+                Composer $composer = (Composer) composer;
                 ((Integer) i).intValue();
-                int $dirty = A_2.K(1);
+                int $dirty = SnapshotStateKt.K(1);
 
 
                 ReservationInterval interval = (ReservationInterval) this.value;
                 boolean flag2 = this.flag2;
-                a_2 onClick = (a_2) this.callback;
+                Function0 onClick = (Function0) this.callback;
 
                 ReservationScreens.showReservationInterval(modifier, interval, flag, flag2, onClick, $composer, $dirty);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
 
             default: {
 
-                t_2 $composer = (t_2) composer;
+                Composer $composer = (Composer) composer;
                 ((Integer) i).intValue();
-                int $dirty = A_2.K(1);
+                int $dirty = SnapshotStateKt.K(1);
 
 
                 Call times = (Call) this.value;
                 boolean flag2 = this.flag2;
-                a_2 onClick = (a_2) this.callback;
+                Function0 onClick = (Function0) this.callback;
 
                 JsonUtils.callItem(modifier, flag, times, flag2, onClick, $composer, $dirty);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
 

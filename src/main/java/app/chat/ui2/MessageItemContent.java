@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * comes from the call.
  */
 public final class MessageItemContent implements Function2 {
-    public final f1.r_2 modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final Message message;
     public final boolean selectionMode;
     public final boolean selected;
@@ -29,7 +29,7 @@ public final class MessageItemContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public MessageItemContent(f1.r_2 modifier, Message message, boolean selectionMode, boolean selected,
+    public MessageItemContent(androidx.compose.ui.Modifier.Companion modifier, Message message, boolean selectionMode, boolean selected,
             Function1 onSelectedChange, Function0 onClick, Function1 onAction, boolean showHeader, boolean showFooter,
             int position, int count, int changed, int changed1, int defaults) {
         this.modifier = modifier;
@@ -50,12 +50,12 @@ public final class MessageItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T0.t_2 composer = (T0.t_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only changed gets bit 0 forced on. changed1 goes through K as is. changedArg is read but
         // unused.
-        int changedFlags = T0.A_2.K(changed | 1);
-        int changedFlags1 = T0.A_2.K(changed1);
+        int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(changed | 1);
+        int changedFlags1 = androidx.compose.runtime.SnapshotStateKt.K(changed1);
         Message message = this.message;
         int countValue = count;
         MessageViews.MessageContent(modifier, message, selectionMode, selected, onSelectedChange, onClick, onAction,

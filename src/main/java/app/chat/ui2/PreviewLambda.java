@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PreviewLambda implements Function2 {
     public final int id;
-    public final f1.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object data;
     public final boolean checked;
     public final Object action;
@@ -29,7 +29,7 @@ public final class PreviewLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PreviewLambda(int changed, int defaults, Function0 action, Function1 listener, Message data, f1.r_2 modifier,
+    public PreviewLambda(int changed, int defaults, Function0 action, Function1 listener, Message data, androidx.compose.ui.Modifier.Companion modifier,
             boolean checked, boolean enabled) {
         // Shape 0 stores a Message in data, a Function0 in action and a Function1 in listener.
         // invoke case 0 casts them back to those types.
@@ -51,37 +51,37 @@ public final class PreviewLambda implements Function2 {
         switch (id) {
             case 0:
                 {
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changedArg is read but its value is not used. Only the stored changed, with
-                    // bit 0 forced on, goes through T0.A_2.K.
-                    int changedFlags = T0.A_2.K(changed | 1);
+                    // bit 0 forced on, goes through androidx.compose.runtime.SnapshotStateKt.K.
+                    int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(changed | 1);
                     Message message = (Message) data;
                     Function1 onChange = (Function1) listener;
-                    f1.r_2 bubbleModifier = (f1.r_2) modifier;
+                    androidx.compose.ui.Modifier.Companion bubbleModifier = (androidx.compose.ui.Modifier.Companion) modifier;
                     ChatScreenKt.MessageBubble(changedFlags, defaults, (Function0) action, onChange, composer, message,
                             bubbleModifier, checked, enabled);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int changedFlags = T0.A_2.K(changed | 1);
-                    // In shape 1, action holds an s0.p_2 rather than a function.
-                    s0.p_2 interactionSource = (s0.p_2) action;
+                    int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(changed | 1);
+                    // In shape 1, action holds an androidx.compose.foundation.interaction.MutableInteractionSource rather than a function.
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) action;
                     m0_2.a(checked, (Function1) listener, modifier, enabled, (j0_2) data, interactionSource, composer,
                             changedFlags, defaults);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int changedFlags = T0.A_2.K(changed | 1);
+                    int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(changed | 1);
                     // In shape 2 the roles are swapped compared with shape 1: listener holds the
-                    // s0.p_2 and action holds the Function0.
-                    s0.p_2 interactionSource = (s0.p_2) listener;
+                    // androidx.compose.foundation.interaction.MutableInteractionSource and action holds the Function0.
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) listener;
                     f6_2.a(checked, (Function0) action, modifier, enabled, (e6_2) data, interactionSource, composer,
                             changedFlags, defaults);
                     return Unit.INSTANCE;
@@ -89,9 +89,9 @@ public final class PreviewLambda implements Function2 {
         }
     }
 
-    public PreviewLambda(boolean checked, Function0 action, f1.u_2 modifier, boolean enabled, e6_2 data,
-            s0.p_2 listener, int changed, int defaults) {
-        // Shape 2 stores an e6_2 in data and an s0.p_2 in listener.
+    public PreviewLambda(boolean checked, Function0 action, androidx.compose.ui.Modifier modifier, boolean enabled, e6_2 data,
+            androidx.compose.foundation.interaction.MutableInteractionSource listener, int changed, int defaults) {
+        // Shape 2 stores an e6_2 in data and an androidx.compose.foundation.interaction.MutableInteractionSource in listener.
         id = 2;
         this.checked = checked;
         this.action = action;
@@ -103,9 +103,9 @@ public final class PreviewLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public PreviewLambda(boolean checked, Function1 listener, f1.u_2 modifier, boolean enabled, j0_2 data,
-            s0.p_2 action, int changed, int defaults) {
-        // Shape 1 stores a j0_2 in data and an s0.p_2 in action.
+    public PreviewLambda(boolean checked, Function1 listener, androidx.compose.ui.Modifier modifier, boolean enabled, j0_2 data,
+            androidx.compose.foundation.interaction.MutableInteractionSource action, int changed, int defaults) {
+        // Shape 1 stores a j0_2 in data and an androidx.compose.foundation.interaction.MutableInteractionSource in action.
         id = 1;
         this.checked = checked;
         this.listener = listener;

@@ -16,7 +16,7 @@ import app.carpool.DefaultStateFactory;
 
 import app.navigation.ScreenRoute;
 
-import P0.U3_2;
+import androidx.compose.material3.ListItemKt;
 
 import W4.P;
 
@@ -46,21 +46,21 @@ public final class ScreenConstraintBlock implements Function1 {
             // Ids 0, 2, 4, 6 and 8 are identical. Each ties d, f, c and e to the same fields of b
             // with zero offsets, then gives c the spread entry.
             case 0:
-                k2.b_2 constrainScope = (k2.b_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                 U5.f_2.l(constrainScope.d, constrainScope.b.d, 0.0f, 0.0f, 6);
                 U5.f_2.l(constrainScope.f, constrainScope.b.f, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope.c, constrainScope.b.c, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope.e, constrainScope.b.e, 0.0f, 0.0f, 6);
-                constrainScope.c(new k2.h_2(null, "spread"));
+                constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return unit;
             case 1:
                 // Ids 1, 3, 5 and 7 each pair content with a SpreadConstraintBlock id of 1 to 4,
-                // and selection with this class at 2, 4, 6 or 8. Both targets cast obj to k2.b_2,
+                // and selection with this class at 2, 4, 6 or 8. Both targets cast obj to androidx.constraintlayout.compose.ConstrainScope,
                 // so renumbering cases here or in SpreadConstraintBlock must keep that true.
-                k2.g_2 constraintSetScope = (k2.g_2) obj;
-                k2.c_2 contentRef = c1.c_2.t(constraintSetScope, "$this$ConstraintSet", "content");
-                k2.c_2 constraintRef = new k2.c_2("selection");
+                androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = c1.c_2.t(constraintSetScope, "$this$ConstraintSet", "content");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 // All four set-up cases use the same 0.15f, so the guideline lands in the same
                 // place for each.
                 k2.e_2 guideline = constraintSetScope.d(0.15f);
@@ -68,69 +68,69 @@ public final class ScreenConstraintBlock implements Function1 {
                 constraintSetScope.b(constraintRef, new ScreenConstraintBlock(2));
                 return unit;
             case 2:
-                k2.b_2 constrainScope2 = (k2.b_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrain");
                 U5.f_2.l(constrainScope2.d, constrainScope2.b.d, 0.0f, 0.0f, 6);
                 U5.f_2.l(constrainScope2.f, constrainScope2.b.f, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope2.c, constrainScope2.b.c, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope2.e, constrainScope2.b.e, 0.0f, 0.0f, 6);
-                constrainScope2.c(new k2.h_2(null, "spread"));
+                constrainScope2.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return unit;
             case 3:
-                k2.g_2 constraintSetScope2 = (k2.g_2) obj;
-                k2.c_2 contentRef2 = c1.c_2.t(constraintSetScope2, "$this$ConstraintSet", "content");
-                k2.c_2 constraintRef2 = new k2.c_2("selection");
+                androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope2 = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef2 = c1.c_2.t(constraintSetScope2, "$this$ConstraintSet", "content");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 guideline2 = constraintSetScope2.d(0.15f);
                 constraintSetScope2.b(contentRef2, new SpreadConstraintBlock(guideline2, 2));
                 constraintSetScope2.b(constraintRef2, new ScreenConstraintBlock(4));
                 return unit;
             case 4:
-                k2.b_2 constrainScope3 = (k2.b_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope3, "$this$constrain");
                 U5.f_2.l(constrainScope3.d, constrainScope3.b.d, 0.0f, 0.0f, 6);
                 U5.f_2.l(constrainScope3.f, constrainScope3.b.f, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope3.c, constrainScope3.b.c, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope3.e, constrainScope3.b.e, 0.0f, 0.0f, 6);
-                constrainScope3.c(new k2.h_2(null, "spread"));
+                constrainScope3.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return unit;
             case 5:
-                k2.g_2 constraintSetScope3 = (k2.g_2) obj;
-                k2.c_2 contentRef3 = c1.c_2.t(constraintSetScope3, "$this$ConstraintSet", "content");
-                k2.c_2 constraintRef3 = new k2.c_2("selection");
+                androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope3 = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef3 = c1.c_2.t(constraintSetScope3, "$this$ConstraintSet", "content");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 guideline3 = constraintSetScope3.d(0.15f);
                 constraintSetScope3.b(contentRef3, new SpreadConstraintBlock(guideline3, 3));
                 constraintSetScope3.b(constraintRef3, new ScreenConstraintBlock(6));
                 return unit;
             case 6:
-                k2.b_2 constrainScope4 = (k2.b_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope4 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope4, "$this$constrain");
                 U5.f_2.l(constrainScope4.d, constrainScope4.b.d, 0.0f, 0.0f, 6);
                 U5.f_2.l(constrainScope4.f, constrainScope4.b.f, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope4.c, constrainScope4.b.c, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope4.e, constrainScope4.b.e, 0.0f, 0.0f, 6);
-                constrainScope4.c(new k2.h_2(null, "spread"));
+                constrainScope4.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return unit;
             case 7:
-                k2.g_2 constraintSetScope4 = (k2.g_2) obj;
-                k2.c_2 contentRef4 = c1.c_2.t(constraintSetScope4, "$this$ConstraintSet", "content");
-                k2.c_2 constraintRef4 = new k2.c_2("selection");
+                androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope4 = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef4 = c1.c_2.t(constraintSetScope4, "$this$ConstraintSet", "content");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 guideline4 = constraintSetScope4.d(0.15f);
                 constraintSetScope4.b(contentRef4, new SpreadConstraintBlock(guideline4, 4));
                 constraintSetScope4.b(constraintRef4, new ScreenConstraintBlock(8));
                 return unit;
             case 8:
-                k2.b_2 constrainScope5 = (k2.b_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope5 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope5, "$this$constrain");
                 U5.f_2.l(constrainScope5.d, constrainScope5.b.d, 0.0f, 0.0f, 6);
                 U5.f_2.l(constrainScope5.f, constrainScope5.b.f, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope5.c, constrainScope5.b.c, 0.0f, 0.0f, 6);
                 U5.m_2.h(constrainScope5.e, constrainScope5.b.e, 0.0f, 0.0f, 6);
-                constrainScope5.c(new k2.h_2(null, "spread"));
+                constrainScope5.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return unit;
             case 9:
                 // The nested id 10 must stay the branch that casts obj to P. Any other id would
                 // fail or run an unrelated body.
-                mm.c_2 navBuilder = (mm.c_2) obj;
+                androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
                 navBuilder.a(ScreenRoute.FEED_LIST, new ScreenConstraintBlock(10));
                 return unit;
@@ -164,13 +164,13 @@ public final class ScreenConstraintBlock implements Function1 {
                 return unit;
             case 20:
                 // Ids 20, 26 and 27 make the same call with 0. Ids 21 and 22 also share a body.
-                M_2.l((M1.j_2) obj, 0);
+                M_2.l((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 21:
-                M_2.h((M1.j_2) obj);
+                M_2.h((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return unit;
             case 22:
-                M_2.h((M1.j_2) obj);
+                M_2.h((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return unit;
             case 23:
                 Integer number = (Integer) obj;
@@ -179,7 +179,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 number.intValue();
                 return number;
             case 24:
-                M1.j_2 receiver = (M1.j_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 M1.h_2 range = new M1.h_2(new DefaultStateFactory(28), new DefaultStateFactory(28), false);
                 KProperty[] properties = M_2.a;
                 M1.P key = H_2.s;
@@ -189,17 +189,17 @@ public final class ScreenConstraintBlock implements Function1 {
                 key.a(receiver, range);
                 return unit;
             case 25:
-                M_2.n((M1.j_2) obj);
+                M_2.n((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return unit;
             case 26:
-                M_2.l((M1.j_2) obj, 0);
+                M_2.l((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 27:
-                M_2.l((M1.j_2) obj, 0);
+                M_2.l((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 28:
-                M1.j_2 receiver2 = (M1.j_2) obj;
-                float spacing = U3_2.a;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                float spacing = ListItemKt.a;
                 return unit;
             default:
                 // This is the only branch that accepts null. A null Attendance gives null instead

@@ -1,13 +1,13 @@
 package app.christmas.bonus;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 
@@ -48,11 +48,11 @@ import app.main.tasks.MainViewModel;
 
 import app.jalvato.JalvaToScreensKt;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Scaffold body for the bonus screen. It wires the result callbacks and the error, failed-request
@@ -60,28 +60,28 @@ import w3.z_2;
  * Unit.
  */
 public final class ChristmasBonusScreenContent implements Function3 {
-    public final nm.i_2 resultRecipientSignature;
-    public final b5.f_2 pagingItems;
-    public final nm.i_2 resultRecipient;
+    public final com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
+    public final com.ramcosta.composedestinations.result.ResultRecipient resultRecipient;
     public final MainViewModel mainViewModel;
     public final ChristmasBonusViewModel viewModel;
-    public final mm.b_2 navigator;
-    public final z_2 lifecycleOwner;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final LifecycleOwner lifecycleOwner;
     public final DataState dataState;
     public final DateTimeFormatter monthFormatter;
     public final DateTimeFormatter dateTimeFormatter;
-    public final M7_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final Tool tool;
-    public final i0_2 loadState;
+    public final MutableState loadState;
 
     /**
      * ChristmasBonusScreen supplies every field. tool may be null and is only read for the confirm
      * dialog title.
      */
-    public ChristmasBonusScreenContent(nm.i_2 resultRecipientSignature, b5.f_2 pagingItems, nm.i_2 resultRecipient,
-            MainViewModel mainViewModel, ChristmasBonusViewModel viewModel, mm.b_2 navigator, z_2 lifecycleOwner,
+    public ChristmasBonusScreenContent(com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.paging.compose.LazyPagingItems pagingItems, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
+            MainViewModel mainViewModel, ChristmasBonusViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner,
             DataState dataState, DateTimeFormatter monthFormatter, DateTimeFormatter dateTimeFormatter,
-            M7_2 snackbarHostState, Tool tool, i0_2 loadState) {
+            SnackbarHostState snackbarHostState, Tool tool, MutableState loadState) {
         this.resultRecipientSignature = resultRecipientSignature;
         this.pagingItems = pagingItems;
         this.resultRecipient = resultRecipient;
@@ -99,91 +99,91 @@ public final class ChristmasBonusScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        E0_2 paddingValues = (E0_2) paddingArg;
-        T0.t_2 composer = (T0.t_2) composerArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Bit 4 means paddingValues differs from the last call and bit 2 means it matches. These
         // bits are computed only when the caller left the low bits (mask 6) clear.
-        int dirty = (intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue;
+        int dirty = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
         // 18 is 2 + 16, so the body is bypassed only when padding is flagged unchanged and bit 0
         // is clear. Keep this mask in step with the bits built above.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeValue = composer.N();
-            d0_2 empty = T0.m_2.a;
+            Object scopeValue = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scope is created only when the value read equals the empty marker. It depends on
             // no input, so it is never rebuilt afterwards.
             if (scopeValue == empty) {
-                scopeValue = A_2.o(EmptyCoroutineContext.INSTANCE, composer);
-                composer.k0(scopeValue);
+                scopeValue = SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
-            E_2 coroutineScope = (E_2) scopeValue;
-            composer.Z(-1633490746);
-            boolean scopeChanged = composer.i(coroutineScope);
-            b5.f_2 pagingItems = this.pagingItems;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            composer.startReplaceGroup(-1633490746);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
+            androidx.paging.compose.LazyPagingItems pagingItems = this.pagingItems;
             // Every callback below follows this rule: it is rebuilt when any listed input reports
             // a change or the value read is the empty marker. If a constructor gains a captured
             // value without adding it to its change check, that value goes stale.
-            boolean signatureCallbackChanged = scopeChanged | composer.i(pagingItems);
-            Object signatureCallbackValue = composer.N();
+            boolean signatureCallbackChanged = scopeChanged | composer.changedInstance(pagingItems);
+            Object signatureCallbackValue = composer.rememberedValue();
             if (signatureCallbackChanged || signatureCallbackValue == empty) {
                 signatureCallbackValue = new SignatureResultCallback(coroutineScope, pagingItems);
-                composer.k0(signatureCallbackValue);
+                composer.updateRememberedValue(signatureCallbackValue);
             }
             Function1 signatureCallback = (Function1) signatureCallbackValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             resultRecipientSignature.a(signatureCallback, composer, 0);
             // route is captured by the result and navigation callbacks, so it is part of each of
             // their change checks.
-            String route = (String) composer.k(RouteCompositionLocal.localCurrentRoute);
-            composer.Z(-1224400529);
+            String route = (String) composer.consume(RouteCompositionLocal.localCurrentRoute);
+            composer.startReplaceGroup(-1224400529);
             MainViewModel mainViewModel = this.mainViewModel;
             ChristmasBonusViewModel viewModel = this.viewModel;
-            mm.b_2 navigator = this.navigator;
-            boolean resultChanged = composer.i(coroutineScope) | composer.i(pagingItems) | composer.i(mainViewModel)
-                    | composer.i(viewModel) | composer.g(route) | composer.g(navigator);
-            Object resultCallbackValue = composer.N();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
+            boolean resultChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems) | composer.changedInstance(mainViewModel)
+                    | composer.changedInstance(viewModel) | composer.changed(route) | composer.changed(navigator);
+            Object resultCallbackValue = composer.rememberedValue();
             if (resultChanged || resultCallbackValue == empty) {
                 // This ChristmasBonusAction overload captures viewModel. The one built for
                 // SignatureFlow drops viewModel and adds lifecycleOwner instead.
                 resultCallbackValue = new ChristmasBonusAction(coroutineScope, pagingItems, mainViewModel, viewModel, route,
                         navigator);
-                composer.k0(resultCallbackValue);
+                composer.updateRememberedValue(resultCallbackValue);
             }
             Function1 resultCallback = (Function1) resultCallbackValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, resultCallback, composer, 0);
-            String receivedMessage = i3.a_2.W(2131953094, composer);
-            composer.Z(-1746271574);
+            String receivedMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            composer.startReplaceGroup(-1746271574);
             // The message text is part of the key, so a different text rebuilds ConfirmEffect.
-            boolean effectChanged = composer.i(pagingItems) | composer.g(receivedMessage);
-            Object effectValue = composer.N();
+            boolean effectChanged = composer.changedInstance(pagingItems) | composer.changed(receivedMessage);
+            Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new ConfirmEffect(pagingItems, snackbarHostState, receivedMessage, null);
-                composer.k0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Function2 confirmEffect = (Function2) effectValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.confirmState, null, confirmEffect, composer, 0);
-            composer.Z(1849434622);
-            Object failedBonusValue = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object failedBonusValue = composer.rememberedValue();
             // Both dialog state holders start at null and are created only once. A non-null value
             // in either one is what opens the matching dialog below.
             if (failedBonusValue == empty) {
-                failedBonusValue = A_2.B(null);
-                composer.k0(failedBonusValue);
+                failedBonusValue = SnapshotStateKt.B(null);
+                composer.updateRememberedValue(failedBonusValue);
             }
-            i0_2 failedBonusState = (i0_2) failedBonusValue;
+            MutableState failedBonusState = (MutableState) failedBonusValue;
             Object confirmBonusValue = ComposerGroups.nextGroupRemembered(1849434622, composer, false);
             if (confirmBonusValue == empty) {
-                confirmBonusValue = A_2.B(null);
-                composer.k0(confirmBonusValue);
+                confirmBonusValue = SnapshotStateKt.B(null);
+                composer.updateRememberedValue(confirmBonusValue);
             }
-            i0_2 confirmBonusState = (i0_2) confirmBonusValue;
-            composer.q(false);
-            z1_2 errorState = x3.d_2.c(viewModel.error, composer, 0);
-            composer.Z(-421578838);
+            MutableState confirmBonusState = (MutableState) confirmBonusValue;
+            composer.endReplaceGroup();
+            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0);
+            composer.startReplaceGroup(-421578838);
             BaseError error = (BaseError) errorState.getValue();
             // toolName is declared here but is only filled for the confirm dialog title. It stays
             // empty unless the tool has a name.
@@ -196,32 +196,32 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 if (currentError == null || (message = currentError.base) == null) {
                     message = "";
                 }
-                composer.Z(5004770);
-                boolean dismissChanged = composer.i(viewModel);
-                Object dismissValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
                     // Variant 0 of ViewModelAction fills the second MessageDialog argument and
                     // variant 1 fills the third.
                     dismissValue = new ViewModelAction(viewModel, 0);
-                    composer.k0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismissAction = (Function0) dismissValue;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean retryChanged = composer.i(viewModel);
-                Object retryValue = composer.N();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean retryChanged = composer.changedInstance(viewModel);
+                Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
                     retryValue = new ViewModelAction(viewModel, 1);
-                    composer.k0(retryValue);
+                    composer.updateRememberedValue(retryValue);
                 }
                 Function0 retryAction = (Function0) retryValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 JalvaToScreensKt.MessageDialog(message, dismissAction, retryAction, composer, 0, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Dialog for a bonus whose solicitation failed
             ChristmasBonus failedBonus = (ChristmasBonus) failedBonusState.getValue();
-            composer.Z(-421564218);
+            composer.startReplaceGroup(-421564218);
             // A missing solicitation, or one with a null errorMessage, puts an empty string into
             // the failure text.
             if (failedBonus != null) {
@@ -230,15 +230,15 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 if (solicitation == null || (errorMessage = solicitation.errorMessage) == null) {
                     errorMessage = "";
                 }
-                String failureMessage = i3.a_2.X(2131953085, new Object[]{errorMessage}, composer);
-                composer.Z(-1746271574);
-                boolean retryChanged = composer.i(viewModel) | composer.i(failedBonus);
-                Object retryValue = composer.N();
+                String failureMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{errorMessage}, composer);
+                composer.startReplaceGroup(-1746271574);
+                boolean retryChanged = composer.changedInstance(viewModel) | composer.changedInstance(failedBonus);
+                Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
                     // Variant 0 of BonusConfirmAction receives failedBonusState along with the
                     // failed bonus. It is rebuilt whenever the failed bonus changes.
                     retryValue = new BonusConfirmAction(viewModel, failedBonus, failedBonusState, 0);
-                    composer.k0(retryValue);
+                    composer.updateRememberedValue(retryValue);
                 }
                 Function0 retryAction = (Function0) retryValue;
                 Object closeValue = ComposerGroups.nextGroupRemembered(5004770, composer, false);
@@ -246,42 +246,42 @@ public final class ChristmasBonusScreenContent implements Function3 {
                     // This action captures only failedBonusState, which never changes, so it is
                     // built once and never rebuilt.
                     closeValue = new StateDismissAction(failedBonusState, 3);
-                    composer.k0(closeValue);
+                    composer.updateRememberedValue(closeValue);
                 }
                 Function0 closeAction = (Function0) closeValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 JalvaToScreensKt.MessageDialog(failureMessage, retryAction, closeAction, composer, 384, 0);
             }
-            composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Confirmation dialog for the selected bonus
             ChristmasBonus confirmBonus = (ChristmasBonus) confirmBonusState.getValue();
-            composer.Z(-421535521);
+            composer.startReplaceGroup(-421535521);
             DateTimeFormatter monthFormatter = this.monthFormatter;
             if (confirmBonus != null) {
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 OffsetDateTime perRef = confirmBonus.perRef;
-                boolean perRefChanged = composer.g(perRef);
-                Object perRefValue = composer.N();
+                boolean perRefChanged = composer.changed(perRef);
+                Object perRefValue = composer.rememberedValue();
                 if (perRefChanged || perRefValue == empty) {
                     // A null perRef, or a null format result, shows as "--". The text is
                     // reformatted only when perRef changes.
                     if (perRef == null || (perRefValue = perRef.format(monthFormatter)) == null) {
                         perRefValue = "--";
                     }
-                    composer.k0(perRefValue);
+                    composer.updateRememberedValue(perRefValue);
                 }
                 String formattedPerRef = (String) perRefValue;
-                composer.q(false);
-                composer.Z(-421529790);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-421529790);
                 String description = confirmBonus.description;
                 // A null or blank description falls back to the bare period text. Otherwise both
                 // the period and the description go into the grant text.
                 String grantText = description != null && !StringsKt.isBlank(description)
-                        ? i3.a_2.X(2131952126, new Object[]{formattedPerRef, description}, composer)
+                        ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{formattedPerRef, description}, composer)
                         : formattedPerRef;
-                composer.q(false);
-                String confirmMessage = i3.a_2.X(2131953082, new Object[]{grantText}, composer);
+                composer.endReplaceGroup();
+                String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953082, new Object[]{grantText}, composer);
                 Tool tool = this.tool;
                 if (tool != null) {
                     String name = tool.name;
@@ -289,12 +289,12 @@ public final class ChristmasBonusScreenContent implements Function3 {
                         toolName = name;
                     }
                 }
-                composer.Z(-1746271574);
-                boolean confirmChanged = composer.i(viewModel) | composer.i(confirmBonus);
-                Object confirmValue = composer.N();
+                composer.startReplaceGroup(-1746271574);
+                boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(confirmBonus);
+                Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
                     confirmValue = new BonusConfirmAction(viewModel, confirmBonus, confirmBonusState, 1);
-                    composer.k0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 Function0 confirmAction = (Function0) confirmValue;
                 Object cancelValue = ComposerGroups.nextGroupRemembered(5004770, composer, false);
@@ -302,81 +302,81 @@ public final class ChristmasBonusScreenContent implements Function3 {
                     // This action is built once, as with the close action, because
                     // confirmBonusState never changes. It uses variant 2 here and variant 3 there.
                     cancelValue = new StateDismissAction(confirmBonusState, 2);
-                    composer.k0(cancelValue);
+                    composer.updateRememberedValue(cancelValue);
                 }
                 Function0 cancelAction = (Function0) cancelValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 JalvaToScreensKt.ConfirmDialog(toolName, confirmMessage, confirmAction, cancelAction, composer, 3072, 0);
             }
-            composer.q(false);
-            composer.Z(-1224400529);
-            boolean navigationInputsChanged = composer.i(coroutineScope) | composer.i(pagingItems)
-                    | composer.i(mainViewModel) | composer.g(route) | composer.g(navigator);
-            z_2 lifecycleOwner = this.lifecycleOwner;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1224400529);
+            boolean navigationInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems)
+                    | composer.changedInstance(mainViewModel) | composer.changed(route) | composer.changed(navigator);
+            LifecycleOwner lifecycleOwner = this.lifecycleOwner;
             // lifecycleOwner joins the change check here because this ChristmasBonusAction
             // overload captures it.
-            boolean navigationChanged = navigationInputsChanged | composer.i(lifecycleOwner);
-            Object navigationValue = composer.N();
+            boolean navigationChanged = navigationInputsChanged | composer.changedInstance(lifecycleOwner);
+            Object navigationValue = composer.rememberedValue();
             if (navigationChanged || navigationValue == empty) {
                 navigationValue = new ChristmasBonusAction(coroutineScope, mainViewModel, route, navigator, lifecycleOwner,
                         pagingItems);
-                composer.k0(navigationValue);
+                composer.updateRememberedValue(navigationValue);
             }
             Function1 navigationCallback = (Function1) navigationValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             JalvaToScreensKt.SignatureFlow(viewModel, navigator, navigationCallback, viewModel.sharedPrefs, composer, 8);
-            composer.Z(-1224400529);
-            boolean itemActionChanged = composer.i(context) | composer.i(viewModel) | composer.g(navigator)
-                    | composer.i(lifecycleOwner) | composer.i(coroutineScope) | composer.i(pagingItems)
-                    | composer.i(mainViewModel) | composer.g(route);
-            Object itemActionValue = composer.N();
+            composer.startReplaceGroup(-1224400529);
+            boolean itemActionChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(navigator)
+                    | composer.changedInstance(lifecycleOwner) | composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems)
+                    | composer.changedInstance(mainViewModel) | composer.changed(route);
+            Object itemActionValue = composer.rememberedValue();
             if (itemActionChanged || itemActionValue == empty) {
                 // All inputs that IncomeItemAction captures appear in the change check above. Keep
                 // the two lists identical.
                 IncomeItemAction itemAction = new IncomeItemAction(context, viewModel, navigator, lifecycleOwner,
                         coroutineScope, mainViewModel, route, pagingItems, 2);
-                composer.k0(itemAction);
+                composer.updateRememberedValue(itemAction);
                 itemActionValue = itemAction;
             }
             Function1 itemCallback = (Function1) itemActionValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             DataState dataState = this.dataState;
             // The error indicator replaces the list only when loading has stopped. A retry that is
             // still loading after an error falls through to the list.
             if (dataState.isError && !dataState.isLoading) {
-                composer.Z(-178730269);
-                LoadingIndicator.Content(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), dataState,
+                composer.startReplaceGroup(-178730269);
+                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
                         false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // selectedState starts at null, is created once, and is passed only to the
                 // item-click action.
                 Object selectedValue = ComposerGroups.nestedGroupRemembered(-178467792, 1849434622, composer);
                 if (selectedValue == empty) {
-                    selectedValue = A_2.B(null);
-                    composer.k0(selectedValue);
+                    selectedValue = SnapshotStateKt.B(null);
+                    composer.updateRememberedValue(selectedValue);
                 }
-                i0_2 selectedState = (i0_2) selectedValue;
-                composer.q(false);
-                a0_2 loadStates = (a0_2) loadState.getValue();
+                MutableState selectedState = (MutableState) selectedValue;
+                composer.endReplaceGroup();
+                LoadStates loadStates = (LoadStates) loadState.getValue();
                 DateTimeFormatter dateTimeFormatter = this.dateTimeFormatter;
-                composer.Z(-1224400529);
-                boolean itemClickChanged = composer.g(navigator) | composer.i(lifecycleOwner) | composer.g(itemCallback);
-                Object itemClickValue = composer.N();
+                composer.startReplaceGroup(-1224400529);
+                boolean itemClickChanged = composer.changed(navigator) | composer.changedInstance(lifecycleOwner) | composer.changed(itemCallback);
+                Object itemClickValue = composer.rememberedValue();
                 if (itemClickChanged || itemClickValue == empty) {
                     // The three state holders never change, so itemClick is keyed only on
                     // navigator, lifecycleOwner and itemCallback.
                     itemClickValue = new ChristmasBonusAction(itemCallback, selectedState, failedBonusState,
                             confirmBonusState, navigator, lifecycleOwner);
-                    composer.k0(itemClickValue);
+                    composer.updateRememberedValue(itemClickValue);
                 }
                 Function1 itemClick = (Function1) itemClickValue;
                 boolean navigateChanged = ComposerChanges.endGroupAndChanged(composer, false, -1746271574, navigator)
-                        | composer.i(lifecycleOwner) | composer.g(itemCallback);
-                Object navigateValue = composer.N();
+                        | composer.changedInstance(lifecycleOwner) | composer.changed(itemCallback);
+                Object navigateValue = composer.rememberedValue();
                 if (navigateChanged || navigateValue == empty) {
                     navigateValue = new IncomeNavigationAction(navigator, lifecycleOwner, itemCallback, 1);
-                    composer.k0(navigateValue);
+                    composer.updateRememberedValue(navigateValue);
                 }
                 Function1 navigate = (Function1) navigateValue;
                 Object confirmSetterValue = ComposerGroups.nextGroupRemembered(5004770, composer, false);
@@ -384,14 +384,14 @@ public final class ChristmasBonusScreenContent implements Function3 {
                     // This action captures only confirmBonusState, so it is built once. The list
                     // receives it as onConfirm.
                     confirmSetterValue = new ConfirmStateSetter(confirmBonusState);
-                    composer.k0(confirmSetterValue);
+                    composer.updateRememberedValue(confirmSetterValue);
                 }
                 Function1 confirmSetter = (Function1) confirmSetterValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ChristmasBonusScreens.ChristmasBonusContent(paddingValues, dataState.isLoading, pagingItems, loadStates,
                         monthFormatter, dateTimeFormatter, itemClick, navigate, confirmSetter, composer,
                         dirty & 0xe | 0x6000200);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

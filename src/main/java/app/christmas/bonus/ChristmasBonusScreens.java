@@ -2,18 +2,18 @@ package app.christmas.bonus;
 
 import Hj.A0_2;
 
-import P0.B_2;
-import P0.M7_2;
-import P0.X5_2;
-import P0.m9_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.h1_2;
-import T0.i0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import a5.V_2;
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -60,12 +60,12 @@ import app.attendance.ui.SectionContent;
 
 import tools.ToolType;
 
-import u0.E0_2;
-import u0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.k0_2;
-import w3.q0_2;
-import w3.z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Static composable entry points for the bonus screen and its list.
@@ -75,64 +75,64 @@ public abstract class ChristmasBonusScreens {
      * Wraps the paged bonus list in a pull-to-refresh box. Each of the nine parameters owns a
      * 3-bit slot in changed, starting at bit 1.
      */
-    public static final void ChristmasBonusContent(E0_2 paddingValues, boolean isRefreshing, b5.f_2 pagingItems,
-            a0_2 loadStates, DateTimeFormatter formatter, DateTimeFormatter dateTimeFormatter, Function1 onItemClick,
-            Function1 onNavigate, Function1 onConfirm, T0.t_2 composer, int changed) {
-        composer.b0(622005446);
+    public static final void ChristmasBonusContent(PaddingValues paddingValues, boolean isRefreshing, androidx.paging.compose.LazyPagingItems pagingItems,
+            LoadStates loadStates, DateTimeFormatter formatter, DateTimeFormatter dateTimeFormatter, Function1 onItemClick,
+            Function1 onNavigate, Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(622005446);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(paddingValues) ? 4 : 2) | changed;
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isRefreshing) ? 32 : 16;
+            dirty |= composer.changed(isRefreshing) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // When the caller sets bit 0x200, pagingItems is compared with i instead of g.
             // ChristmasBonusScreenContent always sets this bit.
-            dirty |= ((changed & 0x200) == 0 ? composer.g(pagingItems) : composer.i(pagingItems)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(pagingItems) : composer.changedInstance(pagingItems)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(loadStates) ? 2048 : 1024;
+            dirty |= composer.changedInstance(loadStates) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(formatter) ? 16384 : 8192;
+            dirty |= composer.changedInstance(formatter) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(dateTimeFormatter) ? 131072 : 65536;
+            dirty |= composer.changedInstance(dateTimeFormatter) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onItemClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onItemClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onNavigate) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onNavigate) ? 8388608 : 4194304;
         }
-        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.i(onConfirm) ? 67108864 : 33554432) : dirty;
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(onConfirm) ? 67108864 : 33554432) : dirty;
         // 38347922 is the sum of the nine "unchanged" bits (2, 16, 128, and so on up to 33554432).
         // The body is bypassed only if every slot reports unchanged and bit 0 is clear.
-        if ((0x2492493 & dirtyAll) == 38347922 && composer.D()) {
-            composer.T();
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0_2 empty = T0.m_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.Z(5004770);
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(5004770);
             // A value of 256 in slot 0x380 means pagingItems changed. With bit 0x200 set, the
             // composer is asked instead.
-            boolean refreshChanged = (dirtyAll & 0x380) == 256 || (dirtyAll & 0x200) != 0 && composer.i(pagingItems);
-            Object refreshValue = composer.N();
+            boolean refreshChanged = (dirtyAll & 0x380) == 256 || (dirtyAll & 0x200) != 0 && composer.changedInstance(pagingItems);
+            Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
                 refreshValue = new PagingRefreshAction(pagingItems, 1);
-                composer.k0(refreshValue);
+                composer.updateRememberedValue(refreshValue);
             }
             Function0 refreshAction = (Function0) refreshValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             AccountScaffold.PullToRefreshBox(null, isRefreshing, refreshAction, paddingValues, null, null,
-                    b1.j_2.e(2144530732, new PullToRefreshContent(paddingValues, pagingItems, formatter,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2144530732, new PullToRefreshContent(paddingValues, pagingItems, formatter,
                             dateTimeFormatter, context, onConfirm, onNavigate, onItemClick, loadStates, 2), composer),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed value is passed here, not dirtyAll.
             scope.d = new IncomeContentWrapper(paddingValues, isRefreshing, pagingItems, loadStates, formatter,
@@ -144,34 +144,34 @@ public abstract class ChristmasBonusScreens {
      * Resolves ChristmasBonusViewModel and builds the scaffold. It throws IllegalStateException
      * when no ViewModelStoreOwner is available.
      */
-    public static final void ChristmasBonusScreen(MainViewModel mainViewModel, mm.b_2 navigator,
-            nm.i_2 resultRecipient, nm.i_2 resultRecipientSignature, T0.t_2 composer, int changed) {
-        composer.b0(-1474430066);
+    public static final void ChristmasBonusScreen(MainViewModel mainViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1474430066);
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are flagged unchanged and bit 0
         // is clear.
-        if (((changed | (composer.i(mainViewModel) ? 4 : 2) | (composer.g(navigator) ? 32 : 16)
-                | (composer.i(resultRecipient) ? 256 : 128)
-                | (composer.i(resultRecipientSignature) ? 2048 : 1024)) & 0x493) == 1170 && composer.D()) {
-            composer.T();
+        if (((changed | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16)
+                | (composer.changedInstance(resultRecipient) ? 256 : 128)
+                | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            q0_2 viewModelStoreOwner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(viewModelStoreOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            k0_2 resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ChristmasBonusViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ChristmasBonusViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ChristmasBonusViewModel viewModel = (ChristmasBonusViewModel) resolvedViewModel;
-            z_2 lifecycleOwner = (z_2) composer.k(x3.e_2.a);
-            composer.Z(1849434622);
-            Object snackbarValue = composer.N();
-            d0_2 empty = T0.m_2.a;
-            M7_2 snackbarHostState = (M7_2) (snackbarValue == empty
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceGroup(1849434622);
+            Object snackbarValue = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty
                     ? ComposerGroups.rememberSnackbarHostState(composer) : snackbarValue);
             Object monthFormatterValue = ComposerGroups.nextGroupRemembered(1849434622, composer, false);
             if (monthFormatterValue == empty) {
@@ -179,76 +179,76 @@ public abstract class ChristmasBonusScreens {
                 // the locale that was current when it was created.
                 monthFormatterValue = DateTimeFormatter.ofPattern(
                         DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMyyyy"));
-                composer.k0(monthFormatterValue);
+                composer.updateRememberedValue(monthFormatterValue);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) monthFormatterValue;
             Object dateTimeFormatterValue = ComposerGroups.nextGroupRemembered(1849434622, composer, false);
             if (dateTimeFormatterValue == empty) {
                 dateTimeFormatterValue = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
-                composer.k0(dateTimeFormatterValue);
+                composer.updateRememberedValue(dateTimeFormatterValue);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterValue;
-            composer.q(false);
-            i0_2 screenState = x3.d_2.c(viewModel.uiState, composer, 0);
-            float appBarValue = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(B_2.h(composer), composer, 2);
-            Map tools = (Map) composer.k(ToolsCompositionLocal.localTools);
+            composer.endReplaceGroup();
+            MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
+            float appBarValue = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            Map tools = (Map) composer.consume(ToolsCompositionLocal.localTools);
             ToolType payrollType = ToolType.PAYROLL;
             // If the map has no entry for this key, tool is null and the icon gets a null source.
             Tool tool = (Tool) tools.get(12);
-            b5.f_2 pagingItems = b5.k_2.a(viewModel.bonusState, composer);
-            i0_2 loadState = AppUtilsKt.collectLoadState(pagingItems, composer, 8);
-            a0_2 loadStates = (a0_2) loadState.getValue();
+            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.bonusState, composer);
+            MutableState loadState = AppUtilsKt.collectLoadState(pagingItems, composer, 8);
+            LoadStates loadStates = (LoadStates) loadState.getValue();
             int itemCount = pagingItems.c();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
-            composer.Z(5004770);
-            boolean retryChanged = composer.i(pagingItems);
-            Object retryValue = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean retryChanged = composer.changedInstance(pagingItems);
+            Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
                 retryValue = new PagingRefreshAction(pagingItems, 0);
-                composer.k0(retryValue);
+                composer.updateRememberedValue(retryValue);
             }
             Function0 retryAction = (Function0) retryValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadStates, itemCount, 0, icon, retryAction,
                     composer, 244);
             Object[] saveableInputs = new Object[0];
-            composer.Z(1849434622);
-            Object initializerValue = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object initializerValue = composer.rememberedValue();
             if (initializerValue == empty) {
                 initializerValue = new SaveableInitializer(25);
-                composer.k0(initializerValue);
+                composer.updateRememberedValue(initializerValue);
             }
             Function0 initializer = (Function0) initializerValue;
-            composer.q(false);
-            h1_2 itemCountState = (h1_2) c1.b_2.d(saveableInputs, null, initializer, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initializer, composer, 3072, 6);
             V_2 snapshot = pagingItems.d();
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // CountCallback is rebuilt when itemCountState or pagingItems changes.
-            boolean countChanged = composer.g(itemCountState) | composer.i(pagingItems);
-            Object countValue = composer.N();
+            boolean countChanged = composer.changed(itemCountState) | composer.changedInstance(pagingItems);
+            Object countValue = composer.rememberedValue();
             if (countChanged || countValue == empty) {
                 countValue = new CountCallback(pagingItems, itemCountState, null);
-                composer.k0(countValue);
+                composer.updateRememberedValue(countValue);
             }
             Function2 countEffect = (Function2) countValue;
-            composer.q(false);
-            A_2.f(countEffect, composer, snapshot);
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenModifier(f1.r_2.d),
+            composer.endReplaceGroup();
+            SnapshotStateKt.f(countEffect, composer, snapshot);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            x0_2 windowInsets = AppUtilsKt.contentWindowInsets(composer);
+            LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldUtils.Scaffold(modifier,
-                    b1.j_2.e(-348819621, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-348819621, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, screenState, tool, 2), composer), null,
-                    b1.j_2.e(1872126873, new ContentLambda(snackbarHostState, 25), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1872126873, new ContentLambda(snackbarHostState, 25), composer), null, 0, 0L, 0L,
                     windowInsets,
-                    b1.j_2.e(866599408,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(866599408,
                             new ChristmasBonusScreenContent(resultRecipientSignature, pagingItems, resultRecipient,
                                     mainViewModel, viewModel, navigator, lifecycleOwner, dataState, formatter,
                                     dateTimeFormatter, snackbarHostState, tool, loadState), composer),
                     composer, 805309488, 244);
         }
-        T0.E0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 4);
         }

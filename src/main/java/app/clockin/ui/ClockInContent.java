@@ -24,13 +24,11 @@ import Sq.Function1;
 import Sq.Function2;
 import Sq.Function3;
 
-import T0.Composer;
-import T0.ComposerEmpty;
-import T0.ComposerEmptyMarker;
-import T0.ComposerUtils;
-import T0.CompositionLocalMap;
-import T0.MutableState;
-import T0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import Tq.IntRef;
 import Tq.Intrinsics;
@@ -97,8 +95,7 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhe
 
 import f1.Alignment;
 import f1.ComposedModifiers;
-import f1.ModifierCompanion;
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -107,10 +104,10 @@ import m0.EnterExitTransitionKt;
 
 import u0.Arrangement;
 import u0.BoxMeasurePolicy;
-import u0.BoxScope;
-import u0.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import u0.HorizontalOrVertical;
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import u0.PaddingValuesImpl;
 
 import webview.WebviewScreenViewModel;
@@ -124,7 +121,7 @@ import x3.LocalLifecycleOwnerKt;
 import x3.StateCollector;
 
 import z0.Pager;
-import z0.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 import mm.NavController;
 
@@ -132,13 +129,13 @@ import b5.ActionSink;
 
 import app.state.DataState;
 
-import b1.ComposableLambda;
-import b1.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Wk.EmptyStateComposable;
 
 import E1.ComposeNodeCompanion;
-import E1.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c1.RememberSaveableKt;
 import c1.StringConcat;
@@ -177,7 +174,7 @@ public final class ClockInContent implements Function3 {
      * Variant 3, the manager journey pager. The data state goes in sixth because that branch reads
      * the pager from second and the formatters from third and fifth.
      */
-    public ClockInContent(ManagerJourneyViewModel viewModel, MutableState dataState, PagerStateHolder pagerState, DateTimeFormatter firstFormatter, DateTimeFormatter secondFormatter, NavController navController) {
+    public ClockInContent(ManagerJourneyViewModel viewModel, MutableState dataState, PagerState pagerState, DateTimeFormatter firstFormatter, DateTimeFormatter secondFormatter, NavController navController) {
         variant = 3;
         first = viewModel;
         sixth = dataState;
@@ -197,33 +194,33 @@ public final class ClockInContent implements Function3 {
         int flags = ((Number) obj3).intValue();
         Intrinsics.h(paddingValues, "paddingValues");
         if ((flags & 6) == 0) {
-            flags |= composer.g(paddingValues) ? 4 : 2;
+            flags |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((flags & 19) == 18 && composer.D()) {
-            composer.T();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String str = (String) composer.k(DefaultShapeHolder.localString);
-            composer.Z(-1633490746);
-            boolean strChanged = composer.g(str);
+            String str = (String) composer.consume(DefaultShapeHolder.localString);
+            composer.startReplaceGroup(-1633490746);
+            boolean strChanged = composer.changed(str);
             NavController navController = (NavController) fourth;
-            boolean firstChanged = strChanged | composer.g(navController);
-            Object rememberedFirst = composer.N();
-            ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+            boolean firstChanged = strChanged | composer.changed(navController);
+            Object rememberedFirst = composer.rememberedValue();
+            Composer.Companion emptyMarker = Composer.Companion.getEmpty();
             if (firstChanged || rememberedFirst == emptyMarker) {
                 rememberedFirst = new AttachmentClickHandler(str, navController, 3);
-                composer.k0(rememberedFirst);
+                composer.updateRememberedValue(rememberedFirst);
             }
             Function1 function1 = (Function1) rememberedFirst;
             // This call sits between the two remember blocks. Its result, or'ed with the nav
             // controller check, decides whether the second handler is rebuilt.
-            boolean secondChanged = ComposeErrorFactory.endAndChanged(composer, false, -1633490746, str) | composer.g(navController);
-            Object rememberedSecond = composer.N();
+            boolean secondChanged = ComposeErrorFactory.endAndChanged(composer, false, -1633490746, str) | composer.changed(navController);
+            Object rememberedSecond = composer.rememberedValue();
             if (secondChanged || rememberedSecond == emptyMarker) {
                 rememberedSecond = new AttachmentClickHandler(str, navController, 4);
-                composer.k0(rememberedSecond);
+                composer.updateRememberedValue(rememberedSecond);
             }
             Function1 function12 = (Function1) rememberedSecond;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The sixth slot holds a DataState here, not a MutableState as in other branches.
             DataState submitState = (DataState) sixth;
             ActionSink actionSink = (ActionSink) third;
@@ -233,7 +230,7 @@ public final class ClockInContent implements Function3 {
             // 2097152 is added unchanged.
             VoucherNotifications.AdhesionContent(null, paddingValues, (DataState) first, (TransportationVoucherAdhesion) second, function1, function12, actionSink, uiState, submitState, composer, ((flags << 3) & 112) | 2097152);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -245,19 +242,19 @@ public final class ClockInContent implements Function3 {
         int flags = ((Number) obj3).intValue();
         Intrinsics.h(callback, "callback");
         if ((flags & 6) == 0) {
-            flags |= composer.i(callback) ? 4 : 2;
+            flags |= composer.changedInstance(callback) ? 4 : 2;
         }
-        if ((flags & 19) == 18 && composer.D()) {
-            composer.T();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.i(ModifierCompanion.d, (PaddingValues) first);
-            composer.Z(-1224400529);
+            Modifier modifier = PaddingKt.i(Modifier.Companion, (PaddingValues) first);
+            composer.startReplaceGroup(-1224400529);
             // (flags & 14) == 4 marks a changed callback. Together with the five captured objects,
             // it decides whether a new factory is built.
             boolean changed = (flags & 14) == 4
-                    | (composer.i((Context) second) | composer.i((WebviewScreenViewModel) third) | composer.i((ManagedActivityResultLauncher) fourth) | composer.g((MutableState) sixth) | composer.g((MutableState) fifth));
-            Object remembered = composer.N();
-            if (changed || remembered == ComposerEmpty.a) {
+                    | (composer.changedInstance((Context) second) | composer.changedInstance((WebviewScreenViewModel) third) | composer.changedInstance((ManagedActivityResultLauncher) fourth) | composer.changed((MutableState) sixth) | composer.changed((MutableState) fifth));
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 WebviewScreenViewModel viewModel = (WebviewScreenViewModel) third;
                 ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) fourth;
                 Context context = (Context) second;
@@ -266,14 +263,14 @@ public final class ClockInContent implements Function3 {
                 // Argument order matters: sixth is passed before fifth, matching the constructor
                 // that stores firstState in sixth.
                 WebViewFactory webViewFactory = new WebViewFactory(context, viewModel, launcher, callback, firstState, secondState, 4);
-                composer.k0(webViewFactory);
+                composer.updateRememberedValue(webViewFactory);
                 remembered = webViewFactory;
             }
             Function1 factory = (Function1) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             AndroidView_androidKt.b(factory, modifier, null, composer, 0, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // Sq.Function3
@@ -285,87 +282,87 @@ public final class ClockInContent implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.h(paddingValues, "paddingValues");
                 // If the caller left bits 1 and 2 clear, they are filled from
-                // composer.g(paddingValues): 4 when it returns true, 2 otherwise. Bits already set
+                // composer.changed(paddingValues): 4 when it returns true, 2 otherwise. Bits already set
                 // by the caller are kept, and no check is made.
-                int dirty = (flags & 6) == 0 ? flags | (composer.g(paddingValues) ? 4 : 2) : flags;
-                // The body is skipped only when the masked flags are exactly 18 and composer.D()
+                int dirty = (flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags;
+                // The body is skipped only when the masked flags are exactly 18 and composer.getSkipping()
                 // returns true. Example: flags 16 | 2 = 18 takes the skip path, while 16 | 4 = 20
                 // gives 20 & 19 = 16 and runs the body.
-                if ((dirty & 19) == 18 && composer.D()) {
-                    composer.T();
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // There are no inputs, and the initializer is stored without a change check.
-                    // It is built only when composer.N() returns the empty marker.
+                    // It is built only when composer.rememberedValue() returns the empty marker.
                     Object[] inputs = new Object[0];
-                    composer.Z(1849434622);
-                    Object rememberedInit = composer.N();
-                    ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedInit = composer.rememberedValue();
+                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
                     if (rememberedInit == emptyMarker) {
                         rememberedInit = new DefaultValueProvider(15);
-                        composer.k0(rememberedInit);
+                        composer.updateRememberedValue(rememberedInit);
                     }
                     Function0 init = (Function0) rememberedInit;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     MutableState userState = (MutableState) RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
                     UserIdentifier userIdentifier = (UserIdentifier) userState.getValue();
-                    composer.Z(845482348);
+                    composer.startReplaceGroup(845482348);
                     NavController navController = (NavController) fourth;
                     // The contact detail is emitted only while userState holds a non-null value.
                     // Its dismiss callback captures the same state.
                     if (userIdentifier != null) {
-                        composer.Z(5004770);
-                        boolean userStateChanged = composer.g(userState);
-                        Object rememberedDismiss = composer.N();
+                        composer.startReplaceGroup(5004770);
+                        boolean userStateChanged = composer.changed(userState);
+                        Object rememberedDismiss = composer.rememberedValue();
                         if (userStateChanged || rememberedDismiss == emptyMarker) {
                             rememberedDismiss = new StateSetterAction(userState, 26);
-                            composer.k0(rememberedDismiss);
+                            composer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, onDismiss, composer, 0, 4);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     DataState dataState = (DataState) first;
                     // The full loading indicator appears only when loading without refreshing.
                     // Every other state, including a load that is also a refresh, shows the
                     // participant list.
                     if (dataState.loading && !dataState.refreshing) {
-                        composer.Z(440448846);
-                        LoadingIndicator.Loading(PaddingKt.i(ModifierCompanion.d, paddingValues), dataState, false, 0L, composer, 0, 12);
-                        composer.q(false);
+                        composer.startReplaceGroup(440448846);
+                        LoadingIndicator.Loading(PaddingKt.i(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(440650656);
+                        composer.startReplaceGroup(440650656);
                         AttachmentUiState uiState = (AttachmentUiState) ((MutableState) sixth).getValue();
                         BirthdaysRepository birthdaysRepository = (BirthdaysRepository) second;
-                        composer.Z(-1633490746);
-                        boolean navChanged = composer.g(navController);
+                        composer.startReplaceGroup(-1633490746);
+                        boolean navChanged = composer.changed(navController);
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) fifth;
-                        boolean navigateChanged = navChanged | composer.i(lifecycleOwner);
-                        Object rememberedNavigate = composer.N();
+                        boolean navigateChanged = navChanged | composer.changedInstance(lifecycleOwner);
+                        Object rememberedNavigate = composer.rememberedValue();
                         if (navigateChanged || rememberedNavigate == emptyMarker) {
                             rememberedNavigate = new NavigationMapper(navController, lifecycleOwner, 2);
-                            composer.k0(rememberedNavigate);
+                            composer.updateRememberedValue(rememberedNavigate);
                         }
                         Function1 onNavigate = (Function1) rememberedNavigate;
                         // This call sits between the navigation and selection remember blocks. Its
                         // result alone decides whether the selection callback is rebuilt.
                         boolean userStateChanged = RememberHelper.endAndChanged(composer, false, 5004770, userState);
-                        Object rememberedSelect = composer.N();
+                        Object rememberedSelect = composer.rememberedValue();
                         if (userStateChanged || rememberedSelect == emptyMarker) {
                             // The selection callback and the dismiss callback above both capture
                             // userState.
                             rememberedSelect = new StateSetter(userState, 7);
-                            composer.k0(rememberedSelect);
+                            composer.updateRememberedValue(rememberedSelect);
                         }
                         Function1 onSelectUser = (Function1) rememberedSelect;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // dirty & 14 forwards only the paddingValues bits, for example 4 or 2,
                         // with 64 added.
                         ParticipantScreens.ParticipantList(dirty & 14 | 64, onNavigate, onSelectUser, composer, uiState, (ActionSink) third, paddingValues, birthdaysRepository.birthdays);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BoxScope boxScope = (BoxScope) obj;
@@ -374,19 +371,19 @@ public final class ClockInContent implements Function3 {
                 Intrinsics.h(boxScope, "$this$PullToRefreshBox");
                 // Branches whose receiver is a scope compute no parameter bits. Only bits 0 and 4
                 // are tested, so 16 may skip, and 17 or 0 always runs the body.
-                if ((flags & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.d;
+                    Modifier.Companion companion = Modifier.Companion;
                     // 12 serves both as the horizontal padding and as the gap between items.
                     float spacing = 12;
                     Modifier modifier = PaddingKt.l(companion, spacing, 0.0f, 2).B(SizeKt.c);
                     HorizontalOrVertical arrangement = Arrangement.g(spacing);
-                    composer.Z(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
-                    boolean changed = composer.i(actionSink) | composer.i((Context) second) | composer.g((String) fourth) | composer.g((Function1) fifth) | composer.i((AttachmentUiState) sixth);
-                    Object remembered = composer.N();
-                    if (changed || remembered == ComposerEmpty.a) {
+                    boolean changed = composer.changedInstance(actionSink) | composer.changedInstance((Context) second) | composer.changed((String) fourth) | composer.changed((Function1) fifth) | composer.changedInstance((AttachmentUiState) sixth);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         AttachmentUiState uiState = (AttachmentUiState) sixth;
                         Context context = (Context) second;
                         String text = (String) fourth;
@@ -394,52 +391,52 @@ public final class ClockInContent implements Function3 {
                         // A new list content with mode 2 is built when the sink, context, text,
                         // result callback or UI state changes.
                         RhActionLambda rhActionLambda = new RhActionLambda(actionSink, uiState, context, text, onResult, 2);
-                        composer.k0(rhActionLambda);
+                        composer.updateRememberedValue(rhActionLambda);
                         remembered = rhActionLambda;
                     }
                     Function1 content = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LazyListKt.b(modifier, null, (PaddingValues) first, false, arrangement, null, null, false, null, content, composer, 24582, 490);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.h(boxScope, "$this$PullToRefreshBox");
-                if ((flags & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = SizeKt.c;
-                    composer.Z(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
                     Function2 onAction = (Function2) fourth;
                     Function1 onSelect = (Function1) fifth;
                     AttachmentUiState uiState = (AttachmentUiState) sixth;
                     // Any change to the sink, either callback or the UI state builds a new
                     // ItemListContent.
-                    boolean changed = composer.i(actionSink) | composer.g(onAction) | composer.g(onSelect) | composer.i(uiState);
-                    Object remembered = composer.N();
-                    if (changed || remembered == ComposerEmpty.a) {
+                    boolean changed = composer.changedInstance(actionSink) | composer.changed(onAction) | composer.changed(onSelect) | composer.changedInstance(uiState);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemListContent(actionSink, uiState, onSelect, onAction, 0);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 content = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // This branch reads first as a LazyListState and second as the padding, the
                     // reverse of the padding-first branches.
                     LazyListKt.b(fillElement, (LazyListState) first, (PaddingValues) second, false, null, null, null, false, null, content, composer, 6, 504);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.h(paddingValues, "paddingValues");
-                if ((((flags & 6) == 0 ? flags | (composer.g(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.D()) {
-                    composer.T();
+                if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ManagerJourneyViewModel managerJourneyViewModel = (ManagerJourneyViewModel) first;
                     // The selected record is collected inside this branch, so a new selection
@@ -447,46 +444,46 @@ public final class ClockInContent implements Function3 {
                     State journeyState = StateCollector.c(managerJourneyViewModel.selectedRecordState, composer, 0);
                     State dataState = (MutableState) sixth;
                     boolean loading = ((DataState) dataState.getValue()).loading;
-                    ModifierCompanion companion = ModifierCompanion.d;
+                    Modifier.Companion companion = Modifier.Companion;
                     // There are three outcomes. Loading without refreshing shows the indicator,
                     // not loading shows the box, and loading while refreshing emits only an empty
                     // keyed pair. The empty branch still opens and closes its own key, so every
                     // outcome has a distinct Z/q pair.
                     if (loading && !((DataState) dataState.getValue()).refreshing) {
-                        composer.Z(-1856547407);
+                        composer.startReplaceGroup(-1856547407);
                         LoadingIndicator.Loading(PaddingKt.i(companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).loading) {
-                        composer.Z(-1856194131);
+                        composer.startReplaceGroup(-1856194131);
                         FillElement fillElement = SizeKt.c;
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.d(Alignment.d, false);
-                        int compoundKey = composer.P;
-                        CompositionLocalMap localMap = composer.m();
+                        int compoundKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifiers.c(composer, fillElement);
                         ComposeNodeCompanion.a.getClass();
-                        Function0 nodeFactory = ComposeNodeFactories.b;
-                        composer.d0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Function0 nodeFactory = ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        ComposerUtils.H(ComposeNodeFactories.g, composer, measurePolicy);
-                        ComposerUtils.H(ComposeNodeFactories.f, composer, localMap);
-                        Function2 setKeyHash = ComposeNodeFactories.j;
-                        if (composer.O || !Intrinsics.c(composer.N(), compoundKey)) {
+                        Updater.H(ComposeUiNode.Companion.g, composer, measurePolicy);
+                        Updater.H(ComposeUiNode.Companion.f, composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.j;
+                        if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compoundKey)) {
                             StringConcat.setCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                         }
-                        ComposerUtils.H(ComposeNodeFactories.d, composer, modifier);
+                        Updater.H(ComposeUiNode.Companion.d, composer, modifier);
                         Modifier indicatorModifier = SizeKt.e(BoxScopeInstance.a.a(PaddingKt.n(PaddingKt.i(companion, paddingValues), 0.0f, 4, 0.0f, 0.0f, 13), Alignment.e), 1.0f);
                         // Visibility follows the refreshing flag. The pager below is emitted only
                         // when refreshing is false, so the indicator and the pager never appear
                         // together.
-                        AnimatedVisibilityKt.d(((DataState) dataState.getValue()).refreshing, indicatorModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15), null, ComposableLambdas.e(1953931754, new ItemLambda(2), composer), composer, 200064, 16);
-                        String str = (String) composer.k(DefaultShapeHolder.localString);
-                        composer.Z(-1120277908);
+                        AnimatedVisibilityKt.d(((DataState) dataState.getValue()).refreshing, indicatorModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15), null, ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambda(2), composer, 54), composer, 200064, 16);
+                        String str = (String) composer.consume(DefaultShapeHolder.localString);
+                        composer.startReplaceGroup(-1120277908);
                         if (!((DataState) dataState.getValue()).refreshing) {
-                            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.a);
+                            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.a);
                             ManagerEmployeeJourney journey = (ManagerEmployeeJourney) journeyState.getValue();
                             // Nothing is paged until selectedRecordState yields a journey. A null
                             // value leaves the box holding only the indicator.
@@ -495,17 +492,17 @@ public final class ClockInContent implements Function3 {
                                 DateTimeFormatter firstFormatter = (DateTimeFormatter) third;
                                 DateTimeFormatter secondFormatter = (DateTimeFormatter) fifth;
                                 Pager.a(0.0f, 0, 48, 16380, null, composer,
-                                        ComposableLambdas.e(-1092805502, new AssessmentPageContent(paddingValues, journey, firstFormatter, secondFormatter, str, navController, lifecycleOwner, managerJourneyViewModel), composer), null,
-                                        fillElement, null, null, null, null, null, null, (PagerStateHolder) second, false);
+                                        ComposableLambdaKt.rememberComposableLambda(-1092805502, true, new AssessmentPageContent(paddingValues, journey, firstFormatter, secondFormatter, str, navController, lifecycleOwner, managerJourneyViewModel), composer, 54), null,
+                                        fillElement, null, null, null, null, null, null, (PagerState) second, false);
                             }
                         }
                         ComposeErrorFactory.endGroups(composer, false, true, false);
                     } else {
-                        composer.Z(-1851199814);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1851199814);
+                        composer.endReplaceGroup();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PaddingValues paddingValues = (PaddingValues) obj;
@@ -513,54 +510,54 @@ public final class ClockInContent implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.h(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(paddingValues) ? 4 : 2;
+                    flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if ((flags & 19) == 18 && composer.D()) {
-                    composer.T();
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DataState dataState = (DataState) first;
                     boolean loading = dataState.loading;
                     if (loading && !dataState.refreshing) {
-                        composer.Z(-159303594);
-                        LoadingIndicator.Loading(PaddingKt.i(ModifierCompanion.d, paddingValues), dataState, false, 0L, composer, 0, 12);
-                        composer.q(false);
+                        composer.startReplaceGroup(-159303594);
+                        LoadingIndicator.Loading(PaddingKt.i(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        composer.endReplaceGroup();
                     } else if (!loading) {
-                        composer.Z(-159080332);
+                        composer.startReplaceGroup(-159080332);
                         AttachmentUiState uiState = (AttachmentUiState) ((MutableState) second).getValue();
-                        composer.Z(5004770);
+                        composer.startReplaceGroup(5004770);
                         MutableState selectionState = (MutableState) sixth;
-                        boolean selectionChanged = composer.g(selectionState);
-                        Object rememberedSelect = composer.N();
-                        ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+                        boolean selectionChanged = composer.changed(selectionState);
+                        Object rememberedSelect = composer.rememberedValue();
+                        Composer.Companion emptyMarker = Composer.Companion.getEmpty();
                         if (selectionChanged || rememberedSelect == emptyMarker) {
                             rememberedSelect = new StateSetter(selectionState, 22);
-                            composer.k0(rememberedSelect);
+                            composer.updateRememberedValue(rememberedSelect);
                         }
                         // The selection callback depends only on selectionState. The route
                         // callback below is rebuilt separately when the nav controller or
                         // lifecycle owner changes.
                         Function1 onSelect = (Function1) rememberedSelect;
-                        composer.q(false);
-                        composer.Z(-1633490746);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
                         NavController navController = (NavController) fourth;
-                        boolean navChanged = composer.g(navController);
+                        boolean navChanged = composer.changed(navController);
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) fifth;
-                        boolean routeChanged = navChanged | composer.i(lifecycleOwner);
-                        Object rememberedRoute = composer.N();
+                        boolean routeChanged = navChanged | composer.changedInstance(lifecycleOwner);
+                        Object rememberedRoute = composer.rememberedValue();
                         if (routeChanged || rememberedRoute == emptyMarker) {
                             rememberedRoute = new RouteAction(1, navController, lifecycleOwner);
-                            composer.k0(rememberedRoute);
+                            composer.updateRememberedValue(rememberedRoute);
                         }
                         Function1 onRoute = (Function1) rememberedRoute;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ListScreens.ListContent(paddingValues, (ActionSink) third, uiState, onSelect, onRoute, composer, flags & 14 | 64);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-158479707);
-                        composer.q(false);
+                        composer.startReplaceGroup(-158479707);
+                        composer.endReplaceGroup();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Function0 cameraCallback = (Function0) obj;
@@ -568,10 +565,10 @@ public final class ClockInContent implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.h(cameraCallback, "cameraCallback");
                 if ((flags & 6) == 0) {
-                    flags |= composer.i(cameraCallback) ? 4 : 2;
+                    flags |= composer.changedInstance(cameraCallback) ? 4 : 2;
                 }
-                if ((flags & 19) == 18 && composer.D()) {
-                    composer.T();
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState textState = (MutableState) sixth;
                     String text = (String) textState.getValue();
@@ -597,119 +594,119 @@ public final class ClockInContent implements Function3 {
                     State dataState = (MutableState) fifth;
                     // Input is enabled only while neither loading nor refreshing is set.
                     boolean enabled = !((DataState) dataState.getValue()).refreshing && !((DataState) dataState.getValue()).loading;
-                    composer.Z(5004770);
-                    boolean viewModelChanged = composer.i(attendanceHostViewModel);
-                    Object rememberedChange = composer.N();
-                    ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+                    composer.startReplaceGroup(5004770);
+                    boolean viewModelChanged = composer.changedInstance(attendanceHostViewModel);
+                    Object rememberedChange = composer.rememberedValue();
+                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
                     if (viewModelChanged || rememberedChange == emptyMarker) {
                         rememberedChange = new AttendanceCallbacks(attendanceHostViewModel, 0);
-                        composer.k0(rememberedChange);
+                        composer.updateRememberedValue(rememberedChange);
                     }
                     Function1 onTextChange = (Function1) rememberedChange;
                     // Both submit actions capture textState and the view model and differ only by
                     // mode 0 and 1. Each is rebuilt when either input changes.
-                    boolean submitChanged = RememberHelper.endAndChanged(composer, false, -1633490746, textState) | composer.i(attendanceHostViewModel);
-                    Object rememberedSubmit = composer.N();
+                    boolean submitChanged = RememberHelper.endAndChanged(composer, false, -1633490746, textState) | composer.changedInstance(attendanceHostViewModel);
+                    Object rememberedSubmit = composer.rememberedValue();
                     if (submitChanged || rememberedSubmit == emptyMarker) {
                         rememberedSubmit = new ValueSubmitAction(attendanceHostViewModel, textState, 0);
-                        composer.k0(rememberedSubmit);
+                        composer.updateRememberedValue(rememberedSubmit);
                     }
                     Function0 onSubmit = (Function0) rememberedSubmit;
-                    composer.q(false);
-                    composer.Z(5004770);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
                     // No composer check here. The camera wrapper is rebuilt when the
                     // cameraCallback bits computed above equal 4. If the caller supplied its own
                     // bits, their value decides.
                     boolean cameraChanged = (flags & 14) == 4;
-                    Object rememberedCamera = composer.N();
+                    Object rememberedCamera = composer.rememberedValue();
                     if (cameraChanged || rememberedCamera == emptyMarker) {
                         rememberedCamera = new ActionWrapper(14, cameraCallback);
-                        composer.k0(rememberedCamera);
+                        composer.updateRememberedValue(rememberedCamera);
                     }
                     Function0 onCameraClick = (Function0) rememberedCamera;
-                    composer.q(false);
-                    composer.Z(5004770);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
                     // The two pickers are keyed separately, so a new launcher rebuilds only its
                     // own callback.
                     ManagedActivityResultLauncher firstLauncher = (ManagedActivityResultLauncher) second;
-                    boolean firstLauncherChanged = composer.i(firstLauncher);
-                    Object rememberedFirstPick = composer.N();
+                    boolean firstLauncherChanged = composer.changedInstance(firstLauncher);
+                    Object rememberedFirstPick = composer.rememberedValue();
                     if (firstLauncherChanged || rememberedFirstPick == emptyMarker) {
                         rememberedFirstPick = new MimeTypeProvider(firstLauncher, 1);
-                        composer.k0(rememberedFirstPick);
+                        composer.updateRememberedValue(rememberedFirstPick);
                     }
                     Function0 onFirstPick = (Function0) rememberedFirstPick;
-                    composer.q(false);
-                    composer.Z(5004770);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
                     ManagedActivityResultLauncher secondLauncher = (ManagedActivityResultLauncher) third;
-                    boolean secondLauncherChanged = composer.i(secondLauncher);
-                    Object rememberedSecondPick = composer.N();
+                    boolean secondLauncherChanged = composer.changedInstance(secondLauncher);
+                    Object rememberedSecondPick = composer.rememberedValue();
                     if (secondLauncherChanged || rememberedSecondPick == emptyMarker) {
                         rememberedSecondPick = new MimeTypeProvider(secondLauncher, 2);
-                        composer.k0(rememberedSecondPick);
+                        composer.updateRememberedValue(rememberedSecondPick);
                     }
                     Function0 onSecondPick = (Function0) rememberedSecondPick;
-                    boolean secondSubmitChanged = RememberHelper.endAndChanged(composer, false, -1633490746, textState) | composer.i(attendanceHostViewModel);
-                    Object rememberedSecondSubmit = composer.N();
+                    boolean secondSubmitChanged = RememberHelper.endAndChanged(composer, false, -1633490746, textState) | composer.changedInstance(attendanceHostViewModel);
+                    Object rememberedSecondSubmit = composer.rememberedValue();
                     if (secondSubmitChanged || rememberedSecondSubmit == emptyMarker) {
                         rememberedSecondSubmit = new ValueSubmitAction(attendanceHostViewModel, textState, 1);
-                        composer.k0(rememberedSecondSubmit);
+                        composer.updateRememberedValue(rememberedSecondSubmit);
                     }
                     Function0 onSecondSubmit = (Function0) rememberedSecondSubmit;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ChatInputKt.ChatInput(null, text, onTextChange, label, enabled, onSubmit, onCameraClick, onFirstPick, onSecondPick, null, null, null, onSecondSubmit, false, false, isResponsible, null, null, composer, 24576, 0, 0, 3913793);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.h(columnScope, "$this$ScrollableDialog");
-                if ((flags & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda = ComposableHolder.firstLabel;
+                    ComposableLambdaImpl composableLambda = ComposableHolder.firstLabel;
                     ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
-                    composer.Z(5004770);
+                    composer.startReplaceGroup(5004770);
                     Callback callback = (Callback) third;
-                    boolean callbackChanged = composer.g(callback);
-                    Object rememberedAction = composer.N();
-                    ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+                    boolean callbackChanged = composer.changed(callback);
+                    Object rememberedAction = composer.rememberedValue();
+                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
                     if (callbackChanged || rememberedAction == emptyMarker) {
                         rememberedAction = new KeyboardActionWrapper(callback, 4);
-                        composer.k0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     FormComponents.LabeledTextField((String) first, (Function1) second, null, 0, false, false, false, null, composableLambda, null, null, null, null, null, contentPadding, AppUtils.createStateHolder(composer, false, (Function1) rememberedAction, null, 62), 0, 1, null, null, null, composer, 100663296, 12607488, 1916668);
                     // Locale.ROOT keeps the upper-casing independent of the device locale. Under a
                     // Turkish locale, for example, 'i' would map to a dotted capital.
                     String str = ((String) fourth).toUpperCase(Locale.ROOT);
                     Intrinsics.g(str, "toUpperCase(...)");
-                    composer.Z(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     PlateTextWatcher plateTextWatcher = (PlateTextWatcher) fifth;
-                    boolean watcherChanged = composer.i(plateTextWatcher);
+                    boolean watcherChanged = composer.changedInstance(plateTextWatcher);
                     Function1 onChange = (Function1) sixth;
-                    boolean changed = watcherChanged | composer.g(onChange);
-                    Object remembered = composer.N();
+                    boolean changed = watcherChanged | composer.changed(onChange);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         // Both the watcher and onChange are captured, and a change to either one
                         // rebuilds the value-change callback.
                         remembered = new ConnectionActionFunction(11, plateTextWatcher, onChange);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     FormComponents.LabeledTextField(str, onValueChange, null, 7, true, false, false, null, ComposableHolder.secondLabel, null, null, null, null, null, new ContentPadding(0, 0, 7, 119), null, 0, 1, null, null, null, composer, 100690944, 12607488, 1949412);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.h(columnScope, "$this$DropdownMenu");
-                if ((flags & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ProfitSharingSense profitSharingSense = (ProfitSharingSense) first;
                     Solicitation solicitation = profitSharingSense.solicitation;
@@ -722,51 +719,51 @@ public final class ClockInContent implements Function3 {
                     // hasFile is false when there is no solicitation, no imported file, or
                     // StringsKt.A0 returns true for that name.
                     boolean hasFile = !(importedFile == null || StringsKt.A0(importedFile));
-                    composer.Z(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     Function1 firstAction = (Function1) third;
-                    boolean firstChanged = composer.g(firstAction) | composer.i(profitSharingSense);
-                    Object rememberedFirst = composer.N();
-                    ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+                    boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(profitSharingSense);
+                    Object rememberedFirst = composer.rememberedValue();
+                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
                     MutableState menuState = (MutableState) sixth;
                     if (firstChanged || rememberedFirst == emptyMarker) {
                         // All three menu actions capture menuState along with the sense. They
                         // differ only in the action passed and in the mode 0, 1 or 2.
                         rememberedFirst = new SenseCallbackAction(firstAction, profitSharingSense, menuState, 0);
-                        composer.k0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     Function0 onFirst = (Function0) rememberedFirst;
-                    composer.q(false);
-                    composer.Z(-1746271574);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1746271574);
                     Function1 secondAction = (Function1) fourth;
-                    boolean secondChanged = composer.g(secondAction) | composer.i(profitSharingSense);
-                    Object rememberedSecond = composer.N();
+                    boolean secondChanged = composer.changed(secondAction) | composer.changedInstance(profitSharingSense);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == emptyMarker) {
                         rememberedSecond = new SenseCallbackAction(secondAction, profitSharingSense, menuState, 1);
-                        composer.k0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecond = (Function0) rememberedSecond;
-                    composer.q(false);
-                    composer.Z(-1746271574);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1746271574);
                     Function1 thirdAction = (Function1) fifth;
-                    boolean thirdChanged = composer.g(thirdAction) | composer.i(profitSharingSense);
-                    Object rememberedThird = composer.N();
+                    boolean thirdChanged = composer.changed(thirdAction) | composer.changedInstance(profitSharingSense);
+                    Object rememberedThird = composer.rememberedValue();
                     if (thirdChanged || rememberedThird == emptyMarker) {
                         rememberedThird = new SenseCallbackAction(thirdAction, profitSharingSense, menuState, 2);
-                        composer.k0(rememberedThird);
+                        composer.updateRememberedValue(rememberedThird);
                     }
                     Function0 onThird = (Function0) rememberedThird;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ((JalvaTo) second).Content(onFirst, onSecond, onThird, hasFile, composer, 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.h(boxScope, "$this$PullToRefreshBox");
-                if ((flags & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // One spacing value sets both the outer margin and the gap between items, so
                     // changing it changes both.
@@ -778,122 +775,122 @@ public final class ClockInContent implements Function3 {
                             PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7), composer);
                     FillElement fillElement = SizeKt.c;
                     HorizontalOrVertical arrangement = Arrangement.g(spacing);
-                    composer.Z(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
                     Function1 firstCallback = (Function1) fourth;
                     Function1 secondCallback = (Function1) fifth;
                     AttachmentUiState uiState = (AttachmentUiState) sixth;
-                    boolean changed = composer.i(actionSink) | composer.g(firstCallback) | composer.g(secondCallback) | composer.i(uiState);
-                    Object remembered = composer.N();
-                    if (changed || remembered == ComposerEmpty.a) {
+                    boolean changed = composer.changedInstance(actionSink) | composer.changed(firstCallback) | composer.changed(secondCallback) | composer.changedInstance(uiState);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // The callbacks are passed to ListContentBuilder in reverse slot order:
                         // fifth before fourth.
                         remembered = new ListContentBuilder(actionSink, uiState, secondCallback, firstCallback);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 content = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LazyListKt.b(fillElement, (LazyListState) second, contentPadding, false, arrangement, null, null, false, null, content, composer, 24582, 488);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.h(columnScope, "$this$DropdownMenu");
-                if ((flags & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EmployeeJourney employeeJourney = (EmployeeJourney) second;
                     boolean canCreate = !Intrinsics.c(employeeJourney.canCreateJourneyRecordManual, Boolean.FALSE);
-                    composer.Z(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     Function1 firstAction = (Function1) third;
                     JourneyRecord journeyRecord = (JourneyRecord) first;
-                    boolean firstChanged = composer.g(firstAction) | composer.i(journeyRecord);
-                    Object rememberedFirst = composer.N();
-                    ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+                    boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(journeyRecord);
+                    Object rememberedFirst = composer.rememberedValue();
+                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
                     MutableState menuState = (MutableState) sixth;
                     if (firstChanged || rememberedFirst == emptyMarker) {
                         // All three actions capture the same journey record and menuState, with
                         // modes 4, 5 and 6. Each is rebuilt when its own action or the record
                         // changes.
                         rememberedFirst = new JourneyRecordClickAction(firstAction, journeyRecord, menuState, 4);
-                        composer.k0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
                     Function0 onFirst = (Function0) rememberedFirst;
-                    composer.q(false);
-                    composer.Z(-1746271574);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1746271574);
                     Function1 secondAction = (Function1) fourth;
-                    boolean secondChanged = composer.g(secondAction) | composer.i(journeyRecord);
-                    Object rememberedSecond = composer.N();
+                    boolean secondChanged = composer.changed(secondAction) | composer.changedInstance(journeyRecord);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == emptyMarker) {
                         rememberedSecond = new JourneyRecordClickAction(secondAction, journeyRecord, menuState, 5);
-                        composer.k0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecond = (Function0) rememberedSecond;
-                    composer.q(false);
-                    composer.Z(-1746271574);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1746271574);
                     Function1 thirdAction = (Function1) fifth;
-                    boolean thirdChanged = composer.g(thirdAction) | composer.i(journeyRecord);
-                    Object rememberedThird = composer.N();
+                    boolean thirdChanged = composer.changed(thirdAction) | composer.changedInstance(journeyRecord);
+                    Object rememberedThird = composer.rememberedValue();
                     if (thirdChanged || rememberedThird == emptyMarker) {
                         rememberedThird = new JourneyRecordClickAction(thirdAction, journeyRecord, menuState, 6);
-                        composer.k0(rememberedThird);
+                        composer.updateRememberedValue(rememberedThird);
                     }
                     Function0 onThird = (Function0) rememberedThird;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     JourneyUiHelpers.RecordMenu((JourneyRecord) first, canCreate, employeeJourney.employeeJourneyEditBlock, onFirst, onSecond, onThird, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.h(paddingValues, "paddingValues");
-                if ((((flags & 6) == 0 ? flags | (composer.g(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.D()) {
-                    composer.T();
+                if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     State dataState = (MutableState) third;
                     if (((DataState) dataState.getValue()).loading && !((DataState) dataState.getValue()).refreshing) {
-                        composer.Z(1601720429);
-                        LoadingIndicator.Loading(PaddingKt.i(ModifierCompanion.d, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
-                        composer.q(false);
+                        composer.startReplaceGroup(1601720429);
+                        LoadingIndicator.Loading(PaddingKt.i(Modifier.Companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
+                        composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).loading && !((DataState) dataState.getValue()).refreshing) {
-                        composer.Z(1601964709);
-                        composer.Z(-1746271574);
+                        composer.startReplaceGroup(1601964709);
+                        composer.startReplaceGroup(-1746271574);
                         MutableState resultState = (MutableState) sixth;
-                        boolean resultChanged = composer.g(resultState);
+                        boolean resultChanged = composer.changed(resultState);
                         EvaluationCompareViewModel evaluationCompareViewModel = (EvaluationCompareViewModel) first;
-                        boolean viewModelChanged = resultChanged | composer.i(evaluationCompareViewModel);
+                        boolean viewModelChanged = resultChanged | composer.changedInstance(evaluationCompareViewModel);
                         ResultSaver resultSaver = (ResultSaver) second;
-                        boolean changed = viewModelChanged | composer.i(resultSaver);
-                        Object rememberedBack = composer.N();
-                        ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+                        boolean changed = viewModelChanged | composer.changedInstance(resultSaver);
+                        Object rememberedBack = composer.rememberedValue();
+                        Composer.Companion emptyMarker = Composer.Companion.getEmpty();
                         if (changed || rememberedBack == emptyMarker) {
                             // onBack is rebuilt when resultState, the view model or resultSaver
                             // changes. It is installed before the content is emitted.
                             rememberedBack = new EvaluationAskAction(evaluationCompareViewModel, resultSaver, resultState, 1);
-                            composer.k0(rememberedBack);
+                            composer.updateRememberedValue(rememberedBack);
                         }
                         Function0 onBack = (Function0) rememberedBack;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         BackHandlerKt.a(false, onBack, composer, 0, 1);
                         // savedCount is handed to ContentLambda by reference, so the lambda and
                         // this branch share one holder.
                         IntRef savedCount = new IntRef();
                         Object[] inputs = new Object[0];
-                        composer.Z(1849434622);
-                        Object rememberedInit = composer.N();
+                        composer.startReplaceGroup(1849434622);
+                        Object rememberedInit = composer.rememberedValue();
                         // The saved count has no inputs, so its initializer is built only when
-                        // composer.N() returns the empty marker.
+                        // composer.rememberedValue() returns the empty marker.
                         if (rememberedInit == emptyMarker) {
                             rememberedInit = new DalleZoDefaults(5);
-                            composer.k0(rememberedInit);
+                            composer.updateRememberedValue(rememberedInit);
                         }
                         Function0 init = (Function0) rememberedInit;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         savedCount.d = ((Number) RememberSaveableKt.d(inputs, null, init, composer, 3072, 6)).intValue();
                         State countState = (MutableState) fourth;
                         Integer count = ((Number) countState.getValue()).intValue();
@@ -902,15 +899,15 @@ public final class ClockInContent implements Function3 {
                         boolean exceeds = ((Number) countState.getValue()).intValue() > savedCount.d;
                         Modifier modifier = PaddingKt.i(SizeKt.c, paddingValues);
                         MutableState pageState = (MutableState) fifth;
-                        EmptyStateComposable.Content(count, exceeds, modifier, 0.0f, null, ComposableLambdas.e(872558997, new ContentLambda(1, savedCount, pageState), composer), composer,
+                        EmptyStateComposable.Content(count, exceeds, modifier, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(872558997, true, new ContentLambda(1, savedCount, pageState), composer, 54), composer,
                                 196608);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1602842102);
-                        composer.q(false);
+                        composer.startReplaceGroup(1602842102);
+                        composer.endReplaceGroup();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 return adhesionContent(obj, obj2, obj3);
@@ -921,30 +918,30 @@ public final class ClockInContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.h(boxScope, "$this$PullToRefreshBox");
-                if ((flags & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = SizeKt.c;
-                    composer.Z(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
                     // Any change to the five captured values builds a new RhActionLambda with mode
                     // 13.
-                    boolean changed = composer.i(actionSink) | composer.g((Function1) second) | composer.g((Function2) fourth) | composer.i((DateTimeFormatter) fifth)
-                            | composer.i((AttachmentUiState) sixth);
-                    Object remembered = composer.N();
-                    if (changed || remembered == ComposerEmpty.a) {
+                    boolean changed = composer.changedInstance(actionSink) | composer.changed((Function1) second) | composer.changed((Function2) fourth) | composer.changedInstance((DateTimeFormatter) fifth)
+                            | composer.changedInstance((AttachmentUiState) sixth);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         AttachmentUiState uiState = (AttachmentUiState) sixth;
                         Function1 onSelect = (Function1) second;
                         DateTimeFormatter formatter = (DateTimeFormatter) fifth;
                         Function2 onAction = (Function2) fourth;
                         remembered = new RhActionLambda(actionSink, uiState, onSelect, formatter, onAction, 13);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 content = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LazyListKt.b(fillElement, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import P0.O8_2;
-import P0.X5_2;
+import androidx.compose.material3.PinnedScrollBehavior;
 
-import T0.i0_2;
-import T0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.home.ActionInvoker;
 import app.journey.situation.ScreenComposables;
@@ -21,12 +21,12 @@ import shop.order.details.ShopComposableSingletons;
 
 public final class ClockInSectionLambda implements Function2 {
     public final int caseIndex;
-    public final X5_2 layoutState;
+    public final PinnedScrollBehavior layoutState;
     public final ResultSaver onAction;
-    public final i0_2 loadingState;
-    public final i0_2 enabledState;
+    public final MutableState loadingState;
+    public final MutableState enabledState;
 
-    public ClockInSectionLambda(X5_2 scrollState, i0_2 mutableState, i0_2 mutableState2, ResultSaver resultSaver) {
+    public ClockInSectionLambda(PinnedScrollBehavior scrollState, MutableState mutableState, MutableState mutableState2, ResultSaver resultSaver) {
         this.caseIndex = 4;
         this.layoutState = scrollState;
         this.loadingState = mutableState;
@@ -34,7 +34,7 @@ public final class ClockInSectionLambda implements Function2 {
         this.onAction = resultSaver;
     }
 
-    public ClockInSectionLambda(X5_2 scrollState, ResultSaver resultSaver, i0_2 mutableState, i0_2 mutableState2, int i) {
+    public ClockInSectionLambda(PinnedScrollBehavior scrollState, ResultSaver resultSaver, MutableState mutableState, MutableState mutableState2, int i) {
         this.caseIndex = i;
         this.layoutState = scrollState;
         this.onAction = resultSaver;
@@ -46,115 +46,115 @@ public final class ClockInSectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     boolean busy = ((Boolean) this.loadingState.getValue()).booleanValue() || ((ScreenState) this.enabledState.getValue()).isCompleted;
-                    b1.i_2 composableLambda = JourneyComposableLambdas.titleContent;
-                    b1.i_2 composableLambda2 = JourneyComposableLambdas.bodyContent;
-                    composer.Z(5004770);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = JourneyComposableLambdas.titleContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = JourneyComposableLambdas.bodyContent;
+                    composer.startReplaceGroup(5004770);
                     ResultSaver resultSaver = this.onAction;
-                    boolean changed = composer.i(resultSaver);
-                    Object remembered = composer.N();
-                    if (changed || remembered == T0.m_2.a) {
+                    boolean changed = composer.changedInstance(resultSaver);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionInvoker(resultSaver, 7);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composer.q(false);
-                    i3.a_2.c(null, composableLambda, this.layoutState, null, composableLambda2, null, busy, function0, composer, 24624, 41);
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, this.layoutState, null, composableLambda2, null, busy, function0, composer, 24624, 41);
                     break;
                 }
             case 1:
-                t_2 composer2 = (t_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) == 2 && composer2.D()) {
-                    composer2.T();
+                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
-                    b1.i_2 composableLambda3 = ShopComposableSingletons.titleLambda;
-                    b1.i_2 composableLambda4 = ShopComposableSingletons.contentLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ShopComposableSingletons.titleLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = ShopComposableSingletons.contentLambda;
                     boolean busy2 = ((ScreenState) this.loadingState.getValue()).isCompleted || ((Boolean) this.enabledState.getValue()).booleanValue();
-                    composer2.Z(5004770);
+                    composer2.startReplaceGroup(5004770);
                     ResultSaver resultSaver2 = this.onAction;
-                    boolean changed2 = composer2.i(resultSaver2);
-                    Object remembered2 = composer2.N();
-                    if (changed2 || remembered2 == T0.m_2.a) {
+                    boolean changed2 = composer2.changedInstance(resultSaver2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new ActionInvoker(resultSaver2, 9);
-                        composer2.k0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
-                    composer2.q(false);
-                    i3.a_2.c(null, composableLambda3, this.layoutState, null, composableLambda4, null, busy2, function02, composer2, 24624, 41);
+                    composer2.endReplaceGroup();
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda3, this.layoutState, null, composableLambda4, null, busy2, function02, composer2, 24624, 41);
                     break;
                 }
             case 2:
-                t_2 composer3 = (t_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) == 2 && composer3.D()) {
-                    composer3.T();
+                if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     boolean busy3 = ((ScreenState) this.loadingState.getValue()).isCompleted || ((Boolean) this.enabledState.getValue()).booleanValue();
-                    b1.i_2 composableLambda5 = ProductDetailsSingletons.titleTextLambda;
-                    b1.i_2 composableLambda6 = ProductDetailsSingletons.illustrationLambda;
-                    composer3.Z(5004770);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = ProductDetailsSingletons.titleTextLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda6 = ProductDetailsSingletons.illustrationLambda;
+                    composer3.startReplaceGroup(5004770);
                     ResultSaver resultSaver3 = this.onAction;
-                    boolean changed3 = composer3.i(resultSaver3);
-                    Object remembered3 = composer3.N();
-                    if (changed3 || remembered3 == T0.m_2.a) {
+                    boolean changed3 = composer3.changedInstance(resultSaver3);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (changed3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new ActionInvoker(resultSaver3, 12);
-                        composer3.k0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
-                    composer3.q(false);
-                    i3.a_2.c(null, composableLambda5, this.layoutState, null, composableLambda6, null, busy3, function03, composer3, 24624, 41);
+                    composer3.endReplaceGroup();
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda5, this.layoutState, null, composableLambda6, null, busy3, function03, composer3, 24624, 41);
                     break;
                 }
             case 3:
-                t_2 composer4 = (t_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) == 2 && composer4.D()) {
-                    composer4.T();
+                if ((intValue4 & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     boolean busy4 = ((Boolean) this.loadingState.getValue()).booleanValue() || ((ScreenState) this.enabledState.getValue()).isCompleted;
-                    b1.i_2 composableLambda7 = ScreenComposables.errorLabelLambda;
-                    b1.i_2 composableLambda8 = ScreenComposables.emptyStateLambda;
-                    composer4.Z(5004770);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda7 = ScreenComposables.errorLabelLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda8 = ScreenComposables.emptyStateLambda;
+                    composer4.startReplaceGroup(5004770);
                     ResultSaver resultSaver4 = this.onAction;
-                    boolean changed4 = composer4.i(resultSaver4);
-                    Object remembered4 = composer4.N();
-                    if (changed4 || remembered4 == T0.m_2.a) {
+                    boolean changed4 = composer4.changedInstance(resultSaver4);
+                    Object remembered4 = composer4.rememberedValue();
+                    if (changed4 || remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered4 = new ActionInvoker(resultSaver4, 15);
-                        composer4.k0(remembered4);
+                        composer4.updateRememberedValue(remembered4);
                     }
                     Function0 function04 = (Function0) remembered4;
-                    composer4.q(false);
-                    i3.a_2.c(null, composableLambda7, this.layoutState, null, composableLambda8, null, busy4, function04, composer4, 24624, 41);
+                    composer4.endReplaceGroup();
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda7, this.layoutState, null, composableLambda8, null, busy4, function04, composer4, 24624, 41);
                     break;
                 }
             default:
-                t_2 composer5 = (t_2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if ((intValue5 & 3) == 2 && composer5.D()) {
-                    composer5.T();
+                if ((intValue5 & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
-                    Tq.A_2 holder = new Tq.A_2();
-                    composer5.Z(1849434622);
-                    Object remembered5 = composer5.N();
-                    if (remembered5 == T0.m_2.a) {
+                    kotlin.jvm.internal.Ref.BooleanRef holder = new kotlin.jvm.internal.Ref.BooleanRef();
+                    composer5.startReplaceGroup(1849434622);
+                    Object remembered5 = composer5.rememberedValue();
+                    if (remembered5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered5 = new O8_2(24);
-                        composer5.k0(remembered5);
+                        composer5.updateRememberedValue(remembered5);
                     }
-                    composer5.q(false);
-                    holder.d = (Boolean) c1.b_2.d(new Object[0], null, (Function0) remembered5, composer5, 3072, 6);
+                    composer5.endReplaceGroup();
+                    holder.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.d(new Object[0], null, (Function0) remembered5, composer5, 3072, 6);
                     boolean busy5 = ((ScreenState) this.loadingState.getValue()).isCompleted || ((Boolean) this.enabledState.getValue()).booleanValue();
-                    i3.a_2.c(null, ComposableSingletons.titleLambda, this.layoutState, null, ComposableSingletons.contentLambda, null, busy5, new SolicitationAction(0, holder, this.onAction), composer5, 24624, 41);
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, ComposableSingletons.titleLambda, this.layoutState, null, ComposableSingletons.contentLambda, null, busy5, new SolicitationAction(0, holder, this.onAction), composer5, 24624, 41);
                     break;
                 }
         }

@@ -7,31 +7,31 @@ package app.clockin.ui2;
  * false.
  */
 public abstract class JourneyComposableLambdas {
-    public static final b1.i_2 titleContent;
-    public static final b1.i_2 bodyContent;
-    public static final b1.i_2 actionContent;
-    public static final b1.i_2 iconContent;
-    public static final b1.i_2 footerContent;
-    public static final b1.i_2 helperContent;
-    public static final b1.i_2 errorContent;
-    public static final b1.i_2 buttonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl helperContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl errorContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent;
 
     static {
         JourneyLabelContent errorLabel = JourneyLabelContent.errorContent;
-        titleContent = new b1.i_2(1037709932, errorLabel, false);
+        titleContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1037709932, errorLabel, false);
         JourneyLabelContent dividerLabel = JourneyLabelContent.dividerContent;
-        bodyContent = new b1.i_2(-1062318033, dividerLabel, false);
+        bodyContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1062318033, dividerLabel, false);
         JourneyLabelContent footerLabel = JourneyLabelContent.footerContent;
-        actionContent = new b1.i_2(-2079594763, footerLabel, false);
+        actionContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2079594763, footerLabel, false);
         JourneyLabelContent label = JourneyLabelContent.labelContent;
-        iconContent = new b1.i_2(-1023113865, label, false);
+        iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1023113865, label, false);
         JourneyLabelContent buttonLabel = JourneyLabelContent.buttonContent;
-        footerContent = new b1.i_2(1509728598, buttonLabel, false);
+        footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1509728598, buttonLabel, false);
         JourneyLabelContent iconLabel = JourneyLabelContent.iconContent;
-        helperContent = new b1.i_2(-1728757800, iconLabel, false);
+        helperContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1728757800, iconLabel, false);
         JourneyLabelContent helperLabel = JourneyLabelContent.helperContent;
-        errorContent = new b1.i_2(-1697465562, helperLabel, false);
+        errorContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1697465562, helperLabel, false);
         JourneyButtonContent button = JourneyButtonContent.instance;
-        buttonContent = new b1.i_2(729928078, button, false);
+        buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(729928078, button, false);
     }
 }

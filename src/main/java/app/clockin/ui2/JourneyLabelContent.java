@@ -1,11 +1,11 @@
 package app.clockin.ui2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.components.EmptyStateComposable;
 import app.ui4.JourneyIcons;
@@ -17,7 +17,7 @@ import app.ui4.PhoneInputScreens;
  * falls to the default branch. The names do not describe the output: labelContent draws an icon,
  * and iconContent draws the today icon.
  */
-public final class JourneyLabelContent implements Sq.p_2 {
+public final class JourneyLabelContent implements kotlin.jvm.functions.Function2 {
     /**
      * The instances are shared and hold only kind, so reusing one from several places keeps no
      * state between calls.
@@ -39,81 +39,81 @@ public final class JourneyLabelContent implements Sq.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 // Skip the group when nothing changed and the composer allows skipping
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    D3_2.b(JourneyIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(JourneyIcons.getIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             // Every branch below uses the same two-bit test as case 0. Only a value of exactly 2,
-            // together with composer.D() being true, skips drawing.
+            // together with composer.getSkipping() being true, skips drawing.
             case 1: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     EmptyStateComposable.render(0, composer);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 2: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The string is looked up through the composer each time this branch draws,
                     // not once when the instance is created.
-                    R8_2.b(i3.a_2.W(2131952456, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952456, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 3: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    D3_2.b(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer, 48, 12);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131953509, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953509, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 5: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131951668, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951668, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952035, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952035, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.t_2;
-import T0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.state.ApiError;
 import app.state.ScreenState;
@@ -22,74 +21,74 @@ import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecordJustification;
 
 import java.util.List;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class JourneyScreenContent implements Function3 {
     public final EditProfileViewModel viewModel;
-    public final i0_2 state;
+    public final MutableState state;
 
-    public JourneyScreenContent(EditProfileViewModel editProfileViewModel, i0_2 mutableState) {
+    public JourneyScreenContent(EditProfileViewModel editProfileViewModel, MutableState mutableState) {
         this.viewModel = editProfileViewModel;
         this.state = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 paddingValues = (E0_2) obj;
-        t_2 composer = (t_2) obj2;
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.D()) {
-            composer.T();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z1_2 mutableState = this.state;
+            State mutableState = this.state;
             if (((ScreenState) mutableState.getValue()).isLoading && !((ScreenState) mutableState.getValue()).isCompleted) {
-                composer.Z(-841367289);
-                LoadingIndicator.LoadingScreen(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), (ScreenState) mutableState.getValue(), false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.startReplaceGroup(-841367289);
+                LoadingIndicator.LoadingScreen(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (ScreenState) mutableState.getValue(), false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else if (((ScreenState) mutableState.getValue()).isLoading || ((ScreenState) mutableState.getValue()).isCompleted) {
-                composer.Z(-839503600);
-                composer.q(false);
+                composer.startReplaceGroup(-839503600);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-841099821);
+                composer.startReplaceGroup(-841099821);
                 EditProfileViewModel editProfileViewModel = this.viewModel;
-                z1_2 errorState = x3.d_2.c(editProfileViewModel.error, composer, 0);
-                z1_2 canRegisterState = x3.d_2.c(editProfileViewModel.canRegister, composer, 0);
+                State errorState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.error, composer, 0);
+                State canRegisterState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.canRegister, composer, 0);
                 ApiError apiError = (ApiError) errorState.getValue();
-                composer.Z(-719864212);
+                composer.startReplaceGroup(-719864212);
                 ManagerAddJourneyRecordError recordError = null;
                 String message = apiError == null ? null : IconResolverKt.errorMessage(apiError, composer);
-                composer.q(false);
-                composer.Z(-719863036);
-                d0_2 emptyComposerBinder = T0.m_2.a;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-719863036);
+                Composer.Companion.Empty.1 emptyComposerBinder = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (message != null) {
-                    composer.Z(5004770);
-                    boolean changed = composer.i(editProfileViewModel);
-                    Object remembered = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changedInstance(editProfileViewModel);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyComposerBinder) {
                         remembered = new ResetErrorAction(0, editProfileViewModel, EditProfileViewModel.class, "clearBaseError", "clearBaseError()V", 0);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Function0 function0 = (Function0) remembered;
-                    composer.Z(5004770);
-                    boolean changed2 = composer.i(editProfileViewModel);
-                    Object remembered2 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changedInstance(editProfileViewModel);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyComposerBinder) {
                         remembered2 = new ClearErrorAction(0, editProfileViewModel, EditProfileViewModel.class, "clearBaseError", "clearBaseError()V", 0);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ErrorBanner.ErrorDialog(null, function0, null, (Function0) remembered2, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
-                composer.q(false);
-                z1_2 timeTextState = x3.d_2.c(editProfileViewModel.timeText, composer, 0);
-                z1_2 dateTextState = x3.d_2.c(editProfileViewModel.dateText, composer, 0);
-                z1_2 justificationState = x3.d_2.c(editProfileViewModel.nameState, composer, 0);
-                z1_2 justificationsState = x3.d_2.c(editProfileViewModel.justifications, composer, 0);
+                composer.endReplaceGroup();
+                State timeTextState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.timeText, composer, 0);
+                State dateTextState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.dateText, composer, 0);
+                State justificationState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.nameState, composer, 0);
+                State justificationsState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.justifications, composer, 0);
                 boolean canRegister = (Boolean) canRegisterState.getValue();
                 ApiError currentError = (ApiError) errorState.getValue();
                 if (currentError != null) {
@@ -98,47 +97,47 @@ public final class JourneyScreenContent implements Function3 {
                 List justifications = (List) justificationsState.getValue();
                 String time = (String) timeTextState.getValue();
                 Intrinsics.checkNotNullExpressionValue(time, "");
-                composer.Z(5004770);
-                boolean changed3 = composer.i(editProfileViewModel);
-                Object remembered3 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean changed3 = composer.changedInstance(editProfileViewModel);
+                Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == emptyComposerBinder) {
                     remembered3 = new JourneyFormCallback(editProfileViewModel, 0);
-                    composer.k0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 Function1 onTimeChange = (Function1) remembered3;
-                composer.q(false);
+                composer.endReplaceGroup();
                 String date = (String) dateTextState.getValue();
                 Intrinsics.checkNotNullExpressionValue(date, "");
-                composer.Z(5004770);
-                boolean changed4 = composer.i(editProfileViewModel);
-                Object remembered4 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean changed4 = composer.changedInstance(editProfileViewModel);
+                Object remembered4 = composer.rememberedValue();
                 if (changed4 || remembered4 == emptyComposerBinder) {
                     remembered4 = new JourneyFormCallback(editProfileViewModel, 1);
-                    composer.k0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 Function1 onDateChange = (Function1) remembered4;
-                composer.q(false);
+                composer.endReplaceGroup();
                 JourneyRecordJustification justification = (JourneyRecordJustification) justificationState.getValue();
-                composer.Z(5004770);
-                boolean changed5 = composer.i(editProfileViewModel);
-                Object remembered5 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean changed5 = composer.changedInstance(editProfileViewModel);
+                Object remembered5 = composer.rememberedValue();
                 if (changed5 || remembered5 == emptyComposerBinder) {
                     remembered5 = new JourneyFormCallback(editProfileViewModel, 2);
-                    composer.k0(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
                 Function1 onJustificationChange = (Function1) remembered5;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean changed6 = composer.i(editProfileViewModel);
-                Object remembered6 = composer.N();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean changed6 = composer.changedInstance(editProfileViewModel);
+                Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == emptyComposerBinder) {
                     remembered6 = new LoadOnceAction(0, editProfileViewModel, EditProfileViewModel.class, "register", "register()V", 0);
-                    composer.k0(remembered6);
+                    composer.updateRememberedValue(remembered6);
                 }
                 Function0 onRegister = (Function0) remembered6;
-                composer.q(false);
+                composer.endReplaceGroup();
                 JourneyRecordKt.JourneyForm(paddingValues, canRegister, recordError, justifications, time, onTimeChange, date, onDateChange, justification, onJustificationChange, onRegister, composer, intValue & 14);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.clockin.ui3;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.common.EmptyStateComposable;
 
@@ -20,7 +20,7 @@ import java.time.OffsetDateTime;
  * One instance exists per variant 0 to 6. The switch in invoke sends 6 and any larger value to the
  * pending-approval preview, so a new variant needs its own case before default.
  */
-public final class ClockInRecordContent implements p_2 {
+public final class ClockInRecordContent implements Function2 {
 	public static final ClockInRecordContent approvedRecordPreview = new ClockInRecordContent(0);
 	public static final ClockInRecordContent pendingRecordPreview = new ClockInRecordContent(1);
 	public static final ClockInRecordContent rejectedRecordPreview = new ClockInRecordContent(2);
@@ -38,19 +38,19 @@ public final class ClockInRecordContent implements p_2 {
 	public final Object invoke(Object p0, Object p1) {
 		switch (this.variant) {
 			case 0:
-				return invokeApprovedRecordPreview((t_2) p0, ((Number) p1).intValue());
+				return invokeApprovedRecordPreview((Composer) p0, ((Number) p1).intValue());
 			case 1:
-				return invokePendingRecordPreview((t_2) p0, ((Number) p1).intValue());
+				return invokePendingRecordPreview((Composer) p0, ((Number) p1).intValue());
 			case 2:
-				return invokeRejectedRecordPreview((t_2) p0, ((Number) p1).intValue());
+				return invokeRejectedRecordPreview((Composer) p0, ((Number) p1).intValue());
 			case 3:
-				return invokeJustifiedRecordPreview((t_2) p0, ((Number) p1).intValue());
+				return invokeJustifiedRecordPreview((Composer) p0, ((Number) p1).intValue());
 			case 4:
-				return invokeMissingRecordPreview((t_2) p0, ((Number) p1).intValue());
+				return invokeMissingRecordPreview((Composer) p0, ((Number) p1).intValue());
 			case 5:
-				return invokeOvertimeRecordPreview((t_2) p0, ((Number) p1).intValue());
+				return invokeOvertimeRecordPreview((Composer) p0, ((Number) p1).intValue());
 			default:
-				return invokePendingApprovalPreview((t_2) p0, ((Number) p1).intValue());
+				return invokePendingApprovalPreview((Composer) p0, ((Number) p1).intValue());
 		}
 	}
 
@@ -58,80 +58,80 @@ public final class ClockInRecordContent implements p_2 {
 	 * Same rule as the other previews. When ($changed & 3) == 2, e.g. 2 or 6, D() decides; any
 	 * other value draws.
 	 */
-	private static final G_2 invokeApprovedRecordPreview(t_2 $composer, int $changed) {
+	private static final Unit invokeApprovedRecordPreview(Composer $composer, int $changed) {
 		if (($changed & 3) == 2 && $composer.D()) {
 			$composer.T();
 		} else {
 			// The sample record takes OffsetDateTime.now(), so the shown time moves on every pass
 			// that redraws it.
 			JourneyDetailKt.JourneyRecordDetails(
-					androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3),
+					androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3),
 					new JourneyRecord(10, OffsetDateTime.now(),
 							null, new GenericEntity(Integer.valueOf(1), "Aprovado"),
 							"Cara faltou", new JourneyRecordJustification(10, "sei lá"), null, false, false),
 					false, null, null, $composer, 390, 24);
 		}
-		return G_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final G_2 invokePendingRecordPreview(t_2 $composer, int $changed) {
+	private static final Unit invokePendingRecordPreview(Composer $composer, int $changed) {
 		if (($changed & 3) == 2 && $composer.D()) {
 			$composer.T();
 		} else {
 			// Resource 2131951714 is also the label of ClockInButtonContent variant 3, so changing
 			// that string changes both.
-			R8_2.b(i3.a_2.W(2131951714, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+			TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951714, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 		}
-		return G_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final G_2 invokeRejectedRecordPreview(t_2 $composer, int $changed) {
+	private static final Unit invokeRejectedRecordPreview(Composer $composer, int $changed) {
 		if (($changed & 3) == 2 && $composer.D()) {
 			$composer.T();
 		} else {
 			// Resource 2131952066 is shared with ClockInButtonContent variant 0.
-			R8_2.b(i3.a_2.W(2131952066, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+			TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952066, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 		}
-		return G_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final G_2 invokeJustifiedRecordPreview(t_2 $composer, int $changed) {
+	private static final Unit invokeJustifiedRecordPreview(Composer $composer, int $changed) {
 		if (($changed & 3) == 2 && $composer.D()) {
 			$composer.T();
 		} else {
 			// Draws EmptyState with 0 and no record data.
 			EmptyStateComposable.EmptyState(0, $composer);
 		}
-		return G_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final G_2 invokeMissingRecordPreview(t_2 $composer, int $changed) {
+	private static final Unit invokeMissingRecordPreview(Composer $composer, int $changed) {
 		if (($changed & 3) == 2 && $composer.D()) {
 			$composer.T();
 		} else {
-			R8_2.b(i3.a_2.W(2131951715, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+			TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951715, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 		}
-		return G_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final G_2 invokeOvertimeRecordPreview(t_2 $composer, int $changed) {
+	private static final Unit invokeOvertimeRecordPreview(Composer $composer, int $changed) {
 		if (($changed & 3) == 2 && $composer.D()) {
 			$composer.T();
 		} else {
 			// Label marked as required
-			R8_2.b(A5.f_2.o(i3.a_2.W(2131952854, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+			TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131952854, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
 		}
-		return G_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final G_2 invokePendingApprovalPreview(t_2 $composer, int $changed) {
+	private static final Unit invokePendingApprovalPreview(Composer $composer, int $changed) {
 		if (($changed & 3) == 2 && $composer.D()) {
 			$composer.T();
 		} else {
 			// Takes the same trailing arguments as variant 5 (2, 1, 3120, 120830), but without the
 			// " *" suffix.
-			R8_2.b(i3.a_2.W(2131952453, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+			TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952453, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
 		}
-		return G_2.a;
+		return Unit.INSTANCE;
 	}
 }

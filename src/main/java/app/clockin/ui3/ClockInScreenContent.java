@@ -1,34 +1,33 @@
 package app.clockin.ui3;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.R8_2;
-import P0.Z_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.i0_2;
-import T0.t_2;
-import T0.y0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.zenronor.SwitchLambda;
 import app.ui.forms.FormComponents;
 
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
-import u0.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * textState changes type with variant. Variants 0 and 1 hand it to ClockInSyncAction, which stores
  * FALSE into it, while the default variant reads it as the String for the text field.
  */
-public final class ClockInScreenContent implements p_2 {
+public final class ClockInScreenContent implements Function2 {
     public final JourneyDetailViewModel viewModel;
-    public final i0_2 textState;
+    public final MutableState textState;
     public final int variant;
 
-    public ClockInScreenContent(JourneyDetailViewModel journeyDetailViewModel, i0_2 mutableState, int index) {
+    public ClockInScreenContent(JourneyDetailViewModel journeyDetailViewModel, MutableState mutableState, int index) {
         this.variant = index;
         this.viewModel = journeyDetailViewModel;
         this.textState = mutableState;
@@ -38,7 +37,7 @@ public final class ClockInScreenContent implements p_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0 -> {
-            	t_2 $composer = (t_2) p0;
+            	Composer $composer = (Composer) p0;
             	int $dirty = ((Number) p1).intValue();
             	if (($dirty & 3) == 2 && $composer.D()) {
             		$composer.T();
@@ -47,21 +46,21 @@ public final class ClockInScreenContent implements p_2 {
             		JourneyDetailViewModel viewModel = this.viewModel;
             		boolean invalid = $composer.i(viewModel);
             		Object value = $composer.N();
-            		if (invalid || value == T0.m_2.a) {
+            		if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             			// ClockInSyncAction variant 0 launches the approve request unless loading
             			// is set, then sets textState to FALSE.
             			value = new ClockInSyncAction(viewModel, this.textState, 0);
             			$composer.k0(value);
             		}
-            		Sq.a_2 function0 = (Sq.a_2) value;
+            		kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
             		$composer.q(false);
-            		Z_2.u(function0, null, false, null, null, null, ClockInSingletons.filledTonalButtonSingleton, $composer, 805306368, 510);
+            		ButtonKt.u(function0, null, false, null, null, null, ClockInSingletons.filledTonalButtonSingleton, $composer, 805306368, 510);
             	}
-            	return G_2.a;
+            	return Unit.INSTANCE;
             }
 
             case 1 -> {
-            	t_2 $composer = (t_2) p0;
+            	Composer $composer = (Composer) p0;
             	int $dirty = ((Number) p1).intValue();
             	if (($dirty & 3) == 2 && $composer.D()) {
             		$composer.T();
@@ -70,34 +69,34 @@ public final class ClockInScreenContent implements p_2 {
             		JourneyDetailViewModel viewModel = this.viewModel;
             		boolean invalid = $composer.i(viewModel);
             		Object value = $composer.N();
-            		if (invalid || value == T0.m_2.a) {
+            		if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             			// ClockInSyncAction variant 3 sets textState to FALSE and clears
             			// viewModel.note to "".
             			value = new ClockInSyncAction(viewModel, this.textState, 3);
             			$composer.k0(value);
             		}
-            		Sq.a_2 function0 = (Sq.a_2) value;
+            		kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
             		$composer.q(false);
-            		Z_2.u(function0, null, false, null, null, null, ClockInSingletons.buttonSingleton, $composer, 805306368, 510);
+            		ButtonKt.u(function0, null, false, null, null, null, ClockInSingletons.buttonSingleton, $composer, 805306368, 510);
             	}
-            	return G_2.a;
+            	return Unit.INSTANCE;
             }
 
             default -> {
-            	t_2 $composer = (t_2) p0;
+            	Composer $composer = (Composer) p0;
             	int $dirty = ((Number) p1).intValue();
             	if (($dirty & 3) == 2 && $composer.D()) {
             		$composer.T();
             	} else {
-            		r_2 companion = r_2.d;
-            		u_2 modifier2 = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
-            		C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, $composer, 0);
+            		Modifier.Companion companion = Modifier.Companion;
+            		Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            		ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
             		// hashCode is read from $composer.P before d0 starts the node, and is compared
             		// against the slot below.
             		int hashCode = $composer.P;
-            		y0_2 compositionLocalMap = $composer.m();
-            		u_2 modifier = f1.p_2.c($composer, modifier2);
-            		Sq.a_2 function0 = E1.t_2.b;
+            		CompositionLocalMap compositionLocalMap = $composer.m();
+            		Modifier modifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifier2);
+            		kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             		// Emits the column node, creating it only while inserting
             		$composer.d0();
             		if ($composer.O) {
@@ -105,29 +104,29 @@ public final class ClockInScreenContent implements p_2 {
             		} else {
             			$composer.n0();
             		}
-            		T0.A_2.H(E1.t_2.g, $composer, measurePolicy);
-            		T0.A_2.H(E1.t_2.f, $composer, compositionLocalMap);
-            		p_2 function2 = E1.t_2.j;
+            		androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
+            		androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, compositionLocalMap);
+            		Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             		// The stored hash is written only while inserting or when the slot value
             		// differs from hashCode.
-            		if ($composer.O || !Tq.j_2.c($composer.N(), hashCode)) {
+            		if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), hashCode)) {
             			c1.c_2.x(hashCode, $composer, hashCode, function2);
             		}
-            		T0.A_2.H(E1.t_2.d, $composer, modifier);
-            		R8_2.b(i3.a_2.W(2131952589, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-            		u0.Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(companion, 8));
+            		androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, modifier);
+            		TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952589, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            		androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
             		// Current note text, passed as the first argument to FormTextField.
             		String hint = (String) this.textState.getValue();
             		$composer.Z(5004770);
             		// The SwitchLambda is rebuilt only when $composer.i(viewModel) returns true or
-            		// the slot holds T0.m_2.a, so one instance serves repeated passes.
+            		// the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(), so one instance serves repeated passes.
             		boolean changed = $composer.i(this.viewModel);
             		Object value = $composer.N();
-            		if (changed || value == T0.m_2.a) {
+            		if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             			value = new SwitchLambda(this.viewModel, 27);
             			$composer.k0(value);
             		}
-            		Sq.l_2 function1 = (Sq.l_2) value;
+            		kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) value;
             		$composer.q(false);
             		int clipOffset = 100663296;
             		// pendingApprovalSingleton draws the label with the " *" suffix from
@@ -135,7 +134,7 @@ public final class ClockInScreenContent implements p_2 {
             		FormComponents.FormTextField(hint, function1, null, 0, false, false, false, null, ClockInSingletons.pendingApprovalSingleton, null, null, null, null, null, null, null, 0, 0, null, null, null, $composer, clipOffset, 0, 2096892);
             		$composer.q(true);
             	}
-            	return G_2.a;
+            	return Unit.INSTANCE;
             }
         }
     }

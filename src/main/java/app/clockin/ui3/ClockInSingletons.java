@@ -1,59 +1,59 @@
 package app.clockin.ui3;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Field names and wrapped variants differ; for example, approvedRecordSingleton holds
  * pendingApprovalPreview. Callers get the wrapped content, not what the name says.
  */
 public abstract class ClockInSingletons {
-	public static final i_2 approvedRecordSingleton =
-			new i_2(53934857, ClockInRecordContent.pendingApprovalPreview, false);
+	public static final ComposableLambdaImpl approvedRecordSingleton =
+			new ComposableLambdaImpl(53934857, false, ClockInRecordContent.pendingApprovalPreview);
 
-	public static final i_2 rejectedRecordSingleton =
-			new i_2(1838517324, ClockInRecordContent.justifiedRecordPreview, false);
+	public static final ComposableLambdaImpl rejectedRecordSingleton =
+			new ComposableLambdaImpl(1838517324, false, ClockInRecordContent.justifiedRecordPreview);
 
 	/**
 	 * ClockInScreenContent variant 0 passes this one, and it draws ClockInButtonContent variant 1.
 	 */
-	public static final i_2 filledTonalButtonSingleton =
-			new i_2(-1942101691, ClockInButtonContent.textButtonContent, false);
+	public static final ComposableLambdaImpl filledTonalButtonSingleton =
+			new ComposableLambdaImpl(-1942101691, false, ClockInButtonContent.textButtonContent);
 
-	public static final i_2 textButtonSingleton =
-			new i_2(-625335933, ClockInButtonContent.textButtonAltContent, false);
+	public static final ComposableLambdaImpl textButtonSingleton =
+			new ComposableLambdaImpl(-625335933, false, ClockInButtonContent.textButtonAltContent);
 
-	public static final i_2 previewSingleton =
-			new i_2(1360455070, ClockInRecordContent.pendingRecordPreview, false);
+	public static final ComposableLambdaImpl previewSingleton =
+			new ComposableLambdaImpl(1360455070, false, ClockInRecordContent.pendingRecordPreview);
 
-	public static final i_2 missingRecordSingleton =
-			new i_2(2018837949, ClockInRecordContent.missingRecordPreview, false);
+	public static final ComposableLambdaImpl missingRecordSingleton =
+			new ComposableLambdaImpl(2018837949, false, ClockInRecordContent.missingRecordPreview);
 
 	/**
 	 * ClockInStateContent variant 1 passes this one, and it draws ClockInButtonContent variant 5.
 	 */
-	public static final i_2 outlineButtonSingleton =
-			new i_2(1726427644, ClockInButtonContent.textButtonDangerContent, false);
+	public static final ComposableLambdaImpl outlineButtonSingleton =
+			new ComposableLambdaImpl(1726427644, false, ClockInButtonContent.textButtonDangerContent);
 
-	public static final i_2 buttonSingleton =
-			new i_2(122968762, ClockInButtonContent.textButtonOutlineContent, false);
+	public static final ComposableLambdaImpl buttonSingleton =
+			new ComposableLambdaImpl(122968762, false, ClockInButtonContent.textButtonOutlineContent);
 
-	public static final i_2 overtimeRecordSingleton =
-			new i_2(1502643221, ClockInRecordContent.rejectedRecordPreview, false);
+	public static final ComposableLambdaImpl overtimeRecordSingleton =
+			new ComposableLambdaImpl(1502643221, false, ClockInRecordContent.rejectedRecordPreview);
 
 	/**
 	 * Used as a FormTextField argument in ClockInScreenContent. It draws the label with the " *"
 	 * suffix.
 	 */
-	public static final i_2 pendingApprovalSingleton =
-			new i_2(264889674, ClockInRecordContent.overtimeRecordPreview, false);
+	public static final ComposableLambdaImpl pendingApprovalSingleton =
+			new ComposableLambdaImpl(264889674, false, ClockInRecordContent.overtimeRecordPreview);
 
-	public static final i_2 dangerButtonSingleton =
-			new i_2(-1586443070, ClockInButtonContent.filledTonalButtonContent, false);
+	public static final ComposableLambdaImpl dangerButtonSingleton =
+			new ComposableLambdaImpl(-1586443070, false, ClockInButtonContent.filledTonalButtonContent);
 
-	public static final i_2 secondaryButtonSingleton =
-			new i_2(-800498592, ClockInButtonContent.buttonContent, false);
+	public static final ComposableLambdaImpl secondaryButtonSingleton =
+			new ComposableLambdaImpl(-800498592, false, ClockInButtonContent.buttonContent);
 
 	static {
-        new i_2(-1571855067, ClockInRecordContent.approvedRecordPreview, false);
+        new ComposableLambdaImpl(-1571855067, false, ClockInRecordContent.approvedRecordPreview);
 	}
 }

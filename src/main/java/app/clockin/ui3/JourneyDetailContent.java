@@ -4,34 +4,32 @@ import app.error.RememberHelper;
 import app.event.ui4.EventTeamPanel;
 import app.profitsharing.actions.StateSetterAction;
 import app.state.ApiError;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui3.ErrorBanner;
 import app.ui4.IconResolverKt;
 
 import dialogs.DialogOptions;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import helpers.StringConcat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lifecycle.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import reflect.ClearErrorAction;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content slot of the screen scaffold (built in JourneyDetailHost). It gets the scaffold padding,
@@ -69,7 +67,7 @@ public final class JourneyDetailContent implements Function3 {
             String message = apiError == null ? null : IconResolverKt.resolveMessage(apiError, composer);
             composer.end(false);
             composer.startReplaceGroup(-1201273211);
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             JourneyDetailViewModel viewModel = this.viewModel;
             // Both banner callbacks call clearBaseError on the view model. Each is remembered and
             // rebuilt only when the view model instance changes, because it captures that
@@ -107,13 +105,13 @@ public final class JourneyDetailContent implements Function3 {
             // other's stored state.
             Object confirmDialogValue = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (confirmDialogValue == empty) {
-                confirmDialogValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                confirmDialogValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmDialogValue);
             }
             MutableState confirmDialogVisible = (MutableState) confirmDialogValue;
             Object noteDialogValue = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (noteDialogValue == empty) {
-                noteDialogValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                noteDialogValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(noteDialogValue);
             }
             MutableState noteDialogVisible = (MutableState) noteDialogValue;
@@ -128,14 +126,14 @@ public final class JourneyDetailContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) hideValue;
                 composer.end(false);
-                AppComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1273076446, new ClockInScreenContent(viewModel, confirmDialogVisible, 0), composer), null,
-                        ComposableLambdas.composableLambda(43689312, new EventTeamPanel(confirmDialogVisible, 19), composer), null, ClockInSingletons.confirmDialogTitle, ClockInSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(-1273076446, new ClockInScreenContent(viewModel, confirmDialogVisible, 0), composer), null,
+                        ComposableLambdaKt.composableLambda(43689312, new EventTeamPanel(confirmDialogVisible, 19), composer), null, ClockInSingletons.confirmDialogTitle, ClockInSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             if ((Boolean) StringConcat.nextGroupValue(composer, false, -1201220029, noteDialogVisible)) {
                 // The note is collected only while the note dialog is open, so nothing observes it
                 // while the dialog is closed.
-                MutableState noteState = StateCollector.collectAsState(viewModel.note, composer, 0);
+                MutableState noteState = FlowExtKt.collectAsState(viewModel.note, composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object hideValue = composer.rememberedValue();
@@ -147,9 +145,9 @@ public final class JourneyDetailContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) hideValue;
                 composer.end(false);
-                AppComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(414593689, new ClockInStateContent(viewModel, noteState, noteDialogVisible), composer), null,
-                        ComposableLambdas.composableLambda(-1188865193, new ClockInScreenContent(viewModel, noteDialogVisible, 1), composer), null, ClockInSingletons.noteDialogTitle,
-                        ComposableLambdas.composableLambda(-1446569868, new ClockInScreenContent(viewModel, noteState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(414593689, new ClockInStateContent(viewModel, noteState, noteDialogVisible), composer), null,
+                        ComposableLambdaKt.composableLambda(-1188865193, new ClockInScreenContent(viewModel, noteDialogVisible, 1), composer), null, ClockInSingletons.noteDialogTitle,
+                        ComposableLambdaKt.composableLambda(-1446569868, new ClockInScreenContent(viewModel, noteState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         new DialogOptions(4, false, false), composer, 1772592, 3072, 8084);
             }
             composer.end(false);

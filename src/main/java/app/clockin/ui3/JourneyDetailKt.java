@@ -6,14 +6,14 @@ import app.zenronor.ComposeContentWrapper;
 import app.navigation.observers.ResultSaver;
 import app.rh.actions.ChangedFlagsInvoker;
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ClearAction;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.SnackbarHostState;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import app.ui.journey.ContentLambda;
 import app.ui.model.StatusWithColors;
 import app.ui3.JourneyUiHelpers;
@@ -29,71 +29,67 @@ import checks.ApiErrorValidator;
 import enums.RecordOrigin;
 import enums.RecordStatus;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StringConcat;
 
 import injection.KoinViewModelResolver;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KotlinReflection;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement2;
-import layout.ColumnLayout;
-import layout.IconContent;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.PaddingValues2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import lifecycle.LocalLifecycleOwner;
-import lifecycle.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import owners.LocalViewModelStoreOwner;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import scaffold.ScreenScaffold;
 
 import scopes.ViewModelExtras;
 
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 
 import shapes.Paddings;
 import shapes.ShapeScheme;
 
 import shortcuts.ToStringHelper;
 
-import text.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import units.FontSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import viewmodel.LifecycleOwner;
 import viewmodel.ViewModelBase;
@@ -156,7 +152,7 @@ public abstract class JourneyDetailKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             // The placeholder is remembered once, so an omitted callback keeps the same instance
             // across recompositions.
             if (confirmDefault != 0) {
@@ -189,46 +185,46 @@ public abstract class JourneyDetailKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterValue;
             composer.end(false);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = BoxLayouts.verticalScroll(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues),
-                    BoxLayouts.rememberScroll(composer), 14);
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
+                    ScrollKt.rememberScroll(composer), 14);
             float padding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(scrollModifier, padding);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, padding);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 nodeFactory = ComposeNodeFactories.factory;
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer, localMap);
-            Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             // The key hash is written to the node only on insertion or when the stored hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
             String title = StringResources.stringResource(2131953360, composer);
-            CompositionLocal typographyLocal = LocalTypography.local;
-            TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            Text.render(title, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3072, 0, 65526);
+            CompositionLocal typographyLocal = TypographyKt.local;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+            TextKt.render(title, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3072, 0, 65526);
             float spacing = 8;
-            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, spacing));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
             StatusWithColors statusWithColors = JourneyUiHelpers.statusColors(journeyRecord, composer);
-            TextStyle3 statusStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
+            TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
             ShapeScheme shape = Paddings.shape;
-            Modifier statusModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.a_2.b(modifierCompanion, statusWithColors.background, shape), spacing, 4);
-            Text.render(statusWithColors.label, statusModifier, statusWithColors.color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 3120, 55288);
+            Modifier statusModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, statusWithColors.background, shape), spacing, 4);
+            TextKt.render(statusWithColors.label, statusModifier, statusWithColors.color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 3120, 55288);
             String hourTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131952454, composer);
-            TextStyle3 hourTitleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            Text.render(hourTitle, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, hourTitleStyle, composer, 3072, 0, 65526);
+            TextStyle hourTitleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+            TextKt.render(hourTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, hourTitleStyle, composer, 3072, 0, 65526);
             composer.startReplaceGroup(5004770);
             // Formatting reruns only when recordHour changes; otherwise the cached string is
             // reused.
@@ -272,19 +268,19 @@ public abstract class JourneyDetailKt {
             String hourText = flaggedOrigin ? StringResources.formattedStringResource(2131952593, new Object[]{formattedHour}, composer) : formattedHour;
             composer.end(false);
             Intrinsics.checkNotNull(hourText);
-            Text.render(hourText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.render(hourText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.startReplaceGroup(-274190363);
             JourneyRecordJustification justification = journeyRecord.justification;
             // The justification section appears only for a non-null justification. A null
             // description is shown as an empty text.
             if (justification != null) {
                 String justificationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131952456, composer);
-                TextStyle3 justificationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                Text.render(justificationTitle, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, justificationStyle, composer, 3072, 0,
+                TextStyle justificationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                TextKt.render(justificationTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, justificationStyle, composer, 3072, 0,
                         65526);
-                IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, spacing));
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
                 String description = justification.description;
-                Text.render(description == null ? "" : description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                TextKt.render(description == null ? "" : description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131070);
             }
             composer.end(false);
@@ -293,11 +289,11 @@ public abstract class JourneyDetailKt {
             // The observation section is composed only when the record has an observation.
             if (observation != null) {
                 String observationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131953078, composer);
-                TextStyle3 observationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                Text.render(observationTitle, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, observationStyle, composer, 3072, 0,
+                TextStyle observationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                TextKt.render(observationTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, observationStyle, composer, 3072, 0,
                         65526);
-                IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, spacing));
-                Text.render(observation == null ? "" : observation, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                TextKt.render(observation == null ? "" : observation, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131070);
             }
             composer.end(false);
@@ -306,21 +302,21 @@ public abstract class JourneyDetailKt {
             }
             // The weighted spacer takes whatever column space is left, placing the buttons after
             // it.
-            IconContent.spacer(composer, new LayoutWeightElement(true, 1.0F));
+            SpacerKt.spacer(composer, new LayoutWeightElement(true, 1.0F));
             RememberHelper.spacerAndGroup(modifierCompanion, 32, composer, -274159447);
             // status is dereferenced without a null check, so a record must carry a status. The
             // buttons are shown only when its id is 2.
             Integer statusId = journeyRecord.status.getId();
             RecordStatus[] statuses = RecordStatus.$VALUES;
             if (statusId != null && statusId.intValue() == 2) {
-                Modifier buttonModifier = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
                 // Both buttons stay disabled while loading is true, blocking repeated actions
                 // during a request.
                 boolean enabled = !loading;
                 // dirty >> 12 & 0xe moves the note callback's bits into the callee's first slot:
                 // 0x6000 >> 12 = 6. For confirm, the shift is >> 9, so 0xc00 >> 9 = 6.
-                AppComponents.outlinedButton(noteAction, buttonModifier, enabled, null, null, null, null, ClockInSingletons.noteButtonContent, composer, dirty >> 12 & 0xe | 0x30000030, 504);
-                AppComponents.button(confirmAction, RememberHelper.spacerFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), enabled, null, null, null, null, null, ClockInSingletons.confirmButtonContent, composer,
+                ButtonKt.outlinedButton(noteAction, buttonModifier, enabled, null, null, null, null, ClockInSingletons.noteButtonContent, composer, dirty >> 12 & 0xe | 0x30000030, 504);
+                ButtonKt.button(confirmAction, RememberHelper.spacerFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), enabled, null, null, null, null, null, ClockInSingletons.confirmButtonContent, composer,
                         dirty >> 9 & 0xe | 0x30000030, 504);
             }
             composer.end(false);
@@ -328,7 +324,7 @@ public abstract class JourneyDetailKt {
         }
         // Recomposition replays with the original changed and defaults values plus the callbacks
         // resolved above.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeContentWrapper(paddingValues, journeyRecord, loading, confirmAction, noteAction, changed, defaults);
         }
@@ -349,7 +345,7 @@ public abstract class JourneyDetailKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner registryOwner = FontSizes.registryOwnerOf(storeOwner);
+            SavedStateRegistryOwner registryOwner = TextUnitKt.registryOwnerOf(storeOwner);
             CreationExtras creationExtras = ViewModelExtras.rememberExtras(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModelBase resolved = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), registryOwner, creationExtras);
@@ -357,14 +353,14 @@ public abstract class JourneyDetailKt {
             composer.end(false);
             JourneyDetailViewModel viewModel = (JourneyDetailViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
-            MutableState loadingState = StateCollector.collectAsState(viewModel.loading, composer, 0);
-            MutableState errorState = StateCollector.collectAsState(viewModel.error, composer, 0);
+            MutableState loadingState = FlowExtKt.collectAsState(viewModel.loading, composer, 0);
+            MutableState errorState = FlowExtKt.collectAsState(viewModel.error, composer, 0);
             composer.startReplaceGroup(-1633490746);
             // The event handler captures resultSaver and the lifecycle owner, so it is rebuilt
             // when either instance changes.
             boolean dependenciesChanged = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
             Object effectValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             if (dependenciesChanged || effectValue == empty) {
                 effectValue = new ManagerJourneyRecordDetailsScreenContinuation(resultSaver, lifecycleOwner, null);
                 composer.updateRememberedValue(effectValue);
@@ -377,16 +373,16 @@ public abstract class JourneyDetailKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? RememberHelper.rememberSnackbarHostState(composer) : snackbarValue);
             composer.end(false);
             float appBarHeight = Dimens2.height;
-            ScrollState scrollState = Dimens2.scrollBehavior(ClearAction.rememberState(composer), composer, 2);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE), scrollState.nestedScrollConnection, null);
-            PaddingValues2 appConfig = AppUtilsKt.rememberAppConfig(composer);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
+            PaddingValuesImpl appConfig = AppUtilsKt.rememberAppConfig(composer);
             // The content slot receives the view model together with the collected error and
             // loading states.
-            ScreenScaffold.show(modifier, ComposableLambdas.composableLambda(-860646150, new ClockInStateContent(scrollState, loadingState, resultSaver), composer), null,
-                    ComposableLambdas.composableLambda(-1333881800, new ContentLambda(snackbarHostState, 3), composer), null, 0, 0L, 0L, appConfig,
-                    ComposableLambdas.composableLambda(1594278927, new JourneyDetailContent(viewModel, errorState, loadingState), composer), composer, 805309488, 244);
+            ScreenScaffold.show(modifier, ComposableLambdaKt.composableLambda(-860646150, new ClockInStateContent(scrollState, loadingState, resultSaver), composer), null,
+                    ComposableLambdaKt.composableLambda(-1333881800, new ContentLambda(snackbarHostState, 3), composer), null, 0, 0L, 0L, appConfig,
+                    ComposableLambdaKt.composableLambda(1594278927, new JourneyDetailContent(viewModel, errorState, loadingState), composer), composer, 805309488, 244);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart reruns the host with the same resultSaver and changed flags.
             scopeUpdate.block = new ChangedFlagsInvoker(resultSaver, changed, 5);

@@ -1,9 +1,7 @@
 package app.clockin.ui4;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import actions.ActionSink;
 import app.profitsharing.actions.ProfitSharingCallback;
 import app.profitsharing.actions.ProfitSharingScreenKt;
@@ -21,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import income.SolicitationRouter;
-import u0.E0_2;
-import w3.z_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Draws one of three screens from the same inputs. Kind 0 is the point-card layout, kind 1 the
@@ -32,22 +30,22 @@ public final class CardScreenBuilder implements Function3 {
     public final int kind;
     public final DataState viewModel;
     public final DateTimeFormatter startFormatter;
-    public final E0_2 theme;
+    public final PaddingValues theme;
     public final DateTimeFormatter endFormatter;
     public final ActionSink session;
-    public final mm.b_2 snackbar;
-    public final z_2 sheet;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator snackbar;
+    public final LifecycleOwner sheet;
     public final Object onDismiss;
-    public final i0_2 state;
-    public final i0_2 date;
-    public final i0_2 time;
-    public final i0_2 visible;
+    public final MutableState state;
+    public final MutableState date;
+    public final MutableState time;
+    public final MutableState visible;
 
     /**
      * Used for kinds 0 and 1, with onDismiss as a Function1. The default branch casts onDismiss to
-     * i0_2, so kind 2 must come from the other constructor.
+     * MutableState, so kind 2 must come from the other constructor.
      */
-    public CardScreenBuilder(E0_2 paddingValues, DataState dataState, ActionSink actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, mm.b_2 navController, z_2 lifecycleOwner, Function1 function1, i0_2 mutableState, i0_2 mutableState2, i0_2 mutableState3, i0_2 mutableState4, int i) {
+    public CardScreenBuilder(PaddingValues paddingValues, DataState dataState, ActionSink actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
         this.theme = paddingValues;
         this.viewModel = dataState;
@@ -69,14 +67,14 @@ public final class CardScreenBuilder implements Function3 {
         switch (this.kind) {
             case 0: {
                 Function0 function0 = (Function0) obj;
-                t_2 composer = (t_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(function0, "callback");
                 // Kinds 0 and 1 test mask 17 without adding the callback's bits. For example,
                 // flags 16 give 16 & 17 = 16 and take the T() path when D() is true, while flags
                 // 17 always draw.
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 DataState dataState = this.viewModel;
@@ -87,37 +85,37 @@ public final class CardScreenBuilder implements Function3 {
                 Intrinsics.checkNotNull(dateTimeFormatter);
                 DateTimeFormatter dateTimeFormatter2 = this.endFormatter;
                 Intrinsics.checkNotNull(dateTimeFormatter2);
-                composer.Z(-1224400529);
-                mm.b_2 navController = this.snackbar;
-                z_2 lifecycleOwner = this.sheet;
-                boolean c = composer.g(navController) | composer.i(lifecycleOwner);
+                composer.startReplaceGroup(-1224400529);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.snackbar;
+                LifecycleOwner lifecycleOwner = this.sheet;
+                boolean c = composer.changed(navController) | composer.changedInstance(lifecycleOwner);
                 Function1 function12 = (Function1) this.onDismiss;
-                c = c | composer.g(function12);
-                Object N = composer.N();
-                d0_2 empty = m_2.a;
+                c = c | composer.changed(function12);
+                Object N = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                 // The object from N() is replaced and passed to k0 only when a g/i check returns
-                // true or N() yields m_2.a. date, time and visible are not checked, so a reused
+                // true or N() yields Composer.Companion.getEmpty(). date, time and visible are not checked, so a reused
                 // handler keeps the state objects it was first built with.
                 if (c || N == empty) {
                     N = new SolicitationHandler(function12, this.date, this.time, this.visible, navController, lifecycleOwner);
-                    composer.k0(N);
+                    composer.updateRememberedValue(N);
                 }
                 Function1 function1 = (Function1) N;
-                boolean c2 = K0.a_2.A(composer, false, -1746271574, navController) | composer.i(lifecycleOwner) | composer.g(function12);
-                Object N2 = composer.N();
+                boolean c2 = K0.a_2.A(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changed(function12);
+                Object N2 = composer.rememberedValue();
                 if (c2 || N2 == empty) {
                     N2 = new SolicitationRouter(navController, lifecycleOwner, function12, 4);
-                    composer.k0(N2);
+                    composer.updateRememberedValue(N2);
                 }
                 Function1 function13 = (Function1) N2;
                 Object j = A5.f_2.j(5004770, composer, false);
-                // CardSetter has no checked input. It is built only while the slot yields m_2.a
+                // CardSetter has no checked input. It is built only while the slot yields Composer.Companion.getEmpty()
                 // and keeps the visible state from that first call.
                 if (j == empty) {
                     j = new CardSetter(this.visible);
-                    composer.k0(j);
+                    composer.updateRememberedValue(j);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // isLoading is read on every call, so the layout gets the current flag even when
                 // every handler is reused.
                 PointCardComposables.PointCardLayout(this.theme, dataState.isLoading, this.session, attachmentUiState, dateTimeFormatter, dateTimeFormatter2, function1, function13, (Function1) j, composer, 100663808);
@@ -125,11 +123,11 @@ public final class CardScreenBuilder implements Function3 {
             }
             case 1: {
                 Function0 function0 = (Function0) obj;
-                t_2 composer = (t_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(function0, "callback");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 DataState dataState = this.viewModel;
@@ -138,49 +136,49 @@ public final class CardScreenBuilder implements Function3 {
                 Intrinsics.checkNotNull(dateTimeFormatter);
                 DateTimeFormatter dateTimeFormatter2 = this.endFormatter;
                 Intrinsics.checkNotNull(dateTimeFormatter2);
-                composer.Z(-1224400529);
-                mm.b_2 navController = this.snackbar;
-                z_2 lifecycleOwner = this.sheet;
-                boolean c = composer.g(navController) | composer.i(lifecycleOwner);
+                composer.startReplaceGroup(-1224400529);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.snackbar;
+                LifecycleOwner lifecycleOwner = this.sheet;
+                boolean c = composer.changed(navController) | composer.changedInstance(lifecycleOwner);
                 Function1 function12 = (Function1) this.onDismiss;
-                c = c | composer.g(function12);
-                Object N = composer.N();
-                d0_2 empty = m_2.a;
+                c = c | composer.changed(function12);
+                Object N = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                 if (c || N == empty) {
                     N = new VacationSubmitAction(function12, this.date, this.time, this.visible, navController, lifecycleOwner);
-                    composer.k0(N);
+                    composer.updateRememberedValue(N);
                 }
                 Function1 function1 = (Function1) N;
-                boolean c2 = K0.a_2.A(composer, false, -1746271574, navController) | composer.i(lifecycleOwner) | composer.g(function12);
-                Object N2 = composer.N();
+                boolean c2 = K0.a_2.A(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changed(function12);
+                Object N2 = composer.rememberedValue();
                 if (c2 || N2 == empty) {
                     N2 = new SolicitationRouter(navController, lifecycleOwner, function12, 8);
-                    composer.k0(N2);
+                    composer.updateRememberedValue(N2);
                 }
                 Function1 function13 = (Function1) N2;
                 Object j = A5.f_2.j(5004770, composer, false);
                 if (j == empty) {
                     j = new VacationWarningSetter(this.visible);
-                    composer.k0(j);
+                    composer.updateRememberedValue(j);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 VacationScreenKt.warningSheet(this.theme, dataState.isLoading, this.session, attachmentUiState, dateTimeFormatter, dateTimeFormatter2, function1, function13, (Function1) j, composer, 100663808);
                 return unit;
             }
             default: {
                 Function0 function0 = (Function0) obj;
-                t_2 composer = (t_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(function0, "callback");
-                // When bits 2 and 4 are both clear, they are filled from composer.i(function0): 4
+                // When bits 2 and 4 are both clear, they are filled from composer.changedInstance(function0): 4
                 // when true, 2 when false. For example, flags 16 with false become 18, and 18 & 19
                 // = 18 reaches the D() check. With true they become 20, and 20 & 19 = 16, so the
                 // content always draws.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.i(function0) ? 4 : 2;
+                    intValue |= composer.changedInstance(function0) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.D()) {
-                    composer.T();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 DataState dataState = this.viewModel;
@@ -189,38 +187,38 @@ public final class CardScreenBuilder implements Function3 {
                 Intrinsics.checkNotNull(dateTimeFormatter);
                 DateTimeFormatter dateTimeFormatter2 = this.endFormatter;
                 Intrinsics.checkNotNull(dateTimeFormatter2);
-                composer.Z(-1224400529);
-                mm.b_2 navController = this.snackbar;
-                boolean c = composer.g(navController) | composer.i(this.sheet);
+                composer.startReplaceGroup(-1224400529);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.snackbar;
+                boolean c = composer.changed(navController) | composer.changedInstance(this.sheet);
                 // 4 in these bits means the callback changed since the last composition
                 int callbackChanged = intValue & 14;
                 boolean c2 = c | callbackChanged == 4;
-                Object N = composer.N();
-                d0_2 empty = m_2.a;
+                Object N = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                 // Unlike kinds 0 and 1, the callback itself is captured, so callback bits equal to
                 // 4 force a new ProfitSharingCallback. date, time and visible are not checked.
                 if (c2 || N == empty) {
                     N = new ProfitSharingCallback(navController, this.sheet, function0, this.date, this.time, this.visible);
-                    composer.k0(N);
+                    composer.updateRememberedValue(N);
                 }
                 Function1 function1 = (Function1) N;
-                composer.q(false);
-                composer.Z(-1633490746);
-                Object N2 = composer.N();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1633490746);
+                Object N2 = composer.rememberedValue();
                 // Rebuilt only on the callback bits or an empty slot. A different onDismiss state
                 // object alone keeps the earlier ProfitSharingSelectAction.
                 if (callbackChanged == 4 || N2 == empty) {
-                    i0_2 dismissState = (i0_2) this.onDismiss;
+                    MutableState dismissState = (MutableState) this.onDismiss;
                     N2 = new ProfitSharingSelectAction(1, function0, dismissState);
-                    composer.k0(N2);
+                    composer.updateRememberedValue(N2);
                 }
                 Function1 function13 = (Function1) N2;
                 Object j = A5.f_2.j(5004770, composer, false);
                 if (j == empty) {
                     j = new StateUpdateAction(this.visible, 29);
-                    composer.k0(j);
+                    composer.updateRememberedValue(j);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 ProfitSharingScreenKt.ScreenScaffold(this.theme, dataState.isLoading, this.session, attachmentUiState, dateTimeFormatter, dateTimeFormatter2, function1, function13, (Function1) j, composer, 100663808);
                 return unit;
             }
@@ -228,9 +226,9 @@ public final class CardScreenBuilder implements Function3 {
     }
 
     /**
-     * Always kind 2. onDismiss holds mutableState5, an i0_2, which the default branch requires.
+     * Always kind 2. onDismiss holds mutableState5, an MutableState, which the default branch requires.
      */
-    public CardScreenBuilder(DataState dataState, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, E0_2 paddingValues, ActionSink actionSink, mm.b_2 navController, z_2 lifecycleOwner, i0_2 mutableState, i0_2 mutableState2, i0_2 mutableState3, i0_2 mutableState4, i0_2 mutableState5) {
+    public CardScreenBuilder(DataState dataState, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, PaddingValues paddingValues, ActionSink actionSink, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 2;
         this.viewModel = dataState;
         this.startFormatter = dateTimeFormatter;

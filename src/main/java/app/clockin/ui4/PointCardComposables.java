@@ -2,20 +2,20 @@ package app.clockin.ui4;
 
 import Hj.A0_2;
 
-import P0.B_2;
-import P0.M7_2;
-import P0.X5_2;
-import P0.m9_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.h1_2;
-import T0.i0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import Tq.F_2;
+import kotlin.jvm.internal.Reflection;
 
 import a5.V_2;
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -61,12 +61,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.E0_2;
-import u0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.k0_2;
-import w3.q0_2;
-import w3.z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composables for the point-card feature: the route that wires the view model into the scaffold,
@@ -74,54 +74,54 @@ import w3.z_2;
  */
 public abstract class PointCardComposables {
     public static final void PointCardLayout(
-            E0_2 paddingValues,
+            PaddingValues paddingValues,
             boolean isRefreshing,
-            b5.f_2 formState,
-            a0_2 attachmentUiState,
+            androidx.paging.compose.LazyPagingItems formState,
+            LoadStates attachmentUiState,
             DateTimeFormatter clockInTimeFormatter,
             DateTimeFormatter clockOutTimeFormatter,
             Function1 onSolicitationClick,
             Function1 onDateClick,
             Function1 onMonthYearClick,
-            T0.t_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
-        composer.b0(342292761);
+        composer.startRestartGroup(342292761);
         // Each parameter has a 3-bit slot starting at bit 1, where the lower flag means unchanged
         // and the higher means changed. paddingValues uses 2/4, isRefreshing 16/32, formState
         // 128/256, and so on up to onDateClick at 4194304/8388608.
-        int dirty = changed | (composer.g(paddingValues) ? 4 : 2) | (composer.h(isRefreshing) ? 32 : 16)
-                | (composer.i(formState) ? 256 : 128) | (composer.i(attachmentUiState) ? 2048 : 1024)
-                | (composer.i(clockInTimeFormatter) ? 16384 : 8192) | (composer.i(clockOutTimeFormatter) ? 131072 : 65536)
-                | (composer.i(onSolicitationClick) ? 1048576 : 524288)
-                | (composer.i(onDateClick) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changed(isRefreshing) ? 32 : 16)
+                | (composer.changedInstance(formState) ? 256 : 128) | (composer.changedInstance(attachmentUiState) ? 2048 : 1024)
+                | (composer.changedInstance(clockInTimeFormatter) ? 16384 : 8192) | (composer.changedInstance(clockOutTimeFormatter) ? 131072 : 65536)
+                | (composer.changedInstance(onSolicitationClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onDateClick) ? 8388608 : 4194304);
         // 0x2492493 picks the force bit 1 and the middle bit of nine slots. 38347922 (0x2492492)
         // means every slot reported unchanged and nothing is forced, so the body can be skipped.
-        if ((0x2492493 & dirty) == 38347922 && composer.D()) {
-            composer.T();
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0_2 none = T0.m_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            composer.Z(5004770);
+            Composer.Companion.Empty.1 none = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            composer.startReplaceGroup(5004770);
             // 0x380 is formState's slot, and 256 there means it changed, so the refresh runner is
             // rebuilt.
-            int refreshChanged = (dirty & 0x380) != 256 && !composer.i(formState) ? 0 : 1;
-            Object refreshRemembered = composer.N();
+            int refreshChanged = (dirty & 0x380) != 256 && !composer.changedInstance(formState) ? 0 : 1;
+            Object refreshRemembered = composer.rememberedValue();
             if (refreshChanged != 0 || refreshRemembered == none) {
                 refreshRemembered = new ActionRunner(formState, 1);
-                composer.k0(refreshRemembered);
+                composer.updateRememberedValue(refreshRemembered);
             }
             Function0 onRefresh = (Function0) refreshRemembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             PullRefreshKt.PullRefreshBox(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    b1.j_2.e(1756769791, new ComposableContent(paddingValues, formState, clockInTimeFormatter,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1756769791, new ComposableContent(paddingValues, formState, clockInTimeFormatter,
                             clockOutTimeFormatter, context, onMonthYearClick, onDateClick, onSolicitationClick,
                             attachmentUiState, 7), composer),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // When only this group is invalidated, the runtime calls the LayoutRecomposer, which
         // recomposes with the same arguments and the original changed flags.
-        T0.E0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LayoutRecomposer(paddingValues, isRefreshing, formState, attachmentUiState,
                     clockInTimeFormatter, clockOutTimeFormatter, onSolicitationClick, onDateClick, onMonthYearClick,
@@ -131,42 +131,42 @@ public abstract class PointCardComposables {
 
     public static final void PointCardRoute(
             MainViewModel navigator,
-            mm.b_2 callbacks,
-            nm.i_2 resultRecipient,
-            nm.i_2 resultRecipientSignature,
-            T0.t_2 composer,
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator callbacks,
+            com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
+            com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
-        composer.b0(-1631471791);
+        composer.startRestartGroup(-1631471791);
         // 0x493 masks the force bit and the middle bit of the four parameter slots. 1170 (0x492)
         // means all four are unchanged.
-        if (((changed | (composer.i(navigator) ? 4 : 2) | (composer.g(callbacks) ? 32 : 16)
-                | (composer.i(resultRecipient) ? 256 : 128)
-                | (composer.i(resultRecipientSignature) ? 2048 : 1024)) & 0x493) == 1170 && composer.D()) {
-            composer.T();
+        if (((changed | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changed(callbacks) ? 32 : 16)
+                | (composer.changedInstance(resultRecipient) ? 256 : 128)
+                | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            q0_2 current = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // The view model is scoped to the current ViewModelStoreOwner. Without one there is
             // nowhere to store it, so composition fails here.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extrasOf = Hh.a_2.j(current);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            k0_2 vm2 = A0_2.B(F_2.a.getOrCreateKotlinClass(PointCardViewModel.class), current.getViewModelStore(),
+            androidx.lifecycle.viewmodel.CreationExtras extrasOf = Hh.a_2.j(current);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            ViewModel vm2 = A0_2.B(Reflection.a.getOrCreateKotlinClass(PointCardViewModel.class), current.getViewModelStore(),
                     extrasOf, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             PointCardViewModel viewModel = (PointCardViewModel) vm2;
-            z_2 snackbarHostState = (z_2) composer.k(x3.e_2.a);
-            composer.Z(1849434622);
-            Object listStateRemembered = composer.N();
-            d0_2 none = T0.m_2.a;
-            M7_2 listState = (M7_2) (listStateRemembered == none
+            LifecycleOwner snackbarHostState = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceGroup(1849434622);
+            Object listStateRemembered = composer.rememberedValue();
+            Composer.Companion.Empty.1 none = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnackbarHostState listState = (SnackbarHostState) (listStateRemembered == none
                     ? RememberHelper.rememberDefault(composer)
                     : listStateRemembered);
             Object monthYearRemembered = RememberHelper.rememberValue(1849434622, composer, false);
@@ -176,38 +176,38 @@ public abstract class PointCardComposables {
                 monthYearRemembered = DateTimeFormatter.ofPattern(
                         DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMyyyy")
                 );
-                composer.k0(monthYearRemembered);
+                composer.updateRememberedValue(monthYearRemembered);
             }
             DateTimeFormatter monthYearFormatter = (DateTimeFormatter) monthYearRemembered;
             Object shortDateRemembered = RememberHelper.rememberValue(1849434622, composer, false);
             if (shortDateRemembered == none) {
                 shortDateRemembered = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-                composer.k0(shortDateRemembered);
+                composer.updateRememberedValue(shortDateRemembered);
             }
             DateTimeFormatter shortDateFormatter = (DateTimeFormatter) shortDateRemembered;
-            composer.q(false);
-            i0_2 headerState = x3.d_2.c(viewModel.headerState, composer, 0);
-            float defaultHeight = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(B_2.h(composer), composer, 2);
-            Map currentToolList = (Map) composer.k(ToolsLocalHolder.localValue);
+            composer.endReplaceGroup();
+            MutableState headerState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.headerState, composer, 0);
+            float defaultHeight = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            Map currentToolList = (Map) composer.consume(ToolsLocalHolder.localValue);
             PayrollType payrollType = PayrollType.PAYROLL;
             // toolId is null when the map has no entry for this key. The icon and the screen's
             // title then receive null.
             Tool toolId = (Tool) currentToolList.get(9);
-            b5.f_2 formState = b5.k_2.a(viewModel.uiState, composer);
-            i0_2 eligibleFilePartnerIds = AppUtilsKt.rememberPagedFlow(formState, composer, 8);
-            a0_2 filterCategory = (a0_2) eligibleFilePartnerIds.getValue();
+            androidx.paging.compose.LazyPagingItems formState = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.uiState, composer);
+            MutableState eligibleFilePartnerIds = AppUtilsKt.rememberPagedFlow(formState, composer, 8);
+            LoadStates filterCategory = (LoadStates) eligibleFilePartnerIds.getValue();
             int itemCount = formState.c();
             DynamicIcon toolIcon = new DynamicIcon(toolId != null ? toolId.svgToolIcon : null);
-            composer.Z(5004770);
-            boolean formStateChanged = composer.i(formState);
-            Object clearRemembered = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean formStateChanged = composer.changedInstance(formState);
+            Object clearRemembered = composer.rememberedValue();
             if (formStateChanged || clearRemembered == none) {
                 clearRemembered = new ActionRunner(formState, 0);
-                composer.k0(clearRemembered);
+                composer.updateRememberedValue(clearRemembered);
             }
             Function0 onClear = (Function0) clearRemembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             DataState uiState = ErrorStateUtils.buildErrorStateForResult(
                     filterCategory,
                     itemCount,
@@ -216,44 +216,44 @@ public abstract class PointCardComposables {
                     composer, 244
             );
             Object[] saveableInputs = new Object[0];
-            composer.Z(1849434622);
-            Object supplierRemembered = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object supplierRemembered = composer.rememberedValue();
             if (supplierRemembered == none) {
                 supplierRemembered = new DefaultValueSupplier(8);
-                composer.k0(supplierRemembered);
+                composer.updateRememberedValue(supplierRemembered);
             }
             Function0 initialCount = (Function0) supplierRemembered;
-            composer.q(false);
-            h1_2 selectedCount = (h1_2) c1.b_2.d(saveableInputs, null, initialCount, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableIntState selectedCount = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialCount, composer, 3072, 6);
             V_2 loadState = formState.d();
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The count effect is rebuilt when the count holder or formState changes.
-            boolean countEffectChanged = composer.g(selectedCount) | composer.i(formState);
-            Object countEffectRemembered = composer.N();
+            boolean countEffectChanged = composer.changed(selectedCount) | composer.changedInstance(formState);
+            Object countEffectRemembered = composer.rememberedValue();
             if (countEffectChanged || countEffectRemembered == none) {
                 countEffectRemembered = new ItemCountEffect(formState, selectedCount, null);
-                composer.k0(countEffectRemembered);
+                composer.updateRememberedValue(countEffectRemembered);
             }
             Function2 countEffect = (Function2) countEffectRemembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Re-runs whenever the paging load state changes.
-            A_2.f(countEffect, composer, loadState);
-            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    AppUtilsKt.windowInsetsPadding(f1.r_2.d), scrollBehavior.c, null);
-            x0_2 contentInsets = AppUtilsKt.rememberAppConfig(composer);
-            Va.u_2.a(modifier,
-                    b1.j_2.e(614597342, new TopBarContent(uiState, formState, scrollBehavior, callbacks, selectedCount,
+            SnapshotStateKt.f(countEffect, composer, loadState);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.material3.ScaffoldKt.a(modifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(614597342, new TopBarContent(uiState, formState, scrollBehavior, callbacks, selectedCount,
                             headerState, toolId, 7), composer),
                     null,
-                    b1.j_2.e(-1459635812, new SnackbarHostContent(listState, 5), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1459635812, new SnackbarHostContent(listState, 5), composer), null, 0, 0L, 0L,
                     contentInsets,
-                    b1.j_2.e(45085491,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(45085491,
                             new PointCardScreen(resultRecipientSignature, formState, resultRecipient, navigator,
                                     viewModel, callbacks, snackbarHostState, uiState, listState, toolId,
                                     monthYearFormatter, shortDateFormatter, eligibleFilePartnerIds), composer),
                     composer, 805309488, 244);
         }
-        T0.E0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RouteRecomposer(navigator, callbacks, resultRecipient, resultRecipientSignature,
                     changed, 9);

@@ -1,11 +1,11 @@
 package app.clockin.ui4;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -44,11 +44,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Content slot of the point-card scaffold. It receives the padding, the composer and the change
@@ -57,34 +57,34 @@ import w3.z_2;
  * captures changes.
  */
 public final class PointCardScreen implements Function3 {
-    public final nm.i_2 $resultRecipientSignature;
-    public final b5.f_2 $formState;
-    public final nm.i_2 $resultRecipient;
+    public final com.ramcosta.composedestinations.result.ResultRecipient $resultRecipientSignature;
+    public final androidx.paging.compose.LazyPagingItems $formState;
+    public final com.ramcosta.composedestinations.result.ResultRecipient $resultRecipient;
     public final MainViewModel $navigator;
     public final PointCardViewModel $viewModel;
-    public final mm.b_2 $callbacks;
-    public final z_2 $snackbarHostState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $callbacks;
+    public final LifecycleOwner $snackbarHostState;
     public final DataState $uiState;
-    public final M7_2 $listState;
+    public final SnackbarHostState $listState;
     public final Tool $tool;
     public final DateTimeFormatter $monthYearFormatter;
     public final DateTimeFormatter $shortDateFormatter;
-    public final i0_2 $selectedPointCard;
+    public final MutableState $selectedPointCard;
 
     public PointCardScreen(
-            nm.i_2 resultRecipientSignature,
-            b5.f_2 formState,
-            nm.i_2 resultRecipient,
+            com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature,
+            androidx.paging.compose.LazyPagingItems formState,
+            com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             MainViewModel navigator,
             PointCardViewModel viewModel,
-            mm.b_2 callbacks,
-            z_2 snackbarHostState,
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator callbacks,
+            LifecycleOwner snackbarHostState,
             DataState uiState,
-            M7_2 listState,
+            SnackbarHostState listState,
             Tool tool,
             DateTimeFormatter monthYearFormatter,
             DateTimeFormatter shortDateFormatter,
-            i0_2 selectedPointCard
+            MutableState selectedPointCard
     ) {
         $resultRecipientSignature = resultRecipientSignature;
         $formState = formState;
@@ -103,57 +103,57 @@ public final class PointCardScreen implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        E0_2 padding = (E0_2) paddingValues;
-        T0.t_2 innerComposer = (T0.t_2) composer;
+        PaddingValues padding = (PaddingValues) paddingValues;
+        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // Callers that leave the padding bits (mask 6) empty get them filled here: 4 when the
         // padding differs from the last composition, 2 when it is the same. For example, flags 0
         // with new padding become 4, which then fails the skip test below.
         if ((flags & 6) == 0) {
-            flags |= innerComposer.g(padding) ? 4 : 2;
+            flags |= innerComposer.changed(padding) ? 4 : 2;
         }
         // Nothing relevant changed: reuse the previous composition.
-        if ((flags & 19) == 18 && innerComposer.D()) {
-            innerComposer.T();
+        if ((flags & 19) == 18 && innerComposer.getSkipping()) {
+            innerComposer.skipToGroupEnd();
         } else {
             // The coroutine scope is created on first composition only and then kept in the slot,
             // so jobs launched from handlers outlive a single recomposition.
-            Object scopeObj = innerComposer.N();
-            d0_2 none = T0.m_2.a;
+            Object scopeObj = innerComposer.rememberedValue();
+            Composer.Companion.Empty.1 none = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeObj == none) {
-                scopeObj = A_2.o(Iq.j_2.d, innerComposer);
-                innerComposer.k0(scopeObj);
+                scopeObj = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, innerComposer);
+                innerComposer.updateRememberedValue(scopeObj);
             }
-            E_2 coroutineScope = (E_2) scopeObj;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             // Each Z(...) group start is closed by a matching q(false). Moving a remembered value
             // across that boundary shifts every later slot.
-            innerComposer.Z(-1633490746);
-            boolean scopeChanged = innerComposer.i(coroutineScope);
-            b5.f_2 formState = $formState;
-            boolean signatureHandlerChanged = scopeChanged | innerComposer.i(formState);
-            Object signatureHandler = innerComposer.N();
+            innerComposer.startReplaceGroup(-1633490746);
+            boolean scopeChanged = innerComposer.changedInstance(coroutineScope);
+            androidx.paging.compose.LazyPagingItems formState = $formState;
+            boolean signatureHandlerChanged = scopeChanged | innerComposer.changedInstance(formState);
+            Object signatureHandler = innerComposer.rememberedValue();
             // The handler captures the scope and formState, so it is rebuilt whenever either
             // changes. Otherwise it would keep acting on the old objects.
             if (signatureHandlerChanged || signatureHandler == none) {
                 signatureHandler = new SignatureResultHandler(coroutineScope, formState);
-                innerComposer.k0(signatureHandler);
+                innerComposer.updateRememberedValue(signatureHandler);
             }
             Function1 launchOnClickLambda = (Function1) signatureHandler;
-            innerComposer.q(false);
+            innerComposer.endReplaceGroup();
             $resultRecipientSignature.a(launchOnClickLambda, innerComposer, 0);
-            String pointLabelFormat = (String) innerComposer.k(DefaultShapeHolder.localValue);
-            innerComposer.Z(-1224400529);
+            String pointLabelFormat = (String) innerComposer.consume(DefaultShapeHolder.localValue);
+            innerComposer.startReplaceGroup(-1224400529);
             // The key set mirrors the constructor arguments. A value added to SolicitationHandler
             // must also be added here, or the remembered handler keeps the old value.
-            boolean solicitationHandlerChanged = innerComposer.i(coroutineScope) | innerComposer.i(formState);
+            boolean solicitationHandlerChanged = innerComposer.changedInstance(coroutineScope) | innerComposer.changedInstance(formState);
             MainViewModel navigator = $navigator;
-            solicitationHandlerChanged |= innerComposer.i(navigator);
+            solicitationHandlerChanged |= innerComposer.changedInstance(navigator);
             PointCardViewModel viewModel = $viewModel;
-            solicitationHandlerChanged |= innerComposer.i(viewModel) | innerComposer.g(pointLabelFormat);
-            mm.b_2 callbacks = $callbacks;
-            solicitationHandlerChanged |= innerComposer.g(callbacks);
-            Object solicitationHandler = innerComposer.N();
+            solicitationHandlerChanged |= innerComposer.changedInstance(viewModel) | innerComposer.changed(pointLabelFormat);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator callbacks = $callbacks;
+            solicitationHandlerChanged |= innerComposer.changed(callbacks);
+            Object solicitationHandler = innerComposer.rememberedValue();
             if (solicitationHandlerChanged || solicitationHandler == none) {
                 SolicitationHandler handler = new SolicitationHandler(
                         coroutineScope,
@@ -163,44 +163,44 @@ public final class PointCardScreen implements Function3 {
                         pointLabelFormat,
                         callbacks
                 );
-                innerComposer.k0(handler);
+                innerComposer.updateRememberedValue(handler);
                 solicitationHandler = handler;
             }
             Function1 handleResultLambda = (Function1) solicitationHandler;
-            innerComposer.q(false);
+            innerComposer.endReplaceGroup();
             AppUtilsKt.handleResult($resultRecipient, handleResultLambda, innerComposer, 0);
             // The export effect captures this text, so it is recreated when the string changes as
             // well as when formState changes.
-            String emptyListMessage = i3.a_2.W(2131953094, innerComposer);
-            innerComposer.Z(-1746271574);
-            boolean exportEffectChanged = innerComposer.i(formState) | innerComposer.g(emptyListMessage);
-            Object exportEffect = innerComposer.N();
+            String emptyListMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, innerComposer);
+            innerComposer.startReplaceGroup(-1746271574);
+            boolean exportEffectChanged = innerComposer.changedInstance(formState) | innerComposer.changed(emptyListMessage);
+            Object exportEffect = innerComposer.rememberedValue();
             if (exportEffectChanged || exportEffect == none) {
-                M7_2 listState = $listState;
+                SnackbarHostState listState = $listState;
                 exportEffect = new PointCardExportEffect(formState, listState, emptyListMessage, null);
-                innerComposer.k0(exportEffect);
+                innerComposer.updateRememberedValue(exportEffect);
             }
             Function2 collectEffectLambda = (Function2) exportEffect;
-            innerComposer.q(false);
+            innerComposer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.confirmState, null, collectEffectLambda, innerComposer, 0);
-            innerComposer.Z(1849434622);
-            Object attachmentRemembered = innerComposer.N();
+            innerComposer.startReplaceGroup(1849434622);
+            Object attachmentRemembered = innerComposer.rememberedValue();
             // attachmentErrorState and rateErrorState start as null. Each dialog below is shown
             // only while its state holds a PointCard.
             if (attachmentRemembered == none) {
-                attachmentRemembered = A_2.B(null);
-                innerComposer.k0(attachmentRemembered);
+                attachmentRemembered = SnapshotStateKt.B(null);
+                innerComposer.updateRememberedValue(attachmentRemembered);
             }
-            i0_2 attachmentErrorState = (i0_2) attachmentRemembered;
+            MutableState attachmentErrorState = (MutableState) attachmentRemembered;
             Object rateRemembered = RememberHelper.rememberValue(1849434622, innerComposer, false);
             if (rateRemembered == none) {
-                rateRemembered = A_2.B(null);
-                innerComposer.k0(rateRemembered);
+                rateRemembered = SnapshotStateKt.B(null);
+                innerComposer.updateRememberedValue(rateRemembered);
             }
-            i0_2 rateErrorState = (i0_2) rateRemembered;
-            innerComposer.q(false);
-            z1_2 errorState = x3.d_2.c(viewModel.error, innerComposer, 0);
-            innerComposer.Z(377528264);
+            MutableState rateErrorState = (MutableState) rateRemembered;
+            innerComposer.endReplaceGroup();
+            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, innerComposer, 0);
+            innerComposer.startReplaceGroup(377528264);
             // The error dialog appears only while viewModel.error holds a value. A null base
             // message shows as empty text.
             BaseError error = (BaseError) errorState.getValue();
@@ -213,26 +213,26 @@ public final class PointCardScreen implements Function3 {
                 if (currentError == null || (errorMessage = currentError.base) == null) {
                     errorMessage = "";
                 }
-                innerComposer.Z(5004770);
-                boolean retryChanged = innerComposer.i(viewModel);
-                Object retryRemembered = innerComposer.N();
+                innerComposer.startReplaceGroup(5004770);
+                boolean retryChanged = innerComposer.changedInstance(viewModel);
+                Object retryRemembered = innerComposer.rememberedValue();
                 if (retryChanged || retryRemembered == none) {
                     // Retry and dismiss use the same class, told apart by the trailing 0 or 1.
                     // Both are keyed on viewModel alone.
                     retryRemembered = new RetryAction(viewModel, 0);
-                    innerComposer.k0(retryRemembered);
+                    innerComposer.updateRememberedValue(retryRemembered);
                 }
                 Function0 retryLambda = (Function0) retryRemembered;
-                innerComposer.q(false);
-                innerComposer.Z(5004770);
-                boolean dismissChanged = innerComposer.i(viewModel);
-                Object dismissRemembered = innerComposer.N();
+                innerComposer.endReplaceGroup();
+                innerComposer.startReplaceGroup(5004770);
+                boolean dismissChanged = innerComposer.changedInstance(viewModel);
+                Object dismissRemembered = innerComposer.rememberedValue();
                 if (dismissChanged || dismissRemembered == none) {
                     dismissRemembered = new RetryAction(viewModel, 1);
-                    innerComposer.k0(dismissRemembered);
+                    innerComposer.updateRememberedValue(dismissRemembered);
                 }
                 Function0 dismissLambda = (Function0) dismissRemembered;
-                innerComposer.q(false);
+                innerComposer.endReplaceGroup();
                 JalvaToScreensKt.showMessageDialog(
                         errorMessage,
                         retryLambda,
@@ -242,9 +242,9 @@ public final class PointCardScreen implements Function3 {
                         0
                 );
             }
-            innerComposer.q(false);
+            innerComposer.endReplaceGroup();
             PointCard attachmentCard = (PointCard) attachmentErrorState.getValue();
-            innerComposer.Z(377542258);
+            innerComposer.startReplaceGroup(377542258);
             if (attachmentCard != null) {
                 Solicitation solicitation = attachmentCard.activeAttachment;
                 String rawReason;
@@ -253,16 +253,16 @@ public final class PointCardScreen implements Function3 {
                 if (solicitation == null || (rawReason = solicitation.errorMessage) == null) {
                     rawReason = "";
                 }
-                String message = i3.a_2.X(
+                String message = androidx.compose.ui.res.StringResources_androidKt.X(
                         2131953085,
                         new Object[]{rawReason},
                         innerComposer
                 );
-                innerComposer.Z(-1746271574);
+                innerComposer.startReplaceGroup(-1746271574);
                 // Also keyed on the card, so confirming acts on the card currently shown and not
                 // on one from an earlier dialog.
-                boolean confirmChanged = innerComposer.i(viewModel) | innerComposer.i(attachmentCard);
-                Object confirmRemembered = innerComposer.N();
+                boolean confirmChanged = innerComposer.changedInstance(viewModel) | innerComposer.changedInstance(attachmentCard);
+                Object confirmRemembered = innerComposer.rememberedValue();
                 if (confirmChanged || confirmRemembered == none) {
                     confirmRemembered = new ClockInAction(
                             viewModel,
@@ -270,7 +270,7 @@ public final class PointCardScreen implements Function3 {
                             attachmentErrorState,
                             0
                     );
-                    innerComposer.k0(confirmRemembered);
+                    innerComposer.updateRememberedValue(confirmRemembered);
                 }
                 Function0 onConfirm = (Function0) confirmRemembered;
                 // The dismiss action captures only the state holder, which is created once, so it
@@ -278,10 +278,10 @@ public final class PointCardScreen implements Function3 {
                 Object dismissRemembered = RememberHelper.rememberValue(5004770, innerComposer, false);
                 if (dismissRemembered == none) {
                     dismissRemembered = new StateSetter(attachmentErrorState, 3);
-                    innerComposer.k0(dismissRemembered);
+                    innerComposer.updateRememberedValue(dismissRemembered);
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
-                innerComposer.q(false);
+                innerComposer.endReplaceGroup();
                 JalvaToScreensKt.showMessageDialog(
                         message,
                         onConfirm,
@@ -291,27 +291,27 @@ public final class PointCardScreen implements Function3 {
                         0
                 );
             }
-            innerComposer.q(false);
+            innerComposer.endReplaceGroup();
             PointCard it = (PointCard) rateErrorState.getValue();
-            innerComposer.Z(377563864);
+            innerComposer.startReplaceGroup(377563864);
             if (it != null) {
-                innerComposer.Z(5004770);
+                innerComposer.startReplaceGroup(5004770);
                 OffsetDateTime fimApu = it.fimApu;
                 // The formatted period is cached per fimApu. A null fimApu shows "--" instead of a
                 // month and year.
-                boolean fimApuChanged = innerComposer.g(fimApu);
-                Object periodRemembered = innerComposer.N();
+                boolean fimApuChanged = innerComposer.changed(fimApu);
+                Object periodRemembered = innerComposer.rememberedValue();
                 if (fimApuChanged || periodRemembered == none) {
                     String formattedPeriod;
                     if (fimApu == null || (formattedPeriod = fimApu.format($monthYearFormatter)) == null) {
                         formattedPeriod = "--";
                     }
                     periodRemembered = formattedPeriod;
-                    innerComposer.k0(periodRemembered);
+                    innerComposer.updateRememberedValue(periodRemembered);
                 }
                 Object[] periodArgs = {(String) periodRemembered};
-                innerComposer.q(false);
-                String monthYear = i3.a_2.X(
+                innerComposer.endReplaceGroup();
+                String monthYear = androidx.compose.ui.res.StringResources_androidKt.X(
                         2131953082,
                         periodArgs,
                         innerComposer
@@ -325,9 +325,9 @@ public final class PointCardScreen implements Function3 {
                         hintedCompany = name;
                     }
                 }
-                innerComposer.Z(-1746271574);
-                boolean confirmChanged = innerComposer.i(viewModel) | innerComposer.i(it);
-                Object confirmRemembered = innerComposer.N();
+                innerComposer.startReplaceGroup(-1746271574);
+                boolean confirmChanged = innerComposer.changedInstance(viewModel) | innerComposer.changedInstance(it);
+                Object confirmRemembered = innerComposer.rememberedValue();
                 if (confirmChanged || confirmRemembered == none) {
                     confirmRemembered = new ClockInAction(
                             viewModel,
@@ -335,16 +335,16 @@ public final class PointCardScreen implements Function3 {
                             rateErrorState,
                             1
                     );
-                    innerComposer.k0(confirmRemembered);
+                    innerComposer.updateRememberedValue(confirmRemembered);
                 }
                 Function0 confirmAction = (Function0) confirmRemembered;
                 Object dismissRemembered = RememberHelper.rememberValue(5004770, innerComposer, false);
                 if (dismissRemembered == none) {
                     dismissRemembered = new StateSetter(rateErrorState, 4);
-                    innerComposer.k0(dismissRemembered);
+                    innerComposer.updateRememberedValue(dismissRemembered);
                 }
                 Function0 dismissAction = (Function0) dismissRemembered;
-                innerComposer.q(false);
+                innerComposer.endReplaceGroup();
                 JalvaToScreensKt.showTitledDialog(
                         hintedCompany,
                         monthYear,
@@ -355,16 +355,16 @@ public final class PointCardScreen implements Function3 {
                         0
                 );
             }
-            innerComposer.q(false);
-            Context context = (Context) innerComposer.k(AndroidCompositionLocals_androidKt.b_4);
-            innerComposer.Z(-1224400529);
+            innerComposer.endReplaceGroup();
+            Context context = (Context) innerComposer.consume(AndroidCompositionLocals_androidKt.b_4);
+            innerComposer.startReplaceGroup(-1224400529);
             // Same inputs as the first SolicitationHandler, minus viewModel and plus the snackbar
             // host. This one feeds the status screen rather than the navigation result.
-            boolean statusHandlerChanged = innerComposer.i(coroutineScope) | innerComposer.i(formState)
-                    | innerComposer.i(navigator) | innerComposer.g(pointLabelFormat) | innerComposer.g(callbacks);
-            z_2 lifecycleOwner = $snackbarHostState;
-            statusHandlerChanged |= innerComposer.i(lifecycleOwner);
-            Object statusHandler = innerComposer.N();
+            boolean statusHandlerChanged = innerComposer.changedInstance(coroutineScope) | innerComposer.changedInstance(formState)
+                    | innerComposer.changedInstance(navigator) | innerComposer.changed(pointLabelFormat) | innerComposer.changed(callbacks);
+            LifecycleOwner lifecycleOwner = $snackbarHostState;
+            statusHandlerChanged |= innerComposer.changedInstance(lifecycleOwner);
+            Object statusHandler = innerComposer.rememberedValue();
             if (statusHandlerChanged || statusHandler == none) {
                 SolicitationHandler handler = new SolicitationHandler(
                         coroutineScope,
@@ -374,11 +374,11 @@ public final class PointCardScreen implements Function3 {
                         $snackbarHostState,
                         formState
                 );
-                innerComposer.k0(handler);
+                innerComposer.updateRememberedValue(handler);
                 statusHandler = handler;
             }
             Function1 statusResultLambda = (Function1) statusHandler;
-            innerComposer.q(false);
+            innerComposer.endReplaceGroup();
             JalvaToScreensKt.showJalvaToScreen(
                     viewModel,
                     callbacks,
@@ -387,13 +387,13 @@ public final class PointCardScreen implements Function3 {
                     innerComposer,
                     8
             );
-            innerComposer.Z(-1224400529);
+            innerComposer.startReplaceGroup(-1224400529);
             // Every value passed to SolicitationDispatcher is in this key set. Leaving one out
             // would keep a dispatcher that holds an old value.
-            boolean dispatcherChanged = innerComposer.i(context) | innerComposer.i(viewModel)
-                    | innerComposer.g(callbacks) | innerComposer.i(lifecycleOwner) | innerComposer.i(coroutineScope)
-                    | innerComposer.i(formState) | innerComposer.i(navigator) | innerComposer.g(pointLabelFormat);
-            Object dispatcherRemembered = innerComposer.N();
+            boolean dispatcherChanged = innerComposer.changedInstance(context) | innerComposer.changedInstance(viewModel)
+                    | innerComposer.changed(callbacks) | innerComposer.changedInstance(lifecycleOwner) | innerComposer.changedInstance(coroutineScope)
+                    | innerComposer.changedInstance(formState) | innerComposer.changedInstance(navigator) | innerComposer.changed(pointLabelFormat);
+            Object dispatcherRemembered = innerComposer.rememberedValue();
             if (dispatcherChanged || dispatcherRemembered == none) {
                 SolicitationDispatcher lambda = new SolicitationDispatcher(
                         context,
@@ -406,19 +406,19 @@ public final class PointCardScreen implements Function3 {
                         formState,
                         8
                 );
-                innerComposer.k0(lambda);
+                innerComposer.updateRememberedValue(lambda);
                 dispatcherRemembered = lambda;
             }
             Function1 launchShiftExceptionDialogLambda = (Function1) dispatcherRemembered;
-            innerComposer.q(false);
+            innerComposer.endReplaceGroup();
             DataState uiState = $uiState;
             // Only a settled error replaces the content; an error that is loading again falls
             // through to the list branch. Each branch opens its own group, so remembered values
             // are not shared between them.
             if (uiState.isError && !uiState.isLoading) {
-                innerComposer.Z(-1177001376);
+                innerComposer.startReplaceGroup(-1177001376);
                 LoadingIndicator.show(
-                        androidx.compose.foundation.layout.f_2.i(f1.r_2.d, padding),
+                        androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, padding),
                         uiState,
                         false,
                         0L,
@@ -426,7 +426,7 @@ public final class PointCardScreen implements Function3 {
                         0,
                         12
                 );
-                innerComposer.q(false);
+                innerComposer.endReplaceGroup();
             } else {
                 Object accountRemembered = RememberHelper.rememberOrDefault(
                         -1176705140,
@@ -434,45 +434,45 @@ public final class PointCardScreen implements Function3 {
                         innerComposer
                 );
                 if (accountRemembered == none) {
-                    accountRemembered = A_2.B(null);
-                    innerComposer.k0(accountRemembered);
+                    accountRemembered = SnapshotStateKt.B(null);
+                    innerComposer.updateRememberedValue(accountRemembered);
                 }
                 // selectedAccount starts null and is handed to both the permission callbacks and
                 // the content builder.
-                i0_2 selectedAccount = (i0_2) accountRemembered;
-                innerComposer.q(false);
-                String permissionMessage = i3.a_2.W(2131953336, innerComposer);
-                String permissionAction = i3.a_2.W(2131952929, innerComposer);
-                String permissionRetryAction = i3.a_2.W(2131952929, innerComposer);
-                String permissionDeniedMessage = i3.a_2.W(2131953337, innerComposer);
+                MutableState selectedAccount = (MutableState) accountRemembered;
+                innerComposer.endReplaceGroup();
+                String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953336, innerComposer);
+                String permissionAction = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, innerComposer);
+                String permissionRetryAction = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, innerComposer);
+                String permissionDeniedMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953337, innerComposer);
                 // Fine and coarse location are requested together. On Android 12 and later the
                 // user may grant only the approximate one, and the coarse-only list below
                 // describes that case.
                 List locationPermissions = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
                 List coarsePermissions = U5.g_2.G("android.permission.ACCESS_COARSE_LOCATION");
-                innerComposer.Z(5004770);
-                Object dismissBothRemembered = innerComposer.N();
+                innerComposer.startReplaceGroup(5004770);
+                Object dismissBothRemembered = innerComposer.rememberedValue();
                 if (dismissBothRemembered == none) {
                     dismissBothRemembered = new StateSetter(selectedAccount, 2);
-                    innerComposer.k0(dismissBothRemembered);
+                    innerComposer.updateRememberedValue(dismissBothRemembered);
                 }
                 Function0 onDismissBothLambda = (Function0) dismissBothRemembered;
-                innerComposer.q(false);
-                innerComposer.Z(-1633490746);
+                innerComposer.endReplaceGroup();
+                innerComposer.startReplaceGroup(-1633490746);
                 // Keyed only on the dispatcher lambda, since selectedAccount is a holder created
                 // once above.
-                boolean grantedChanged = innerComposer.g(launchShiftExceptionDialogLambda);
-                Object grantedRemembered = innerComposer.N();
+                boolean grantedChanged = innerComposer.changed(launchShiftExceptionDialogLambda);
+                Object grantedRemembered = innerComposer.rememberedValue();
                 if (grantedChanged || grantedRemembered == none) {
                     grantedRemembered = new ClickHandler(
                             launchShiftExceptionDialogLambda,
                             selectedAccount
                     );
-                    innerComposer.k0(grantedRemembered);
+                    innerComposer.updateRememberedValue(grantedRemembered);
                 }
                 Function0 onGrantedBothLambda = (Function0) grantedRemembered;
-                innerComposer.q(false);
+                innerComposer.endReplaceGroup();
                 PermissionFlowKt.showPermissionRequestWithAction(
                         permissionAction,
                         permissionMessage,
@@ -484,7 +484,7 @@ public final class PointCardScreen implements Function3 {
                         onGrantedBothLambda,
                         null,
                         null,
-                        b1.j_2.e(
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(
                                 -1515711778,
                                 new CardScreenBuilder(
                                         padding,
@@ -507,7 +507,7 @@ public final class PointCardScreen implements Function3 {
                         1794048,
                         768
                 );
-                innerComposer.q(false);
+                innerComposer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.clockin.ui4;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 import actions.ActionSink;
 import app.main.tasks.MainViewModel;
 import app.viewer.ReportStore;
@@ -13,11 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model3.PayrollType;
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
 import strings.ToStringHelper;
 import app.common2.AppUtilsKt;
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 import ws.o;
 
 /**
@@ -28,7 +28,7 @@ import ws.o;
 public final class SolicitationHandler implements Function1 {
     public final int kind;
     public final Object value$delegate;
-    public final mm.b_2 snackbar;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator snackbar;
     public final Object error$delegate;
     public final Object onSelect;
     public final Object repository;
@@ -38,7 +38,7 @@ public final class SolicitationHandler implements Function1 {
      * In kind 2, value$delegate is cleared on every tap and onSelect receives solicitations.
      * repository is set for status 3, and value is set for every status outside the listed ones.
      */
-    public SolicitationHandler(Function1 function1, i0_2 mutableState, i0_2 mutableState2, i0_2 mutableState3, mm.b_2 navController, z_2 lifecycleOwner) {
+    public SolicitationHandler(Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner) {
         this.kind = 2;
         this.value$delegate = mutableState;
         this.snackbar = navController;
@@ -48,7 +48,7 @@ public final class SolicitationHandler implements Function1 {
         this.value = mutableState3;
     }
 
-    public SolicitationHandler(E_2 coroutineScope, MainViewModel mainViewModel, String str, mm.b_2 navController, z_2 lifecycleOwner, ActionSink actionSink) {
+    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
         this.kind = 0;
         this.value$delegate = coroutineScope;
         this.onSelect = mainViewModel;
@@ -58,7 +58,7 @@ public final class SolicitationHandler implements Function1 {
         this.value = actionSink;
     }
 
-    public SolicitationHandler(E_2 coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, PointCardViewModel pointCardViewModel, String str, mm.b_2 navController) {
+    public SolicitationHandler(CoroutineScope coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, PointCardViewModel pointCardViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController) {
         this.kind = 1;
         this.value$delegate = coroutineScope;
         this.value = actionSink;
@@ -71,7 +71,7 @@ public final class SolicitationHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        mm.b_2 snackbar = this.snackbar;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator snackbar = this.snackbar;
         Object obj2 = this.error$delegate;
         Object obj3 = this.onSelect;
         Object obj4 = this.value;
@@ -86,7 +86,7 @@ public final class SolicitationHandler implements Function1 {
                 ActionSink actionSink = (ActionSink) obj4;
                 // Launched without waiting, so tool selection and navigation go ahead while the
                 // reload runs.
-                H_2.y((E_2) obj6, o.a, null, new PointCardReloadEffect(actionSink, null), 2);
+                H_2.y((CoroutineScope) obj6, o.a, null, new PointCardReloadEffect(actionSink, null), 2);
                 // A null solicitation still selects the tool, with a null id.
                 Integer num = solicitation != null ? solicitation.id : null;
                 PayrollType payrollType = PayrollType.POINT_CARD;
@@ -97,17 +97,17 @@ public final class SolicitationHandler implements Function1 {
                 // The path is a static value. It is set before navigating, because the viewer
                 // route built below carries no path.
                 ReportStore.path = ToStringHelper.concat(new StringBuilder(), (String) obj5, str);
-                AppUtilsKt.navigateWhenResumed(snackbar, (z_2) obj2, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
+                AppUtilsKt.navigateWhenResumed(snackbar, (LifecycleOwner) obj2, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                E_2 coroutineScope = (E_2) obj6;
+                CoroutineScope coroutineScope = (CoroutineScope) obj6;
                 H_2.y(coroutineScope, o.a, null, new PointCardPdfSender((ActionSink) obj4, (MainViewModel) obj3, (PointCardViewModel) obj2, (String) obj5, str2, this.snackbar, null), 2);
                 return unit;
             default:
                 PointCard pointCard = (PointCard) obj;
                 Intrinsics.checkNotNullParameter(pointCard, "it");
-                i0_2 mutableState = (i0_2) obj6;
+                MutableState mutableState = (MutableState) obj6;
                 // Cleared first on every tap, even for status 1, where nothing else happens.
                 mutableState.setValue(null);
                 Solicitation solicitation2 = pointCard.solicitation;
@@ -126,14 +126,14 @@ public final class SolicitationHandler implements Function1 {
                             SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                             Integer num2 = solicitation2.id;
                             // A solicitation without an id is routed with -1.
-                            AppUtilsKt.navigateWhenResumed(snackbar, (z_2) obj2, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.POINT_CARD));
+                            AppUtilsKt.navigateWhenResumed(snackbar, (LifecycleOwner) obj2, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.POINT_CARD));
                         } else if (solicitation2 != null) {
                             ((Function1) obj3).invoke(solicitation2);
                         }
                     } else if (statusId != null && statusId.intValue() == 3) {
-                        ((i0_2) obj5).setValue(pointCard);
+                        ((MutableState) obj5).setValue(pointCard);
                     } else {
-                        ((i0_2) obj4).setValue(pointCard);
+                        ((MutableState) obj4).setValue(pointCard);
                     }
                 }
                 return unit;

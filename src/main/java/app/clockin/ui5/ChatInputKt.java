@@ -2,20 +2,20 @@ package app.clockin.ui5;
 
 import Dq.Unit;
 
-import F1.L2_2;
-import F1.Q1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import P0.O8_2;
-import P0.a8_2;
+import androidx.compose.material3.SurfaceKt;
 
 import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
 
-import T0.E0_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.l1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import Tq.Intrinsics;
 
@@ -31,8 +31,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
 
-import u0.b1_2;
-import u0.c1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
  * Holds the ChatInputField composable and two helpers that read and write its expanded flag.
@@ -45,19 +45,19 @@ public abstract class ChatInputKt {
      * below. The fourth, fifth and sixth actions and focusRequester are always replaced by
      * remembered values, so nothing the caller passes for them is ever used.
      */
-    public static final void ChatInputField(f1.u_2 modifier, String text, Function1 onTextChange, String placeholderText,
+    public static final void ChatInputField(androidx.compose.ui.Modifier modifier, String text, Function1 onTextChange, String placeholderText,
             boolean enabled, Function0 onClickSend, Function0 onClickFirstAction, Function0 onClickSecondAction,
             Function0 onClickThirdAction, Function0 onClickFourthAction, Function0 onClickFifthAction,
             Function0 onClickSixthAction, Function0 onClickSeventhAction, boolean firstOptionEnabled,
-            boolean secondOptionEnabled, boolean thirdOptionEnabled, k1.z_2 focusRequester, ChatInputColors colors,
-            T0.t_2 composer, int changed, int changed1, int changed2, int defaults) {
+            boolean secondOptionEnabled, boolean thirdOptionEnabled, androidx.compose.ui.focus.FocusRequester focusRequester, ChatInputColors colors,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         // These four arguments throw here when null. The other object arguments may be null, and
         // the preview passes null for several of them.
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
         Intrinsics.checkNotNullParameter(placeholderText, "placeholderText");
         Intrinsics.checkNotNullParameter(onClickSend, "onClickSend");
-        composer.b0(-106268816);
+        composer.startRestartGroup(-106268816);
         int modifierDefault = defaults & 1;
         int dirty;
         int colorsDirty = 32;
@@ -67,43 +67,43 @@ public abstract class ChatInputKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else {
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
-        dirty |= composer.g(text) ? 32 : 16;
+        dirty |= composer.changed(text) ? 32 : 16;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onTextChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onTextChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(placeholderText) ? 2048 : 1024;
+            dirty |= composer.changed(placeholderText) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x20;
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         dirty |= 0x180000;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onClickSend) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onClickSend) ? 8388608 : 4194304;
         }
         int firstActionDefault = defaults & 0x100;
         if (firstActionDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onClickFirstAction) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onClickFirstAction) ? 67108864 : 33554432;
         }
         int secondActionDefault = defaults & 0x200;
         if (secondActionDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onClickSecondAction) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onClickSecondAction) ? 536870912 : 268435456;
         }
         int thirdActionDefault = defaults & 0x400;
         int dirty1;
         if (thirdActionDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onClickThirdAction) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onClickThirdAction) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -112,122 +112,122 @@ public abstract class ChatInputKt {
         if (seventhActionDefault != 0) {
             dirty1 |= 0x6000;
         } else {
-            dirty1 |= composer.i(onClickSeventhAction) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onClickSeventhAction) ? 16384 : 8192;
         }
         dirty1 |= 0x30000;
         int firstOptionDefault = defaults & 0x10000;
         if (firstOptionDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.h(firstOptionEnabled) ? 1048576 : 524288;
+            dirty1 |= composer.changed(firstOptionEnabled) ? 1048576 : 524288;
         }
         int secondOptionDefault = defaults & 0x20000;
         if (secondOptionDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.h(secondOptionEnabled) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(secondOptionEnabled) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.h(thirdOptionEnabled) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(thirdOptionEnabled) ? 67108864 : 33554432;
         }
         dirty1 |= 0x30000000;
         int dirty2;
         if ((defaults & 0x100000) != 0) {
             dirty2 = 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composer.i(null) ? 4 : 2);
+            dirty2 = changed2 | (composer.changedInstance(null) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
-        if ((defaults & 0x200000) != 0 || !composer.g(colors)) {
+        if ((defaults & 0x200000) != 0 || !composer.changed(colors)) {
             colorsDirty = 16;
         }
         // Skip the body when no argument changed since the last composition
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378
-                && ((dirty2 | colorsDirty) & 0x13) == 18 && composer.D()) {
-            composer.T();
+                && ((dirty2 | colorsDirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V();
-            d0_2 empty = T0.m_2.a;
-            // When bit 0 of changed is set and composer.B() is false, defaults are left unresolved
+            composer.startDefaults();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, defaults are left unresolved
             // and the arguments are used exactly as passed.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.T();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // Resolve default argument values
                 if (modifierDefault != 0) {
                     // Each defaults bit is tested only here. 0x20 makes enabled true, 0x10000 and
                     // 0x20000 make the first and second options true, and 0x200000 takes colors
                     // from ChatScreenKt.defaultColors.
-                    modifier = f1.r_2.d;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
                 if (firstActionDefault != 0) {
-                    composer.Z(1849434622);
+                    composer.startReplaceGroup(1849434622);
                     // An omitted callback is created only when the slot read returns the empty
                     // marker, so later passes reuse the same instance instead of allocating a new
                     // one.
-                    Object remembered = composer.N();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new O8_2(14);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     onClickFirstAction = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 if (secondActionDefault != 0) {
-                    composer.Z(1849434622);
-                    Object remembered = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new O8_2(14);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     onClickSecondAction = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 if (thirdActionDefault != 0) {
-                    composer.Z(1849434622);
-                    Object remembered = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new O8_2(14);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     onClickThirdAction = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // These three assignments run whatever the defaults mask holds, so a caller cannot
                 // supply the fourth, fifth or sixth action.
-                composer.Z(1849434622);
-                Object fourthRemembered = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object fourthRemembered = composer.rememberedValue();
                 if (fourthRemembered == empty) {
                     fourthRemembered = new O8_2(14);
-                    composer.k0(fourthRemembered);
+                    composer.updateRememberedValue(fourthRemembered);
                 }
                 onClickFourthAction = (Function0) fourthRemembered;
                 Object fifthRemembered = A5.f_2.j(1849434622, composer, false);
                 if (fifthRemembered == empty) {
                     fifthRemembered = new O8_2(14);
-                    composer.k0(fifthRemembered);
+                    composer.updateRememberedValue(fifthRemembered);
                 }
                 onClickFifthAction = (Function0) fifthRemembered;
                 Object sixthRemembered = A5.f_2.j(1849434622, composer, false);
                 if (sixthRemembered == empty) {
                     sixthRemembered = new O8_2(14);
-                    composer.k0(sixthRemembered);
+                    composer.updateRememberedValue(sixthRemembered);
                 }
                 onClickSixthAction = (Function0) sixthRemembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 if (seventhActionDefault != 0) {
-                    composer.Z(1849434622);
-                    Object remembered = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new O8_2(14);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     onClickSeventhAction = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 if (firstOptionDefault != 0) {
                     firstOptionEnabled = true;
@@ -235,99 +235,99 @@ public abstract class ChatInputKt {
                 if (secondOptionDefault != 0) {
                     secondOptionEnabled = true;
                 }
-                composer.Z(1849434622);
-                Object rememberedRequester = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object rememberedRequester = composer.rememberedValue();
                 // The focusRequester argument is dropped on every pass in favour of the slot
                 // value. A5.f_2.r supplies it only when the slot is empty.
-                focusRequester = (k1.z_2) (rememberedRequester == empty ? A5.f_2.r(composer) : rememberedRequester);
-                composer.q(false);
+                focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedRequester == empty ? A5.f_2.r(composer) : rememberedRequester);
+                composer.endReplaceGroup();
                 if ((defaults & 0x200000) != 0) {
                     colors = ChatScreenKt.defaultColors(composer);
                 }
             }
-            composer.r();
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_3);
-            k1.j_2 focusManager = (k1.j_2) composer.k(Q1_2.i);
-            L2_2 keyboardController = (L2_2) composer.k(Q1_2.p);
+            composer.endDefaults();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.i);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
             Object[] inputs = new Object[0];
-            composer.Z(1849434622);
-            Object rememberedInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {
                 rememberedInit = new DefaultValueSupplier(13);
-                composer.k0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
             Function0 init = (Function0) rememberedInit;
-            composer.q(false);
+            composer.endReplaceGroup();
             // expandedState takes its first value from the remembered DefaultValueSupplier(13),
             // and the empty inputs array gives it no keys.
-            i0_2 expandedState = (i0_2) c1.b_2.d(inputs, null, init, composer, 3072, 6);
-            WeakHashMap insetsCache = c1_2.v;
-            boolean imeVisible = (Boolean) ((l1_2) b1_2.e(composer).c.d).getValue();
-            composer.Z(1849434622);
-            Object rememberedPending = composer.N();
+            MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+            WeakHashMap insetsCache = WindowInsetsHolder.v;
+            boolean imeVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.e(composer).c.d).getValue();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 // pendingState starts false and is created once. The same object goes to both the
                 // effect and the back handler, so each sees what the other writes.
-                rememberedPending = T0.A_2.B(Boolean.FALSE);
-                composer.k0(rememberedPending);
+                rememberedPending = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedPending);
             }
-            i0_2 pendingState = (i0_2) rememberedPending;
-            composer.q(false);
+            MutableState pendingState = (MutableState) rememberedPending;
+            composer.endReplaceGroup();
             long contentColor = colors.contentColor;
-            b1.i_2 content = b1.j_2.e(551635595,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(551635595,
                     new AnswerItem(imeVisible, firstOptionEnabled, expandedState, enabled, focusRequester, colors,
                     thirdOptionEnabled, text, onTextChange, placeholderText, onClickSixthAction, view,
                     onClickFourthAction, onClickFifthAction, secondOptionEnabled, keyboardController, focusManager,
                     onClickSeventhAction, onClickSend, onClickFirstAction, onClickSecondAction, onClickThirdAction),
                     composer);
             // dirty & 0xe forwards only the modifier's field. 0xc06000 and 98 are fixed values for
-            // the remaining arguments of a8_2.a.
-            a8_2.a(modifier, null, colors.containerColor, contentColor, 6, 0.0F, null, content, composer,
+            // the remaining arguments of SurfaceKt.a.
+            SurfaceKt.a(modifier, null, colors.containerColor, contentColor, 6, 0.0F, null, content, composer,
                     dirty & 0xe | 0xc06000, 98);
             Boolean expandedKey = ChatInputField$lambda$0(expandedState);
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The effect object is rebuilt only when view, expandedState, keyboardController or
             // focusManager differ from the last pass. focusRequester and pendingState are captured
             // but never compared.
-            boolean effectChanged = composer.i(view) | composer.g(expandedState) | composer.g(keyboardController)
-                    | composer.i(focusManager);
-            Object rememberedEffect = composer.N();
+            boolean effectChanged = composer.changedInstance(view) | composer.changed(expandedState) | composer.changed(keyboardController)
+                    | composer.changedInstance(focusManager);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new ParticipantListCollector(view, keyboardController, focusManager, focusRequester,
                         expandedState, pendingState, null);
-                composer.k0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.q(false);
-            T0.A_2.f(effect, composer, expandedKey);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.f(effect, composer, expandedKey);
             Unit unit = Unit.INSTANCE;
-            composer.Z(5004770);
-            boolean keyboardChanged = composer.g(keyboardController);
-            Object rememberedDispose = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean keyboardChanged = composer.changed(keyboardController);
+            Object rememberedDispose = composer.rememberedValue();
             // The dispose callback is rebuilt only when keyboardController changes, and it is
             // registered with Unit as its key.
             if (keyboardChanged || rememberedDispose == empty) {
                 rememberedDispose = new ActionWrapper(keyboardController, 10);
-                composer.k0(rememberedDispose);
+                composer.updateRememberedValue(rememberedDispose);
             }
             Function1 onDispose = (Function1) rememberedDispose;
-            composer.q(false);
-            T0.A_2.c(unit, onDispose, composer);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.c(unit, onDispose, composer);
             boolean expanded = (Boolean) expandedState.getValue();
-            composer.Z(-1633490746);
-            boolean expandedChanged = composer.g(expandedState);
-            Object rememberedBack = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean expandedChanged = composer.changed(expandedState);
+            Object rememberedBack = composer.rememberedValue();
             if (expandedChanged || rememberedBack == empty) {
                 rememberedBack = new SearchStateToggle(expandedState, pendingState, 2);
-                composer.k0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The back handler gets the expanded flag read just above. onBack is rebuilt only when
             // the expandedState object itself changes.
-            h.j_2.a(expanded, onBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.a(expanded, onBack, composer, 0, 0);
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback captures the arguments after defaults were filled in, together
             // with the original changed and defaults masks. Those same default bits are therefore
@@ -343,14 +343,14 @@ public abstract class ChatInputKt {
     /**
      * Unboxes the state value, so a null value throws NullPointerException.
      */
-    public static final boolean ChatInputField$lambda$0(i0_2 state) {
+    public static final boolean ChatInputField$lambda$0(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * value is boxed to Boolean before it is stored.
      */
-    public static final void ChatInputField$lambda$1(i0_2 state, boolean value) {
+    public static final void ChatInputField$lambda$1(MutableState state, boolean value) {
         state.setValue(value);
     }
 }

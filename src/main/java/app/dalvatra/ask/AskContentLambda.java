@@ -57,9 +57,9 @@ public final class AskContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object prevChanged) {
-        T0.t_2 composerVar = (T0.t_2) composer;
+        androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) composer;
 
-        int changedVal = T0.A_2.K(1);
+        int changedVal = androidx.compose.runtime.SnapshotStateKt.K(1);
 
         // Arguments are positional and several share a type (three Function1 callbacks, two String
         // keys). Swapping them still compiles, so keep this order identical to EvidenceSection's

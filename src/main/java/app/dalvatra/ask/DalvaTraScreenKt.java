@@ -2,18 +2,18 @@ package app.dalvatra.ask;
 
 import Hj.A0_2;
 
-import P0.M7_2;
-import P0.X5_2;
-import P0.m9_2;
-import P0.o6_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.ScaffoldKt;
 
-import T0.E0_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import Tq.F_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui2.ContactDetailsScreens;
 
@@ -41,72 +41,72 @@ import java.util.Map;
 
 import app.navigation.observers.ResultSaver;
 
-import u0.Z_2;
-import u0.x0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.k0_2;
-import w3.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class DalvaTraScreenKt {
 
     public static final void EvidenceSection(DalvaTraAsk ask, DalvaTraEvidencesType type,
-            Sq.l_2 onClickSeeUser, boolean enabled, String competenceCommentary, Sq.l_2 onCommentaryCompetenceChange,
-            String generalCommentary, Sq.l_2 onCommentaryGeneralChange, DalvaTraProficiencies proficiencies,
-            Sq.l_2 onSelectedItem, Map competences, Integer position, T0.t_2 composer, int changed) {
-        Tq.j_2.h(onClickSeeUser, "onClickSeeUser");
-        Tq.j_2.h(onCommentaryCompetenceChange, "onCommentaryCompetenceChange");
-        Tq.j_2.h(onCommentaryGeneralChange, "onCommentaryGeneralChange");
-        Tq.j_2.h(onSelectedItem, "onSelectedItem");
-        composer.b0(-1979167221);
+            kotlin.jvm.functions.Function1 onClickSeeUser, boolean enabled, String competenceCommentary, kotlin.jvm.functions.Function1 onCommentaryCompetenceChange,
+            String generalCommentary, kotlin.jvm.functions.Function1 onCommentaryGeneralChange, DalvaTraProficiencies proficiencies,
+            kotlin.jvm.functions.Function1 onSelectedItem, Map competences, Integer position, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(onClickSeeUser, "onClickSeeUser");
+        kotlin.jvm.internal.Intrinsics.h(onCommentaryCompetenceChange, "onCommentaryCompetenceChange");
+        kotlin.jvm.internal.Intrinsics.h(onCommentaryGeneralChange, "onCommentaryGeneralChange");
+        kotlin.jvm.internal.Intrinsics.h(onSelectedItem, "onSelectedItem");
+        composer.startRestartGroup(-1979167221);
         // Each parameter gets a 3-bit group in dirty, in order. Bit 0 comes from changed, ask uses
         // bits 1-3 (2 or 4), type uses bits 4-6 (16 or 32), and so on up to onSelectedItem at bits
         // 28-30. In each pair, the larger value marks the group when the call returns true.
-        int dirty = changed | (composer.i(ask) ? 4 : 2) | (composer.i(type) ? 32 : 16)
-                | (composer.i(onClickSeeUser) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024)
-                | (composer.g(competenceCommentary) ? 16384 : 8192)
-                | (composer.i(onCommentaryCompetenceChange) ? 131072 : 65536)
-                | (composer.g(generalCommentary) ? 1048576 : 524288)
-                | (composer.i(onCommentaryGeneralChange) ? 8388608 : 4194304)
-                | (composer.i(proficiencies) ? 67108864 : 33554432)
-                | (composer.i(onSelectedItem) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changedInstance(ask) ? 4 : 2) | (composer.changedInstance(type) ? 32 : 16)
+                | (composer.changedInstance(onClickSeeUser) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
+                | (composer.changed(competenceCommentary) ? 16384 : 8192)
+                | (composer.changedInstance(onCommentaryCompetenceChange) ? 131072 : 65536)
+                | (composer.changed(generalCommentary) ? 1048576 : 524288)
+                | (composer.changedInstance(onCommentaryGeneralChange) ? 8388608 : 4194304)
+                | (composer.changedInstance(proficiencies) ? 67108864 : 33554432)
+                | (composer.changedInstance(onSelectedItem) ? 536870912 : 268435456);
         // Ten groups plus bit 0 fill 31 bits, so competences and position start a second mask in
         // the same 3-bit layout at bits 1-3 and 4-6.
-        int dirty1 = (composer.i(competences) ? 4 : 2) | (!composer.g(position) ? 16 : 32);
+        int dirty1 = (composer.changedInstance(competences) ? 4 : 2) | (!composer.changed(position) ? 16 : 32);
         // 0x12492493 selects bit 0 and the two lower bits of every group. The body is bypassed
         // only when bit 0 is clear and every group holds its lower value. dirty1 must likewise
-        // hold exactly 18 under 0x13, and composer.D() must also hold.
-        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.D()) {
-            composer.T();
+        // hold exactly 18 under 0x13, and composer.getSkipping() must also hold.
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The same 16 is used for the column's padding and for the spacer below the header, so
             // changing padding moves both.
-            f1.r_2 companion = f1.r_2.d;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
-            f1.u_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(companion, padding);
-            u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int compoundKeyHash = composer.P;
-            y0_2 localMap = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, paddedModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, padding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // d0() opens the node that the closing q(true) at the end of this branch ends. Both
             // must stay paired across every path.
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompoundHash = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), compoundKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
             // Every Z(key) here is matched by a q(false) on every path, including the empty else
             // group. This keeps the group structure identical whichever kind is shown.
-            composer.Z(-820053944);
+            composer.startReplaceGroup(-820053944);
             // With a null ask or type the column is still emitted but stays empty.
             if (ask != null && type != null) {
                 DalvaTraEvidences evidences = type.evidences;
@@ -150,14 +150,14 @@ public abstract class DalvaTraScreenKt {
                 }
                 RichTextHelpers.AskHeader(null, ask, onClickSeeUser, competenceName, competenceDescription, composer,
                         dirty << 3 & 0x70 | dirty & 0x380);
-                Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(companion, padding));
+                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, padding));
                 ProfileDalvaTra profile = ask.profile;
                 Integer kind = type.kind;
                 // Kind 1 shows the competence commentary, 2 the general commentary, 3 the
                 // proficiencies and 4 a plain description. Null or any other value renders
                 // nothing.
                 if (kind != null && kind.intValue() == 1) {
-                    composer.Z(348847521);
+                    composer.startReplaceGroup(348847521);
                     DalvaTraCompetenceCommentary commentary = type.commentary;
                     // A missing commentary or title falls back to "" so the formatted label never
                     // receives null.
@@ -165,43 +165,43 @@ public abstract class DalvaTraScreenKt {
                     if (commentary != null && (commentaryTitle = commentary.title) == null) {
                         commentaryTitle = "";
                     }
-                    String label = i3.a_2.X(2131951938, new Object[]{commentaryTitle}, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.X(2131951938, new Object[]{commentaryTitle}, composer);
                     MessageCodec.CompetenceCommentaryField(null, competenceCommentary, onCommentaryCompetenceChange,
                             enabled, label,
-                            profile != null && Tq.j_2.c(profile.competenceCommentaryRequired, Boolean.TRUE), position,
+                            profile != null && kotlin.jvm.internal.Intrinsics.c(profile.competenceCommentaryRequired, Boolean.TRUE), position,
                             composer, dirty >> 9 & 0x3f0 | dirty & 0x1c00 | 0x380000 & dirty1 << 15);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (kind != null && kind.intValue() == 2) {
-                    composer.Z(349633154);
-                    String label = i3.a_2.W(2131951937, composer);
+                    composer.startReplaceGroup(349633154);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131951937, composer);
                     CommentaryUtils.GeneralCommentaryField(null, generalCommentary, onCommentaryGeneralChange, enabled,
-                            label, profile != null && Tq.j_2.c(profile.generalCommentaryRequired, Boolean.TRUE),
+                            label, profile != null && kotlin.jvm.internal.Intrinsics.c(profile.generalCommentaryRequired, Boolean.TRUE),
                             position, composer, dirty >> 15 & 0x3f0 | dirty & 0x1c00 | 0x380000 & dirty1 << 15);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (kind != null && kind.intValue() == 3) {
-                    composer.Z(350175902);
+                    composer.startReplaceGroup(350175902);
                     int shifted = dirty >> 15;
                     ProficiencyEvidenceSection.ProficiencyEvidence(null, type.evidences, enabled, proficiencies,
                             onSelectedItem, position, composer,
                             dirty >> 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | dirty1 << 12 & 0x70000);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (kind != null && kind.intValue() == 4) {
-                    composer.Z(350630331);
+                    composer.startReplaceGroup(350630331);
                     String description = type.description;
                     // A null description is shown as "".
                     TextStyleUtils.DescriptionText(null, description == null ? "" : description, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(350815277);
-                    composer.q(false);
+                    composer.startReplaceGroup(350815277);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The recorded lambda carries the original arguments and the caller's changed value, not
         // dirty.
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AskContentLambda(ask, type, onClickSeeUser, enabled, competenceCommentary,
                     onCommentaryCompetenceChange, generalCommentary, onCommentaryGeneralChange, proficiencies,
@@ -209,119 +209,119 @@ public abstract class DalvaTraScreenKt {
         }
     }
 
-    public static final void DalvaTraScreen(int changed, T0.t_2 composer, mm.b_2 navController,
+    public static final void DalvaTraScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
             ResultSaver resultSaver) {
-        composer.b0(-51879558);
+        composer.startRestartGroup(-51879558);
         // navController is flagged in bits 1-3 and resultSaver in bits 4-6. The body is bypassed
-        // only when both hold their lower value and composer.D() holds.
-        int dirty = changed | (composer.g(navController) ? 4 : 2) | (composer.i(resultSaver) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        // only when both hold their lower value and composer.getSkipping() holds.
+        int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(resultSaver) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            q0_2 storeOwner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // The view model is resolved from the current store owner, so this screen cannot be
             // composed without one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(storeOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            k0_2 resolvedViewModel = A0_2.B(F_2.a.getOrCreateKotlinClass(DalvaTraAskViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(DalvaTraAskViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             DalvaTraAskViewModel viewModel = (DalvaTraAskViewModel) resolvedViewModel;
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            i0_2 askState = x3.d_2.c(viewModel.ask, composer, 0);
-            i0_2 evidenceState = x3.d_2.c(viewModel.evidence, composer, 0);
-            i0_2 competencesState = x3.d_2.c(viewModel.competences, composer, 0);
-            i0_2 titleState = x3.d_2.c(viewModel.title, composer, 0);
-            i0_2 proficienciesState = x3.d_2.c(viewModel.proficiencies, composer, 0);
-            i0_2 commentariesState = x3.d_2.c(viewModel.commentaries, composer, 0);
-            i0_2 selectedProficienciesState = x3.d_2.c(viewModel.selectedProficiencies, composer, 0);
-            i0_2 currentStepState = x3.d_2.c(viewModel.currentStep, composer, 0);
-            float spacing = m9_2.a;
-            X5_2 scrollBehavior = A2.d_2.d(composer, composer, 2, 5004770);
-            boolean resultSaverChanged = composer.i(resultSaver);
-            Object rememberedEffect = composer.N();
-            d0_2 empty = T0.m_2.a;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            MutableState askState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.ask, composer, 0);
+            MutableState evidenceState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.evidence, composer, 0);
+            MutableState competencesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.competences, composer, 0);
+            MutableState titleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.title, composer, 0);
+            MutableState proficienciesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.proficiencies, composer, 0);
+            MutableState commentariesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.commentaries, composer, 0);
+            MutableState selectedProficienciesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedProficiencies, composer, 0);
+            MutableState currentStepState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentStep, composer, 0);
+            float spacing = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 5004770);
+            boolean resultSaverChanged = composer.changedInstance(resultSaver);
+            Object rememberedEffect = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The effect handler is rebuilt whenever resultSaver changes, so it never holds a
             // stale one.
             if (resultSaverChanged || rememberedEffect == empty) {
                 rememberedEffect = new AskScreenEffect(resultSaver, null);
-                composer.k0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            Sq.p_2 screenEffect = (Sq.p_2) rememberedEffect;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 screenEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
+            composer.endReplaceGroup();
             app.common2.AppUtilsKt.collectEffect(viewModel.screenEffects, null, screenEffect, composer, 0);
-            Object rememberedScope = composer.N();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = T0.A_2.o(Iq.j_2.d, composer);
-                composer.k0(rememberedScope);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            rs.E_2 coroutineScope = (rs.E_2) rememberedScope;
-            composer.Z(1849434622);
-            Object rememberedHostState = composer.N();
-            M7_2 snackbarHostState = (M7_2) (rememberedHostState == empty ? A5.f_2.c(composer) : rememberedHostState);
-            composer.q(false);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedHostState = composer.rememberedValue();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? A5.f_2.c(composer) : rememberedHostState);
+            composer.endReplaceGroup();
             Object[] dialogInputs = new Object[0];
-            composer.Z(1849434622);
-            Object rememberedDialogInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedDialogInit = composer.rememberedValue();
             if (rememberedDialogInit == empty) {
                 rememberedDialogInit = new app.facial.DalleZoDefaults(3);
-                composer.k0(rememberedDialogInit);
+                composer.updateRememberedValue(rememberedDialogInit);
             }
-            Sq.a_2 dialogInit = (Sq.a_2) rememberedDialogInit;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) rememberedDialogInit;
+            composer.endReplaceGroup();
             // dialogMessage holds the dialog text. A null value means no dialog.
-            i0_2 dialogMessage = (i0_2) c1.b_2.d(dialogInputs, null, dialogInit, composer, 3072, 6);
-            composer.Z(-1224400529);
+            MutableState dialogMessage = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(dialogInputs, null, dialogInit, composer, 3072, 6);
+            composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt if any of these five inputs changes, because it captures all
             // of them.
-            boolean profileEffectChanged = composer.i(coroutineScope) | composer.g(evidenceState)
-                    | composer.g(dialogMessage) | composer.i(resultSaver) | composer.i(lifecycleOwner);
-            Object rememberedProfileEffect = composer.N();
+            boolean profileEffectChanged = composer.changedInstance(coroutineScope) | composer.changed(evidenceState)
+                    | composer.changed(dialogMessage) | composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
+            Object rememberedProfileEffect = composer.rememberedValue();
             if (profileEffectChanged || rememberedProfileEffect == empty) {
                 rememberedProfileEffect = new LaunchProfileDescriptionEffect(coroutineScope, resultSaver,
                         lifecycleOwner, evidenceState, dialogMessage, null);
-                composer.k0(rememberedProfileEffect);
+                composer.updateRememberedValue(rememberedProfileEffect);
             }
-            Sq.p_2 profileDescriptionEffect = (Sq.p_2) rememberedProfileEffect;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 profileDescriptionEffect = (kotlin.jvm.functions.Function2) rememberedProfileEffect;
+            composer.endReplaceGroup();
             app.common2.AppUtilsKt.collectEffect(viewModel.profileDescriptionEffects, null, profileDescriptionEffect,
                     composer, 0);
-            composer.Z(1683411894);
+            composer.startReplaceGroup(1683411894);
             String dialogText = (String) dialogMessage.getValue();
             // The dialog is shown only for non-null text that is.o.A0 does not flag. Its dismiss
             // callback is remembered per dialogMessage.
             if (dialogText != null && !is.o.A0(dialogText)) {
-                composer.Z(5004770);
-                boolean dialogChanged = composer.g(dialogMessage);
-                Object rememberedDismiss = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean dialogChanged = composer.changed(dialogMessage);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dialogChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new ClearValueLambda(dialogMessage, 0);
-                    composer.k0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                Sq.a_2 onDismissDialog = (Sq.a_2) rememberedDismiss;
-                composer.q(false);
-                P0.Z_2.a(onDismissDialog,
-                        b1.j_2.e(210794823, new app.journey.attachments.ComposeLambda(resultSaver, lifecycleOwner, dialogMessage, 21),
+                kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                composer.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.a(onDismissDialog,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(210794823, new app.journey.attachments.ComposeLambda(resultSaver, lifecycleOwner, dialogMessage, 21),
                                 composer),
                         null, null, null, null,
-                        b1.j_2.e(-2105229684, new CommentaryTextContent(dialogMessage, 1), composer), null, 0L, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-2105229684, new CommentaryTextContent(dialogMessage, 1), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
             }
-            composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            z1_2 actionErrorState = x3.d_2.c(viewModel.actionError, composer, 0);
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionError, composer, 0);
             app.state.ApiError actionError = (app.state.ApiError) actionErrorState.getValue();
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The message text is recomputed only when actionError changes. Otherwise the
             // remembered string is reused.
-            boolean actionErrorChanged = composer.g(actionError);
-            Object rememberedMessage = composer.N();
+            boolean actionErrorChanged = composer.changed(actionError);
+            Object rememberedMessage = composer.rememberedValue();
             if (actionErrorChanged || rememberedMessage == empty) {
                 app.state.ApiError currentError = (app.state.ApiError) actionErrorState.getValue();
                 String message;
@@ -330,83 +330,83 @@ public abstract class DalvaTraScreenKt {
                 } else {
                     message = null;
                 }
-                composer.k0(message);
+                composer.updateRememberedValue(message);
                 rememberedMessage = message;
             }
             String errorMessage = (String) rememberedMessage;
-            composer.q(false);
-            composer.Z(1683446819);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1683446819);
             // Both banner callbacks are separate remembered references to clearActionError, each
             // rebuilt only when the view model changes.
             if (errorMessage != null && !is.o.A0(errorMessage)) {
-                composer.Z(5004770);
-                boolean viewModelChanged = composer.i(viewModel);
-                Object rememberedClear = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedClear = composer.rememberedValue();
                 if (viewModelChanged || rememberedClear == empty) {
                     rememberedClear = new ClearErrorFunction(0, viewModel, DalvaTraAskViewModel.class,
                             "clearActionError", "clearActionError()V", 0);
-                    composer.k0(rememberedClear);
+                    composer.updateRememberedValue(rememberedClear);
                 }
-                ar.g_2 clearError = (ar.g_2) rememberedClear;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean viewModelChanged2 = composer.i(viewModel);
-                Object rememberedClear2 = composer.N();
+                kotlin.reflect.KFunction clearError = (kotlin.reflect.KFunction) rememberedClear;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged2 = composer.changedInstance(viewModel);
+                Object rememberedClear2 = composer.rememberedValue();
                 if (viewModelChanged2 || rememberedClear2 == empty) {
                     rememberedClear2 = new ClearErrorReference(0, viewModel, DalvaTraAskViewModel.class,
                             "clearActionError", "clearActionError()V", 0);
-                    composer.k0(rememberedClear2);
+                    composer.updateRememberedValue(rememberedClear2);
                 }
-                ar.g_2 clearError2 = (ar.g_2) rememberedClear2;
-                composer.q(false);
-                ErrorBanner.show(null, (Sq.a_2) clearError, null, (Sq.a_2) clearError2, null, null, null, null,
+                kotlin.reflect.KFunction clearError2 = (kotlin.reflect.KFunction) rememberedClear2;
+                composer.endReplaceGroup();
+                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) clearError, null, (kotlin.jvm.functions.Function0) clearError2, null, null, null, null,
                         errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Object[] userInputs = new Object[0];
-            composer.Z(1849434622);
-            Object rememberedUserInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedUserInit = composer.rememberedValue();
             if (rememberedUserInit == empty) {
                 rememberedUserInit = new app.facial.DalleZoDefaults(4);
-                composer.k0(rememberedUserInit);
+                composer.updateRememberedValue(rememberedUserInit);
             }
-            Sq.a_2 userInit = (Sq.a_2) rememberedUserInit;
-            composer.q(false);
-            i0_2 selectedUser = (i0_2) c1.b_2.d(userInputs, null, userInit, composer, 3072, 6);
+            kotlin.jvm.functions.Function0 userInit = (kotlin.jvm.functions.Function0) rememberedUserInit;
+            composer.endReplaceGroup();
+            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(userInputs, null, userInit, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
-            composer.Z(1683459153);
+            composer.startReplaceGroup(1683459153);
             // The contact sheet is composed only while selectedUser holds a value.
             if (userIdentifier != null) {
-                composer.Z(5004770);
-                boolean userChanged = composer.g(selectedUser);
-                Object rememberedUserDismiss = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean userChanged = composer.changed(selectedUser);
+                Object rememberedUserDismiss = composer.rememberedValue();
                 if (userChanged || rememberedUserDismiss == empty) {
                     rememberedUserDismiss = new ClearValueLambda(selectedUser, 1);
-                    composer.k0(rememberedUserDismiss);
+                    composer.updateRememberedValue(rememberedUserDismiss);
                 }
-                Sq.a_2 onDismissUser = (Sq.a_2) rememberedUserDismiss;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onDismissUser = (kotlin.jvm.functions.Function0) rememberedUserDismiss;
+                composer.endReplaceGroup();
                 ContactDetailsScreens.ContactDetailsSheet(navController, userIdentifier, null, onDismissUser, composer,
                         dirty & 0xe, 4);
             }
-            composer.q(false);
-            f1.u_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    Z_2.l(app.common2.AppUtilsKt.screenModifier(f1.r_2.d)), scrollBehavior.c, null);
-            x0_2 insets = app.common2.AppUtilsKt.screenInsets(composer);
-            o6_2.a(scaffoldModifier,
-                    b1.j_2.e(1135260982,
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    SpacerKt.l(app.common2.AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion)), scrollBehavior.c, null);
+            LimitInsets insets = app.common2.AppUtilsKt.screenInsets(composer);
+            ScaffoldKt.a(scaffoldModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1135260982,
                             new app.meal.detail.RatingTabLambda(scrollBehavior, navController, askState, titleState, 3),
                             composer),
-                    b1.j_2.e(152267605, new EvaluationFormContent(viewModel, currentStepState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(152267605, new EvaluationFormContent(viewModel, currentStepState,
                             selectedProficienciesState, navController, commentariesState, titleState,
                             proficienciesState, 1), composer),
-                    b1.j_2.e(-830725772, new CommentaryTextContent(snackbarHostState, 0), composer), null, 0, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-830725772, new CommentaryTextContent(snackbarHostState, 0), composer), null, 0, 0L,
                     0L, insets,
-                    b1.j_2.e(2091129803, new EvaluationScaffoldContent(viewModel, askState, selectedUser,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2091129803, new EvaluationScaffoldContent(viewModel, askState, selectedUser,
                             competencesState, evidenceState, currentStepState), composer),
                     composer, 805309872, 240);
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting re-invokes the screen with the caller's original changed value.
             scope.d = new restart.RestartLambda(navController, resultSaver, changed, 15);

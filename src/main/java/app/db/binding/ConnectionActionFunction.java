@@ -106,21 +106,21 @@ public final class ConnectionActionFunction implements Function1 {
                 // When enabled, the index comes from argument. Otherwise slot 0 is always
                 // overwritten, so messageList must already have a slot 0.
                 if (messageViewModel.messageState.enabled) {
-                    messageViewModel.messageList.set(((z0.e_2) this.argument).j(), str);
+                    messageViewModel.messageList.set(((androidx.compose.foundation.pager.PagerState) this.argument).j(), str);
                 } else {
                     messageViewModel.messageList.set(0, str);
                 }
                 return Unit.INSTANCE;
             case 10:
-                k2.b_2 constrainScope = (k2.b_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                k2.c_2 startReference = (k2.c_2) this.target;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference startReference = (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.target;
                 float smallMargin = 8;
                 U5.f_2.l(constrainScope.d, startReference.f, smallMargin, 0.0F, 4);
-                k2.c_2 endReference = (k2.c_2) this.argument;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference endReference = (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.argument;
                 float largeMargin = 16;
                 k2.e_2 parentAnchor = constrainScope.b.e;
-                k2.b_2.a(constrainScope, endReference.e, parentAnchor, largeMargin, smallMargin, largeMargin, 32);
+                androidx.constraintlayout.compose.ConstrainScope.a(constrainScope, endReference.e, parentAnchor, largeMargin, smallMargin, largeMargin, 32);
                 c1.c_2.A(null, "preferWrap", constrainScope);
                 return Unit.INSTANCE;
             case 11:
@@ -139,7 +139,7 @@ public final class ConnectionActionFunction implements Function1 {
                 F1.S0_2 uriHandler = (F1.S0_2) this.argument;
                 long packedOffset = ((l1.a_2) obj).a;
                 Kl.q_2 textState = (Kl.q_2) this.target;
-                P1.b1_2 layoutResult = (P1.b1_2) ((T0.l1_2) textState.h).getValue();
+                P1.b1_2 layoutResult = (P1.b1_2) ((androidx.compose.runtime.ParcelableSnapshotMutableState) textState.h).getValue();
                 // With no layout result yet, the offset resolves to no node and nothing is opened.
                 Kl.c_2 node = layoutResult != null ? textState.n(layoutResult.b.h(packedOffset), true) : null;
                 // Walk up from the node at the offset until one holds a link element
@@ -175,21 +175,21 @@ public final class ConnectionActionFunction implements Function1 {
                 if (attachmentPreviewViewModel.args.enabled) {
                     // Same rule as the message list: index from argument when enabled, otherwise
                     // slot 0, which must already exist.
-                    attachmentPreviewViewModel.labels.set(((z0.e_2) this.argument).j(), str4);
+                    attachmentPreviewViewModel.labels.set(((androidx.compose.foundation.pager.PagerState) this.argument).j(), str4);
                 } else {
                     attachmentPreviewViewModel.labels.set(0, str4);
                 }
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.checkNotNullParameter((T0.O_2) obj, "$this$DisposableEffect");
-                return new DisposableResult(4, (T0.i0_2) this.target, (s0.p_2) this.argument);
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new DisposableResult(4, (androidx.compose.runtime.MutableState) this.target, (androidx.compose.foundation.interaction.MutableInteractionSource) this.argument);
             case 16:
-                C1.k0_2 placementScope = (C1.k0_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // A fractional size is truncated toward zero by the cast; for example, 12.7 places
                 // the child at offset 12.
                 int offsetY = (int) ((SizeProvider) this.argument).size();
-                placementScope.e((C1.l0_2) this.target, 0, offsetY, 0.0F);
+                placementScope.e((androidx.compose.ui.layout.Placeable) this.target, 0, offsetY, 0.0F);
                 return Unit.INSTANCE;
             case 17:
                 C1.w_2 coordinates = (C1.w_2) obj;
@@ -197,9 +197,9 @@ public final class ConnectionActionFunction implements Function1 {
                 // Only the low 32 bits of the packed value are used. For example,
                 // 0x00000064000000C8 gives a height of 200.
                 int height = (int) (coordinates.q() & 0xffffffffL);
-                float heightDp = ((e2.c_2) this.target).L(height);
-                e2.f_2 heightValue = new e2.f_2(heightDp);
-                ((T0.i0_2) this.argument).setValue(heightValue);
+                float heightDp = ((androidx.compose.ui.unit.Density) this.target).L(height);
+                androidx.compose.ui.unit.Dp heightValue = new androidx.compose.ui.unit.Dp(heightDp);
+                ((androidx.compose.runtime.MutableState) this.argument).setValue(heightValue);
                 return Unit.INSTANCE;
             case 18:
                 SQLiteConnection sqlConnection9 = (SQLiteConnection) obj;
@@ -230,17 +230,17 @@ public final class ConnectionActionFunction implements Function1 {
                 W4.C_2 optionsBuilder = navOptionsBuilder.a;
                 optionsBuilder.g = 0;
                 optionsBuilder.h = 0;
-                W4.w_2 navDestination = (W4.w_2) this.target;
+                androidx.navigation.NavDestination navDestination = (androidx.navigation.NavDestination) this.target;
                 // If the destination is not a W4.x_2, only g and h are reset and no pop-up target
                 // is set.
                 if (navDestination instanceof W4.x_2) {
                     Iterator hierarchy = L5.O_2.P(navDestination).iterator();
-                    W4.w_2 hierarchyItem;
-                    W4.w_2 currentDestination;
+                    androidx.navigation.NavDestination hierarchyItem;
+                    androidx.navigation.NavDestination currentDestination;
                     // Pops up to the start destination unless the current destination's parent is in the hierarchy
                     do {
                         boolean hasNext = hierarchy.hasNext();
-                        W4.A_2 controller = (W4.A_2) this.argument;
+                        androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) this.argument;
                         if (!hasNext) {
                             navOptionsBuilder.d = Tt.c_2.t(controller.b.i()).e.a;
                             navOptionsBuilder.f = false;
@@ -250,22 +250,22 @@ public final class ConnectionActionFunction implements Function1 {
                             navOptionsBuilder.g = popUpToBuilder.b;
                             return Unit.INSTANCE;
                         }
-                        hierarchyItem = (W4.w_2) hierarchy.next();
+                        hierarchyItem = (androidx.navigation.NavDestination) hierarchy.next();
                         currentDestination = controller.b.h();
                     } while (!Intrinsics.areEqual(hierarchyItem, currentDestination != null ? currentDestination.k : null));
                 }
                 return Unit.INSTANCE;
             case 24:
-                W4.j_2 navBackStackEntry = (W4.j_2) obj;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-                W4.w_2 destination = navBackStackEntry.e;
+                androidx.navigation.NavDestination destination = navBackStackEntry.e;
                 Object resultEntry = null;
                 if (destination != null) {
                     Z4.c_2 savedState = navBackStackEntry.t;
                     Bundle bundle = savedState.a();
                     W4.D_2 navOptions = (W4.D_2) this.argument;
                     W4.N_2 navigator = (W4.N_2) this.target;
-                    W4.w_2 navigated = navigator.c(destination, bundle, navOptions);
+                    androidx.navigation.NavDestination navigated = navigator.c(destination, bundle, navOptions);
                     // A null from the navigator makes the whole call return null. The same
                     // destination reuses the existing entry. A different one gets a new entry
                     // built from the saved state read again.
@@ -289,7 +289,7 @@ public final class ConnectionActionFunction implements Function1 {
                 ((Function1) this.target).invoke((ItemProvider) this.argument);
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.checkNotNullParameter((T0.O_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposableResult(7, (ListenerRegistry) this.target, (DisposeCallback) this.argument);
             case 28:
                 Map map = (Map) obj;
@@ -312,7 +312,7 @@ public final class ConnectionActionFunction implements Function1 {
                     Zg.f_2 permissionState = (Zg.f_2) candidate;
                     if (permissionState != null && (Boolean) map.get(permission) != null) {
                         Zg.j_2 status = permissionState.b();
-                        ((T0.l1_2) permissionState.d).setValue(status);
+                        ((androidx.compose.runtime.ParcelableSnapshotMutableState) permissionState.d).setValue(status);
                     }
                 }
                 ((Function1) this.argument).invoke(map);
@@ -320,8 +320,8 @@ public final class ConnectionActionFunction implements Function1 {
             default:
                 // Every kind other than 0-28 lands here. The launcher is stored on the state
                 // before the disposable result is returned.
-                Intrinsics.checkNotNullParameter((T0.O_2) obj, "$this$DisposableEffect");
-                h.t_2 launcher = (h.t_2) this.argument;
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.argument;
                 Zg.c_2 permissionsState2 = (Zg.c_2) this.target;
                 permissionsState2.f = launcher;
                 return new StateDisposableResult(permissionsState2, 3);

@@ -1,11 +1,11 @@
 package app.dental.details;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.AppointmentComposables;
 
@@ -13,20 +13,20 @@ import app.ui3.AppointmentComposables;
  * Stores the navigation controller and result saver and passes both to renderAppointmentScreen on
  * every call.
  */
-public final class AppointmentActionLambda implements p_2 {
-    public final mm.b_2 action;
-    public final nm.f_2 callback;
+public final class AppointmentActionLambda implements Function2 {
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator action;
+    public final com.ramcosta.composedestinations.result.ResultBackNavigator callback;
 
-    public AppointmentActionLambda(int i, mm.b_2 navController, nm.f_2 resultSaver) {
+    public AppointmentActionLambda(int i, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver) {
         this.action = navController;
         this.callback = resultSaver;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t_2 composer2 = (t_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
-        AppointmentComposables.renderAppointmentScreen(A_2.K(1), composer2, this.action, this.callback);
-        return G_2.a;
+        AppointmentComposables.renderAppointmentScreen(SnapshotStateKt.K(1), composer2, this.action, this.callback);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.dental.details;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import P0.O8_2;
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.emptystate.EmptyStateComposable;
 
@@ -16,7 +15,7 @@ import app.outline.OutlinedCalls;
 
 import app.ui3.AppointmentComposables;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import br.com.zenroza.joinin.core.model.appointment.AppointmentGenericEntity;
 import br.com.zenroza.joinin.core.model.appointment.AppointmentProfessional;
@@ -28,7 +27,7 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
  * One class serves six composable bodies, and index selects which one runs. Each shared instance
  * below is fixed to one case, so a new body needs both a constant and a switch branch.
  */
-public final class AppointmentComposableLambda implements p_2 {
+public final class AppointmentComposableLambda implements Function2 {
     public final int index;
     public static final AppointmentComposableLambda detailsScreen = new AppointmentComposableLambda(0);
     public static final AppointmentComposableLambda primaryLabel = new AppointmentComposableLambda(1);
@@ -47,14 +46,14 @@ public final class AppointmentComposableLambda implements p_2 {
         // shows the same text as errorLabel.
         switch (this.index) {
             case 0:
-                t_2 composer2 = (t_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
                 // The body is bypassed only when the two low bits of changed are exactly 2 and D()
                 // returns true. Every other combination draws.
-                if ((changed2 & 3) == 2 && composer2.D()) {
-                    composer2.T();
+                if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    F0_2 modifier = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                    PaddingValuesImpl modifier = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
 
                     // This is fixed sample data, so this body always shows the same appointment
                     // whatever the app state is.
@@ -62,79 +61,79 @@ public final class AppointmentComposableLambda implements p_2 {
 
                     // The group opened here is closed by q(false) below. Both remembered callbacks
                     // are read inside it, so the open and close must stay paired.
-                    composer2.Z(1849434622);
-                    Object rememberedEdit = composer2.N();
-                    // The callback is created only when the stored slot equals m_2.a. Later passes
+                    composer2.startReplaceGroup(1849434622);
+                    Object rememberedEdit = composer2.rememberedValue();
+                    // The callback is created only when the stored slot equals Composer.Companion.getEmpty(). Later passes
                     // reuse the stored instance.
-                    if (rememberedEdit == m_2.a) {
+                    if (rememberedEdit == Composer.Companion.getEmpty()) {
                         rememberedEdit = new O8_2(14);
-                        composer2.k0(rememberedEdit);
+                        composer2.updateRememberedValue(rememberedEdit);
                     }
-                    Sq.a_2 onEdit = (Sq.a_2) rememberedEdit;
+                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) rememberedEdit;
                     // This is a second slot, separate from the one above. It gets its own O8_2
                     // instance even though both are built with 14.
                     Object rememberedDelete = OutlinedCalls.rememberedValueInNextGroup(1849434622, composer2, false);
-                    if (rememberedDelete == m_2.a) {
+                    if (rememberedDelete == Composer.Companion.getEmpty()) {
                         rememberedDelete = new O8_2(14);
-                        composer2.k0(rememberedDelete);
+                        composer2.updateRememberedValue(rememberedDelete);
                     }
-                    Sq.a_2 onDelete = (Sq.a_2) rememberedDelete;
-                    composer2.q(false);
+                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
+                    composer2.endReplaceGroup();
 
                     AppointmentComposables.renderDentalAppointment(modifier, dentalAppointment, onEdit, onDelete, composer2, 3462);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
-                t_2 composer3 = (t_2) composer;
+                Composer composer3 = (Composer) composer;
                 int changed3 = ((Number) changed).intValue();
-                if ((changed3 & 3) == 2 && composer3.D()) {
-                    composer3.T();
+                if ((changed3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     EmptyStateComposable.render(0, composer3);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
-                t_2 composer4 = (t_2) composer;
+                Composer composer4 = (Composer) composer;
                 int changed4 = ((Number) changed).intValue();
-                if ((changed4 & 3) == 2 && composer4.D()) {
-                    composer4.T();
+                if ((changed4 & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    String confirm = i3.a_2.W(2131951816, composer4);
-                    R8_2.b(confirm, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    String confirm = androidx.compose.ui.res.StringResources_androidKt.W(2131951816, composer4);
+                    TextKt.b(confirm, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 3:
-                t_2 composer5 = (t_2) composer;
+                Composer composer5 = (Composer) composer;
                 int changed5 = ((Number) changed).intValue();
-                if ((changed5 & 3) == 2 && composer5.D()) {
-                    composer5.T();
+                if ((changed5 & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    String cancel = i3.a_2.W(2131952080, composer5);
+                    String cancel = androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer5);
                     // This call differs from the other label cases in the 2 and 1 arguments and in
                     // its last two masks. Keep them in step if the argument list changes.
-                    R8_2.b(cancel, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120830);
+                    TextKt.b(cancel, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120830);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 4:
-                t_2 composer6 = (t_2) composer;
+                Composer composer6 = (Composer) composer;
                 int changed6 = ((Number) changed).intValue();
-                if ((changed6 & 3) == 2 && composer6.D()) {
-                    composer6.T();
+                if ((changed6 & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    String back = i3.a_2.W(2131951815, composer6);
-                    R8_2.b(back, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    String back = androidx.compose.ui.res.StringResources_androidKt.W(2131951815, composer6);
+                    TextKt.b(back, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
-                t_2 composer7 = (t_2) composer;
+                Composer composer7 = (Composer) composer;
                 int changed7 = ((Number) changed).intValue();
-                if ((changed7 & 3) == 2 && composer7.D()) {
-                    composer7.T();
+                if ((changed7 & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    String error = i3.a_2.W(2131952181, composer7);
-                    R8_2.b(error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    String error = androidx.compose.ui.res.StringResources_androidKt.W(2131952181, composer7);
+                    TextKt.b(error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,20 +3,18 @@ package app.dental.details;
 import app.ui.content.ScreenContent2;
 import app.ui.content.ScreenContentLambda;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.M7_2;
-import P0.Z_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.ButtonKt;
 
-import Sq.p_2;
-import Sq.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui3.AppointmentComposables;
 import app.ui3.LoadingIndicator;
@@ -28,13 +26,13 @@ import app.state.DataState;
 
 import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.outline.OutlinedCalls;
 
@@ -49,14 +47,14 @@ import app.ui.compose.TextContentLambda;
  * and a second dialog while showDialog is true. It then draws either the loading indicator or the
  * appointment.
  */
-public final class AppointmentDetailsContent implements q_2 {
+public final class AppointmentDetailsContent implements Function3 {
     public final DentalAppointmentViewModel viewModel;
-    public final nm.f_2 onDelete;
-    public final M7_2 snackbarHostState;
-    public final i0_2 showDeleteDialog;
-    public final mm.b_2 onEdit;
+    public final com.ramcosta.composedestinations.result.ResultBackNavigator onDelete;
+    public final SnackbarHostState snackbarHostState;
+    public final MutableState showDeleteDialog;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator onEdit;
 
-    public AppointmentDetailsContent(DentalAppointmentViewModel dentalAppointmentViewModel, nm.f_2 resultSaver, M7_2 snackbarHostState, i0_2 mutableState, mm.b_2 navController) {
+    public AppointmentDetailsContent(DentalAppointmentViewModel dentalAppointmentViewModel, com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver, SnackbarHostState snackbarHostState, MutableState mutableState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController) {
         this.viewModel = dentalAppointmentViewModel;
         this.onDelete = resultSaver;
         this.snackbarHostState = snackbarHostState;
@@ -66,131 +64,131 @@ public final class AppointmentDetailsContent implements q_2 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        E0_2 paddingValues2 = (E0_2) paddingValues;
-        t_2 composer2 = (t_2) composer;
+        PaddingValues paddingValues2 = (PaddingValues) paddingValues;
+        Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        Tq.j_2.h(paddingValues2, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(paddingValues2, "paddingValues");
         // When the caller left the two low bits at 0, they are filled from g(paddingValues2). For
         // example, changed 0 with g true gives 4, and with g false gives 2.
         if ((intValue & 6) == 0) {
-            intValue |= composer2.g(paddingValues2) ? 4 : 2;
+            intValue |= composer2.changed(paddingValues2) ? 4 : 2;
         }
         // The test is intValue & 19 against 18. Because 19 is 16 + 2 + 1, the bits filled in above
         // take part in it.
-        if (!((intValue & 19) != 18 || !composer2.D())) {
-            composer2.T();
+        if (!((intValue & 19) != 18 || !composer2.getSkipping())) {
+            composer2.skipToGroupEnd();
         } else {
             // The scope is kept in a slot and created only once, so recompositions reuse the same
-            // E_2.
-            Object rememberedScope = composer2.N();
-            d0_2 emptyMarker = m_2.a;
+            // CoroutineScope.
+            Object rememberedScope = composer2.rememberedValue();
+            Composer.Companion.Empty.1 emptyMarker = Composer.Companion.getEmpty();
             if (rememberedScope == emptyMarker) {
-                rememberedScope = A_2.o(Iq.j_2.d, composer2);
-                composer2.k0(rememberedScope);
+                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer2);
+                composer2.updateRememberedValue(rememberedScope);
             }
-            E_2 coroutineScope = (E_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             DentalAppointmentViewModel dentalAppointmentViewModel = this.viewModel;
-            ApiError selectedError = (ApiError) x3.d_2.c(dentalAppointmentViewModel.selected, composer2, 0).getValue();
-            composer2.Z(300366776);
+            ApiError selectedError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(dentalAppointmentViewModel.selected, composer2, 0).getValue();
+            composer2.startReplaceGroup(300366776);
             String errorMessage = selectedError == null ? null : IconResolverKt.resolveLabel(selectedError, composer2);
-            composer2.q(false);
-            composer2.Z(300368158);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(300368158);
             // This group is closed by q(false) whether or not the dialog is drawn, so the open and
             // close stay balanced on both paths.
             if (errorMessage != null) {
-                composer2.Z(5004770);
-                boolean changedViewModel = composer2.i(dentalAppointmentViewModel);
-                Object rememberedClearError = composer2.N();
+                composer2.startReplaceGroup(5004770);
+                boolean changedViewModel = composer2.changedInstance(dentalAppointmentViewModel);
+                Object rememberedClearError = composer2.rememberedValue();
                 if (changedViewModel || rememberedClearError == emptyMarker) {
                     rememberedClearError = new ClearErrorAction(dentalAppointmentViewModel, 0);
-                    composer2.k0(rememberedClearError);
+                    composer2.updateRememberedValue(rememberedClearError);
                 }
-                Sq.a_2 onClearError = (Sq.a_2) rememberedClearError;
-                composer2.q(false);
-                Z_2.a(onClearError, b1.j_2.e(1986398388, new ScreenContent2(dentalAppointmentViewModel, 7), composer2), null, null, null, AppointmentComposableSingletons.confirmButtonText, b1.j_2.e(1492102287, new TextContentLambda(errorMessage, 9), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
+                kotlin.jvm.functions.Function0 onClearError = (kotlin.jvm.functions.Function0) rememberedClearError;
+                composer2.endReplaceGroup();
+                ButtonKt.a(onClearError, androidx.compose.runtime.internal.ComposableLambdaKt.e(1986398388, new ScreenContent2(dentalAppointmentViewModel, 7), composer2), null, null, null, AppointmentComposableSingletons.confirmButtonText, androidx.compose.runtime.internal.ComposableLambdaKt.e(1492102287, new TextContentLambda(errorMessage, 9), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
             }
-            composer2.q(false);
-            String deleteTitle = i3.a_2.W(2131953476, composer2);
-            composer2.Z(-1224400529);
+            composer2.endReplaceGroup();
+            String deleteTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953476, composer2);
+            composer2.startReplaceGroup(-1224400529);
             // The effect is rebuilt when the view model, scope, deleteTitle or onDelete changes.
             // snackbarHostState is not part of this check.
-            boolean changedLambdas = composer2.i(dentalAppointmentViewModel) | composer2.i(coroutineScope) | composer2.g(deleteTitle) | composer2.i(this.onDelete);
-            Object rememberedLaunchEffect = composer2.N();
+            boolean changedLambdas = composer2.changedInstance(dentalAppointmentViewModel) | composer2.changedInstance(coroutineScope) | composer2.changed(deleteTitle) | composer2.changedInstance(this.onDelete);
+            Object rememberedLaunchEffect = composer2.rememberedValue();
             if (changedLambdas || rememberedLaunchEffect == emptyMarker) {
-                p_2 effect = new DentalDetailsScreenEffect(dentalAppointmentViewModel, coroutineScope, this.onDelete, this.snackbarHostState, deleteTitle, null);
-                composer2.k0(effect);
+                Function2 effect = new DentalDetailsScreenEffect(dentalAppointmentViewModel, coroutineScope, this.onDelete, this.snackbarHostState, deleteTitle, null);
+                composer2.updateRememberedValue(effect);
                 rememberedLaunchEffect = effect;
             }
-            p_2 launchedEffect = (p_2) rememberedLaunchEffect;
-            composer2.q(false);
-            A_2.f(launchedEffect, composer2, dentalAppointmentViewModel.events);
+            Function2 launchedEffect = (Function2) rememberedLaunchEffect;
+            composer2.endReplaceGroup();
+            SnapshotStateKt.f(launchedEffect, composer2, dentalAppointmentViewModel.events);
             Object[] rememberedVisibility = new Object[0];
-            composer2.Z(1849434622);
-            Object rememberedDialogState = composer2.N();
+            composer2.startReplaceGroup(1849434622);
+            Object rememberedDialogState = composer2.rememberedValue();
             if (rememberedDialogState == emptyMarker) {
                 rememberedDialogState = new DefaultValueProvider(29);
-                composer2.k0(rememberedDialogState);
+                composer2.updateRememberedValue(rememberedDialogState);
             }
-            Sq.a_2 init = (Sq.a_2) rememberedDialogState;
-            composer2.q(false);
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) rememberedDialogState;
+            composer2.endReplaceGroup();
             // showDialog is read as a Boolean below. Both the dismiss callback and the delete
             // callback are built around this same state.
-            i0_2 showDialog = (i0_2) c1.b_2.d(rememberedVisibility, null, init, composer2, 3072, 6);
-            composer2.Z(300400834);
+            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(rememberedVisibility, null, init, composer2, 3072, 6);
+            composer2.startReplaceGroup(300400834);
             if (((Boolean) showDialog.getValue()).booleanValue()) {
-                composer2.Z(5004770);
-                boolean rememberedDismiss = composer2.g(showDialog);
-                Object rememberedDismiss2 = composer2.N();
+                composer2.startReplaceGroup(5004770);
+                boolean rememberedDismiss = composer2.changed(showDialog);
+                Object rememberedDismiss2 = composer2.rememberedValue();
                 if (rememberedDismiss || rememberedDismiss2 == emptyMarker) {
                     rememberedDismiss2 = new SetStateAction(showDialog, 22);
-                    composer2.k0(rememberedDismiss2);
+                    composer2.updateRememberedValue(rememberedDismiss2);
                 }
-                Sq.a_2 onDismiss = (Sq.a_2) rememberedDismiss2;
-                composer2.q(false);
-                Z_2.a(onDismiss, b1.j_2.e(-1739238965, new ContentLambda(4, dentalAppointmentViewModel, showDialog), composer2), null, b1.j_2.e(-1172705331, new ScreenContentLambda(showDialog, 13), composer2), null, AppointmentComposableSingletons.errorTextLambda, AppointmentComposableSingletons.retryButtonText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772592, 0, 16276);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss2;
+                composer2.endReplaceGroup();
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1739238965, new ContentLambda(4, dentalAppointmentViewModel, showDialog), composer2), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1172705331, new ScreenContentLambda(showDialog, 13), composer2), null, AppointmentComposableSingletons.errorTextLambda, AppointmentComposableSingletons.retryButtonText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772592, 0, 16276);
             }
-            composer2.q(false);
+            composer2.endReplaceGroup();
             // showDeleteDialog holds a DataState here. The loading indicator appears only when
             // isError is true and isLoading is false. Every other combination, including loading,
             // goes to the appointment branch.
             DataState uiState = (DataState) this.showDeleteDialog.getValue();
             if (uiState.isError && !uiState.isLoading) {
-                composer2.Z(723509583);
+                composer2.startReplaceGroup(723509583);
                 DataState dataState = (DataState) this.showDeleteDialog.getValue();
-                LoadingIndicator.render(androidx.compose.foundation.layout.f_2.i(r_2.d, paddingValues2), dataState, false, 0L, composer2, 0, 12);
-                composer2.q(false);
+                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues2), dataState, false, 0L, composer2, 0, 12);
+                composer2.endReplaceGroup();
             } else {
-                composer2.Z(723687895);
-                z1_2 errorState = x3.d_2.c(dentalAppointmentViewModel.error, composer2, 0);
-                z_2 localLifecycleOwner = (z_2) composer2.k(x3.e_2.a);
+                composer2.startReplaceGroup(723687895);
+                State errorState = androidx.lifecycle.compose.FlowExtKt.c(dentalAppointmentViewModel.error, composer2, 0);
+                LifecycleOwner localLifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
                 // While this value is null, this branch draws nothing.
                 DentalAppointment value = (DentalAppointment) errorState.getValue();
                 if (value != null) {
-                    composer2.Z(-1746271574);
+                    composer2.startReplaceGroup(-1746271574);
                     // The edit callback is rebuilt when the appointment, onEdit or the lifecycle
                     // owner changes, so it never keeps an earlier appointment.
-                    boolean changed2 = composer2.i(value) | composer2.g(this.onEdit) | composer2.i(localLifecycleOwner);
-                    Object rememberedEdit = composer2.N();
+                    boolean changed2 = composer2.changedInstance(value) | composer2.changed(this.onEdit) | composer2.changedInstance(localLifecycleOwner);
+                    Object rememberedEdit = composer2.rememberedValue();
                     if (changed2 || rememberedEdit == emptyMarker) {
                         rememberedEdit = new DispatchLambda(value, this.onEdit, localLifecycleOwner, 5);
-                        composer2.k0(rememberedEdit);
+                        composer2.updateRememberedValue(rememberedEdit);
                     }
-                    Sq.a_2 onEditAction = (Sq.a_2) rememberedEdit;
+                    kotlin.jvm.functions.Function0 onEditAction = (kotlin.jvm.functions.Function0) rememberedEdit;
                     boolean changedShow = OutlinedCalls.changedInNextGroup(composer2, false, 5004770, showDialog);
-                    Object rememberedShow = composer2.N();
+                    Object rememberedShow = composer2.rememberedValue();
                     if (changedShow || rememberedShow == emptyMarker) {
                         rememberedShow = new SetStateAction(showDialog, 23);
-                        composer2.k0(rememberedShow);
+                        composer2.updateRememberedValue(rememberedShow);
                     }
-                    Sq.a_2 onDeleteAction = (Sq.a_2) rememberedShow;
-                    composer2.q(false);
+                    kotlin.jvm.functions.Function0 onDeleteAction = (kotlin.jvm.functions.Function0) rememberedShow;
+                    composer2.endReplaceGroup();
                     // intValue & 14 passes only the paddingValues bits on to the child. For
                     // example, intValue 4 stays 4, and 19 becomes 2.
                     AppointmentComposables.renderDentalAppointment(paddingValues2, value, onEditAction, onDeleteAction, composer2, intValue & 14);
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.dependent.create;
 
-import P0.D3_2;
+import androidx.compose.material3.IconKt;
 import P0.O8_2;
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import T0.d0_2;
+import androidx.compose.runtime.Composer;
 
 import app.error.RememberHelper;
 import app.resources.StringResources;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One Function2 class serves ten composable bodies. screenIndex picks the body, and each instance
@@ -58,28 +58,28 @@ public final class ScreenLambda implements Function2 {
         // ClassCastException before anything is drawn.
         switch (screenIndex) {
             case 0: {
-                T0.t_2 composer = (T0.t_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 // T() is called instead of drawing only when the low two bits of p2 equal 2 and
-                // composer.D() returns true. With any other bit value the header always draws.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                // composer.getSkipping() returns true. With any other bit value the header always draws.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    R8_2.b(StringResources.stringResource(R.string.header_new_familiar, composer), null, 0L, 0L, null,
+                    TextKt.b(StringResources.stringResource(R.string.header_new_familiar, composer), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                T0.t_2 composer = (T0.t_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // This boxed 2 is reused as the id of every second sample entity below.
                 Integer num = 2;
-                if ((intValue & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    F0_2 m = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                    PaddingValuesImpl m = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
                     // This selected value is built apart from the list entry with the same id and
                     // text, so it is a different object from listOf's first element.
                     GenericEntity genericEntity = new GenericEntity(1, "fem");
@@ -92,18 +92,18 @@ public final class ScreenLambda implements Function2 {
                     GenericEntity genericEntity3 = new GenericEntity(3, "Familiar pxm");
                     List listOf3 = Eq.s_2.l0(new GenericEntity[]{new GenericEntity(3, "Familiar pxm"),
                         new GenericEntity(4, "Familiar pxm 2"), new GenericEntity(5, "Familiar pxm 3 ")});
-                    Eq.B_2 attachments = Eq.B_2.d;
+                    kotlin.collections.EmptyList attachments = kotlin.collections.EmptyList.d;
                     // Each callback is created once and then taken from the composer's remembered slots
-                    composer.Z(1849434622);
-                    Object remembered = composer.N();
-                    d0_2 empty = T0.m_2.a;
-                    // This is an identity check against the shared marker T0.m_2.a. Only a first
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    // This is an identity check against the shared marker androidx.compose.runtime.Composer.Companion.getEmpty(). Only a first
                     // pass builds an object and stores it with k0. Later passes reuse the stored
                     // one.
                     if (remembered == empty) {
                         // l, l9 and l11 each get their own O8_2(14) instance in their own slot.
                         remembered = new O8_2(14);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 l = (Function0) remembered;
                     Object remembered2 = RememberHelper.nextRememberedValue(1849434622, composer, false);
@@ -111,66 +111,66 @@ public final class ScreenLambda implements Function2 {
                         // IdLambda indexes 20 through 27 go, in order, to l2 through l8 and then
                         // l10.
                         remembered2 = new IdLambda(20);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 l2 = (Function1) remembered2;
                     Object remembered3 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered3 == empty) {
                         remembered3 = new IdLambda(21);
-                        composer.k0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function1 l3 = (Function1) remembered3;
                     Object remembered4 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered4 == empty) {
                         remembered4 = new IdLambda(22);
-                        composer.k0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function1 l4 = (Function1) remembered4;
                     Object remembered5 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered5 == empty) {
                         remembered5 = new IdLambda(23);
-                        composer.k0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     Function1 l5 = (Function1) remembered5;
                     Object remembered6 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered6 == empty) {
                         remembered6 = new IdLambda(24);
-                        composer.k0(remembered6);
+                        composer.updateRememberedValue(remembered6);
                     }
                     Function1 l6 = (Function1) remembered6;
                     Object remembered7 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered7 == empty) {
                         remembered7 = new IdLambda(25);
-                        composer.k0(remembered7);
+                        composer.updateRememberedValue(remembered7);
                     }
                     Function1 l7 = (Function1) remembered7;
                     Object remembered8 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered8 == empty) {
                         remembered8 = new IdLambda(26);
-                        composer.k0(remembered8);
+                        composer.updateRememberedValue(remembered8);
                     }
                     Function1 l8 = (Function1) remembered8;
                     Object remembered9 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered9 == empty) {
                         remembered9 = new O8_2(14);
-                        composer.k0(remembered9);
+                        composer.updateRememberedValue(remembered9);
                     }
                     Function0 l9 = (Function0) remembered9;
                     Object remembered10 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered10 == empty) {
                         remembered10 = new IdLambda(27);
-                        composer.k0(remembered10);
+                        composer.updateRememberedValue(remembered10);
                     }
                     Function1 l10 = (Function1) remembered10;
                     Object remembered11 = RememberHelper.nextRememberedValue(1849434622, composer, false);
                     if (remembered11 == empty) {
                         remembered11 = new O8_2(14);
-                        composer.k0(remembered11);
+                        composer.updateRememberedValue(remembered11);
                     }
                     Function0 l11 = (Function0) remembered11;
                     // Called once after the last slot read, pairing with the Z call above. A read
                     // added after this line falls outside that pair.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Arguments follow DependentFormContent's order: value, change callback and
                     // error text for each field. Neighbouring arguments share types, so a swap
                     // still compiles. The same 920350134 fills three flag words, and 6 fills the
@@ -185,21 +185,21 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                T0.t_2 composer = (T0.t_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Required-field labels pass the localized text through appendSuffix with "
                     // *". The same call shape repeats for every label case below.
-                    R8_2.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_name, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_name, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                T0.t_2 composer = (T0.t_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Index 3 draws EmptyStateComposable with 0 as its first argument, not a text
@@ -209,65 +209,65 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                T0.t_2 composer = (T0.t_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    R8_2.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_cpf, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_cpf, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                T0.t_2 composer = (T0.t_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    R8_2.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_birth_date, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_birth_date, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                T0.t_2 composer = (T0.t_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    R8_2.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_sex, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_sex, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                T0.t_2 composer = (T0.t_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Index 7 is the only case that draws an icon, from
-                    // PhoneInputScreens.getTodayIcon(), through D3_2.b.
-                    D3_2.b(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer, 48, 12);
+                    // PhoneInputScreens.getTodayIcon(), through IconKt.b.
+                    IconKt.b(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                T0.t_2 composer = (T0.t_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    R8_2.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_familiar, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_familiar, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             // Reached for index 9 and for every index outside 0 to 8.
             default: {
-                T0.t_2 composer = (T0.t_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    R8_2.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_familiar_degree, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_familiar_degree, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }

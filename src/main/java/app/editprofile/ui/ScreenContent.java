@@ -1,12 +1,10 @@
 package app.editprofile.ui;
 
-import P0.D3_2;
+import androidx.compose.material3.IconKt;
 import P0.O8_2;
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import T0.d0_2;
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.core.Photo;
@@ -21,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import app.ui4.DriverProfileScreens;
 import ui.ProfileIcons;
@@ -49,44 +47,44 @@ public final class ScreenContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    t_2 composer = (t_2) obj;
-                    // The body is skipped through composer.T() only when the low two bits of the
-                    // flags equal 2 and composer.D() holds. For example, flags 2 skip, while flags
+                    Composer composer = (Composer) obj;
+                    // The body is skipped through composer.skipToGroupEnd() only when the low two bits of the
+                    // flags equal 2 and composer.getSkipping() holds. For example, flags 2 skip, while flags
                     // 0 or 3 always draw.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        R8_2.b(i3.a_2.W(2131952123, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952123, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    t_2 composer = (t_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(ProfileIcons.icon(), i3.a_2.W(2131952140, composer), null, 0L, composer, 0, 12);
+                        IconKt.b(ProfileIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.W(2131952140, composer), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    t_2 composer = (t_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        R8_2.b(i3.a_2.W(2131951849, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951849, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    t_2 composer = (t_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        F0_2 padding = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                        PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
                         // Every argument in this branch is a literal built here, including a fixed
                         // photo, the entity (1, "A") and an empty country list. No view model
                         // state is read.
@@ -98,33 +96,33 @@ public final class ScreenContent implements Function2 {
                         // The six callback lookups are positional. The first composition stores
                         // each callback, and later compositions read them back in the same order,
                         // so adding, removing or reordering one shifts the rest.
-                        composer.Z(1849434622);
-                        Object rememberedPhotoClick = composer.N();
-                        d0_2 empty = m_2.a;
-                        // The m_2.a value means the slot is still empty. Only then is a callback
+                        composer.startReplaceGroup(1849434622);
+                        Object rememberedPhotoClick = composer.rememberedValue();
+                        Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                        // The Composer.Companion.getEmpty() value means the slot is still empty. Only then is a callback
                         // created and stored with k0, so each slot keeps one instance across
                         // compositions.
                         if (rememberedPhotoClick == empty) {
                             rememberedPhotoClick = new O8_2(14);
-                            composer.k0(rememberedPhotoClick);
+                            composer.updateRememberedValue(rememberedPhotoClick);
                         }
                         Function0 onPhotoClick = (Function0) rememberedPhotoClick;
                         Object rememberedEditClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
                         if (rememberedEditClick == empty) {
                             rememberedEditClick = new IndexedCallback(8);
-                            composer.k0(rememberedEditClick);
+                            composer.updateRememberedValue(rememberedEditClick);
                         }
                         Function1 onEditClick = (Function1) rememberedEditClick;
                         Object rememberedDeleteClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
                         if (rememberedDeleteClick == empty) {
                             rememberedDeleteClick = new IndexedCallback(9);
-                            composer.k0(rememberedDeleteClick);
+                            composer.updateRememberedValue(rememberedDeleteClick);
                         }
                         Function1 onDeleteClick = (Function1) rememberedDeleteClick;
                         Object rememberedCountryClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
                         if (rememberedCountryClick == empty) {
                             rememberedCountryClick = new IndexedCallback(10);
-                            composer.k0(rememberedCountryClick);
+                            composer.updateRememberedValue(rememberedCountryClick);
                         }
                         Function1 onCountryClick = (Function1) rememberedCountryClick;
                         Object rememberedSaveClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
@@ -132,24 +130,24 @@ public final class ScreenContent implements Function2 {
                             // Save, cancel and retry each get their own O8_2(14) instance, one per
                             // remembered slot.
                             rememberedSaveClick = new O8_2(14);
-                            composer.k0(rememberedSaveClick);
+                            composer.updateRememberedValue(rememberedSaveClick);
                         }
                         Function0 onSaveClick = (Function0) rememberedSaveClick;
                         Object rememberedCancelClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
                         if (rememberedCancelClick == empty) {
                             rememberedCancelClick = new O8_2(14);
-                            composer.k0(rememberedCancelClick);
+                            composer.updateRememberedValue(rememberedCancelClick);
                         }
                         Function0 onCancelClick = (Function0) rememberedCancelClick;
                         Object rememberedRetryClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
                         if (rememberedRetryClick == empty) {
                             rememberedRetryClick = new O8_2(14);
-                            composer.k0(rememberedRetryClick);
+                            composer.updateRememberedValue(rememberedRetryClick);
                         }
                         Function0 onRetryClick = (Function0) rememberedRetryClick;
                         // This closes the group opened by composer.Z above, and the two calls must
                         // stay paired.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The two trailing ints are flag masks passed through unchanged to
                         // profileContent.
                         DriverProfileScreens.profileContent(null, padding, photo, true, true, onPhotoClick, "a4sd654asdasd", onEditClick, "Nao existe", "10/06/30", onDeleteClick, "Não tem erro", entity, onCountryClick, countries, "erro de novo", onSaveClick, onCancelClick, onRetryClick, composer, 920350128, 115043766);
@@ -158,12 +156,12 @@ public final class ScreenContent implements Function2 {
                 }
             default:
                 {
-                    t_2 composer = (t_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The default branch serves previewSection (kind 4) and any kind above 3.
-                        R8_2.b(i3.a_2.W(2131952270, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952270, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }

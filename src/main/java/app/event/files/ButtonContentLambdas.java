@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
-import P0.D3_2;
-import P0.O_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextKt;
 
 import app.ui4.ContactAddressForm;
 
 import app.support.ComposeErrorFactory;
 
-import u0.N0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three-argument content shared by two singletons. $r8$classId 0 draws an add icon followed by
@@ -40,8 +40,8 @@ public final class ButtonContentLambdas implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        N0_2 buttonScope = (N0_2) obj;
-        t_2 composer = (t_2) obj2;
+        RowScope buttonScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.$r8$classId) {
             case 0:
@@ -49,23 +49,23 @@ public final class ButtonContentLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Uses bits 0 and 4 of the flags. Only the value 16 together with D() true takes
                 // the T() path.
-                if ((intValue & 17) != 16 || !composer.D()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Icon is emitted before the text, so swapping these calls changes the content
                     // order.
-                    D3_2.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
-                    R8_2.b(ComposeErrorFactory.buttonText(f1.r_2.d, O_2.e, composer, 2131951667, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    IconKt.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    TextKt.b(ComposeErrorFactory.buttonText(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951667, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131953161, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953161, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -5,19 +5,19 @@ package app.event.files;
  * this class initialises.
  */
 public abstract class ButtonLambdas {
-    public static final b1.i_2 filledButtonLambda;
-    public static final b1.i_2 iconButtonLambda;
-    public static final b1.i_2 outlinedButtonLambda;
-    public static final b1.i_2 textButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl filledButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl outlinedButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl textButtonLambda;
 
     static {
         ButtonContentLambdas buttonContentLambdas = ButtonContentLambdas.textButtonContent;
-        filledButtonLambda = new b1.i_2(991249543, ButtonContentLambdas.textButtonContent, false);
+        filledButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(991249543, ButtonContentLambdas.textButtonContent, false);
         ButtonIconLambdas buttonIconLambdas = ButtonIconLambdas.iconContent;
-        outlinedButtonLambda = new b1.i_2(-390281473, ButtonIconLambdas.iconContent, false);
+        outlinedButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-390281473, ButtonIconLambdas.iconContent, false);
         ButtonIconLambdas buttonIconLambdas2 = ButtonIconLambdas.fallbackContent;
-        iconButtonLambda = new b1.i_2(-647986148, ButtonIconLambdas.fallbackContent, false);
+        iconButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-647986148, ButtonIconLambdas.fallbackContent, false);
         ButtonContentLambdas buttonContentLambdas2 = ButtonContentLambdas.buttonContent;
-        textButtonLambda = new b1.i_2(-354339164, ButtonContentLambdas.buttonContent, false);
+        textButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-354339164, ButtonContentLambdas.buttonContent, false);
     }
 }

@@ -18,13 +18,13 @@ import contracts.ContentContract;
 
 import coroutinecontext.EmptyCoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state.DataState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupHelpers;
 
@@ -32,32 +32,30 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import lifecyclecompose.LifecycleExtensionDefaults;
 
 import locals.StringLocals;
 
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import reflect.ClearErrorAction;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body that receives the padding, the composer and the caller's change flags. It shows
@@ -69,10 +67,10 @@ public final class FilePickerContent implements Function3 {
     public final MutableState fileNameState;
     public final FilePickerViewModel viewModel;
     public final SnackbarHostState pickerState;
-    public final NavController navigator;
+    public final DestinationsNavigator navigator;
     public final LifecycleOwner owner;
 
-    public FilePickerContent(FilePickerViewModel viewModel, NavController navController, LifecycleOwner lifecycleOwner, MutableState mutableState, MutableState mutableState2, SnackbarHostState snackbarHostState) {
+    public FilePickerContent(FilePickerViewModel viewModel, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState, MutableState mutableState2, SnackbarHostState snackbarHostState) {
         this.viewModel = viewModel;
         this.navigator = navController;
         this.owner = lifecycleOwner;
@@ -111,7 +109,7 @@ public final class FilePickerContent implements Function3 {
                     composer.startReplaceGroup(-1427768801);
                     String str = (String) this.fileNameState.getValue();
                     composer.startReplaceGroup(1200868279);
-                    ComposerEmptyMarker composerEmptyGroupMarker = ComposerEmpty.EMPTY;
+                    Composer.Companion composerEmptyGroupMarker = Composer.Companion.EMPTY;
                     // The error banner appears only when fileNameState holds a message. A null
                     // value leaves only the empty group.
                     if (str != null) {
@@ -147,7 +145,7 @@ public final class FilePickerContent implements Function3 {
                     // The coroutine scope is not keyed, so it is created once and lives as long as
                     // this composition position.
                     if (rememberedValue3 == composerEmptyGroupMarker) {
-                        rememberedValue3 = ComposerUtils.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                        rememberedValue3 = Updater.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
@@ -183,7 +181,7 @@ public final class FilePickerContent implements Function3 {
                     // changed. That flag joins the navigator and owner checks for the see-file
                     // handler.
                     boolean z2 = GroupHelpers.endGroupAndCheckChanged(composer, false, -1746271574, str2);
-                    NavController navController = this.navigator;
+                    DestinationsNavigator navController = this.navigator;
                     boolean changed5 = z2 | composer.changed(navController);
                     LifecycleOwner lifecycleOwner = this.owner;
                     boolean changed6 = changed5 | composer.changedInstance(lifecycleOwner);
@@ -212,7 +210,7 @@ public final class FilePickerContent implements Function3 {
                 composer.startReplaceGroup(-1428049568);
                 // This is the error-without-loading case. The current DataState is passed so the
                 // view can show it.
-                LoadingIndicator.render(androidx.compose.foundation.layout.f_2.i(ModifierCompanion.INSTANCE, padding), (DataState) this.errorState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, padding), (DataState) this.errorState.getValue(), false, 0L, composer, 0, 12);
                 composer.end(false);
             }
         }

@@ -20,9 +20,9 @@ import discope.DiScope;
 
 import extras.ViewModelExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.home.ContentDispatcher;
 
@@ -32,34 +32,33 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.Reflection;
 
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.FlowRows;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import lifecyclecompose.LifecycleExtensionDefaults;
-import lifecyclecompose.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import material.AppBars;
 import material.Buttons;
-import app.ui.compose4.SnackbarHostState;
-import app.ui.compose4.Text;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
 import material.TopBarDefaults;
 import material.TopBarScrollBehavior;
-import app.ui.compose4.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resolver.KoinViewModelResolver;
 
@@ -67,27 +66,24 @@ import resources.StringResources;
 
 import app.navigation.observers.ResultSaver;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 
 import scrolling.Scrolls;
 
 import snackbar.ComposeErrorFactory;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import viewmodelextras.CreationExtras;
 
@@ -128,19 +124,19 @@ public abstract class FilePickerKt {
         // 8192 = 9361, plus bit 0 gives 9363. The body is skipped only when all five arguments
         // report unchanged, which gives 9362, and the composer allows skipping.
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier scrolled = Scrolls.verticalScroll(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, padding), Scrolls.rememberScrollState(composer), 14);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier scrolled = Scrolls.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, padding), Scrolls.rememberScrollState(composer), 14);
             // 16 is the outer padding and 8 is the spacing used between column children, between
             // flow row items and for the button's vertical padding.
             float f = 16;
-            Modifier m2 = androidx.compose.foundation.layout.f_2.j(scrolled, f);
+            Modifier m2 = androidx.compose.foundation.layout.PaddingKt.j(scrolled, f);
             float f2 = 8;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(f2), Alignments.start, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.start, composer, 6);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap p2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, m2);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 function0 = ComposeNodeFactories.Constructor;
+            Modifier materialized = ComposedModifierKt.materialize(composer, m2);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // A node is created on the first composition. Later passes reuse the existing node.
             if (composer.inserting) {
@@ -148,21 +144,21 @@ public abstract class FilePickerKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.SetMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.set(ComposeNodeFactories.SetResolvedCompositionLocals, composer, p2);
-            Function2 function2 = ComposeNodeFactories.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, p2);
+            Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored hash differs, which
             // avoids redundant writes.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposeHelpers.applyCompositeKeyHash(i3, composer, i3, function2);
             }
-            ComposerUtils.set(ComposeNodeFactories.SetModifier, composer, materialized);
-            Text.render(StringResources.stringResource(2131953175, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, 0, 0, 65534);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
+            TextKt.render(StringResources.stringResource(2131953175, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle, composer, 0, 0, 65534);
             Collection collection = (Collection) files;
             // A null list and an empty list both show the empty state.
             if (collection != null && !collection.isEmpty()) {
                 composer.startReplaceGroup(-135337686);
-                FlowRows.flowRow(androidx.compose.foundation.layout.k_2.e(companion, 1.0f), Arrangements.spacedBy(f2), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(56315581, new FlowRowContent(files, onClickSeeFile, onClickRemoveFile, 0), composer), composer, 1572918, 60);
+                FlowRows.flowRow(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), Arrangement.spacedBy(f2), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(56315581, new FlowRowContent(files, onClickSeeFile, onClickRemoveFile, 0), composer), composer, 1572918, 60);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-135592692);
@@ -171,14 +167,14 @@ public abstract class FilePickerKt {
             }
             // The button padding is start 16, top 8, end 24 and bottom 8.
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f2, 24, f2);
-            HorizontalAlignment end = Alignments.end;
+            HorizontalAlignment end = Alignment.Companion.end;
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(end);
             composer.startReplaceGroup(5004770);
             // Mask 7168 covers the onClickAddFile bits, and 2048 means it changed. The wrapper is
             // rebuilt only then or when the slot is empty.
             boolean z = (i2 & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == ComposerEmpty.EMPTY) {
+            if (z || rememberedValue == Composer.Companion.EMPTY) {
                 rememberedValue = new ActionWrapper(5, onClickAddFile);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -198,14 +194,14 @@ public abstract class FilePickerKt {
         }
     }
 
-    public static final void FilePickerScreen(int i, Composer composer, final NavController navController, final ResultSaver resultSaver) {
+    public static final void FilePickerScreen(int i, Composer composer, final DestinationsNavigator navController, final ResultSaver resultSaver) {
         composer.startRestartGroup(405423579);
         // The change bits are computed inline: 4 or 2 for navController, 32 or 16 for resultSaver.
         // Masking with 19 equals 18 only when both are unchanged.
         if ((((composer.changed(navController) ? 4 : 2) | i | (composer.changedInstance(resultSaver) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.localLifecycleOwner);
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
             // The screen requires a ViewModelStoreOwner in the composition and throws without one.
@@ -228,7 +224,7 @@ public abstract class FilePickerKt {
             composer.startReplaceGroup(-1633490746);
             boolean changed = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             // The event handler is rebuilt when the result saver or lifecycle owner changes, so
             // events never reach a stale owner.
             if (changed || rememberedValue == empty) {
@@ -237,7 +233,7 @@ public abstract class FilePickerKt {
             }
             Function2 effect = (Function2) rememberedValue;
             composer.end(false);
-            BoxLayouts.collectEvents(filePickerViewModel.eventFlow, null, effect, composer, 0);
+            ScrollKt.collectEvents(filePickerViewModel.eventFlow, null, effect, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             // The remembered host state is reused. A new one is created only while the slot is
@@ -246,11 +242,11 @@ public abstract class FilePickerKt {
             composer.end(false);
             float containerHeight = TopBarDefaults.containerHeight;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.exitUntilCollapsedScrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(BoxLayouts.baseModifier(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
-            WindowInsets insets = BoxLayouts.windowInsets(composer);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScrollKt.baseModifier(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            WindowInsets insets = ScrollKt.windowInsets(composer);
             // uiState is passed as FilePickerContent's errorState and errorMessage as its
             // fileNameState. The top bar content receives isLoading, uiState and selectedFile.
-            Scaffold.scaffold(modifier, ComposableLambdas.rememberComposableLambda(70987054, new PickerScreenContent(filePickerViewModel, scrollBehavior, navController, isLoading, uiState, selectedFile), composer), null, ComposableLambdas.rememberComposableLambda(-649932368, new ContentLambda(snackbarHostState, 8), composer), null, 0, 0L, 0L, insets, ComposableLambdas.rememberComposableLambda(-356291911, new FilePickerContent(filePickerViewModel, navController, lifecycleOwner, uiState, errorMessage, snackbarHostState), composer), composer, 805309488, 244);
+            ScaffoldKt.scaffold(modifier, ComposableLambdas.rememberComposableLambda(70987054, new PickerScreenContent(filePickerViewModel, scrollBehavior, navController, isLoading, uiState, selectedFile), composer), null, ComposableLambdas.rememberComposableLambda(-649932368, new ContentLambda(snackbarHostState, 8), composer), null, 0, 0L, 0L, insets, ComposableLambdas.rememberComposableLambda(-356291911, new FilePickerContent(filePickerViewModel, navController, lifecycleOwner, uiState, errorMessage, snackbarHostState), composer), composer, 805309488, 244);
         }
         RecomposeScopeImpl e0 = composer.endRestartGroup();
         if (e0 != null) {

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import P0.X5_2;
+import androidx.compose.material3.PinnedScrollBehavior;
 
-import T0.d0_2;
-import T0.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.feed.ui2.ActionItemSpec;
 import app.attachments.ui.ActionCallback;
@@ -18,13 +18,13 @@ import java.util.List;
 
 public final class PickerScreenContent implements Function2 {
     public final FilePickerViewModel $viewModel;
-    public final X5_2 $uiState;
-    public final mm.b_2 $navigator;
-    public final i0_2 $topBar;
-    public final i0_2 $stateComposable;
-    public final i0_2 $isBlocked;
+    public final PinnedScrollBehavior $uiState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $navigator;
+    public final MutableState $topBar;
+    public final MutableState $stateComposable;
+    public final MutableState $isBlocked;
 
-    public PickerScreenContent(FilePickerViewModel filePickerViewModel, X5_2 uiState, mm.b_2 navigator, i0_2 topBar, i0_2 stateComposable, i0_2 isBlocked) {
+    public PickerScreenContent(FilePickerViewModel filePickerViewModel, PinnedScrollBehavior uiState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState topBar, MutableState stateComposable, MutableState isBlocked) {
         this.$viewModel = filePickerViewModel;
         this.$uiState = uiState;
         this.$navigator = navigator;
@@ -35,44 +35,44 @@ public final class PickerScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
-        // Low two bits equal to 2 with D() true go to composer.T(). Every other flag value builds
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // Low two bits equal to 2 with D() true go to composer.skipToGroupEnd(). Every other flag value builds
         // the screen.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             FilePickerViewModel filePickerViewModel = this.$viewModel;
-            i0_2 combinedState = x3.d_2.c(filePickerViewModel.combinedState, composer, 0);
-            String title = i3.a_2.W(2131953161, composer);
-            b1.i_2 itemContent = b1.j_2.e(-1743830684, new ActionItemContent(3, filePickerViewModel, combinedState), composer);
-            composer.Z(5004770);
+            MutableState combinedState = androidx.lifecycle.compose.FlowExtKt.c(filePickerViewModel.combinedState, composer, 0);
+            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953161, composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1743830684, new ActionItemContent(3, filePickerViewModel, combinedState), composer);
+            composer.startReplaceGroup(5004770);
             // The upload callback is rebuilt when i() returns true for the view model or N()
-            // returns the T0.m_2.a marker.
-            boolean viewModelChanged = composer.i(filePickerViewModel);
-            Object uploadCallback = composer.N();
-            d0_2 empty = T0.m_2.a;
+            // returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
+            boolean viewModelChanged = composer.changedInstance(filePickerViewModel);
+            Object uploadCallback = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || uploadCallback == empty) {
                 uploadCallback = new ClickAction(filePickerViewModel, 0);
-                composer.k0(uploadCallback);
+                composer.updateRememberedValue(uploadCallback);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             List actions = U5.g_2.G(new ActionItemSpec(title, itemContent, (Function0) uploadCallback));
             // The screen is blocked when any of the three states is true. || stops at the first
             // true value, so later states are not read. A null Boolean throws NullPointerException
             // on unboxing.
             boolean blocked = (Boolean) this.$topBar.getValue() || ((DataState) this.$stateComposable.getValue()).isLoading || (Boolean) this.$isBlocked.getValue();
-            composer.Z(5004770);
-            mm.b_2 navigator = this.$navigator;
-            boolean navigatorChanged = composer.g(navigator);
-            Object navigateCallback = composer.N();
+            composer.startReplaceGroup(5004770);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.$navigator;
+            boolean navigatorChanged = composer.changed(navigator);
+            Object navigateCallback = composer.rememberedValue();
             // Same reuse rule for the navigation callback, keyed on g() of the navigator.
             if (navigatorChanged || navigateCallback == empty) {
                 navigateCallback = new ActionCallback(navigator, 19);
-                composer.k0(navigateCallback);
+                composer.updateRememberedValue(navigateCallback);
             }
-            composer.q(false);
-            i3.a_2.c(null, ItemLambdas.leadingContent, this.$uiState, actions, ItemLambdas.trailingContent, null, blocked, (Function0) navigateCallback, composer, 24624, 33);
+            composer.endReplaceGroup();
+            androidx.compose.ui.res.StringResources_androidKt.c(null, ItemLambdas.leadingContent, this.$uiState, actions, ItemLambdas.trailingContent, null, blocked, (Function0) navigateCallback, composer, 24624, 33);
             return Unit.INSTANCE;
         }
-        composer.T();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

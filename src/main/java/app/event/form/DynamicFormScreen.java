@@ -1,7 +1,7 @@
 package app.event.form;
 
 import D0.T0_2;
-import D0.U0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.ui4.DateInputs;
 import app.ui4.IconResolverKt;
@@ -25,20 +25,20 @@ import app.payment.PaymentMethod;
 import app.scaffold.AppScaffold;
 import app.topbar.TopBarLambda;
 
-import F1.L2_2;
-import F1.Q1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import Hj.A0_2;
 
-import P0.X5_2;
-import P0.m9_2;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
-import T0.E0_2;
-import T0.d0_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import Tq.F_2;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.event.DynamicFieldConfiguration;
@@ -51,13 +51,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.layout.I_2;
+import androidx.compose.foundation.ScrollKt;
 
-import u0.Z_2;
-import u0.x0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.k0_2;
-import w3.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable screens for event registration: the fixed participant fields, the configured dynamic
@@ -70,9 +70,9 @@ public abstract class DynamicFormScreen {
      * and error from formMap and errorMap by fieldKey. $changed carries three bits per parameter,
      * starting at bit 1 for enabled.
      */
-    public static final void renderDynamicFields(boolean enabled, ArrayList fields, d1.B_2 formMap, d1.B_2 errorMap,
+    public static final void renderDynamicFields(boolean enabled, ArrayList fields, androidx.compose.runtime.snapshots.SnapshotStateMap formMap, androidx.compose.runtime.snapshots.SnapshotStateMap errorMap,
                                                  DateTimeFormatter installmentDateFormatter,
-                                                 DateTimeFormatter baseDateFormatter, T0.t_2 $composer, int $changed) {
+                                                 DateTimeFormatter baseDateFormatter, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.b0(10321474);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -101,7 +101,7 @@ public abstract class DynamicFormScreen {
         if (($dirty & 0x12493) == 74898 && $composer.D()) {
             $composer.T();
         } else {
-            L2_2 keyboardController = (L2_2) $composer.k(Q1_2.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.k(CompositionLocalsKt.p);
             // A null list draws no fields. renderRegistrationForm passes null when
             // dynamicFormConfig is null.
             if (fields != null) {
@@ -120,16 +120,16 @@ public abstract class DynamicFormScreen {
                     $composer.Z(1329014381);
                     int typeId = field.fieldType.id;
                     FieldType numberType = FieldType.NUMBER;
-                    f1.r_2 companion = f1.r_2.d;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // Checkbox fields get no spacer above them
                     if (typeId != 4) {
-                        Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(companion, 4));
+                        SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(companion, 4));
                     }
                     $composer.q(false);
                     // Widget by fieldType.id: 1 text, 2 integer, 3 date with baseDateFormatter, 4
                     // checkbox, 5 decimal, 6 date with installmentDateFormatter, 7 dropdown.
                     int fieldTypeId = field.fieldType.id;
-                    d0_2 empty = T0.m_2.a;
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // There is no limit unless the field's configuration sets maxLength. The
                     // integer branch uses the same default.
                     int maxLength = Integer.MAX_VALUE;
@@ -154,7 +154,7 @@ public abstract class DynamicFormScreen {
                                 maxLength = configuredMaxLength;
                             }
                         }
-                        U0_2 keyboardOptions = new U0_2(3, 0, index == Eq.s_2.k0(fields) ? 7 : 6, 118);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, index == Eq.s_2.k0(fields) ? 7 : 6, 118);
                         $composer.Z(5004770);
                         boolean controllerChanged = $composer.g(keyboardController);
                         Object hideKeyboard = $composer.N();
@@ -165,7 +165,7 @@ public abstract class DynamicFormScreen {
                             hideKeyboard = new HideKeyboardAction(keyboardController, 1);
                             $composer.k0(hideKeyboard);
                         }
-                        T0_2 keyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (Sq.l_2) hideKeyboard, null, 62);
+                        T0_2 keyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
                         // This is true only when the configuration names a maxLength. Otherwise
                         // false goes in alongside Integer.MAX_VALUE. The integer branch always
                         // passes false.
@@ -184,10 +184,10 @@ public abstract class DynamicFormScreen {
                             valueChange = new FormFieldValueChange(formMap, field, 4);
                             $composer.k0(valueChange);
                         }
-                        Sq.l_2 onValueChange = (Sq.l_2) valueChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.q(false);
                         FormInputs.textInput(value, onValueChange, null, maxLength, hasMaxLength, enabled, false, null,
-                                b1.j_2.e(-171684657, new FieldLabel(field, 1), $composer), null, null, null, error, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.e(-171684657, new FieldLabel(field, 1), $composer), null, null, null, error, null,
                                 keyboardOptions, keyboardActions, 0, 1, null, null, null, $composer,
                                 $dirty << 15 & 0x70000 | 0x6000000, 12582912, 1912516);
                         $composer.q(false);
@@ -219,15 +219,15 @@ public abstract class DynamicFormScreen {
                         // Example: min 1 and max 10 format as "1" and "10".
                         if (minText != null && maxText != null) {
                             $composer.Z(-1500238850);
-                            supportingText = i3.a_2.X(2131952845, new Object[]{minText, maxText}, $composer);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952845, new Object[]{minText, maxText}, $composer);
                             $composer.q(false);
                         } else if (minText != null) {
                             $composer.Z(-1500232652);
-                            supportingText = i3.a_2.X(2131952847, new Object[]{minText}, $composer);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952847, new Object[]{minText}, $composer);
                             $composer.q(false);
                         } else if (maxText != null) {
                             $composer.Z(-1500227756);
-                            supportingText = i3.a_2.X(2131952846, new Object[]{maxText}, $composer);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952846, new Object[]{maxText}, $composer);
                             $composer.q(false);
                         } else {
                             $composer.Z(737718298);
@@ -256,7 +256,7 @@ public abstract class DynamicFormScreen {
                                 maxLength = configuredMaxLength;
                             }
                         }
-                        U0_2 keyboardOptions = new U0_2(0, 3, index == Eq.s_2.k0(fields) ? 7 : 6, 115);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, index == Eq.s_2.k0(fields) ? 7 : 6, 115);
                         $composer.Z(5004770);
                         boolean controllerChanged = $composer.g(keyboardController);
                         Object hideKeyboard = $composer.N();
@@ -264,7 +264,7 @@ public abstract class DynamicFormScreen {
                             hideKeyboard = new HideKeyboardAction(keyboardController, 2);
                             $composer.k0(hideKeyboard);
                         }
-                        T0_2 keyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (Sq.l_2) hideKeyboard, null, 62);
+                        T0_2 keyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
                         $composer.Z(-1633490746);
                         boolean changed = ($dirty & 0x380) == 256 | $composer.i(field);
                         Object valueChange = $composer.N();
@@ -272,10 +272,10 @@ public abstract class DynamicFormScreen {
                             valueChange = new FormFieldValueChange(formMap, field, 5);
                             $composer.k0(valueChange);
                         }
-                        Sq.l_2 onValueChange = (Sq.l_2) valueChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.q(false);
                         FormInputs.textInput(text, onValueChange, null, maxLength, false, enabled, false, null,
-                                b1.j_2.e(328009848, new FieldLabel(field, 2), $composer), null, null, null, error, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.e(328009848, new FieldLabel(field, 2), $composer), null, null, null, error, null,
                                 keyboardOptions, keyboardActions, 0, 1, null, null, supportingText, $composer,
                                 $dirty << 15 & 0x70000 | 0x6000000, 12582912, 863956);
                         $composer.q(false);
@@ -292,18 +292,18 @@ public abstract class DynamicFormScreen {
                             valueChange = new FormFieldValueChange(formMap, field, 6);
                             $composer.k0(valueChange);
                         }
-                        Sq.l_2 onValueChange = (Sq.l_2) valueChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.q(false);
                         DateInputs.dateField(enabled, field.fieldName, value, error, baseDateFormatter, onValueChange, $composer,
                                 $dirty & 0xe | $dirty >> 3 & 0xe000);
                         $composer.q(false);
                     } else if (fieldTypeId == 4) {
                         $composer.Z(739630968);
-                        f1.u_2 checkboxModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+                        androidx.compose.ui.Modifier checkboxModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
                         Object rawValue = formMap.get(key);
                         // A stored value that isn't a Boolean is passed as null to the comparison
                         // with Boolean.TRUE. A missing key behaves the same.
-                        boolean checked = Tq.j_2.c(rawValue instanceof Boolean ? (Boolean) rawValue : null, Boolean.TRUE);
+                        boolean checked = kotlin.jvm.internal.Intrinsics.c(rawValue instanceof Boolean ? (Boolean) rawValue : null, Boolean.TRUE);
                         $composer.Z(-1633490746);
                         boolean formMapChanged = ($dirty & 0x380) == 256;
                         boolean changed = $composer.i(field) | formMapChanged;
@@ -312,7 +312,7 @@ public abstract class DynamicFormScreen {
                             valueChange = new FormFieldValueChange(formMap, field, 0);
                             $composer.k0(valueChange);
                         }
-                        Sq.l_2 onValueChange = (Sq.l_2) valueChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.q(false);
                         CheckboxField.labeledCheckbox($dirty << 12 & 0xe000 | 6, 0, onValueChange, $composer, checkboxModifier,
                                 field.fieldName, checked, enabled);
@@ -342,15 +342,15 @@ public abstract class DynamicFormScreen {
                         String supportingText;
                         if (minText != null && maxText != null) {
                             $composer.Z(-1500142242);
-                            supportingText = i3.a_2.X(2131952845, new Object[]{minText, maxText}, $composer);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952845, new Object[]{minText, maxText}, $composer);
                             $composer.q(false);
                         } else if (minText != null) {
                             $composer.Z(-1500136044);
-                            supportingText = i3.a_2.X(2131952847, new Object[]{minText}, $composer);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952847, new Object[]{minText}, $composer);
                             $composer.q(false);
                         } else if (maxText != null) {
                             $composer.Z(-1500131148);
-                            supportingText = i3.a_2.X(2131952846, new Object[]{maxText}, $composer);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952846, new Object[]{maxText}, $composer);
                             $composer.q(false);
                         } else {
                             $composer.Z(740713146);
@@ -369,7 +369,7 @@ public abstract class DynamicFormScreen {
                             valueChange = new FormFieldValueChange(formMap, field, 1);
                             $composer.k0(valueChange);
                         }
-                        Sq.l_2 onValueChange = (Sq.l_2) valueChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.q(false);
                         FormInputs.decimalInput(null, doubleValue, onValueChange, 0L, 0, null, null, enabled, field.fieldName,
                                 error, null, supportingText, $composer, $dirty << 21 & 0x1c00000, 0, 2681);
@@ -387,7 +387,7 @@ public abstract class DynamicFormScreen {
                             valueChange = new FormFieldValueChange(formMap, field, 2);
                             $composer.k0(valueChange);
                         }
-                        Sq.l_2 onValueChange = (Sq.l_2) valueChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.q(false);
                         FormInputs.dateInput(enabled, field.fieldName, value, error, installmentDateFormatter, onValueChange,
                                 $composer, $dirty & 0xe00e);
@@ -413,14 +413,14 @@ public abstract class DynamicFormScreen {
                                 option = optionIterator.next();
                                 id = ((GenericEntity) option).getId();
                                 current = formMap.get(key);
-                            } while (!Tq.j_2.c(id, current instanceof Integer ? (Integer) current : null));
+                            } while (!kotlin.jvm.internal.Intrinsics.c(id, current instanceof Integer ? (Integer) current : null));
                             selected = (GenericEntity) option;
                         } else {
                             selected = null;
                         }
                         List items;
                         if (configuration == null || (items = configuration.options) == null) {
-                            items = Eq.B_2.d;
+                            items = kotlin.collections.EmptyList.d;
                         }
                         String error = (String) errorMap.get(key);
                         $composer.Z(-1633490746);
@@ -430,10 +430,10 @@ public abstract class DynamicFormScreen {
                             valueChange = new FormFieldValueChange(formMap, field, 3);
                             $composer.k0(valueChange);
                         }
-                        Sq.l_2 onValueChange = (Sq.l_2) valueChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.q(false);
                         FormInputs.dropdownInput(selected, onValueChange, items, null, null, enabled, null,
-                                b1.j_2.e(1175533047, new FieldLabel(field, 0), $composer), error, null, null, null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.e(1175533047, new FieldLabel(field, 0), $composer), error, null, null, null, null,
                                 null, 0L, null, $composer, $dirty << 15 & 0x70000 | 0xc00000, 0, 130392);
                         $composer.q(false);
                     } else {
@@ -444,7 +444,7 @@ public abstract class DynamicFormScreen {
                 }
             }
         }
-        E0_2 endRestartGroup = $composer.u();
+        RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DynamicFieldsRestart(enabled, fields, formMap, errorMap, installmentDateFormatter,
                     baseDateFormatter, $changed);
@@ -456,38 +456,38 @@ public abstract class DynamicFormScreen {
      * the sensitive-data checkbox and the register button. The parameters' change bits are spread
      * over $changed, $changed1 and $changed2, ten, ten and eight to a word.
      */
-    public static final void renderRegistrationForm(u0.E0_2 paddingValues, RegistrationArgs args, String name, Sq.l_2 onNameChange,
-                                                    boolean enableNameField, String cpf, Sq.l_2 onCpfChange, GenericEntity bornDate,
-                                                    Sq.l_2 onInstallmentChange, List installmentItems, SingleEvent ticketError,
+    public static final void renderRegistrationForm(androidx.compose.foundation.layout.PaddingValues paddingValues, RegistrationArgs args, String name, kotlin.jvm.functions.Function1 onNameChange,
+                                                    boolean enableNameField, String cpf, kotlin.jvm.functions.Function1 onCpfChange, GenericEntity bornDate,
+                                                    kotlin.jvm.functions.Function1 onInstallmentChange, List installmentItems, SingleEvent ticketError,
                                                     DynamicFormConfiguration dynamicFormConfig, boolean isParticipantAttending,
                                                     GenericEntity selectedInstallment, GenericEntity selectedSex, String bornDateString,
-                                                    Sq.l_2 onBornDateChange, GenericEntity selectedBornDate, Sq.l_2 onSelectedSexChange,
-                                                    List sexTypes, d1.B_2 formMap, d1.B_2 errorMap, DateTimeFormatter installmentDateFormatter,
-                                                    DateTimeFormatter baseDateFormatter, boolean isTicketError, Sq.l_2 onSensitiveDataChange,
-                                                    Sq.a_2 onClickRegister, Sq.a_2 onClickEdit, T0.t_2 $composer, int $changed,
+                                                    kotlin.jvm.functions.Function1 onBornDateChange, GenericEntity selectedBornDate, kotlin.jvm.functions.Function1 onSelectedSexChange,
+                                                    List sexTypes, androidx.compose.runtime.snapshots.SnapshotStateMap formMap, androidx.compose.runtime.snapshots.SnapshotStateMap errorMap, DateTimeFormatter installmentDateFormatter,
+                                                    DateTimeFormatter baseDateFormatter, boolean isTicketError, kotlin.jvm.functions.Function1 onSensitiveDataChange,
+                                                    kotlin.jvm.functions.Function0 onClickRegister, kotlin.jvm.functions.Function0 onClickEdit, androidx.compose.runtime.Composer $composer, int $changed,
                                                     int $changed1, int $changed2) {
-        f1.r_2 companion = f1.r_2.d;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         int flag28 = 268435456;
         int flag25 = 33554432;
         // Each non-optional reference goes through h with its own name. bornDate, ticketError,
         // dynamicFormConfig, the three selections, bornDateString and both formatters are left
         // out.
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(args, "args");
-        Tq.j_2.h(name, "name");
-        Tq.j_2.h(onNameChange, "onNameChange");
-        Tq.j_2.h(cpf, "cpf");
-        Tq.j_2.h(onCpfChange, "onCpfChange");
-        Tq.j_2.h(onInstallmentChange, "onInstallmentChange");
-        Tq.j_2.h(installmentItems, "installmentItems");
-        Tq.j_2.h(onBornDateChange, "onBornDateChange");
-        Tq.j_2.h(onSelectedSexChange, "onSelectedSexChange");
-        Tq.j_2.h(sexTypes, "sexTypes");
-        Tq.j_2.h(formMap, "formMap");
-        Tq.j_2.h(errorMap, "errorMap");
-        Tq.j_2.h(onSensitiveDataChange, "onSensitiveDataChange");
-        Tq.j_2.h(onClickRegister, "onClickRegister");
-        Tq.j_2.h(onClickEdit, "onClickEdit");
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(args, "args");
+        kotlin.jvm.internal.Intrinsics.h(name, "name");
+        kotlin.jvm.internal.Intrinsics.h(onNameChange, "onNameChange");
+        kotlin.jvm.internal.Intrinsics.h(cpf, "cpf");
+        kotlin.jvm.internal.Intrinsics.h(onCpfChange, "onCpfChange");
+        kotlin.jvm.internal.Intrinsics.h(onInstallmentChange, "onInstallmentChange");
+        kotlin.jvm.internal.Intrinsics.h(installmentItems, "installmentItems");
+        kotlin.jvm.internal.Intrinsics.h(onBornDateChange, "onBornDateChange");
+        kotlin.jvm.internal.Intrinsics.h(onSelectedSexChange, "onSelectedSexChange");
+        kotlin.jvm.internal.Intrinsics.h(sexTypes, "sexTypes");
+        kotlin.jvm.internal.Intrinsics.h(formMap, "formMap");
+        kotlin.jvm.internal.Intrinsics.h(errorMap, "errorMap");
+        kotlin.jvm.internal.Intrinsics.h(onSensitiveDataChange, "onSensitiveDataChange");
+        kotlin.jvm.internal.Intrinsics.h(onClickRegister, "onClickRegister");
+        kotlin.jvm.internal.Intrinsics.h(onClickEdit, "onClickEdit");
         $composer.b0(-1734551105);
         int dirtyFirst;
         if (($changed & 6) == 0) {
@@ -580,30 +580,30 @@ public abstract class DynamicFormScreen {
                 && ($dirty4 & 0x492493) == 4793490 && $composer.D()) {
             $composer.T();
         } else {
-            f1.u_2 paddedModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues);
             float horizontalPadding = 24;
-            f1.u_2 scrollModifier = I_2.m(androidx.compose.foundation.layout.f_2.l(paddedModifier, horizontalPadding, 0.0F, 2),
-                    I_2.j($composer), 14);
-            u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, $composer, 0);
+            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.l(paddedModifier, horizontalPadding, 0.0F, 2),
+                    ScrollKt.j($composer), 14);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
             int compositeKeyHash = $composer.P;
-            y0_2 localMap = $composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c($composer, scrollModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 constructor = E1.t_2.b;
+            CompositionLocalMap localMap = $composer.m();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, scrollModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.d0();
             if ($composer.O) {
                 $composer.l(constructor);
             } else {
                 $composer.n0();
             }
-            T0.A_2.H(E1.t_2.g, $composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, $composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
-            if ($composer.O || !Tq.j_2.c($composer.N(), compositeKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, $composer, materializedModifier);
-            Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(companion, horizontalPadding));
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
+            SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(companion, horizontalPadding));
             // Required fields get a trailing asterisk in their label
             ArrayList formFields;
             // With no form configuration, formFields stays null. Each configured field is rebuilt
@@ -622,8 +622,8 @@ public abstract class DynamicFormScreen {
             } else {
                 formFields = null;
             }
-            L2_2 keyboardController = (L2_2) $composer.k(Q1_2.p);
-            f1.u_2 nameModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.k(CompositionLocalsKt.p);
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
             boolean digitsOnly = args.personalDataEditable;
             boolean isRegistrationAllowed = args.registrationAllowed;
             boolean enableAllFields;
@@ -634,7 +634,7 @@ public abstract class DynamicFormScreen {
             } else {
                 enableAllFields = false;
             }
-            U0_2 nameKeyboardOptions = new U0_2(3, 0, 6, 118);
+            KeyboardOptions nameKeyboardOptions = new KeyboardOptions(3, 0, 6, 118);
             EventRegistrationError nameError;
             String nameErrorText;
             // Each fixed field reads its own member of the EventRegistrationError held by
@@ -650,18 +650,18 @@ public abstract class DynamicFormScreen {
             // callback.
             int nameChangeChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object nameHandler = $composer.N();
-            d0_2 empty = T0.m_2.a;
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nameChangeChanged != 0 || nameHandler == empty) {
                 nameHandler = new InputChangeHandler(0, onNameChange);
                 $composer.k0(nameHandler);
             }
-            Sq.l_2 onNameValueChange = (Sq.l_2) nameHandler;
+            kotlin.jvm.functions.Function1 onNameValueChange = (kotlin.jvm.functions.Function1) nameHandler;
             $composer.q(false);
             // "$dirty >> 6" brings name's bits from 0x380 down to 0xe, the first-argument slot.
             FormInputs.textInput(name, onNameValueChange, nameModifier, 0, false, enableAllFields, false, null,
                     RegistrationFormSingletons.nameLabel, null, null, null, nameErrorText, null, nameKeyboardOptions, null,
                     0, 1, null, null, null, $composer, $dirty >> 6 & 0xe | 0x6000180, 12607488, 1945304);
-            f1.u_2 cpfModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier cpfModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
             boolean editMode = isRegistrationAllowed && digitsOnly;
             int cpfImeAction;
             // CPF's keyboard action is 6 when selectedSex has id 2 and 7 otherwise, including when
@@ -678,7 +678,7 @@ public abstract class DynamicFormScreen {
             } else {
                 cpfImeAction = 7;
             }
-            U0_2 cpfKeyboardOptions = new U0_2(0, 3, cpfImeAction, 115);
+            KeyboardOptions cpfKeyboardOptions = new KeyboardOptions(0, 3, cpfImeAction, 115);
             $composer.Z(5004770);
             boolean controllerChanged = $composer.g(keyboardController);
             Object hideKeyboard = $composer.N();
@@ -686,7 +686,7 @@ public abstract class DynamicFormScreen {
                 hideKeyboard = new HideKeyboardAction(keyboardController, 0);
                 $composer.k0(hideKeyboard);
             }
-            T0_2 cpfKeyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (Sq.l_2) hideKeyboard, null, 62);
+            T0_2 cpfKeyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
             EventRegistrationError cpfError;
             String cpfErrorText;
             if (ticketError != null && (cpfError = (EventRegistrationError) ticketError.peekContent()) != null) {
@@ -702,11 +702,11 @@ public abstract class DynamicFormScreen {
                 cpfHandler = new InputChangeHandler(1, onCpfChange);
                 $composer.k0(cpfHandler);
             }
-            Sq.l_2 onCpfValueChange = (Sq.l_2) cpfHandler;
+            kotlin.jvm.functions.Function1 onCpfValueChange = (kotlin.jvm.functions.Function1) cpfHandler;
             $composer.q(false);
             // "$dirty >> 15" brings cpf's bits from 0x70000 down to 0xe.
             FormInputs.textInput(cpf, onCpfValueChange, cpfModifier, 0, false, editMode, false, null,
-                    b1.j_2.e(-656573314, new FlagLabel(enableNameField, 2), $composer), null, null, null, cpfErrorText,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-656573314, new FlagLabel(enableNameField, 2), $composer), null, null, null, cpfErrorText,
                     null, cpfKeyboardOptions, cpfKeyboardActions, 0, 1, null, null, null, $composer,
                     $dirty >> 15 & 0xe | 0x6000180, 12582912, 1912536);
             $composer.Z(185361197);
@@ -714,7 +714,7 @@ public abstract class DynamicFormScreen {
             // The sex dropdown appears only when personal data is editable and args.sexField is
             // set. It is enabled only in CREATE mode.
             if (digitsOnly && args.sexField != null) {
-                f1.u_2 sexModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+                androidx.compose.ui.Modifier sexModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
                 boolean sexEnabled = mode == FormMode.CREATE;
                 EventRegistrationError sexError;
                 String sexErrorText;
@@ -723,7 +723,7 @@ public abstract class DynamicFormScreen {
                 } else {
                     sexErrorText = null;
                 }
-                b1.i_2 sexLabel = RegistrationFormSingletons.sexLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl sexLabel = RegistrationFormSingletons.sexLabel;
                 // Shifting by 21 brings selectedBornDate, onSelectedSexChange and sexTypes to 0xe,
                 // 0x70 and 0x380, the slots of the first three dropdown arguments.
                 int sexFlags = $dirty3 >> 21;
@@ -737,7 +737,7 @@ public abstract class DynamicFormScreen {
                 Integer id = selectedSex.getId();
                 PaymentMethod[] paymentMethods = PaymentMethod.$VALUES;
                 if (id != null && id.intValue() == 2) {
-                    f1.u_2 installmentModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+                    androidx.compose.ui.Modifier installmentModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
                     boolean installmentEnabled = mode == FormMode.CREATE;
                     EventRegistrationError installmentError;
                     String installmentErrorText;
@@ -747,7 +747,7 @@ public abstract class DynamicFormScreen {
                     } else {
                         installmentErrorText = null;
                     }
-                    b1.i_2 installmentLabel = RegistrationFormSingletons.installmentLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl installmentLabel = RegistrationFormSingletons.installmentLabel;
                     // Same shift as the sex dropdown: bornDate, onInstallmentChange and
                     // installmentItems land in the first three argument slots.
                     int installmentFlags = $dirty >> 21;
@@ -768,7 +768,7 @@ public abstract class DynamicFormScreen {
                 if (id != null && id.intValue() == 4) {
                     String bornDateValue = bornDateString == null ? "" : bornDateString;
                     boolean bornDateEnabled = mode == FormMode.CREATE;
-                    b1.i_2 bornDateLabel = RegistrationFormSingletons.bornDateLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl bornDateLabel = RegistrationFormSingletons.bornDateLabel;
                     EventRegistrationError bornDateError;
                     String bornDateErrorText;
                     if (ticketError != null && (bornDateError = (EventRegistrationError) ticketError.peekContent()) != null) {
@@ -790,7 +790,7 @@ public abstract class DynamicFormScreen {
                     baseDateFormatter, $composer, $dirty4 << 6 & 0x7ff80);
             $composer.Z(185437410);
             if (args.requiresSensitiveData) {
-                f1.u_2 checkboxModifier = A5.f_2.h(companion, 8, $composer, companion, 1.0F);
+                androidx.compose.ui.Modifier checkboxModifier = A5.f_2.h(companion, 8, $composer, companion, 1.0F);
                 String sensitiveDataText = args.sensitiveDataText;
                 // Shifting by 9 moves isTicketError from 0xe000 to 0x70 and onSensitiveDataChange
                 // from 0x70000 to 0x380.
@@ -800,17 +800,17 @@ public abstract class DynamicFormScreen {
                         args.registrationAllowed);
             }
             $composer.q(false);
-            f1.u_2 buttonModifier = A5.f_2.h(companion, 16, $composer, companion, 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = A5.f_2.h(companion, 16, $composer, companion, 1.0F);
             // UPDATE mode edits, and every other mode registers.
-            Sq.a_2 onClick = mode == FormMode.UPDATE ? onClickEdit : onClickRegister;
+            kotlin.jvm.functions.Function0 onClick = mode == FormMode.UPDATE ? onClickEdit : onClickRegister;
             boolean requiresSensitiveData = args.requiresSensitiveData;
-            P0.Z_2.b(onClick, buttonModifier,
+            androidx.compose.material3.ButtonKt.b(onClick, buttonModifier,
                     (requiresSensitiveData && isTicketError || !requiresSensitiveData) && !isParticipantAttending
                             && isRegistrationAllowed,
                     null, null, null, null, null, RegistrationFormSingletons.registerButtonContent, $composer, 805306416, 504);
             A5.f_2.x(companion, horizontalPadding, $composer, true);
         }
-        E0_2 endRestartGroup = $composer.u();
+        RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RegistrationFormRestart(paddingValues, args, name, onNameChange, enableNameField, cpf,
                     onCpfChange, bornDate, onInstallmentChange, installmentItems, ticketError, dynamicFormConfig,
@@ -826,7 +826,7 @@ public abstract class DynamicFormScreen {
      * shows a base-error dialog when needed and lays out the scaffold. justify is the Navigator
      * handed to event handling and the top bar.
      */
-    public static final void renderRegistrationScreen(Navigator justify, T0.t_2 $composer, int $changed) {
+    public static final void renderRegistrationScreen(Navigator justify, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.b0(1528453448);
         // The screen skips only when bit 0 of $changed is clear and bit 1 ends up set, either from
         // the caller or because i(justify) returned false.
@@ -834,25 +834,25 @@ public abstract class DynamicFormScreen {
             $composer.T();
         } else {
             $composer.a0(-1614864554);
-            q0_2 storeOwner = A3.b_2.a($composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
             // Without a ViewModelStoreOwner in scope there is nowhere to get RegistrationViewModel
             // from, so this throws.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(storeOwner);
-            Zt.a_2 koinScope = Kt.b_2.b($composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b($composer);
             $composer.a0(-924953623);
-            k0_2 resolvedViewModel = A0_2.B(F_2.a.getOrCreateKotlinClass(RegistrationViewModel.class),
+            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(RegistrationViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
             $composer.q(false);
             $composer.q(false);
             RegistrationViewModel viewModel = (RegistrationViewModel) resolvedViewModel;
-            T0.i0_2 uiState = x3.d_2.c(viewModel.uiState, $composer, 0);
-            T0.i0_2 formState = x3.d_2.c(viewModel.formState, $composer, 0);
-            float topBarDefault = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(P0.B_2.h($composer), $composer, 2);
-            z1_2 baseErrorState = x3.d_2.c(viewModel.baseError, $composer, 0);
+            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, $composer, 0);
+            androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, $composer, 0);
+            float topBarDefault = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            State baseErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.baseError, $composer, 0);
             SingleEvent baseError = (SingleEvent) baseErrorState.getValue();
             $composer.Z(-35032862);
             String errorMessage;
@@ -865,17 +865,17 @@ public abstract class DynamicFormScreen {
             $composer.Z(5004770);
             boolean navigatorChanged = $composer.i(justify);
             Object eventCollector = $composer.N();
-            d0_2 empty = T0.m_2.a;
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The event collector is rebuilt only when i(justify) reports a different navigator or
             // nothing is cached.
             if (navigatorChanged || eventCollector == empty) {
                 eventCollector = new RegistrationEventCollector(justify, null);
                 $composer.k0(eventCollector);
             }
-            Sq.p_2 onEvent = (Sq.p_2) eventCollector;
+            kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) eventCollector;
             $composer.q(false);
             ComposeExtensions.observeEvents(viewModel.events, null, onEvent, $composer, 0);
-            T0.i0_2 submitState = x3.d_2.c(viewModel.submitState, $composer, 0);
+            androidx.compose.runtime.MutableState submitState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.submitState, $composer, 0);
             $composer.Z(-35025961);
             // The dialog shows only for a non-null message that A0 rejects. Dismiss and confirm
             // both call clearBaseError on the view model.
@@ -889,7 +889,7 @@ public abstract class DynamicFormScreen {
                     $composer.k0(dismiss);
                     dismissReference = dismiss;
                 }
-                ar.g_2 onDismiss = (ar.g_2) dismissReference;
+                kotlin.reflect.KFunction onDismiss = (kotlin.reflect.KFunction) dismissReference;
                 $composer.q(false);
                 $composer.Z(5004770);
                 boolean confirmChanged = $composer.i(viewModel);
@@ -900,24 +900,24 @@ public abstract class DynamicFormScreen {
                     $composer.k0(confirm);
                     confirmReference = confirm;
                 }
-                ar.g_2 onConfirm = (ar.g_2) confirmReference;
+                kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) confirmReference;
                 $composer.q(false);
-                ErrorBanner.errorDialog(null, (Sq.a_2) onDismiss, null, (Sq.a_2) onConfirm, null, null, null, null,
+                ErrorBanner.errorDialog(null, (kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function0) onConfirm, null, null, null, null,
                         errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, $composer, 196608, 0, 130773);
             }
             $composer.q(false);
-            f1.u_2 screenModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    ComposeExtensions.screenBackground(f1.r_2.d), scrollBehavior.c, null);
-            x0_2 windowInsets = ComposeExtensions.contentWindowInsets($composer);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    ComposeExtensions.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            LimitInsets windowInsets = ComposeExtensions.contentWindowInsets($composer);
             AppScaffold.appScaffold(screenModifier,
-                    b1.j_2.e(-67646315, new TopBarLambda(scrollBehavior, justify, uiState, formState, viewModel, 8, false),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-67646315, new TopBarLambda(scrollBehavior, justify, uiState, formState, viewModel, 8, false),
                             $composer),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    b1.j_2.e(-1248941398, new ContentLambda(7, uiState, submitState, baseErrorState, formState, viewModel),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1248941398, new ContentLambda(7, uiState, submitState, baseErrorState, formState, viewModel),
                             $composer),
                     $composer, 805306416, 252);
         }
-        E0_2 endRestartGroup = $composer.u();
+        RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RegistrationScreenRestart(justify, $changed);
         }

@@ -1,12 +1,12 @@
 package app.event.preview;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.D3_2;
+import androidx.compose.material3.IconKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import Yh.q6_2;
 
@@ -22,7 +22,7 @@ import java.time.OffsetDateTime;
  * Each instance draws one preview chosen by variant. Only 0 takes the inline branch; every other
  * value draws the team preview.
  */
-public final class EventPreviewContent implements p_2 {
+public final class EventPreviewContent implements Function2 {
     public static final EventPreviewContent previewInstance = new EventPreviewContent(0);
     public static final EventPreviewContent previewAltInstance = new EventPreviewContent(1);
     public final int variant;
@@ -35,7 +35,7 @@ public final class EventPreviewContent implements p_2 {
 	public final Object invoke(Object p0, Object p1) {
 	    switch (this.variant) {
 		case 0: {
-		    t_2 $composer = (t_2) p0;
+		    Composer $composer = (Composer) p0;
 		    // The low two bits pick the path. With $dirty = 6, 6 & 3 = 2, so D() decides; with 7
 		    // the content is always drawn.
 		    int $dirty = ((Number) p1).intValue();
@@ -46,21 +46,21 @@ public final class EventPreviewContent implements p_2 {
 		        $composer.T();
 
 		    } else {
-				D3_2.b(
+				IconKt.b(
 						q6_2.b(),
-						i3.a_2.W(2131952656, $composer),
+						androidx.compose.ui.res.StringResources_androidKt.W(2131952656, $composer),
 						null, 0L, $composer, 0, 12);
 			}
-			return G_2.a;
+			return Unit.INSTANCE;
 		}
 
 		default: {
-			return invokePreviewAltContent((t_2) p0, ((Number) p1).intValue());
+			return invokePreviewAltContent((Composer) p0, ((Number) p1).intValue());
 		}
 	}
     }
 
-	private static final G_2 invokePreviewAltContent(t_2 $composer, int $changed) {
+	private static final Unit invokePreviewAltContent(Composer $composer, int $changed) {
 		if (($changed & 3) == 2 && $composer.D()) {
 			$composer.T();
 		} else {
@@ -72,6 +72,6 @@ public final class EventPreviewContent implements p_2 {
 							new GenericEntity(Integer.valueOf(1), "status"), TeamType.DEFAULT, Boolean.TRUE, Boolean.TRUE, "Name", null, null),
 					null, null, null, $composer, 0, 29);
 		}
-		return G_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,15 +1,15 @@
 package app.event.preview;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class EventPreviewSingletons {
 	/**
 	 * Holds the variant 0 content of EventPreviewContent.
 	 */
-	public static final i_2 eventPreviewContent =
-			new i_2(695690271, EventPreviewContent.previewInstance, false);
+	public static final ComposableLambdaImpl eventPreviewContent =
+			new ComposableLambdaImpl(695690271, false, EventPreviewContent.previewInstance);
 
 	static {
-		new i_2(91514021, EventPreviewContent.previewAltInstance, false);
+		new ComposableLambdaImpl(91514021, false, EventPreviewContent.previewAltInstance);
 	}
 }

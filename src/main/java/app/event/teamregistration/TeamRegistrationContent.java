@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui3.LoadingIndicator;
 
@@ -22,18 +20,18 @@ import br.com.zenroza.joinin.core.model.event.response.EventTeamRegistrationErro
 
 import java.util.List;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import lifecyclecompose.LifecycleLocals;
-import lifecyclecompose.StateCollector;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.rh.actions.SolicitationActionLambda;
 
@@ -46,12 +44,12 @@ import outline.Outlines;
 public final class TeamRegistrationContent implements Function3 {
     public final EventFormViewModel viewModel;
     public final MutableState selectedState;
-    public final NavController navController;
+    public final DestinationsNavigator navController;
     public final MutableState membersState;
     public final MutableState errorState;
     public final MutableState loadingState;
 
-    public TeamRegistrationContent(EventFormViewModel eventFormViewModel, MutableState mutableState, NavController navController, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public TeamRegistrationContent(EventFormViewModel eventFormViewModel, MutableState mutableState, DestinationsNavigator navController, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.viewModel = eventFormViewModel;
         this.selectedState = mutableState;
         this.navController = navController;
@@ -77,21 +75,21 @@ public final class TeamRegistrationContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             EventFormViewModel eventFormViewModel = this.viewModel;
-            State stateCollectAsState = StateCollector.collectAsState(eventFormViewModel.uiState, composer, 0);
+            State stateCollectAsState = FlowExtKt.collectAsState(eventFormViewModel.uiState, composer, 0);
             // The error view is shown only when the state is an error and not loading. An error
             // that is still loading falls through to the form.
             if (((DataState) stateCollectAsState.getValue()).isError && !((DataState) stateCollectAsState.getValue()).isLoading) {
                 // Distinct group keys for the two branches let the composer swap one branch's
                 // content for the other when the state flips.
                 composer.startReplaceableGroup(329434907);
-                LoadingIndicator.show(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues), (DataState) stateCollectAsState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), (DataState) stateCollectAsState.getValue(), false, 0L, composer, 0, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(329674072);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
-                State stateCollectAsState2 = StateCollector.collectAsState(eventFormViewModel.mutableSelectedEntity, composer, 0);
-                State stateCollectAsState3 = StateCollector.collectAsState(eventFormViewModel.mutableInstallmentItems, composer, 0);
-                State stateCollectAsState4 = StateCollector.collectAsState(eventFormViewModel.mutableSelectedUser, composer, 0);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.localLifecycleOwner);
+                State stateCollectAsState2 = FlowExtKt.collectAsState(eventFormViewModel.mutableSelectedEntity, composer, 0);
+                State stateCollectAsState3 = FlowExtKt.collectAsState(eventFormViewModel.mutableInstallmentItems, composer, 0);
+                State stateCollectAsState4 = FlowExtKt.collectAsState(eventFormViewModel.mutableSelectedUser, composer, 0);
                 List installmentItems = (List) stateCollectAsState3.getValue();
                 GenericEntity selectedEntity = (GenericEntity) stateCollectAsState2.getValue();
                 State errorState = this.errorState;
@@ -129,7 +127,7 @@ public final class TeamRegistrationContent implements Function3 {
                 // skip.
                 boolean zChanged = composer.changedInstance(eventFormViewModel);
                 Object objRememberedValue = composer.rememberedValue();
-                ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.INSTANCE;
+                Composer.Companion composerEmptyMarker = Composer.Companion.INSTANCE;
                 if (zChanged || objRememberedValue == composerEmptyMarker) {
                     objRememberedValue = new TeamRegistrationCallbacks(eventFormViewModel, 0);
                     composer.updateRememberedValue(objRememberedValue);
@@ -156,7 +154,7 @@ public final class TeamRegistrationContent implements Function3 {
                 Function1 function13 = (Function1) objRememberedValue3;
                 composer.end(false);
                 composer.startReplaceableGroup(-1224400529);
-                NavController navController = this.navController;
+                DestinationsNavigator navController = this.navController;
                 // This callback captures four objects, so a change in any one of them rebuilds it.
                 boolean zChanged4 = composer.changed(navController) | composer.changedInstance(lifecycleOwner) | composer.changed(membersState) | composer.changedInstance(eventFormViewModel);
                 Object objRememberedValue4 = composer.rememberedValue();

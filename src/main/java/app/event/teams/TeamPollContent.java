@@ -11,7 +11,7 @@ import P1.b1_2;
 
 import kotlin.jvm.functions.Function1;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,13 +32,13 @@ import app.ui.poll.PollOptionIndexedItemLambda;
 import app.ui.poll.PollOptionItemContent;
 import app.ui.poll.PollOptionKeyLambda;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.common2.AppUtilsKt;
 
-import w0.n;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One class serves three callbacks. kind is fixed by the constructor used and decides how invoke
@@ -50,14 +50,14 @@ public final class TeamPollContent implements Function1 {
     public final Object source, state;
     public final int value;
 
-    public TeamPollContent(Function1 source, i0_2 state, int index) {
+    public TeamPollContent(Function1 source, MutableState state, int index) {
         this.kind = 1;
         this.value = index;
         this.source = source;
         this.state = state;
     }
 
-    public TeamPollContent(b_2 source, z_2 state, int index) {
+    public TeamPollContent(DestinationsNavigator source, LifecycleOwner state, int index) {
         this.kind = 0;
         this.source = source;
         this.state = state;
@@ -83,8 +83,8 @@ public final class TeamPollContent implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 EventTeamDetailsDestination eventTeamDetailsDestination = EventTeamDetailsDestination.INSTANCE;
                 // value goes first in the route, before the team id. It is the int passed to the
-                // b_2/z_2 constructor.
-                AppUtilsKt.navigateWhenResumed((b_2) pollModel, (z_2) action, EventTeamDetailsDestination.buildRoute(this.value, it.id, true, null, null, null, null, null, null));
+                // DestinationsNavigator/LifecycleOwner constructor.
+                AppUtilsKt.navigateWhenResumed((DestinationsNavigator) pollModel, (LifecycleOwner) action, EventTeamDetailsDestination.buildRoute(this.value, it.id, true, null, null, null, null, null, null));
                 return unit;
             case 1:
                 b1_2 textLayoutResult = (b1_2) obj;
@@ -103,28 +103,28 @@ public final class TeamPollContent implements Function1 {
                     Q1.i_2 companionInstance = Q1.k_2.a;
                     // Marks the text as truncated when the last allowed line is ellipsized.
                     if (fullLayout.getEllipsisCount(visualLineCount) > 0) {
-                        ((i0_2) action).setValue(Boolean.TRUE);
+                        ((MutableState) action).setValue(Boolean.TRUE);
                     }
                 }
                 ((Function1) pollModel).invoke(textLayoutResult);
                 return unit;
             default:
                 final Function1 function12 = (Function1) action;
-                n LazyColumn = (n) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Poll pollModelf = (Poll) this.source;
                 // This first row is always added, whatever the poll holds.
-                n.o(LazyColumn, null, new b1.i_2(-1096585158, new PollItemLambda(pollModelf, 0), true), 3);
+                LazyListScope.o(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1096585158, new PollItemLambda(pollModelf, 0), true), 3);
                 // The second row is added only for a non-null description that is not blank. A
                 // whitespace-only description adds nothing.
                 if (pollModelf.description != null && !StringsKt.isBlank(pollModelf.description)) {
-                    n.o(LazyColumn, null, new b1.i_2(-1205315179, new PollItemLambda(pollModelf, 1), true), 3);
+                    LazyListScope.o(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1205315179, new PollItemLambda(pollModelf, 1), true), 3);
                 }
                 FeedSelectorLambda function1 = new FeedSelectorLambda(6);
                 List list = pollModelf.pollOptions;
                 // Each poll option gets one item. An empty option list adds no rows, and every
                 // option row receives value and the action from state.
-                LazyColumn.p(list.size(), new PollOptionIndexedItemLambda(function1, list), new PollOptionKeyLambda(list), new b1.i_2(-1091073711, new PollOptionItemContent(this.value, function12, list), true));
+                LazyColumn.p(list.size(), new PollOptionIndexedItemLambda(function1, list), new PollOptionKeyLambda(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new PollOptionItemContent(this.value, function12, list), true));
                 return unit;
         }
     }

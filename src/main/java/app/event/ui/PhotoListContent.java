@@ -1,12 +1,12 @@
 package app.event.ui;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w0.n;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.ui.FeedSelectorLambda;
 
@@ -38,7 +38,7 @@ import app.quotations.ui.ListItemMapper;
 import app.quotations.ui.NullKeyProvider;
 import app.quotations.ui.QuotationItemContent;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
 
@@ -49,7 +49,7 @@ import java.util.List;
  * expect Photo; the others use the lists the local names call pollOptions, equipments or
  * quotations.
  */
-public final class PhotoListContent implements l_2 {
+public final class PhotoListContent implements Function1 {
     public final int variant;
     public final List photos;
 
@@ -58,7 +58,7 @@ public final class PhotoListContent implements l_2 {
         this.photos = list;
     }
 
-    @Override // Sq.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -70,41 +70,41 @@ public final class PhotoListContent implements l_2 {
                 ((Integer) obj).intValue();
                 return String.valueOf(((Photo) this.photos.get(((Integer) obj).intValue())).id);
             case 2:
-                n LazyColumn = (n) obj;
-                j_2.h(LazyColumn, "$this$LazyColumn");
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.h(LazyColumn, "$this$LazyColumn");
                 FeedSelectorLambda feedSelectorLambda = new FeedSelectorLambda(8);
                 List pollOptions = this.photos;
                 // p is called twice with the full list size: first with PollOptionItemContent,
                 // then with HighlightedPollOptionItemContent. Three options give two calls of size
                 // 3.
-                LazyColumn.p(pollOptions.size(), new IndexedPollOptionInvoker(feedSelectorLambda, pollOptions), new PollOptionIndexLookup(pollOptions), new i_2(-1091073711, new PollOptionItemContent(pollOptions), true));
+                LazyColumn.p(pollOptions.size(), new IndexedPollOptionInvoker(feedSelectorLambda, pollOptions), new PollOptionIndexLookup(pollOptions), new ComposableLambdaImpl(-1091073711, true, new PollOptionItemContent(pollOptions)));
                 FeedSelectorLambda feedSelectorLambda2 = new FeedSelectorLambda(9);
-                LazyColumn.p(pollOptions.size(), new IndexedPollOptionCallback(feedSelectorLambda2, pollOptions), new PollOptionItemIndexLookup(pollOptions), new i_2(-1091073711, new HighlightedPollOptionItemContent(pollOptions), true));
-                return G_2.a;
+                LazyColumn.p(pollOptions.size(), new IndexedPollOptionCallback(feedSelectorLambda2, pollOptions), new PollOptionItemIndexLookup(pollOptions), new ComposableLambdaImpl(-1091073711, true, new HighlightedPollOptionItemContent(pollOptions)));
+                return Unit.INSTANCE;
             case 3:
-                n LazyColumn2 = (n) obj;
-                j_2.h(LazyColumn2, "$this$LazyColumn");
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
+                Intrinsics.h(LazyColumn2, "$this$LazyColumn");
                 NavigationCallbacks navigationCallbacks = new NavigationCallbacks(11);
                 NullItemMapper nullItemMapper = NullItemMapper.INSTANCE;
                 List equipments = this.photos;
-                // Variants 3 to 5 share the same i_2 key and true flag. They differ only in their
+                // Variants 3 to 5 share the same ComposableLambdaImpl key and true flag. They differ only in their
                 // mappers and item content.
-                LazyColumn2.p(equipments.size(), new ItemMapper(navigationCallbacks, equipments), new IndexedNoOpMapper(nullItemMapper, equipments), new i_2(-632812321, new EquipmentItemContent(equipments), true));
-                return G_2.a;
+                LazyColumn2.p(equipments.size(), new ItemMapper(navigationCallbacks, equipments), new IndexedNoOpMapper(nullItemMapper, equipments), new ComposableLambdaImpl(-632812321, true, new EquipmentItemContent(equipments)));
+                return Unit.INSTANCE;
             case 4:
-                n LazyColumn3 = (n) obj;
-                j_2.h(LazyColumn3, "$this$LazyColumn");
-                LazyColumn3.p(this.photos.size(), new IndexedItemMapper(new ItemLambda(7), this.photos), new IndexedNullFunction(NullItemFunction.INSTANCE, this.photos), new i_2(-632812321, new EquipmentListItem(this.photos), true));
-                return G_2.a;
+                LazyListScope LazyColumn3 = (LazyListScope) obj;
+                Intrinsics.h(LazyColumn3, "$this$LazyColumn");
+                LazyColumn3.p(this.photos.size(), new IndexedItemMapper(new ItemLambda(7), this.photos), new IndexedNullFunction(NullItemFunction.INSTANCE, this.photos), new ComposableLambdaImpl(-632812321, true, new EquipmentListItem(this.photos)));
+                return Unit.INSTANCE;
             // Variant 5 and any larger value end up here.
             default:
-                n LazyColumn4 = (n) obj;
-                j_2.h(LazyColumn4, "$this$LazyColumn");
+                LazyListScope LazyColumn4 = (LazyListScope) obj;
+                Intrinsics.h(LazyColumn4, "$this$LazyColumn");
                 ModelLabelMapper modelLabelMapper = new ModelLabelMapper(7);
                 NullKeyProvider nullKeyProvider = NullKeyProvider.INSTANCE;
                 List quotations = this.photos;
-                LazyColumn4.p(quotations.size(), new ListItemMapper(modelLabelMapper, quotations), new IndexKeyLookup(nullKeyProvider, quotations), new i_2(-632812321, new QuotationItemContent(quotations), true));
-                return G_2.a;
+                LazyColumn4.p(quotations.size(), new ListItemMapper(modelLabelMapper, quotations), new IndexKeyLookup(nullKeyProvider, quotations), new ComposableLambdaImpl(-632812321, true, new QuotationItemContent(quotations)));
+                return Unit.INSTANCE;
         }
     }
 }

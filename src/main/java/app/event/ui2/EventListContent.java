@@ -1,12 +1,12 @@
 package app.event.ui2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Eq.B_2;
+import kotlin.collections.EmptyList;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import android.content.res.ColorStateList;
 import android.text.Editable;
@@ -29,7 +29,7 @@ import app.journey.ui2.CallbackRunner;
 
 import lists.ItemKeyLambda;
 
-import m1.P;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.meals.day.ItemContentLambda;
 import app.meals.day.MealItemContent;
@@ -52,7 +52,7 @@ import app.joinin.ui.KeyExtractor;
  * meal items from a pair, and 3 binds a decimal text field. The Object fields hold different types
  * per mode, so the casts in invoke must match that constructor.
  */
-public final class EventListContent implements Sq.l_2 {
+public final class EventListContent implements kotlin.jvm.functions.Function1 {
     public final Object callbackK;
     public final Object callbackP;
     public final Object callbackQ;
@@ -62,7 +62,7 @@ public final class EventListContent implements Sq.l_2 {
     public final boolean flag;
     public final int mode;
 
-    public EventListContent(Dq.o pair, boolean flag, Boolean bool, Sq.p_2 function2, String str, Sq.q_2 function3, Sq.l_2 function1) {
+    public EventListContent(Dq.o pair, boolean flag, Boolean bool, kotlin.jvm.functions.Function2 function2, String str, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function1 function1) {
         // In mode 2, callbackP holds a Boolean, callbackR a String and data the nullable pair.
         this.mode = 2;
         this.data = pair;
@@ -79,42 +79,42 @@ public final class EventListContent implements Sq.l_2 {
         List list;
         switch (this.mode) {
             case 0:
-                w0.n LazyColumn = (w0.n) obj;
-                Tq.j_2.h(LazyColumn, "$this$LazyColumn");
-                b5.f_2 items = (b5.f_2) this.data;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(LazyColumn, "$this$LazyColumn");
+                androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) this.data;
                 // The count is read once, and the key lambda and row content are both built over
                 // the same items instance.
                 int count = items.c();
-                Sq.l_2 key = b5.c_2.b(new ItemKeyLambda(29), items);
-                MealsPageContent content = new MealsPageContent(items, (Sq.l_2) this.callbackK, this.flag, (Sq.l_2) this.callbackP, (Sq.l_2) this.callbackQ, (Sq.l_2) this.callbackR, (Sq.l_2) this.callbackT);
-                w0.n.q(LazyColumn, count, key, new b1.i_2(1446252375, content, true), 4);
-                return G_2.a;
+                kotlin.jvm.functions.Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeyLambda(29), items);
+                MealsPageContent content = new MealsPageContent(items, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ, (kotlin.jvm.functions.Function1) this.callbackR, (kotlin.jvm.functions.Function1) this.callbackT);
+                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1446252375, content, true), 4);
+                return Unit.INSTANCE;
             case 1:
-                w0.n LazyColumn3 = (w0.n) obj;
-                Tq.j_2.h(LazyColumn3, "$this$LazyColumn");
-                b5.f_2 actionSink2 = (b5.f_2) this.data;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(LazyColumn3, "$this$LazyColumn");
+                androidx.paging.compose.LazyPagingItems actionSink2 = (androidx.paging.compose.LazyPagingItems) this.data;
                 // The casts rely on the mode-1 constructor: callbackT is an Integer and callbackR
-                // an a0_2. i3.a_2.I runs only after the rows are registered.
-                w0.n.q(LazyColumn3, actionSink2.c(), b5.c_2.b(new SwitchFunction1(9), actionSink2), new b1.i_2(1085788256, new ParticipantListItemRenderer(actionSink2, (Sq.l_2) this.callbackK, this.flag, (Integer) this.callbackT, (Sq.l_2) this.callbackP, (Sq.l_2) this.callbackQ), true), 4);
+                // an LoadStates. androidx.compose.ui.res.StringResources_androidKt.I runs only after the rows are registered.
+                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn3, actionSink2.c(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new SwitchFunction1(9), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1085788256, new ParticipantListItemRenderer(actionSink2, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (Integer) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ), true), 4);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(actionSink2, 1);
-                i3.a_2.I(LazyColumn3, (a0_2) this.callbackR, actionDispatcher);
-                return G_2.a;
+                androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn3, (LoadStates) this.callbackR, actionDispatcher);
+                return Unit.INSTANCE;
             case 2:
-                w0.n LazyColumn2 = (w0.n) obj;
-                Tq.j_2.h(LazyColumn2, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(LazyColumn2, "$this$LazyColumn");
                 Object dataSource2 = this.data;
-                w0.n.o(LazyColumn2, null, MealsLambdas.SaveLambda, 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn2, null, MealsLambdas.SaveLambda, 3);
                 Dq.o pair = (Dq.o) dataSource2;
-                // A null pair, or a null list in pair.e, falls back to B_2.d. The size, keys,
+                // A null pair, or a null list in pair.e, falls back to EmptyList.d. The size, keys,
                 // content type and rows all read that same state list.
-                List state = (pair == null || (list = (List) pair.e) == null) ? B_2.d : list;
-                LazyColumn2.p(state.size(), new ItemContentLambda(new MappingSelector(13), state), new NullContentTypeLambda(NullKeyLambda.INSTANCE, state), new b1.i_2(-632812321, new MealItemContent(state, this.flag, (Boolean) this.callbackP, (Sq.p_2) this.callbackQ, (String) this.callbackR, (Sq.q_2) this.callbackT, (Sq.l_2) this.callbackK), true));
-                return G_2.a;
+                List state = (pair == null || (list = (List) pair.e) == null) ? EmptyList.d : list;
+                LazyColumn2.p(state.size(), new ItemContentLambda(new MappingSelector(13), state), new NullContentTypeLambda(NullKeyLambda.INSTANCE, state), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new MealItemContent(state, this.flag, (Boolean) this.callbackP, (kotlin.jvm.functions.Function2) this.callbackQ, (String) this.callbackR, (kotlin.jvm.functions.Function3) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK), true));
+                return Unit.INSTANCE;
             case 3:
                 View view = (View) obj;
                 TextInputLayout $this$apply = (TextInputLayout) view.findViewById(R.id.textLayout);
                 TextInputEditText $this$apply2 = (TextInputEditText) view.findViewById(R.id.editText);
-                i0_2 mutableState = (i0_2) this.callbackT;
+                MutableState mutableState = (MutableState) this.callbackT;
                 DecimalFormat decimalFormat = (DecimalFormat) this.data;
                 String text = (String) this.callbackK;
                 boolean flag = this.flag;
@@ -136,10 +136,10 @@ public final class EventListContent implements Sq.l_2 {
                 String helperText = (String) this.callbackR;
                 // errorIndicatorColor drives the error text, box stroke and icon tint, and it is
                 // converted to argb twice with the same result.
-                int argb = P.B(decimalTextFieldColor.errorIndicatorColor);
+                int argb = ColorKt.B(decimalTextFieldColor.errorIndicatorColor);
                 $this$apply.setErrorTextColor(ColorStateList.valueOf(argb));
 
-                int errorColor = P.B(decimalTextFieldColor.errorIndicatorColor);
+                int errorColor = ColorKt.B(decimalTextFieldColor.errorIndicatorColor);
                 $this$apply.setBoxStrokeErrorColor(ColorStateList.valueOf(errorColor));
                 $this$apply.setErrorIconTintList(ColorStateList.valueOf(errorColor));
 
@@ -149,9 +149,9 @@ public final class EventListContent implements Sq.l_2 {
                 ColorStateList labelColor = new ColorStateList(
                         new int[][]{new int[]{-android.R.attr.state_enabled}, new int[]{android.R.attr.state_focused}, new int[0]},
                         new int[]{
-                                P.B(decimalTextFieldColor.disabledLabelColor),
-                                P.B(decimalTextFieldColor.focusedLabelColor),
-                                P.B(decimalTextFieldColor.unfocusedLabelColor)
+                                ColorKt.B(decimalTextFieldColor.disabledLabelColor),
+                                ColorKt.B(decimalTextFieldColor.focusedLabelColor),
+                                ColorKt.B(decimalTextFieldColor.unfocusedLabelColor)
                         }
                 );
                 // When errorText is non-null and fails is.o.A0, the error color replaces the label
@@ -159,7 +159,7 @@ public final class EventListContent implements Sq.l_2 {
                 if (errorText != null) {
                     if (!is.o.A0(errorText)) {
                         labelColor = ColorStateList.valueOf(errorColor);
-                        Tq.j_2.e(labelColor);
+                        kotlin.jvm.internal.Intrinsics.e(labelColor);
                     }
                 }
                 $this$apply.setDefaultHintTextColor(labelColor);
@@ -174,21 +174,21 @@ public final class EventListContent implements Sq.l_2 {
                 }
                 $this$apply.setErrorEnabled((errorText != null) && !is.o.A0(errorText));
                 $this$apply.setError(errorText);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
-                w0.n $receiver = (w0.n) obj;
-                Tq.j_2.h($receiver, "$this$LazyColumn");
-                b5.f_2 actionSink = (b5.f_2) this.data;
-                // Mode 4 reads callbackQ as the a0_2 and callbackR and callbackT as date
+                androidx.compose.foundation.lazy.LazyListScope $receiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h($receiver, "$this$LazyColumn");
+                androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.data;
+                // Mode 4 reads callbackQ as the LoadStates and callbackR and callbackT as date
                 // formatters, matching its constructor.
-                w0.n.q($receiver, actionSink.c(), b5.c_2.b(new KeyExtractor(29), actionSink), new b1.i_2(116180367, new ParticipantListItemRenderer(actionSink, (DateTimeFormatter) this.callbackR, (DateTimeFormatter) this.callbackT, (Sq.l_2) this.callbackK, this.flag, (Sq.l_2) this.callbackP), true), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q($receiver, actionSink.c(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(29), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(116180367, new ParticipantListItemRenderer(actionSink, (DateTimeFormatter) this.callbackR, (DateTimeFormatter) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP), true), 4);
                 CallbackRunner callbackRunner = new CallbackRunner(actionSink, 1);
-                i3.a_2.I($receiver, (a0_2) this.callbackQ, callbackRunner);
-                return G_2.a;
+                androidx.compose.ui.res.StringResources_androidKt.I($receiver, (LoadStates) this.callbackQ, callbackRunner);
+                return Unit.INSTANCE;
         }
     }
 
-    public EventListContent(b5.f_2 items, Sq.l_2 callbackK, boolean flag, Sq.l_2 callbackP, Sq.l_2 callbackQ, Sq.l_2 callbackR, Sq.l_2 callbackT) {
+    public EventListContent(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 callbackK, boolean flag, kotlin.jvm.functions.Function1 callbackP, kotlin.jvm.functions.Function1 callbackQ, kotlin.jvm.functions.Function1 callbackR, kotlin.jvm.functions.Function1 callbackT) {
         this.mode = 0;
         this.data = items;
         this.callbackK = callbackK;
@@ -199,7 +199,7 @@ public final class EventListContent implements Sq.l_2 {
         this.callbackT = callbackT;
     }
 
-    public EventListContent(b5.f_2 items, a0_2 callbackR, Sq.l_2 callbackK, boolean flag, Integer callbackT, Sq.l_2 callbackP, Sq.l_2 callbackQ) {
+    public EventListContent(androidx.paging.compose.LazyPagingItems items, LoadStates callbackR, kotlin.jvm.functions.Function1 callbackK, boolean flag, Integer callbackT, kotlin.jvm.functions.Function1 callbackP, kotlin.jvm.functions.Function1 callbackQ) {
         this.mode = 1;
         this.data = items;
         this.callbackR = callbackR;
@@ -210,7 +210,7 @@ public final class EventListContent implements Sq.l_2 {
         this.callbackQ = callbackQ;
     }
 
-    public EventListContent(b5.f_2 items, a0_2 callbackQ, DateTimeFormatter callbackR, DateTimeFormatter callbackT, Sq.l_2 callbackK, boolean flag, Sq.l_2 callbackP) {
+    public EventListContent(androidx.paging.compose.LazyPagingItems items, LoadStates callbackQ, DateTimeFormatter callbackR, DateTimeFormatter callbackT, kotlin.jvm.functions.Function1 callbackK, boolean flag, kotlin.jvm.functions.Function1 callbackP) {
         this.mode = 4;
         this.data = items;
         this.callbackQ = callbackQ;
@@ -221,7 +221,7 @@ public final class EventListContent implements Sq.l_2 {
         this.callbackP = callbackP;
     }
 
-    public EventListContent(DecimalFormat decimalFormat, boolean flag, String callbackK, DecimalTextFieldColor callbackP, String callbackQ, String callbackR, i0_2 callbackT) {
+    public EventListContent(DecimalFormat decimalFormat, boolean flag, String callbackK, DecimalTextFieldColor callbackP, String callbackQ, String callbackR, MutableState callbackT) {
         this.mode = 3;
         this.data = decimalFormat;
         this.flag = flag;

@@ -1,15 +1,15 @@
 package app.event.ui2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
 
 import app.meals.day.MealsPageContent;
 
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
 import flow.internal.P0_2;
 
@@ -19,13 +19,13 @@ import w3.A_2;
  * Modes 0 to 3 are identical: they clear the flag in stateHolder, then pass registration to target
  * as a one-argument callback. Any other mode treats target as an EventFormViewModel.
  */
-public final class ParticipantActions implements Sq.a_2 {
+public final class ParticipantActions implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object target;
-    public final i0_2 stateHolder;
+    public final MutableState stateHolder;
     public final ParticipantEventRegistration registration;
 
-    public ParticipantActions(Object target, ParticipantEventRegistration participantEventRegistration, i0_2 mutableState, int mode) {
+    public ParticipantActions(Object target, ParticipantEventRegistration participantEventRegistration, MutableState mutableState, int mode) {
         this.mode = mode;
         this.target = target;
         this.registration = participantEventRegistration;
@@ -34,26 +34,26 @@ public final class ParticipantActions implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         ParticipantEventRegistration registration = this.registration;
-        i0_2 stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         switch (this.mode) {
             case 0:
                 MealsPageContent.setFlag(stateHolder, false);
-                ((Sq.l_2) target).invoke(registration);
+                ((kotlin.jvm.functions.Function1) target).invoke(registration);
                 return unit;
             case 1:
                 MealsPageContent.setFlag(stateHolder, false);
-                ((Sq.l_2) target).invoke(registration);
+                ((kotlin.jvm.functions.Function1) target).invoke(registration);
                 return unit;
             case 2:
                 MealsPageContent.setFlag(stateHolder, false);
-                ((Sq.l_2) target).invoke(registration);
+                ((kotlin.jvm.functions.Function1) target).invoke(registration);
                 return unit;
             case 3:
                 MealsPageContent.setFlag(stateHolder, false);
-                ((Sq.l_2) target).invoke(registration);
+                ((kotlin.jvm.functions.Function1) target).invoke(registration);
                 return unit;
             default:
                 // stateHolder is set to null even when the busy check below skips the launch.
@@ -64,10 +64,10 @@ public final class ParticipantActions implements Sq.a_2 {
                 // method sets it to TRUE but never back to FALSE.
                 if (!((Boolean) isBusy.getValue()).booleanValue()) {
                     isBusy.n(null, Boolean.TRUE);
-                    B3.a_2 scope = A_2.g(viewModel);
+                    androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = A_2.g(viewModel);
                     // initializes the dispatcher holder before its scheduler is used
-                    ys.e_2 defaultDispatcher = T_2.a;
-                    H_2.y(scope, ys.d_2.k, null, new CancelRegistrationCoroutine(viewModel, registration.id, null), 2);
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+                    H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new CancelRegistrationCoroutine(viewModel, registration.id, null), 2);
                 }
                 return unit;
         }

@@ -9,12 +9,11 @@ import Sq.Function1;
 import Sq.Function2;
 import Sq.Function3;
 
-import T0.A_2;
-import T0.Composer;
-import T0.CompositionLocalMap;
-import T0.MutableState;
-import T0.State;
-import T0.d0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import Tq.Intrinsics;
 
@@ -31,11 +30,11 @@ import compose.groups.GroupOutlines;
 import compose.nodes.NodeOutlines;
 import compose.remember.RememberOutlines;
 
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import m0.o0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import w3.LifecycleOwner;
 
@@ -78,16 +77,16 @@ public final class ParticipantsContentSlot implements Function3 {
         Intrinsics.h(paddingValues, "paddingValues");
         // The two low bits describe paddingValues. When the caller leaves them 0 they are filled
         // in here: 4 when composer.g returns true, 2 otherwise.
-        int dirty = (intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue;
+        int dirty = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
         // 0x13 tests bits 0, 1 and 4, and 18 needs bits 1 and 4 set with bit 0 clear. The body is
-        // skipped only when padding was marked 2, never 4, and composer.D() also returns true.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        // skipped only when padding was marked 2, never 4, and composer.getSkipping() also returns true.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State formStateHolder = this.formStateHolder;
             boolean formLoading = ((DataState) formStateHolder.getValue()).isLoading;
             DataState listState = this.$formState;
-            f1.r_2 companion = f1.r_2.d;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The form state is shown first while it loads, then the list state.
             if (!formLoading || ((DataState) formStateHolder.getValue()).isRefreshing) {
                 boolean listLoading = listState.isLoading;
@@ -95,65 +94,65 @@ public final class ParticipantsContentSlot implements Function3 {
                 // A refreshing list counts as loaded, so a pull-to-refresh keeps the list on
                 // screen instead of swapping in the indicator.
                 if (!listLoading || listRefreshing) {
-                    composer.Z(-1622356545);
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(x3.e_2.a);
-                    FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-                    MeasurePolicy measurePolicy = u0.r_2.d(f1.c_2.d, false);
-                    int compositeKeyHash = composer.P;
-                    CompositionLocalMap localMap = composer.m();
-                    Modifier boxModifier = f1.p_2.c(composer, fillElement);
-                    E1.u_2.a.getClass();
-                    Function0 constructor = E1.t_2.b;
-                    composer.d0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReplaceGroup(-1622356545);
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    A_2.H(E1.t_2.g, composer, measurePolicy);
-                    A_2.H(E1.t_2.f, composer, localMap);
-                    Function2 setCompositeKeyHash = E1.t_2.j;
-                    if (composer.O || !Intrinsics.c(composer.N(), compositeKeyHash)) {
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
                         NodeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    A_2.H(E1.t_2.d, composer, boxModifier);
-                    Modifier contentModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.f_2.i(companion,
-                            paddingValues), f1.c_2.e), 1.0F);
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, boxModifier);
+                    Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(companion,
+                            paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
                     // visibleState carries the submitting flag, so this animated content is
                     // visible only while a submission runs.
-                    androidx.compose.animation.z_2.d((Boolean) visibleState.getValue(), contentModifier, o0_2.d(null, 15), o0_2.k(null, 15),
-                            null, b1.j_2.e(-1643508480, new ParticipantsContentLambda(2), composer), composer, 200064, 16);
+                    androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) visibleState.getValue(), contentModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
+                            null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1643508480, new ParticipantsContentLambda(2), composer), composer, 200064, 16);
                     // The refresh spinner follows either source; by this point neither one is in a
                     // blocking load.
                     boolean isRefreshing = ((DataState) formStateHolder.getValue()).isRefreshing || listRefreshing;
                     EventFormViewModel viewModel = this.viewModel;
                     boolean readOnly = viewModel.formArgs.readOnly;
-                    composer.Z(-1746271574);
-                    boolean viewModelChanged = composer.i(viewModel);
+                    composer.startReplaceGroup(-1746271574);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
                     NavController navController = onAction;
-                    boolean primaryInvalid = viewModelChanged | composer.g(navController) | composer.i(lifecycleOwner);
-                    Object primaryRemembered = composer.N();
-                    d0_2 empty = T0.m_2.a;
+                    boolean primaryInvalid = viewModelChanged | composer.changed(navController) | composer.changedInstance(lifecycleOwner);
+                    Object primaryRemembered = composer.rememberedValue();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each handler is rebuilt when the view model, nav controller or lifecycle
                     // owner differs from the last run, or on the first run when nothing is stored
                     // yet.
                     if (primaryInvalid || primaryRemembered == empty) {
                         primaryRemembered = new RegistrationEventHandler(viewModel, navController, lifecycleOwner);
-                        composer.k0(primaryRemembered);
+                        composer.updateRememberedValue(primaryRemembered);
                     }
                     Function1 primaryHandler = (Function1) primaryRemembered;
-                    boolean secondaryInvalid = GroupOutlines.restartGroupChanged(composer, false, -1746271574, navController) | composer.i(lifecycleOwner) | composer.i(viewModel);
-                    Object secondaryRemembered = composer.N();
+                    boolean secondaryInvalid = GroupOutlines.restartGroupChanged(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(viewModel);
+                    Object secondaryRemembered = composer.rememberedValue();
                     if (secondaryInvalid || secondaryRemembered == empty) {
                         secondaryRemembered = new RegistrationEventHandler(navController, lifecycleOwner, viewModel, 1);
-                        composer.k0(secondaryRemembered);
+                        composer.updateRememberedValue(secondaryRemembered);
                     }
                     Function1 secondaryHandler = (Function1) secondaryRemembered;
-                    boolean tertiaryInvalid = GroupOutlines.restartGroupChanged(composer, false, -1746271574, navController) | composer.i(lifecycleOwner) | composer.i(viewModel);
-                    Object tertiaryRemembered = composer.N();
+                    boolean tertiaryInvalid = GroupOutlines.restartGroupChanged(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(viewModel);
+                    Object tertiaryRemembered = composer.rememberedValue();
                     if (tertiaryInvalid || tertiaryRemembered == empty) {
                         tertiaryRemembered = new RegistrationEventHandler(navController, lifecycleOwner, viewModel, 2);
-                        composer.k0(tertiaryRemembered);
+                        composer.updateRememberedValue(tertiaryRemembered);
                     }
                     Function1 tertiaryHandler = (Function1) tertiaryRemembered;
                     // Built only on the first run and never rebuilt. It is built around the
@@ -161,49 +160,49 @@ public final class ParticipantsContentSlot implements Function3 {
                     Object selectionRemembered = RememberOutlines.restartGroupRemembered(5004770, composer, false);
                     if (selectionRemembered == empty) {
                         selectionRemembered = new StateSetter(expandedState, 12);
-                        composer.k0(selectionRemembered);
+                        composer.updateRememberedValue(selectionRemembered);
                     }
                     Function1 selectionHandler = (Function1) selectionRemembered;
                     boolean navControllerChanged = GroupOutlines.restartGroupChanged(composer, false, -1746271574, navController);
-                    boolean extraInvalid = composer.i(lifecycleOwner) | navControllerChanged | composer.i(viewModel);
-                    Object extraRemembered = composer.N();
+                    boolean extraInvalid = composer.changedInstance(lifecycleOwner) | navControllerChanged | composer.changedInstance(viewModel);
+                    Object extraRemembered = composer.rememberedValue();
                     if (extraInvalid || extraRemembered == empty) {
                         extraRemembered = new RegistrationEventHandler(navController, lifecycleOwner, viewModel, 3);
-                        composer.k0(extraRemembered);
+                        composer.updateRememberedValue(extraRemembered);
                     }
                     Function1 extraHandler = (Function1) extraRemembered;
-                    composer.q(false);
-                    composer.Z(-1633490746);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
                     LazyPagingItems participantsItems = this.participantsItems;
-                    boolean refreshInvalid = composer.i(participantsItems) | composer.i(viewModel);
-                    Object refreshRemembered = composer.N();
+                    boolean refreshInvalid = composer.changedInstance(participantsItems) | composer.changedInstance(viewModel);
+                    Object refreshRemembered = composer.rememberedValue();
                     // Rebuilt when the paging items or the view model change. This is variant 1;
                     // the error retry in ParticipantsScreen uses variant 0.
                     if (refreshInvalid || refreshRemembered == empty) {
                         refreshRemembered = new RefreshAction(participantsItems, viewModel, 1);
-                        composer.k0(refreshRemembered);
+                        composer.updateRememberedValue(refreshRemembered);
                     }
                     Function0 onRefresh = (Function0) refreshRemembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ParticipantsScreenKt.ParticipantsSheet(paddingValues, participantsItems, primaryHandler, secondaryHandler, tertiaryHandler,
                             selectionHandler, extraHandler, isRefreshing, readOnly, onRefresh, composer, dirty & 0xe | 0x30040);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-1622752477);
+                    composer.startReplaceGroup(-1622752477);
                     // Shows the form state while it still loads, even when it is also refreshing;
                     // otherwise the list state.
-                    LoadingIndicator.Content(androidx.compose.foundation.layout.f_2.i(companion, paddingValues),
+                    LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(companion, paddingValues),
                             ((DataState) formStateHolder.getValue()).isLoading ? (DataState) formStateHolder.getValue() : listState, false, 0L, composer, 0, 12);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Z(-1622752477);
-                LoadingIndicator.Content(androidx.compose.foundation.layout.f_2.i(companion, paddingValues),
+                composer.startReplaceGroup(-1622752477);
+                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(companion, paddingValues),
                         ((DataState) formStateHolder.getValue()).isLoading ? (DataState) formStateHolder.getValue() : listState, false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

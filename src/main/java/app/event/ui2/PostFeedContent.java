@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import P0.K0_2;
-import P0.L0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import P0.N_2;
 import P0.O8_2;
-import P0.Z_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.l1_2;
-import T0.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import U1.W_2;
 
@@ -70,12 +70,12 @@ import moderation.ModerationStatusType;
 
 import polls.PollStatus;
 
-import u0.A_2;
-import u0.C_2;
-import u0.D_2;
-import u0.E0_2;
-import u0.F0_2;
-import u0.M0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * One Function3 serves several unrelated composable bodies, chosen by kind. The same fields carry
@@ -134,7 +134,7 @@ public final class PostFeedContent implements Function3 {
      * Pull-to-refresh content (kind 3). subject is used as the list's content padding, and the
      * remaining arguments are forwarded to the list content lambda.
      */
-    public PostFeedContent(E0_2 contentPadding, boolean enabled, Function1 primaryAction, DataState tertiaryAction, ActionSink quaternaryAction, Function1 secondaryAction, AttachmentUiState extra) {
+    public PostFeedContent(PaddingValues contentPadding, boolean enabled, Function1 primaryAction, DataState tertiaryAction, ActionSink quaternaryAction, Function1 secondaryAction, AttachmentUiState extra) {
         this.kind = 3;
         this.subject = contentPadding;
         this.enabled = enabled;
@@ -166,7 +166,7 @@ public final class PostFeedContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        d0_2 empty = T0.m_2.a;
+        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object quaternary = quaternaryAction;
         Object tertiary = tertiaryAction;
@@ -177,23 +177,23 @@ public final class PostFeedContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    D_2 menuScope = (D_2) scope;
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    ColumnScopeInstance menuScope = (ColumnScopeInstance) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // When the change flags under mask 0x11 equal 16 and the composer's check
                     // passes, the whole menu body is skipped. All four callbacks then keep their
                     // previous instances.
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         Function1 onFirst = (Function1) primary;
-                        boolean firstChanged = composer.g(onFirst);
+                        boolean firstChanged = composer.changed(onFirst);
                         ParticipantEventRegistration registration = (ParticipantEventRegistration) subject;
-                        boolean firstInvalid = firstChanged | composer.i(registration);
-                        Object firstRemembered = composer.N();
-                        i0_2 menuExpanded = (i0_2) extra;
+                        boolean firstInvalid = firstChanged | composer.changedInstance(registration);
+                        Object firstRemembered = composer.rememberedValue();
+                        MutableState menuExpanded = (MutableState) extra;
                         // A callback is rebuilt only when its handler or the registration reports
                         // a change, or when nothing is stored yet. Otherwise the stored instance
                         // is reused, so the menu items receive the same callback across
@@ -203,40 +203,40 @@ public final class PostFeedContent implements Function3 {
                             // four menu entries this callback is for. It must match the handler
                             // passed in.
                             firstRemembered = new ParticipantActions(onFirst, registration, menuExpanded, 0);
-                            composer.k0(firstRemembered);
+                            composer.updateRememberedValue(firstRemembered);
                         }
                         Function0 firstAction = (Function0) firstRemembered;
-                        composer.q(false);
-                        composer.Z(-1746271574);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1746271574);
                         Function1 onSecond = (Function1) secondary;
-                        boolean secondInvalid = composer.g(onSecond) | composer.i(registration);
-                        Object secondRemembered = composer.N();
+                        boolean secondInvalid = composer.changed(onSecond) | composer.changedInstance(registration);
+                        Object secondRemembered = composer.rememberedValue();
                         if (secondInvalid || secondRemembered == empty) {
                             secondRemembered = new ParticipantActions(onSecond, registration, menuExpanded, 1);
-                            composer.k0(secondRemembered);
+                            composer.updateRememberedValue(secondRemembered);
                         }
                         Function0 secondAction = (Function0) secondRemembered;
-                        composer.q(false);
-                        composer.Z(-1746271574);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1746271574);
                         Function1 onThird = (Function1) tertiary;
-                        boolean thirdInvalid = composer.g(onThird) | composer.i(registration);
-                        Object thirdRemembered = composer.N();
+                        boolean thirdInvalid = composer.changed(onThird) | composer.changedInstance(registration);
+                        Object thirdRemembered = composer.rememberedValue();
                         if (thirdInvalid || thirdRemembered == empty) {
                             thirdRemembered = new ParticipantActions(onThird, registration, menuExpanded, 2);
-                            composer.k0(thirdRemembered);
+                            composer.updateRememberedValue(thirdRemembered);
                         }
                         Function0 thirdAction = (Function0) thirdRemembered;
-                        composer.q(false);
-                        composer.Z(-1746271574);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1746271574);
                         Function1 onFourth = (Function1) quaternary;
-                        boolean fourthInvalid = composer.g(onFourth) | composer.i(registration);
-                        Object fourthRemembered = composer.N();
+                        boolean fourthInvalid = composer.changed(onFourth) | composer.changedInstance(registration);
+                        Object fourthRemembered = composer.rememberedValue();
                         if (fourthInvalid || fourthRemembered == empty) {
                             fourthRemembered = new ParticipantActions(onFourth, registration, menuExpanded, 3);
-                            composer.k0(fourthRemembered);
+                            composer.updateRememberedValue(fourthRemembered);
                         }
                         Function0 fourthAction = (Function0) fourthRemembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The four callbacks are passed in a fixed order, first to fourth.
                         // Reordering them here swaps which menu entry triggers which handler.
                         JourneyScreens.ParticipantMenuItems(registration, this.enabled, firstAction, secondAction, thirdAction, fourthAction, composer, 0);
@@ -245,203 +245,203 @@ public final class PostFeedContent implements Function3 {
                 }
             case 1:
                 {
-                    m0.z_2 visibilityScope = (m0.z_2) scope;
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    f1.r_2 modifierCompanion = f1.r_2.d;
-                    f1.u_2 fillWidth = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
                     float spacing = 8;
-                    f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.n(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    C_2 measurePolicy = A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-                    int keyHash = composer.P;
-                    y0_2 localMap = composer.m();
-                    f1.u_2 materialized = f1.p_2.c(composer, columnModifier);
-                    E1.u_2.a.getClass();
-                    Function0 factory = E1.t_2.b;
-                    composer.d0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-                    T0.A_2.H(E1.t_2.f, composer, localMap);
-                    Function2 setKeyHash = E1.t_2.j;
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
-                    T0.A_2.H(E1.t_2.d, composer, materialized);
-                    composer.Z(652724989);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    composer.startReplaceGroup(652724989);
                     List list = (List) subject;
                     // A null list renders no items and, through the size check below, counts as
                     // size 0.
                     if (list != null) {
                         for (Participant participant : (List<Participant>) list) {
-                            composer.Z(1849434622);
+                            composer.startReplaceGroup(1849434622);
                             // Each participant gets its own expanded flag, created once as false
                             // and then kept. Only the reset action below and the dropdown menu
                             // receive it.
-                            Object menuState = composer.N();
+                            Object menuState = composer.rememberedValue();
                             if (menuState == empty) {
-                                menuState = T0.A_2.B(Boolean.FALSE);
-                                composer.k0(menuState);
+                                menuState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                composer.updateRememberedValue(menuState);
                             }
-                            i0_2 expanded = (i0_2) menuState;
-                            composer.q(false);
-                            composer.Z(-1633490746);
+                            MutableState expanded = (MutableState) menuState;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1633490746);
                             Function1 onParticipantClick = (Function1) primary;
                             // The click callback is rebuilt when either the handler or this
                             // participant changes, so a tap always reports the participant shown
                             // in that row.
-                            boolean invalid = composer.g(onParticipantClick) | composer.i(participant);
-                            Object clickAction = composer.N();
+                            boolean invalid = composer.changed(onParticipantClick) | composer.changedInstance(participant);
+                            Object clickAction = composer.rememberedValue();
                             if (invalid || clickAction == empty) {
                                 clickAction = new ParticipantClickAction(onParticipantClick, participant, 0);
-                                composer.k0(clickAction);
+                                composer.updateRememberedValue(clickAction);
                             }
                             Function0 onClick = (Function0) clickAction;
-                            composer.q(false);
-                            f1.u_2 itemModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onClick, 7);
-                            composer.Z(5004770);
-                            Object resetAction = composer.N();
+                            composer.endReplaceGroup();
+                            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.BackgroundKt.f(modifierCompanion, false, null, onClick, 7);
+                            composer.startReplaceGroup(5004770);
+                            Object resetAction = composer.rememberedValue();
                             // The reset callback is built once per expanded flag and never
                             // rebuilt, because it captures nothing else.
                             if (resetAction == empty) {
                                 resetAction = new StateResetAction(expanded, 0);
-                                composer.k0(resetAction);
+                                composer.updateRememberedValue(resetAction);
                             }
                             Function0 onReset = (Function0) resetAction;
-                            composer.q(false);
-                            b1.i_2 menuContent = b1.j_2.e(-282368005, new ParticipantDropdownMenu(0, (Function1) secondary, (Function1) tertiary, expanded, participant),
+                            composer.endReplaceGroup();
+                            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-282368005, new ParticipantDropdownMenu(0, (Function1) secondary, (Function1) tertiary, expanded, participant),
                                     composer);
                             Integer badge = (Integer) extra;
                             ChatScreenKt.ParticipantItem(itemModifier, participant, this.enabled, badge, onReset, menuContent, composer, 221184);
                         }
                     }
-                    composer.q(false);
-                    composer.Z(652769756);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(652769756);
                     // The see-all button appears only for more than 14 participants: a list of 15
                     // shows it, a list of 14 or a null list does not.
                     if ((list != null ? list.size() : 0) > 14) {
                         float horizontal = 24;
-                        F0_2 buttonPadding = new F0_2(16, spacing, horizontal, spacing);
-                        f1.u_2 buttonModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.l(modifierCompanion,
+                        PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, spacing, horizontal, spacing);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion,
                                 horizontal, 0.0F, 2), 1.0F);
-                        b1.i_2 buttonContent = ChatDetailsComposables.seeAllButtonContent;
-                        Z_2.u((Function0) quaternary, buttonModifier, false, null, null, buttonPadding, buttonContent, composer, 817889328, 380);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ChatDetailsComposables.seeAllButtonContent;
+                        ButtonKt.u((Function0) quaternary, buttonModifier, false, null, null, buttonPadding, buttonContent, composer, 817889328, 380);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The closing element spans the full width with 24 horizontal padding and 8
                     // top padding, and is drawn whether or not the list is empty.
-                    Z_2.l(androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.l(modifierCompanion,
+                    ButtonKt.l(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion,
                             24, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 0.0F, 0L, composer, 6, 6);
-                    composer.q(true);
+                    composer.endNode();
                     return unit;
                 }
             case 2:
                 {
                     Function2 innerTextField = (Function2) scope;
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // If the caller left the flags for innerTextField unset (bits 6 clear), they
                     // are filled in as 4 when the composer reports a change for it and 2
                     // otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= composer.i(innerTextField) ? 4 : 2;
+                        changed |= composer.changedInstance(innerTextField) ? 4 : 2;
                     }
                     // The body is skipped only when the flags under mask 0x13 equal 18 and the
                     // composer's check passes.
-                    if ((changed & 0x13) == 18 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Rl.d_2 decoration = Rl.d_2.a;
                         Kl.q_2 editorState = (Kl.q_2) subject;
                         String text = editorState.q().a.e;
-                        W_2 value = (W_2) ((l1_2) editorState.b).getValue();
+                        W_2 value = (W_2) ((ParcelableSnapshotMutableState) editorState.b).getValue();
                         Rl.b_2 colors = (Rl.b_2) quaternary;
                         // innerTextField is the second argument, so its flag bits are shifted
                         // three places into the next slot. For example, changed = 4 gives 4 << 3 =
                         // 32, and 32 & 0x70 = 32.
-                        decoration.b(text, innerTextField, this.enabled, value, (s0.p_2) primary, (b1.i_2) secondary, (C0.a_2) tertiary, colors, (F0_2) extra, null, composer,
+                        decoration.b(text, innerTextField, this.enabled, value, (androidx.compose.foundation.interaction.MutableInteractionSource) primary, (androidx.compose.runtime.internal.ComposableLambdaImpl) secondary, (androidx.compose.foundation.shape.CornerBasedShape) tertiary, colors, (PaddingValuesImpl) extra, null, composer,
                                 changed << 3 & 0x70);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    u0.w_2 boxScope = (u0.w_2) scope;
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-                        composer.Z(-1224400529);
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                        composer.startReplaceGroup(-1224400529);
                         // The list content lambda depends on all six inputs. A change reported for
                         // any of them, or an empty slot, builds a new BirthdaysListContentLambda.
-                        boolean invalid = composer.h(this.enabled) | composer.g((Function1) primary);
+                        boolean invalid = composer.changed(this.enabled) | composer.changed((Function1) primary);
                         DataState dataState = (DataState) tertiary;
-                        boolean stateInvalid = invalid | composer.g(dataState);
+                        boolean stateInvalid = invalid | composer.changed(dataState);
                         ActionSink actionSink = (ActionSink) quaternary;
-                        boolean allInvalid = stateInvalid | composer.i(actionSink) | composer.g((Function1) secondary) | composer.i((AttachmentUiState) extra);
-                        Object listContent = composer.N();
+                        boolean allInvalid = stateInvalid | composer.changedInstance(actionSink) | composer.changed((Function1) secondary) | composer.changedInstance((AttachmentUiState) extra);
+                        Object listContent = composer.rememberedValue();
                         if (allInvalid || listContent == empty) {
                             listContent = new BirthdaysListContentLambda(dataState, actionSink, (AttachmentUiState) extra, this.enabled, (Function1) primary, (Function1) secondary);
-                            composer.k0(listContent);
+                            composer.updateRememberedValue(listContent);
                         }
                         Function1 content = (Function1) listContent;
-                        composer.q(false);
-                        w0.f_2.b(fillElement, null, (E0_2) subject, false, null, null, null, false, null, content, composer, 6, 506);
+                        composer.endReplaceGroup();
+                        androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, (PaddingValues) subject, false, null, null, null, false, null, content, composer, 6, 506);
                     }
                     return unit;
                 }
             default:
                 {
-                    D_2 cardScope = (D_2) scope;
-                    T0.t_2 composer = (T0.t_2) composerArg;
+                    ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        f1.r_2 modifierCompanion = f1.r_2.d;
-                        f1.u_2 fillWidth = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
                         float spacing = 8;
-                        f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.l(fillWidth, 0.0F, spacing, 1);
-                        C_2 measurePolicy = A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-                        int keyHash = composer.P;
-                        y0_2 localMap = composer.m();
-                        f1.u_2 materialized = f1.p_2.c(composer, columnModifier);
-                        E1.u_2.a.getClass();
-                        Function0 factory = E1.t_2.b;
-                        composer.d0();
-                        if (composer.O) {
-                            composer.l(factory);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(fillWidth, 0.0F, spacing, 1);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        Function2 setMeasurePolicy = E1.t_2.g;
-                        T0.A_2.H(setMeasurePolicy, composer, measurePolicy);
-                        Function2 setLocalMap = E1.t_2.f;
-                        T0.A_2.H(setLocalMap, composer, localMap);
-                        Function2 setKeyHash = E1.t_2.j;
-                        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, measurePolicy);
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = E1.t_2.d;
-                        T0.A_2.H(setModifier, composer, materialized);
-                        composer.Z(-1633490746);
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
+                        composer.startReplaceGroup(-1633490746);
                         Function1 onHeaderAction = (Function1) secondary;
-                        boolean headerChanged = composer.g(onHeaderAction);
+                        boolean headerChanged = composer.changed(onHeaderAction);
                         Post post = (Post) subject;
-                        boolean headerInvalid = headerChanged | composer.g(post);
-                        Object headerClick = composer.N();
+                        boolean headerInvalid = headerChanged | composer.changed(post);
+                        Object headerClick = composer.rememberedValue();
                         if (headerInvalid || headerClick == empty) {
                             headerClick = new PostActionLambda(onHeaderAction, post, 1);
-                            composer.k0(headerClick);
+                            composer.updateRememberedValue(headerClick);
                         }
                         Function0 onHeaderClick = (Function0) headerClick;
                         // The no-op header callback depends on nothing, so it is created once and
@@ -449,45 +449,45 @@ public final class PostFeedContent implements Function3 {
                         Object noAction = A5.f_2.j(1849434622, composer, false);
                         if (noAction == empty) {
                             noAction = new O8_2(14);
-                            composer.k0(noAction);
+                            composer.updateRememberedValue(noAction);
                         }
                         Function0 onNoAction = (Function0) noAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         EmptyStateComposable.PostHeader(null, post, null, onHeaderClick, onNoAction, true, composer, 221184, 5);
-                        composer.Z(-1999604778);
+                        composer.startReplaceGroup(-1999604778);
                         String description = post.description;
                         // The description is rendered only when it is non-null and contains a
                         // non-whitespace character. For example, "   " renders nothing.
                         if (description != null && !StringsKt.isBlank(description)) {
                             Kl.q_2 richTextState = I3_2.c(composer);
-                            f1.u_2 textModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.k_2.e(modifierCompanion,
+                            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion,
                                     1.0F), 12, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
                             // The rich text state is obtained on each pass and its content is set
                             // from the current description before it is drawn.
                             richTextState.z(description);
-                            f1_2 textStyle = ((s9_2) composer.k(t9_2.a)).k;
-                            long textColor = ((K0_2) composer.k(L0.a)).q;
+                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+                            long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
                             U5.m_2 stateSaver = Kl.q_2.A;
                             t3_2.b(richTextState, textModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, textStyle, null, composer, 56, 0, 393208);
                         }
-                        composer.q(false);
-                        composer.Z(-1999574985);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1999574985);
                         if (post.getPollState() != null) {
-                            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, spacing));
+                            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
                             Poll poll = post.getPollState();
-                            composer.Z(5004770);
+                            composer.startReplaceGroup(5004770);
                             // hasVoted is recomputed only when the poll object changes. A null
                             // poll counts as not voted.
-                            boolean pollChanged = composer.g(poll);
-                            Object votedState = composer.N();
+                            boolean pollChanged = composer.changed(poll);
+                            Object votedState = composer.rememberedValue();
                             if (pollChanged || votedState == empty) {
                                 Poll currentPoll = post.getPollState();
                                 votedState = currentPoll != null && currentPoll.hasVoted();
-                                composer.k0(votedState);
+                                composer.updateRememberedValue(votedState);
                             }
                             boolean hasVoted = (Boolean) votedState;
-                            composer.q(false);
-                            composer.Z(-1999567971);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1999567971);
                             Poll statusPoll = post.getPollState();
                             // Status id 3 marks a finished poll; the crossfade is skipped only for a voted poll whose votes stay hidden.
                             crossfade: {
@@ -541,100 +541,100 @@ public final class PostFeedContent implements Function3 {
                                 // The label string is only an identifier for the animation.
                                 O_2.a(showResults, null, null, "CrossfadeFeedListScreen", FeedComposables.pollCrossfadeContent, composer, 27648, 6);
                             }
-                            composer.q(false);
-                            u0.Z_2.c(composer, androidx.compose.foundation.layout.f_2.n(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13));
+                            composer.endReplaceGroup();
+                            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13));
                             // The poll card is drawn whenever a poll is present, even when the
                             // crossfade above was skipped.
-                            EmptyStateComposable.PollCard(post.getPollState(), true, androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F), 0.0F, null,
-                                    b1.j_2.e(-1636342559, new ContentLambda(4, post, (Function2) extra), composer), composer, 197040);
+                            EmptyStateComposable.PollCard(post.getPollState(), true, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0.0F, null,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1636342559, new ContentLambda(4, post, (Function2) extra), composer), composer, 197040);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        composer.Z(-1633490746);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(-1633490746);
                         Function1 onEngagementAction = (Function1) primary;
                         // The engagement callback is rebuilt when the handler or the post changes,
                         // so events always refer to the post currently shown.
-                        boolean engagementInvalid = composer.g(onEngagementAction) | composer.g(post);
-                        Object engagementCallback = composer.N();
+                        boolean engagementInvalid = composer.changed(onEngagementAction) | composer.changed(post);
+                        Object engagementCallback = composer.rememberedValue();
                         if (engagementInvalid || engagementCallback == empty) {
                             engagementCallback = new PostCallbackLambda(1, onEngagementAction, post);
-                            composer.k0(engagementCallback);
+                            composer.updateRememberedValue(engagementCallback);
                         }
                         Function1 onEngagement = (Function1) engagementCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         AccountScaffold.PostEngagementRow(null, post, onEngagement, composer, 0);
                         // The like and comment row appears only when enabled is false. When
                         // enabled is true the card ends after the engagement row.
                         if (!this.enabled) {
                             float smallSpacing = 4;
-                            Z_2.l(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.n(modifierCompanion,
+                            ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion,
                                     0.0F, smallSpacing, 0.0F, 0.0F, 13), 12, 0.0F, 2), 1, 0L, composer, 54, 4);
-                            u0.d_2 rowArrangement = u0.k_2.g;
-                            f1.u_2 rowModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.k_2.e(modifierCompanion,
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g;
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion,
                                     1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-                            M0 rowPolicy = u0.K0_2.a(rowArrangement, f1.c_2.y, composer, 6);
-                            int rowKeyHash = composer.P;
-                            y0_2 rowLocalMap = composer.m();
-                            f1.u_2 rowMaterialized = f1.p_2.c(composer, rowModifier);
-                            composer.d0();
-                            if (composer.O) {
-                                composer.l(factory);
+                            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
-                            T0.A_2.H(setMeasurePolicy, composer, rowPolicy);
-                            T0.A_2.H(setLocalMap, composer, rowLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
+                            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+                            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            T0.A_2.H(setModifier, composer, rowMaterialized);
+                            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
                             long likeColor;
                             // A liked post colors the like button with the first theme color read
                             // here, and an unliked one with the secondary text color, which the
                             // comment button also uses.
                             if (post.isLiked()) {
-                                composer.Z(2022099486);
-                                likeColor = ((K0_2) composer.k(L0.a)).a;
-                                composer.q(false);
+                                composer.startReplaceGroup(2022099486);
+                                likeColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+                                composer.endReplaceGroup();
                             } else {
-                                composer.Z(2022217813);
-                                likeColor = ((K0_2) composer.k(L0.a)).s;
-                                composer.q(false);
+                                composer.startReplaceGroup(2022217813);
+                                likeColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
+                                composer.endReplaceGroup();
                             }
                             float startPadding = 16;
                             float endPadding = 24;
                             // The like and comment buttons use identical padding and a height of
                             // 48, and both take weight 1, so they share the row width equally.
-                            F0_2 likePadding = new F0_2(startPadding, spacing, endPadding, spacing);
+                            PaddingValuesImpl likePadding = new PaddingValuesImpl(startPadding, spacing, endPadding, spacing);
                             float buttonHeight = 48;
-                            f1.u_2 likeHeight = androidx.compose.foundation.layout.k_2.g(modifierCompanion, buttonHeight);
+                            androidx.compose.ui.Modifier likeHeight = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, buttonHeight);
                             if (!(1.0F > 0.0)) {
-                                v0.a_2.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                             }
-                            f1.u_2 likeModifier = likeHeight.B(new LayoutWeightElement(true,
+                            androidx.compose.ui.Modifier likeModifier = likeHeight.B(new LayoutWeightElement(true,
                                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
-                            N_2 likeColors = P0.O_2.g(likeColor, composer);
-                            composer.Z(-1633490746);
+                            N_2 likeColors = androidx.compose.material3.ButtonDefaults.g(likeColor, composer);
+                            composer.startReplaceGroup(-1633490746);
                             Function1 onLikeAction = (Function1) tertiary;
-                            boolean likeInvalid = composer.g(onLikeAction) | composer.g(post);
-                            Object likeClick = composer.N();
+                            boolean likeInvalid = composer.changed(onLikeAction) | composer.changed(post);
+                            Object likeClick = composer.rememberedValue();
                             if (likeInvalid || likeClick == empty) {
                                 likeClick = new PostActionLambda(onLikeAction, post, 2);
-                                composer.k0(likeClick);
+                                composer.updateRememberedValue(likeClick);
                             }
                             Function0 onLikeClick = (Function0) likeClick;
-                            composer.q(false);
-                            Z_2.u(onLikeClick, likeModifier, true, null, likeColors, likePadding, b1.j_2.e(621966614, new ComposeContentLambda(post, 22), composer), composer,
+                            composer.endReplaceGroup();
+                            ButtonKt.u(onLikeClick, likeModifier, true, null, likeColors, likePadding, androidx.compose.runtime.internal.ComposableLambdaKt.e(621966614, new ComposeContentLambda(post, 22), composer), composer,
                                     817889664, 360);
-                            F0_2 commentPadding = new F0_2(startPadding, spacing, endPadding, spacing);
-                            f1.u_2 commentHeight = androidx.compose.foundation.layout.k_2.g(androidx.compose.ui.platform.j_2.a(modifierCompanion,
+                            PaddingValuesImpl commentPadding = new PaddingValuesImpl(startPadding, spacing, endPadding, spacing);
+                            androidx.compose.ui.Modifier commentHeight = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.platform.TestTagKt.a(modifierCompanion,
                                     "feed:post:commentButton"), buttonHeight);
                             if (!(1.0F > 0.0)) {
-                                v0.a_2.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                             }
-                            f1.u_2 commentModifier = commentHeight.B(new LayoutWeightElement(true,
+                            androidx.compose.ui.Modifier commentModifier = commentHeight.B(new LayoutWeightElement(true,
                                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
-                            N_2 commentColors = P0.O_2.g(((K0_2) composer.k(L0.a)).s, composer);
+                            N_2 commentColors = androidx.compose.material3.ButtonDefaults.g(((ColorScheme) composer.consume(ColorSchemeKt.a)).s, composer);
                             ModerationStatus status = post.status;
                             boolean commentsEnabled;
                             // Comments stay disabled for moderation status ids 1 and 2 or when comments are blocked.
@@ -666,21 +666,21 @@ public final class PostFeedContent implements Function3 {
                                     commentsEnabled = false;
                                 }
                             }
-                            composer.Z(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             Function1 onCommentAction = (Function1) quaternary;
                             // The comment callback is rebuilt when the handler or the post
                             // changes. The button stays clickable only when commentsEnabled is
                             // true.
-                            boolean commentInvalid = composer.g(onCommentAction) | composer.g(post);
-                            Object commentClick = composer.N();
+                            boolean commentInvalid = composer.changed(onCommentAction) | composer.changed(post);
+                            Object commentClick = composer.rememberedValue();
                             if (commentInvalid || commentClick == empty) {
                                 commentClick = new PostActionLambda(onCommentAction, post, 3);
-                                composer.k0(commentClick);
+                                composer.updateRememberedValue(commentClick);
                             }
                             Function0 onCommentClick = (Function0) commentClick;
-                            composer.q(false);
-                            Z_2.u(onCommentClick, commentModifier, commentsEnabled, null, commentColors, commentPadding, FeedComposables.commentButtonContent, composer, 817889280, 360);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            ButtonKt.u(onCommentClick, commentModifier, commentsEnabled, null, commentColors, commentPadding, FeedComposables.commentButtonContent, composer, 817889280, 360);
+                            composer.endNode();
                         }
                     }
                     return unit;

@@ -1,6 +1,6 @@
 package app.event.ui2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import app.common2.AppUtilsKt;
 
@@ -18,16 +18,16 @@ import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
  * editable update. Any other value opens read-only details. All routes read viewModel.formArgs at
  * call time.
  */
-public final class RegistrationEventHandler implements Sq.l_2 {
+public final class RegistrationEventHandler implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final EventFormViewModel viewModel;
-    public final mm.b_2 dispatcher;
-    public final w3.z_2 onResult;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator dispatcher;
+    public final androidx.lifecycle.LifecycleOwner onResult;
 
     /**
      * This constructor always uses branch 0.
      */
-    public RegistrationEventHandler(EventFormViewModel viewModel, mm.b_2 dispatcher, w3.z_2 onResult) {
+    public RegistrationEventHandler(EventFormViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator dispatcher, androidx.lifecycle.LifecycleOwner onResult) {
         branch = 0;
         this.viewModel = viewModel;
         this.dispatcher = dispatcher;
@@ -36,15 +36,15 @@ public final class RegistrationEventHandler implements Sq.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        G_2 unit = G_2.a;
-        w3.z_2 owner = this.onResult;
-        mm.b_2 navigator = dispatcher;
+        Unit unit = Unit.INSTANCE;
+        androidx.lifecycle.LifecycleOwner owner = this.onResult;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = dispatcher;
         EventFormViewModel model = this.viewModel;
         switch (this.branch) {
             case 0:
                 {
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) o;
-                    Tq.j_2.h(registration, "it");
+                    kotlin.jvm.internal.Intrinsics.h(registration, "it");
                     EventParticipantArgs args = model.formArgs;
                     GenericEntity status = registration.status;
                     // A null status or null status id skips the attachments check and opens the
@@ -62,11 +62,11 @@ public final class RegistrationEventHandler implements Sq.l_2 {
                     int eventId = args.eventId;
                     Boolean yes = Boolean.TRUE;
                     // Nullable Boolean fields are compared with Boolean.TRUE rather than unboxed.
-                    boolean isParticipant = Tq.j_2.c(registration.isParticipant, yes);
+                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.c(registration.isParticipant, yes);
                     // readOnly args open DETAILS, otherwise UPDATE; canEdit still comes from the
                     // registration.
                     RegistrationMode mode = !args.readOnly ? RegistrationMode.UPDATE : RegistrationMode.DETAILS;
-                    boolean canEdit = Tq.j_2.c(registration.canEdit, yes);
+                    boolean canEdit = kotlin.jvm.internal.Intrinsics.c(registration.canEdit, yes);
                     boolean requiredParticipantCpf = args.requiredParticipantCpf;
                     Integer minInstallments = args.minInstallments;
                     // buildRoute arguments are positional, and the three registration branches
@@ -81,7 +81,7 @@ public final class RegistrationEventHandler implements Sq.l_2 {
             case 1:
                 {
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) o;
-                    Tq.j_2.h(registration, "it");
+                    kotlin.jvm.internal.Intrinsics.h(registration, "it");
                     AppUtilsKt.navigateWhenResumed(navigator, owner,
                             EventParticipantAttachmentsDestination.INSTANCE.routeFor(model.formArgs.eventId,
                                     registration.id));
@@ -90,11 +90,11 @@ public final class RegistrationEventHandler implements Sq.l_2 {
             case 2:
                 {
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) o;
-                    Tq.j_2.h(registration, "it");
+                    kotlin.jvm.internal.Intrinsics.h(registration, "it");
                     EventParticipantArgs args = model.formArgs;
                     int eventId = args.eventId;
                     Boolean yes = Boolean.TRUE;
-                    boolean isParticipant = Tq.j_2.c(registration.isParticipant, yes);
+                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.c(registration.isParticipant, yes);
                     // Branch 2 forces UPDATE and canEdit true, whatever args.readOnly and
                     // registration.canEdit hold.
                     RegistrationMode mode = RegistrationMode.UPDATE;
@@ -111,11 +111,11 @@ public final class RegistrationEventHandler implements Sq.l_2 {
             default:
                 {
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) o;
-                    Tq.j_2.h(registration, "it");
+                    kotlin.jvm.internal.Intrinsics.h(registration, "it");
                     EventParticipantArgs args = model.formArgs;
                     int eventId = args.eventId;
                     Boolean yes = Boolean.TRUE;
-                    boolean isParticipant = Tq.j_2.c(registration.isParticipant, yes);
+                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.c(registration.isParticipant, yes);
                     // The default branch forces DETAILS with canEdit false.
                     RegistrationMode mode = RegistrationMode.DETAILS;
                     boolean containsSensitiveData = args.containsSensitiveData;
@@ -134,7 +134,7 @@ public final class RegistrationEventHandler implements Sq.l_2 {
     /**
      * Branch is passed explicitly. Any value other than 0, 1 or 2 takes the details route.
      */
-    public RegistrationEventHandler(mm.b_2 dispatcher, w3.z_2 onResult, EventFormViewModel viewModel, int branch) {
+    public RegistrationEventHandler(com.ramcosta.composedestinations.navigation.DestinationsNavigator dispatcher, androidx.lifecycle.LifecycleOwner onResult, EventFormViewModel viewModel, int branch) {
         this.branch = branch;
         this.dispatcher = dispatcher;
         this.onResult = onResult;

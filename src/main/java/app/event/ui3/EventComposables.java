@@ -41,18 +41,18 @@ import app.preview.chat.ChatPreviews;
 import app.preview.chat.FormLambda;
 
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ClearAction;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.Icon;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
 import app.ui.model.StatusWithColors;
 
@@ -74,18 +74,18 @@ import collections.CollectionUtils;
 import composehelpers.ComposeGroups;
 import composehelpers.RememberHelper;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerEmpty;
 import composeruntime.ComposerEmptyMarker;
-import composeruntime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 import composeruntime.CompositionLocalMap;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.ProvidableCompositionLocal;
-import composeruntime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import composeui.Alignment;
 import composeui.ComposedModifiers;
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
 
@@ -94,16 +94,16 @@ import contentscale.ContentScales;
 
 import coroutinecontext.EmptyCoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundationhelpers.BoxModifiers;
 import foundationhelpers.ScrollModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;
@@ -121,25 +121,25 @@ import koinscope.KoinScope;
 
 import koinviewmodel.ViewModelOwnerExtras;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement2;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.IntrinsicSize;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SpacerLayout;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import layoutgroups.LayoutHelpers;
 
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecyclecompose.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import navigation.ScreenNavigator;
 
@@ -150,13 +150,13 @@ import parcelable.models.PlaceholderEntry;
 
 import resources.StringResources;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import textstyle.FontWeight;
 
 import theme.StatusColors;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
@@ -188,25 +188,25 @@ public abstract class EventComposables {
             composer.startReplaceableGroup(-924953623);
             // AppState is resolved through Koin against the owner's ViewModelStore and the current
             // Koin scope.
-            ViewModelBase viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(AppState.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(AppState.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             // These two ends close the two replaceable groups opened above, innermost first. Any
             // group added between them must keep this pairing.
             composer.end(false);
             composer.end(false);
             AppState appState = (AppState) viewModel;
             float expandedHeight = Dimens2.expandedHeight;
-            ScrollState scrollBehavior = Dimens2.scrollBehavior(ClearAction.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
             // The coroutine scope is created once, while the slot still holds the empty marker,
             // and is reused on every later composition.
             Object scopeSlot = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerEmpty.empty;
             if (scopeSlot == empty) {
-                scopeSlot = ComposerUtils.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = Updater.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            MutableState imageState = StateCollector.collectAsStateWithLifecycle(appState.imageState, composer, 0);
-            MutableState debugState = StateCollector.collectAsStateWithLifecycle(appState.debugState, composer, 0);
+            MutableState imageState = FlowExtKt.collectAsStateWithLifecycle(appState.imageState, composer, 0);
+            MutableState debugState = FlowExtKt.collectAsStateWithLifecycle(appState.debugState, composer, 0);
             ImagePickContract pickContract = new ImagePickContract(0);
             composer.startReplaceGroup(-1633490746);
             // The pick callback captures the scope and the view model, so it is rebuilt whenever
@@ -267,13 +267,13 @@ public abstract class EventComposables {
             // connection.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
             WindowInsets insets = AppUtilsKt.screenInsets(composer);
-            Scaffold.scaffold(screenModifier, ComposableLambdas.rememberComposableLambda(-1269525397, new ScaffoldLambda(scrollBehavior, navController, 0), composer), null, null, null, 0, 0L, 0L, insets,
-                    ComposableLambdas.rememberComposableLambda(-2038418442, new ScreenContentLambda((Object) appState, (Object) showPicker, (Object) imageState, (Object) debugState, 0), composer),
+            ScaffoldKt.scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(-1269525397, new ScaffoldLambda(scrollBehavior, navController, 0), composer), null, null, null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.rememberComposableLambda(-2038418442, new ScreenContentLambda((Object) appState, (Object) showPicker, (Object) imageState, (Object) debugState, 0), composer),
                     composer, 805306416, 252);
         }
         // endRestartGroup returns null when nothing can invalidate this scope. Otherwise the block
         // re-runs this function with the same navigator and flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentDispatcher(navController, changed, 1);
         }
@@ -340,7 +340,7 @@ public abstract class EventComposables {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, padding), ScrollModifiers.rememberScrollState(composer), 14);
             float horizontalPadding = 24;
             Modifier contentModifier = PaddingKt.j(scrollModifier, horizontalPadding).then(SizeKt.c);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, contentModifier);
@@ -355,15 +355,15 @@ public abstract class EventComposables {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
-            ComposerUtils.setNodeValue(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+            Updater.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
+            Updater.setNodeValue(ComposeNodeFactories.setCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.setNodeValue(ComposeNodeFactories.setModifier, composer, columnModifier);
+            Updater.setNodeValue(ComposeNodeFactories.setModifier, composer, columnModifier);
             composer.startReplaceGroup(5004770);
             // (dirty & 0x70) == 32 means the onToggleDebug slot reported changed. Only then is the
             // wrapping callback rebuilt; otherwise the remembered one keeps its identity.
@@ -395,12 +395,12 @@ public abstract class EventComposables {
             SpacerLayout.spacer(composer, SizeKt.g(modifierCompanion, spacing));
             // dirty >> 6 & 0xe forwards onSaveClick's slot into the first slot of the button call,
             // for example 0x180 >> 6 = 0x6.
-            AppComponents.button(onSaveClick,
+            ButtonKt.button(onSaveClick,
                     SizeKt.fillMaxWidth(PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2),
                     1.0F), true, null, null, null, null, null, ComposableSingletons.saveButtonLambda, composer, dirty >> 6 & 0xe | 0x300001b0, 504);
             LayoutHelpers.spacerAndEnd(modifierCompanion, spacing, composer, true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeContentWrapper(padding, onToggleDebug, onSaveClick, uri, debugEnabled, changed, defaults);
         }
@@ -462,8 +462,8 @@ public abstract class EventComposables {
             // Min intrinsic height lets the divider's fillMaxHeight match the row's content height
             // instead of stretching the row.
             Modifier rowModifier = IntrinsicKt.height(currentModifier, IntrinsicSize.Min);
-            HorizontalArrangement startArrangement = Arrangement2.start;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
+            HorizontalArrangement startArrangement = Arrangement.start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -476,24 +476,24 @@ public abstract class EventComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposerUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            Updater.setNodeValue(setMeasurePolicy, composer, rowPolicy);
             Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-            ComposerUtils.setNodeValue(setCompositionLocals, composer, rowLocalMap);
+            Updater.setNodeValue(setCompositionLocals, composer, rowLocalMap);
             Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeFactories.setModifier;
-            ComposerUtils.setNodeValue(setModifier, composer, rowMaterialized);
+            Updater.setNodeValue(setModifier, composer, rowMaterialized);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             // dirtyAll >> 9 & 0xe forwards onClick's slot into the first slot of the icon button
             // call, for example 0xc00 >> 9 = 0x6.
-            AppComponents.iconButton(onClick, new VerticalAlignElement(centerVertically), false, null, null, null, ChatPreviews.chatPreviewLambda, composer, dirtyAll >> 9 & 0xe | 0x180000,
+            ButtonKt.iconButton(onClick, new VerticalAlignElement(centerVertically), false, null, null, null, ChatPreviews.chatPreviewLambda, composer, dirtyAll >> 9 & 0xe | 0x180000,
                     60);
             float meterSpacing = 2;
-            AppComponents.verticalDivider(SizeKt.fillMaxHeight(SizeKt.s(modifierCompanion, meterSpacing), 1.0F),
+            ButtonKt.verticalDivider(SizeKt.fillMaxHeight(SizeKt.s(modifierCompanion, meterSpacing), 1.0F),
                     0.0F, 0L, composer, 6, 6);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -503,12 +503,12 @@ public abstract class EventComposables {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            ComposerUtils.setNodeValue(setCompositionLocals, composer, columnLocalMap);
+            Updater.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            Updater.setNodeValue(setCompositionLocals, composer, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerUtils.setNodeValue(setModifier, composer, columnMaterialized);
+            Updater.setNodeValue(setModifier, composer, columnMaterialized);
             // Placeholder entries show a fixed string and never read the message sender.
             boolean placeholder = otherParticipant instanceof PlaceholderEntry;
             ImageVector imageVector = null;
@@ -532,7 +532,7 @@ public abstract class EventComposables {
             Modifier nameModifier = PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2);
             String nameText = senderName == null ? "" : senderName;
             FontWeight fontWeight = FontWeight.strong;
-            Text.text(nameText, nameModifier, ((ColorScheme) composer.consume(LocalColors.localColorScheme)).primary, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196656,
+            TextKt.text(nameText, nameModifier, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).primary, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196656,
                     3120, 120792);
             // Preview text and icon follow the kind of attachment; the message text wins when present
             String preview;
@@ -543,25 +543,25 @@ public abstract class EventComposables {
                 composer.startReplaceGroup(528707181);
                 imageVector = ImageIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringUtils.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131952419, composer);
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131952419, composer);
                 composer.end(false);
             } else if (otherParticipant.getMessage().video != null) {
                 composer.startReplaceGroup(529033208);
                 imageVector = VideoIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringUtils.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131953596, composer);
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131953596, composer);
                 composer.end(false);
             } else if (otherParticipant.getMessage().location != null) {
                 composer.startReplaceGroup(529348509);
                 imageVector = LocationIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringUtils.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131951738, composer);
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131951738, composer);
                 composer.end(false);
             } else if (otherParticipant.getMessage().file != null) {
                 composer.startReplaceGroup(529664709);
                 imageVector = AttachmentIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringUtils.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131952308, composer);
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131952308, composer);
                 composer.end(false);
             } else {
                 // An empty group is still opened and closed so each branch keeps its own group
@@ -572,7 +572,7 @@ public abstract class EventComposables {
             }
             SpacerLayout.spacer(composer, SizeKt.g(modifierCompanion, meterSpacing));
             Modifier previewModifier = PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2);
-            MeasurePolicy previewPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy previewPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int previewKeyHash = composer.compoundKeyHash;
             CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
@@ -582,25 +582,25 @@ public abstract class EventComposables {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setNodeValue(setMeasurePolicy, composer, previewPolicy);
-            ComposerUtils.setNodeValue(setCompositionLocals, composer, previewLocalMap);
+            Updater.setNodeValue(setMeasurePolicy, composer, previewPolicy);
+            Updater.setNodeValue(setCompositionLocals, composer, previewLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                 ComposeGroups.setCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
-            ComposerUtils.setNodeValue(setModifier, composer, previewMaterialized);
+            Updater.setNodeValue(setModifier, composer, previewMaterialized);
             composer.startReplaceGroup(229960068);
             // The icon and its 4-wide gap appear only for attachment kinds.
             if (imageVector != null) {
-                Icon.icon(imageVector, null, null, 0L, composer, 48, 12);
+                IconKt.icon(imageVector, null, null, 0L, composer, 48, 12);
                 SpacerLayout.spacer(composer, SizeKt.s(modifierCompanion, 4));
             }
             composer.end(false);
-            Text.text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0,
-                    ((Typography) composer.consume(LocalTypography.localTypography)).bodyMedium, composer, 0, 3120, 55294);
+            TextKt.text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0,
+                    ((Typography) composer.consume(TypographyKt.localTypography)).bodyMedium, composer, 0, 3120, 55294);
             // This closes the inner row, the column and the outer row opened above.
             NodeGroups.endNodes(composer, true, true, true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FormLambda(currentModifier, otherParticipant, currentUserId, onClick, changed, defaults);
         }
@@ -632,7 +632,7 @@ public abstract class EventComposables {
                             if (eventStatus == null || (name = eventStatus.getName()) == null) {
                                 name = "";
                             }
-                            ProvidableCompositionLocal colorLocal = LocalColors.localColorScheme;
+                            ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
                             long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).neutral().background);
                             long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).neutral().foreground);
                             statusWithColors = new StatusWithColors(background, name, foreground);
@@ -640,7 +640,7 @@ public abstract class EventComposables {
                         } else {
                             composer.startReplaceGroup(-1640860936);
                             String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-                            ProvidableCompositionLocal colorLocal = LocalColors.localColorScheme;
+                            ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
                             long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).muted().background);
                             long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).muted().foreground);
                             statusWithColors = new StatusWithColors(background, type, foreground);
@@ -649,7 +649,7 @@ public abstract class EventComposables {
                     } else {
                         composer.startReplaceGroup(-1640869836);
                         String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-                        ProvidableCompositionLocal colorLocal = LocalColors.localColorScheme;
+                        ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
                         long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).info().background);
                         long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).info().foreground);
                         statusWithColors = new StatusWithColors(background, type, foreground);
@@ -658,7 +658,7 @@ public abstract class EventComposables {
                 } else {
                     composer.startReplaceGroup(-1640878698);
                     String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-                    ProvidableCompositionLocal colorLocal = LocalColors.localColorScheme;
+                    ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
                     long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).success().background);
                     long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).success().foreground);
                     statusWithColors = new StatusWithColors(background, type, foreground);
@@ -667,7 +667,7 @@ public abstract class EventComposables {
             } else {
                 composer.startReplaceGroup(-1640887758);
                 String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-                ProvidableCompositionLocal colorLocal = LocalColors.localColorScheme;
+                ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
                 long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).warning().background);
                 long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).warning().foreground);
                 statusWithColors = new StatusWithColors(background, type, foreground);
@@ -676,7 +676,7 @@ public abstract class EventComposables {
         } else {
             composer.startReplaceGroup(-1640896680);
             String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-            ProvidableCompositionLocal colorLocal = LocalColors.localColorScheme;
+            ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
             long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).highlight().background);
             long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).highlight().foreground);
             statusWithColors = new StatusWithColors(background, type, foreground);

@@ -1,13 +1,13 @@
 package app.event.ui4;
 
-import base.Unit;
+import kotlin.Unit;
 
 import transitions.VisibilityTransitions;
 
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose4.ScaffoldComposables;
-import app.ui.compose4.Text;
+import androidx.compose.material3.TextKt;
 
 import app.attendance.host.ComposableConstants;
 
@@ -15,12 +15,11 @@ import app.chat.groupdetails.ChatGroupDetailsComposableCache;
 
 import app.chat.participants.ChatComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.attendance.ButtonSlotCache;
 
@@ -30,7 +29,7 @@ import chatinput.ComposableSingletons;
 import app.ui4.AttachmentListSection;
 import app.ui4.EvaluationHeader;
 
-import androidx.compose.animation.z_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
@@ -38,20 +37,19 @@ import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.chat.ChatRoomType;
 import br.com.zenroza.joinin.core.model.event.EventTeam;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
 
 import motion.EnterTransition;
 import motion.Fades;
 
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.InsetsPadding;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.WindowInsetsHolder;
 import layout.WindowInsetsHolders;
 
@@ -103,15 +101,15 @@ public final class EventTeamPanel implements Function2 {
             // The callback is rebuilt only when a different state object arrives or no value was
             // stored yet. Otherwise the same instance is handed back, so the button sees an
             // unchanged onClick and can skip recomposing.
-            if (changed || remembered == runtime.ComposerDefaults.Empty) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                 remembered = new callbacks.StateCallback(state, 21);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function0 onClick = (functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             // Closes the remember group before the button is emitted. Emitting the button first
             // would put the button's slots inside the group.
             composer.end(false);
-            AppComponents.Button(onClick, null, false, null, null, null, ButtonSlotCache.firstSlot, composer, 805306368, 510);
+            ButtonKt.Button(onClick, null, false, null, null, null, ButtonSlotCache.firstSlot, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -129,13 +127,13 @@ public final class EventTeamPanel implements Function2 {
             MutableState state = analyticsDebugEnabled;
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == runtime.ComposerDefaults.Empty) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                 remembered = new callbacks.StateCallback(state, 22);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function0 onClick = (functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            AppComponents.Button(onClick, null, false, null, null, null, ButtonSlotCache.secondSlot, composer, 805306368, 510);
+            ButtonKt.Button(onClick, null, false, null, null, null, ButtonSlotCache.secondSlot, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -161,15 +159,15 @@ public final class EventTeamPanel implements Function2 {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == runtime.ComposerDefaults.Empty) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                 remembered = new callbacks.StateCallback(state, 23);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function0 onClick = (functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             // The icon and label are captured in a new content object on every pass. This pass's
             // values are what the button shows.
-            AppComponents.TextButton(onClick, null, false, null, null, null, lambdas.ComposableLambdas.rememberComposableLambda(1752388832, new labels.IconLabelContent(icon, label, 3), composer), composer, 1572864, 62);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1752388832, new labels.IconLabelContent(icon, label, 3), composer), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
@@ -190,13 +188,13 @@ public final class EventTeamPanel implements Function2 {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == runtime.ComposerDefaults.Empty) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                 remembered = new callbacks.StateCallback(state, 24);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function0 onClick = (functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            AppComponents.TextButton(onClick, null, false, null, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-1035830519, new labels.IconLabelContent(icon, label, 4), composer), composer, 1572864, 62);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1035830519, new labels.IconLabelContent(icon, label, 4), composer), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
@@ -216,13 +214,13 @@ public final class EventTeamPanel implements Function2 {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == runtime.ComposerDefaults.Empty) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                 remembered = new callbacks.StateCallback(state, 25);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function0 onClick = (functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            AppComponents.TextButton(onClick, null, false, null, null, null, lambdas.ComposableLambdas.rememberComposableLambda(535404264, new labels.IconLabelContent(icon, label, 5), composer), composer, 1572864, 62);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(535404264, new labels.IconLabelContent(icon, label, 5), composer), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }
@@ -243,12 +241,12 @@ public final class EventTeamPanel implements Function2 {
             boolean visible = ChatInputKt.readFlag(state);
             EnterTransition enter = VisibilityTransitions.enterTransition().plus(Fades.fadeIn(null, 0.0F, 7));
             motion.ExitTransition exit = VisibilityTransitions.exitTransition().plus(Fades.fadeOut(null, 0.0F, 7));
-            lambdas.ComposableLambda content = ComposableSingletons.approveTooltip;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableSingletons.approveTooltip;
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
-            z_2.c(scope, visible, null, enter, exit, null, content, composer, 1572864, 18);
+            AnimatedVisibilityKt.c(scope, visible, null, enter, exit, null, content, composer, 1572864, 18);
             // The transitions here are built again rather than reusing the ones above. Each call
             // gets its own transition objects.
-            z_2.c(scope, !(Boolean) state.getValue(), null, VisibilityTransitions.enterTransition().plus(Fades.fadeIn(null, 0.0F, 7)),
+            AnimatedVisibilityKt.c(scope, !(Boolean) state.getValue(), null, VisibilityTransitions.enterTransition().plus(Fades.fadeIn(null, 0.0F, 7)),
                     VisibilityTransitions.exitTransition().plus(Fades.fadeOut(null, 0.0F, 7)), null, ComposableSingletons.assumeTooltip, composer, 1572864, 18);
         }
         return Unit.INSTANCE;
@@ -267,13 +265,13 @@ public final class EventTeamPanel implements Function2 {
             MutableState state = analyticsDebugEnabled;
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == runtime.ComposerDefaults.Empty) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
                 remembered = new app.clockin.ui5.StateResetter(state, 3);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function0 onClick = (functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            AppComponents.Button(onClick, null, false, null, null, null, app.meal.detail.MealComposableSingletons.firstButtonContent, composer, 805306368, 510);
+            ButtonKt.Button(onClick, null, false, null, null, null, app.meal.detail.MealComposableSingletons.firstButtonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -283,10 +281,10 @@ public final class EventTeamPanel implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         // The marker the composer returns when a slot has never been written. Comparing against it
         // is how each remember block detects first composition.
-        ComposerEmptyMarker empty = runtime.ComposerDefaults.Empty;
+        Composer.Companion empty = androidx.compose.runtime.Composer.Companion.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState state = analyticsDebugEnabled;
         switch (this.variant) {
@@ -306,9 +304,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new app.profitsharing.actions.StateSetterAction(state, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, PanelSingletons.buttonContent, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, PanelSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -324,12 +322,12 @@ public final class EventTeamPanel implements Function2 {
                         // and key hash, start a reusable node, create it on first insert or reuse
                         // it otherwise, then push the policy, composition locals, key hash and
                         // modifier into the node.
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
-                        node.ComposeUiNode.Companion.getClass();
-                        functions.Function0 constructor = node.NodeSetters.constructor;
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         // While inserting, there is no node yet, so one is created. On later
                         // passes, the existing node is reused and only the updaters below touch
@@ -339,15 +337,15 @@ public final class EventTeamPanel implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        runtime.Updaters.set(node.NodeSetters.setCompositionLocalMap, composer, localMap);
-                        Function2 setKeyHash = node.NodeSetters.setCompositeKeyHash;
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
                         // The key hash is written only on insert or when the stored value differs
                         // from the current hash. This avoids a node update on every pass.
                         if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updaters.set(node.NodeSetters.setModifier, composer, materialized);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, composer, materialized);
                         // Read once here and negated for the second item below. This keeps exactly
                         // one of the two items selected on each pass.
                         boolean booleanValue = (Boolean) state.getValue();
@@ -362,7 +360,7 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new app.profitsharing.actions.StateSetterAction(state, 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         app.ui4.ActionText.ActionText(null, booleanValue, label, false, onClick, composer, 0, 9);
                         boolean negated = !(Boolean) state.getValue();
@@ -374,7 +372,7 @@ public final class EventTeamPanel implements Function2 {
                             otherRemembered = new app.profitsharing.actions.StateSetterAction(state, 19);
                             composer.updateRememberedValue(otherRemembered);
                         }
-                        functions.Function0 otherOnClick = (functions.Function0) otherRemembered;
+                        kotlin.jvm.functions.Function0 otherOnClick = (kotlin.jvm.functions.Function0) otherRemembered;
                         composer.end(false);
                         app.ui4.ActionText.ActionText(null, negated, otherLabel, false, otherOnClick, composer, 0, 9);
                         // Closes the column node opened by startReusableNode.
@@ -397,9 +395,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new app.profitsharing.actions.StateSetterAction(state, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, ComposableConstants.buttonContent, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, ComposableConstants.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -412,21 +410,21 @@ public final class EventTeamPanel implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier filled = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
+                        Modifier filled = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
                         // The same 16 spacing pads the column and separates each label from its
                         // value.
                         float spacing = 16;
-                        Modifier padded = androidx.compose.foundation.layout.f_2.j(filled, spacing);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(filled, spacing);
                         WeakHashMap viewMap = WindowInsetsHolder.viewMap;
                         // Applies the current window insets on top of the padding, so content
                         // stays clear of system areas.
                         Modifier insetPadded = InsetsPadding.windowInsetsPadding(padded, WindowInsetsHolders.current(composer).insets);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ui.ComposedModifiers.materialize(composer, insetPadded);
-                        node.ComposeUiNode.Companion.getClass();
-                        functions.Function0 constructor = node.NodeSetters.constructor;
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, insetPadded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -435,16 +433,16 @@ public final class EventTeamPanel implements Function2 {
                         }
                         // The updater functions are kept in locals because the two optional rows
                         // below reuse them for their own nodes.
-                        Function2 setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-                        runtime.Updaters.set(setMeasurePolicy, composer, measurePolicy);
-                        Function2 setLocalMap = node.NodeSetters.setCompositionLocalMap;
-                        runtime.Updaters.set(setLocalMap, composer, localMap);
-                        Function2 setKeyHash = node.NodeSetters.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
+                        androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, measurePolicy);
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap;
+                        androidx.compose.runtime.Updater.set(setLocalMap, composer, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = node.NodeSetters.setModifier;
-                        runtime.Updaters.set(setModifier, composer, materialized);
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
+                        androidx.compose.runtime.Updater.set(setModifier, composer, materialized);
                         // Opens a replace group around the optional total row. Adding or removing
                         // the row then stays inside that group and does not shift the slots after
                         // it.
@@ -458,40 +456,40 @@ public final class EventTeamPanel implements Function2 {
                         } else {
                             total = null;
                         }
-                        ui.VerticalAlignment rowAlignment = ui.Alignment.Top;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.Top;
                         // A blank total, such as "  ", is treated like a missing one, so an empty
                         // row never appears.
                         if (total != null && !strings.StringsKt.isBlank(total)) {
-                            Modifier rowModifier = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.Start, rowAlignment, composer, 0);
+                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 0);
                             int rowKeyHash = composer.compositeKeyHash;
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            runtime.Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                            runtime.Updaters.set(setLocalMap, composer, rowLocalMap);
+                            androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                            androidx.compose.runtime.Updater.set(setLocalMap, composer, rowLocalMap);
                             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 helpers.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            runtime.Updaters.set(setModifier, composer, rowMaterialized);
+                            androidx.compose.runtime.Updater.set(setModifier, composer, rowMaterialized);
                             // Label in bold followed by ":". For a label "Total" this gives
                             // "Total:".
-                            Text.Text(textutil.Strings.withSuffix(resources.StringResources.stringResource(2131953519, composer), ":"), null, 0L, 0L, null, font.FontWeight.Bold, null, 0L, null,
+                            TextKt.Text(textutil.Strings.withSuffix(resources.StringResources.stringResource(2131953519, composer), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                            layout.Spacers.Spacer(composer, androidx.compose.foundation.layout.k_2.s(modifier, spacing));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, spacing));
                             // The weight must be greater than zero. The value passed is fixed at
                             // 1.0, which satisfies the rule.
                             if (!(1.0F > 0.0)) {
-                                checks.Preconditions.fail("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.internal.InlineClassHelperKt.fail("invalid weight; must be greater than zero");
                             }
                             // The weighted spacer takes the remaining row width and pushes the
                             // value to the far end.
-                            layout.Spacers.Spacer(composer, new LayoutWeightElement(true, 1.0F));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, new LayoutWeightElement(true, 1.0F));
                             // The state is read again rather than reusing the earlier total. If
                             // the value became null in between, the row shows "" instead of
                             // failing.
@@ -500,7 +498,7 @@ public final class EventTeamPanel implements Function2 {
                             if (current == null || (totalText = current.total) == null) {
                                 totalText = "";
                             }
-                            Text.Text(totalText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            TextKt.Text(totalText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     131070);
                             // Closes the total row node. It must come before the payment row is
                             // started.
@@ -518,30 +516,30 @@ public final class EventTeamPanel implements Function2 {
                         // The same rule as the total row: a null team, null method or blank method
                         // skips the row.
                         if (paymentMethod != null && !strings.StringsKt.isBlank(paymentMethod)) {
-                            Modifier rowModifier = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.Start, rowAlignment, composer, 0);
+                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 0);
                             int rowKeyHash = composer.compositeKeyHash;
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            runtime.Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                            runtime.Updaters.set(setLocalMap, composer, rowLocalMap);
+                            androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                            androidx.compose.runtime.Updater.set(setLocalMap, composer, rowLocalMap);
                             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 helpers.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            runtime.Updaters.set(setModifier, composer, rowMaterialized);
-                            Text.Text(textutil.Strings.withSuffix(resources.StringResources.stringResource(2131952912, composer), ":"), null, 0L, 0L, null, font.FontWeight.Bold, null, 0L, null,
+                            androidx.compose.runtime.Updater.set(setModifier, composer, rowMaterialized);
+                            TextKt.Text(textutil.Strings.withSuffix(resources.StringResources.stringResource(2131952912, composer), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                            layout.Spacers.Spacer(composer, androidx.compose.foundation.layout.k_2.s(modifier, spacing));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, spacing));
                             if (!(1.0F > 0.0)) {
-                                checks.Preconditions.fail("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.internal.InlineClassHelperKt.fail("invalid weight; must be greater than zero");
                             }
-                            layout.Spacers.Spacer(composer, new LayoutWeightElement(true, 1.0F));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, new LayoutWeightElement(true, 1.0F));
                             EventTeam current = (EventTeam) state.getValue();
                             String paymentText;
                             if (current == null || (paymentText = current.paymentMethod) == null) {
@@ -549,7 +547,7 @@ public final class EventTeamPanel implements Function2 {
                             }
                             // The payment value carries an explicit text alignment. The total
                             // value above uses the default.
-                            Text.Text(paymentText, null, 0L, 0L, null, null, null, 0L, new style.TextAlign(6), 0L, 0, false, 0, 0, null, composer,
+                            TextKt.Text(paymentText, null, 0L, 0L, null, null, null, 0L, new style.TextAlign(6), 0L, 0, false, 0, 0, null, composer,
                                     0, 0, 130558);
                             composer.end(true);
                         }
@@ -597,8 +595,8 @@ public final class EventTeamPanel implements Function2 {
                         // The card's content is a new panel in variant 3 over the same state. It
                         // therefore re-reads the team on its own and applies the same per-row
                         // rules.
-                        ScaffoldComposables.Card(androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), null, ((material.AppColors) composer.consume(LocalColors.local)).background, 0L,
-                                0.0F, 0.0F, null, lambdas.ComposableLambdas.rememberComposableLambda(264376588, new EventTeamPanel(state, 3), composer), composer, 12582918, 122);
+                        ScaffoldComposables.Card(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), null, ((material.AppColors) composer.consume(ColorSchemeKt.local)).background, 0L,
+                                0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(264376588, new EventTeamPanel(state, 3), composer), composer, 12582918, 122);
                     }
                     return unit;
                 }
@@ -616,9 +614,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new toggles.StateToggleAction(state, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, toggles.ToggleSingletons.buttonContent, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, toggles.ToggleSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -634,7 +632,7 @@ public final class EventTeamPanel implements Function2 {
                         // A null count is shown as -1 rather than failing. A state holding 3 gives
                         // the resource formatted with 3, and a null state gives it formatted with
                         // -1.
-                        Text.Text(resources.StringResources.formattedStringResource(2131951822, new Object[]{value != null ? value.intValue() : -1}, composer), null, 0L,
+                        TextKt.Text(resources.StringResources.formattedStringResource(2131951822, new Object[]{value != null ? value.intValue() : -1}, composer), null, 0L,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -652,9 +650,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new toggles.StateToggleAction(state, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, app.reset.ButtonComposables.secondLabel, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, app.reset.ButtonComposables.secondLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -671,9 +669,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new toggles.StateToggleAction(state, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, ChatGroupDetailsComposableCache.textButtonLambda, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, ChatGroupDetailsComposableCache.textButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -690,9 +688,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new toggles.StateToggleAction(state, 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, app.ui.journey.ComposeLambdaHolder.SecondLambda, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, app.ui.journey.ComposeLambdaHolder.SecondLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -704,25 +702,25 @@ public final class EventTeamPanel implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ui.ComposedModifiers.materialize(composer, modifier);
-                        node.ComposeUiNode.Companion.getClass();
-                        functions.Function0 constructor = node.NodeSetters.constructor;
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        runtime.Updaters.set(node.NodeSetters.setCompositionLocalMap, composer, localMap);
-                        Function2 setKeyHash = node.NodeSetters.setCompositeKeyHash;
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updaters.set(node.NodeSetters.setModifier, composer, materialized);
+                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, composer, materialized);
                         // As in variant 1, the first item takes the value and the second its
                         // negation, so one of them is always selected.
                         boolean booleanValue = (Boolean) state.getValue();
@@ -734,7 +732,7 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new toggles.StateToggleAction(state, 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         app.ui4.ActionText.ActionText(null, booleanValue, label, false, onClick, composer, 0, 9);
                         boolean negated = !(Boolean) state.getValue();
@@ -746,7 +744,7 @@ public final class EventTeamPanel implements Function2 {
                             otherRemembered = new toggles.StateToggleAction(state, 15);
                             composer.updateRememberedValue(otherRemembered);
                         }
-                        functions.Function0 otherOnClick = (functions.Function0) otherRemembered;
+                        kotlin.jvm.functions.Function0 otherOnClick = (kotlin.jvm.functions.Function0) otherRemembered;
                         composer.end(false);
                         app.ui4.ActionText.ActionText(null, negated, otherLabel, false, otherOnClick, composer, 0, 9);
                         composer.end(true);
@@ -766,9 +764,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new toggles.StateToggleAction(state, 20);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, app.ui.compose5.ComposableSingletons.firstButtonContent, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, app.ui.compose5.ComposableSingletons.firstButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -785,9 +783,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new toggles.StateToggleAction(state, 21);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, app.ui.compose5.ComposableSingletons.secondButtonContent, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, app.ui.compose5.ComposableSingletons.secondButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -820,7 +818,7 @@ public final class EventTeamPanel implements Function2 {
                         } else {
                             labelRes = 2131952057;
                         }
-                        Text.Text(resources.StringResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text(resources.StringResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
                     }
                     return unit;
@@ -851,7 +849,7 @@ public final class EventTeamPanel implements Function2 {
                         } else {
                             labelRes = 2131952058;
                         }
-                        Text.Text(resources.StringResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text(resources.StringResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
                     }
                     return unit;
@@ -869,9 +867,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new toggles.StateToggleAction(state, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, eventlambdas.EventLambdas.buttonContent, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, eventlambdas.EventLambdas.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -888,9 +886,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new toggles.StateToggleAction(state, 28);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, teamlambdas.TeamLambdas.buttonContent, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, teamlambdas.TeamLambdas.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -909,12 +907,12 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new callbacks.StateCallback(state, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         // The flags passed here differ from the state-tracking branches. This
                         // branch and variants 19 to 21, which share the create-once callback, pass
                         // the same value.
-                        AppComponents.Button(onClick, null, false, null, null, null, textbuttons.TextButtonSingletons.textButtonLambda, composer, 805306374, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, textbuttons.TextButtonSingletons.textButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -932,9 +930,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new chat.ChatStateAction(state, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, ChatComposables.chatLambda4, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, ChatComposables.chatLambda4, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -951,9 +949,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new callbacks.StateCallback(state, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, app.clockin.ui3.ClockInSingletons.textButtonSingleton, composer, 805306374, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, app.clockin.ui3.ClockInSingletons.textButtonSingleton, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -970,9 +968,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new callbacks.StateCallback(state, 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, app.auth.ui.ComposableSingletons.linkButtonLambda, composer, 805306374, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, app.auth.ui.ComposableSingletons.linkButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -989,9 +987,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new callbacks.StateCallback(state, 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, app.auth.ui.ComposableSingletons.dismissButtonLambda, composer, 805306374, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, app.auth.ui.ComposableSingletons.dismissButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -1026,9 +1024,9 @@ public final class EventTeamPanel implements Function2 {
                             remembered = new app.clockin.ui5.StateResetter(state, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        AppComponents.Button(onClick, null, false, null, null, null, app.meal.detail.MealComposableSingletons.secondButtonContent, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, app.meal.detail.MealComposableSingletons.secondButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }

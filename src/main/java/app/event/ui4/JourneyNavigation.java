@@ -1,10 +1,10 @@
 package app.event.ui4;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common2.AppUtilsKt;
 
@@ -12,17 +12,17 @@ import app.navigation.ManagerEmployeeJourneyListRoute;
 
 import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Kind 0 takes a Boolean and starts RefreshJob on navigator. Any other kind takes a
  * VelvoVexEmployee and navigates to that employee's journey list.
  */
-public final class JourneyNavigation implements l_2 {
+public final class JourneyNavigation implements Function1 {
     public final int kind;
     public final Object navigator;
     public final Object argument;
@@ -35,7 +35,7 @@ public final class JourneyNavigation implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object navigator = this.navigator;
         switch (this.kind) {
@@ -44,26 +44,26 @@ public final class JourneyNavigation implements l_2 {
                     ((Boolean) obj).getClass();
                     // The Boolean is only null-checked by getClass(), and its value does not
                     // affect the refresh.
-                    ys.e_2 dispatcher = T_2.a;
-                    ss.d_2 context = ws.o.a;
-                    RefreshJob refreshJob = new RefreshJob((b5.f_2) argument, null);
-                    // In this kind, argument must be the b5.f_2 items and navigator an E_2; a
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+                    kotlinx.coroutines.android.HandlerContext context = ws.o.a;
+                    RefreshJob refreshJob = new RefreshJob((androidx.paging.compose.LazyPagingItems) argument, null);
+                    // In this kind, argument must be the androidx.paging.compose.LazyPagingItems items and navigator an CoroutineScope; a
                     // wrong pairing throws ClassCastException.
-                    H_2.y((E_2) navigator, context, null, refreshJob, 2);
+                    H_2.y((CoroutineScope) navigator, context, null, refreshJob, 2);
                     return unit;
                 }
             default:
                 {
                     VelvoVexEmployee employee = (VelvoVexEmployee) obj;
-                    j_2.h(employee, "it");
+                    Intrinsics.h(employee, "it");
                     ManagerEmployeeJourneyListRoute route = ManagerEmployeeJourneyListRoute.INSTANCE;
                     // The route is the fixed prefix plus the numeric id. For example, id 42 gives
                     // manager_employee_journey_list_screen/42.
                     String id = Integer.valueOf(employee.id).toString();
-                    pm.j_2 destination = i3.a_2.b(
+                    com.ramcosta.composedestinations.spec.Direction destination = androidx.compose.ui.res.StringResources_androidKt.b(
                             "manager_employee_journey_list_screen/".concat(id == null ? "%02null%03" : id));
-                    // Here navigator must be an mm.b_2 and argument a z_2.
-                    AppUtilsKt.navigateWhenResumed((mm.b_2) navigator, (z_2) argument, destination);
+                    // Here navigator must be an com.ramcosta.composedestinations.navigation.DestinationsNavigator and argument a LifecycleOwner.
+                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator, (LifecycleOwner) argument, destination);
                     return unit;
                 }
         }

@@ -1,32 +1,32 @@
 package app.event.ui4;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.observers.ResultObserver;
 
 import app.ui2.ListScreens;
 
-public final class ManagerPanel implements p_2 {
-    public final mm.b_2 employees;
+public final class ManagerPanel implements Function2 {
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator employees;
     public final ResultObserver state;
 
-    public ManagerPanel(int variant, mm.b_2 navController, ResultObserver resultObserver) {
+    public ManagerPanel(int variant, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, ResultObserver resultObserver) {
         this.employees = navController;
         this.state = resultObserver;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // obj2 is cast to Integer only to check it. A null or non-Integer value throws before the
         // search list is shown.
-        ListScreens.showUserSearch(A_2.K(1), composer, this.employees, this.state);
-        return G_2.a;
+        ListScreens.showUserSearch(SnapshotStateKt.K(1), composer, this.employees, this.state);
+        return Unit.INSTANCE;
     }
 }

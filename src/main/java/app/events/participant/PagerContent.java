@@ -15,15 +15,14 @@ import app.ui.content.StateCallbackLambda;
 import app.ui2.PageScreens;
 import app.ui2.PagingScreens;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.observers.f_2;
 
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import T0.Composer;
-import T0.i0_2;
-import T0.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import z0.P;
 
@@ -37,19 +36,19 @@ import Sq.Function4;
  */
 public final class PagerContent implements Function4<P, Integer, Composer, Integer, Unit> {
     public final PaddingValues paddingValues;
-    public final b_2 navigator;
+    public final DestinationsNavigator navigator;
     public final int kind;
     public final Object resultRecipient;
     public final Object viewModel;
-    public final b5.f_2 items;
+    public final androidx.paging.compose.LazyPagingItems items;
     public final Object primaryState;
     public final Object secondaryState;
 
     /**
      * Kind 1 constructor. resultRecipient holds the attendance view model, viewModel holds a
-     * DataState, and both states are i0_2 values.
+     * DataState, and both states are MutableState values.
      */
-    public PagerContent(PaddingValues paddingValues, b_2 navController, AttendanceHostViewModel attendanceHostViewModel, b5.f_2 items, DataState dataState, i0_2 mutableState, i0_2 mutableState2) {
+    public PagerContent(PaddingValues paddingValues, DestinationsNavigator navController, AttendanceHostViewModel attendanceHostViewModel, androidx.paging.compose.LazyPagingItems items, DataState dataState, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.paddingValues = paddingValues;
         this.navigator = navController;
@@ -69,7 +68,7 @@ public final class PagerContent implements Function4<P, Integer, Composer, Integ
                 Composer composer2 = composer;
                 num2.intValue();
                 Intrinsics.h(pagerScope, "$this$HorizontalPager");
-                b5.f_2 actionSink = (b5.f_2) this.primaryState;
+                androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.primaryState;
                 // Kind 0 pages: 0 is the participants tab, 1 is renderPage with primaryState and 2
                 // is the paged screen with secondaryState. Any other index emits only an empty
                 // composer.Z/q pair.
@@ -78,35 +77,35 @@ public final class PagerContent implements Function4<P, Integer, Composer, Integ
                     if (intValue != 1) {
                         if (intValue != 2) {
                             // Each branch is bracketed by composer.Z with its own key and
-                            // composer.q(false). Keep the keys distinct and the calls paired when
+                            // composer.endReplaceGroup(). Keep the keys distinct and the calls paired when
                             // adding pages.
-                            composer2.Z(-2046068160);
-                            composer2.q(false);
+                            composer2.startReplaceGroup(-2046068160);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.Z(-2046305155);
-                            PagingScreens.renderPagedScreen(paddingValues, (b5.f_2) this.secondaryState, composer2, 64);
-                            composer2.q(false);
+                            composer2.startReplaceGroup(-2046305155);
+                            PagingScreens.renderPagedScreen(paddingValues, (androidx.paging.compose.LazyPagingItems) this.secondaryState, composer2, 64);
+                            composer2.endReplaceGroup();
                         }
                     } else {
-                        composer2.Z(-2046542708);
+                        composer2.startReplaceGroup(-2046542708);
                         PageScreens.renderPage(paddingValues, actionSink, composer2, 64);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.Z(-2047029656);
+                    composer2.startReplaceGroup(-2047029656);
                     // The callback is rebuilt only when composer.i reports a change in actionSink
-                    // or nothing is stored yet (m_2.a). Otherwise the stored instance is reused.
-                    composer2.Z(5004770);
-                    boolean i = composer2.i(actionSink);
-                    Object remembered = composer2.N();
-                    if (i || remembered == m_2.a) {
+                    // or nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused.
+                    composer2.startReplaceGroup(5004770);
+                    boolean i = composer2.changedInstance(actionSink);
+                    Object remembered = composer2.rememberedValue();
+                    if (i || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateCallbackLambda(actionSink, 21);
-                        composer2.k0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     ParticipantsScreenKt.ParticipantsTab(this.paddingValues, this.navigator, (f_2) this.resultRecipient, (EventFormViewModel) this.viewModel, this.items, function0, composer2, 36864);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 }
                 break;
             }
@@ -116,39 +115,39 @@ public final class PagerContent implements Function4<P, Integer, Composer, Integ
                 Composer composer3 = composer;
                 num2.intValue();
                 Intrinsics.h(pagerScope2, "$this$HorizontalPager");
-                b_2 navController = this.navigator;
+                DestinationsNavigator navController = this.navigator;
                 AttendanceHostViewModel attendanceHostViewModel = (AttendanceHostViewModel) this.resultRecipient;
                 // Kind 1 pages: 0 is attendance details and 1 is the user screen built from both
                 // state values. Other indexes emit an empty pair.
                 if (intValue2 != 0) {
                     if (intValue2 != 1) {
-                        composer3.Z(1872938875);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(1872938875);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.Z(1872479796);
-                        AttachmentUiState attachmentUiState = (AttachmentUiState) ((i0_2) this.primaryState).getValue();
-                        DataState dataState = (DataState) ((i0_2) this.secondaryState).getValue();
-                        b5.f_2 actionSink2 = this.items;
+                        composer3.startReplaceGroup(1872479796);
+                        AttachmentUiState attachmentUiState = (AttachmentUiState) ((MutableState) this.primaryState).getValue();
+                        DataState dataState = (DataState) ((MutableState) this.secondaryState).getValue();
+                        androidx.paging.compose.LazyPagingItems actionSink2 = this.items;
                         DataState dataState2 = (DataState) this.viewModel;
                         UserScreenKt.UserScreen(this.paddingValues, attendanceHostViewModel, actionSink2, attachmentUiState, dataState2, dataState, navController, composer3, 512);
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                     }
                 } else {
-                    composer3.Z(60394617);
+                    composer3.startReplaceGroup(60394617);
                     AttendanceDetailKt.AttendanceDetailScreen(this.paddingValues, navController, attendanceHostViewModel, composer3, 0);
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                 }
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 0 constructor. resultRecipient holds the back navigator, viewModel holds the event form
-     * view model, and both states are b5.f_2 sinks.
+     * view model, and both states are androidx.paging.compose.LazyPagingItems sinks.
      */
-    public PagerContent(PaddingValues paddingValues, b_2 navController, f_2 resultSaver, EventFormViewModel eventFormViewModel, b5.f_2 items, b5.f_2 primaryItems, b5.f_2 secondaryItems) {
+    public PagerContent(PaddingValues paddingValues, DestinationsNavigator navController, f_2 resultSaver, EventFormViewModel eventFormViewModel, androidx.paging.compose.LazyPagingItems items, androidx.paging.compose.LazyPagingItems primaryItems, androidx.paging.compose.LazyPagingItems secondaryItems) {
         this.kind = 0;
         this.paddingValues = paddingValues;
         this.navigator = navController;

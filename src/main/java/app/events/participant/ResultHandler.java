@@ -9,7 +9,7 @@ import app.parcel2.d_2;
 
 import app.navigation.observers.f_2;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import rs.CoroutineScope;
 import rs.H_2;
@@ -21,14 +21,14 @@ import Sq.Function1;
  * depends on the result subtype.
  */
 public final class ResultHandler implements Function1 {
-    public final b5.f_2 items;
+    public final androidx.paging.compose.LazyPagingItems items;
     public final f_2 resultBackNavigator;
     public final CoroutineScope scope;
-    public final M7_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String participantsMessage;
     public final String paymentsMessage;
 
-    public ResultHandler(b5.f_2 items, f_2 resultSaver, String str, String str2, CoroutineScope coroutineScope, M7_2 snackbarHostState) {
+    public ResultHandler(androidx.paging.compose.LazyPagingItems items, f_2 resultSaver, String str, String str2, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState) {
         this.items = items;
         this.resultBackNavigator = resultSaver;
         this.participantsMessage = str;
@@ -56,6 +56,6 @@ public final class ResultHandler implements Function1 {
             throw new NoWhenBranchMatchedException();
         }
         H_2.y(this.scope, null, null, new EventSnackbarEffect(this.snackbarHostState, message, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

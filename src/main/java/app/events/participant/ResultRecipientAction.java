@@ -4,8 +4,8 @@ import Dq.Unit;
 
 import Sq.Function2;
 
-import T0.A_2;
-import T0.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.journey.JourneyDetailsKt;
 
@@ -15,7 +15,7 @@ import app.reservation.table.ReservationScreenKt;
 
 import app.ui2.JourneyScreens;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.observers.f_2;
 import app.navigation.observers.i_2;
@@ -26,7 +26,7 @@ import app.navigation.observers.i_2;
  * other kind runs CheckInOutContent.
  */
 public final class ResultRecipientAction implements Function2<Composer, Integer, Unit> {
-    public final b_2 navigator;
+    public final DestinationsNavigator navigator;
     public final i_2 resultRecipient;
     public final i_2 resultRecipientAttachment;
     public final f_2 resultBackNavigator;
@@ -36,7 +36,7 @@ public final class ResultRecipientAction implements Function2<Composer, Integer,
      * Both constructors fill the same fields and differ only in parameter order. Kind is the last
      * argument in both.
      */
-    public ResultRecipientAction(b_2 navController, i_2 resultObserver, i_2 resultObserver2, f_2 resultSaver, int i, int i2) {
+    public ResultRecipientAction(DestinationsNavigator navController, i_2 resultObserver, i_2 resultObserver2, f_2 resultSaver, int i, int i2) {
         this.kind = i2;
         this.navigator = navController;
         this.resultRecipient = resultObserver;
@@ -51,37 +51,37 @@ public final class ResultRecipientAction implements Function2<Composer, Integer,
                 Composer composer2 = composer;
                 // Throws NullPointerException before any screen is composed if num is null.
                 num.getClass();
-                PickerScreen.Content(A_2.K(1), composer2, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                PickerScreen.Content(SnapshotStateKt.K(1), composer2, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
                 break;
             case 1:
                 Composer composer3 = composer;
                 num.getClass();
-                JourneyDetailsKt.JourneyDetailsContent(A_2.K(1), composer3, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                JourneyDetailsKt.JourneyDetailsContent(SnapshotStateKt.K(1), composer3, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
                 break;
             case 2:
                 Composer composer4 = composer;
                 num.getClass();
-                JourneyScreens.JourneyDetailsScreen(A_2.K(1), composer4, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                JourneyScreens.JourneyDetailsScreen(SnapshotStateKt.K(1), composer4, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
                 break;
             case 3:
                 Composer composer5 = composer;
                 num.getClass();
-                JourneyContentScreen.JourneyContent(A_2.K(1), composer5, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                JourneyContentScreen.JourneyContent(SnapshotStateKt.K(1), composer5, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
                 break;
             default:
                 Composer composer6 = composer;
                 num.getClass();
-                ReservationScreenKt.CheckInOutContent(A_2.K(1), composer6, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                ReservationScreenKt.CheckInOutContent(SnapshotStateKt.K(1), composer6, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Takes the back navigator second. PickerScreen.Content uses this order when it attaches
      * itself.
      */
-    public ResultRecipientAction(b_2 navController, f_2 resultSaver, i_2 resultObserver, i_2 resultObserver2, int i, int i2) {
+    public ResultRecipientAction(DestinationsNavigator navController, f_2 resultSaver, i_2 resultObserver, i_2 resultObserver2, int i, int i2) {
         this.kind = i2;
         this.navigator = navController;
         this.resultBackNavigator = resultSaver;

@@ -1,14 +1,14 @@
 package app.eventteam.preview;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class EventTeamComposables {
     /**
      * Wraps kind 0 of EventTeamPreviews, the more-vert icon preview.
      */
-    public static final i_2 composable = new i_2(-457974890, EventTeamPreviews.Default, false);
+    public static final ComposableLambdaImpl composable = new ComposableLambdaImpl(-457974890, false, EventTeamPreviews.Default);
 
     static {
-        new i_2(126755420, EventTeamPreviews.Alternate, false);
+        new ComposableLambdaImpl(126755420, false, EventTeamPreviews.Alternate);
     }
 }

@@ -1,18 +1,18 @@
 package app.feed.compose;
 
-import P0.D3_2;
-import P0.O_2;
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
-import P1.f1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import Uh.H1_2;
 import compose.ComposeErrorFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
-import u0.N0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three content lambdas share this class, and kind picks the branch. Only kinds 0 and 1 have their
@@ -32,43 +32,43 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                N0_2 buttonScope = (N0_2) receiver;
-                T0.t_2 composer = (T0.t_2) composerArg;
+                RowScope buttonScope = (RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Worked number: changed 16 masks to 16, so the else branch runs only when
-                // composer.D() is also true. With 0 or 17 the icon and label are always emitted.
-                if ((intValue & 17) != 16 || !composer.D()) {
-                    D3_2.b(H1_2.G(), null, null, 0L, composer, 48, 12);
-                    R8_2.b(ComposeErrorFactory.spacerAndString(f1.r_2.d, O_2.e, composer, R.string.text_clear, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                // composer.getSkipping() is also true. With 0 or 17 the icon and label are always emitted.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    IconKt.b(H1_2.G(), null, null, 0L, composer, 48, 12);
+                    TextKt.b(ComposeErrorFactory.spacerAndString(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, R.string.text_clear, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) receiver).booleanValue();
-                T0.t_2 composer2 = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                // When bits 6 are clear, 4 or 2 is folded in from composer2.h(booleanValue). For
+                // When bits 6 are clear, 4 or 2 is folded in from composer2.changed(booleanValue). For
                 // example, 16 with h false gives 18, which stays 18 after masking with 19. With h
                 // true it gives 20, which masks to 16 and always draws.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.h(booleanValue) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.D()) {
-                    f1_2 textStyle = ((s9_2) composer2.k(t9_2.a)).h;
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(booleanValue) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.getSkipping()) {
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.a)).h;
                     // A true value shows the disable text and false shows the enable text.
-                    R8_2.b(booleanValue ? StringConcat.groupedString(composer2, 879828815, R.string.desc_disable_image_generation, composer2, false) : StringConcat.groupedString(composer2, 879927333, R.string.desc_enable_image_generation, composer2, false), androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.l(f1.r_2.d, 12, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65532);
+                    TextKt.b(booleanValue ? StringConcat.groupedString(composer2, 879828815, R.string.desc_disable_image_generation, composer2, false) : StringConcat.groupedString(composer2, 879927333, R.string.desc_enable_image_generation, composer2, false), androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65532);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                N0_2 buttonScope2 = (N0_2) receiver;
-                T0.t_2 composer3 = (T0.t_2) composerArg;
+                RowScope buttonScope2 = (RowScope) receiver;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue3 & 17) != 16 || !composer3.D()) {
-                    R8_2.b(i3.a_2.W(R.string.btn_allow_only_followed_users, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.btn_allow_only_followed_users, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -2,13 +2,13 @@ package app.feed.compose;
 
 import Dq.Unit;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import Yh.CommentComposables;
 
 import br.com.zenroza.joinin.core.model.feed.Comment;
 
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import Sq.Function0;
 import Sq.Function1;
@@ -20,7 +20,7 @@ import Sq.Function2;
  * means extending both lists.
  */
 public final class CommentItemContent implements Function2 {
-    public final u_2 $modifier;
+    public final Modifier $modifier;
     public final Comment $comment;
     public final boolean $isPinned;
     public final boolean $isOwnComment;
@@ -29,7 +29,7 @@ public final class CommentItemContent implements Function2 {
     public final boolean $isHighlighted;
     public final Function1 $onClick;
     public final Function0 $onLongClick;
-    public final b1.i_2 $content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $content;
     public final Function0 $onReply;
     public final Function0 $onDelete;
     public final Function0 $onReport;
@@ -38,7 +38,7 @@ public final class CommentItemContent implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public CommentItemContent(u_2 modifier, Comment comment, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Function1 function1, Function0 function0, b1.i_2 composableLambda, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i, int i2, int i3) {
+    public CommentItemContent(Modifier modifier, Comment comment, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Function1 function1, Function0 function0, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i, int i2, int i3) {
         this.$modifier = modifier;
         this.$comment = comment;
         this.$isPinned = z;
@@ -62,12 +62,12 @@ public final class CommentItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed only as a cast check; its value is ignored, and the flags
         // come from the stored fields instead.
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before conversion, so a stored 4 becomes 5. The second word is
         // converted without that bit.
-        int updateChangedFlags = A_2.K(this.$$changed | 1);
-        int updateChangedFlags2 = A_2.K(this.$$changed1);
+        int updateChangedFlags = SnapshotStateKt.K(this.$$changed | 1);
+        int updateChangedFlags2 = SnapshotStateKt.K(this.$$changed1);
         Function0 function0 = this.$onProfileClick;
         int i = this.$$default;
         // $$default is forwarded as stored, without conversion.

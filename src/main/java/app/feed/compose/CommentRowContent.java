@@ -2,7 +2,7 @@ package app.feed.compose;
 
 import Dq.Unit;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import Yh.CommentComposables;
 
@@ -16,7 +16,7 @@ import Sq.Function2;
  * composer supplied. Unlike CommentItemContent, it has a single flags word and no default mask.
  */
 public final class CommentRowContent implements Function2 {
-    public final f1.r_2 $modifier;
+    public final androidx.compose.ui.Modifier.Companion $modifier;
     public final Comment $comment;
     public final boolean $isPinned;
     public final boolean $isOwnComment;
@@ -28,7 +28,7 @@ public final class CommentRowContent implements Function2 {
     public final Function0 $onDelete;
     public final int $$changed;
 
-    public CommentRowContent(f1.r_2 modifier, Comment comment, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public CommentRowContent(androidx.compose.ui.Modifier.Companion modifier, Comment comment, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.$modifier = modifier;
         this.$comment = comment;
         this.$isPinned = z;
@@ -44,11 +44,11 @@ public final class CommentRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set before conversion, so 0 becomes 1. The incoming integer argument is
         // ignored.
-        int updateChangedFlags = A_2.K(this.$$changed | 1);
+        int updateChangedFlags = SnapshotStateKt.K(this.$$changed | 1);
         Function0 function0 = this.$onReply;
         Function0 function02 = this.$onDelete;
         CommentComposables.ActionRow(this.$modifier, this.$comment, this.$isPinned, this.$isOwnComment, this.$isExpanded, this.$isSelected, this.$isHighlighted, this.$onClick, function0, function02, composer, updateChangedFlags);

@@ -1,20 +1,18 @@
 package app.feed.compose;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.ui2.EvaluationScreens;
 import app.ui2.PpeComposables;
@@ -35,36 +33,34 @@ import br.com.zenroza.joinin.core.model.ppe.Ppe;
 
 import connection.Call;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import animation.AnimatedContentScope;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import layout.Arrangement2;
-import layout.ColumnLayout;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PullRefreshScope;
 
 import nodes.StringConcat;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import functions.ComposeLambda4;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 
 import theme.SwitchTheme;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.model.StatusWithColors;
 
@@ -84,9 +80,9 @@ import app.ppe2.PpeScreenLambda;
 
 import paging.PagedItems;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.IntRef;
 
 import app.ui.compose2.CollectionsKt;
@@ -124,8 +120,8 @@ public final class ContentLambda implements ComposeLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
         Unit unit2 = Unit.instance;
-        ModifierCompanion modifierCompanion3 = ModifierCompanion.instance;
-        ComposerEmptyMarker emptyMarker = ComposerEmpty.instance;
+        Modifier.Companion modifierCompanion3 = Modifier.Companion.instance;
+        Composer.Companion emptyMarker = Composer.Companion.instance;
         switch (i) {
             case 0:
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
@@ -162,27 +158,27 @@ public final class ContentLambda implements ComposeLambda4 {
                     // option is already selected.
                     if (!poll.displayVotesForUsers || !booleanValue) {
                         composer5.startGroup(426061809);
-                        ModifierCompanion modifierCompanion4 = ModifierCompanion.instance;
-                        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.k_2.e(modifierCompanion4, 1.0f);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.Top, Alignment.Start, composer5, 0);
+                        Modifier.Companion modifierCompanion4 = Modifier.Companion.instance;
+                        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion4, 1.0f);
+                        MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composer5, 0);
                         int i2 = composer5.compoundKeyHash;
                         CompositionLocalMap localMap = composer5.localMap();
-                        Modifier composeModifier = ComposedModifiers.composeModifier(composer5, fillMaxWidth$default);
-                        ComposeNodeCompanion.instance.getClass();
-                        Function0 function0 = ComposeNodeFactories.constructor;
+                        Modifier composeModifier = ComposedModifierKt.composeModifier(composer5, fillMaxWidth$default);
+                        ComposeUiNode.instance.getClass();
+                        Function0 function0 = ComposeUiNode.Companion.constructor;
                         composer5.startNode();
                         if (composer5.inserting) {
                             composer5.createNode(function0);
                         } else {
                             composer5.useNode();
                         }
-                        ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer5, columnPolicy);
-                        ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer5, localMap);
-                        Function2 function2 = ComposeNodeFactories.updateCompositeKey;
+                        Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer5, columnPolicy);
+                        Updater.set(ComposeUiNode.Companion.setLocalMap, composer5, localMap);
+                        Function2 function2 = ComposeUiNode.Companion.updateCompositeKey;
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
                             StringConcat.update(i2, composer5, i2, function2);
                         }
-                        ComposerUtils.set(ComposeNodeFactories.setModifier, composer5, composeModifier);
+                        Updater.set(ComposeUiNode.Companion.setModifier, composer5, composeModifier);
                         // An index of -1 means no option is voted yet, and the confirm button
                         // below relies on that.
                         int votedOptionIndex = post3.getVotedOptionIndex();
@@ -216,7 +212,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         if (poll.confirmVote && !booleanValue) {
                             Integer statusId3 = status2.getId();
                             if (statusId3 == null || statusId3.intValue() != 3) {
-                                Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.j(modifierCompanion4, 12), 1.0f);
+                                Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion4, 12), 1.0f);
                                 // The button is enabled only once a vote index has been set.
                                 boolean z = post3.getVotedOptionIndex() != -1;
                                 composer5.startGroup(-1633490746);
@@ -228,7 +224,7 @@ public final class ContentLambda implements ComposeLambda4 {
                                 }
                                 Function0 function02 = (Function0) rememberedValue3;
                                 composer5.endGroup(false);
-                                AppComponents.actionButton(function02, fillMaxWidth$default2, z, null, null, null, null, null, ButtonComposables.buttonComposable, composer5, 805306416, 504);
+                                ButtonKt.actionButton(function02, fillMaxWidth$default2, z, null, null, null, null, null, ButtonComposables.buttonComposable, composer5, 805306416, 504);
                             }
                         }
                         // This closes the groups and the column node opened in this branch. It
@@ -265,34 +261,34 @@ public final class ContentLambda implements ComposeLambda4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkParameter(animatedContentScope2, "$this$AnimatedContent");
                 // This column centers its children on both axes.
-                MeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(Arrangement2.Center, Alignment.Center, composer8, 54);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnPolicy(Arrangement.Center, Alignment.Companion.Center, composer8, 54);
                 int i3 = composer8.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer8.localMap();
-                Modifier composeModifier2 = ComposedModifiers.composeModifier(composer8, modifierCompanion3);
-                ComposeNodeCompanion.instance.getClass();
-                Function0 function03 = ComposeNodeFactories.constructor;
+                Modifier composeModifier2 = ComposedModifierKt.composeModifier(composer8, modifierCompanion3);
+                ComposeUiNode.instance.getClass();
+                Function0 function03 = ComposeUiNode.Companion.constructor;
                 composer8.startNode();
                 if (composer8.inserting) {
                     composer8.createNode(function03);
                 } else {
                     composer8.useNode();
                 }
-                ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer8, columnPolicy2);
-                ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer8, localMap2);
-                Function2 function22 = ComposeNodeFactories.updateCompositeKey;
+                Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer8, columnPolicy2);
+                Updater.set(ComposeUiNode.Companion.setLocalMap, composer8, localMap2);
+                Function2 function22 = ComposeUiNode.Companion.updateCompositeKey;
                 if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i3))) {
                     StringConcat.update(i3, composer8, i3, function22);
                 }
-                ComposerUtils.set(ComposeNodeFactories.setModifier, composer8, composeModifier2);
+                Updater.set(ComposeUiNode.Companion.setModifier, composer8, composeModifier2);
                 // When the flag is true, two fixed labels are drawn in the secondary color.
                 // Otherwise the attachment's duration is shown, if it has one.
                 if (z4) {
                     composer8.startGroup(523450481);
                     String title = StringResources.stringResource(2131952272, composer8);
-                    long color = ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(LocalColors.key), composer8).secondary().color);
+                    long color = ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color);
                     FontWeightValue weight = FontWeightValue.strong;
-                    Text.text(title, null, color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(LocalTypography.key)).labelLarge, composer8, 196608, 0, 65498);
-                    Text.text(StringResources.stringResource(2131952273, composer8), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(LocalColors.key), composer8).secondary().color), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(LocalTypography.key)).labelLarge, composer8, 196608, 0, 65498);
+                    TextKt.text(title, null, color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
+                    TextKt.text(StringResources.stringResource(2131952273, composer8), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
                     composer8.endGroup(false);
                 } else {
                     AttachmentPreviewState attachmentPreviewState = (AttachmentPreviewState) this.first;
@@ -300,8 +296,8 @@ public final class ContentLambda implements ComposeLambda4 {
                     // separate from the other branches.
                     if (attachmentPreviewState.seconds != null) {
                         composer8.startGroup(524200061);
-                        Text.text(StringResources.stringResource(2131952951, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
-                        Modifier padding = androidx.compose.foundation.layout.f_2.j(modifierCompanion3, 6);
+                        TextKt.text(StringResources.stringResource(2131952951, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                        Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion3, 6);
                         int i5 = attachmentPreviewState.seconds;
                         Context context = (Context) this.second;
                         Intrinsics.checkParameter(context, "context");
@@ -326,8 +322,8 @@ public final class ContentLambda implements ComposeLambda4 {
                         Intrinsics.checkExpression(str, "toString(...)");
                         // Trimming drops the space left after the last part. For 3600, "1 <hours>
                         // " becomes "1 <hours>".
-                        String str2 = StringUtils.trimText(str).toString();
-                        Text.text(str2, padding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(LocalTypography.key)).bodyMedium, composer8, 48, 0, 65532);
+                        String str2 = StringsKt.trimText(str).toString();
+                        TextKt.text(str2, padding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).bodyMedium, composer8, 48, 0, 65532);
                         composer8.endGroup(false);
                     } else {
                         composer8.startGroup(524635394);
@@ -380,27 +376,27 @@ public final class ContentLambda implements ComposeLambda4 {
                 // Status id 3 marks a finished poll
                 if ((pollStatusId2 == null || pollStatusId2.intValue() != 3) && (!poll2.displayVotesForUsers || !booleanValue2)) {
                     composer10.startGroup(56009173);
-                    ModifierCompanion modifierCompanion5 = ModifierCompanion.instance;
-                    Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.k_2.e(modifierCompanion5, 1.0f);
-                    MeasurePolicy columnPolicy3 = ColumnLayout.columnPolicy(Arrangement2.Top, Alignment.Start, composer10, 0);
+                    Modifier.Companion modifierCompanion5 = Modifier.Companion.instance;
+                    Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion5, 1.0f);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composer10, 0);
                     int i9 = composer10.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer10.localMap();
-                    Modifier composeModifier3 = ComposedModifiers.composeModifier(composer10, fillMaxWidth$default3);
-                    ComposeNodeCompanion.instance.getClass();
-                    Function0 function04 = ComposeNodeFactories.constructor;
+                    Modifier composeModifier3 = ComposedModifierKt.composeModifier(composer10, fillMaxWidth$default3);
+                    ComposeUiNode.instance.getClass();
+                    Function0 function04 = ComposeUiNode.Companion.constructor;
                     composer10.startNode();
                     if (composer10.inserting) {
                         composer10.createNode(function04);
                     } else {
                         composer10.useNode();
                     }
-                    ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer10, columnPolicy3);
-                    ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer10, localMap3);
-                    Function2 function23 = ComposeNodeFactories.updateCompositeKey;
+                    Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer10, columnPolicy3);
+                    Updater.set(ComposeUiNode.Companion.setLocalMap, composer10, localMap3);
+                    Function2 function23 = ComposeUiNode.Companion.updateCompositeKey;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i9))) {
                         StringConcat.update(i9, composer10, i9, function23);
                     }
-                    ComposerUtils.set(ComposeNodeFactories.setModifier, composer10, composeModifier3);
+                    Updater.set(ComposeUiNode.Companion.setModifier, composer10, composeModifier3);
                     int votedOptionIndex2 = post4.getVotedOptionIndex();
                     GenericEntity status3 = poll2.status;
                     boolean z5;
@@ -429,7 +425,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     if (poll2.confirmVote && !booleanValue2) {
                         Integer statusId5 = status3.getId();
                         if (statusId5 == null || statusId5.intValue() != 3) {
-                            Modifier fillMaxWidth$default4 = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.j(modifierCompanion5, 12), 1.0f);
+                            Modifier fillMaxWidth$default4 = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion5, 12), 1.0f);
                             boolean z2 = post4.getVotedOptionIndex() != -1;
                             composer10.startGroup(-1633490746);
                             boolean changed8 = composer10.changed(onClose) | composer10.changed(post4);
@@ -440,7 +436,7 @@ public final class ContentLambda implements ComposeLambda4 {
                             }
                             Function0 function05 = (Function0) rememberedValue6;
                             composer10.endGroup(false);
-                            AppComponents.actionButton(function05, fillMaxWidth$default4, z2, null, null, null, null, null, FeedComposables.buttonComposable, composer10, 805306416, 504);
+                            ButtonKt.actionButton(function05, fillMaxWidth$default4, z2, null, null, null, null, null, FeedComposables.buttonComposable, composer10, 805306416, 504);
                         }
                     }
                     // Must stay paired with the groups and the node opened in this branch.
@@ -452,7 +448,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 composer10.endGroup(false);
                 return unit2;
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer14 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -472,7 +468,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 // The expanded flag starts false and is remembered without keys, so it lasts
                 // across recompositions of this item.
                 if (rememberedValue9 == emptyMarker) {
-                    rememberedValue9 = ComposerUtils.mutableState(Boolean.FALSE);
+                    rememberedValue9 = Updater.mutableState(Boolean.FALSE);
                     composer14.updateRememberedValue(rememberedValue9);
                 }
                 MutableState mutableState3 = (MutableState) rememberedValue9;
@@ -505,7 +501,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     }
                     Function0 function011 = (Function0) rememberedValue11;
                     composer14.endGroup(false);
-                    EllaVoItem.render(string, expiryInfo, function010, function011, ComposableLambdas.lambda(-1976671536, new PpeScreenLambda(mutableState3, ppe2, onAction, ppe2, 0), composer14), composer14, 24960);
+                    EllaVoItem.render(string, expiryInfo, function010, function011, ComposableLambdaKt.lambda(-1976671536, new PpeScreenLambda(mutableState3, ppe2, onAction, ppe2, 0), composer14), composer14, 24960);
                 }
                 return unit2;
         }

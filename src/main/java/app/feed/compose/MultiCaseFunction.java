@@ -41,12 +41,12 @@ public final class MultiCaseFunction implements Function1 {
                 case 0:
                     // Cases 0 and 1, cases 3, 7 and 12, cases 5 and 9, and cases 8 and 10 have
                     // identical bodies but share no code. Editing one does not change the others.
-                    M1.j_2 receiver = (M1.j_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
                     M1.M_2.c(receiver);
                     return Unit.INSTANCE;
                 case 1:
-                    M1.j_2 receiver2 = (M1.j_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver2, "$this$clearAndSetSemantics");
                     M1.M_2.c(receiver2);
                     return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class MultiCaseFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(space, "it");
                     return space.id;
                 case 3:
-                    M1.j_2 receiver3 = (M1.j_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
                     M1.N_2.a(receiver3, true);
                     return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class MultiCaseFunction implements Function1 {
                     return Unit.INSTANCE;
                 case 5:
                     Intrinsics.checkNotNullParameter((Context) obj, "it");
-                    return Eq.B_2.d;
+                    return kotlin.collections.EmptyList.d;
                 case 6:
                     File file = (File) obj;
                     Intrinsics.checkNotNullParameter(file, "it");
@@ -75,7 +75,7 @@ public final class MultiCaseFunction implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     return new e3.l0_2(absolutePath);
                 case 7:
-                    M1.j_2 receiver4 = (M1.j_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver4, "$this$semantics");
                     M1.N_2.a(receiver4, true);
                     return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class MultiCaseFunction implements Function1 {
                     return post.postId;
                 case 9:
                     Intrinsics.checkNotNullParameter((Context) obj, "it");
-                    return Eq.B_2.d;
+                    return kotlin.collections.EmptyList.d;
                 case 10:
                     Post post2 = (Post) obj;
                     Intrinsics.checkNotNullParameter(post2, "it");
@@ -100,16 +100,16 @@ public final class MultiCaseFunction implements Function1 {
                     th.printStackTrace();
                     return Unit.INSTANCE;
                 case 12:
-                    M1.j_2 receiver5 = (M1.j_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver5, "$this$semantics");
                     M1.N_2.a(receiver5, true);
                     return Unit.INSTANCE;
                 case 13:
-                    y5.c_2 sqlStatement = (y5.c_2) obj;
+                    androidx.sqlite.SQLiteStatement sqlStatement = (androidx.sqlite.SQLiteStatement) obj;
                     Intrinsics.checkNotNullParameter(sqlStatement, "it");
                     return sqlStatement.N0();
                 case 14:
-                    y5.c_2 sqlStatement2 = (y5.c_2) obj;
+                    androidx.sqlite.SQLiteStatement sqlStatement2 = (androidx.sqlite.SQLiteStatement) obj;
                     Intrinsics.checkNotNullParameter(sqlStatement2, "statement");
                     Fq.l_2 intList = new Fq.l_2<>();
                     // The loop runs while N0() returns true, and each pass adds O(0) narrowed to
@@ -120,27 +120,27 @@ public final class MultiCaseFunction implements Function1 {
                     }
                     return Strings.toList(intList);
                 case 15:
-                    k2.b_2 constrainScope = (k2.b_2) obj;
+                    androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                     Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                    k2.c_2 constraintRef = constrainScope.b;
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrainScope.b;
                     k2.d_2 top = constraintRef.d;
                     // The top, start and end margins all reuse this 32, so changing f moves all
                     // three. Case 16 uses 24 for top and start only and sets neither end nor the
-                    // two k2.h_2 values.
+                    // two androidx.constraintlayout.compose.DimensionDescription values.
                     float f = 32;
                     U5.f_2.l(constrainScope.d, top, f, 0.0f, 4);
                     k2.e_2 start = constraintRef.c;
                     U5.m_2.h(constrainScope.c, start, f, 0.0f, 4);
                     k2.e_2 end = constraintRef.e;
                     U5.m_2.h(constrainScope.e, end, f, 0.0f, 4);
-                    e2.f_2 size = new e2.f_2(220);
-                    constrainScope.c(new k2.h_2(size, null));
-                    constrainScope.e(new k2.h_2(null, "spread"));
+                    androidx.compose.ui.unit.Dp size = new androidx.compose.ui.unit.Dp(220);
+                    constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(size, null));
+                    constrainScope.e(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                     return Unit.INSTANCE;
                 case 16:
-                    k2.b_2 constrainScope2 = (k2.b_2) obj;
+                    androidx.constraintlayout.compose.ConstrainScope constrainScope2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                     Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrain");
-                    k2.c_2 constraintRef2 = constrainScope2.b;
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef2 = constrainScope2.b;
                     k2.d_2 top2 = constraintRef2.d;
                     float f3 = 24;
                     U5.f_2.l(constrainScope2.d, top2, f3, 0.0f, 4);

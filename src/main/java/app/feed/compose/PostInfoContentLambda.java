@@ -1,24 +1,24 @@
 package app.feed.compose;
 
-import P0.D3_2;
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
-import P1.f1_2;
-import T0.y0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 import Yh.P6_2;
 import Yh.q6_2;
 import compose.ComposeErrorFactory;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
-import u0.A_2;
-import u0.C_2;
-import u0.K0_2;
-import u0.M0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * These content lambdas use a two-bit changed check (mask 3, compare with 2). Kinds 0 and 1 draw
@@ -37,86 +37,86 @@ public final class PostInfoContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                T0.t_2 composer = (T0.t_2) composerArg;
-                // Worked number: changed 2 masks to 2, so with composer.D() true only composer.T()
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                // Worked number: changed 2 masks to 2, so with composer.getSkipping() true only composer.skipToGroupEnd()
                 // runs. A value of 0, 1 or 3 always draws.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
-                    D3_2.b(q6_2.b(), i3.a_2.W(R.string.desc_more_options, composer), null, 0L, composer, 0, 12);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(q6_2.b(), androidx.compose.ui.res.StringResources_androidKt.W(R.string.desc_more_options, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                T0.t_2 composer2 = (T0.t_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.D()) {
-                    D3_2.b(q6_2.b(), i3.a_2.W(R.string.desc_more_options, composer2), null, 0L, composer2, 0, 12);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    IconKt.b(q6_2.b(), androidx.compose.ui.res.StringResources_androidKt.W(R.string.desc_more_options, composer2), null, 0L, composer2, 0, 12);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                T0.t_2 composer3 = (T0.t_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.D()) {
-                    f1.r_2 modifierCompanion = f1.r_2.d;
-                    u_2 columnModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0f), 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
                     // Outer column node
-                    C_2 columnPolicy = A_2.a(u0.k_2.c, f1.c_2.Z, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer3, 0);
                     // The key hash, locals and materialized modifier are captured before d0() and
                     // applied after it.
-                    int columnKeyHash = composer3.P;
-                    y0_2 columnLocals = composer3.m();
-                    u_2 columnMaterialized = f1.p_2.c(composer3, columnModifier);
-                    E1.u_2.a.getClass();
-                    Function0 nodeFactory = E1.t_2.b;
-                    composer3.d0();
-                    // When composer3.O is true the node is created through nodeFactory; otherwise
+                    int columnKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer3, columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer3.startReusableNode();
+                    // When composer3.getInserting() is true the node is created through nodeFactory; otherwise
                     // n0() is called instead.
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
-                    Function2 setMeasurePolicy = E1.t_2.g;
-                    T0.A_2.H(setMeasurePolicy, composer3, columnPolicy);
-                    Function2 setLocals = E1.t_2.f;
-                    T0.A_2.H(setLocals, composer3, columnLocals);
-                    Function2 setKeyHash = E1.t_2.j;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer3, columnPolicy);
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer3, columnLocals);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     // The key hash is written only when O is true or N() differs from the captured
                     // value. An equal hash is left as it is.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.N(), columnKeyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                         StringConcat.setCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = E1.t_2.d;
-                    T0.A_2.H(setModifier, composer3, columnMaterialized);
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer3, columnMaterialized);
                     // Inner row node holding the icon and the label
-                    f1.i_2 verticalAlignment = f1.c_2.X;
-                    M0 rowPolicy = K0_2.a(u0.k_2.a, verticalAlignment, composer3, 48);
-                    int rowKeyHash = composer3.P;
-                    y0_2 rowLocals = composer3.m();
-                    u_2 rowMaterialized = f1.p_2.c(composer3, modifierCompanion);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
+                    RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer3, 48);
+                    int rowKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer3, modifierCompanion);
                     // The row is opened while the column is still open, so it nests inside it and
                     // reuses the same nodeFactory and setters.
-                    composer3.d0();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
-                    T0.A_2.H(setMeasurePolicy, composer3, rowPolicy);
-                    T0.A_2.H(setLocals, composer3, rowLocals);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.N(), rowKeyHash)) {
+                    androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer3, rowPolicy);
+                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer3, rowLocals);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                         StringConcat.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
-                    T0.A_2.H(setModifier, composer3, rowMaterialized);
-                    D3_2.b(P6_2.a(), null, androidx.compose.foundation.layout.k_2.o(modifierCompanion, 20), 0L, composer3, 432, 8);
-                    R8_2.b(ComposeErrorFactory.spacerAndString(modifierCompanion, 4, composer3, R.string.text_editable, composer3), modifierCompanion, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, f1_2.a(((s9_2) composer3.k(t9_2.a)).l, 0L, 0L, T1.n.x, null, 0L, null, 0L, null, null, 16777211), composer3, 48, 0, 65532);
+                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer3, rowMaterialized);
+                    IconKt.b(P6_2.a(), null, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 20), 0L, composer3, 432, 8);
+                    TextKt.b(ComposeErrorFactory.spacerAndString(modifierCompanion, 4, composer3, R.string.text_editable, composer3), modifierCompanion, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer3.consume(TypographyKt.a)).l, 0L, 0L, T1.n.x, null, 0L, null, 0L, null, null, 16777211), composer3, 48, 0, 65532);
                     // There is one q(true) for each d0() above: the first pairs with the row and
                     // the second with the column. Removing or reordering either one leaves a node
                     // unmatched.
-                    composer3.q(true);
-                    composer3.q(true);
+                    composer3.endNode();
+                    composer3.endNode();
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -2,9 +2,9 @@ package app.feed.state;
 
 import Dq.Unit;
 
-import P0.Z_2;
+import androidx.compose.material3.ButtonKt;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import Sq.Function0;
 import Sq.Function2;
@@ -16,9 +16,9 @@ import Sq.Function2;
 public final class ActionBarContent implements Function2 {
     public final int caseId;
     public final ChecklistViewModel $viewModel;
-    public final i0_2 $inputState;
+    public final MutableState $inputState;
 
-    public ActionBarContent(ChecklistViewModel checklistViewModel, i0_2 mutableState, int i) {
+    public ActionBarContent(ChecklistViewModel checklistViewModel, MutableState mutableState, int i) {
         this.caseId = i;
         this.$viewModel = checklistViewModel;
         this.$inputState = mutableState;
@@ -28,42 +28,42 @@ public final class ActionBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // When the low two bits of the flag equal 2 (e.g. 2 or 6, but not 3) and
-                // composer.D() is true, only composer.T() runs and the button call is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                // composer.getSkipping() is true, only composer.skipToGroupEnd() runs and the button call is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(-1633490746);
-                    boolean changed = composer.i(this.$viewModel);
-                    Object rememberedValue = composer.N();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed = composer.changedInstance(this.$viewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt only when composer.i reports $viewModel as changed or
-                    // the stored value is T0.m_2.a. $inputState is not checked, so a different
+                    // the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). $inputState is not checked, so a different
                     // state with the same view model keeps the old action.
-                    if (changed || rememberedValue == T0.m_2.a) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ClearInputAction(0, this.$viewModel, this.$inputState);
-                        composer.k0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composer.q(false);
-                    Z_2.u(function0, null, false, null, null, null, ItemLambdas.submitButtonContent, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.u(function0, null, false, null, null, null, ItemLambdas.submitButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                T0.t_2 composer2 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.T();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.Z(-1633490746);
-                    boolean changed2 = composer2.i(this.$viewModel);
-                    Object rememberedValue2 = composer2.N();
-                    if (changed2 || rememberedValue2 == T0.m_2.a) {
+                    composer2.startReplaceGroup(-1633490746);
+                    boolean changed2 = composer2.changedInstance(this.$viewModel);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ClearInputAction(1, this.$viewModel, this.$inputState);
-                        composer2.k0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    composer2.q(false);
-                    Z_2.u(function02, null, false, null, null, null, ItemLambdas.updateButtonContent, composer2, 805306368, 510);
+                    composer2.endReplaceGroup();
+                    ButtonKt.u(function02, null, false, null, null, null, ItemLambdas.updateButtonContent, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import Ab.ScreenDestination;
 import Dq.Pair;
 import Dq.Unit;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import Sq.Function0;
 
@@ -36,7 +36,7 @@ public final class ClearInputAction implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                i0_2 inputState = (i0_2) this.$inputState;
+                MutableState inputState = (MutableState) this.$inputState;
                 Pair pair = (Pair) inputState.getValue();
                 // A null pair gives "" as the text and -1 as the index, and both are passed to the
                 // job as they are.
@@ -59,7 +59,7 @@ public final class ClearInputAction implements Function0 {
                 inputState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                i0_2 inputState2 = (i0_2) this.$inputState;
+                MutableState inputState2 = (MutableState) this.$inputState;
                 Pair pair3 = (Pair) inputState2.getValue();
                 int intValue2 = pair3 != null ? ((Number) pair3.first).intValue() : -1;
                 Pair pair4 = (Pair) inputState2.getValue();
@@ -76,10 +76,10 @@ public final class ClearInputAction implements Function0 {
                 inputState2.setValue(null);
                 return Unit.INSTANCE;
             default:
-                // In this case, $viewModel must be a NavController and $inputState a w3.z_2.
+                // In this case, $viewModel must be a NavController and $inputState a androidx.lifecycle.LifecycleOwner.
                 ScreenDestination screenDestination = ScreenDestination.MEALS_DAY_SCREEN;
                 ItemSelectorFunctions itemSelectorFunctions = new ItemSelectorFunctions(3);
-                AppUtilsKt.navigateWithBuilderWhenResumed((NavController) this.$viewModel, (w3.z_2) this.$inputState, screenDestination, itemSelectorFunctions);
+                AppUtilsKt.navigateWithBuilderWhenResumed((NavController) this.$viewModel, (androidx.lifecycle.LifecycleOwner) this.$inputState, screenDestination, itemSelectorFunctions);
                 return Unit.INSTANCE;
         }
     }

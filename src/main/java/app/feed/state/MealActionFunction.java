@@ -3,7 +3,7 @@ package app.feed.state;
 import app.base.Unit;
 import app.calendar.DateSelection;
 import app.coroutines.CoroutineScope;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.pager.PagerStateHolder;
 import app.ui.content.DateRangeConsumer;
 

@@ -11,23 +11,23 @@ import app.coroutines.CoroutineScope;
 import app.zenronor.DefaultValueProvider;
 import app.di.CoroutineContexts;
 import app.error.RememberHelper;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function3;
 import app.helpers.ComposerHelpers;
 import app.injection.compose.InjectionScopes;
 import app.injection.scope.InjectionScope;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.KotlinReflection;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
 import app.layout.Insets;
 import app.layout.MeasurePolicy;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.lifecycle.LifecycleOwner;
-import app.lifecycle.ViewModelBase;
-import app.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.LifecycleLocals;
 import app.lifecycle.compose.StateCollector;
 import app.lifecycle.viewmodel.LocalViewModelStoreOwner;
@@ -40,13 +40,12 @@ import app.pager.Pagers;
 import app.parcel3.ReservationTab;
 import app.reflect.ClearErrorAction;
 import app.resources.StringResources;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyMarker;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdate;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.State;
 import app.runtime.internal.ComposableLambda;
 import app.runtime.internal.ComposableLambdas;
@@ -54,16 +53,16 @@ import app.snapshot.AnswerStore;
 import app.state.ApiError;
 import app.ui.compose4.DialogComposables;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.content.ScreenContent;
 import app.ui.core.Alignment;
 import app.ui.core.ComposedModifiers;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeNodeFactories;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui3.ErrorBanner;
 import app.ui4.DateHeaderComposables;
 import app.ui4.IconResolverKt;
@@ -86,7 +85,7 @@ public abstract class MealScreenKt {
      */
     public static final void MealDaySection(PaddingValues paddingValues, PagerStateHolder pagerStateHolder,
             ReservationTab reservationTab, AnswerStore answerStore, LocalDate localDate, LocalDate localDate2,
-            boolean flag, ScrollState scrollState, Boolean accountFlag, Function2 onEdit, Function1 onDelete,
+            boolean flag, TopAppBarScrollBehavior scrollState, Boolean accountFlag, Function2 onEdit, Function1 onDelete,
             Function3 onDayClick, Composer composer, int changed) {
         composer.startRestartGroup(1356572220);
         // The "same" marker. It also fills onDelete's slot when the instance check finds no
@@ -138,16 +137,16 @@ public abstract class MealScreenKt {
         if ((fullDirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            ComposerEmptyMarker empty = Composer.Companion.empty;
             // The same fill modifier is used for the column and, below, for the pager.
-            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.i(fillElement, paddingValues);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillElement, paddingValues);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
             ComposeNodeCompanion.instance.getClass();
-            Function0 factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeUiNode.Companion.constructor;
             // Column layout node
             composer.startReusableNode();
             // On first composition the column node is created. Later passes reuse the node already
@@ -157,26 +156,26 @@ public abstract class MealScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, composer, localMap);
-            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is only written when the node is new or the stored hash differs. This
             // avoids a write on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, modifier);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifier);
             // Created once and kept across recompositions, so coroutines launched by the date
             // lambda share one scope.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposerUtils.createCoroutineScope(CoroutineContexts.empty, composer);
+                rememberedScope = Updater.createCoroutineScope(CoroutineContexts.empty, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // The lambda reads localDate through this state, so a new date does not need a new
             // lambda.
-            MutableState currentDate = ComposerUtils.rememberUpdatedState(localDate, composer);
+            MutableState currentDate = Updater.rememberUpdatedState(localDate, composer);
             float spacing = Dimens2.spacing;
             // The header color follows how far the app bar has collapsed.
             long headerColor = AppBarColors.containerColor(scrollState.state.collapsedFraction(), composer);
@@ -207,7 +206,7 @@ public abstract class MealScreenKt {
         }
         // The restart block replays this call with the same arguments and the original changed
         // word.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MealDaySectionLambda(paddingValues, pagerStateHolder, reservationTab, answerStore,
                     localDate, localDate2, flag, scrollState, accountFlag, onEdit, onDelete, onDayClick, changed);
@@ -245,7 +244,7 @@ public abstract class MealScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The view model belongs to the store owner's ViewModelStore, so the same instance
             // survives recomposition.
-            ViewModelBase resolvedViewModel = KoinViewModelResolver.resolveViewModel(
+            ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(
                     KotlinReflection.factory.getOrCreateKotlinClass(MealViewModel.class),
                     storeOwner.getViewModelStore(), extras, scope);
             composer.end(false);
@@ -253,13 +252,13 @@ public abstract class MealScreenKt {
             MealViewModel viewModel = (MealViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            ComposerEmptyMarker empty = Composer.Companion.empty;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? RememberHelper.rememberSnackbarHostState(composer)
                     : rememberedSnackbar);
             composer.end(false);
             float spacing = Dimens2.spacing;
-            ScrollState scrollState = ScrollBehaviors.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollState = ScrollBehaviors.rememberScrollBehavior(composer, composer, 2, 1849434622);
             // Remembered without keys, so the pager always gets the same provider instance.
             Object rememberedPageCount = composer.rememberedValue();
             if (rememberedPageCount == empty) {
@@ -272,7 +271,7 @@ public abstract class MealScreenKt {
             MutableState selectedDate = StateCollector.collectAsState(viewModel.selectedDate, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposerUtils.createCoroutineScope(CoroutineContexts.empty, composer);
+                rememberedScope = Updater.createCoroutineScope(CoroutineContexts.empty, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -281,13 +280,13 @@ public abstract class MealScreenKt {
             // dialog shows at first.
             Object rememberedFirstDialog = composer.rememberedValue();
             if (rememberedFirstDialog == empty) {
-                rememberedFirstDialog = ComposerUtils.mutableStateOf(null);
+                rememberedFirstDialog = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedFirstDialog);
             }
             MutableState firstDialog = (MutableState) rememberedFirstDialog;
             Object rememberedSecondDialog = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (rememberedSecondDialog == empty) {
-                rememberedSecondDialog = ComposerUtils.mutableStateOf(null);
+                rememberedSecondDialog = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSecondDialog);
             }
             MutableState secondDialog = (MutableState) rememberedSecondDialog;
@@ -412,10 +411,10 @@ public abstract class MealScreenKt {
             composer.end(false);
             // This links the scaffold's nested scrolling to scrollState, whose collapsedFraction
             // drives the header color in MealDaySection.
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.screenModifier(ModifierCompanion.instance), scrollState.nestedScrollConnection, null);
             Insets insets = AppUtilsKt.contentInsets(composer);
-            Scaffold.scaffold(scaffoldModifier,
+            ScaffoldKt.scaffold(scaffoldModifier,
                     ComposableLambdas.rememberComposableLambda(-1022273039,
                             new ScreenContent(navController, lifecycleOwner, coroutineScope, viewModel,
                                     pagerStateHolder, scrollState, 8),
@@ -431,7 +430,7 @@ public abstract class MealScreenKt {
                             composer),
                     composer, 805309488, 244);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MealScreenLambda(changed, navController, resultRateMeal, resultMealDetails);
         }

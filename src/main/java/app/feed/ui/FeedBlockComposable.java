@@ -1,19 +1,19 @@
 package app.feed.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.ComposeScreens;
 import app.ui4.FeedScreenKt;
 
 import java.util.List;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import cards.BirthdayCardsScreenKt;
 
@@ -45,17 +45,17 @@ public final class FeedBlockComposable implements Function2 {
             case 0: {
                 // The lowest bit is ORed into the captured flags before they are updated, and
                 // every branch does the same.
-                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int flags = Updater.updateChangedFlags(this.changed | 1);
                 ComposeScreens.ItemList(this.padding, this.items, this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int flags = Updater.updateChangedFlags(this.changed | 1);
                 FeedScreenKt.FeedList(this.padding, this.items, this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int flags = Updater.updateChangedFlags(this.changed | 1);
                 BirthdayCardsScreenKt.CalmeNix(this.padding, this.items, this.callback, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -1,15 +1,15 @@
 package app.feed.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 import emptystate.EmptyStateComposable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.evaluation.Evaluation;
@@ -52,13 +52,13 @@ public final class FeedSelectorLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming integer is ignored; the flags are always built from 1.
-                EmptyStateComposable.Content(ComposerUtils.updateChangedFlags(1), composer);
+                EmptyStateComposable.Content(Updater.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same as case 1, but renders the preview variant.
-                EmptyStateComposable.ContentPreview(ComposerUtils.updateChangedFlags(1), composer2);
+                EmptyStateComposable.ContentPreview(Updater.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 3:
                 Evaluation eval = (Evaluation) obj;

@@ -1,21 +1,21 @@
 package app.feed.ui3;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.D3_2;
-import P0.O_2;
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import icons.ButtonIcons;
 
-import u0.N0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /** Composable button contents; {@link #variant} selects which body runs. */
-public final class ButtonLambda implements Sq.q_2 {
+public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
     /**
      * One shared instance per variant. The numbers here must match the cases in invoke.
      */
@@ -34,48 +34,48 @@ public final class ButtonLambda implements Sq.q_2 {
         // the text-button content instead of failing.
         switch (variant) {
             case 0: {
-                N0_2 Button = (N0_2) p1;
-                T0.t_2 composer = (T0.t_2) p2;
+                RowScope Button = (RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                Tq.j_2.h(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.h(Button, "$this$Button");
                 // Mask 17 keeps bits 16 and 1. The value 16 means bit 16 is set and bit 1 is
                 // clear. Only then, and only when D() is true, does T() run instead of the text.
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131951979, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951979, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = ((Boolean) p1).booleanValue();
-                T0.t_2 composer = (T0.t_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 // Skip when the flag is unchanged and the composer allows skipping
-                if ((((intValue & 6) == 0 ? intValue | (composer.h(booleanValue) ? 4 : 2) : intValue) & 19) == 18 && composer.D()) {
-                    composer.T();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    f1_2 buttonTextStyle = ((s9_2) composer.k(t9_2.a)).h;
+                    TextStyle buttonTextStyle = ((Typography) composer.consume(TypographyKt.a)).h;
                     // Both label branches differ only in their two ids, so either label gets the
                     // same modifier, the same style and the same 48 flags.
-                    R8_2.b(booleanValue ? c1.c_2.h(composer, -194046011, 2131952943, composer, false) : c1.c_2.h(composer, -193899877, 2131953225, composer, false), androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.l(f1.r_2.d, 12, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, composer, 48, 0, 65532);
+                    TextKt.b(booleanValue ? c1.c_2.h(composer, -194046011, 2131952943, composer, false) : c1.c_2.h(composer, -193899877, 2131953225, composer, false), androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, composer, 48, 0, 65532);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                N0_2 TextButton = (N0_2) p1;
-                T0.t_2 composer = (T0.t_2) p2;
+                RowScope TextButton = (RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                Tq.j_2.h(TextButton, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(TextButton, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon call comes before the text call. Swapping them changes the order in
                     // which the two are emitted.
-                    D3_2.b(ButtonIcons.leading(), null, null, 0L, composer, 48, 12);
-                    R8_2.b(K0.a_2.m(f1.r_2.d, O_2.e, composer, 2131951936, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    IconKt.b(ButtonIcons.leading(), null, null, 0L, composer, 48, 12);
+                    TextKt.b(K0.a_2.m(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951936, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,15 +4,13 @@ import Dq.Unit;
 
 import Eq.EmptyList;
 
-import app.ui.compose4.SectionSpacing;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import T0.Composer;
-import T0.ComposerEmpty;
-import T0.ComposerEmptyMarker;
-import T0.ComposerUtils;
-import T0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 
-import Tq.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.measurement.AccountScaffold;
 
@@ -24,10 +22,10 @@ import br.com.zenroza.joinin.core.model.incidents.Incident;
 
 import java.util.List;
 
-import m1.Color;
+import androidx.compose.ui.graphics.Color;
 import m1.SolidColor;
 
-import s1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import s1.ImageVectorBuilder;
 import s1.VectorKt;
 
@@ -37,7 +35,7 @@ import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
 
-import z0.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 import mm.NavController;
 
@@ -45,7 +43,7 @@ import app.viewer.CallbackAction;
 
 import p7.IncidentState;
 
-import b1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.error.RememberHelper;
 
@@ -69,11 +67,11 @@ import app.parcel.util.UiHelpers;
 public final class IncidentDetailContent implements Function2 {
 
     public final IncidentViewModel viewModel;
-    public final PagerStateHolder stateHolder;
+    public final PagerState stateHolder;
     public final NavController callbacks;
     public final LifecycleOwner userSession;
     public final MutableState incidentState;
-    public final SectionSpacing snackbarHostState;
+    public final TopAppBarScrollBehavior snackbarHostState;
     public final List actions;
 
     /**
@@ -82,11 +80,11 @@ public final class IncidentDetailContent implements Function2 {
      */
     public IncidentDetailContent(
             IncidentViewModel viewModel,
-            PagerStateHolder stateHolder,
+            PagerState stateHolder,
             NavController callbacks,
             LifecycleOwner userSession,
             MutableState incidentState,
-            SectionSpacing snackbarHostState,
+            TopAppBarScrollBehavior snackbarHostState,
             List actions
     ) {
         this.viewModel = viewModel;
@@ -107,9 +105,9 @@ public final class IncidentDetailContent implements Function2 {
             // Remember showSearchState
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerEmpty.Empty;
+            Composer.Companion emptyMarker = Composer.Companion.Empty;
             if (value == emptyMarker) {
-                value = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                value = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
             MutableState showSearchState = (MutableState) value;
@@ -252,7 +250,7 @@ public final class IncidentDetailContent implements Function2 {
             boolean isDialogOpen = (Boolean) showSearchState.getValue();
 
             // Create handlers
-            ComposableLambda snackbarContent = ComposableSingletons.lambdaOne;
+            ComposableLambdaImpl snackbarContent = ComposableSingletons.lambdaOne;
 
             composer.startReplaceableGroup(5004770);
             // onDelete is rebuilt only when a different IncidentViewModel instance arrives.
@@ -273,7 +271,7 @@ public final class IncidentDetailContent implements Function2 {
             Function0 onDismiss = (Function0) dismissAction;
             composer.endReplaceableGroup(false);
 
-            ComposableLambda fab = ComposableSingletons.lambdaTwo;
+            ComposableLambdaImpl fab = ComposableSingletons.lambdaTwo;
 
             composer.startReplaceableGroup(5004770);
             boolean callbacksChanged = composer.changed(callbacks);

@@ -8,19 +8,17 @@ import Sq.Function1;
 import Sq.Function2;
 import Sq.Function3;
 
-import T0.Composer;
-import T0.ComposerEmpty;
-import T0.ComposerEmptyMarker;
-import T0.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import Tq.Intrinsics;
 
 import rs.CoroutineScope;
 
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import z0.PagerKt;
-import z0.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 
 import mm.NavController;
 
@@ -34,7 +32,7 @@ import app.common2.AppUtilsKt;
 
 import app.rh.ui.ScreenContentLambda2;
 
-import b1.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import flow.internal.SharedStateFlow;
 
@@ -46,7 +44,7 @@ public final class IncidentScaffoldContent implements Function3 {
     public final IncidentViewModel viewModel;
     public final ResultObserver scrollState;
     public final ResultSaver focusHandler;
-    public final PagerStateHolder callbacks;
+    public final PagerState callbacks;
     public final NavController stateHolder;
     public final ResultObserver sheetState;
     public final ResultObserver dialogState;
@@ -55,7 +53,7 @@ public final class IncidentScaffoldContent implements Function3 {
             IncidentViewModel viewModel,
             ResultObserver scrollState,
             ResultSaver focusHandler,
-            PagerStateHolder callbacks,
+            PagerState callbacks,
             NavController stateHolder,
             ResultObserver sheetState,
             ResultObserver dialogState
@@ -93,9 +91,9 @@ public final class IncidentScaffoldContent implements Function3 {
 
             // Remember coroutine scope
             Object value = composer.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerEmpty.Empty;
+            Composer.Companion emptyMarker = Composer.Companion.Empty;
             if (value == emptyMarker) {
-                value = ComposerUtils.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                value = Updater.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(value);
             }
             CoroutineScope scope = (CoroutineScope) value;
@@ -139,7 +137,7 @@ public final class IncidentScaffoldContent implements Function3 {
             composer.endReplaceableGroup(false);
 
             // LaunchedEffect
-            ComposerUtils.LaunchedEffect(loadCoroutine, composer, viewModel.events);
+            Updater.LaunchedEffect(loadCoroutine, composer, viewModel.events);
 
             // Details pager
             PagerKt.HorizontalPager(
@@ -149,7 +147,7 @@ public final class IncidentScaffoldContent implements Function3 {
                     16382,
                     null,
                     composer,
-                    ComposableLambdas.composableLambda(
+                    ComposableLambdaKt.composableLambda(
                             1210605425,
                             new ScreenContentLambda2(stateHolder, viewModel, paddingValues, sheetState, dialogState, focusHandlerState),
                             composer

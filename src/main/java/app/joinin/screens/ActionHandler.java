@@ -31,13 +31,13 @@ import app.scholarship.actions.ScholarshipStatus;
  * argument types do not match its kind gets a ClassCastException. Kind 0 takes dental
  * appointments, 1 shop orders and 2 deliveries; any other kind takes scholarships.
  */
-public final class ActionHandler implements Sq.p_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final T0.i0_2 state;
-    public final mm.b_2 navigator;
-    public final w3.z_2 scope;
+    public final androidx.compose.runtime.MutableState state;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.lifecycle.LifecycleOwner scope;
 
-    public ActionHandler(int kind, T0.i0_2 mutableState, mm.b_2 navController, w3.z_2 lifecycleOwner) {
+    public ActionHandler(int kind, androidx.compose.runtime.MutableState mutableState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.kind = kind;
         this.navigator = navController;
         this.scope = lifecycleOwner;
@@ -50,14 +50,14 @@ public final class ActionHandler implements Sq.p_2 {
             case 0: {
                 DentalAppointment appointment = (DentalAppointment) object;
                 DentalAppointmentAction action = (DentalAppointmentAction) object2;
-                Tq.j_2.h(appointment, "dentalAppointment");
-                Tq.j_2.h(action, "action");
+                kotlin.jvm.internal.Intrinsics.h(appointment, "dentalAppointment");
+                kotlin.jvm.internal.Intrinsics.h(action, "action");
                 int ordinal = action.ordinal();
                 // Only ordinals 0 and 1 are accepted. Any other action throws instead of being
                 // ignored.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new Dq.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // A non-null id in state makes AppointmentScreen open its confirm dialog,
                     // whose button passes this id on to RefreshAndClear.
@@ -78,13 +78,13 @@ public final class ActionHandler implements Sq.p_2 {
                     AppUtilsKt.navigateWhenResumed(this.navigator, this.scope,
                             ViewerScreenDestination.buildRoute(0, attachment != null ? attachment.getContentType() : null, null, filename, false, false, false, 117));
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ShopOrder order = (ShopOrder) object;
                 ShopOrderAction action = (ShopOrderAction) object2;
-                Tq.j_2.h(order, "order");
-                Tq.j_2.h(action, "action");
+                kotlin.jvm.internal.Intrinsics.h(order, "order");
+                kotlin.jvm.internal.Intrinsics.h(action, "action");
                 ShopOrderAction cancelAction = ShopOrderAction.CANCEL;
                 int orderId = order.id;
                 int code = action.code;
@@ -94,32 +94,32 @@ public final class ActionHandler implements Sq.p_2 {
                 } else if (code == 2) {
                     AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ShopOrderDetailsRoute.INSTANCE.buildRoute(orderId));
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DeliveryAction actions = (DeliveryAction) object;
                 Integer deliveryId = (Integer) object2;
                 deliveryId.intValue();
-                Tq.j_2.h(actions, "actions");
+                kotlin.jvm.internal.Intrinsics.h(actions, "actions");
                 // Only these two delivery action types are handled. Any other subtype throws.
                 if (actions instanceof SignZenroNorDelivery) {
                     this.state.setValue(deliveryId);
                 } else {
                     if (!(actions instanceof DeliveryDetails)) {
-                        throw new Dq.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     PpeDeliveryDetailsDestination ppeDeliveryDetailsDestination = PpeDeliveryDetailsDestination.INSTANCE;
                     String id = deliveryId.toString();
                     AppUtilsKt.navigateWhenResumed(this.navigator, this.scope,
-                            i3.a_2.b("ppe_delivery_details_screen/".concat(id == null ? "%02null%03" : id)));
+                            androidx.compose.ui.res.StringResources_androidKt.b("ppe_delivery_details_screen/".concat(id == null ? "%02null%03" : id)));
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ScholarshipStatus scholarshipStatus = (ScholarshipStatus) object;
                 Scholarship scholarship = (Scholarship) object2;
-                Tq.j_2.h(scholarshipStatus, "scholarshipAction");
-                Tq.j_2.h(scholarship, "scholarship");
+                kotlin.jvm.internal.Intrinsics.h(scholarshipStatus, "scholarshipAction");
+                kotlin.jvm.internal.Intrinsics.h(scholarship, "scholarship");
                 ScholarshipStatus scholarshipStatus2 = ScholarshipStatus.GIVE_UP;
                 int code = scholarshipStatus.code;
                 // Unlike the other kinds, state receives the whole Scholarship object rather than
@@ -133,19 +133,19 @@ public final class ActionHandler implements Sq.p_2 {
                     // both state and navigation untouched.
                     if (code == 3) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, Tq.j_2.c(active, Boolean.TRUE), 10));
+                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.c(active, Boolean.TRUE), 10));
                     } else if (code == 2) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, Tq.j_2.c(active, Boolean.TRUE), 2));
+                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.c(active, Boolean.TRUE), 2));
                     } else if (code == 4) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, Tq.j_2.c(active, Boolean.TRUE), 2));
+                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.c(active, Boolean.TRUE), 2));
                     } else if (code == 6) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, Tq.j_2.c(active, Boolean.TRUE), 8));
+                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.c(active, Boolean.TRUE), 8));
                     }
                 }
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

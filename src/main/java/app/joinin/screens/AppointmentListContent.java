@@ -23,12 +23,12 @@ import app.meeting.form.NavigationCallbacks;
 import app.tables.TableItemContent;
 import app.tables.SwitchedAction;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
 import items.ItemFactory;
 import items.ActionSink;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import resources.StringResources;
 
@@ -60,12 +60,12 @@ public final class AppointmentListContent implements Function1 {
 
     public final Function1 onItemClick;
 
-    public final p_2 onItemAction;
+    public final Function2 onItemAction;
 
     /**
      * Only references are stored here. Nothing is read from paginator until the lambda is invoked.
      */
-    public AppointmentListContent(ActionSink paginator, AttachmentUiState uiState, Function1 onItemClick, p_2 onItemAction, int variant) {
+    public AppointmentListContent(ActionSink paginator, AttachmentUiState uiState, Function1 onItemClick, Function2 onItemAction, int variant) {
         this.variant = variant;
         this.paginator = paginator;
         this.uiState = uiState;
@@ -94,7 +94,7 @@ public final class AppointmentListContent implements Function1 {
                 // The last argument equals the case number and is handed on to
                 // AppointmentItemContent. Keep the two equal when adding or moving variants.
                 AppointmentItemContent itemContent = new AppointmentItemContent(paginator, this.onItemClick, this.onItemAction, 0);
-                LazyListScope.q(lazyListScope, count, key, new i_2(-1990560209, itemContent, true), 4);
+                LazyListScope.q(lazyListScope, count, key, new ComposableLambdaImpl(-1990560209, true, itemContent), 4);
                 PresenterAction presenterAction = new PresenterAction(paginator, 7);
                 // Status entries are appended after the rows, so they always follow the last
                 // loaded item. Their callback is built on the same paginator.
@@ -106,7 +106,7 @@ public final class AppointmentListContent implements Function1 {
                 int count2 = paginator2.itemCount();
                 Function1 key2 = ItemFactory.create(new ChatDispatcher(14), paginator2);
                 AppointmentItemContent itemContent2 = new AppointmentItemContent(paginator2, this.onItemClick, this.onItemAction, 1);
-                LazyListScope.q(lazyListScope, count2, key2, new i_2(1501425204, itemContent2, true), 4);
+                LazyListScope.q(lazyListScope, count2, key2, new ComposableLambdaImpl(1501425204, true, itemContent2), 4);
                 PresenterAction presenterAction2 = new PresenterAction(paginator2, 9);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, presenterAction2);
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class AppointmentListContent implements Function1 {
                 int count3 = paginator3.itemCount();
                 Function1 key3 = ItemFactory.create(new ChatItemSelector(5), paginator3);
                 AppointmentItemContent itemContent3 = new AppointmentItemContent(paginator3, this.onItemClick, this.onItemAction, 2);
-                LazyListScope.q(lazyListScope, count3, key3, new i_2(543932193, itemContent3, true), 4);
+                LazyListScope.q(lazyListScope, count3, key3, new ComposableLambdaImpl(543932193, true, itemContent3), 4);
                 PresenterAction presenterAction3 = new PresenterAction(paginator3, 19);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, presenterAction3);
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class AppointmentListContent implements Function1 {
                 Function1 key4 = ItemFactory.create(new ItemSelectorFunctions(17), paginator4);
                 // Variant 3 uses CarItemContent, which takes no variant number.
                 CarItemContent carItemContent = new CarItemContent(paginator4, this.onItemClick, this.onItemAction);
-                LazyListScope.q(lazyListScope, count4, key4, new i_2(-1581395628, carItemContent, true), 4);
+                LazyListScope.q(lazyListScope, count4, key4, new ComposableLambdaImpl(-1581395628, true, carItemContent), 4);
                 ActionCallback actionCallback = new ActionCallback(paginator4, 1);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, actionCallback);
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class AppointmentListContent implements Function1 {
                 int count5 = paginator5.itemCount();
                 Function1 key5 = ItemFactory.create(new ChainHelper(4), paginator5);
                 AppointmentItemContent itemContent5 = new AppointmentItemContent(paginator5, this.onItemClick, this.onItemAction, 4);
-                LazyListScope.q(lazyListScope, count5, key5, new i_2(1403385611, itemContent5, true), 4);
+                LazyListScope.q(lazyListScope, count5, key5, new ComposableLambdaImpl(1403385611, true, itemContent5), 4);
                 CallbackRunner callbackRunner = new CallbackRunner(paginator5, 10);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, callbackRunner);
                 return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class AppointmentListContent implements Function1 {
                 int count6 = paginator6.itemCount();
                 Function1 key6 = ItemFactory.create(new NavigationCallbacks(5), paginator6);
                 AppointmentItemContent itemContent6 = new AppointmentItemContent(paginator6, this.onItemClick, this.onItemAction, 5);
-                LazyListScope.q(lazyListScope, count6, key6, new i_2(-1507104183, itemContent6, true), 4);
+                LazyListScope.q(lazyListScope, count6, key6, new ComposableLambdaImpl(-1507104183, true, itemContent6), 4);
                 ActionInvoker actionInvoker = new ActionInvoker(paginator6, 1);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, actionInvoker);
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class AppointmentListContent implements Function1 {
                 int count7 = paginator7.itemCount();
                 Function1 key7 = ItemFactory.create(new NavigationCallbacks(23), paginator7);
                 AppointmentItemContent itemContent7 = new AppointmentItemContent(paginator7, this.onItemClick, this.onItemAction, 6);
-                LazyListScope.q(lazyListScope, count7, key7, new i_2(683945075, itemContent7, true), 4);
+                LazyListScope.q(lazyListScope, count7, key7, new ComposableLambdaImpl(683945075, true, itemContent7), 4);
                 PpeActionCallback ppeActionCallback = new PpeActionCallback(paginator7, 8);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, ppeActionCallback);
                 return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class AppointmentListContent implements Function1 {
                 Function1 key8 = ItemFactory.create(new ModelLabelMapper(20), paginator8);
                 // Like CarItemContent, TableItemContent takes no variant number.
                 TableItemContent tableItemContent = new TableItemContent(paginator8, this.onItemClick, this.onItemAction);
-                LazyListScope.q(lazyListScope, count8, key8, new i_2(-363585254, tableItemContent, true), 4);
+                LazyListScope.q(lazyListScope, count8, key8, new ComposableLambdaImpl(-363585254, true, tableItemContent), 4);
                 SwitchedAction switchedAction = new SwitchedAction(paginator8, 1);
                 StringResources.appendStatusItems(lazyListScope, this.uiState, switchedAction);
                 return Unit.INSTANCE;

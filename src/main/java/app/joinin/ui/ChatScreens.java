@@ -2,14 +2,14 @@ package app.joinin.ui;
 
 import Hj.A0_2;
 
-import P0.M7_2;
-import P0.X5_2;
-import P0.m9_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -37,11 +37,11 @@ import br.com.zenroza.joinin.core.model.feed.response.PostError;
 
 import java.util.List;
 
-import u0.E0_2;
-import u0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.k0_2;
-import w3.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the create-post screen. Each one takes a trailing changed int with a three-bit
@@ -54,73 +54,73 @@ public abstract class ChatScreens {
      * Lays out the photo title field, the rich-text description editor and the link dialogs in a
      * column padded by contentPadding.
      */
-    public static final void PhotoPostContent(E0_2 contentPadding, CurrentUser currentUser, String photoTitle,
-            String description, Sq.l_2 onPhotoTitleChange, String title, Sq.l_2 onTitleChange, T0.t_2 composer,
+    public static final void PhotoPostContent(PaddingValues contentPadding, CurrentUser currentUser, String photoTitle,
+            String description, kotlin.jvm.functions.Function1 onPhotoTitleChange, String title, kotlin.jvm.functions.Function1 onTitleChange, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.b0(582741675);
+        composer.startRestartGroup(582741675);
         int dirty;
         // Each argument owns one slot, starting at bit 1: contentPadding uses bits 1-2,
         // currentUser bits 4-5, photoTitle bits 7-8, and so on. A zero slot is filled here with 4
         // or 2, shifted into place, depending on composer.g or composer.i. A nonzero slot from the
         // caller is kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(contentPadding) ? 4 : 2) | changed;
+            dirty = (composer.changed(contentPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(currentUser) ? 32 : 16;
+            dirty |= composer.changed(currentUser) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(photoTitle) ? 256 : 128;
+            dirty |= composer.changed(photoTitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(description) ? 2048 : 1024;
+            dirty |= composer.changed(description) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onPhotoTitleChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPhotoTitleChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(title) ? 131072 : 65536;
+            dirty |= composer.changed(title) ? 131072 : 65536;
         }
-        int flags = (0x180000 & changed) == 0 ? dirty | (composer.i(onTitleChange) ? 1048576 : 524288) : dirty;
+        int flags = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onTitleChange) ? 1048576 : 524288) : dirty;
         // 0x92493 selects bit 0 plus the lower flag of all seven slots. 599186 (0x92492) means
         // every slot holds the value stored when composer.g or composer.i returned false, and bit
-        // 0 is clear. Only then, and only if composer.D() allows it, is the body skipped.
-        if ((0x92493 & flags) == 599186 && composer.D()) {
-            composer.T();
+        // 0 is clear. Only then, and only if composer.getSkipping() allows it, is the body skipped.
+        if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0_2 empty = T0.m_2.a;
-            f1.r_2 modifierCompanion = f1.r_2.d;
-            f1.u_2 columnModifier = app.ui.layout.I_2.m(
-                    androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, contentPadding),
-                    app.ui.layout.I_2.j(composer), 14);
-            u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int compoundKeyHash = composer.P;
-            y0_2 localMap = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            // Opens the column's node. When composer.O is set, a new node comes from nodeFactory;
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.m(
+                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, contentPadding),
+                    androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            // Opens the column's node. When composer.getInserting() is set, a new node comes from nodeFactory;
             // otherwise the existing node is reused. The matching close is the q(true) at the end
             // of this branch.
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompoundHash = E1.t_2.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged node is not rewritten.
-            if (composer.O || !Tq.j_2.c(composer.N(), compoundKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
             float horizontalPadding = 16;
-            f1.u_2 fieldModifier = androidx.compose.foundation.layout.f_2.l(modifierCompanion, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2);
             // A null currentUser gives a null photo instead of failing.
             Photo photo = currentUser != null ? currentUser.photo : null;
             // Shifting by 3 moves each slot down by one argument. Description's bits 10-11 land in
@@ -133,36 +133,36 @@ public abstract class ChatScreens {
             Kl.q_2 richTextState = RichTextEditorStates.rememberEditorState(composer);
             // Remembered once at this position, starting as false. The state survives
             // recomposition and decides whether LinkDialogs is shown.
-            composer.Z(1849434622);
-            Object remembered = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = T0.A_2.B(Boolean.FALSE);
-                composer.k0(remembered);
+                remembered = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
             }
-            i0_2 linkDialogVisible = (i0_2) remembered;
-            composer.q(false);
+            MutableState linkDialogVisible = (MutableState) remembered;
+            composer.endReplaceGroup();
             int shiftedNine = flags >> 9;
             U5.m_2 saver = Kl.q_2.A;
             ComposeContentKt.DescriptionField(photoTitle, title, onTitleChange, richTextState, composer,
                     shifted & 0x70 | 6 | shiftedNine & 0x380 | shiftedNine & 0x1c00 | 0x8000);
             if (!(1.0F > 0.0)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(new LayoutWeightElement(true, 1.0F),
+            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(new LayoutWeightElement(true, 1.0F),
                     horizontalPadding));
             ComposeContentKt.LinkDialogHost(richTextState, linkDialogVisible, null, composer, 56);
             // The group opens before the check and closes after it, so both outcomes leave the
             // same nesting.
-            composer.Z(1013258117);
+            composer.startReplaceGroup(1013258117);
             if ((Boolean) linkDialogVisible.getValue()) {
                 ComposeContentKt.LinkDialogs(richTextState, linkDialogVisible, composer, 56);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // A restart scope, when present, gets a lambda that reruns this function with the same
         // arguments and the caller's original changed, not the locally computed flags.
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new RestartLambda(contentPadding, currentUser, photoTitle, description, onPhotoTitleChange,
                     title, onTitleChange, changed, 2);
@@ -173,64 +173,64 @@ public abstract class ChatScreens {
      * Binds CreatePostViewModel state and routes its submit and error event flows to the
      * callbacks. It shows the error, upload and stream-client dialogs above the main layout.
      */
-    public static final void ChatScreen(nm.f_2 onSubmit, Y7.i_2 onSubmitSuccess, mm.b_2 onBack, T0.t_2 composer,
+    public static final void ChatScreen(com.ramcosta.composedestinations.result.ResultBackNavigator onSubmit, Y7.i_2 onSubmitSuccess, com.ramcosta.composedestinations.navigation.DestinationsNavigator onBack, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.b0(-531082745);
+        composer.startRestartGroup(-531082745);
         // All three slots are computed whatever the caller passed and ORed over changed: onSubmit
         // uses bits 1-2, onSubmitSuccess bits 4-5 and onBack bits 7-8.
-        int dirty = changed | (composer.i(onSubmit) ? 4 : 2) | (composer.i(onSubmitSuccess) ? 32 : 16)
-                | (composer.g(onBack) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(onSubmit) ? 4 : 2) | (composer.changedInstance(onSubmitSuccess) ? 32 : 16)
+                | (composer.changed(onBack) ? 256 : 128);
         // 0x93 covers bit 0 and the three lower flags. 146 (0x92) means all three arguments
         // compared equal.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
-            composer.a0(-1614864554);
-            q0_2 viewModelStoreOwner = A3.b_2.a(composer);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Fails with IllegalStateException when the composition provides no
             // ViewModelStoreOwner. Nothing below can run without one.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(viewModelStoreOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
             // Resolved against the owner's store, its creation extras and koinScope. The two
             // groups opened above are closed by the two q(false) calls that follow.
-            k0_2 resolvedViewModel = A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(CreatePostViewModel.class),
+            ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CreatePostViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             CreatePostViewModel viewModel = (CreatePostViewModel) resolvedViewModel;
-            float appBarHeight = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(P0.B_2.h(composer), composer, 2);
-            i0_2 isSubmitting = x3.d_2.c(viewModel.isSubmittingState, composer, 0);
+            float appBarHeight = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmittingState, composer, 0);
             // Created only on the first composition at this position. The same scope then goes to
             // the submit handler and both media callbacks, so their remember keys stay the same
             // across recompositions.
-            Object rememberedScope = composer.N();
-            d0_2 empty = T0.m_2.a;
+            Object rememberedScope = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = T0.A_2.o(Iq.j_2.d, composer);
-                composer.k0(rememberedScope);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            rs.E_2 lifecycleScope = (rs.E_2) rememberedScope;
-            z1_2 selectedPhoto = x3.d_2.c(viewModel.selectedPhotoState, composer, 0);
-            z1_2 isUploading = x3.d_2.c(viewModel.isUploadingState, composer, 0);
-            composer.Z(1849434622);
-            Object rememberedSnackbar = composer.N();
-            M7_2 snackbarHostState = (M7_2) (rememberedSnackbar == empty
+            kotlinx.coroutines.CoroutineScope lifecycleScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+            State selectedPhoto = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedPhotoState, composer, 0);
+            State isUploading = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isUploadingState, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedSnackbar = composer.rememberedValue();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? RememberHelper.rememberSnackbarHostState(composer)
                     : rememberedSnackbar);
-            composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             PostError postError = (PostError) selectedPhoto.getValue();
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The message state is rebuilt only on first composition or when the PostError value
             // compares different.
-            boolean errorChanged = composer.g(postError);
-            Object rememberedMessage = composer.N();
+            boolean errorChanged = composer.changed(postError);
+            Object rememberedMessage = composer.rememberedValue();
             if (errorChanged || rememberedMessage == empty) {
                 // The first non-null error field becomes the dialog message.
                 PostError latest = (PostError) selectedPhoto.getValue();
@@ -295,212 +295,212 @@ public abstract class ChatScreens {
                         }
                     }
                 }
-                rememberedMessage = T0.A_2.B(errorText);
-                composer.k0(rememberedMessage);
+                rememberedMessage = androidx.compose.runtime.SnapshotStateKt.B(errorText);
+                composer.updateRememberedValue(rememberedMessage);
             }
-            z1_2 errorMessage = (i0_2) rememberedMessage;
-            composer.q(false);
-            composer.Z(-1746271574);
+            State errorMessage = (MutableState) rememberedMessage;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1746271574);
             // Rebuilt when the scope, onSubmit or lifecycleOwner changes, so collectEffect always
             // runs a handler bound to the current ones.
-            boolean submitHandlerChanged = composer.i(lifecycleScope) | composer.i(onSubmit)
-                    | composer.i(lifecycleOwner);
-            Object rememberedSubmitHandler = composer.N();
+            boolean submitHandlerChanged = composer.changedInstance(lifecycleScope) | composer.changedInstance(onSubmit)
+                    | composer.changedInstance(lifecycleOwner);
+            Object rememberedSubmitHandler = composer.rememberedValue();
             if (submitHandlerChanged || rememberedSubmitHandler == empty) {
                 rememberedSubmitHandler = new SubmitEventHandler(lifecycleScope, onSubmit, lifecycleOwner, null);
-                composer.k0(rememberedSubmitHandler);
+                composer.updateRememberedValue(rememberedSubmitHandler);
             }
-            Sq.p_2 onSubmitEvent = (Sq.p_2) rememberedSubmitHandler;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 onSubmitEvent = (kotlin.jvm.functions.Function2) rememberedSubmitHandler;
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.submitEventsFlow, null, onSubmitEvent, composer, 0);
-            composer.Z(730637378);
+            composer.startReplaceGroup(730637378);
             String message = (String) errorMessage.getValue();
             // The error dialog appears only for a non-null message that is.o.A0 rejects.
             // Dismissing it calls onErrorSeen.
             if (message != null && !is.o.A0(message)) {
-                composer.Z(5004770);
-                boolean viewModelChanged = composer.i(viewModel);
-                Object rememberedErrorSeen = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedErrorSeen = composer.rememberedValue();
                 if (viewModelChanged || rememberedErrorSeen == empty) {
                     rememberedErrorSeen = new ClearPendingFlagAction(0, viewModel, CreatePostViewModel.class,
                             "onErrorSeen", "onErrorSeen()V", 0);
-                    composer.k0(rememberedErrorSeen);
+                    composer.updateRememberedValue(rememberedErrorSeen);
                 }
-                ar.g_2 onErrorSeen = (ar.g_2) rememberedErrorSeen;
-                composer.q(false);
-                P0.Z_2.a((Sq.a_2) onErrorSeen, b1.j_2.e(-1237952428, new ContentSlot(viewModel, 0), composer), null,
+                kotlin.reflect.KFunction onErrorSeen = (kotlin.reflect.KFunction) rememberedErrorSeen;
+                composer.endReplaceGroup();
+                androidx.compose.material3.ButtonKt.a((kotlin.jvm.functions.Function0) onErrorSeen, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1237952428, new ContentSlot(viewModel, 0), composer), null,
                         null, null, ComposableSingletons.lambdaAnimatedVisibility,
-                        b1.j_2.e(-1128134631, new ContentSlot(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1128134631, new ContentSlot(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16284);
             }
-            composer.q(false);
-            i0_2 canSubmit = x3.d_2.c(viewModel.canSubmit, composer, 0);
-            i0_2 canPublish = x3.d_2.c(viewModel.canPublish, composer, 0);
-            i0_2 postState = x3.d_2.c(viewModel.postState, composer, 0);
-            i0_2 attachmentsState = x3.d_2.c(viewModel.attachmentsState, composer, 0);
-            i0_2 title = x3.d_2.c(viewModel.title, composer, 0);
-            composer.Z(-1746271574);
+            composer.endReplaceGroup();
+            MutableState canSubmit = androidx.lifecycle.compose.FlowExtKt.c(viewModel.canSubmit, composer, 0);
+            MutableState canPublish = androidx.lifecycle.compose.FlowExtKt.c(viewModel.canPublish, composer, 0);
+            MutableState postState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.postState, composer, 0);
+            MutableState attachmentsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.attachmentsState, composer, 0);
+            MutableState title = androidx.lifecycle.compose.FlowExtKt.c(viewModel.title, composer, 0);
+            composer.startReplaceGroup(-1746271574);
             // (dirty & 0x380) == 256 holds when onBack's slot carries the value stored for a
             // differing argument. That, a different lifecycleOwner, or a different title state
             // makes the error handler be rebuilt.
-            boolean errorHandlerChanged = (dirty & 0x380) == 256 | composer.i(lifecycleOwner) | composer.g(title);
-            Object rememberedErrorHandler = composer.N();
+            boolean errorHandlerChanged = (dirty & 0x380) == 256 | composer.changedInstance(lifecycleOwner) | composer.changed(title);
+            Object rememberedErrorHandler = composer.rememberedValue();
             if (errorHandlerChanged || rememberedErrorHandler == empty) {
                 rememberedErrorHandler = new ErrorEventHandler(onBack, lifecycleOwner, title, null);
-                composer.k0(rememberedErrorHandler);
+                composer.updateRememberedValue(rememberedErrorHandler);
             }
-            Sq.p_2 onErrorEvent = (Sq.p_2) rememberedErrorHandler;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 onErrorEvent = (kotlin.jvm.functions.Function2) rememberedErrorHandler;
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.errorEventsFlow, null, onErrorEvent, composer, 0);
-            composer.Z(730676150);
+            composer.startReplaceGroup(730676150);
             // The cancel-upload dialog exists only while isUploading is true. Its dismiss action
             // is built from onSubmit through ActionInvoker.
             if ((Boolean) isUploading.getValue()) {
-                composer.Z(5004770);
-                boolean submitChanged = composer.i(onSubmit);
-                Object rememberedCancel = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean submitChanged = composer.changedInstance(onSubmit);
+                Object rememberedCancel = composer.rememberedValue();
                 if (submitChanged || rememberedCancel == empty) {
                     rememberedCancel = new ActionInvoker(onSubmit, 19);
-                    composer.k0(rememberedCancel);
+                    composer.updateRememberedValue(rememberedCancel);
                 }
-                Sq.a_2 onCancelUpload = (Sq.a_2) rememberedCancel;
-                composer.q(false);
-                Sq.a_2 latestOnCancelUpload = x3.d_2.d(onCancelUpload, composer, 0);
+                kotlin.jvm.functions.Function0 onCancelUpload = (kotlin.jvm.functions.Function0) rememberedCancel;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 latestOnCancelUpload = androidx.lifecycle.compose.FlowExtKt.d(onCancelUpload, composer, 0);
                 i2.M_2 dialogProperties = new i2.M_2(4, false, false);
-                P0.Z_2.a(latestOnCancelUpload, b1.j_2.e(772307645, new ContentSlot(onSubmit, 4), composer), null,
+                androidx.compose.material3.ButtonKt.a(latestOnCancelUpload, androidx.compose.runtime.internal.ComposableLambdaKt.e(772307645, new ContentSlot(onSubmit, 4), composer), null,
                         null, null, ComposableSingletons.lambdaAttachmentRow, ComposableSingletons.lambdaAttachmentItem,
                         null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769520, 3072, 8092);
             }
-            composer.q(false);
-            String textPickingPhotoError = i3.a_2.W(2131952868, composer);
+            composer.endReplaceGroup();
+            String textPickingPhotoError = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
             k.c_2 photoContract = new k.c_2(2);
-            composer.Z(-1224400529);
-            boolean photoCallbackChanged = composer.i(lifecycleScope) | composer.i(viewModel) | composer.i(context)
-                    | composer.g(textPickingPhotoError);
-            Object rememberedPhotoCallback = composer.N();
+            composer.startReplaceGroup(-1224400529);
+            boolean photoCallbackChanged = composer.changedInstance(lifecycleScope) | composer.changedInstance(viewModel) | composer.changedInstance(context)
+                    | composer.changed(textPickingPhotoError);
+            Object rememberedPhotoCallback = composer.rememberedValue();
             if (photoCallbackChanged || rememberedPhotoCallback == empty) {
                 rememberedPhotoCallback = new MediaResultCallback(lifecycleScope, viewModel, context, snackbarHostState,
                         textPickingPhotoError);
-                composer.k0(rememberedPhotoCallback);
+                composer.updateRememberedValue(rememberedPhotoCallback);
             }
-            Sq.l_2 onPhotoPicked = (Sq.l_2) rememberedPhotoCallback;
-            composer.q(false);
-            h.t_2 photoLauncher = h.e_2.a(photoContract, onPhotoPicked, composer);
+            kotlin.jvm.functions.Function1 onPhotoPicked = (kotlin.jvm.functions.Function1) rememberedPhotoCallback;
+            composer.endReplaceGroup();
+            androidx.activity.result.ActivityResultLauncher photoLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(photoContract, onPhotoPicked, composer);
             // This mirrors the photo launcher with a different contract and the same error text.
             k.c_2 attachmentsContract = new k.c_2(1);
-            composer.Z(-1224400529);
-            boolean attachmentsCallbackChanged = composer.i(context) | composer.i(viewModel)
-                    | composer.i(lifecycleScope) | composer.g(textPickingPhotoError);
-            Object rememberedAttachmentsCallback = composer.N();
+            composer.startReplaceGroup(-1224400529);
+            boolean attachmentsCallbackChanged = composer.changedInstance(context) | composer.changedInstance(viewModel)
+                    | composer.changedInstance(lifecycleScope) | composer.changed(textPickingPhotoError);
+            Object rememberedAttachmentsCallback = composer.rememberedValue();
             if (attachmentsCallbackChanged || rememberedAttachmentsCallback == empty) {
                 MediaResultCallback attachmentsCallback = new MediaResultCallback(context, viewModel, lifecycleScope,
                         snackbarHostState, textPickingPhotoError);
-                composer.k0(attachmentsCallback);
+                composer.updateRememberedValue(attachmentsCallback);
                 rememberedAttachmentsCallback = attachmentsCallback;
             }
-            Sq.l_2 onAttachmentsPicked = (Sq.l_2) rememberedAttachmentsCallback;
-            composer.q(false);
-            h.t_2 attachmentsLauncher = h.e_2.a(attachmentsContract, onAttachmentsPicked, composer);
+            kotlin.jvm.functions.Function1 onAttachmentsPicked = (kotlin.jvm.functions.Function1) rememberedAttachmentsCallback;
+            composer.endReplaceGroup();
+            androidx.activity.result.ActivityResultLauncher attachmentsLauncher = androidx.activity.compose.ActivityResultRegistryKt.a(attachmentsContract, onAttachmentsPicked, composer);
             // A base error is turned into text only when one is present. The dialog below also
             // needs that text to be non-null and rejected by is.o.A0.
-            ApiError baseError = (ApiError) x3.d_2.c(viewModel.baseErrorState, composer, 0).getValue();
-            composer.Z(730752417);
+            ApiError baseError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.baseErrorState, composer, 0).getValue();
+            composer.startReplaceGroup(730752417);
             String baseErrorText;
             if (baseError == null) {
                 baseErrorText = null;
             } else {
                 baseErrorText = IconResolverKt.resolveLabel(baseError, composer);
             }
-            composer.q(false);
-            composer.Z(730753748);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(730753748);
             if (baseErrorText != null && !is.o.A0(baseErrorText)) {
-                composer.Z(5004770);
-                boolean dismissChanged = composer.i(viewModel);
-                Object rememberedDismiss = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
                     // Dismissing and cancelling both end in cleanBaseError; only the action button
                     // calls createLiveStream. Each reference is remembered per viewModel instance.
                     ClearPreviewFlagAction dismissAction = new ClearPreviewFlagAction(0, viewModel,
                             CreatePostViewModel.class, "cleanBaseError", "cleanBaseError()Z", 8);
-                    composer.k0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                     rememberedDismiss = dismissAction;
                 }
-                Sq.a_2 onDismissBaseError = (Sq.a_2) rememberedDismiss;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean cancelChanged = composer.i(viewModel);
-                Object rememberedCancelBaseError = composer.N();
+                kotlin.jvm.functions.Function0 onDismissBaseError = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean cancelChanged = composer.changedInstance(viewModel);
+                Object rememberedCancelBaseError = composer.rememberedValue();
                 if (cancelChanged || rememberedCancelBaseError == empty) {
                     ClearUploadFlagAction cancelAction = new ClearUploadFlagAction(0, viewModel,
                             CreatePostViewModel.class, "cleanBaseError", "cleanBaseError()Z", 8);
-                    composer.k0(cancelAction);
+                    composer.updateRememberedValue(cancelAction);
                     rememberedCancelBaseError = cancelAction;
                 }
-                Sq.a_2 onCancelBaseError = (Sq.a_2) rememberedCancelBaseError;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean createChanged = composer.i(viewModel);
-                Object rememberedCreate = composer.N();
+                kotlin.jvm.functions.Function0 onCancelBaseError = (kotlin.jvm.functions.Function0) rememberedCancelBaseError;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean createChanged = composer.changedInstance(viewModel);
+                Object rememberedCreate = composer.rememberedValue();
                 if (createChanged || rememberedCreate == empty) {
                     rememberedCreate = new CreatePostFunctionRef(0, viewModel, CreatePostViewModel.class,
                             "createLiveStream", "createLiveStream()V", 0);
-                    composer.k0(rememberedCreate);
+                    composer.updateRememberedValue(rememberedCreate);
                 }
-                ar.g_2 createLiveStream = (ar.g_2) rememberedCreate;
-                composer.q(false);
-                String actionLabel = i3.a_2.W(2131953146, composer);
-                ErrorBanner.Dialog(null, onDismissBaseError, onCancelBaseError, (Sq.a_2) createLiveStream,
+                kotlin.reflect.KFunction createLiveStream = (kotlin.reflect.KFunction) rememberedCreate;
+                composer.endReplaceGroup();
+                String actionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
+                ErrorBanner.Dialog(null, onDismissBaseError, onCancelBaseError, (kotlin.jvm.functions.Function0) createLiveStream,
                         actionLabel, null, null, null, baseErrorText, null, 0L, 0L, 0L, 0L, 0.0F, false, null,
                         composer, 0, 0, 130785);
             }
-            composer.q(false);
-            z1_2 streamClientErrorDialogVisibility = x3.d_2.c(viewModel.streamClientErrorDialogVisible, composer, 0);
-            composer.Z(730767944);
+            composer.endReplaceGroup();
+            State streamClientErrorDialogVisibility = androidx.lifecycle.compose.FlowExtKt.c(viewModel.streamClientErrorDialogVisible, composer, 0);
+            composer.startReplaceGroup(730767944);
             // Shown while streamClientErrorDialogVisible is true. Retry calls
             // initializeStreamClient, and closing calls cleanStreamClientErrorDialog.
             if ((Boolean) streamClientErrorDialogVisibility.getValue()) {
-                composer.Z(5004770);
-                boolean initializeChanged = composer.i(viewModel);
-                Object rememberedInitialize = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean initializeChanged = composer.changedInstance(viewModel);
+                Object rememberedInitialize = composer.rememberedValue();
                 if (initializeChanged || rememberedInitialize == empty) {
                     CheckConnectionRef initializeRef = new CheckConnectionRef(0, viewModel, CreatePostViewModel.class,
                             "initializeStreamClient", "initializeStreamClient()V", 0);
-                    composer.k0(initializeRef);
+                    composer.updateRememberedValue(initializeRef);
                     rememberedInitialize = initializeRef;
                 }
-                ar.g_2 initializeStreamClient = (ar.g_2) rememberedInitialize;
-                composer.q(false);
-                Sq.a_2 onRetryStreamClient = (Sq.a_2) initializeStreamClient;
-                composer.Z(5004770);
-                boolean cleanChanged = composer.i(viewModel);
-                Object rememberedClean = composer.N();
+                kotlin.reflect.KFunction initializeStreamClient = (kotlin.reflect.KFunction) rememberedInitialize;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onRetryStreamClient = (kotlin.jvm.functions.Function0) initializeStreamClient;
+                composer.startReplaceGroup(5004770);
+                boolean cleanChanged = composer.changedInstance(viewModel);
+                Object rememberedClean = composer.rememberedValue();
                 if (cleanChanged || rememberedClean == empty) {
                     ResetFlagReference cleanRef = new ResetFlagReference(0, viewModel, CreatePostViewModel.class,
                             "cleanStreamClientErrorDialog", "cleanStreamClientErrorDialog()V", 0);
-                    composer.k0(cleanRef);
+                    composer.updateRememberedValue(cleanRef);
                     rememberedClean = cleanRef;
                 }
-                ar.g_2 cleanStreamClientErrorDialog = (ar.g_2) rememberedClean;
-                composer.q(false);
-                ParticipantDialogs.StreamClientErrorDialog(onRetryStreamClient, (Sq.a_2) cleanStreamClientErrorDialog,
+                kotlin.reflect.KFunction cleanStreamClientErrorDialog = (kotlin.reflect.KFunction) rememberedClean;
+                composer.endReplaceGroup();
+                ParticipantDialogs.StreamClientErrorDialog(onRetryStreamClient, (kotlin.jvm.functions.Function0) cleanStreamClientErrorDialog,
                         composer, 0);
             }
-            composer.q(false);
-            f1.u_2 screenModifier = AppUtilsKt.fillScreen(f1.r_2.d);
-            x0_2 topBarPadding = AppUtilsKt.contentInsets(composer);
-            Va.u_2.a(screenModifier,
-                    b1.j_2.e(-768640364,
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier screenModifier = AppUtilsKt.fillScreen(androidx.compose.ui.Modifier.Companion);
+            LimitInsets topBarPadding = AppUtilsKt.contentInsets(composer);
+            androidx.compose.material3.ScaffoldKt.a(screenModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-768640364,
                             new ComposeLambda(26, isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel),
                             composer),
-                    b1.j_2.e(-532470541,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-532470541,
                             new HomeContent(viewModel, context, lifecycleScope, photoLauncher, attachmentsLauncher,
                                     attachmentsState, postState, canSubmit, canPublish, snackbarHostState),
                             composer),
-                    b1.j_2.e(-296300718, new ContentSlot(snackbarHostState, 2), composer), null, 0, 0L, 0L,
-                    topBarPadding, b1.j_2.e(-1301704727, new HomeScreenContent(viewModel, title), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-296300718, new ContentSlot(snackbarHostState, 2), composer), null, 0, 0L, 0L,
+                    topBarPadding, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1301704727, new HomeScreenContent(viewModel, title), composer), composer,
                     805309872, 240);
         }
-        T0.E0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Reruns the screen with the same callbacks and the caller's original changed.
             restartScope.d = new ChatScreenRestart(onSubmit, onSubmitSuccess, onBack, changed);
@@ -509,7 +509,7 @@ public abstract class ChatScreens {
 
     // Reads name, type and size of each picked uri and adds it to the post as an attachment.
     public static final void addAttachments(Context context, List list, CreatePostViewModel viewModel,
-            Sq.a_2 onFailure) {
+            kotlin.jvm.functions.Function0 onFailure) {
         // Every element must be a Uri. Any other element throws ClassCastException from the loop
         // header, outside the try, and ends the whole call.
         for (Uri uri : (List<Uri>) list) {
@@ -531,7 +531,7 @@ public abstract class ChatScreens {
                         if (type == null) {
                             continue;
                         }
-                        Tq.j_2.e(displayName);
+                        kotlin.jvm.internal.Intrinsics.e(displayName);
                         // The attachment stores the text from formatFileSize, not the raw byte
                         // count.
                         String formattedSize = AppUtilsKt.formatFileSize(size);

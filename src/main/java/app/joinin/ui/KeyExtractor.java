@@ -62,7 +62,7 @@ public final class KeyExtractor implements Function1 {
                 // text "null".
                 return fileAttachment.fileUrl + fileAttachment.fileUri;
             case 1:
-                mm.c_2 navigateUp = (mm.c_2) obj;
+                androidx.navigation.NavOptionsBuilder navigateUp = (androidx.navigation.NavOptionsBuilder) obj;
                 // The result of the call on navigateUp is not used; this case always returns Unit.
                 navigateUp.a(ScreenRoute.FEED_LIST, new ChainHelper(24));
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.joinin.ui;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -10,12 +10,12 @@ import app.datepicker.ItemSelectorFunctions;
  * Kind 0 lays out attachments with AttachmentItemContent. Any other kind lays out downloads with
  * DownloadItemContent.
  */
-public final class LazyRowContent implements Sq.l_2 {
+public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final i0_2 state;
+    public final MutableState state;
     public final CreatePostViewModel viewModel;
 
-    public LazyRowContent(i0_2 mutableState, CreatePostViewModel createPostViewModel, int i) {
+    public LazyRowContent(MutableState mutableState, CreatePostViewModel createPostViewModel, int i) {
         this.kind = i;
         this.state = mutableState;
         this.viewModel = createPostViewModel;
@@ -23,7 +23,7 @@ public final class LazyRowContent implements Sq.l_2 {
 
     @Override
     public final Object invoke(Object obj1) {
-        w0.n lazyRow = (w0.n) obj1;
+        androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj1;
         switch (this.kind) {
             case 0:
                 // The state is read once, so the item count, the mappers and the item content all
@@ -33,22 +33,22 @@ public final class LazyRowContent implements Sq.l_2 {
                         list.size(),
                         new IndexedAttachmentMapper(new ItemSelectorFunctions(29), list),
                         new IndexedNullMapper(RefreshCoroutineB.INSTANCE, list),
-                        new b1.i_2(
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(
                                 -632812321,
                                 new AttachmentItemContent(list, this.viewModel),
                                 true));
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list2 = (List) this.state.getValue();
                 lazyRow.p(
                         list2.size(),
                         new IndexedItemMapper(new KeyExtractor(0), list2),
                         new IndexedNullMapperTwo(NullValueFunctionTwo.INSTANCE, list2),
-                        new b1.i_2(
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(
                                 -632812321,
                                 new DownloadItemContent(list2, this.viewModel),
                                 true));
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.journey.detail;
 
 import extras.FontSizes;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import appbar.ToStringHelper;
 
@@ -20,7 +20,7 @@ import app.state.DefaultIcon;
 
 import app.ui.compose4.Dimens2;
 import app.ui.compose4.MaterialScaffold;
-import app.ui.compose4.ScrollState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui.errorstate.ErrorStateUtils;
 
@@ -39,38 +39,35 @@ import ui.lambdas.ActionWrapper;
 
 import app.attachment.AttachmentUiState;
 
-import paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import paging.ReservationFormStateFactory;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import util.ComposeHelpers;
 
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import lifecycleui.StateCollector;
 
 import app.navigation.observers.ResultSaver;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.common2.AppUtilsKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class JourneyDetailScreens {
   /**
@@ -90,20 +87,20 @@ public abstract class JourneyDetailScreens {
       SavedStateRegistryOwner extras = FontSizes.extrasOf(viewModelStoreOwner);
       CreationExtras scope = ViewModelExtras.current(composer);
       composer.startReplaceableGroup(-924953623);
-      ViewModelBase viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(EmblemsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
+      ViewModel viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(EmblemsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
       composer.end(false);
       composer.end(false);
       EmblemsViewModel emblemsViewModel = (EmblemsViewModel) viewModelBase;
       // Paged search items come from the debounced query, so typing does not start a load per
       // keystroke.
-      ActionSink searchItems = ReservationFormStateFactory.collect(emblemsViewModel.debouncedQuery, composer);
+      LazyPagingItems searchItems = ReservationFormStateFactory.collect(emblemsViewModel.debouncedQuery, composer);
       AttachmentUiState searchUiState = (AttachmentUiState) AppUtilsKt.collectLoadState(searchItems, composer, 8).getValue();
       int searchResults = searchItems.getItemCount();
       DefaultIcon searchIcon = new DefaultIcon(BaseIcon.get());
       composer.startReplaceGroup(5004770);
       boolean itemsChanged = composer.changedInstance(searchItems);
       Object retryValue = composer.rememberedValue();
-      ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+      Composer.Companion empty = Composer.Companion.EMPTY;
       if (itemsChanged || retryValue == empty) {
         // The retry action is rebuilt only when the paging items instance changes.
         retryValue = new ActionWrapper(searchItems, 1);
@@ -117,7 +114,7 @@ public abstract class JourneyDetailScreens {
       MutableState profileState = StateCollector.collectAsState(emblemsViewModel.profileState, composer, 0);
       MutableState loadingFlowState = StateCollector.collectAsState(emblemsViewModel.loadingFlow, composer, 0);
       float defaultSize = Dimens2.defaultSize;
-      ScrollState scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, -1746271574);
+      TopAppBarScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, -1746271574);
       // The load effect is rebuilt when the view model, the paging items or saver changes.
       boolean invalid = composer.changedInstance(emblemsViewModel) | composer.changedInstance(searchItems) | composer.changedInstance(saver);
       Object effectValue = composer.rememberedValue();
@@ -128,7 +125,7 @@ public abstract class JourneyDetailScreens {
       Function2 effect = (Function2) effectValue;
       composer.end(false);
       // The effect is keyed by searchResults and restarts whenever that value changes.
-      ComposerUtils.launchedEffect(effect, composer, emblemsViewModel.searchResults);
+      Updater.launchedEffect(effect, composer, emblemsViewModel.searchResults);
       MutableState selectedItemState = StateCollector.collectAsState(emblemsViewModel.selectedItemFlow, composer, 0);
       ApiError selectedError = (ApiError) selectedItemState.getValue();
       composer.startReplaceGroup(-649204330);
@@ -159,15 +156,15 @@ public abstract class JourneyDetailScreens {
             196608, 0, 130773);
       } 
       composer.end(false);
-      Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE), scrollState.nestedScrollConnection, null);
+      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
       WindowInsets values = AppUtilsKt.contentInsets(composer);
-      MaterialScaffold.show(modifier, ComposableLambdas.remember(1141965664, new ContentLambda(emblemsViewModel, scrollState, saver, loadingFlowState, 13), composer), null, null,
-          ComposableLambdas.remember(324656803, new OptionalBannerContent(emblemsViewModel, profileState), composer), 0, 0L, 0L, values,
-          ComposableLambdas.remember(-2089889429, new ScreenContentLambda(emblemsViewModel, searchState, searchItems, profileState, 10), composer), composer, 805330992, 236);
+      MaterialScaffold.show(modifier, ComposableLambdaKt.remember(1141965664, new ContentLambda(emblemsViewModel, scrollState, saver, loadingFlowState, 13), composer), null, null,
+          ComposableLambdaKt.remember(324656803, new OptionalBannerContent(emblemsViewModel, profileState), composer), 0, 0L, 0L, values,
+          ComposableLambdaKt.remember(-2089889429, new ScreenContentLambda(emblemsViewModel, searchState, searchItems, profileState, 10), composer), composer, 805330992, 236);
     } 
     // A non-null scope means this group can be invalidated; the block re-invokes the screen with
     // the same saver and flags.
-    ScopeUpdate scopeUpdate = composer.endRestartGroup();
+    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.updateBlock = new ChangedFlagsInvoker(saver, changed, 7);
     } 

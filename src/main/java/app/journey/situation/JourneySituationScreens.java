@@ -13,14 +13,14 @@ import app.zenronor.ValueFilterCallback;
 import app.rh.actions.ChangedFlagsInvoker;
 
 import app.ui.compose4.AppBars;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.DefaultAction;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.SnackbarHostState;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import app.ui.event.SituationsContentLambda;
 
@@ -28,9 +28,9 @@ import app.ui.journey.SnackbarContentLambda;
 
 import br.com.zenroza.joinin.core.model.manager.VelvoVexRelatableSituation;
 
-import checks.Preconditions;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import defaults.DefaultSelectionCallback;
 
@@ -40,13 +40,13 @@ import extras.FontSizes;
 
 import app.ui.forms.FormComponents;
 
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinReflection;
 
 import java.util.List;
@@ -55,50 +55,47 @@ import koincompose.ViewModelExtras;
 
 import koinscope.CreationExtras;
 
-import layout.Arrangement2;
-import layout.ColumnLayout;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.Spacers;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import lifecycleui.LocalContentColor;
 import lifecycleui.StateCollector;
 
 import app.navigation.observers.ResultSaver;
 
-import node.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import util.ComposeHelpers;
 
 import app.common2.AppUtilsKt;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable entry points for the situation-solving screen: a screen that wires up the view model,
@@ -107,7 +104,7 @@ import viewmodel.LocalViewModelStoreOwner;
 public abstract class JourneySituationScreens {
   /**
    * Resolves SituationViewModel from the current ViewModelStoreOwner, collects its loading and
-   * list state, routes its events and hosts everything in a Scaffold.
+   * list state, routes its events and hosts everything in a ScaffoldKt.
    */
   public static final void SituationsScreen(ResultSaver saver, Composer composer, int changed) {
     composer.startRestartGroup(-1123198975);
@@ -126,7 +123,7 @@ public abstract class JourneySituationScreens {
       SavedStateRegistryOwner extras = FontSizes.extrasOf(viewModelStoreOwner);
       CreationExtras scope = ViewModelExtras.current(composer);
       composer.startReplaceableGroup(-924953623);
-      ViewModelBase viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(SituationViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
+      ViewModel viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(SituationViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
       composer.end(false);
       composer.end(false);
       SituationViewModel viewModel = (SituationViewModel) viewModelBase;
@@ -138,7 +135,7 @@ public abstract class JourneySituationScreens {
       // never routed through a stale saver.
       boolean invalid = composer.changedInstance(saver) | composer.changedInstance(lifecycleOwner);
       Object effect = composer.rememberedValue();
-      ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+      Composer.Companion empty = Composer.Companion.EMPTY;
       if (invalid || effect == empty) {
         effect = new SolveSituationScreenEffect(saver, lifecycleOwner, null);
         composer.updateRememberedValue(effect);
@@ -153,18 +150,18 @@ public abstract class JourneySituationScreens {
       SnackbarHostState snackbarHostState = (SnackbarHostState) (hostState == empty ? RememberHelper.rememberSnackbarHostState(composer) : hostState);
       composer.end(false);
       float defaultSize = Dimens2.defaultSize;
-      ScrollState scrollState = Dimens2.scrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
+      TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
       // The nested scroll connection ties content scrolling to the top app bar behavior built just
       // above.
-      Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE), scrollState.nestedScrollConnection, null);
+      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
       WindowInsets insets = AppUtilsKt.contentInsets(composer);
-      Scaffold.show(modifier, ComposableLambdas.remember(-1130862124, new ClockInSectionLambda(scrollState, saver, loadingState, listState, 3), composer), null,
-          ComposableLambdas.remember(-1946909354, new SnackbarContentLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, insets,
-          ComposableLambdas.remember(-1563699745, new SolveSituationContent(viewModel, listState, loadingState), composer), composer, 805309488, 244);
+      ScaffoldKt.show(modifier, ComposableLambdaKt.remember(-1130862124, new ClockInSectionLambda(scrollState, saver, loadingState, listState, 3), composer), null,
+          ComposableLambdaKt.remember(-1946909354, new SnackbarContentLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, insets,
+          ComposableLambdaKt.remember(-1563699745, new SolveSituationContent(viewModel, listState, loadingState), composer), composer, 805309488, 244);
     }
     // A non-null scope means this group can be invalidated; the block re-invokes the screen with
     // the same saver and flags.
-    ScopeUpdate scopeUpdate = composer.endRestartGroup();
+    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.updateBlock = new ChangedFlagsInvoker(saver, changed, 6);
     }
@@ -224,7 +221,7 @@ public abstract class JourneySituationScreens {
     if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+      Composer.Companion empty = Composer.Companion.EMPTY;
       // Remembered fallbacks for callbacks left at their defaults
       if (selectDefault != 0) {
         // The fallback is created once and remembered, so the callback keeps the same identity
@@ -248,18 +245,18 @@ public abstract class JourneySituationScreens {
         solve = (Function0) remembered;
         composer.end(false);
       }
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion.INSTANCE;
       // The column scrolls vertically; its scroll position is remembered across recompositions.
-      Modifier scrollModifier = BoxLayouts.verticalScroll(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, values),
-          BoxLayouts.rememberScrollState(composer), 14);
+      Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, values),
+          ScrollKt.rememberScrollState(composer), 14);
       // The same 16 is used for the column padding and for the gap above the use card.
       float padding = 16;
-      Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(scrollModifier, padding);
-      MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+      Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, padding);
+      MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
       int compositeKeyHash = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-      Function0 factory = ComposeNodeCompanion.constructor;
+      Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+      Function0 factory = ComposeUiNode.constructor;
       // Column layout node, emitted inline
       composer.startReusableNode();
       // A node is created only while inserting; on recomposition the existing node is reused and
@@ -269,17 +266,17 @@ public abstract class JourneySituationScreens {
       } else {
         composer.useNode();
       }
-      ComposerUtils.setNodeProperty(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-      ComposerUtils.setNodeProperty(ComposeNodeCompanion.setLocalMap, composer, localMap);
-      Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+      Updater.setNodeProperty(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+      Updater.setNodeProperty(ComposeUiNode.setLocalMap, composer, localMap);
+      Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
       // The key hash is written on insertion or when it differs from the remembered one, avoiding
       // redundant writes.
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         ComposeHelpers.setCompositeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
-      ComposerUtils.setNodeProperty(ComposeNodeCompanion.setModifier, composer, materialized);
-      Text.show(StringResources.getString(2131952591, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-          ((Typography) composer.consume(LocalTypography.local)).title, composer, 0, 0, 65534);
+      Updater.setNodeProperty(ComposeUiNode.setModifier, composer, materialized);
+      TextKt.show(StringResources.getString(2131952591, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+          ((Typography) composer.consume(TypographyKt.local)).title, composer, 0, 0, 65534);
       Modifier selectorModifier = RememberHelper.spacerThenFillWidth(companion, 8, composer, companion, 1.0F);
       composer.startReplaceGroup(5004770);
       // Only a reported change in the onSelect slot (0x4000 within mask 0xe000) rebuilds the
@@ -302,28 +299,28 @@ public abstract class JourneySituationScreens {
         useText = null;
       }
       // The card appears only for a selection whose use text is non-null and not blank.
-      if (useText != null && !StringUtils.isBlank(useText)) {
-        AppComponents.card(RememberHelper.spacerThenFillWidth(companion, padding, composer, companion, 1.0F), null, null, null, null,
-            ComposableLambdas.remember(-1815352035, new ComposeContentLambda(selected, 10), composer), composer, 196614, 30);
+      if (useText != null && !StringsKt.isBlank(useText)) {
+        ButtonKt.card(RememberHelper.spacerThenFillWidth(companion, padding, composer, companion, 1.0F), null, null, null, null,
+            ComposableLambdaKt.remember(-1815352035, new ComposeContentLambda(selected, 10), composer), composer, 196614, 30);
       }
       composer.end(false);
       // Layout weights must be positive; with the fixed 1.0 this check never throws.
       if (!(1.0F > 0.0)) {
-        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+        InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
       }
       // The weighted spacer takes whatever height the column has left over, so the solve button
       // comes after it at the end.
-      Spacers.spacer(composer, new LayoutWeightElement(true, 1.0F));
+      SpacerKt.spacer(composer, new LayoutWeightElement(true, 1.0F));
       Modifier solveModifier = RememberHelper.spacerThenFillWidth(companion, 32, composer, companion, 1.0F);
       // Solving needs a selected situation and no load in progress.
       boolean enabled = selected != null && !isLoading;
       // dirty >> 15 & 0xe moves the onSolve slot from bits 16-18 into the button's first slot;
       // 131072 becomes 4.
-      AppComponents.button(solve, solveModifier, enabled, null, null, null, null, null, ScreenComposables.solveButtonContent, composer, dirty >> 15 & 0xe | 0x30000030, 504);
+      ButtonKt.button(solve, solveModifier, enabled, null, null, null, null, null, ScreenComposables.solveButtonContent, composer, dirty >> 15 & 0xe | 0x30000030, 504);
       // Closes the column node opened by startReusableNode.
       composer.end(true);
     }
-    ScopeUpdate scopeUpdate = composer.endRestartGroup();
+    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       // A restart passes the resolved callbacks, so remembered fallbacks are reused instead of new
       // ones being made.

@@ -2,26 +2,26 @@ package app.journey.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import icons.ButtonIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.RowScope;
-import layouts.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import material.ButtonMetrics;
-import material.IconComposables;
-import material.TextComposables;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button label content. Variant 0 draws text, a spacer and an icon. Any other value draws the text
@@ -47,11 +47,11 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    TextComposables.text(StringResources.stringResource(2131952657, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.stringResource(2131952657, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The gap between the label and the trailing icon uses
                     // ButtonMetrics.iconSpacing.
-                    Spacers.spacer(composer, SizeKt.width(ModifierCompanion.instance, ButtonMetrics.iconSpacing));
-                    IconComposables.icon(ButtonIcon.vector(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.spacer(composer, SizeKt.width(Modifier.Companion.instance, ButtonMetrics.iconSpacing));
+                    IconKt.icon(ButtonIcon.vector(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ButtonLabelContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    TextComposables.text(StringResources.stringResource(2131953146, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.stringResource(2131953146, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -6,52 +6,47 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import dates.DateFormatters;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnMeasurePolicies;
 import layouts.ColumnMeasurePolicy;
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.RowMeasurePolicies;
 import layouts.RowMeasurePolicy;
-import layouts.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import app.ui.compose4.ColorScheme;
-import material.IconComposables;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
 import material.LocalColorScheme;
-import app.ui.compose4.LocalTypography;
-import material.TextComposables;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
-import node.UiNode;
-import node.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.auth.model.RecordUploadQueueEntity;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import screens.AlternateCardIcon;
 import screens.CardIcon;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body showing a record's date and time as two text lines beside an icon. Variant 0 uses
@@ -78,16 +73,16 @@ public final class DateInfoCard implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.instance;
                     // The same 8 is used for the row padding and the gap between icon and text.
                     float spacing = 8;
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
-                    UiNode.companion.getClass();
-                    Function0 constructor = UiNodeSetters.constructor;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.constructor;
                     // Creates the row node on first insertion and reuses it afterwards. The
                     // measure policy, locals, key hash and modifier setters must run after
                     // startNode.
@@ -97,28 +92,28 @@ public final class DateInfoCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    ComposerUtils.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    Function2 setLocalMap = UiNodeSetters.setResolvedCompositionLocals;
-                    ComposerUtils.set(setLocalMap, composer, rowLocalMap);
-                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                    Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.setResolvedCompositionLocals;
+                    Updater.set(setLocalMap, composer, rowLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = UiNodeSetters.setModifier;
-                    ComposerUtils.set(setModifier, composer, rowModifier);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Function2 setModifier = ComposeUiNode.Companion.setModifier;
+                    Updater.set(setModifier, composer, rowModifier);
+                    Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
                     // The row aligns children to the top, but the icon alone is centred
                     // vertically.
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
-                    IconComposables.icon(CardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, composer, 48, 0);
-                    Spacers.spacer(composer, SizeKt.width(modifierCompanion, spacing));
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    IconKt.icon(CardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, composer, 48, 0);
+                    SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, spacing));
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     // The column node is nested inside the row node, so it must be closed before
                     // the row.
                     composer.startNode();
@@ -127,12 +122,12 @@ public final class DateInfoCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                    ComposerUtils.set(setLocalMap, composer, columnLocalMap);
+                    Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    Updater.set(setLocalMap, composer, columnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposerUtils.set(setModifier, composer, columnModifier);
+                    Updater.set(setModifier, composer, columnModifier);
                     DateTimeFormatter primaryFormatter = DateFormatters.primaryFormatter(composer);
                     RecordUploadQueueEntity recordUploadQueueEntity = this.record;
                     // The record must be non-null. Both text lines come from this one string.
@@ -142,7 +137,7 @@ public final class DateInfoCard implements Function3 {
                     // first composition or when the string changes.
                     boolean changed = composer.changed(dateTime);
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.value;
+                    Composer.Companion empty = Composer.Companion.value;
                     String secondText = "--";
                     if (changed || rememberedValue == empty) {
                         // The string must carry an offset for ISO_OFFSET_DATE_TIME. A missing
@@ -161,7 +156,7 @@ public final class DateInfoCard implements Function3 {
                     // The remembered value is always a String here, either the formatted text or
                     // the placeholder.
                     Intrinsics.checkNotNull(firstLine);
-                    TextComposables.text(firstLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.local)).bodyLarge, composer, 0, 3120, 55294);
+                    TextKt.text(firstLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.local)).bodyLarge, composer, 0, 3120, 55294);
                     DateTimeFormatter secondaryFormatter = DateFormatters.secondaryFormatter(composer);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(dateTime);
@@ -180,7 +175,7 @@ public final class DateInfoCard implements Function3 {
                     String secondLine = (String) rememberedValue2;
                     composer.endGroup(false);
                     Intrinsics.checkNotNull(secondLine);
-                    TextComposables.text(secondLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 3120, 55294);
+                    TextKt.text(secondLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.local)).bodyMedium, composer, 0, 3120, 55294);
                     // The first call closes the column node and the second closes the row node,
                     // the reverse of the order they were opened.
                     composer.endGroup(true);
@@ -195,59 +190,59 @@ public final class DateInfoCard implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.instance;
                     float spacing = 8;
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
-                    UiNode.companion.getClass();
-                    Function0 constructor = UiNodeSetters.constructor;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    ComposerUtils.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    Function2 setLocalMap = UiNodeSetters.setResolvedCompositionLocals;
-                    ComposerUtils.set(setLocalMap, composer, rowLocalMap);
-                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                    Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.setResolvedCompositionLocals;
+                    Updater.set(setLocalMap, composer, rowLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = UiNodeSetters.setModifier;
-                    ComposerUtils.set(setModifier, composer, rowModifier);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Function2 setModifier = ComposeUiNode.Companion.setModifier;
+                    Updater.set(setModifier, composer, rowModifier);
+                    Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                     // The alternate icon is tinted with the error colour.
-                    IconComposables.icon(AlternateCardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).error, composer, 48, 0);
-                    Spacers.spacer(composer, SizeKt.width(modifierCompanion, spacing));
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    IconKt.icon(AlternateCardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).error, composer, 48, 0);
+                    SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, spacing));
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                    ComposerUtils.set(setLocalMap, composer, columnLocalMap);
+                    Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    Updater.set(setLocalMap, composer, columnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposerUtils.set(setModifier, composer, columnModifier);
+                    Updater.set(setModifier, composer, columnModifier);
                     DateTimeFormatter primaryFormatter = DateFormatters.primaryFormatter(composer);
                     RecordUploadQueueEntity recordUploadQueueEntity = this.record;
                     String dateTime = recordUploadQueueEntity.dateTime;
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(dateTime);
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.value;
+                    Composer.Companion empty = Composer.Companion.value;
                     String secondText = "--";
                     // Keyed on dateTime alone, as in variant 0.
                     if (changed || rememberedValue == empty) {
@@ -263,7 +258,7 @@ public final class DateInfoCard implements Function3 {
                     String firstLine = (String) rememberedValue;
                     composer.endGroup(false);
                     Intrinsics.checkNotNull(firstLine);
-                    TextComposables.text(firstLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.local)).bodyLarge, composer, 0, 3120, 55294);
+                    TextKt.text(firstLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.local)).bodyLarge, composer, 0, 3120, 55294);
                     DateTimeFormatter secondaryFormatter = DateFormatters.secondaryFormatter(composer);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(dateTime);
@@ -281,7 +276,7 @@ public final class DateInfoCard implements Function3 {
                     String secondLine = (String) rememberedValue2;
                     composer.endGroup(false);
                     Intrinsics.checkNotNull(secondLine);
-                    TextComposables.text(secondLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 3120, 55294);
+                    TextKt.text(secondLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.local)).bodyMedium, composer, 0, 3120, 55294);
                     // Closes the column node, then the row node.
                     composer.endGroup(true);
                     composer.endGroup(true);

@@ -1,16 +1,16 @@
 package app.journey.ui;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambda instances, built once at class load, so every caller passes the same
  * object each time.
  */
 public abstract class FilledButtonLambdas {
-    public static final ComposableLambda filledTonalButtonContent = new ComposableLambda(1938380104, ButtonLabelContent.filledTonalButtonLabel, false);
-    public static final ComposableLambda cardPreviewContent = new ComposableLambda(-1965148050, PreviewSlotContent.cardPreview, false);
+    public static final ComposableLambdaImpl filledTonalButtonContent = new ComposableLambdaImpl(1938380104, false, ButtonLabelContent.filledTonalButtonLabel);
+    public static final ComposableLambdaImpl cardPreviewContent = new ComposableLambdaImpl(-1965148050, false, PreviewSlotContent.cardPreview);
 
     static {
-        new ComposableLambda(-659294930, PreviewSlotContent.sizedCardPreview, false);
+        new ComposableLambdaImpl(-659294930, false, PreviewSlotContent.sizedCardPreview);
     }
 }

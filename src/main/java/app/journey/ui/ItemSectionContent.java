@@ -1,19 +1,19 @@
 package app.journey.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.auth.model.RecordUploadQueueEntity;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import app.ui4.ClockInScreens;
 import screens.RecordScreens;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 renders RecordScreens.itemSection. Any other value renders ClockInScreens.itemSection
@@ -21,11 +21,11 @@ import ui.ModifierCompanion;
  */
 public final class ItemSectionContent implements Function2 {
     public final int variant;
-    public final ModifierCompanion modifier;
+    public final Modifier.Companion modifier;
     public final RecordUploadQueueEntity record;
     public final Function0 onAction;
 
-    public ItemSectionContent(ModifierCompanion modifier, RecordUploadQueueEntity record, Function0 onAction, int flags, int variant) {
+    public ItemSectionContent(Modifier.Companion modifier, RecordUploadQueueEntity record, Function0 onAction, int flags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.record = record;
@@ -40,14 +40,14 @@ public final class ItemSectionContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The forwarded flags always come from updateChangedFlags(1), whatever was passed
                 // in. The second argument is only cast, which throws if it is not an Integer.
-                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                int changedFlags = Updater.updateChangedFlags(1);
                 RecordScreens.itemSection(this.modifier, this.record, this.onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same fixed flags as variant 0.
-                int changedFlags2 = ComposerUtils.updateChangedFlags(1);
+                int changedFlags2 = Updater.updateChangedFlags(1);
                 RecordUploadQueueEntity recordUploadQueueEntity = this.record;
                 Function0 function0 = this.onAction;
                 ClockInScreens.itemSection(this.modifier, recordUploadQueueEntity, function0, composer2, changedFlags2);

@@ -4,21 +4,21 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import collections.CollectionHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ComponentSizeLocals;
 
 import preview.PreviewRecords;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import app.ui4.AppointmentScreens;
 import app.ui4.CardScreens;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import unit.DpValue;
 
@@ -51,14 +51,14 @@ public final class PreviewSlotContent implements Function2 {
             case 1:
                 if ((flags & 3) != 2 || !composer.skipping()) {
                     // Provides a zero minimum component size to the wrapped list preview content.
-                    ComposerUtils.compositionLocalProvider(ComponentSizeLocals.minimumSize.provides(new DpValue(0)), TextButtonLambdas.listPreviewContent, composer, 56);
+                    Updater.compositionLocalProvider(ComponentSizeLocals.minimumSize.provides(new DpValue(0)), TextButtonLambdas.listPreviewContent, composer, 56);
                     return;
                 }
                 composer.skipToGroupEnd();
                 return;
             case 2:
                 if ((flags & 3) != 2 || !composer.skipping()) {
-                    CardScreens.cardContent(PaddingKt.padding(ModifierCompanion.instance, 16), null, composer, 6, 2);
+                    CardScreens.cardContent(PaddingKt.padding(Modifier.Companion.instance, 16), null, composer, 6, 2);
                     return;
                 }
                 composer.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class PreviewSlotContent implements Function2 {
                 if ((flags & 3) != 2 || !composer.skipping()) {
                     // Same zero minimum size as the sized list preview, applied to the card
                     // preview content.
-                    ComposerUtils.compositionLocalProvider(ComponentSizeLocals.minimumSize.provides(new DpValue(0)), FilledButtonLambdas.cardPreviewContent, composer, 56);
+                    Updater.compositionLocalProvider(ComponentSizeLocals.minimumSize.provides(new DpValue(0)), FilledButtonLambdas.cardPreviewContent, composer, 56);
                     return;
                 }
                 composer.skipToGroupEnd();

@@ -1,16 +1,16 @@
 package app.journey.ui;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambda instances, built once at class load, so every caller passes the same
  * object.
  */
 public abstract class TextButtonLambdas {
-    public static final ComposableLambda textButtonContent = new ComposableLambda(646671200, ButtonLabelContent.textButtonLabel, false);
-    public static final ComposableLambda listPreviewContent = new ComposableLambda(-2081381426, PreviewSlotContent.listPreview, false);
+    public static final ComposableLambdaImpl textButtonContent = new ComposableLambdaImpl(646671200, false, ButtonLabelContent.textButtonLabel);
+    public static final ComposableLambdaImpl listPreviewContent = new ComposableLambdaImpl(-2081381426, false, PreviewSlotContent.listPreview);
 
     static {
-        new ComposableLambda(1548255374, PreviewSlotContent.sizedListPreview, false);
+        new ComposableLambdaImpl(1548255374, false, PreviewSlotContent.sizedListPreview);
     }
 }

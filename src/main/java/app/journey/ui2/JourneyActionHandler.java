@@ -1,8 +1,8 @@
 package app.journey.ui2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.DormeRaDetailsDestination;
 
@@ -10,10 +10,10 @@ import app.common2.AppUtilsKt;
 
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import ws.o;
 
@@ -21,7 +21,7 @@ import ws.o;
  * $arity 0 and 1 each launch a coroutine holding secondary. Any other value navigates to the
  * details route of the given journey.
  */
-public final class JourneyActionHandler implements l_2 {
+public final class JourneyActionHandler implements Function1 {
 
     public final int $arity;
     public final Object primary;
@@ -38,18 +38,18 @@ public final class JourneyActionHandler implements l_2 {
         switch (this.$arity) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                H_2.y((E_2) this.primary, o.a, null, new DormeRaListInitCoroutine((b5.f_2) this.secondary, null), 2);
-                return G_2.a;
+                H_2.y((CoroutineScope) this.primary, o.a, null, new DormeRaListInitCoroutine((androidx.paging.compose.LazyPagingItems) this.secondary, null), 2);
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
-                H_2.y((E_2) this.primary, o.a, null, new DormeRaListRetryCoroutine((b5.f_2) this.secondary, null), 2);
-                return G_2.a;
+                H_2.y((CoroutineScope) this.primary, o.a, null, new DormeRaListRetryCoroutine((androidx.paging.compose.LazyPagingItems) this.secondary, null), 2);
+                return Unit.INSTANCE;
             default:
                 EmployeeJourney journey = (EmployeeJourney) obj;
-                Tq.j_2.h(journey, "it");
+                kotlin.jvm.internal.Intrinsics.h(journey, "it");
                 // The route is built from journey.id alone.
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.primary, (z_2) this.secondary, DormeRaDetailsDestination.INSTANCE.buildRoute(journey.id));
-                return G_2.a;
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, DormeRaDetailsDestination.INSTANCE.buildRoute(journey.id));
+                return Unit.INSTANCE;
         }
     }
 

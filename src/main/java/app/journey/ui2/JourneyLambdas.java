@@ -1,6 +1,6 @@
 package app.journey.ui2;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * JourneyMenuContent pairs headerLambda with cardLambda for its first item and footerLambda with
@@ -8,12 +8,12 @@ import b1.i_2;
  */
 public abstract class JourneyLambdas {
 
-    public static final i_2 headerLambda = new i_2(-790551462, ComposableContent.titleContent, false);
+    public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-790551462, false, ComposableContent.titleContent);
 
-    public static final i_2 cardLambda = new i_2(-1806503651, ComposableContent.emptyStateContent, false);
+    public static final ComposableLambdaImpl cardLambda = new ComposableLambdaImpl(-1806503651, false, ComposableContent.emptyStateContent);
 
-    public static final i_2 footerLambda = new i_2(-829373451, ComposableContent.subtitleContent, false);
+    public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(-829373451, false, ComposableContent.subtitleContent);
 
-    public static final i_2 iconLambda = new i_2(1634187512, ComposableContent.iconContent, false);
+    public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(1634187512, false, ComposableContent.iconContent);
 
 }

@@ -1,12 +1,10 @@
 package app.journey.ui2;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.m_2;
-import T0.t_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import auth.userdetails.PermissionType;
 
@@ -22,7 +20,7 @@ import content.JourneyDateContent;
 
 import effects.ComposeEffects;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import feedback.ListFeedback;
 
@@ -42,17 +40,17 @@ import app.calendar.ui.ScreenCallback;
 
 import refresh.RefreshLayouts;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import scopes.JourneyDateSectionRestart;
 
 import tools.ToolLocals;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import viewmodel.JourneyListViewModel;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * These composables cover the journey list: the screen gathers state and callbacks, and the
@@ -65,79 +63,79 @@ public abstract class JourneyScreens {
      * Callers may pre-fill slots, and bit 32768 picks which check is used for onAction.
      */
     public static final void JourneyDateSection(
-            final E0_2 paddingValues,
+            final PaddingValues paddingValues,
             final boolean canCheckIn,
             final DateTimeFormatter dateFormat,
             final boolean isLoading,
-            final b5.f_2 onAction,
-            final a0_2 attachmentUiState,
-            final Sq.l_2 onAttachmentsClick,
-            final Sq.l_2 onDetailsClick,
-            t_2 composer,
+            final androidx.paging.compose.LazyPagingItems onAction,
+            final LoadStates attachmentUiState,
+            final kotlin.jvm.functions.Function1 onAttachmentsClick,
+            final kotlin.jvm.functions.Function1 onDetailsClick,
+            Composer composer,
             final int $changed
     ) {
-        composer.b0(-636532597);
+        composer.startRestartGroup(-636532597);
 
         int $dirty = $changed;
         // Only slots the caller left empty are filled. They get the higher value (4, 32, 256 …)
         // when the check call returns true, and the lower one (2, 16, 128 …) otherwise.
         if (($changed & 6) == 0) {
-            $dirty |= composer.g(paddingValues) ? 4 : 2;
+            $dirty |= composer.changed(paddingValues) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.h(canCheckIn) ? 32 : 16;
+            $dirty |= composer.changed(canCheckIn) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.i(dateFormat) ? 256 : 128;
+            $dirty |= composer.changedInstance(dateFormat) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.h(isLoading) ? 2048 : 1024;
+            $dirty |= composer.changed(isLoading) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= (($changed & 32768) == 0 ? composer.g(onAction) : composer.i(onAction)) ? 16384 : 8192;
+            $dirty |= (($changed & 32768) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composer.i(attachmentUiState) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(attachmentUiState) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= composer.i(onAttachmentsClick) ? 1048576 : 524288;
+            $dirty |= composer.changedInstance(onAttachmentsClick) ? 1048576 : 524288;
         }
         if (($changed & 12582912) == 0) {
-            $dirty |= composer.i(onDetailsClick) ? 8388608 : 4194304;
+            $dirty |= composer.changedInstance(onDetailsClick) ? 8388608 : 4194304;
         }
 
         // 4793491 is bit 0 plus bits 1, 4, 7 … 22, the lower marker of each of the eight slots.
-        // The body is skipped only when all those markers are set, bit 0 is clear and composer.D()
+        // The body is skipped only when all those markers are set, bit 0 is clear and composer.getSkipping()
         // returns true. Adding a parameter means widening this mask and its value.
-        if (($dirty & 4793491) == 4793490 && composer.D()) {
-            composer.T();
+        if (($dirty & 4793491) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0_2 empty = m_2.a;
-            composer.Z(1849434622);
-            Object rememberedFormatter = composer.N();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFormatter = composer.rememberedValue();
             // The formatter is built once and never keyed, so it keeps the default locale from
             // when it was created. The pattern eeee gives the full day-of-week name.
             if (rememberedFormatter == empty) {
                 rememberedFormatter = DateTimeFormatter.ofPattern("eeee");
-                composer.k0(rememberedFormatter);
+                composer.updateRememberedValue(rememberedFormatter);
             }
             final DateTimeFormatter dayOfWeekFormatter = (DateTimeFormatter) rememberedFormatter;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // This counts as changed when the onAction slot holds exactly 16384, or when bit 32768
             // is set and i(onAction) returns true.
             boolean $changedAction = ($dirty & 57344) == 16384
-                    || (($dirty & 32768) != 0 && composer.i(onAction));
+                    || (($dirty & 32768) != 0 && composer.changedInstance(onAction));
 
-            Object callback = composer.N();
+            Object callback = composer.rememberedValue();
             if ($changedAction
                     || callback == empty) {
                 callback = new CallbackRunner(onAction, 0);
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
-            Sq.a_2 onRefresh = (Sq.a_2) callback;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) callback;
+            composer.endReplaceGroup();
 
             // The flags move slots into the callee's layout. isLoading's 2048/1024 shifted right
             // by 6 becomes 32/16, the second slot. paddingValues' 4/2 shifted left by 9 becomes
@@ -149,7 +147,7 @@ public abstract class JourneyScreens {
                     paddingValues,
                     null,
                     null,
-                    b1.j_2.e(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
                             466240753,
                             new JourneyDateContent(paddingValues, onAction, dateFormat, dayOfWeekFormatter, onAttachmentsClick, canCheckIn, onDetailsClick, attachmentUiState),
                             composer
@@ -163,7 +161,7 @@ public abstract class JourneyScreens {
         }
 
         // The restart gets the caller's $changed rather than $dirty.
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new JourneyDateSectionRestart(paddingValues, canCheckIn, dateFormat, isLoading, onAction, attachmentUiState, onAttachmentsClick, onDetailsClick, $changed);
         }
@@ -174,50 +172,50 @@ public abstract class JourneyScreens {
      * feedback message or the date section.
      */
     public static final void JourneyListScreen(
-            final mm.b_2 navController,
-            final E0_2 paddingValues,
+            final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
+            final PaddingValues paddingValues,
             final JourneyListViewModel viewModel,
-            final nm.i_2 resultRecipientJourneyAttachments,
-            final nm.i_2 resultRecipientJourneyDetailsScreen,
-            t_2 composer,
+            final com.ramcosta.composedestinations.result.ResultRecipient resultRecipientJourneyAttachments,
+            final com.ramcosta.composedestinations.result.ResultRecipient resultRecipientJourneyDetailsScreen,
+            Composer composer,
             final int $changed
     ) {
         // Only these three parameters are checked on entry; navController and viewModel are not.
-        Tq.j_2.h(paddingValues, "paddingValues");
-        Tq.j_2.h(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
-        Tq.j_2.h(resultRecipientJourneyDetailsScreen, "resultRecipientJourneyDetailsScreen");
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
+        kotlin.jvm.internal.Intrinsics.h(resultRecipientJourneyDetailsScreen, "resultRecipientJourneyDetailsScreen");
 
-        composer.b0(1488990639);
+        composer.startRestartGroup(1488990639);
         // Unlike the section above, every slot is ORed in without first checking $changed. 9363 is
         // 1 + 2 + 16 + 128 + 1024 + 8192: bit 0 plus the lower marker of each of the five slots.
         int $dirty = $changed
-                | (composer.g(navController) ? 4 : 2)
-                | (composer.g(paddingValues) ? 32 : 16)
-                | (composer.i(viewModel) ? 256 : 128)
-                | (composer.i(resultRecipientJourneyAttachments) ? 2048 : 1024)
-                | (composer.i(resultRecipientJourneyDetailsScreen) ? 16384 : 8192);
+                | (composer.changed(navController) ? 4 : 2)
+                | (composer.changed(paddingValues) ? 32 : 16)
+                | (composer.changedInstance(viewModel) ? 256 : 128)
+                | (composer.changedInstance(resultRecipientJourneyAttachments) ? 2048 : 1024)
+                | (composer.changedInstance(resultRecipientJourneyDetailsScreen) ? 16384 : 8192);
 
-        if (($dirty & 9363) == 9362 && composer.D()) {
-            composer.T();
+        if (($dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z_2 lifecycleOwner =
-                    (z_2) composer.k(x3.e_2.a);
+            LifecycleOwner lifecycleOwner =
+                    (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
 
-            b5.f_2 onAction =
-                    b5.k_2.a(
+            androidx.paging.compose.LazyPagingItems onAction =
+                    androidx.paging.compose.LazyPagingItemsKt.a(
                             viewModel.journeys,
                             composer
                     );
 
-            z1_2 loadState =
+            State loadState =
                     ComposeEffects.collectLoadState(onAction, composer, 8);
 
-            a0_2 attachmentUiState =
-                    (a0_2) loadState.getValue();
+            LoadStates attachmentUiState =
+                    (LoadStates) loadState.getValue();
 
             int pendingCount = onAction.c();
 
-            Map toolsById = (Map) composer.k(ToolLocals.LocalTools);
+            Map toolsById = (Map) composer.consume(ToolLocals.LocalTools);
             ToolType toolType = ToolType.PAYROLL;
             // The literal autoboxes to Integer 44, so only an Integer key matches. A missing tool
             // gives MessageIcon a null name.
@@ -227,17 +225,17 @@ public abstract class JourneyScreens {
             MessageIcon messageIcon =
                     new MessageIcon(toolName);
 
-            composer.Z(5004770);
-            boolean changedItems = composer.i(onAction);
+            composer.startReplaceGroup(5004770);
+            boolean changedItems = composer.changedInstance(onAction);
 
-            Object retryCallback = composer.N();
-            d0_2 empty = m_2.a;
+            Object retryCallback = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             if (changedItems || retryCallback == empty) {
                 retryCallback = new PagingItemsAction(onAction, 29);
-                composer.k0(retryCallback);
+                composer.updateRememberedValue(retryCallback);
             }
-            Sq.a_2 onRetry = (Sq.a_2) retryCallback;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryCallback;
+            composer.endReplaceGroup();
 
             ListState state =
                     ListStates.rememberListState(
@@ -250,24 +248,24 @@ public abstract class JourneyScreens {
                             244
                     );
 
-            Object rememberedScope = composer.N();
+            Object rememberedScope = composer.rememberedValue();
             // The scope is created only when the slot is empty and is never keyed, so the same
             // scope serves every later onAction and both result handlers.
             if (rememberedScope == empty) {
-                rememberedScope = A_2.o(Iq.j_2.d, composer);
-                composer.k0(rememberedScope);
+                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            E_2 uiScope = (E_2) rememberedScope;
+            CoroutineScope uiScope = (CoroutineScope) rememberedScope;
 
             // Each result recipient gets its own handler, rebuilt when uiScope or onAction
             // changes. The leading argument, 0 here and 1 below, is the only difference between
             // them.
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             boolean changedBoth =
-                    composer.i(uiScope)
-                            | composer.i(onAction);
+                    composer.changedInstance(uiScope)
+                            | composer.changedInstance(onAction);
 
-            Object callback = composer.N();
+            Object callback = composer.rememberedValue();
             if (changedBoth || callback == empty) {
                 callback =
                         new JourneyActionHandler(
@@ -275,11 +273,11 @@ public abstract class JourneyScreens {
                                 uiScope,
                                 onAction
                         );
-                composer.k0(callback);
+                composer.updateRememberedValue(callback);
             }
-            Sq.l_2 onAttachmentsResult = (Sq.l_2) callback;
+            kotlin.jvm.functions.Function1 onAttachmentsResult = (kotlin.jvm.functions.Function1) callback;
 
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // ($dirty >> 9) & 14 moves this recipient's 2048/1024 to 4/2, the first slot of
             // onNavResult. The details recipient below uses >> 12 for its 16384/8192.
@@ -290,12 +288,12 @@ public abstract class JourneyScreens {
                     ($dirty >> 9) & 14
             );
 
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             boolean changedBoth2 =
-                    composer.i(uiScope)
-                            | composer.i(onAction);
+                    composer.changedInstance(uiScope)
+                            | composer.changedInstance(onAction);
 
-            Object callback2 = composer.N();
+            Object callback2 = composer.rememberedValue();
             if (changedBoth2 || callback2 == empty) {
                 callback2 =
                         new JourneyActionHandler(
@@ -303,11 +301,11 @@ public abstract class JourneyScreens {
                                 uiScope,
                                 onAction
                         );
-                composer.k0(callback2);
+                composer.updateRememberedValue(callback2);
             }
-            Sq.l_2 onDetailsResult = (Sq.l_2) callback2;
+            kotlin.jvm.functions.Function1 onDetailsResult = (kotlin.jvm.functions.Function1) callback2;
 
-            composer.q(false);
+            composer.endReplaceGroup();
 
             ComposeEffects.onNavResult(
                     resultRecipientJourneyDetailsScreen,
@@ -316,11 +314,11 @@ public abstract class JourneyScreens {
                     ($dirty >> 12) & 14
             );
 
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             boolean changed =
-                    composer.i(onAction);
+                    composer.changedInstance(onAction);
 
-            Object rememberedValue = composer.N();
+            Object rememberedValue = composer.rememberedValue();
             // The collector is rebuilt whenever onAction changes, and its second argument is
             // always null here.
             if (changed || rememberedValue == empty) {
@@ -329,11 +327,11 @@ public abstract class JourneyScreens {
                                 onAction,
                                 null
                         );
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            Sq.p_2 collectBlock = (Sq.p_2) rememberedValue;
+            kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) rememberedValue;
 
-            composer.q(false);
+            composer.endReplaceGroup();
 
             ComposeEffects.CollectEvents(
                     viewModel.events,
@@ -343,24 +341,24 @@ public abstract class JourneyScreens {
                     0
             );
 
-            composer.Z(1849434622);
-            Object rememberedFormatter = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFormatter = composer.rememberedValue();
             // The SHORT localized date formatter is built once, so it keeps the locale from when
             // it was created.
             if (rememberedFormatter == empty) {
                 rememberedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-                composer.k0(rememberedFormatter);
+                composer.updateRememberedValue(rememberedFormatter);
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) rememberedFormatter;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // The feedback message replaces the section only when a message is due and loading has
             // finished. While loading, the section is shown.
             if (state.showMessage && !state.isLoading) {
-                composer.Z(99295276);
+                composer.startReplaceGroup(99295276);
                 ListFeedback.ListFeedbackMessage(
-                        androidx.compose.foundation.layout.f_2.i(
-                                r_2.d,
+                        androidx.compose.foundation.layout.PaddingKt.i(
+                                Modifier.Companion,
                                 paddingValues
                         ),
                         state,
@@ -370,14 +368,14 @@ public abstract class JourneyScreens {
                         0,
                         12
                 );
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(99458739);
+                composer.startReplaceGroup(99458739);
 
                 DateTimeFormatter dateFormat = dateFormatter;
 
-                a0_2 attachmentUiStateFinal =
-                        (a0_2) loadState.getValue();
+                LoadStates attachmentUiStateFinal =
+                        (LoadStates) loadState.getValue();
 
                 // This stays false for a null user, a null or empty permission list, or no
                 // permission with code 146. The loop stops at the first match.
@@ -397,13 +395,13 @@ public abstract class JourneyScreens {
                     }
                 }
 
-                composer.Z(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // ($dirty & 14) == 4 holds only when navController's slot is exactly 4.
                 boolean changedNavAtt =
                         (($dirty & 14) == 4)
-                                | composer.i(lifecycleOwner);
+                                | composer.changedInstance(lifecycleOwner);
 
-                Object callbackNavAtt = composer.N();
+                Object callbackNavAtt = composer.rememberedValue();
                 if (changedNavAtt || callbackNavAtt == empty) {
                     callbackNavAtt =
                             new JourneyActionHandler(
@@ -411,19 +409,19 @@ public abstract class JourneyScreens {
                                     navController,
                                     lifecycleOwner
                             );
-                    composer.k0(callbackNavAtt);
+                    composer.updateRememberedValue(callbackNavAtt);
                 }
-                Sq.l_2 onAttachmentsClick = (Sq.l_2) callbackNavAtt;
+                kotlin.jvm.functions.Function1 onAttachmentsClick = (kotlin.jvm.functions.Function1) callbackNavAtt;
 
-                composer.q(false);
+                composer.endReplaceGroup();
 
-                composer.Z(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 boolean changedNavDetails =
-                        composer.i(dateFormat)
+                        composer.changedInstance(dateFormat)
                                 | (($dirty & 14) == 4)
-                                | composer.i(lifecycleOwner);
+                                | composer.changedInstance(lifecycleOwner);
 
-                Object callbackNavDetails = composer.N();
+                Object callbackNavDetails = composer.rememberedValue();
                 if (changedNavDetails || callbackNavDetails == empty) {
                     callbackNavDetails =
                             new ScreenCallback(
@@ -432,11 +430,11 @@ public abstract class JourneyScreens {
                                     lifecycleOwner,
                                     21
                             );
-                    composer.k0(callbackNavDetails);
+                    composer.updateRememberedValue(callbackNavDetails);
                 }
-                Sq.l_2 onDetailsClick = (Sq.l_2) callbackNavDetails;
+                kotlin.jvm.functions.Function1 onDetailsClick = (kotlin.jvm.functions.Function1) callbackNavDetails;
 
-                composer.q(false);
+                composer.endReplaceGroup();
 
                 // The flag copies paddingValues' slot, shifting 32/16 right by 3 to 4/2, into the
                 // section's first slot. 32768 makes the section check onAction with i instead of
@@ -455,12 +453,12 @@ public abstract class JourneyScreens {
                                 | 32768
                 );
 
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
 
         // The restart gets the caller's $changed rather than $dirty.
-        T0.E0_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
 
         if (scopeUpdate != null) {
             scopeUpdate.d =

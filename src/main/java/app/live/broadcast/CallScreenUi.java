@@ -2,9 +2,9 @@ package app.live.broadcast;
 
 import P0.O8_2;
 
-import T0.E0_2;
-import T0.d0_2;
-import T0.i0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import connection.r1_2;
 import connection.v0_2;
@@ -14,72 +14,72 @@ public abstract class CallScreenUi {
      * changed carries the caller's flags. Both parameters are compared here and folded into dirty:
      * 4 or 32 when changed, 2 or 16 when not.
      */
-    public static final void CallTopBar(int changed, T0.t_2 composer, mm.b_2 navigator, nm.f_2 resultRecipient) {
-        composer.b0(-1518330332);
-        int dirty = (composer.g(navigator) ? 4 : 2) | changed | (composer.i(resultRecipient) ? 32 : 16);
+    public static final void CallTopBar(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultBackNavigator resultRecipient) {
+        composer.startRestartGroup(-1518330332);
+        int dirty = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(resultRecipient) ? 32 : 16);
         // 0x13 keeps the force bit and the two "unchanged" bits. A result of 18 (16 + 2) means
         // both are unchanged and no run is forced.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // (dirty & 0xe) == 4 holds only when navigator was found changed, and only then is the
             // navigate-up callback rebuilt.
             int navigatorChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object nextSlot = composer.N();
-            if (navigatorChanged != 0 || nextSlot == T0.m_2.a) {
+            Object nextSlot = composer.rememberedValue();
+            if (navigatorChanged != 0 || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ReleaseMediaAction navigateUp = new ReleaseMediaAction(0, navigator, mm.d_2.class, "navigateUp", "navigateUp()Z", 8);
-                composer.k0(navigateUp);
+                composer.updateRememberedValue(navigateUp);
                 nextSlot = navigateUp;
             }
-            Sq.a_2 function0 = (Sq.a_2) nextSlot;
-            composer.q(false);
-            lc.c_2.a(function0, b1.j_2.e(1220137585, new LivePermissionScreen(resultRecipient, navigator), composer), composer, 48);
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextSlot;
+            composer.endReplaceGroup();
+            lc.c_2.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1220137585, new LivePermissionScreen(resultRecipient, navigator), composer), composer, 48);
         }
         // The restart block re-invokes this function with the same arguments when its scope must
         // recompose.
-        E0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new Af.d_2(navigator, resultRecipient, changed, 12);
         }
     }
 
-    public static final void CallScreenLayout(mm.d_2 navigator, connection.L_2 call, boolean isLive, String thumbnail, boolean isTitleVisible, String titleText, Sq.l_2 onTitleChange, Sq.a_2 onClickStart, Sq.a_2 onClickFinish, Sq.a_2 onRetry, T0.t_2 composer, int i, int i4) {
-        Tq.j_2.h(call, "call");
-        Tq.j_2.h(thumbnail, "thumbnail");
-        Tq.j_2.h(titleText, "title");
-        Tq.j_2.h(onTitleChange, "onTitleChange");
-        Tq.j_2.h(onClickStart, "onClickStart");
-        Tq.j_2.h(onClickFinish, "onClickFinish");
-        composer.b0(851624029);
+    public static final void CallScreenLayout(mm.d_2 navigator, connection.L_2 call, boolean isLive, String thumbnail, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onClickStart, kotlin.jvm.functions.Function0 onClickFinish, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int i, int i4) {
+        kotlin.jvm.internal.Intrinsics.h(call, "call");
+        kotlin.jvm.internal.Intrinsics.h(thumbnail, "thumbnail");
+        kotlin.jvm.internal.Intrinsics.h(titleText, "title");
+        kotlin.jvm.internal.Intrinsics.h(onTitleChange, "onTitleChange");
+        kotlin.jvm.internal.Intrinsics.h(onClickStart, "onClickStart");
+        kotlin.jvm.internal.Intrinsics.h(onClickFinish, "onClickFinish");
+        composer.startRestartGroup(851624029);
         // Each parameter owns a three-bit slot in the flags. A slot already nonzero in i comes
         // from the caller and is not checked again.
-        int i5 = ((i & 6) == 0 ? (composer.g(navigator) ? 4 : 2) | i : i) | (composer.g(call) ? 32 : 16);
+        int i5 = ((i & 6) == 0 ? (composer.changed(navigator) ? 4 : 2) | i : i) | (composer.changed(call) ? 32 : 16);
         if ((i & 0x180) == 0) {
-            i5 |= composer.h(isLive) ? 256 : 128;
+            i5 |= composer.changed(isLive) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i5 |= composer.g(thumbnail) ? 2048 : 1024;
+            i5 |= composer.changed(thumbnail) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i5 |= composer.h(isTitleVisible) ? 16384 : 8192;
+            i5 |= composer.changed(isTitleVisible) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i5 |= composer.g(titleText) ? 131072 : 65536;
+            i5 |= composer.changed(titleText) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            i5 |= composer.i(onTitleChange) ? 1048576 : 524288;
+            i5 |= composer.changedInstance(onTitleChange) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            i5 |= composer.i(onClickStart) ? 8388608 : 4194304;
+            i5 |= composer.changedInstance(onClickStart) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
-            i5 |= composer.i(onClickFinish) ? 67108864 : 33554432;
+            i5 |= composer.changedInstance(onClickFinish) ? 67108864 : 33554432;
         }
         // Bit 9 of the defaults mask: onRetry was not passed.
         int retryDefault = i4 & 0x200;
         int i6;
-        Sq.a_2 function04;
+        kotlin.jvm.functions.Function0 function04;
         // A defaulted onRetry gets 0x30000000, which sets the slot's low bit, so it never blocks
         // skipping.
         if (retryDefault != 0) {
@@ -87,31 +87,31 @@ public abstract class CallScreenUi {
             function04 = onRetry;
         } else {
             function04 = onRetry;
-            i6 = i5 | (composer.i(onRetry) ? 536870912 : 268435456);
+            i6 = i5 | (composer.changedInstance(onRetry) ? 536870912 : 268435456);
         }
         // 0x12492493 keeps the force bit and the low bit of all ten slots. Equality with 306783378
         // (0x12492492) means every slot reported unchanged and nothing is forced.
-        if ((i6 & 0x12492493) == 306783378 && composer.D()) {
-            composer.T();
+        if ((i6 & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0_2 emptyMarker = T0.m_2.a;
+            Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A missing onRetry is replaced by a remembered default that is created once and
             // reused across recompositions.
             if (retryDefault != 0) {
-                composer.Z(1849434622);
-                Object nextSlot = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object nextSlot = composer.rememberedValue();
                 if (nextSlot == emptyMarker) {
                     nextSlot = new O8_2(14);
-                    composer.k0(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
-                function04 = (Sq.a_2) nextSlot;
-                composer.q(false);
+                function04 = (kotlin.jvm.functions.Function0) nextSlot;
+                composer.endReplaceGroup();
             }
             v0_2 callDetails = call.o_2;
-            i0_2 collectAsState = x3.d_2.c(callDetails.U, composer, 0);
-            i0_2 collectAsState2 = x3.d_2.c(callDetails.q, composer, 0);
+            MutableState collectAsState = androidx.lifecycle.compose.FlowExtKt.c(callDetails.U, composer, 0);
+            MutableState collectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(callDetails.q, composer, 0);
             r1_2 participant = (r1_2) collectAsState2.getValue();
-            i0_2 state2 = null;
+            MutableState state2 = null;
             dp.h_2 videoTrackFlow;
             // Without a participant, or without its video track flow, state2 stays null and
             // CallContent gets no video source.
@@ -122,49 +122,49 @@ public abstract class CallScreenUi {
             }
             // The group wraps the conditional collect, so a flow that appears or disappears keeps
             // the slot layout consistent.
-            composer.Z(-1928043654);
+            composer.startReplaceGroup(-1928043654);
             if (videoTrackFlow != null) {
-                state2 = x3.d_2.c(videoTrackFlow, composer, 0);
+                state2 = androidx.lifecycle.compose.FlowExtKt.c(videoTrackFlow, composer, 0);
             }
-            composer.q(false);
-            i0_2 option22 = x3.d_2.c(callDetails.p0, composer, 0);
-            i0_2 collectAsState3 = x3.d_2.c(callDetails.V, composer, 0);
-            Object nextSlot3 = composer.N();
+            composer.endReplaceGroup();
+            MutableState option22 = androidx.lifecycle.compose.FlowExtKt.c(callDetails.p0, composer, 0);
+            MutableState collectAsState3 = androidx.lifecycle.compose.FlowExtKt.c(callDetails.V, composer, 0);
+            Object nextSlot3 = composer.rememberedValue();
 
             // The coroutine scope is remembered once and shared by the content and its action
             // handler.
             if (nextSlot3 == emptyMarker) {
-                nextSlot3 = T0.A_2.o(Iq.j_2.d, composer);
-                composer.k0(nextSlot3);
+                nextSlot3 = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(nextSlot3);
             }
-            rs.E_2 scope = (rs.E_2) nextSlot3;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) nextSlot3;
             eg.f_2.a(true,
-                b1.j_2.e(703095311,
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(703095311,
                     new CallContent(isLive, thumbnail, function04, call, state2, option22, collectAsState3, collectAsState2, onClickFinish, navigator, collectAsState, scope,
                         onClickStart,
                         isTitleVisible, titleText, onTitleChange, 1),
                     composer),
                 composer, 54, 0);
 
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
 
             // onClickFinish and navigator are compared through their flag bits, since the flags
             // already carry their change state.
-            boolean changed = composer.g(option22) | composer.g(collectAsState3) | composer.g(collectAsState2) | (i6 & 0xe000000) == 67108864 | (i6 & 0xe) == 4;
-            Object videoCallbackToClose = composer.N();
+            boolean changed = composer.changed(option22) | composer.changed(collectAsState3) | composer.changed(collectAsState2) | (i6 & 0xe000000) == 67108864 | (i6 & 0xe) == 4;
+            Object videoCallbackToClose = composer.rememberedValue();
 
             if (changed || videoCallbackToClose == emptyMarker) {
                 ConditionalInvoker invoker = new ConditionalInvoker(onClickFinish, navigator, option22, collectAsState3, collectAsState2, 0);
-                composer.k0(invoker);
+                composer.updateRememberedValue(invoker);
                 videoCallbackToClose = invoker;
             }
-            Sq.a_2 onBack = (Sq.a_2) videoCallbackToClose;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) videoCallbackToClose;
+            composer.endReplaceGroup();
             // Back presses go through a mode-0 ConditionalInvoker built from the same states as
             // the chat handler.
-            h.j_2.a(false, onBack, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.a(false, onBack, composer, 0, 1);
         }
-        E0_2 nextSlot4 = composer.u();
+        RecomposeScopeImpl nextSlot4 = composer.endRestartGroup();
         if (nextSlot4 != null) {
             nextSlot4.d = new LiveBroadcastScreenContent(navigator, call, isLive, thumbnail, isTitleVisible, titleText, onTitleChange, onClickStart, onClickFinish, function04, i, i4);
         }

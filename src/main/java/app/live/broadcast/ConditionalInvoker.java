@@ -1,8 +1,8 @@
 package app.live.broadcast;
 
-import Dq.G_2;
-import Sq.a_2;
-import T0.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import connection.RoomState;
 import iu.EvaluationAskCompareViewModel;
 import mm.CallController;
@@ -10,15 +10,15 @@ import mm.CallController;
 /**
  * Both variants run identical logic, so the variant value does not change behavior.
  */
-public final class ConditionalInvoker implements a_2 {
+public final class ConditionalInvoker implements Function0 {
     public final int variant;
-    public final a_2 onReady;
+    public final Function0 onReady;
     public final CallController controller;
-    public final i0_2 callState;
-    public final i0_2 isEnabled;
-    public final i0_2 roomState;
+    public final MutableState callState;
+    public final MutableState isEnabled;
+    public final MutableState roomState;
 
-    public ConditionalInvoker(a_2 onReady, CallController controller, i0_2 callState, i0_2 isEnabled, i0_2 roomState, int variant) {
+    public ConditionalInvoker(Function0 onReady, CallController controller, MutableState callState, MutableState isEnabled, MutableState roomState, int variant) {
         this.variant = variant;
         this.onReady = onReady;
         this.controller = controller;
@@ -39,14 +39,14 @@ public final class ConditionalInvoker implements a_2 {
                 } else {
                     this.controller.b();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((EvaluationAskCompareViewModel) this.callState.getValue()) == null && ((Boolean) this.isEnabled.getValue()).booleanValue() && ((RoomState) this.roomState.getValue()) != null) {
                     this.onReady.invoke();
                 } else {
                     this.controller.b();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.live.broadcast;
 
-import Dq.G_2;
-import Sq.a_2;
-import Sq.l_2;
-import Sq.p_2;
-import T0.A_2;
-import T0.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 import connection.Call;
 import mm.CallController;
 
@@ -13,21 +13,21 @@ import mm.CallController;
  * Re-invokes CallScreenLayout with the arguments captured at construction, so recomposition
  * reproduces the same call.
  */
-public final class LiveBroadcastScreenContent implements p_2 {
+public final class LiveBroadcastScreenContent implements Function2 {
     public final CallController viewModel;
     public final Call navigator;
     public final boolean $dialogVisible;
     public final String $dialogMessage;
     public final boolean $isConnected;
     public final String $connectionError;
-    public final l_2 $onPermissionsResult;
-    public final a_2 $onStartBroadcast;
-    public final a_2 $onBroadcastStarted;
-    public final a_2 $onDismissDialog;
+    public final Function1 $onPermissionsResult;
+    public final Function0 $onStartBroadcast;
+    public final Function0 $onBroadcastStarted;
+    public final Function0 $onDismissDialog;
     public final int $$changed;
     public final int $$default;
 
-    public LiveBroadcastScreenContent(CallController callController, Call call, boolean dialogVisible, String dialogMessage, boolean isConnected, String connectionError, l_2 onPermissionsResult, a_2 onStartBroadcast, a_2 onBroadcastStarted, a_2 onDismissDialog, int changed, int defaults) {
+    public LiveBroadcastScreenContent(CallController callController, Call call, boolean dialogVisible, String dialogMessage, boolean isConnected, String connectionError, Function1 onPermissionsResult, Function0 onStartBroadcast, Function0 onBroadcastStarted, Function0 onDismissDialog, int changed, int defaults) {
         this.viewModel = callController;
         this.navigator = call;
         this.$dialogVisible = dialogVisible;
@@ -51,7 +51,7 @@ public final class LiveBroadcastScreenContent implements p_2 {
         ((Integer) $changed).getClass();
         // Bit 0 of the captured changed mask is set before passing it on, e.g. 4 becomes 5. The
         // default mask is forwarded unchanged.
-        CallScreenKt.CallScreenLayout(this.viewModel, this.navigator, this.$dialogVisible, this.$dialogMessage, this.$isConnected, this.$connectionError, this.$onPermissionsResult, this.$onStartBroadcast, this.$onBroadcastStarted, this.$onDismissDialog, (t_2) $composer, A_2.K(this.$$changed | 1), this.$$default);
-        return G_2.a;
+        CallScreenKt.CallScreenLayout(this.viewModel, this.navigator, this.$dialogVisible, this.$dialogMessage, this.$isConnected, this.$connectionError, this.$onPermissionsResult, this.$onStartBroadcast, this.$onBroadcastStarted, this.$onDismissDialog, (Composer) $composer, SnapshotStateKt.K(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

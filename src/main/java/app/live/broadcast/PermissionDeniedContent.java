@@ -1,20 +1,19 @@
 package app.live.broadcast;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.a_2;
-import Sq.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ChatScreenKt;
 
 import connection.Call;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import java.util.List;
 
@@ -22,11 +21,11 @@ import java.util.List;
  * Content for the denied state: a header listing the permissions not granted, whose close action
  * releases the call and navigates up.
  */
-public final class PermissionDeniedContent implements s_2 {
+public final class PermissionDeniedContent implements Function5 {
     public final Call owner;
-    public final NavController controller;
+    public final DestinationsNavigator controller;
 
-    public PermissionDeniedContent(Call call, NavController navController) {
+    public PermissionDeniedContent(Call call, DestinationsNavigator navController) {
         this.owner = call;
         this.controller = navController;
     }
@@ -36,27 +35,27 @@ public final class PermissionDeniedContent implements s_2 {
         List list = (List) obj;
         List list2 = (List) obj2;
         ((Boolean) obj3).getClass();
-        t_2 composer = (t_2) obj4;
+        Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         // Only the second list is used. The first list and the boolean are checked but never read.
-        j_2.h(list, "$unused$var$");
-        j_2.h(list2, "notGranted");
-        composer.Z(-1633490746);
+        Intrinsics.h(list, "$unused$var$");
+        Intrinsics.h(list2, "notGranted");
+        composer.startReplaceGroup(-1633490746);
         Call call = this.owner;
-        boolean changed = composer.g(call);
-        NavController navController = this.controller;
+        boolean changed = composer.changed(call);
+        DestinationsNavigator navController = this.controller;
         // Non-short-circuit | so composer.g runs for both the call and the controller on every
         // pass.
-        boolean changedAny = changed | composer.g(navController);
-        Object rememberedValue = composer.N();
-        if (changedAny || rememberedValue == m_2.a) {
+        boolean changedAny = changed | composer.changed(navController);
+        Object rememberedValue = composer.rememberedValue();
+        if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ReleaseAndCloseAction(call, navController, 0);
-            composer.k0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        a_2 onClose = (a_2) rememberedValue;
-        composer.q(false);
+        Function0 onClose = (Function0) rememberedValue;
+        composer.endReplaceGroup();
         // Flags are shifted right 3 and masked to bits 1-3. For example, 48 gives 6.
         ChatScreenKt.NavigationHeader(list2, onClose, composer, (intValue >> 3) & 14, 0);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

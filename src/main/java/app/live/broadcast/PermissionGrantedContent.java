@@ -1,28 +1,27 @@
 package app.live.broadcast;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.a_2;
-import Sq.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.ChatScreenKt;
 
 import connection.Call;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Content for the granted state: a header with no permission list, whose close action is built
  * with kind 1.
  */
-public final class PermissionGrantedContent implements q_2 {
+public final class PermissionGrantedContent implements Function3 {
     public final Call owner;
-    public final NavController controller;
+    public final DestinationsNavigator controller;
 
-    public PermissionGrantedContent(Call call, NavController navController) {
+    public PermissionGrantedContent(Call call, DestinationsNavigator navController) {
         this.owner = call;
         this.controller = navController;
     }
@@ -30,26 +29,26 @@ public final class PermissionGrantedContent implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Boolean) obj).getClass();
-        t_2 composer = (t_2) obj2;
-        // With flags 16 under mask 17 and composer.D() true, only composer.T() runs.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.D()) {
-            composer.T();
+        Composer composer = (Composer) obj2;
+        // With flags 16 under mask 17 and composer.getSkipping() true, only composer.skipToGroupEnd() runs.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             Call call = this.owner;
-            boolean changed = composer.g(call);
-            NavController navController = this.controller;
+            boolean changed = composer.changed(call);
+            DestinationsNavigator navController = this.controller;
             // | rather than || so both composer.g checks run every time.
-            boolean changedAny = changed | composer.g(navController);
-            Object rememberedValue = composer.N();
-            if (changedAny || rememberedValue == m_2.a) {
+            boolean changedAny = changed | composer.changed(navController);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ReleaseAndCloseAction(call, navController, 1);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            a_2 onClose = (a_2) rememberedValue;
-            composer.q(false);
+            Function0 onClose = (Function0) rememberedValue;
+            composer.endReplaceGroup();
             ChatScreenKt.NavigationHeader(null, onClose, composer, 0, 1);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.live.permission;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class PermissionComposables {
     /**
      * Wraps the camera rationale singleton under a fixed key.
      */
-    public static final i_2 cameraRationaleLambda = new i_2(-1299427798, CameraPermissionRationale.INSTANCE, false);
+    public static final ComposableLambdaImpl cameraRationaleLambda = new ComposableLambdaImpl(-1299427798, false, CameraPermissionRationale.INSTANCE);
 
     static {
         // created for its side effects only; the instance is not kept
-        new i_2(-1323304106, PermissionRationaleScreen.INSTANCE, false);
+        new ComposableLambdaImpl(-1323304106, false, PermissionRationaleScreen.INSTANCE);
     }
 }

@@ -17,15 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MealDetailsScreen implements Function3 {
     public final MealDetailViewModel viewModel;
-    public final T0.i0_2 mealState;
-    public final P0.M7_2 dependencies;
-    public final mm.b_2 scope;
-    public final T0.i0_2 selectedState;
-    public final T0.i0_2 checkedState;
-    public final T0.i0_2 sheetState;
-    public final T0.i0_2 loadState;
+    public final androidx.compose.runtime.MutableState mealState;
+    public final androidx.compose.material3.SnackbarHostState dependencies;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator scope;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState checkedState;
+    public final androidx.compose.runtime.MutableState sheetState;
+    public final androidx.compose.runtime.MutableState loadState;
 
-    public MealDetailsScreen(MealDetailViewModel mealDetailViewModel, P0.M7_2 snackbarHostState, T0.i0_2 mutableState, T0.i0_2 mutableState2, mm.b_2 navController, T0.i0_2 mutableState3, T0.i0_2 mutableState4, T0.i0_2 mutableState5) {
+    public MealDetailsScreen(MealDetailViewModel mealDetailViewModel, androidx.compose.material3.SnackbarHostState snackbarHostState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.viewModel = mealDetailViewModel;
         this.dependencies = snackbarHostState;
         this.loadState = mutableState;
@@ -38,87 +38,87 @@ public final class MealDetailsScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u0.E0_2 paddingValues = (u0.E0_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Same bit scheme as elsewhere: bits 1–2 are filled as 4 or 2 when the caller left them
         // clear.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.g(paddingValues) ? 4 : 2;
+            iIntValue |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((iIntValue & 19) == 18 && composer.D()) {
-            composer.T();
+        if ((iIntValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             MealDetailViewModel mealDetailViewModel = this.viewModel;
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // Both checks always run. Only the view model and context are keys, so a new
             // dependencies object with the same view model and context keeps the old handler.
-            boolean zChangedInstance = composer.i(mealDetailViewModel) | composer.i(context);
-            Object objRememberedValue = composer.N();
-            T0.d0_2 empty = T0.m_2.a;
+            boolean zChangedInstance = composer.changedInstance(mealDetailViewModel) | composer.changedInstance(context);
+            Object objRememberedValue = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object eventsHandler = objRememberedValue;
             if (zChangedInstance || objRememberedValue == empty) {
                 eventsHandler = new MealDetailsMessageContinuation(mealDetailViewModel, this.dependencies, context, null);
-                composer.k0(eventsHandler);
+                composer.updateRememberedValue(eventsHandler);
             }
             Function2 function2 = (Function2) eventsHandler;
-            composer.q(false);
-            T0.A_2.f(function2, composer, mealDetailViewModel.eventsFlow);
-            composer.Z(-1746271574);
-            boolean zChangedInstance2 = composer.i(mealDetailViewModel) | composer.i(context);
-            Object objRememberedValue2 = composer.N();
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.f(function2, composer, mealDetailViewModel.eventsFlow);
+            composer.startReplaceGroup(-1746271574);
+            boolean zChangedInstance2 = composer.changedInstance(mealDetailViewModel) | composer.changedInstance(context);
+            Object objRememberedValue2 = composer.rememberedValue();
             Object effectsHandler = objRememberedValue2;
             if (zChangedInstance2 || objRememberedValue2 == empty) {
                 effectsHandler = new MealDetailsErrorContinuation(mealDetailViewModel, this.dependencies, context, null);
-                composer.k0(effectsHandler);
+                composer.updateRememberedValue(effectsHandler);
             }
             Function2 function22 = (Function2) effectsHandler;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Effects get a separate remembered handler keyed the same way as the events handler.
-            T0.A_2.f(function22, composer, mealDetailViewModel.effects);
+            androidx.compose.runtime.SnapshotStateKt.f(function22, composer, mealDetailViewModel.effects);
             // The loader shows only while loading without an error. Loading together with an error
             // falls through to the content branch.
             boolean z = ((DataState) this.loadState.getValue()).isLoading && !((DataState) this.loadState.getValue()).isError;
             if (z) {
-                composer.Z(-1903747178);
-                LoadingIndicator.LoadingIndicator(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
-                composer.q(false);
+                composer.startReplaceGroup(-1903747178);
+                LoadingIndicator.LoadingIndicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1903563255);
-                w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
+                composer.startReplaceGroup(-1903563255);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
                 Meal meal = (Meal) this.mealState.getValue();
                 // With a null meal the content branch draws nothing, but the group opened above is
                 // still closed below.
                 if (meal != null) {
                     boolean zBooleanValue = ((Boolean) this.checkedState.getValue()).booleanValue();
-                    composer.Z(-1633490746);
-                    mm.b_2 navController = this.scope;
-                    boolean zChanged = composer.g(navController) | composer.i(lifecycleOwner);
-                    Object objRememberedValue3 = composer.N();
+                    composer.startReplaceGroup(-1633490746);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.scope;
+                    boolean zChanged = composer.changed(navController) | composer.changedInstance(lifecycleOwner);
+                    Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged || objRememberedValue3 == empty) {
                         objRememberedValue3 = new MealSelectionHandler(navController, lifecycleOwner);
-                        composer.k0(objRememberedValue3);
+                        composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function1 function1 = (Function1) objRememberedValue3;
-                    composer.q(false);
-                    composer.Z(-1633490746);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
                     // ActionValueSetter writes ordinal 0 into selectedState and ordinal 1 into
                     // sheetState.
-                    boolean zChanged2 = composer.g(this.selectedState) | composer.g(this.sheetState);
-                    Object objRememberedValue4 = composer.N();
+                    boolean zChanged2 = composer.changed(this.selectedState) | composer.changed(this.sheetState);
+                    Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue4 == empty) {
                         objRememberedValue4 = new ActionValueSetter(this.selectedState, this.sheetState);
-                        composer.k0(objRememberedValue4);
+                        composer.updateRememberedValue(objRememberedValue4);
                     }
                     Function2 function23 = (Function2) objRememberedValue4;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Shifts the padding bits (mask 14) into the third argument's position (mask
                     // 896 = 14 << 6). For example, 4 becomes 256.
                     MealRatingScreens.MealPlanItem(meal, zBooleanValue, paddingValues, mealDetailViewModel.showDetails, function1, function23, mealDetailViewModel.hasPremium, composer, (iIntValue << 6) & 896);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -17,13 +17,13 @@ import app.navigation.observers.ResultObserver;
 import app.navigation.observers.ResultSaver;
 import app.state.ApiError;
 import app.ui.compose4.AppBarDefaults;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.SnackbarHostState;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ScaffoldKt;
 import app.ui.screen.ActionInvoker;
 import app.ui3.ErrorBanner;
 import app.ui3.MealCard;
@@ -49,35 +49,32 @@ import koinextras.KoinExtras;
 import koinscope.Scope;
 import koinviewmodel.KoinViewModelResolver;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement2;
-import layout.ColumnLayout;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecyclecompose.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import scroll.ScrollModifiers;
 
@@ -89,10 +86,9 @@ import style.TextAlign;
 
 import textstyle.TextStyle;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import uiutils.UiUtils;
 
@@ -150,7 +146,7 @@ public abstract class MealRatingScreens {
         if ((599187 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            Composer.Companion empty = Composer.Companion.empty;
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             // The formatter has no inputs, so it is built on first composition and reused from
@@ -161,16 +157,16 @@ public abstract class MealRatingScreens {
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) rememberedValue;
             composer.end(false);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier box = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.f_2.i(modifier, padding), ScrollModifiers.rememberScrollState(composer), 14);
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier box = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(modifier, padding), ScrollModifiers.rememberScrollState(composer), 14);
             float f = 16;
-            Modifier padding2 = androidx.compose.foundation.layout.f_2.j(box, f);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+            Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.j(box, f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materialize(composer, padding2);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 factory = ComposeNodeFactories.Constructor;
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, padding2);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
             composer.startNode();
@@ -179,15 +175,15 @@ public abstract class MealRatingScreens {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.SetMeasurePolicy, composer, columnPolicy);
-            ComposerUtils.set(ComposeNodeFactories.SetResolvedCompositionLocals, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update on each pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.set(ComposeNodeFactories.SetModifier, composer, materializedModifier);
+            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materializedModifier);
             // A meal with no plan, or a plan with no date, gets no header. The card below is still
             // drawn.
             MealPlan plan = meal.mealPlan;
@@ -203,10 +199,10 @@ public abstract class MealRatingScreens {
             if (mealPlanDate != null) {
                 String formatted = dateFormatter.format(mealPlanDate);
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                Modifier paddingSides = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.k_2.e(modifier, 1.0F),
+                Modifier paddingSides = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, f, 7);
-                TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).titleLarge;
-                Text.text(formatted, paddingSides, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.local)).titleLarge;
+                TextKt.text(formatted, paddingSides, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
             }
             composer.end(false);
             composer.startReplaceableGroup(5004770);
@@ -241,7 +237,7 @@ public abstract class MealRatingScreens {
             // Closes the column node started above.
             composer.end(true);
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On a scoped recomposition the same arguments are replayed with the caller's original
             // change bits, not the computed ones.
@@ -253,7 +249,7 @@ public abstract class MealRatingScreens {
      * Meal detail screen with its rate and confirm dialogs, an error banner, and handling of the
      * rate-meal result.
      */
-    public static final void RatingContent(int changed, Composer composer, NavController navController, ResultSaver saver, ResultObserver resultRateMeal) {
+    public static final void RatingContent(int changed, Composer composer, DestinationsNavigator navController, ResultSaver saver, ResultObserver resultRateMeal) {
         Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
         composer.startRestartGroup(-658702347);
         // Change bits by slot: resultRateMeal takes 4 or 2, saver 32 or 16, and navController 256
@@ -278,13 +274,13 @@ public abstract class MealRatingScreens {
             composer.end(false);
             composer.end(false);
             MealDetailViewModel viewModel = (MealDetailViewModel) resolvedViewModel;
-            MutableState uiState = StateCollector.collectAsState(viewModel.uiState, composer, 0);
-            MutableState ownerState = StateCollector.collectAsState(viewModel.isRestaurantOwnerOrTeamMember, composer, 0);
-            MutableState detailState = StateCollector.collectAsState(viewModel.detailState, composer, 0);
+            MutableState uiState = FlowExtKt.collectAsState(viewModel.uiState, composer, 0);
+            MutableState ownerState = FlowExtKt.collectAsState(viewModel.isRestaurantOwnerOrTeamMember, composer, 0);
+            MutableState detailState = FlowExtKt.collectAsState(viewModel.detailState, composer, 0);
             float containerHeight = AppBarDefaults.containerHeight;
-            ScrollState scrollBehavior = TopAppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            Composer.Companion empty = Composer.Companion.empty;
             SnackbarHostState snackbarState = (SnackbarHostState) (rememberedValue == empty ? SnackbarStates.create(composer) : rememberedValue);
             composer.end(false);
             Object[] objArr = new Object[0];
@@ -309,10 +305,10 @@ public abstract class MealRatingScreens {
             Function0 confirmDialogInit = (Function0) rememberedValue3;
             composer.end(false);
             MutableState confirmDialogState = (MutableState) RememberHelper.rememberSaveable(objArr2, null, confirmDialogInit, composer, 3072, 6);
-            State actionError = StateCollector.collectAsState(viewModel.actionError, composer, 0);
+            State actionError = FlowExtKt.collectAsState(viewModel.actionError, composer, 0);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = ComposerUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedValue4 = Updater.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue4);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue4;
@@ -381,11 +377,11 @@ public abstract class MealRatingScreens {
                 Function0 onDismissRequest = (Function0) rememberedValue8;
                 composer.end(false);
                 // Index 0 gives the rate button. The confirm dialog below uses index 1.
-                ComposableLambda confirmButton = ComposableLambdas.composableLambda(1442644994, new MealContentLambda(viewModel, rateDialogState, 0), composer);
-                ComposableLambda dismissButton = ComposableLambdas.composableLambda(-1094695164, new DialogContentLambda(rateDialogState, 28), composer);
-                ComposableLambda title = MealComposableSingletons.rateDialogTitle;
-                ComposableLambda text = MealComposableSingletons.rateDialogText;
-                AppComponents.AppAlert(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.composableLambda(1442644994, new MealContentLambda(viewModel, rateDialogState, 0), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambdaKt.composableLambda(-1094695164, new DialogContentLambda(rateDialogState, 28), composer);
+                ComposableLambdaImpl title = MealComposableSingletons.rateDialogTitle;
+                ComposableLambdaImpl text = MealComposableSingletons.rateDialogText;
+                ButtonKt.AppAlert(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             // Same pattern for the confirm dialog, driven by its own saved state.
             if ((Integer) ComposeHelpers.endGroupAndRead(composer, false, -1652672389, confirmDialogState) != null) {
@@ -398,23 +394,23 @@ public abstract class MealRatingScreens {
                 }
                 Function0 onDismissRequest = (Function0) rememberedValue8;
                 composer.end(false);
-                ComposableLambda confirmButton = ComposableLambdas.composableLambda(-1794152149, new MealContentLambda(viewModel, confirmDialogState, 1), composer);
-                ComposableLambda dismissButton = ComposableLambdas.composableLambda(-636619859, new DialogContentLambda(confirmDialogState, 29), composer);
-                ComposableLambda title = MealComposableSingletons.confirmDialogTitle;
-                ComposableLambda text = MealComposableSingletons.confirmDialogText;
-                AppComponents.AppAlert(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.composableLambda(-1794152149, new MealContentLambda(viewModel, confirmDialogState, 1), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambdaKt.composableLambda(-636619859, new DialogContentLambda(confirmDialogState, 29), composer);
+                ComposableLambdaImpl title = MealComposableSingletons.confirmDialogTitle;
+                ComposableLambdaImpl text = MealComposableSingletons.confirmDialogText;
+                ButtonKt.AppAlert(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.end(false);
-            Modifier modifier = UiUtils.windowInsetsPadding(ModifierCompanion.INSTANCE);
+            Modifier modifier = UiUtils.windowInsetsPadding(Modifier.Companion.INSTANCE);
             WindowInsets insets = UiUtils.contentWindowInsets(composer);
             // The top bar uses index 0, which expects a DataState first and a Boolean second.
             // uiState and ownerState are passed in that order. The content receives both dialog
             // states so it can open either dialog.
-            Scaffold.show(modifier, ComposableLambdas.composableLambda(-1559439806, new RatingTabLambda(scrollBehavior, navController, uiState, ownerState, 0), composer), null,
-                    ComposableLambdas.composableLambda(1904873856, new SnackbarHostLambda(snackbarState, 8), composer), null, 0, 0L, 0L, insets,
-                    ComposableLambdas.composableLambda(-394080425, new MealDetailsScreen(viewModel, snackbarState, uiState, detailState, navController, confirmDialogState, rateDialogState, ownerState), composer), composer, 805309488, 244);
+            ScaffoldKt.show(modifier, ComposableLambdaKt.composableLambda(-1559439806, new RatingTabLambda(scrollBehavior, navController, uiState, ownerState, 0), composer), null,
+                    ComposableLambdaKt.composableLambda(1904873856, new SnackbarHostLambda(snackbarState, 8), composer), null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.composableLambda(-394080425, new MealDetailsScreen(viewModel, snackbarState, uiState, detailState, navController, confirmDialogState, rateDialogState, ownerState), composer), composer, 805309488, 244);
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Replays this screen with the original change bits when only this scope recomposes.
             scopeUpdateScope.block = new DispatchComposable(resultRateMeal, saver, navController, changed);

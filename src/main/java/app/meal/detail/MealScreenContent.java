@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MealScreenContent implements Function2 {
     public final boolean enabled;
-    public final u0.E0_2 paddingValues;
+    public final androidx.compose.foundation.layout.PaddingValues paddingValues;
     public final boolean loading;
     public final Function1 onSelect;
     public final Object payload;
@@ -23,7 +23,7 @@ public final class MealScreenContent implements Function2 {
     public final int changed;
     public final int kind;
 
-    public MealScreenContent(u0.E0_2 paddingValues, String str, boolean z, String str2, Function1 function1, boolean z2, Function0 function0, int i) {
+    public MealScreenContent(androidx.compose.foundation.layout.PaddingValues paddingValues, String str, boolean z, String str2, Function1 function1, boolean z2, Function0 function0, int i) {
         this.kind = 1;
         this.paddingValues = paddingValues;
         this.payload = str;
@@ -35,7 +35,7 @@ public final class MealScreenContent implements Function2 {
         this.changed = i;
     }
 
-    public MealScreenContent(Meal meal, boolean z, u0.E0_2 paddingValues, boolean z2, Function1 function1, Function2 function2, Boolean bool, int i) {
+    public MealScreenContent(Meal meal, boolean z, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean z2, Function1 function1, Function2 function2, Boolean bool, int i) {
         this.kind = 0;
         this.payload = meal;
         this.enabled = z;
@@ -51,16 +51,16 @@ public final class MealScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                // Bit 0 is forced on before passing through T0.A_2.K. For example, changed = 6
+                // Bit 0 is forced on before passing through androidx.compose.runtime.SnapshotStateKt.K. For example, changed = 6
                 // becomes 7.
-                MealRatingScreens.MealPlanItem((Meal) this.payload, this.enabled, this.paddingValues, this.loading, this.onSelect, (Function2) this.content, (Boolean) this.extra, composer, T0.A_2.K(this.changed | 1));
+                MealRatingScreens.MealPlanItem((Meal) this.payload, this.enabled, this.paddingValues, this.loading, this.onSelect, (Function2) this.content, (Boolean) this.extra, composer, androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                T0.t_2 composer2 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                LoginScreenKt.AuthScaffold(this.paddingValues, (String) this.payload, this.enabled, (String) this.content, this.onSelect, this.loading, (Function0) this.extra, composer2, T0.A_2.K(this.changed | 1));
+                LoginScreenKt.AuthScaffold(this.paddingValues, (String) this.payload, this.enabled, (String) this.content, this.onSelect, this.loading, (Function0) this.extra, composer2, androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * owner's state. A null id throws when it is unboxed.
  */
 public final class MealSelectionHandler implements Function1 {
-    public final mm.b_2 store;
-    public final w3.z_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator store;
+    public final androidx.lifecycle.LifecycleOwner navigator;
 
-    public MealSelectionHandler(mm.b_2 navController, w3.z_2 lifecycleOwner) {
+    public MealSelectionHandler(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.store = navController;
         this.navigator = lifecycleOwner;
     }

@@ -18,21 +18,19 @@ import app.reservation.table.ReservationComposables;
 import app.state.DataState;
 import app.ui.compose4.AppBarColors;
 import app.ui.compose4.AppBarDefaults;
-import app.ui.compose4.ScrollState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import navactions.NavBackAction;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Top app bar content shared by several screens; {@code index} selects the screen.
@@ -44,8 +42,8 @@ public final class RatingTabLambda implements Function2
          * password recovery. Any other value, including negatives, draws the reservation bar.
          */
         public final int index;
-        public final ScrollState $scrollState;
-        public final NavController $navController;
+        public final TopAppBarScrollBehavior $scrollState;
+        public final DestinationsNavigator $navController;
         /**
          * The types of the two states depend on index. In 0, 2, 3, 4 and default the primary state
          * holds a DataState and the secondary a Boolean. In 1 and 5 they are swapped. A caller
@@ -54,7 +52,7 @@ public final class RatingTabLambda implements Function2
         public final MutableState $primaryState;
         public final MutableState $secondaryState;
 
-        public RatingTabLambda(ScrollState scrollState, NavController navController, MutableState primaryState, MutableState secondaryState, int index) {
+        public RatingTabLambda(TopAppBarScrollBehavior scrollState, DestinationsNavigator navController, MutableState primaryState, MutableState secondaryState, int index) {
             this.index = index;
             this.$scrollState = scrollState;
             this.$navController = navController;
@@ -65,8 +63,8 @@ public final class RatingTabLambda implements Function2
         @Override
         public final Object invoke(Object o1, Object o2) {
             Unit unit = Unit.INSTANCE;
-            ComposerEmptyMarker empty = ComposerEmpty.empty;
-            NavController navController = this.$navController;
+            Composer.Companion empty = Composer.Companion.empty;
+            DestinationsNavigator navController = this.$navController;
             State secondaryState = this.$secondaryState;
             State primaryState = this.$primaryState;
             // Starts true and is cleared only when nothing is loading and the Boolean state is
@@ -81,14 +79,14 @@ public final class RatingTabLambda implements Function2
                         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            ComposableLambda title = MealComposableSingletons.topBarTitle;
-                            ComposableLambda navigationIcon = MealComposableSingletons.topBarNavigationIcon;
+                            ComposableLambdaImpl title = MealComposableSingletons.topBarTitle;
+                            ComposableLambdaImpl navigationIcon = MealComposableSingletons.topBarNavigationIcon;
                             // With isLoading false and the Boolean false the flag becomes false.
                             // If either one is true it stays true.
                             if (!((DataState) primaryState.getValue()).isLoading && !(Boolean) secondaryState.getValue()) {
                                 actionsVisible = false;
                             }
-                            // Every case rebuilds its back handler only when the NavController
+                            // Every case rebuilds its back handler only when the DestinationsNavigator
                             // instance changes. The handler is created on first composition and
                             // reused after that.
                             composer.startReplaceableGroup(5004770);
@@ -112,8 +110,8 @@ public final class RatingTabLambda implements Function2
                         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            ComposableLambda title = MealRatingComposables.topBarTitle;
-                            ComposableLambda navigationIcon = MealRatingComposables.topBarNavigationIcon;
+                            ComposableLambdaImpl title = MealRatingComposables.topBarTitle;
+                            ComposableLambdaImpl navigationIcon = MealRatingComposables.topBarNavigationIcon;
                             // Here the Boolean state is read first and the DataState second,
                             // matching the swapped order for this index.
                             boolean visible = (Boolean) primaryState.getValue() || ((DataState) secondaryState.getValue()).isLoading;
@@ -136,8 +134,8 @@ public final class RatingTabLambda implements Function2
                         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            ComposableLambda title = FacialComposables.topBarTitle;
-                            ComposableLambda navigationIcon = FacialComposables.topBarNavigationIcon;
+                            ComposableLambdaImpl title = FacialComposables.topBarTitle;
+                            ComposableLambdaImpl navigationIcon = FacialComposables.topBarNavigationIcon;
                             if (!((DataState) primaryState.getValue()).isLoading && !(Boolean) secondaryState.getValue()) {
                                 actionsVisible = false;
                             }
@@ -162,8 +160,8 @@ public final class RatingTabLambda implements Function2
                         } else {
                             // Same condition as case 0, written without the mutable flag.
                             boolean visible = ((DataState) primaryState.getValue()).isLoading || (Boolean) secondaryState.getValue();
-                            ComposableLambda title = AskScreenComposableSingletons.topBarTitle;
-                            ComposableLambda navigationIcon = AskScreenComposableSingletons.topBarNavigationIcon;
+                            ComposableLambdaImpl title = AskScreenComposableSingletons.topBarTitle;
+                            ComposableLambdaImpl navigationIcon = AskScreenComposableSingletons.topBarNavigationIcon;
                             composer.startReplaceableGroup(5004770);
                             boolean changed = composer.changed(navController);
                             Object rememberedValue = composer.rememberedValue();
@@ -186,8 +184,8 @@ public final class RatingTabLambda implements Function2
                             if (!((DataState) primaryState.getValue()).isLoading && !(Boolean) secondaryState.getValue()) {
                                 actionsVisible = false;
                             }
-                            ComposableLambda title = ProfileComposables.topBarTitle;
-                            ComposableLambda navigationIcon = ProfileComposables.topBarNavigationIcon;
+                            ComposableLambdaImpl title = ProfileComposables.topBarTitle;
+                            ComposableLambdaImpl navigationIcon = ProfileComposables.topBarNavigationIcon;
                             composer.startReplaceableGroup(5004770);
                             boolean changed = composer.changed(navController);
                             Object rememberedValue = composer.rememberedValue();
@@ -213,8 +211,8 @@ public final class RatingTabLambda implements Function2
                             // passes a different last argument from the other cases.
                             AppBarColors colors = AppBarDefaults.colors(composer);
                             boolean visible = (Boolean) primaryState.getValue() || ((DataState) secondaryState.getValue()).isLoading;
-                            ComposableLambda title = ComposableSingletons.topBarTitle;
-                            ComposableLambda navigationIcon = ComposableSingletons.topBarNavigationIcon;
+                            ComposableLambdaImpl title = ComposableSingletons.topBarTitle;
+                            ComposableLambdaImpl navigationIcon = ComposableSingletons.topBarNavigationIcon;
                             composer.startReplaceableGroup(5004770);
                             boolean changed = composer.changed(navController);
                             Object rememberedValue = composer.rememberedValue();
@@ -237,8 +235,8 @@ public final class RatingTabLambda implements Function2
                             composer.skipToGroupEnd();
                         } else {
                             boolean visible = ((DataState) primaryState.getValue()).isLoading || (Boolean) secondaryState.getValue();
-                            ComposableLambda title = ReservationComposables.topBarTitle;
-                            ComposableLambda navigationIcon = ReservationComposables.topBarNavigationIcon;
+                            ComposableLambdaImpl title = ReservationComposables.topBarTitle;
+                            ComposableLambdaImpl navigationIcon = ReservationComposables.topBarNavigationIcon;
                             composer.startReplaceableGroup(5004770);
                             boolean changed = composer.changed(navController);
                             Object rememberedValue = composer.rememberedValue();

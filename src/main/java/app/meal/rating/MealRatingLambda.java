@@ -1,12 +1,12 @@
 package app.meal.rating;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import Wk.EmptyStateComposable;
 
@@ -22,7 +22,7 @@ import java.time.OffsetDateTime;
  * One class backs four composable bodies; the shared instances below differ only in variant, and
  * invoke branches on it.
  */
-public final class MealRatingLambda implements p_2 {
+public final class MealRatingLambda implements Function2 {
     public static final MealRatingLambda TitleLambda = new MealRatingLambda(0);
     public static final MealRatingLambda ContentLambda = new MealRatingLambda(1);
     public static final MealRatingLambda SubtitleLambda = new MealRatingLambda(2);
@@ -36,41 +36,41 @@ public final class MealRatingLambda implements p_2 {
         // details preview.
         switch (this.variant) {
             case 0:
-                t_2 it = (t_2) p1;
+                Composer it = (Composer) p1;
                 // Renders unless the composer reports that nothing changed
-                if ((((Number) p2).intValue() & 3) != 2 || !it.D()) {
-                    R8_2.b(i3.a_2.W(R.string.generic_back, it), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, it, 0, 3120, 120830);
+                if ((((Number) p2).intValue() & 3) != 2 || !it.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.generic_back, it), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, it, 0, 3120, 120830);
                 } else {
-                    it.T();
+                    it.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
-                t_2 it2 = (t_2) p1;
+                Composer it2 = (Composer) p1;
                 // Same skip check as variant 0, so an unchanged call does no work.
-                if ((((Number) p2).intValue() & 3) != 2 || !it2.D()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !it2.getSkipping()) {
                     EmptyStateComposable.show(0, it2);
                 } else {
-                    it2.T();
+                    it2.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
-                t_2 it3 = (t_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !it3.D()) {
-                    R8_2.b(i3.a_2.W(R.string.action_close, it3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 131070);
+                Composer it3 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !it3.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.action_close, it3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 131070);
                 } else {
-                    it3.T();
+                    it3.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
-                t_2 it4 = (t_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !it4.D()) {
+                Composer it4 = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !it4.getSkipping()) {
                     // The preview builds a fixed sample meal with one dish and an existing rating,
                     // and its plan time is taken on every render.
-                    MealRatingKt.MealDetailsContent(androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3), new Meal(1, "Refeição de teste", "07:00", "11:00", U5.g_2.G(new Dish(1, "Prato 1", true, true, true, null, "", true)), new Rating(12, 3, "Gostei bastante da comida", "Fico feliz pois gostou "), true, true, new MealPlan(10, OffsetDateTime.now()), true), false, null, it4, 390, 8);
+                    MealRatingKt.MealDetailsContent(androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3), new Meal(1, "Refeição de teste", "07:00", "11:00", U5.g_2.G(new Dish(1, "Prato 1", true, true, true, null, "", true)), new Rating(12, 3, "Gostei bastante da comida", "Fico feliz pois gostou "), true, true, new MealPlan(10, OffsetDateTime.now()), true), false, null, it4, 390, 8);
                 } else {
-                    it4.T();
+                    it4.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 

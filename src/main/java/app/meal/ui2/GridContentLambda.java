@@ -4,16 +4,16 @@ import app.calendar.pager.CalendarPageLambda;
 
 import app.logout.LogoutCallbacks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
 
 import app.welvalin.confirm.NavigationLambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazygrids.LazyGridScope;
 
@@ -23,10 +23,10 @@ import app.journey.ui.IndexedItemInvoker;
 import app.journey.ui.JourneyRecordItemContent;
 import app.journey.ui.ListIndexLambda;
 
-import paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import paging.ItemFactory;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import units.Unit;
 
@@ -45,7 +45,7 @@ public final class GridContentLambda implements Function1 {
     public final Function1 callback;
     public final Object stateOrCallback;
 
-    public GridContentLambda(ActionSink items, Set selection, boolean enabled, boolean loading, Function1 callback, MutableState state) {
+    public GridContentLambda(LazyPagingItems items, Set selection, boolean enabled, boolean loading, Function1 callback, MutableState state) {
         this.variant = 0;
         this.items = items;
         this.selectionOrCallback = selection;
@@ -63,7 +63,7 @@ public final class GridContentLambda implements Function1 {
                 // The scope receiver must be non-null. Otherwise this throws and names the
                 // receiver.
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-                ActionSink pagingItems = (ActionSink) this.items;
+                LazyPagingItems pagingItems = (LazyPagingItems) this.items;
                 // Count and keys come from the same paging items. Keys derived from the items keep
                 // each cell's state attached to its item when positions shift.
                 int count = pagingItems.itemCount();
@@ -76,7 +76,7 @@ public final class GridContentLambda implements Function1 {
                 // Every cell shares the same selection set and remembered state. Selection is
                 // therefore held for the whole grid, not per cell.
                 CalendarPageLambda content = new CalendarPageLambda(pagingItems, selection, enabled, loading, onItemClick, state);
-                LazyGridScope.items(scope, count, key, new ComposableLambda(431317555, content, true), 12);
+                LazyGridScope.items(scope, count, key, new ComposableLambdaImpl(431317555, true, content), 12);
                 return Unit.INSTANCE;
             }
             default: {
@@ -95,7 +95,7 @@ public final class GridContentLambda implements Function1 {
                 boolean enabled = this.enabled;
                 boolean loading = this.loading;
                 JourneyRecordItemContent content = new JourneyRecordItemContent(list, callback, enabled, loading, firstCallback, secondCallback);
-                scope.items(size, key, contentType, new ComposableLambda(-1091073711, content, true));
+                scope.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, content));
                 return Unit.INSTANCE;
             }
         }

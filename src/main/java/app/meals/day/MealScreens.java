@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import app.state.ApiError;
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.common2.AppUtilsKt;
 
 import composablelambda.ComposableLambda;
-import composablelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composehelpers.ComposeHelpers;
 
@@ -28,10 +28,10 @@ import app.ui3.ErrorBanner;
 
 import extras.CreationExtrasFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import grouphelpers.GroupHelpers;
 
@@ -48,25 +48,24 @@ import koincompose.KoinScopes;
 
 import koinscope.KoinScope;
 
-import layout.Arrangement2;
-import layout.ColumnLayout;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import lifecyclecompose.FlowStates;
-import lifecyclecompose.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import node.UiNode;
-import node.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import pager.PagerStateHolder;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 import pager.Pagers;
 
@@ -80,16 +79,14 @@ import restart.MealDateSectionRestart;
 
 import app.navigation.observers.ResultObserver;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
 import scrollhelpers.ScrollHelpers;
 
@@ -101,10 +98,9 @@ import theme.ThemeColors;
 
 import topbar.MealTopBarContent;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import viewmodelcompose.ViewModelStoreOwners;
 
@@ -120,8 +116,8 @@ public abstract class MealScreens {
      * Lays out the date header and the pager in a column that fills its space and uses
      * outerPadding. Only the first ten parameters are folded into the change flags.
      */
-    public static final void MealDateSection(PaddingValues outerPadding, PagerStateHolder pagerState, AnswerStore resultsByKey,
-            LocalDate selectedDate, LocalDate anchorDate, boolean isNewUser, ScrollState scrollState,
+    public static final void MealDateSection(PaddingValues outerPadding, PagerState pagerState, AnswerStore resultsByKey,
+            LocalDate selectedDate, LocalDate anchorDate, boolean isNewUser, TopAppBarScrollBehavior scrollState,
             Boolean isEditingReservation, Function2 onItemReservedSelected, Function1 onLoadingChange,
             Function3 pageContent, Composer composer, int changed) {
         composer.startRestartGroup(301085203);
@@ -168,14 +164,14 @@ public abstract class MealScreens {
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.i(fillElement, outerPadding);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.columnHorizontal, composer, 0);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillElement, outerPadding);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.columnHorizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            UiNode.companion.getClass();
-            Function0 constructor = UiNodeSetters.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion. On later passes the existing node
             // is reused and only its properties are set again.
@@ -184,27 +180,27 @@ public abstract class MealScreens {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.set(UiNodeSetters.setCompositionLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written to the node only on insert or when it differs from
             // the value stored for this slot.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 GroupHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.set(UiNodeSetters.setModifier, composer, materializedModifier);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, materializedModifier);
             Object rememberedScope = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             // rememberedValue returns EMPTY only when nothing is stored yet. So the scope is
             // created once and the same one is reused on every recomposition.
             if (rememberedScope == empty) {
-                rememberedScope = ComposerUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = Updater.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // Wrapping the date in one state object lets the remembered callback read the latest
             // selectedDate without being rebuilt every time the date changes.
-            MutableState currentDate = ComposerUtils.rememberUpdatedState(selectedDate, composer);
+            MutableState currentDate = Updater.rememberUpdatedState(selectedDate, composer);
             float spacing = Dimens2.spacing;
             long headerColor = ThemeColors.headerColor(scrollState.state.collapsedFraction(), composer);
             composer.startReplaceGroup(-1746271574);
@@ -224,13 +220,13 @@ public abstract class MealScreens {
             int shiftedDirty = dirty >> 3;
             DateHeaderComposables.dateHeader(null, headerColor, selectedDate, false, onDateSelected, composer, shiftedDirty & 0x380, 9);
             Pagers.horizontalPager(0.0F, 0, shiftedDirty & 0xe | 0x30, 16380, null, composer,
-                    ComposableLambdas.rememberLambda(2128748284, new MealPageContent(anchorDate, resultsByKey, isNewUser, isEditingReservation, onItemReservedSelected, pageContent, onLoadingChange, 0), composer), null, fillElement, null, null, null, null,
+                    ComposableLambdaKt.rememberLambda(2128748284, new MealPageContent(anchorDate, resultsByKey, isNewUser, isEditingReservation, onItemReservedSelected, pageContent, onLoadingChange, 0), composer), null, fillElement, null, null, null, null,
                     null, null, pagerState, false);
             composer.end(true);
         }
         // endRestartGroup returns null when nothing in this group can be invalidated. Otherwise
         // the block re-runs the function with the same arguments and the original changed flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MealDateSectionRestart(outerPadding, pagerState, resultsByKey, selectedDate, anchorDate, isNewUser, scrollState, isEditingReservation, onItemReservedSelected, onLoadingChange, pageContent, changed);
         }
@@ -241,7 +237,7 @@ public abstract class MealScreens {
      * ViewModelStoreOwner. That same view model feeds the result handlers, the error banner, both
      * dialogs and the scaffold content.
      */
-    public static final void MealResultContent(int changed, Composer composer, NavController navController, ResultObserver resultRateMeal, ResultObserver resultMealDetails) {
+    public static final void MealResultContent(int changed, Composer composer, DestinationsNavigator navController, ResultObserver resultRateMeal, ResultObserver resultMealDetails) {
         Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
         Intrinsics.checkNotNullParameter(resultMealDetails, "resultMealDetails");
         composer.startRestartGroup(782066340);
@@ -251,7 +247,7 @@ public abstract class MealScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.owner);
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
             // Without a ViewModelStoreOwner in scope the view model cannot be stored, so
@@ -264,17 +260,17 @@ public abstract class MealScreens {
             composer.startReplaceableGroup(-924953623);
             // Resolving through the owner's ViewModelStore returns the same MealViewModel on every
             // recomposition for as long as that store lives.
-            ViewModelBase resolvedViewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(MealViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+            ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(MealViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.end(false);
             composer.end(false);
             MealViewModel mealViewModel = (MealViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedHost = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? ComposeHelpers.rememberSnackbarHostState(composer) : rememberedHost);
             composer.end(false);
             float spacing = Dimens2.spacing;
-            ScrollState scrollState = ScrollHelpers.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            TopAppBarScrollBehavior scrollState = ScrollHelpers.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedPageCount = composer.rememberedValue();
             if (rememberedPageCount == empty) {
                 rememberedPageCount = new PageCountProvider(11);
@@ -282,10 +278,10 @@ public abstract class MealScreens {
             }
             Function0 pageCount = (Function0) rememberedPageCount;
             composer.end(false);
-            PagerStateHolder pagerState = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
+            PagerState pagerState = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposerUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = Updater.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -324,13 +320,13 @@ public abstract class MealScreens {
             if (rememberedFirstDialog == empty) {
                 // Each dialog state starts null and is remembered once. A dialog is shown only
                 // while its state holds a non-null Pair.
-                rememberedFirstDialog = ComposerUtils.mutableStateOf(null);
+                rememberedFirstDialog = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedFirstDialog);
             }
             MutableState firstDialog = (MutableState) rememberedFirstDialog;
             Object rememberedSecondDialog = ComposeHelpers.restartGroupAndGetRemembered(1849434622, composer, false);
             if (rememberedSecondDialog == empty) {
-                rememberedSecondDialog = ComposerUtils.mutableStateOf(null);
+                rememberedSecondDialog = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSecondDialog);
             }
             MutableState secondDialog = (MutableState) rememberedSecondDialog;
@@ -389,11 +385,11 @@ public abstract class MealScreens {
                 }
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
                 composer.end(false);
-                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(-1340134409, new DialogConfirmButtons(mealViewModel, firstDialog, 0), composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(1586372277, new MealsSlotContent(firstDialog, 0), composer);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberLambda(-1340134409, new DialogConfirmButtons(mealViewModel, firstDialog, 0), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(1586372277, new MealsSlotContent(firstDialog, 0), composer);
                 ComposableLambda title = MealScreensComposables.firstDialogTitle;
                 ComposableLambda text = MealScreensComposables.firstDialogText;
-                AppComponents.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                ButtonKt.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             // Same pattern as the first dialog, with its own state, titles, texts and callbacks.
             // Both dialogs can be visible at once.
@@ -406,23 +402,23 @@ public abstract class MealScreens {
                 }
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
                 composer.end(false);
-                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1360241838, new DialogConfirmButtons(mealViewModel, secondDialog, 1), composer);
-                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(529588204, new MealsSlotContent(secondDialog, 1), composer);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberLambda(1360241838, new DialogConfirmButtons(mealViewModel, secondDialog, 1), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(529588204, new MealsSlotContent(secondDialog, 1), composer);
                 ComposableLambda title = MealScreensComposables.secondDialogTitle;
                 ComposableLambda text = MealScreensComposables.secondDialogText;
-                AppComponents.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                ButtonKt.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.end(false);
             // nestedScroll ties content scrolling to the top bar's scroll behavior. Its
             // collapsedFraction also sets the date header colour in MealDateSection.
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE), scrollState.nestedScrollConnection, null);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
             WindowInsets insets = AppUtilsKt.screenInsets(composer);
-            Scaffold.layout(scaffoldModifier, ComposableLambdas.rememberLambda(869126583, new MealTopBarContent(navController, lifecycleOwner, mealViewModel, coroutineScope, pagerState, scrollState, 7), composer), null,
-                    ComposableLambdas.rememberLambda(-1054123847, new MealsSlotContent(snackbarHostState, 2), composer), null, 0, 0L, 0L, insets,
-                    ComposableLambdas.rememberLambda(831020290, new MealsDayContent(mealViewModel, pagerState, selectedDate, scrollState, navController, lifecycleOwner, snackbarHostState, loading, secondDialog, firstDialog), composer), composer,
+            ScaffoldKt.layout(scaffoldModifier, ComposableLambdaKt.rememberLambda(869126583, new MealTopBarContent(navController, lifecycleOwner, mealViewModel, coroutineScope, pagerState, scrollState, 7), composer), null,
+                    ComposableLambdaKt.rememberLambda(-1054123847, new MealsSlotContent(snackbarHostState, 2), composer), null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.rememberLambda(831020290, new MealsDayContent(mealViewModel, pagerState, selectedDate, scrollState, navController, lifecycleOwner, snackbarHostState, loading, secondDialog, firstDialog), composer), composer,
                     805309488, 244);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MealResultContentRef(changed, navController, resultRateMeal, resultMealDetails);
         }

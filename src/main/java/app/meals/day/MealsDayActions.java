@@ -1,8 +1,8 @@
 package app.meals.day;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import options.NavigationOptions;
 
@@ -16,7 +16,7 @@ import app.common2.AppUtilsKt;
  * One click handler picks its action by kind. 0 cancels and 1 creates a reservation for the
  * pending pair; any other value navigates to the week screen.
  */
-public final class MealsDayActions implements Sq.a_2 {
+public final class MealsDayActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -32,7 +32,7 @@ public final class MealsDayActions implements Sq.a_2 {
         switch (kind) {
             case 0:
                 {
-                    i0_2 pending = (i0_2) this.state;
+                    MutableState pending = (MutableState) this.state;
                     Dq.o pair = (Dq.o) pending.getValue();
                     String name;
                     // With no pending pair, name falls back to "" and id to -1.
@@ -52,11 +52,11 @@ public final class MealsDayActions implements Sq.a_2 {
                     // pending is cleared whether or not a request was launched, so a tap while
                     // busy only dismisses.
                     pending.setValue(null);
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    i0_2 pending = (i0_2) this.state;
+                    MutableState pending = (MutableState) this.state;
                     Dq.o pair = (Dq.o) pending.getValue();
                     int id = pair != null ? ((Number) pair.d).intValue() : -1;
                     Dq.o pairAgain = (Dq.o) pending.getValue();
@@ -71,16 +71,16 @@ public final class MealsDayActions implements Sq.a_2 {
                         rs.H_2.y(w3.A_2.g(viewModel), null, null, new MealsDayCreateReservation(viewModel, id, name, null), 3);
                     }
                     pending.setValue(null);
-                    return Dq.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    // For this kind, owner must be a NavController and state a w3.z_2, unlike
+                    // For this kind, owner must be a DestinationsNavigator and state a androidx.lifecycle.LifecycleOwner, unlike
                     // kinds 0 and 1.
                     ScreenRoute screenRoute = ScreenRoute.MEALS_WEEK;
                     NavigationOptions options = new NavigationOptions(14);
-                    AppUtilsKt.navigate((NavController) this.owner, (w3.z_2) this.state, screenRoute, options);
-                    return Dq.G_2.a;
+                    AppUtilsKt.navigate((DestinationsNavigator) this.owner, (androidx.lifecycle.LifecycleOwner) this.state, screenRoute, options);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,10 @@
 package app.meals.day;
 
-import P0.M7_2;
-import P0.X5_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.PinnedScrollBehavior;
 
-import T0.d0_2;
-import T0.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -14,31 +14,31 @@ import grouping.ComposeErrorFactory;
 
 import java.time.LocalDate;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import remembering.RememberHelper;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold content for the meals day screen, built from state holders owned by the enclosing
  * screen.
  */
-public final class MealsDayContent implements Sq.q_2 {
+public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
     public final MealViewModel viewModel;
-    public final z0.e_2 pagerState;
-    public final i0_2 baseDate;
-    public final X5_2 scrollBehavior;
-    public final NavController navController;
-    public final w3.z_2 lifecycleOwner;
-    public final M7_2 snackbarHostState;
-    public final i0_2 refreshing;
-    public final i0_2 actionState;
-    public final i0_2 actionDateState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
+    public final MutableState baseDate;
+    public final PinnedScrollBehavior scrollBehavior;
+    public final DestinationsNavigator navController;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final SnackbarHostState snackbarHostState;
+    public final MutableState refreshing;
+    public final MutableState actionState;
+    public final MutableState actionDateState;
 
-    public MealsDayContent(MealViewModel viewModel, z0.e_2 pagerState, i0_2 baseDate, X5_2 scrollBehavior,
-                           NavController navController, w3.z_2 lifecycleOwner, M7_2 snackbarHostState,
-                           i0_2 refreshing, i0_2 actionState, i0_2 actionDateState) {
+    public MealsDayContent(MealViewModel viewModel, androidx.compose.foundation.pager.PagerState pagerState, MutableState baseDate, PinnedScrollBehavior scrollBehavior,
+                           DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState,
+                           MutableState refreshing, MutableState actionState, MutableState actionDateState) {
         this.viewModel = viewModel;
         this.pagerState = pagerState;
         this.baseDate = baseDate;
@@ -53,63 +53,63 @@ public final class MealsDayContent implements Sq.q_2 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        E0_2 paddingValues = (E0_2) paddingArg;
-        T0.t_2 composer = (T0.t_2) composerArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Tq.j_2.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
         // paddingValues is the only argument with a slot, at bits 1-3. The check for 18 below
         // needs that slot at its lower code and bit 0 clear.
         if ((changed & 6) == 0) {
-            changed |= composer.g(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((changed & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             MealViewModel viewModel = this.viewModel;
-            composer.Z(-1633490746);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object loadEffect = composer.N();
-            d0_2 empty = T0.m_2.a;
-            M7_2 snackbarHostState = this.snackbarHostState;
+            composer.startReplaceGroup(-1633490746);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object loadEffect = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnackbarHostState snackbarHostState = this.snackbarHostState;
             // snackbarHostState is captured but is not a key. context is a key in the next two
             // effects because they capture it.
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new LoadMealsEffect(viewModel, snackbarHostState, null);
-                composer.k0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
-            Sq.p_2 loadBlock = (Sq.p_2) loadEffect;
-            composer.q(false);
-            T0.A_2.f(loadBlock, composer, viewModel.loadEvents);
-            composer.Z(-1746271574);
-            boolean errorKeysChanged = composer.i(viewModel) | composer.i(context);
-            Object errorEffect = composer.N();
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadEffect;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.f(loadBlock, composer, viewModel.loadEvents);
+            composer.startReplaceGroup(-1746271574);
+            boolean errorKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object errorEffect = composer.rememberedValue();
             if (errorKeysChanged || errorEffect == empty) {
                 errorEffect = new ErrorSnackbarEffect(viewModel, snackbarHostState, context, null);
-                composer.k0(errorEffect);
+                composer.updateRememberedValue(errorEffect);
             }
-            Sq.p_2 errorBlock = (Sq.p_2) errorEffect;
-            composer.q(false);
-            T0.A_2.f(errorBlock, composer, viewModel.errorEvents);
-            composer.Z(-1746271574);
-            boolean linkKeysChanged = composer.i(viewModel) | composer.i(context);
-            Object linkEffect = composer.N();
+            kotlin.jvm.functions.Function2 errorBlock = (kotlin.jvm.functions.Function2) errorEffect;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.f(errorBlock, composer, viewModel.errorEvents);
+            composer.startReplaceGroup(-1746271574);
+            boolean linkKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object linkEffect = composer.rememberedValue();
             if (linkKeysChanged || linkEffect == empty) {
                 linkEffect = new OpenLinkEffect(viewModel, snackbarHostState, context, null);
-                composer.k0(linkEffect);
+                composer.updateRememberedValue(linkEffect);
             }
-            Sq.p_2 linkBlock = (Sq.p_2) linkEffect;
-            composer.q(false);
-            T0.A_2.f(linkBlock, composer, viewModel.linkEvents);
-            z0.e_2 pagerState = this.pagerState;
+            kotlin.jvm.functions.Function2 linkBlock = (kotlin.jvm.functions.Function2) linkEffect;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.f(linkBlock, composer, viewModel.linkEvents);
+            androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
             int page = pagerState.j();
-            i0_2 baseDate = this.baseDate;
+            MutableState baseDate = this.baseDate;
             LocalDate base = (LocalDate) baseDate.getValue();
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The page date is recomputed only when the page number or the base date value
             // changes; otherwise the stored LocalDate is reused.
-            boolean pageChanged = composer.e(page) | composer.g(base);
-            Object pageDate = composer.N();
+            boolean pageChanged = composer.changed(page) | composer.changed(base);
+            Object pageDate = composer.rememberedValue();
             if (pageChanged || pageDate == empty) {
                 // Page 10000 shows the base date; other pages are day offsets from it.
                 if (pagerState.j() > 10000L) {
@@ -119,63 +119,63 @@ public final class MealsDayContent implements Sq.q_2 {
                 } else {
                     pageDate = (LocalDate) baseDate.getValue();
                 }
-                composer.k0(pageDate);
+                composer.updateRememberedValue(pageDate);
             }
             LocalDate date = (LocalDate) pageDate;
-            composer.q(false);
+            composer.endReplaceGroup();
             LocalDate effectDate = (LocalDate) baseDate.getValue();
             Integer currentPage = pagerState.j();
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // The refresh block is keyed only by holder objects. The base date and page number go
-            // to T0.A_2.h as separate values, so swiping pages does not rebuild the block.
-            boolean refreshKeysChanged = composer.i(viewModel) | composer.g(baseDate) | composer.g(pagerState);
-            Object refreshEffect = composer.N();
+            // to androidx.compose.runtime.SnapshotStateKt.h as separate values, so swiping pages does not rebuild the block.
+            boolean refreshKeysChanged = composer.changedInstance(viewModel) | composer.changed(baseDate) | composer.changed(pagerState);
+            Object refreshEffect = composer.rememberedValue();
             if (refreshKeysChanged || refreshEffect == empty) {
                 refreshEffect = new DateRefreshEffect(viewModel, pagerState, baseDate, null);
-                composer.k0(refreshEffect);
+                composer.updateRememberedValue(refreshEffect);
             }
-            Sq.p_2 refreshBlock = (Sq.p_2) refreshEffect;
-            composer.q(false);
-            T0.A_2.h(effectDate, currentPage, refreshBlock, composer);
-            Tq.j_2.e(date);
+            kotlin.jvm.functions.Function2 refreshBlock = (kotlin.jvm.functions.Function2) refreshEffect;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.SnapshotStateKt.h(effectDate, currentPage, refreshBlock, composer);
+            kotlin.jvm.internal.Intrinsics.e(date);
             LocalDate selectedDate = (LocalDate) baseDate.getValue();
-            Tq.j_2.g(selectedDate, "access$MealsDayScreen$lambda$3(...)");
+            kotlin.jvm.internal.Intrinsics.g(selectedDate, "access$MealsDayScreen$lambda$3(...)");
             // refreshing must hold a non-null Boolean, or unboxing throws NullPointerException.
             boolean isRefreshing = (Boolean) refreshing.getValue();
-            composer.Z(-1633490746);
-            NavController navController = this.navController;
-            boolean navChanged = composer.g(navController);
-            w3.z_2 lifecycleOwner = this.lifecycleOwner;
+            composer.startReplaceGroup(-1633490746);
+            DestinationsNavigator navController = this.navController;
+            boolean navChanged = composer.changed(navController);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
             // Both navigation callbacks are rebuilt when navController or lifecycleOwner changes.
-            boolean dateActionChanged = navChanged | composer.i(lifecycleOwner);
-            Object dateAction = composer.N();
+            boolean dateActionChanged = navChanged | composer.changedInstance(lifecycleOwner);
+            Object dateAction = composer.rememberedValue();
             if (dateActionChanged || dateAction == empty) {
                 dateAction = new DateSelectedAction(navController, lifecycleOwner);
-                composer.k0(dateAction);
+                composer.updateRememberedValue(dateAction);
             }
-            Sq.p_2 onDateSelected = (Sq.p_2) dateAction;
-            boolean codeActionChanged = ComposeErrorFactory.nextGroupChanged(composer, false, -1633490746, navController) | composer.i(lifecycleOwner);
-            Object codeAction = composer.N();
+            kotlin.jvm.functions.Function2 onDateSelected = (kotlin.jvm.functions.Function2) dateAction;
+            boolean codeActionChanged = ComposeErrorFactory.nextGroupChanged(composer, false, -1633490746, navController) | composer.changedInstance(lifecycleOwner);
+            Object codeAction = composer.rememberedValue();
             if (codeActionChanged || codeAction == empty) {
                 codeAction = new CodeSelectedAction(navController, lifecycleOwner);
-                composer.k0(codeAction);
+                composer.updateRememberedValue(codeAction);
             }
-            Sq.l_2 onCodeSelected = (Sq.l_2) codeAction;
+            kotlin.jvm.functions.Function1 onCodeSelected = (kotlin.jvm.functions.Function1) codeAction;
             // Because it has no keys, the first ActionDateStateUpdater built stays in use for this
             // slot.
             Object stateUpdater = RememberHelper.nextRememberedValue(-1633490746, composer, false);
             if (stateUpdater == empty) {
                 stateUpdater = new ActionDateStateUpdater(actionState, actionDateState);
-                composer.k0(stateUpdater);
+                composer.updateRememberedValue(stateUpdater);
             }
-            Sq.q_2 onAction = (Sq.q_2) stateUpdater;
-            composer.q(false);
-            X5_2 scrollBehavior = this.scrollBehavior;
-            d1.B_2 meals = viewModel.meals;
+            kotlin.jvm.functions.Function3 onAction = (kotlin.jvm.functions.Function3) stateUpdater;
+            composer.endReplaceGroup();
+            PinnedScrollBehavior scrollBehavior = this.scrollBehavior;
+            androidx.compose.runtime.snapshots.SnapshotStateMap meals = viewModel.meals;
             Boolean reservable = viewModel.reservable;
             MealScreens.dayContent(paddingValues, pagerState, meals, date, selectedDate, isRefreshing, scrollBehavior,
                     reservable, onDateSelected, onCodeSelected, onAction, composer, changed & 0xe);
         }
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.meeting.form;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import Yh.P4_2;
 import Yh.x4_2;
 
 /** Composable slot content (icons and string-resource labels), chosen by {@code kind}. */
-public final class ComposableSlot implements Sq.p_2 {
+public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
     public static final ComposableSlot ActionButton;
     public static final ComposableSlot BackButton;
     public static final ComposableSlot Caption;
@@ -63,93 +63,93 @@ public final class ComposableSlot implements Sq.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Dq.G_2 unit = Dq.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case skips when its inputs are unchanged and the composer is skipping.
         switch (i) {
             case 0:
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Only a masked value of exactly 2 can take the skip branch. Masked values 0, 1
                 // and 3 always render.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(P4_2.b(), null, null, 0L, composer, 48, 12);
+                    IconKt.b(P4_2.b(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 1:
-                T0.t_2 composer2 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.T();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Wk.d_2.a(0, composer2);
                 }
                 return unit;
             case 2:
-                T0.t_2 composer3 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
-                    composer3.T();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Cases 2, 4, 5 and 10 are the same text call and differ only in the resource
                     // id. Keep their trailing arguments in step when changing one.
-                    R8_2.b(i3.a_2.W(2131951656, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951656, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
                 }
                 return unit;
             case 3:
-                T0.t_2 composer4 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
-                    composer4.T();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Appends " *" to the resolved text. For example, a resource resolving to
                     // "Room" is shown as "Room *". Cases 3, 7 and 8 share this form.
-                    R8_2.b(A5.f_2.o(i3.a_2.W(2131953237, composer4), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
+                    TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer4), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
                 }
                 return unit;
             case 4:
-                T0.t_2 composer5 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
-                    composer5.T();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131952018, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952018, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120830);
                 }
                 return unit;
             case 5:
-                T0.t_2 composer6 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
-                    composer6.T();
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131952854, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952854, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
                 }
                 return unit;
             case 6:
-                T0.t_2 composer7 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
-                    composer7.T();
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // Same call and trailing arguments, 48 and 12, as case 0; only the icon source
                     // differs.
-                    D3_2.b(x4_2.e(), null, null, 0L, composer7, 48, 12);
+                    IconKt.b(x4_2.e(), null, null, 0L, composer7, 48, 12);
                 }
                 return unit;
             case 7:
-                T0.t_2 composer8 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.D()) {
-                    composer8.T();
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    R8_2.b(A5.f_2.o(i3.a_2.W(2131952320, composer8), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer8, 0, 3120, 120830);
+                    TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131952320, composer8), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer8, 0, 3120, 120830);
                 }
                 return unit;
             case 8:
-                T0.t_2 composer9 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.D()) {
-                    composer9.T();
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
-                    R8_2.b(A5.f_2.o(i3.a_2.W(2131952432, composer9), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0, 3120, 120830);
+                    TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131952432, composer9), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0, 3120, 120830);
                 }
                 return unit;
             case 9:
-                T0.t_2 composer10 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.D()) {
-                    composer10.T();
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // Identical to case 1, so SubmitLabel and NavigationIcon render the same
                     // content.
@@ -157,21 +157,21 @@ public final class ComposableSlot implements Sq.p_2 {
                 }
                 return unit;
             case 10:
-                T0.t_2 composer11 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.D()) {
-                    composer11.T();
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131951904, composer11), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer11, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951904, composer11), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer11, 0, 3120, 120830);
                 }
                 return unit;
             default:
-                T0.t_2 composer12 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.D()) {
-                    composer12.T();
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     // Unlike the other text cases, this one passes 0 where they pass 2 and 1, and
                     // ends with 0, 0, 131070 instead of 3120, 120830. Do not merge it with them.
-                    R8_2.b(i3.a_2.W(2131953239, composer12), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953239, composer12), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return unit;
         }

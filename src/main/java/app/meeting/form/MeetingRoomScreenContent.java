@@ -4,12 +4,12 @@ import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom;
 
 import java.util.List;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /** Recomposes the room details section with the captured arguments. */
-public final class MeetingRoomScreenContent implements Sq.p_2 {
+public final class MeetingRoomScreenContent implements kotlin.jvm.functions.Function2 {
     public final String valueText;
-    public final E0_2 cancelText;
+    public final PaddingValues cancelText;
     public final List deleteMeetingRoom;
     public final String description;
     public final boolean descriptions;
@@ -18,20 +18,20 @@ public final class MeetingRoomScreenContent implements Sq.p_2 {
     public final List initialPositioning;
     public final MeetingRoom keywords;
     public final boolean loading;
-    public final Sq.a_2 onDelete;
-    public final Sq.l_2 onDismiss;
-    public final Sq.l_2 onLoad;
-    public final Sq.l_2 onLocalChange;
-    public final Sq.l_2 onNameChange;
-    public final Sq.l_2 onSearchChange;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onLoad;
+    public final kotlin.jvm.functions.Function1 onLocalChange;
+    public final kotlin.jvm.functions.Function1 onNameChange;
+    public final kotlin.jvm.functions.Function1 onSearchChange;
     public final String prefix;
-    public final Sq.a_2 save;
+    public final kotlin.jvm.functions.Function0 save;
     public final String showIcon;
     public final String showIndicator;
     public final String showPrefix;
-    public final Sq.a_2 showSearch;
-    public final Sq.l_2 showToast;
-    public final Sq.p_2 showToastResId;
+    public final kotlin.jvm.functions.Function0 showSearch;
+    public final kotlin.jvm.functions.Function1 showToast;
+    public final kotlin.jvm.functions.Function2 showToastResId;
     public final boolean contents;
     public final boolean photoApp;
 
@@ -40,7 +40,7 @@ public final class MeetingRoomScreenContent implements Sq.p_2 {
      * call. Field names do not describe their values; for example, cancelText holds the padding
      * values. Keep the constructor, the fields and the call in the same order.
      */
-    public MeetingRoomScreenContent(E0_2 paddingValues, boolean z, MeetingRoom meetingRoom, Sq.a_2 function0, String str, String str2, Sq.p_2 function2, boolean z2, List list, String str3, String str4, Sq.l_2 function1, String str5, String str6, Sq.l_2 function12, String str7, Sq.l_2 function13, List list2, Sq.a_2 function02, Sq.l_2 function14, Sq.l_2 function15, Sq.a_2 function03, boolean z3, boolean z4, Sq.l_2 function16, int i) {
+    public MeetingRoomScreenContent(PaddingValues paddingValues, boolean z, MeetingRoom meetingRoom, kotlin.jvm.functions.Function0 function0, String str, String str2, kotlin.jvm.functions.Function2 function2, boolean z2, List list, String str3, String str4, kotlin.jvm.functions.Function1 function1, String str5, String str6, kotlin.jvm.functions.Function1 function12, String str7, kotlin.jvm.functions.Function1 function13, List list2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function0 function03, boolean z3, boolean z4, kotlin.jvm.functions.Function1 function16, int i) {
         this.cancelText = paddingValues;
         this.descriptions = z;
         this.keywords = meetingRoom;
@@ -75,11 +75,11 @@ public final class MeetingRoomScreenContent implements Sq.p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before the value goes to K. For example, icon 6 is passed as 7, and
         // 7 stays 7.
-        MeetingRoomScreenKt.RoomDetailsSection(this.cancelText, this.descriptions, this.keywords, this.showSearch, this.showIndicator, this.description, this.showToastResId, this.loading, this.deleteMeetingRoom, this.valueText, this.showPrefix, this.onNameChange, this.prefix, this.showIcon, this.onLocalChange, this.extraText, this.onSearchChange, this.initialPositioning, this.onDelete, this.onLoad, this.onDismiss, this.save, this.contents, this.photoApp, this.showToast, composer, T0.A_2.K(this.icon | 1));
-        return Dq.G_2.a;
+        MeetingRoomScreenKt.RoomDetailsSection(this.cancelText, this.descriptions, this.keywords, this.showSearch, this.showIndicator, this.description, this.showToastResId, this.loading, this.deleteMeetingRoom, this.valueText, this.showPrefix, this.onNameChange, this.prefix, this.showIcon, this.onLocalChange, this.extraText, this.onSearchChange, this.initialPositioning, this.onDelete, this.onLoad, this.onDismiss, this.save, this.contents, this.photoApp, this.showToast, composer, androidx.compose.runtime.SnapshotStateKt.K(this.icon | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,24 +8,22 @@ import platform.LocalLocale;
 
 import viewmodel.KoinViewModelResolver;
 
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.ScrollState;
-import app.ui.compose4.Text;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TextKt;
 import app.ui.compose4.TopBarStates;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.Typography;
 
 import style.TextStyle3;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui3.DetailRow;
 import app.ui3.ErrorBanner;
@@ -41,35 +39,35 @@ import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom;
 import java.time.LocalDate;
 import java.util.List;
 
-import layout.Arrangement2;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.IconContent;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.MeasureBox;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.PaddingValues2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModelBase;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 
 import state.LocalContentColor2;
-import state.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import app.common2.AppUtilsKt;
 
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
 import app.ui.screen.DefaultShapeHolder;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import scopes.ViewModelExtras;
 
@@ -82,8 +80,8 @@ import app.navigation.observers.ResultObserver;
 
 import ib.RouteGraphs;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.state.ApiError;
 
@@ -95,13 +93,12 @@ import keys.StringConcat;
 
 import modifiers.Alignment;
 import modifiers.ComposedModifiers;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 
 import app.carreservation.ui2.ProfileActionHandler;
 
@@ -109,11 +106,11 @@ import app.attachments.ui.ActionScreenLambda;
 
 import resources.StringResources;
 
-import checks.Preconditions;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import units.FontSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.error.RememberHelper;
 
@@ -189,19 +186,19 @@ public abstract class MeetingRoomScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (iChanged & 0x12492493) == 306783378 && (iChanged2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            Composer.Companion empty = Composer.Companion.empty;
             Callback callback = (Callback) composer.consume(LocalLocale.callback);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = BoxLayouts.scroll(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues),
-                    BoxLayouts.rememberState(composer), 14);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier scrollModifier = ScrollKt.scroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
+                    ScrollKt.rememberState(composer), 14);
             float f = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.l(scrollModifier, f, 0.0F, 2);
-            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.columnAlignment, composer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, f, 0.0F, 2);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.columnAlignment, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             // On first insertion the layout node is created; on recomposition the existing node is
             // reused. The setters below must run in this order on that node.
             composer.startReusableNode();
@@ -210,24 +207,24 @@ public abstract class MeetingRoomScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposerUtils.set(setMeasurePolicy, composer, policy);
-            Function2 setLocalMap = ComposeNodeFactories.setLocalMap;
-            ComposerUtils.set(setLocalMap, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, policy);
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Updater.set(setLocalMap, composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, avoiding a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeNodeFactories.setModifier;
-            ComposerUtils.set(setModifier, composer, modifierC);
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Updater.set(setModifier, composer, modifierC);
             RememberHelper.spaceAndStartGroup(companion, f, composer, -1476017186);
             // The room card and its heading appear only when a room was pre-selected; a null room
             // skips straight to the date section.
             if (preSelectedRoom != null) {
-                Text.show(StringResources.stringResource(2131953249, composer), null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(LocalTypography.local)).headlineStyle, composer, 3072, 0, 65526);
+                TextKt.show(StringResources.stringResource(2131953249, composer), null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyKt.local)).headlineStyle, composer, 3072, 0, 65526);
                 RememberHelper.spaceAndStartGroup(companion, f, composer, 5004770);
                 // 0xe000 is the onRoomChanged slot of iChanged2, and 16384 is its "changed" value.
                 // The forwarder is rebuilt only then, or on first composition, so the card
@@ -244,15 +241,15 @@ public abstract class MeetingRoomScreenKt {
                 // moves from slot 2 to slot 1 (>>3, 0x70) and onSearchRoomsClick from slot 3 to
                 // slot 4 (<<3, 0xe000). 0x180 marks the literal true in slot 2 as static.
                 ProfileRepository.card(null, preSelectedRoom, true, null, onSearchRoomsClick, function12, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 3 & 0xe000, 9);
-                IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, 24));
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 24));
             }
             composer.endGroup(false);
             String strW = StringResources.stringResource(2131953119, composer);
-            long fontSize = FontSizes.sp(18);
-            CompositionLocal typographyLocal = LocalTypography.local;
-            Text.show(strW, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0,
+            long fontSize = TextUnitKt.sp(18);
+            CompositionLocal typographyLocal = TypographyKt.local;
+            TextKt.show(strW, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0,
                     65526);
-            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, f));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, f));
             composer.startGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             // The constraints are built only when nothing is remembered yet, so the boundary date
@@ -271,7 +268,7 @@ public abstract class MeetingRoomScreenKt {
             // While loading, the date field, both numeric fields and the code field are all
             // disabled.
             boolean enabled = !isLoading;
-            ComposableLambda dateLabel = ComposableSingletons4.lambda2;
+            ComposableLambdaImpl dateLabel = ComposableSingletons4.lambda2;
             // dirty >> 12 brings the locationFieldValue slot (bits 13-15) down to slot 0 for the
             // date field. dirty >> 15 brings onDateTimeSelected (bits 19-21) to slot 1.
             int dateDirty = dirty >> 12;
@@ -279,7 +276,7 @@ public abstract class MeetingRoomScreenKt {
                     dateDirty & 0xe | 0x180000 | dirty >> 15 & 0x70, dateDirty & 0x70, 522164);
             float f3 = 8;
             Modifier modifierH = RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F);
-            MeasureBox rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(f), Alignment.rowAlignment, composer, 6);
+            MeasureBox rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.rowAlignment, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifiers.materialize(composer, modifierH);
@@ -289,24 +286,24 @@ public abstract class MeetingRoomScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
-            ComposerUtils.set(setLocalMap, composer, currentCompositionLocalMap2);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 StringConcat.setKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            ComposerUtils.set(setModifier, composer, modifierC2);
+            Updater.set(setModifier, composer, modifierC2);
             // The weight is the constant 1.0, which is positive and below Float.MAX_VALUE, so this
             // check never throws and the clamp below always yields 1.0. The two fields therefore
             // split the row width equally.
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.illegalArgument("invalid weight; must be greater than zero");
             }
             // A null value is shown as an empty field rather than passed through.
             FormComponents.rowField(firstNumericValue == null ? "" : firstNumericValue, onFirstNumericChanged,
                     new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), enabled, null, ComposableSingletons4.lambda3,
                     null, null, null, firstNumericLabel, null, null, null, null, composer, iChanged & 0x70 | 0x180000, iChanged << 3 & 0x70, 128944);
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.illegalArgument("invalid weight; must be greater than zero");
             }
             // The second field reads its change bits from iChanged shifted by 9 and 6, matching
             // the slots of secondNumericValue and onSecondNumericChanged.
@@ -320,7 +317,7 @@ public abstract class MeetingRoomScreenKt {
             // whose first and second are Strings. A null list or other element types throw here.
             if (showSelectedRoomDetails) {
                 TextStyle3 textStyle3 = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                Text.show(StringResources.stringResource(2131953545, composer), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer,
+                TextKt.show(StringResources.stringResource(2131953545, composer), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer,
                         196608, 0, 65502);
                 RememberHelper.spaceAndStartGroup(companion, f3, composer, -1475920000);
                 for (Pair pair : (List<Pair>) list) {
@@ -331,7 +328,7 @@ public abstract class MeetingRoomScreenKt {
             composer.endGroup(false);
             // A null reservation code is shown as an empty field.
             String code = reservationCode == null ? "" : reservationCode;
-            ComposableLambda codeLabel = ComposableSingletons4.lambda5;
+            ComposableLambdaImpl codeLabel = ComposableSingletons4.lambda5;
             ContentPadding keyboardOptions = new ContentPadding(3, 0, 7, 118);
             composer.startGroup(5004770);
             // The forwarder is rebuilt whenever the consumed locale callback changes. The same
@@ -350,20 +347,20 @@ public abstract class MeetingRoomScreenKt {
                     new FieldSpec(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
                     2047708);
             String strW2 = StringResources.stringResource(2131952892, composer);
-            TextStyle3 bodyStyle = ((Typography) composer.consume(LocalTypography.local)).bodyStyle;
-            Text.show(strW2, androidx.compose.foundation.layout.f_2.n(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null,
+            TextStyle3 bodyStyle = ((Typography) composer.consume(TypographyKt.local)).bodyStyle;
+            TextKt.show(strW2, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
-            IconContent.flowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), Arrangement2.spacedBy(f3), null, null, 0, 0,
-                    ComposableLambdas.lambda(146307070, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer), composer, 1572918, 60);
+            SpacerKt.flowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), Arrangement.spacedBy(f3), null, null, 0, 0,
+                    ComposableLambdaKt.lambda(146307070, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer), composer, 1572918, 60);
             // Submit is enabled only when canSubmit is true, nothing is loading, and the room is
             // not fixed. A fixed room therefore always leaves the button disabled.
-            AppComponents.button(onSubmitClicked, RememberHelper.spaceAndFillWidth(companion, f, composer, companion, 1.0F), canSubmit && !isLoading && !isRoomFixed, null, null, null, null, null, ComposableSingletons4.lambda9, composer,
+            ButtonKt.button(onSubmitClicked, RememberHelper.spaceAndFillWidth(companion, f, composer, companion, 1.0F), canSubmit && !isLoading && !isRoomFixed, null, null, null, null, null, ComposableSingletons4.lambda9, composer,
                     iChanged2 >> 3 & 0xe | 0x30000030, 504);
             RememberHelper.spaceAndEndNode(companion, f, composer, true);
         }
         // The restart block re-invokes this section with the same arguments and i when it is
         // invalidated.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new MeetingRoomScreenContent(paddingValues, isRoomFixed, preSelectedRoom, onSearchRoomsClick, locationFieldValue, selectedDate, onDateTimeSelected, showSelectedRoomDetails, list, firstNumericValue, firstNumericLabel, onFirstNumericChanged, secondNumericValue, secondNumericLabel, onSecondNumericChanged, reservationCode, onReservationCodeChanged, document_identifiers, onDocumentIdentifierAdded, onDocumentTypeSelected, onStartDocumentCapture, onSubmitClicked, canSubmit, isLoading, onRoomChanged, i);
         }
@@ -390,7 +387,7 @@ public abstract class MeetingRoomScreenKt {
             // The graph entry is looked up again only when the current back stack entry changes.
             boolean zChanged = composer.changed(navBackStackEntry);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            Composer.Companion empty = Composer.Companion.empty;
             if (zChanged || objRememberedValue == empty) {
                 try {
                     objRememberedValue = navController.getBackStackEntry(RouteGraphs.createMeetingReservationGraph.route);
@@ -405,27 +402,27 @@ public abstract class MeetingRoomScreenKt {
             // With no graph entry, the group is closed early and a restart block is registered.
             // Nothing is drawn until a later recomposition finds the entry.
             if (navBackStackEntry3 == null) {
-                ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+                RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
                     scopeUpdateEndRestartGroup.block = new ProfileActionHandler(navigator, navController, resultRecipient, i, 2);
                 }
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            SavedStateRegistryOwner savedStateRegistryOwner = FontSizes.registryOwnerOf(navBackStackEntry3);
+            SavedStateRegistryOwner savedStateRegistryOwner = TextUnitKt.registryOwnerOf(navBackStackEntry3);
             CreationExtras creationExtras = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is taken from the graph entry's store rather than from the current
             // destination's entry.
-            ViewModelBase viewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
+            ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
             composer.endGroup(false);
             composer.endGroup(false);
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor2.local);
             float defaultHeight = Dimens2.defaultHeight;
-            ScrollState scrollState = Dimens2.scrollBehavior(TopBarStates.rememberState(composer), composer, 2);
-            MutableState stateFlowAsState = StateCollector.collectAsState(createMeetingViewModel.screenState, composer, 0);
-            MutableState stateFlowAsState2 = StateCollector.collectAsState(createMeetingViewModel.loadingState, composer, 0);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(TopBarStates.rememberState(composer), composer, 2);
+            MutableState stateFlowAsState = FlowExtKt.collectAsState(createMeetingViewModel.screenState, composer, 0);
+            MutableState stateFlowAsState2 = FlowExtKt.collectAsState(createMeetingViewModel.loadingState, composer, 0);
             String str = (String) composer.consume(DefaultShapeHolder.local);
             composer.startGroup(5004770);
             boolean zChanged3 = composer.changedInstance(createMeetingViewModel);
@@ -450,7 +447,7 @@ public abstract class MeetingRoomScreenKt {
             Function2 function2 = (Function2) objRememberedValue6;
             composer.endGroup(false);
             AppUtilsKt.collectEvents(createMeetingViewModel.events, null, function2, composer, 0);
-            ApiError apiError = (ApiError) StateCollector.collectAsState(createMeetingViewModel.error, composer, 0).getValue();
+            ApiError apiError = (ApiError) FlowExtKt.collectAsState(createMeetingViewModel.error, composer, 0).getValue();
             composer.startGroup(-452936843);
             String strB;
             // With no error, no message is mapped and the banner below is skipped.
@@ -486,16 +483,16 @@ public abstract class MeetingRoomScreenKt {
                         196608, 0, 130773);
             }
             composer.endGroup(false);
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.fillScreen(ModifierCompanion.INSTANCE), scrollState.connection, null);
-            PaddingValues2 insets = AppUtilsKt.windowInsets(composer);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillScreen(Modifier.Companion.INSTANCE), scrollState.connection, null);
+            PaddingValuesImpl insets = AppUtilsKt.windowInsets(composer);
             // 805306416 marks the top bar and content lambdas as static for the scaffold. The
             // content lambda receives both collected states and the consumed string.
-            Scaffold.show(modifierA, ComposableLambdas.lambda(-91988792, new ActionScreenLambda(scrollState, navigator, stateFlowAsState, 12), composer), null, null, null, 0, 0L, 0L, insets,
-                    ComposableLambdas.lambda(-1165205923, new MeetingFormContent(createMeetingViewModel, navigator, lifecycleOwner, str, stateFlowAsState2, stateFlowAsState), composer), composer, 805306416, 252);
+            ScaffoldKt.show(modifierA, ComposableLambdaKt.lambda(-91988792, new ActionScreenLambda(scrollState, navigator, stateFlowAsState, 12), composer), null, null, null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.lambda(-1165205923, new MeetingFormContent(createMeetingViewModel, navigator, lifecycleOwner, str, stateFlowAsState2, stateFlowAsState), composer), composer, 805306416, 252);
         }
         // This restart block is registered on the normal path. The early-return path registers its
         // own, using mode 2 instead of 3.
-        ScopeUpdate scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 != null) {
             scopeUpdateEndRestartGroup2.block = new ProfileActionHandler(navigator, navController, resultRecipient, i, 3);
         }

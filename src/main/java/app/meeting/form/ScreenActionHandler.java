@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Navigation actions of the meeting form, chosen by {@code kind}. */
-public final class ScreenActionHandler implements Sq.a_2 {
-    public final mm.b_2 navigator;
+public final class ScreenActionHandler implements kotlin.jvm.functions.Function0 {
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final int kind;
-    public final w3.z_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public ScreenActionHandler(mm.b_2 navcontroller, w3.z_2 lifecycleowner, CreateMeetingViewModel createMeetingViewModel, int i) {
+    public ScreenActionHandler(com.ramcosta.composedestinations.navigation.DestinationsNavigator navcontroller, androidx.lifecycle.LifecycleOwner lifecycleowner, CreateMeetingViewModel createMeetingViewModel, int i) {
         this.kind = i;
         this.navigator = navcontroller;
         this.owner = lifecycleowner;
@@ -32,9 +32,9 @@ public final class ScreenActionHandler implements Sq.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Dq.G_2 unit = Dq.G_2.a;
-        mm.b_2 navcontroller = this.navigator;
-        w3.z_2 lifecycleowner = this.owner;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator navcontroller = this.navigator;
+        androidx.lifecycle.LifecycleOwner lifecycleowner = this.owner;
         CreateMeetingViewModel createMeetingViewModel = this.viewModel;
         // Kinds 0 and 1 differ only in the FieldSelector argument, 29 or 28. Any other kind opens
         // user selection.

@@ -1,13 +1,12 @@
 package app.navigation.observers;
 
-import Sq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import T0.A_2;
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
-import W4.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.db.binding.LoadScholarshipsJob;
 
@@ -17,36 +16,36 @@ import app.db.binding.LoadScholarshipsJob;
  */
 public final class ResultObserver {
 
-    public final j_2 entry;
+    public final NavBackStackEntry entry;
 
     public final String resultKey;
 
     public final String flagKey;
 
-    public ResultObserver(j_2 navBackStackEntry, Class<?> navResultClass, Class<?> screenClass) {
-        Tq.j_2.h(navBackStackEntry, "navBackStackEntry");
+    public ResultObserver(NavBackStackEntry navBackStackEntry, Class<?> navResultClass, Class<?> screenClass) {
+        kotlin.jvm.internal.Intrinsics.h(navBackStackEntry, "navBackStackEntry");
         this.entry = navBackStackEntry;
-        this.resultKey = i3.a_2.M(navResultClass, screenClass);
-        this.flagKey = i3.a_2.j(navResultClass, screenClass);
+        this.resultKey = androidx.compose.ui.res.StringResources_androidKt.M(navResultClass, screenClass);
+        this.flagKey = androidx.compose.ui.res.StringResources_androidKt.j(navResultClass, screenClass);
     }
 
-    public final void observeResult(l_2 listener, t_2 composer, int changed) {
-        Tq.j_2.h(listener, "listener");
-        composer.Z(-1758693843);
+    public final void observeResult(Function1 listener, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.h(listener, "listener");
+        composer.startReplaceGroup(-1758693843);
         // Keeps the newest listener without rebuilding the effect. The job is re-created only when
         // this or that state object changes.
-        i0_2 rememberUpdatedState = A_2.G(listener, composer);
-        composer.Z(703646582);
-        boolean changedInstance = composer.i(this) | composer.g(rememberUpdatedState);
-        Object rememberedValue = composer.N();
-        if (changedInstance || rememberedValue == m_2.a) {
+        MutableState rememberUpdatedState = SnapshotStateKt.G(listener, composer);
+        composer.startReplaceGroup(703646582);
+        boolean changedInstance = composer.changedInstance(this) | composer.changed(rememberUpdatedState);
+        Object rememberedValue = composer.rememberedValue();
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new LoadScholarshipsJob(13, this, rememberUpdatedState);
-            composer.k0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        l_2 function1 = (l_2) rememberedValue;
-        composer.q(false);
+        Function1 function1 = (Function1) rememberedValue;
+        composer.endReplaceGroup();
         // The effect is keyed on the entry, so a different entry restarts it.
-        A_2.c(this.entry, function1, composer);
-        composer.q(false);
+        SnapshotStateKt.c(this.entry, function1, composer);
+        composer.endReplaceGroup();
     }
 }

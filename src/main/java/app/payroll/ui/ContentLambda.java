@@ -77,18 +77,18 @@ import app.ui.animation.DefaultTransitions;
 
 import app.ui.compose.ComposeContentLambda;
 
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.AssessmentActions;
 import app.ui.compose4.AssessmentHeader;
 import app.ui.compose4.AssessmentTabs;
 import app.ui.compose4.Badges;
 import app.ui.compose4.ColorPair;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.Icon;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
 import app.ui.compose4.ItemScope;
 import app.ui.compose4.LabelSemanticsLambda;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.ui.compose4.PairSemanticsLambda;
 import app.ui.compose4.RowItemScope;
 import app.ui.compose4.ScaffoldComposables;
@@ -97,8 +97,8 @@ import app.ui.compose4.SectionColors;
 import app.ui.compose4.SectionLayouts;
 import app.ui.compose4.SlotScope;
 import app.ui.compose4.TabSelectLambda;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import app.ui.content.ScreenContent2;
 import app.ui.content.StateCheckLambda;
@@ -133,18 +133,18 @@ import collections.ImmutableItems;
 
 import composeutil.GroupEnds;
 
-import core.LazyValue;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flowstate.StateCollector;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 
 import java.time.LocalDate;
@@ -154,18 +154,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement2;
-import layout.BoxMeasurePolicy;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.InsetsCache;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Spacers;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.WindowInsetsHolder;
 
 import lists.ListScrollState;
@@ -173,7 +173,7 @@ import lists.ListScrollState;
 import logging.Logger;
 import logging.tree.LogForest;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import media.bitmap.BitmapLoaderHolder;
 import media.cache.CacheDataSourceFactory;
@@ -189,31 +189,27 @@ import media.player.PlayerImpl;
 import typeface.PlatformDelegate;
 import media.source.ProgressiveMediaSource;
 
-import modifier.Alignment;
-import modifier.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 
 import nav.NavController;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodeutil.CompositeKeyHashes;
 
 import preconditions.Checks;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import shapes.Shapes;
 
@@ -221,7 +217,7 @@ import sheetstate.SheetAnimationState;
 
 import strings.UuidStrings;
 
-import text.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 
 import tokens.TextTokens;
 
@@ -256,7 +252,7 @@ public final class ContentLambda implements Function2 {
      */
     public ContentLambda(SheetAnimationState sheetState, ColorPair colorPair) {
         this.switchId = 21;
-        ComposableLambda header = SheetContents.header;
+        ComposableLambdaImpl header = SheetContents.header;
         this.receiver = sheetState;
         this.payload = colorPair;
     }
@@ -296,13 +292,13 @@ public final class ContentLambda implements Function2 {
                     // EMPTY marker, or when the view model instance or the nav controller changed.
                     // Otherwise the same Function0 is passed down, so the button does not see a
                     // new lambda on each pass.
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.EMPTY) {
                         remembered = new SolicitationCallbackAction(3, viewModel, navController);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    AppComponents.button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
+                    ButtonKt.button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,15 +309,15 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Tool tool = (Tool) this.receiver;
                     // The title lambda is remembered with the tool captured in it.
-                    ComposableLambda title = ComposableLambdas.rememberLambda(1999099332, new ToolContent(tool, 3), composer);
-                    ComposableLambda footer = PayrollComposables.footerLambda;
+                    ComposableLambdaImpl title = ComposableLambdaKt.rememberLambda(1999099332, new ToolContent(tool, 3), composer);
+                    ComposableLambdaImpl footer = PayrollComposables.footerLambda;
                     composer.startReplaceGroup(5004770);
                     NavController navController = (NavController) this.payload;
                     boolean changed = composer.changed(navController);
                     Object remembered = composer.rememberedValue();
                     // The back action is rebuilt only when the nav controller changes by equals;
                     // the tool is not a key here.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.EMPTY) {
                         remembered = new PayrollActionCallback(navController, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -343,7 +339,7 @@ public final class ContentLambda implements Function2 {
                     // every composition. Reordering these groups changes which stored value each
                     // read returns.
                     Object rememberedPlayer = composer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Composer.Companion empty = Composer.Companion.EMPTY;
                     VideoPlayerActivity activity = (VideoPlayerActivity) this.receiver;
                     // The player is remembered with no key, so it is built only while the slot is
                     // empty. It keeps the activity, repository and address seen on the first
@@ -357,14 +353,14 @@ public final class ContentLambda implements Function2 {
                         CacheDataSourceFactory cacheFactory = new CacheDataSourceFactory(2);
                         // Reads go through the repository's cache, with the HTTP factory set as
                         // its upstream source.
-                        cacheFactory.cache = ((VideoRepository) ((LazyValue) activity.lazyRepository).getValue()).cache;
+                        cacheFactory.cache = ((VideoRepository) ((Lazy) activity.lazyRepository).getValue()).cache;
                         cacheFactory.upstreamDataSourceFactory = httpFactory;
                         cacheFactory.flags = 2;
                         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
                         ExtractorFactoryHolder extractorFactory = new ExtractorFactoryHolder(extractorsFactory, 9);
                         Object lock = new Object();
                         PlatformDelegate loadErrorPolicy = new PlatformDelegate(0);
-                        String videoPath = ((VideoRepository) ((LazyValue) activity.lazyRepository).getValue()).environment.endpoints.videoPath;
+                        String videoPath = ((VideoRepository) ((Lazy) activity.lazyRepository).getValue()).environment.endpoints.videoPath;
                         // The URI is the plain concatenation of accountKey and the endpoint's
                         // video path. No separator is added, so any slash must already be in one
                         // of the two strings.
@@ -469,7 +465,7 @@ public final class ContentLambda implements Function2 {
                     // The effect is keyed on the constant Unit.INSTANCE, so recomposition never
                     // restarts it. It receives the lifecycle state from payload, the player and
                     // the session holder.
-                    ComposerUtils.disposableEffect(Unit.INSTANCE, new PlayerLifecycleEffect(lifecycleState, player, sessionRef, 0), composer);
+                    Updater.disposableEffect(Unit.INSTANCE, new PlayerLifecycleEffect(lifecycleState, player, sessionRef, 0), composer);
                 }
                 break;
             }
@@ -480,7 +476,7 @@ public final class ContentLambda implements Function2 {
                     FilePickerViewModel viewModel = (FilePickerViewModel) this.receiver;
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.EMPTY) {
                         remembered = new ClickAction(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -488,7 +484,7 @@ public final class ContentLambda implements Function2 {
                     composer.end(false);
                     // The button's enabled flag is read from the Boolean held in payload on every
                     // composition.
-                    AppComponents.button(onClick, null, (Boolean) ((MutableState) this.payload).getValue(), null, null, null, ButtonLambdas.buttonContent, composer, 805306368, 506);
+                    ButtonKt.button(onClick, null, (Boolean) ((MutableState) this.payload).getValue(), null, null, null, ButtonLambdas.buttonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -505,13 +501,13 @@ public final class ContentLambda implements Function2 {
                     // state changes.
                     boolean invalid = changed | composer.changed(loadingState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.EMPTY) {
                         remembered = new ResetLoadingAction(viewModel, loadingState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    AppComponents.button(onClick, null, false, null, null, null, AppointmentComposables.confirmContent, composer, 805306368, 510);
+                    ButtonKt.button(onClick, null, false, null, null, null, AppointmentComposables.confirmContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -520,12 +516,12 @@ public final class ContentLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     composer.startReplaceGroup(-1633490746);
                     CarPoolViewModel viewModel = (CarPoolViewModel) this.receiver;
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.EMPTY) {
                         MutableState dialogState = (MutableState) this.payload;
                         // The dialog state is read only when the action is rebuilt and is not a
                         // key. A different state object alone does not rebuild the action.
@@ -534,7 +530,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    AppComponents.button(onClick, modifierCompanion, false, null, null, null, CarPoolComposables.buttonContent, composer, 805306416, 508);
+                    ButtonKt.button(onClick, modifierCompanion, false, null, null, null, CarPoolComposables.buttonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -548,7 +544,7 @@ public final class ContentLambda implements Function2 {
                     String yesterdayLabel = ComposeHelpers.stringResource(2131953665, composer);
                     composer.startReplaceGroup(1849434622);
                     Object rememberedLabel = composer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Composer.Companion empty = Composer.Companion.EMPTY;
                     ChatRoom chatRoom = (ChatRoom) this.receiver;
                     // The label is remembered with no key, so it is computed once for this slot.
                     // Later changes to the room's last message, or the day rolling over, leave the
@@ -593,13 +589,13 @@ public final class ContentLambda implements Function2 {
                     }
                     String label = (String) rememberedLabel;
                     composer.end(false);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 constructor = ComposeNodeFactories.constructor;
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.constructor;
                     // This opens a column layout node. It is created on first composition and
                     // reused afterwards, then its measure policy, locals, key hash and modifier
                     // are updated in that order.
@@ -609,49 +605,49 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                    ComposerUtils.updateNode(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocalMap = ComposeNodeFactories.setLocalMap;
-                    ComposerUtils.updateNode(setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                    Updater.updateNode(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+                    Updater.updateNode(setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, so most passes skip this node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeNodeFactories.setModifier;
-                    ComposerUtils.updateNode(setModifier, composer, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.setModifier;
+                    Updater.updateNode(setModifier, composer, materialized);
                     composer.startReplaceGroup(1203333690);
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
                     // With a null label the date text is left out entirely, and the column holds
                     // only the row below.
                     if (label != null) {
-                        Text.text(label, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
+                        TextKt.text(label, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
                     }
                     composer.end(false);
                     HorizontalAlignElement rowElement = new HorizontalAlignElement(centerHorizontally);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                    VerticalAlignment centerVertically = Alignment.Companion.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifiers.materialize(composer, rowElement);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, rowElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.updateNode(setMeasurePolicy, composer, rowPolicy);
-                    ComposerUtils.updateNode(setLocalMap, composer, rowLocalMap);
+                    Updater.updateNode(setMeasurePolicy, composer, rowPolicy);
+                    Updater.updateNode(setLocalMap, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposerUtils.updateNode(setModifier, composer, rowModifier);
+                    Updater.updateNode(setModifier, composer, rowModifier);
                     composer.startReplaceGroup(46948610);
                     Boolean isTrue = Boolean.TRUE;
                     // pinned is a nullable Boolean; null counts as not pinned.
                     if (Intrinsics.areEqual(chatRoom.pinned, isTrue)) {
-                        Icon.icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), SizeKt.o(modifierCompanion, 16), 0L, composer, 384, 8);
+                        IconKt.icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), SizeKt.o(modifierCompanion, 16), 0L, composer, 384, 8);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(46961585);
@@ -659,8 +655,8 @@ public final class ContentLambda implements Function2 {
                     // The spacer and badge appear only for a positive unread count. Null, zero and
                     // negative counts show nothing.
                     if (unreadCount != null && unreadCount.intValue() > 0) {
-                        Spacers.spacer(composer, SizeKt.o(modifierCompanion, 4));
-                        Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), ((ColorScheme) composer.consume(LocalColors.local)).secondary, 0L, ComposableLambdas.rememberLambda(635339264, new UnreadCountContent(chatRoom, 6), composer), composer, 3072, 4);
+                        SpacerKt.spacer(composer, SizeKt.o(modifierCompanion, 4));
+                        Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), ((ColorScheme) composer.consume(ColorSchemeKt.local)).secondary, 0L, ComposableLambdaKt.rememberLambda(635339264, new UnreadCountContent(chatRoom, 6), composer), composer, 3072, 4);
                     }
                     // This closes the groups and layout nodes opened above for the row and the
                     // column.
@@ -673,7 +669,7 @@ public final class ContentLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     float padding = 8;
                     Modifier padded = PaddingKt.k(modifierCompanion, padding, padding);
                     ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) this.payload;
@@ -686,7 +682,7 @@ public final class ContentLambda implements Function2 {
                     // different instance.
                     boolean changed = composer.changedInstance(member) | composer.changedInstance(chatConversationViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.EMPTY) {
                         remembered = new ChatActionRunner(4, member, chatConversationViewModel);
                         composer.updateRememberedValue(remembered);
                     }
@@ -703,12 +699,12 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Composer.Companion empty = Composer.Companion.EMPTY;
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
                         // The derived state is created once from the list state seen first, and it
                         // recomputes only from that list state.
-                        rememberedState = ComposerUtils.derivedState(new ScrollStateLambda(listState, 2));
+                        rememberedState = Updater.derivedState(new ScrollStateLambda(listState, 2));
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
@@ -740,7 +736,7 @@ public final class ContentLambda implements Function2 {
                     ExitTransition exit = AnimationSpec.slideOut(exitOffset).plus(DefaultTransitions.exit());
                     CoroutineScope scope = (CoroutineScope) this.payload;
                     AnimatedVisibilityKt.d(visible, null, enter, exit, null,
-                            ComposableLambdas.rememberLambda(235755024, new ComposeContentLambda(5, scope, listState), composer), composer, 196608, 18);
+                            ComposableLambdaKt.rememberLambda(235755024, new ComposeContentLambda(5, scope, listState), composer), composer, 196608, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -757,13 +753,13 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changed(dialogState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.EMPTY) {
                         remembered = new AssociateActionHandler(0, viewModel, dialogState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    AppComponents.button(onClick, null, false, null, null, null, PreviewLambdas.buttonContent, composer, 805306368, 510);
+                    ButtonKt.button(onClick, null, false, null, null, null, PreviewLambdas.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -776,29 +772,29 @@ public final class ContentLambda implements Function2 {
                     // The padding is added to the modifier passed in as receiver, not to a fresh
                     // modifier.
                     Modifier padded = PaddingKt.j((Modifier) this.receiver, padding);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, padded);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 constructor = ComposeNodeFactories.constructor;
+                    Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-                    ComposerUtils.updateNode(ComposeNodeFactories.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
+                    Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.updateNode(ComposeNodeFactories.setModifier, composer, materialized);
-                    Modifier modifier = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
-                    TextStyle3 textStyle = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
+                    Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
+                    Modifier modifier = SizeKt.e(Modifier.Companion.INSTANCE, 1.0f);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.local)).titleSmall;
                     TextAlignment textAlignment = new TextAlignment(3);
-                    Text.text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
+                    TextKt.text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
                     // This closes the box node opened above, after its text is emitted.
                     composer.end(true);
                 } else {
@@ -817,13 +813,13 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changedInstance(phoneNumberViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.EMPTY) {
                         remembered = new ActionRunner(0, phoneNumberViewModel, dialogState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    AppComponents.button(onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    ButtonKt.button(onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -835,10 +831,10 @@ public final class ContentLambda implements Function2 {
                     boolean enabled = true;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Composer.Companion empty = Composer.Companion.EMPTY;
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
-                        rememberedState = ComposerUtils.derivedState(new StateCheckLambda(listState, 5));
+                        rememberedState = Updater.derivedState(new StateCheckLambda(listState, 5));
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
@@ -852,8 +848,8 @@ public final class ContentLambda implements Function2 {
                         enabled = false;
                     }
                     composer.end(false);
-                    ComposableLambda lambdaLoading = ComposableSingletons.lambdaLoading;
-                    ComposableLambda lambdaRemoveAction = ComposableSingletons.lambdaRemoveAction;
+                    ComposableLambdaImpl lambdaLoading = ComposableSingletons.lambdaLoading;
+                    ComposableLambdaImpl lambdaRemoveAction = ComposableSingletons.lambdaRemoveAction;
                     composer.startReplaceGroup(5004770);
                     PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) this.payload;
                     boolean changed = composer.changedInstance(phoneNumberViewModel);
@@ -886,21 +882,21 @@ public final class ContentLambda implements Function2 {
                             NavController navController = (NavController) this.payload;
                             boolean changed = composer.changed(navController) | composer.changedInstance(shopOrder);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == ComposerEmpty.EMPTY) {
+                            if (changed || remembered == Composer.Companion.EMPTY) {
                                 remembered = new OrderActionCallback(0, navController, shopOrder);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             // rememberUpdated hands the button the latest callback on every pass.
-                            ScaffoldComposables.actionButton(StateCollector.rememberUpdated(onClick, composer, 0), null, false, null, ((ColorScheme) composer.consume(LocalColors.local)).primary, 0L, 0.0f, 0.0f,
-                                    null, null, ComposableLambdas.rememberLambda(-1244101369, new ScreenContent2(shopOrder, 14), composer), composer, 0, 1006);
+                            ScaffoldComposables.actionButton(StateCollector.rememberUpdated(onClick, composer, 0), null, false, null, ((ColorScheme) composer.consume(ColorSchemeKt.local)).primary, 0L, 0.0f, 0.0f,
+                                    null, null, ComposableLambdaKt.rememberLambda(-1244101369, new ScreenContent2(shopOrder, 14), composer), composer, 0, 1006);
                         }
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2066398066);
                         WeakHashMap viewMap = InsetsCache.viewMap;
-                        Spacers.spacer(composer, Spacers.insetsHeight(WindowInsetsHolder.current(composer).statusBars));
+                        SpacerKt.spacer(composer, SpacerKt.insetsHeight(WindowInsetsHolder.current(composer).statusBars));
                         composer.end(false);
                     }
                 } else {
@@ -919,13 +915,13 @@ public final class ContentLambda implements Function2 {
                     // instance changes.
                     boolean invalid = changed | composer.changedInstance(licensePlateViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.EMPTY) {
                         remembered = new PlateSubmitLambda(licensePlateViewModel, dialogState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    AppComponents.button(onClick, null, false, null, null, null, ComposableLambdaHolder.buttonContent, composer, 805306368, 510);
+                    ButtonKt.button(onClick, null, false, null, null, null, ComposableLambdaHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -937,10 +933,10 @@ public final class ContentLambda implements Function2 {
                     boolean enabled = true;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Composer.Companion empty = Composer.Companion.EMPTY;
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
-                        rememberedState = ComposerUtils.derivedState(new StateCheckLambda(listState, 7));
+                        rememberedState = Updater.derivedState(new StateCheckLambda(listState, 7));
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
@@ -952,8 +948,8 @@ public final class ContentLambda implements Function2 {
                         enabled = false;
                     }
                     composer.end(false);
-                    ComposableLambda lambdaDialogMessage = ComposableLambdaHolder.lambdaDialogMessage;
-                    ComposableLambda lambdaDialogButton = ComposableLambdaHolder.lambdaDialogButton;
+                    ComposableLambdaImpl lambdaDialogMessage = ComposableLambdaHolder.lambdaDialogMessage;
+                    ComposableLambdaImpl lambdaDialogButton = ComposableLambdaHolder.lambdaDialogButton;
                     composer.startReplaceGroup(5004770);
                     LicensePlateViewModel licensePlateViewModel = (LicensePlateViewModel) this.payload;
                     boolean changed = composer.changedInstance(licensePlateViewModel);
@@ -977,7 +973,7 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 of the mask is passed on its own together with the no-change test. The
                 // composer decides from both whether to run the body or skip it.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     String text = (String) this.receiver;
                     boolean changed = composer.changed(text);
                     String semanticsValue = (String) this.payload;
@@ -985,12 +981,12 @@ public final class ContentLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The semantics block is rebuilt when either string changes by equals. The
                     // same receiver string is both the visible text and the first semantics value.
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.EMPTY) {
                         String semanticsText = (String) this.receiver;
                         remembered = new PairSemanticsLambda(0, semanticsText, semanticsValue);
                         composer.updateRememberedValue(remembered);
                     }
-                    Text.text(text, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.text(text, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -1001,7 +997,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier padded = PaddingKt.i(ModifierCompanion.INSTANCE, AssessmentHeader.contentPadding);
+                    Modifier padded = PaddingKt.i(Modifier.Companion.INSTANCE, AssessmentHeader.contentPadding);
                     AssessmentTabs tabs = (AssessmentTabs) this.receiver;
                     // The selected index is read on every composition and passed by value; only
                     // the select callback is remembered.
@@ -1009,7 +1005,7 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.changed(tabs);
                     Object remembered = composer.rememberedValue();
                     // The select callback is rebuilt when the tabs change by equals.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.EMPTY) {
                         remembered = new TabSelectLambda(tabs, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -1023,15 +1019,15 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     String text = (String) this.receiver;
                     boolean changed = composer.changed(text);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.EMPTY) {
                         remembered = new LabelSemanticsLambda(text, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Text.text(text, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered), ((AssessmentActions) this.payload).contentColor, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    TextKt.text(text, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered), ((AssessmentActions) this.payload).contentColor, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -1042,7 +1038,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    SectionLayouts.provideContent(((SectionColors) this.receiver).contentColor, TextTokens.labelStyle, (ComposableLambda) this.payload, composer, 48);
+                    SectionLayouts.provideContent(((SectionColors) this.receiver).contentColor, TextTokens.labelStyle, (ComposableLambdaImpl) this.payload, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1052,27 +1048,27 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 constructor = ComposeNodeFactories.constructor;
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-                    ComposerUtils.updateNode(ComposeNodeFactories.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
+                    Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.updateNode(ComposeNodeFactories.setModifier, composer, materialized);
-                    ((ComposableLambda) this.receiver).invoke((SlotScope) this.payload, composer, 6);
+                    Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
+                    ((ComposableLambdaImpl) this.receiver).invoke((SlotScope) this.payload, composer, 6);
                     // The box is closed only after the receiver content has run inside it, with
                     // payload as its scope.
                     composer.end(true);
@@ -1085,39 +1081,39 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     SheetAnimationState sheetState = (SheetAnimationState) this.receiver;
                     boolean changed = composer.changedInstance(sheetState);
                     Object remembered = composer.rememberedValue();
                     // The layer block is rebuilt when the sheet state is a different instance.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.EMPTY) {
                         remembered = new SheetLayerBlock(sheetState, 20);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier layered = GraphicsLayerModifierKt.a(modifierCompanion, (Function1) remembered);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, layered);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 constructor = ComposeNodeFactories.constructor;
+                    Modifier materialized = ComposedModifierKt.materialize(composer, layered);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
-                    ComposerUtils.updateNode(ComposeNodeFactories.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, columnPolicy);
+                    Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.updateNode(ComposeNodeFactories.setModifier, composer, materialized);
+                    Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // The divider is emitted first and then the body, both inside the same layered
                     // column, so the layer applies to both.
-                    AppComponents.divider(null, 0.0f, ((ColorPair) this.payload).color, composer, 0, 3);
+                    ButtonKt.divider(null, 0.0f, ((ColorPair) this.payload).color, composer, 0, 3);
                     SheetContents.body.invoke(columnScopeInstance, composer, 6);
                     composer.end(true);
                 } else {
@@ -1130,7 +1126,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags = ((Number) changedArg).intValue();
                 // The receiver content is forwarded with payload as its item scope.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ((ComposableLambda) this.receiver).invoke((ItemScope) this.payload, composer, 6);
+                    ((ComposableLambdaImpl) this.receiver).invoke((ItemScope) this.payload, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1141,7 +1137,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags = ((Number) changedArg).intValue();
                 // The receiver content is forwarded with payload as its row item scope.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ((ComposableLambda) this.receiver).invoke((RowItemScope) this.payload, composer, 6);
+                    ((ComposableLambdaImpl) this.receiver).invoke((RowItemScope) this.payload, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1150,7 +1146,7 @@ public final class ContentLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier sized = SizeKt.o(ModifierCompanion.INSTANCE, 40);
+                    Modifier sized = SizeKt.o(Modifier.Companion.INSTANCE, 40);
                     User user = ((VelvoVexEmployee) this.receiver).user;
                     Function0 onClick = (Function0) this.payload;
                     // The payload is passed to the avatar unchanged as its click action.
@@ -1171,13 +1167,13 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changedInstance(shopViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.EMPTY) {
                         remembered = new SolicitationCallbackAction(dialogState, shopViewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    AppComponents.button(onClick, null, false, null, null, null, LambdaHolder.buttonContent, composer, 805306368, 510);
+                    ButtonKt.button(onClick, null, false, null, null, null, LambdaHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1187,36 +1183,36 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     String label = (String) this.receiver;
                     boolean changed = composer.changed(label);
                     Object remembered = composer.rememberedValue();
                     // The semantics block is rebuilt only when the label changes by equals.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.EMPTY) {
                         remembered = new LabelSemanticsLambda(label, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier semanticsModifier = SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, semanticsModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 constructor = ComposeNodeFactories.constructor;
+                    Modifier materialized = ComposedModifierKt.materialize(composer, semanticsModifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-                    ComposerUtils.updateNode(ComposeNodeFactories.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
+                    Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.updateNode(ComposeNodeFactories.setModifier, composer, materialized);
-                    ((ComposableLambda) this.payload).invoke(composer, 0);
+                    Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
+                    ((ComposableLambdaImpl) this.payload).invoke(composer, 0);
                     // The box is closed after the payload content has run inside it, under the
                     // label's semantics.
                     composer.end(true);
@@ -1236,13 +1232,13 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changedInstance(hostViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.EMPTY) {
                         remembered = new HostActionLambda(dialogState, hostViewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    AppComponents.button(onClick, null, false, null, null, null, HostComposables.buttonContent, composer, 805306368, 510);
+                    ButtonKt.button(onClick, null, false, null, null, null, HostComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1259,13 +1255,13 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changed(dialogState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.EMPTY) {
                         remembered = new AttendanceAction(attendanceViewModel, dialogState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    AppComponents.button(onClick, null, false, null, null, null, AttendanceComposables.buttonContent, composer, 805306368, 510);
+                    ButtonKt.button(onClick, null, false, null, null, null, AttendanceComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1284,13 +1280,13 @@ public final class ContentLambda implements Function2 {
                     // state changes.
                     boolean invalid = changed | composer.changed(selectionState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.EMPTY) {
                         remembered = new ResetSelectionAction(1, chatViewModel, selectionState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    AppComponents.button(onClick, null, false, null, null, null, ChatComposableSingletons.buttonContent, composer, 805306368, 510);
+                    ButtonKt.button(onClick, null, false, null, null, null, ChatComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,11 +4,11 @@ import app.navigation.SolicitationDetailsDestination;
 
 import app.navigation.ViewerScreenDestination;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import app.main.tasks.MainViewModel;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
@@ -16,25 +16,25 @@ import br.com.zenroza.joinin.core.model.rh.payment.Payroll;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import rs.H_2;
 
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.viewer.ReportStore;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import Sq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import action.ActionSink;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import ys.e_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import ss.d_2;
+import kotlinx.coroutines.android.HandlerContext;
 
 import ws.o;
 
@@ -44,22 +44,22 @@ import app.model3.PayrollType;
 
 import app.common2.AppUtilsKt;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which fields hold what depends on kind, set by the constructor used. For example, service is a
- * z_2 for kinds 0 and 2 but a PayrollViewModel for kind 1, and state is a String or an i0_2.
+ * LifecycleOwner for kinds 0 and 2 but a PayrollViewModel for kind 1, and state is a String or an MutableState.
  */
-public final class SolicitationHandler implements l_2 {
+public final class SolicitationHandler implements Function1 {
     public final int kind;
     public final Object context;
-    public final b_2 scope;
+    public final DestinationsNavigator scope;
     public final Object service;
     public final Object onDone;
     public final Object state;
     public final Object viewModel;
 
-    public SolicitationHandler(E_2 coroutineScope, MainViewModel mainViewModel, String str, b_2 navController, z_2 lifecycleOwner, ActionSink actionSink) {
+    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
         this.kind = 0;
         this.context = coroutineScope;
         this.onDone = mainViewModel;
@@ -69,7 +69,7 @@ public final class SolicitationHandler implements l_2 {
         this.viewModel = actionSink;
     }
 
-    public SolicitationHandler(E_2 coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, PayrollViewModel payrollViewModel, String str, b_2 navController) {
+    public SolicitationHandler(CoroutineScope coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, PayrollViewModel payrollViewModel, String str, DestinationsNavigator navController) {
         this.kind = 1;
         this.context = coroutineScope;
         this.viewModel = actionSink;
@@ -79,7 +79,7 @@ public final class SolicitationHandler implements l_2 {
         this.scope = navController;
     }
 
-    public SolicitationHandler(l_2 function1, i0_2 mutableState, i0_2 mutableState2, i0_2 mutableState3, b_2 navController, z_2 lifecycleOwner) {
+    public SolicitationHandler(Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, DestinationsNavigator navController, LifecycleOwner lifecycleOwner) {
         this.kind = 2;
         this.context = mutableState;
         this.scope = navController;
@@ -96,9 +96,9 @@ public final class SolicitationHandler implements l_2 {
         switch (this.kind) {
             case 0:
                 Solicitation solicitation = (Solicitation) obj;
-                e_2 defaultDispatcher = T_2.a;
-                d_2 mainDispatcher = o.a;
-                H_2.y((E_2) this.context, mainDispatcher, null, new RefreshCoroutineB((ActionSink) this.viewModel, null), 2);
+                DefaultScheduler defaultDispatcher = Dispatchers.a;
+                HandlerContext mainDispatcher = o.a;
+                H_2.y((CoroutineScope) this.context, mainDispatcher, null, new RefreshCoroutineB((ActionSink) this.viewModel, null), 2);
                 // A null solicitation is allowed here. Both the id and the file then stay null.
                 Integer num2 = solicitation != null ? solicitation.id : null;
                 PayrollType type = PayrollType.PAYROLL;
@@ -109,19 +109,19 @@ public final class SolicitationHandler implements l_2 {
                 // The viewer route below carries no document location. The URL (state prefix plus
                 // file) goes into the static ReportStore.documentUrl before navigating.
                 ReportStore.documentUrl = ToStringHelper.concat(new StringBuilder(), (String) this.state, str);
-                pm.j_2 route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-                AppUtilsKt.navigateWhenResumed(this.scope, (z_2) this.service, route);
-                return G_2.a;
+                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+                AppUtilsKt.navigateWhenResumed(this.scope, (LifecycleOwner) this.service, route);
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                e_2 defaultDispatcher2 = T_2.a;
-                d_2 mainDispatcher2 = o.a;
-                H_2.y((E_2) this.context, mainDispatcher2, null, new ParticipantListCollector((ActionSink) this.viewModel, (MainViewModel) this.onDone, (PayrollViewModel) this.service, (String) this.state, str2, this.scope, null), 2);
-                return G_2.a;
+                DefaultScheduler defaultDispatcher2 = Dispatchers.a;
+                HandlerContext mainDispatcher2 = o.a;
+                H_2.y((CoroutineScope) this.context, mainDispatcher2, null, new ParticipantListCollector((ActionSink) this.viewModel, (MainViewModel) this.onDone, (PayrollViewModel) this.service, (String) this.state, str2, this.scope, null), 2);
+                return Unit.INSTANCE;
             default:
                 Payroll payroll = (Payroll) obj;
-                j_2.h(payroll, "it");
-                ((i0_2) this.context).setValue(null);
+                Intrinsics.h(payroll, "it");
+                ((MutableState) this.context).setValue(null);
                 Solicitation solicitation2 = payroll.solicitation;
                 if (solicitation2 != null) {
                     GenericEntity status = solicitation2.status;
@@ -134,23 +134,23 @@ public final class SolicitationHandler implements l_2 {
                 if (num == null || num.intValue() != 1) {
                     if ((num == null || num.intValue() != 2) && (num == null || num.intValue() != 5) && (num == null || num.intValue() != 6) && (num == null || num.intValue() != 7) && (num == null || num.intValue() != 8)) {
                         if (num == null || num.intValue() != 3) {
-                            ((i0_2) this.viewModel).setValue(payroll);
+                            ((MutableState) this.viewModel).setValue(payroll);
                         } else {
-                            ((i0_2) this.state).setValue(payroll);
+                            ((MutableState) this.state).setValue(payroll);
                         }
                     } else if (solicitation2 != null) {
                         // Only Boolean.TRUE counts; null or false calls onDone with the
                         // solicitation. A missing solicitation id is sent as -1.
-                        if (j_2.c(solicitation2.manualSignature, Boolean.TRUE)) {
+                        if (Intrinsics.c(solicitation2.manualSignature, Boolean.TRUE)) {
                             Integer num3 = solicitation2.id;
-                            pm.j_2 routeFor = SolicitationDetailsDestination.INSTANCE.routeFor(num3 != null ? num3.intValue() : -1, PayrollType.PAYROLL);
-                            AppUtilsKt.navigateWhenResumed(this.scope, (z_2) this.service, routeFor);
+                            com.ramcosta.composedestinations.spec.Direction routeFor = SolicitationDetailsDestination.INSTANCE.routeFor(num3 != null ? num3.intValue() : -1, PayrollType.PAYROLL);
+                            AppUtilsKt.navigateWhenResumed(this.scope, (LifecycleOwner) this.service, routeFor);
                         } else {
-                            ((l_2) this.onDone).invoke(solicitation2);
+                            ((Function1) this.onDone).invoke(solicitation2);
                         }
                     }
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,17 +2,16 @@ package app.poll.ui;
 
 import Hj.A0_2;
 
-import P0.R8_2;
-import P0.X5_2;
-import P0.m9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
-import T0.E0_2;
-import T0.d0_2;
-import T0.t_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import Tq.F_2;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -31,13 +30,12 @@ import app.ui3.ErrorBanner;
 
 import content.TransferBodyLambda;
 
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.forms.CallbackInvoker;
 import app.ui.forms.FormComponents;
 
-import app.ui.layout.I_2;
+import androidx.compose.foundation.ScrollKt;
 
 import restart.RestartLambda;
 
@@ -45,97 +43,97 @@ import app.ui.compose4.ScreenLambda;
 
 import app.state.ApiError;
 
-import u0.A_2;
-import u0.C_2;
-import u0.Z_2;
-import u0.x0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.k0_2;
-import w3.q0_2;
-import w3.z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import widgets.ErrorMessageResolverKt;
 import app.ui4.SearchBarKt;
 
 public abstract class TransferScreenKt {
-    public static final void TransferContent(u_2 modifier, mm.d_2 navigator, String date, GenericEntity user,
-            String localName, String reason, Sq.l_2 onReasonChange, String employeeQuery,
-            Sq.l_2 onEmployeeQueryChange, UserIdentifier selectedEmployee, Sq.l_2 onSelectedEmployee,
-            b5.f_2 employees, boolean isTransferring, Sq.a_2 onClickTransfer, t_2 composer, int changed,
+    public static final void TransferContent(Modifier modifier, mm.d_2 navigator, String date, GenericEntity user,
+            String localName, String reason, kotlin.jvm.functions.Function1 onReasonChange, String employeeQuery,
+            kotlin.jvm.functions.Function1 onEmployeeQueryChange, UserIdentifier selectedEmployee, kotlin.jvm.functions.Function1 onSelectedEmployee,
+            androidx.paging.compose.LazyPagingItems employees, boolean isTransferring, kotlin.jvm.functions.Function0 onClickTransfer, Composer composer, int changed,
             int changed1) {
-        Tq.j_2.h(date, "date");
-        Tq.j_2.h(localName, "localName");
-        Tq.j_2.h(onReasonChange, "onReasonChange");
-        Tq.j_2.h(employeeQuery, "employeeQuery");
-        Tq.j_2.h(onEmployeeQueryChange, "onEmployeeQueryChange");
-        Tq.j_2.h(onSelectedEmployee, "onSelectedEmployee");
-        Tq.j_2.h(employees, "employees");
-        Tq.j_2.h(onClickTransfer, "onClickTransfer");
-        composer.b0(331536920);
+        kotlin.jvm.internal.Intrinsics.h(date, "date");
+        kotlin.jvm.internal.Intrinsics.h(localName, "localName");
+        kotlin.jvm.internal.Intrinsics.h(onReasonChange, "onReasonChange");
+        kotlin.jvm.internal.Intrinsics.h(employeeQuery, "employeeQuery");
+        kotlin.jvm.internal.Intrinsics.h(onEmployeeQueryChange, "onEmployeeQueryChange");
+        kotlin.jvm.internal.Intrinsics.h(onSelectedEmployee, "onSelectedEmployee");
+        kotlin.jvm.internal.Intrinsics.h(employees, "employees");
+        kotlin.jvm.internal.Intrinsics.h(onClickTransfer, "onClickTransfer");
+        composer.startRestartGroup(331536920);
         // Or-ing 6 marks slot 0 (modifier) as unchanged, so the modifier is never compared and
         // cannot force recomposition.
         int dirty = changed | 6;
         int bit16 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(navigator) ? 32 : 16;
+            dirty |= composer.changed(navigator) ? 32 : 16;
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(date) ? 256 : 128;
+            dirty |= composer.changed(date) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(user) ? 2048 : 1024;
+            dirty |= composer.changed(user) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(localName) ? 16384 : 8192;
+            dirty |= composer.changed(localName) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(reason) ? 131072 : 65536;
+            dirty |= composer.changed(reason) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onReasonChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onReasonChange) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(employeeQuery) ? 8388608 : 4194304;
+            dirty |= composer.changed(employeeQuery) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onEmployeeQueryChange) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onEmployeeQueryChange) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(selectedEmployee) ? 536870912 : 268435456;
+            dirty |= composer.changed(selectedEmployee) ? 536870912 : 268435456;
         }
         // The second flag int restarts slot numbering: onSelectedEmployee is slot 0 (2/4),
         // employees slot 1 (16/32). employees is always compared, even when the caller already
         // supplied its bits.
-        int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.i(onSelectedEmployee) ? 4 : 2) : changed1)
-                | (composer.i(employees) ? 32 : bit16);
+        int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.changedInstance(onSelectedEmployee) ? 4 : 2) : changed1)
+                | (composer.changedInstance(employees) ? 32 : bit16);
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(isTransferring) ? 256 : bit128;
+            dirty1 |= composer.changed(isTransferring) ? 256 : bit128;
         }
-        int dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (composer.i(onClickTransfer) ? 2048 : bit1024) : dirty1;
-        u_2 modifier1;
+        int dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (composer.changedInstance(onClickTransfer) ? 2048 : bit1024) : dirty1;
+        Modifier modifier1;
         // Skip when no argument changed since the last composition
-        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            r_2 companion = r_2.d;
-            float appBarDefault = m9_2.a;
-            X5_2 scrollBehavior = m9_2.e(null, composer, 3);
-            u_2 scaffoldModifier = NestedScrollModifierKt.a(AppUtilsKt.screenModifier(companion), scrollBehavior.c,
+            Modifier.Companion companion = Modifier.Companion;
+            float appBarDefault = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(null, composer, 3);
+            Modifier scaffoldModifier = NestedScrollModifierKt.a(AppUtilsKt.screenModifier(companion), scrollBehavior.c,
                     null);
-            x0_2 insets = AppUtilsKt.contentInsets(composer);
-            Va.u_2.a(scaffoldModifier,
-                    b1.j_2.e(1013748523, new TopBarLambda(scrollBehavior, navigator, isTransferring, 4), composer),
+            LimitInsets insets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1013748523, new TopBarLambda(scrollBehavior, navigator, isTransferring, 4), composer),
                     null, null, null, 0, 0L, 0L, insets,
-                    b1.j_2.e(-1105889162, new TransferBodyLambda(reason, date, user, localName, onReasonChange,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1105889162, new TransferBodyLambda(reason, date, user, localName, onReasonChange,
                             employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
                             onClickTransfer), composer),
                     composer, 805306416, 252);
             modifier1 = companion;
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(modifier1, navigator, date, user, localName, reason, onReasonChange,
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
@@ -143,226 +141,226 @@ public abstract class TransferScreenKt {
         }
     }
 
-    public static final void TransferRoute(int changed, t_2 composer, mm.b_2 navigator, nm.f_2 resultSaver) {
-        composer.b0(2014271006);
-        int dirty = changed | (composer.g(navigator) ? 4 : 2) | (composer.i(resultSaver) ? 32 : 16);
+    public static final void TransferRoute(int changed, Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver) {
+        composer.startRestartGroup(2014271006);
+        int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(resultSaver) ? 32 : 16);
         // 18 is 2 + 16, the unchanged bits for navigator and resultSaver; the body is skipped only
         // when both are unchanged.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            q0_2 viewModelStoreOwner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // The view model cannot be resolved without a store owner, so composing this route
             // outside one fails immediately.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(viewModelStoreOwner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
-            k0_2 resolved = A0_2.B(F_2.a.getOrCreateKotlinClass(TransferViewModel.class),
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
+            ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(TransferViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             TransferViewModel viewModel = (TransferViewModel) resolved;
-            z1_2 reasonState = x3.d_2.c(viewModel.reason, composer, 0);
-            z1_2 employeeQueryState = x3.d_2.c(viewModel.employeeQuery, composer, 0);
-            z1_2 selectedEmployeeState = x3.d_2.c(viewModel.selectedEmployee, composer, 0);
-            b5.f_2 employees = b5.k_2.a(viewModel.employeeSearchResults, composer);
-            z1_2 transferringState = x3.d_2.c(viewModel.transferringState, composer, 0);
-            z_2 lifecycleOwner = (z_2) composer.k(x3.e_2.a);
-            composer.Z(-1633490746);
-            boolean handlerChanged = composer.i(resultSaver) | composer.i(lifecycleOwner);
-            Object handler = composer.N();
-            d0_2 empty = T0.m_2.a;
+            State reasonState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.reason, composer, 0);
+            State employeeQueryState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.employeeQuery, composer, 0);
+            State selectedEmployeeState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedEmployee, composer, 0);
+            androidx.paging.compose.LazyPagingItems employees = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.employeeSearchResults, composer);
+            State transferringState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.transferringState, composer, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            composer.startReplaceGroup(-1633490746);
+            boolean handlerChanged = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
+            Object handler = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             String noMessage = null;
             // The handler is rebuilt only when resultSaver or lifecycleOwner changed or the slot
             // read back is the empty marker, so onEvent keeps the same instance across
             // recompositions otherwise.
             if (handlerChanged || handler == empty) {
                 handler = new TransferEventHandler(resultSaver, lifecycleOwner, null);
-                composer.k0(handler);
+                composer.updateRememberedValue(handler);
             }
-            Sq.p_2 onEvent = (Sq.p_2) handler;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) handler;
+            composer.endReplaceGroup();
             AppUtilsKt.ObserveAsEvents(viewModel.transferEvents, null, onEvent, composer, 0);
-            ApiError actionError = (ApiError) x3.d_2.c(viewModel.actionResultState, composer, 0).getValue();
-            composer.Z(-1315783144);
+            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionResultState, composer, 0).getValue();
+            composer.startReplaceGroup(-1315783144);
             String errorMessage = actionError != null ? ErrorMessageResolverKt.resolveMessage(actionError, composer)
                     : noMessage;
-            composer.q(false);
-            composer.Z(-1315782048);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1315782048);
             // A null error message means no banner; errorMessage stays null when actionError is
             // null.
             if (errorMessage != null) {
-                composer.Z(5004770);
-                boolean dismissChanged = composer.i(viewModel);
-                Object dismiss = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
                     // Dismiss and confirm both call clearActionError, so either banner action
                     // removes the error and the banner disappears on the next composition.
                     DismissErrorReference dismissReference = new DismissErrorReference(0, viewModel,
                             TransferViewModel.class, "clearActionError", "clearActionError()Z", 8);
-                    composer.k0(dismissReference);
+                    composer.updateRememberedValue(dismissReference);
                     dismiss = dismissReference;
                 }
-                Sq.a_2 onDismissError = (Sq.a_2) dismiss;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean confirmChanged = composer.i(viewModel);
-                Object confirm = composer.N();
+                kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) dismiss;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     ConfirmErrorReference confirmReference = new ConfirmErrorReference(0, viewModel,
                             TransferViewModel.class, "clearActionError", "clearActionError()Z", 8);
-                    composer.k0(confirmReference);
+                    composer.updateRememberedValue(confirmReference);
                     confirm = confirmReference;
                 }
-                Sq.a_2 onConfirmError = (Sq.a_2) confirm;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onConfirmError = (kotlin.jvm.functions.Function0) confirm;
+                composer.endReplaceGroup();
                 ErrorBanner.Show(null, onConfirmError, null, onDismissError, null, null, null, null, errorMessage,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String reason = (String) reasonState.getValue();
             String employeeQuery = (String) employeeQueryState.getValue();
             UserIdentifier selectedEmployee = (UserIdentifier) selectedEmployeeState.getValue();
             // transferringState starts at FALSE in the view model, so this unboxing has a value
             // from the first composition.
             boolean isTransferring = (Boolean) transferringState.getValue();
-            composer.Z(5004770);
-            boolean transferChanged = composer.i(viewModel);
-            Object transfer = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean transferChanged = composer.changedInstance(viewModel);
+            Object transfer = composer.rememberedValue();
             if (transferChanged || transfer == empty) {
                 TransferReservationReference transferReference = new TransferReservationReference(0, viewModel,
                         TransferViewModel.class, "transferReservation", "transferReservation()V", 0);
-                composer.k0(transferReference);
+                composer.updateRememberedValue(transferReference);
                 transfer = transferReference;
             }
-            ar.g_2 transferFunction = (ar.g_2) transfer;
-            composer.q(false);
+            kotlin.reflect.KFunction transferFunction = (kotlin.reflect.KFunction) transfer;
+            composer.endReplaceGroup();
             TransferArgs transferArgs = viewModel.transferArgs;
             String date = transferArgs.date;
-            composer.Z(5004770);
-            boolean reasonChanged = composer.i(viewModel);
-            Object reasonInput = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean reasonChanged = composer.changedInstance(viewModel);
+            Object reasonInput = composer.rememberedValue();
             // Each input callback is keyed on the view model instance, so the same callback object
             // reaches TransferContent and does not defeat its skip check.
             if (reasonChanged || reasonInput == empty) {
                 reasonInput = new TransferInputLambda(viewModel, 0);
-                composer.k0(reasonInput);
+                composer.updateRememberedValue(reasonInput);
             }
-            Sq.l_2 onReasonChange = (Sq.l_2) reasonInput;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean queryChanged = composer.i(viewModel);
-            Object queryInput = composer.N();
+            kotlin.jvm.functions.Function1 onReasonChange = (kotlin.jvm.functions.Function1) reasonInput;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean queryChanged = composer.changedInstance(viewModel);
+            Object queryInput = composer.rememberedValue();
             if (queryChanged || queryInput == empty) {
                 queryInput = new TransferInputLambda(viewModel, 1);
-                composer.k0(queryInput);
+                composer.updateRememberedValue(queryInput);
             }
-            Sq.l_2 onEmployeeQueryChange = (Sq.l_2) queryInput;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean selectionChanged = composer.i(viewModel);
-            Object selectionInput = composer.N();
+            kotlin.jvm.functions.Function1 onEmployeeQueryChange = (kotlin.jvm.functions.Function1) queryInput;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean selectionChanged = composer.changedInstance(viewModel);
+            Object selectionInput = composer.rememberedValue();
             if (selectionChanged || selectionInput == empty) {
                 selectionInput = new TransferInputLambda(viewModel, 2);
-                composer.k0(selectionInput);
+                composer.updateRememberedValue(selectionInput);
             }
-            Sq.l_2 onSelectedEmployee = (Sq.l_2) selectionInput;
-            composer.q(false);
-            Sq.a_2 onClickTransfer = (Sq.a_2) transferFunction;
+            kotlin.jvm.functions.Function1 onSelectedEmployee = (kotlin.jvm.functions.Function1) selectionInput;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 onClickTransfer = (kotlin.jvm.functions.Function0) transferFunction;
             TransferContent(null, navigator, date, transferArgs.user, transferArgs.localName, reason, onReasonChange,
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
                     isTransferring, onClickTransfer, composer, dirty << 3 & 0x70, 64);
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(navigator, resultSaver, changed, 14);
         }
     }
 
-    public static final void TransferForm(u_2 modifier, u0.E0_2 contentPadding, String date, GenericEntity user,
-            String localName, String reason, Sq.l_2 onReasonChange, String employeeQuery,
-            Sq.l_2 onEmployeeQueryChange, UserIdentifier selectedEmployee, Sq.l_2 onSelectedEmployee,
-            b5.f_2 employees, Sq.a_2 onClickTransfer, t_2 composer, int changed) {
-        composer.b0(1594791324);
+    public static final void TransferForm(Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, String date, GenericEntity user,
+            String localName, String reason, kotlin.jvm.functions.Function1 onReasonChange, String employeeQuery,
+            kotlin.jvm.functions.Function1 onEmployeeQueryChange, UserIdentifier selectedEmployee, kotlin.jvm.functions.Function1 onSelectedEmployee,
+            androidx.paging.compose.LazyPagingItems employees, kotlin.jvm.functions.Function0 onClickTransfer, Composer composer, int changed) {
+        composer.startRestartGroup(1594791324);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(contentPadding) ? 32 : 16;
+            dirty |= composer.changed(contentPadding) ? 32 : 16;
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(date) ? 256 : 128;
+            dirty |= composer.changed(date) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(user) ? 2048 : 1024;
+            dirty |= composer.changed(user) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(localName) ? 16384 : 8192;
+            dirty |= composer.changed(localName) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(reason) ? 131072 : 65536;
+            dirty |= composer.changed(reason) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onReasonChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onReasonChange) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.g(employeeQuery) ? 8388608 : 4194304;
+            dirty |= composer.changed(employeeQuery) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onEmployeeQueryChange) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onEmployeeQueryChange) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(selectedEmployee) ? 536870912 : 268435456;
+            dirty |= composer.changed(selectedEmployee) ? 536870912 : 268435456;
         }
-        int dirty1 = 0x40 | (composer.i(onSelectedEmployee) ? 4 : 2) | (composer.i(employees) ? 32 : 16)
-                | (composer.i(onClickTransfer) ? 256 : bit128);
-        u_2 modifier1;
+        int dirty1 = 0x40 | (composer.changedInstance(onSelectedEmployee) ? 4 : 2) | (composer.changedInstance(employees) ? 32 : 16)
+                | (composer.changedInstance(onClickTransfer) ? 256 : bit128);
+        Modifier modifier1;
         // 146 is 2 + 16 + 128, the unchanged bits for onSelectedEmployee, employees and
         // onClickTransfer; the extra 0x40 bit is outside this mask.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            r_2 companion = r_2.d;
-            u_2 scrollModifier = I_2.m(PaddingKt.i(SizeKt.c, contentPadding), I_2.j(composer), 14);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.m(PaddingKt.i(SizeKt.c, contentPadding), ScrollKt.j(composer), 14);
             // The same 16 value is reused for the side and bottom padding, the label spacing and
             // the gap below the reason field.
             float spacing = 16;
-            u_2 columnModifier = PaddingKt.n(PaddingKt.l(scrollModifier, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = PaddingKt.n(PaddingKt.l(scrollModifier, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     spacing, 7);
-            C_2 measurePolicy = A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
-            int compositeKeyHash = composer.P;
-            y0_2 localMap = composer.m();
-            u_2 materializedModifier = f1.p_2.c(composer, columnModifier);
-            E1.u_2.a.getClass();
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
             // Emit the column layout node
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written on the inserting branch or when the value read back differs
             // from compositeKeyHash.
-            if (composer.O || !Tq.j_2.c(composer.N(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            R8_2.b(i3.a_2.W(2131953128, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953128, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             // Shifting right by 3 moves date from slot 2 (128/256) to slot 1 (16/32), the position
             // date has in DateLabel; the mask 0x1ff0 keeps slots 1 to 3 for date, user and
             // localName.
             DateLabel.Show(null, date, user, localName, composer, dirty >> 3 & 0x1ff0);
             String employeeLabel = A2.d_2.k(companion, spacing, composer, 2131953188, composer);
-            b1.i_2 employeeFieldLabel = ComposableSingletons$TransferScreenKt.employeeFieldLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl employeeFieldLabel = ComposableSingletons$TransferScreenKt.employeeFieldLabel;
             // employeeQuery sits at bits 22 to 24; shifting by 21 puts it in slot 0 (mask 0xe),
             // onEmployeeQueryChange in slot 1 (0x70) and selectedEmployee in slot 2 (0x380).
             int shiftedDirty = dirty >> 21;
@@ -376,40 +374,40 @@ public abstract class TransferScreenKt {
                     shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x30000000 | shiftedDirty & 0x70)
                             | shiftedDirty1 & 0x1c00 | 0x8000 | shiftedDirty1 & 0xe000,
                     0, 523712);
-            b1.i_2 reasonFieldLabel = ComposableSingletons$TransferScreenKt.reasonFieldLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl reasonFieldLabel = ComposableSingletons$TransferScreenKt.reasonFieldLabel;
             // reason starts at bit 16; shifting by 15 puts it in slot 0 (mask 0xe) and
             // onReasonChange in slot 1 (mask 0x70).
             int reasonDirty = dirty >> 15;
             FormComponents.FormTextField(reason, onReasonChange, null, 0, false, false, false, null, reasonFieldLabel,
                     null, null, null, null, null, null, null, 4, 8, null, null, null, composer,
                     reasonDirty & 0xe | 0x6000000 | reasonDirty & 0x70, 14155776, 1900284);
-            Z_2.c(composer, SizeKt.g(companion, spacing));
+            SpacerKt.c(composer, SizeKt.g(companion, spacing));
             // A layout weight has to be greater than zero; the constant 1.0 always passes this
             // check.
             if (!(1.0F > 0.0)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The weighted element takes the leftover column height, which pushes the button to
             // the bottom.
-            Z_2.c(composer, new LayoutWeightElement(true, 1.0F));
-            u_2 buttonModifier = SizeKt.e(companion, 1.0F);
-            composer.Z(5004770);
+            SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
+            Modifier buttonModifier = SizeKt.e(companion, 1.0F);
+            composer.startReplaceGroup(5004770);
             // 256 is onClickTransfer's changed bit in dirty1; only then, or when nothing is stored
             // yet, is a new click wrapper built.
             int clickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
-            Object click = composer.N();
-            if (clickChanged != 0 || click == T0.m_2.a) {
+            Object click = composer.rememberedValue();
+            if (clickChanged != 0 || click == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 click = new CallbackInvoker(10, onClickTransfer);
-                composer.k0(click);
+                composer.updateRememberedValue(click);
             }
-            Sq.a_2 onClick = (Sq.a_2) click;
-            composer.q(false);
-            P0.Z_2.b(x3.d_2.d(onClick, composer, 0), buttonModifier, false, null, null, null, null, null,
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
+            composer.endReplaceGroup();
+            androidx.compose.material3.ButtonKt.b(androidx.lifecycle.compose.FlowExtKt.d(onClick, composer, 0), buttonModifier, false, null, null, null, null, null,
                     ComposableSingletons$TransferScreenKt.transferButtonContent, composer, 805306416, 508);
-            composer.q(true);
+            composer.endNode();
             modifier1 = companion;
         }
-        E0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TransferFormRestart(modifier1, contentPadding, date, user, localName, reason, onReasonChange,
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,

@@ -1,7 +1,7 @@
 package app.ppe.delivery;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.ItemListScreens;
 import app.ui3.PpeStateContent;
@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Replays a list composable with the captured padding and items. Variant 0 calls
@@ -19,11 +19,11 @@ import u0.E0_2;
  */
 public final class PpeStateLambda implements Function2 {
    public final int variant;
-   public final E0_2 padding;
+   public final PaddingValues padding;
    public final List items;
    public final int changed;
 
-   public PpeStateLambda(E0_2 padding, List items, int changed, int variant) {
+   public PpeStateLambda(PaddingValues padding, List items, int changed, int variant) {
       this.variant = variant;
       this.padding = padding;
       this.items = items;
@@ -33,17 +33,17 @@ public final class PpeStateLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int currentVariant = this.variant;
-      t_2 composer = (t_2)composerArg;
+      Composer composer = (Composer)composerArg;
       switch (currentVariant) {
          case 0: {
             // The changed value passed to invoke is ignored. The captured flags get bit 0 set
-            // before going through A_2.K.
-            int flags = A_2.K(this.changed | 1);
+            // before going through SnapshotStateKt.K.
+            int flags = SnapshotStateKt.K(this.changed | 1);
             PpeStateContent.Content(this.padding, this.items, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            int flags = A_2.K(this.changed | 1);
+            int flags = SnapshotStateKt.K(this.changed | 1);
             ItemListScreens.ItemListContent(this.padding, this.items, composer, flags);
             return Unit.INSTANCE;
          }

@@ -1,11 +1,11 @@
 package app.preview.chat;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import app.parcel.ParcelSection;
 
@@ -19,19 +19,19 @@ import app.ui4.SectionHeader;
 
 import app.calendar.ui3.ReservationScreensKt;
 
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * One body for ten modifier-only composables; only the variant and modifier are kept.
  */
 public final class ActionDispatchLambda implements Function2 {
     public final int variant;
-    public final ModifierCompanion modifier;
+    public final Modifier.Companion modifier;
 
     /**
      * i is not stored; every case builds its flags from 1 no matter what was captured.
      */
-    public ActionDispatchLambda(ModifierCompanion modifierCompanion, int i, int i2) {
+    public ActionDispatchLambda(Modifier.Companion modifierCompanion, int i, int i2) {
         this.variant = i2;
         this.modifier = modifierCompanion;
     }
@@ -42,53 +42,53 @@ public final class ActionDispatchLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0: {
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 ReservationScreensKt.EmptyStateMessage(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 EmptyStateScreen.EmptyState(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 SectionHeader.showSection(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 RecipientResultSectionKt.EmptyStateSection(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 CameraIcons.CameraAction(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 ParcelSection.showParcel(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 InlineContentKt.ContentSpacer(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 InlineContentKt.ContentSpacerAlt(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 InlineContentKt.InlineTextLine(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             // Variant 9 and any higher value draw the alternate inline text line.
             default: {
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 InlineContentKt.InlineTextLineAlt(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -1,20 +1,20 @@
 package app.preview.chat;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.ArrayUtils;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.event.ui3.EventComposables;
 
 import app.flow.TimestampUtils;
 
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.Icon;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.ui4.ProgressIndicatorProvider;
 
@@ -55,7 +55,7 @@ public final class ChatPreviewLambda implements Function2 {
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
                     // The tint is the primary colour of whichever colour scheme the composition
                     // provides.
-                    Icon.Icon(ProgressIndicatorProvider.progressIcon(), StringResources.stringResource(R.string.loader, composer), null, ((ColorScheme) composer.consume(LocalColors.LOCAL_COLOR_SCHEME)).primary, composer, 0, 4);
+                    IconKt.Icon(ProgressIndicatorProvider.progressIcon(), StringResources.stringResource(R.string.loader, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).primary, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,16 +1,16 @@
 package app.preview.chat;
 
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Only the loader preview is kept in a field; the message preview lambda is built with its own
  * key.
  */
 public abstract class ChatPreviews {
-    public static final ComposableLambda loaderPreviewLambda;
+    public static final ComposableLambdaImpl loaderPreviewLambda;
 
     static {
-        loaderPreviewLambda = new ComposableLambda(1608521302, ChatPreviewLambda.LOADER, false);
-        new ComposableLambda(1613482312, ChatPreviewLambda.MESSAGE_PREVIEW, false);
+        loaderPreviewLambda = new ComposableLambdaImpl(1608521302, false, ChatPreviewLambda.LOADER);
+        new ComposableLambdaImpl(1613482312, false, ChatPreviewLambda.MESSAGE_PREVIEW);
     }
 }

@@ -1,16 +1,16 @@
 package app.preview.chat;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.event.ui3.EventComposables;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import parcelable.models.ConcreteMap;
 
@@ -40,7 +40,7 @@ public final class FormLambda implements Function2 {
         ((Number) obj2).intValue();
         // changed gets bit 0 set before it is passed on, while changed1 is passed through as it
         // is, e.g. changed 0 gives flags 1.
-        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int flags = Updater.updateChangedFlags(this.changed | 1);
         EventComposables.UserListItem(this.modifier, this.map, this.position, this.action, composer, flags, this.changed1);
         return Unit.INSTANCE;
     }

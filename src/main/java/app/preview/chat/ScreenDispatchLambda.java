@@ -1,13 +1,13 @@
 package app.preview.chat;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import app.assessment.AssessmentLocalizer;
 
@@ -48,8 +48,7 @@ import br.com.zenroza.joinin.core.model.ppe.Ppe;
 
 import connection.Participant;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -59,7 +58,7 @@ import app.calendarstate.CalendarState;
 
 import app.resources.StringResources;
 
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One body for fifteen composables; variant picks the call, and item and state must hold the types
@@ -89,14 +88,14 @@ public final class ScreenDispatchLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Flags are fixed at 7 here, and the stored changed value goes to
                 // showMessageBubble as an ordinary argument instead.
-                int flags = ComposerUtils.updateChangedFlags(7);
+                int flags = Updater.updateChangedFlags(7);
                 Modifier modifier = (Modifier) this.item;
                 UiHelpers.showMessageBubble(modifier, (Message) this.state, this.changed, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) obj2).intValue();
-                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int flags = Updater.updateChangedFlags(this.changed | 1);
                 AssessmentActions assessmentActions = (AssessmentActions) this.item;
                 AssessmentLocalizer assessmentLocalizer = (AssessmentLocalizer) this.state;
                 AssessmentHeader.showHeader(assessmentActions, assessmentLocalizer, composer, flags);
@@ -104,7 +103,7 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 2: {
                 ((Number) obj2).intValue();
-                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int flags = Updater.updateChangedFlags(this.changed | 1);
                 ModerationViewModel moderationViewModel = (ModerationViewModel) this.item;
                 WelvaLinOnboardingArgs welvaLinOnboardingArgs = (WelvaLinOnboardingArgs) this.state;
                 ModerationScreens.Screen(moderationViewModel, welvaLinOnboardingArgs, composer, flags);
@@ -112,15 +111,15 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 3: {
                 ((Number) obj2).intValue();
-                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int flags = Updater.updateChangedFlags(this.changed | 1);
                 CalendarState calendarState = (CalendarState) this.item;
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.state;
+                Modifier.Companion modifierCompanion = (Modifier.Companion) this.state;
                 CalendarComponents.monthTitle(calendarState, modifierCompanion, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Number) obj2).intValue();
-                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int flags = Updater.updateChangedFlags(this.changed | 1);
                 Modifier modifier2 = (Modifier) this.item;
                 // The list lives in state and the modifier in item, as set by the list constructor
                 // below.
@@ -129,7 +128,7 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 5: {
                 ((Number) obj2).intValue();
-                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int flags = Updater.updateChangedFlags(this.changed | 1);
                 PermissionRequester permissionRequester = (PermissionRequester) this.item;
                 Function2 function2 = (Function2) this.state;
                 CameraPreview.CameraPreviewScreen(permissionRequester, function2, composer, flags);
@@ -137,7 +136,7 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 6: {
                 ((Number) obj2).intValue();
-                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int flags = Updater.updateChangedFlags(this.changed | 1);
                 PagingState2 pagingState2 = (PagingState2) this.item;
                 Function0 function0 = (Function0) this.state;
                 StringResources.showPagingState(pagingState2, function0, composer, flags);
@@ -145,8 +144,8 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 7: {
                 ((Number) obj2).intValue();
-                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ModifierCompanion modifierCompanion2 = (ModifierCompanion) this.item;
+                int flags = Updater.updateChangedFlags(this.changed | 1);
+                Modifier.Companion modifierCompanion2 = (Modifier.Companion) this.item;
                 Function0 function02 = (Function0) this.state;
                 SolicitationHelpersKt.showThumbUpDialog(modifierCompanion2, function02, composer, flags);
                 return Unit.INSTANCE;
@@ -155,7 +154,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Cases 8, 9 and 11 pass flags of 1 and hand the stored changed value on as a
                 // separate argument.
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 CarPool carPool = (CarPool) this.item;
                 Function1 function12 = (Function1) this.state;
                 CarPoolItemUi.CarPoolItem(carPool, function12, this.changed, composer, flags);
@@ -163,14 +162,14 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 9: {
                 ((Number) obj2).intValue();
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 Modifier modifier3 = (Modifier) this.item;
                 StyleUtilsKt.renderExpiredAnimation(modifier3, (AttachmentPreviewState) this.state, composer, flags, this.changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ((Number) obj2).intValue();
-                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int flags = Updater.updateChangedFlags(this.changed | 1);
                 Modifier modifier4 = (Modifier) this.item;
                 Participant participant = (Participant) this.state;
                 ParticipantDialogs.ParticipantAvatar(modifier4, participant, composer, flags);
@@ -178,21 +177,21 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 11: {
                 ((Number) obj2).intValue();
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = Updater.updateChangedFlags(1);
                 Incident incident = (Incident) this.item;
                 IncidentUiKt.IncidentActionButtons(incident, (Function1) this.state, this.changed, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 ((Number) obj2).intValue();
-                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int flags = Updater.updateChangedFlags(this.changed | 1);
                 Modifier modifier5 = (Modifier) this.item;
                 ContactInfoKt.ContactDetails(modifier5, (Contact) this.state, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ((Number) obj2).intValue();
-                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int flags = Updater.updateChangedFlags(this.changed | 1);
                 PaddingValues paddingValues = (PaddingValues) this.item;
                 Ppe ppe = (Ppe) this.state;
                 PpeScreensKt.showPpeDetails(paddingValues, ppe, composer, flags);
@@ -201,7 +200,7 @@ public final class ScreenDispatchLambda implements Function2 {
             // Variant 14 and any higher value draw the equipment registration content.
             default: {
                 ((Number) obj2).intValue();
-                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int flags = Updater.updateChangedFlags(this.changed | 1);
                 EquipmentRegistration equipmentRegistration = (EquipmentRegistration) this.item;
                 PaddingValues paddingValues2 = (PaddingValues) this.state;
                 EquipmentRegistrationScreenKt.EquipmentRegistrationContent(equipmentRegistration, paddingValues2, composer, flags);

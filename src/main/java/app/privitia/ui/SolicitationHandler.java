@@ -16,7 +16,7 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import kotlinx.coroutines.CoroutineScope;
 
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.viewer.ReportStore;
 
@@ -98,8 +98,8 @@ public final class SolicitationHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 Solicitation solicitation = (Solicitation) obj;
-                ys.e_2 dispatcher = T_2.a;
-                ss.d_2 context = ws.o.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+                kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                 H_2.y((CoroutineScope) scopeOrState, context, null, new BankedHourReloadContinuation((ActionSink) sinkOrState, null), 2);
                 // A null solicitation still selects the tool with a null id and still navigates.
                 Integer num = solicitation != null ? solicitation.id : null;
@@ -112,8 +112,8 @@ public final class SolicitationHandler implements Function1 {
                 return unit;
             case 1:
                 String str3 = (String) obj;
-                ys.e_2 dispatcher2 = T_2.a;
-                ss.d_2 context2 = ws.o.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = Dispatchers.a;
+                kotlinx.coroutines.android.HandlerContext context2 = ws.o.a;
                 // This variant does no navigation itself. The whole flow, including the incoming
                 // string, goes into BankedHourPdfExportContinuation.
                 H_2.y((CoroutineScope) scopeOrState, context2, null, new BankedHourPdfExportContinuation((ActionSink) sinkOrState, (MainViewModel) viewModelOrCallback, (PriviTiaViewModel) ownerOrViewModel, (String) textOrState, str3, navController, null), 2);

@@ -7,7 +7,7 @@ import app.navigation.ScreenDestination2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Every variant calls navController.b() except 15, 23, 26 and 27, which pass a destination to
@@ -16,9 +16,9 @@ import mm.b_2;
  */
 public final class CallbackAction implements Function0 {
     public final int variant;
-    public final b_2 navController;
+    public final DestinationsNavigator navController;
 
-    public CallbackAction(b_2 navController, int i) {
+    public CallbackAction(DestinationsNavigator navController, int i) {
         this.variant = i;
         this.navController = navController;
     }
@@ -26,7 +26,7 @@ public final class CallbackAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        b_2 navController = this.navController;
+        DestinationsNavigator navController = this.navController;
         switch (this.variant) {
             case 0:
                 navController.b();

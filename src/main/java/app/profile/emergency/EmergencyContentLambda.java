@@ -1,9 +1,9 @@
 package app.profile.emergency;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.components.ContentComposables;
 
@@ -30,44 +30,44 @@ public final class EmergencyContentLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
-        t_2 composer = (t_2) p0;
+        Composer composer = (Composer) p0;
         switch (this.variant) {
             case 0:
                 // Only the low two bits of p1 are tested. With p1 = 6, 6 & 3 = 2, so if
-                // composer.D() is true, composer.T() runs and nothing is drawn. With p1 = 1 the
+                // composer.getSkipping() is true, composer.skipToGroupEnd() runs and nothing is drawn. With p1 = 1 the
                 // result is 1 and the text is always drawn.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This variant passes 2, 1, 3120 and 120830 where the text variants below pass
                     // zeros and 131070.
-                    R8_2.b(i3.a_2.W(2131952162, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952162, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131953048, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953048, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131951656, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951656, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ContentComposables.Content(0, composer);
                 }

@@ -1,22 +1,20 @@
 package app.profitsharing.actions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.main.tasks.MainViewModel;
 
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui3.LoadingIndicator;
 
@@ -36,14 +34,14 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import common.ComposeExtensions;
 import app.common2.PermissionFlowKt;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.navigation.observers.ResultObserver;
 
@@ -63,7 +61,7 @@ import locals.TextLocalHolder;
 
 import resources.StringResources;
 
-import lifecyclecompose.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import app.clockin.ui4.CardScreenBuilder;
 
@@ -71,9 +69,9 @@ import dialogs.ProfitSharingDialogs;
 
 import lambdas.SchedulingEngine;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body for ProfitSharingScreen, called with (padding, composer, changed flags). It holds
@@ -132,9 +130,9 @@ public final class ProfitSharingContent implements Function3 {
             // Remembered with no keys, so every handler below shares this scope across
             // recompositions.
             Object scopeValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ComposerUtils.createCoroutineScope(CoroutineContextProvider.EMPTY, composer);
+                scopeValue = Updater.createCoroutineScope(CoroutineContextProvider.EMPTY, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -182,18 +180,18 @@ public final class ProfitSharingContent implements Function3 {
             // dialog further down is composed only while its holder is non-null.
             Object senseValue = composer.rememberedValue();
             if (senseValue == empty) {
-                senseValue = ComposerUtils.mutableStateOf(null);
+                senseValue = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(senseValue);
             }
             MutableState mutableState = (MutableState) senseValue;
             Object deactivateValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (deactivateValue == empty) {
-                deactivateValue = ComposerUtils.mutableStateOf(null);
+                deactivateValue = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(deactivateValue);
             }
             MutableState mutableState2 = (MutableState) deactivateValue;
             composer.end(false);
-            State errorState = StateCollector.collectAsState(this.viewModel.errorState, composer, 0);
+            State errorState = FlowExtKt.collectAsState(this.viewModel.errorState, composer, 0);
             composer.startReplaceGroup(1055464725);
             // The error dialog shows whenever the view model's error state is non-null. A null
             // message is shown as "".
@@ -326,20 +324,20 @@ public final class ProfitSharingContent implements Function3 {
             // even after an error, the permission flow and the cards are still composed.
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1636042948);
-                LoadingIndicator.render(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.render(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.end(false);
             } else {
                 // These holders live inside this branch's group. Showing the error branch drops
                 // them, and they come back null afterwards.
                 Object permissionStateValue = RememberHelper.nestedGroupValue(-1635745379, 1849434622, composer);
                 if (permissionStateValue == empty) {
-                    permissionStateValue = ComposerUtils.mutableStateOf(null);
+                    permissionStateValue = Updater.mutableStateOf(null);
                     composer.updateRememberedValue(permissionStateValue);
                 }
                 MutableState mutableState3 = (MutableState) permissionStateValue;
                 Object pendingStateValue = RememberHelper.nextGroupValue(1849434622, composer, false);
                 if (pendingStateValue == empty) {
-                    pendingStateValue = ComposerUtils.mutableStateOf(null);
+                    pendingStateValue = Updater.mutableStateOf(null);
                     composer.updateRememberedValue(pendingStateValue);
                 }
                 MutableState mutableState4 = (MutableState) pendingStateValue;
@@ -375,7 +373,7 @@ public final class ProfitSharingContent implements Function3 {
                 composer.end(false);
                 // The card content receives all four holders along with the screen's load-states
                 // holder.
-                PermissionFlowKt.permissionFlow(permissionBody, permissionTitle, permissionBodyAgain, permissionRationale, requestedPermissions, coarsePermissions, permissionDismiss, permissionGranted, null, null, ComposableLambdas.rememberComposableLambda(2047930530, new CardScreenBuilder(this.loadingState, this.dateFormatter, this.dateTimeFormatter, paddingValues, this.session, this.signatureHandler, this.resultStore, this.sharingState, mutableState3, mutableState, mutableState2, mutableState4), composer), composer, 1794048, 768);
+                PermissionFlowKt.permissionFlow(permissionBody, permissionTitle, permissionBodyAgain, permissionRationale, requestedPermissions, coarsePermissions, permissionDismiss, permissionGranted, null, null, ComposableLambdaKt.rememberComposableLambda(2047930530, new CardScreenBuilder(this.loadingState, this.dateFormatter, this.dateTimeFormatter, paddingValues, this.session, this.signatureHandler, this.resultStore, this.sharingState, mutableState3, mutableState, mutableState2, mutableState4), composer), composer, 1794048, 768);
                 composer.end(false);
             }
         }

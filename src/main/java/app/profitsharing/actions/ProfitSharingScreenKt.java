@@ -4,18 +4,16 @@ import app.main.tasks.MainViewModel;
 
 import navigation.ScreenNavigator;
 
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.TopBarDefaults;
 import material.TopBarScrollBehavior;
 import material.TopBarStates;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import runtime.IntStateHolder;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import reflect.KotlinReflection;
 
@@ -38,18 +36,18 @@ import java.util.Locale;
 import java.util.Map;
 
 import layout.ContentInsets;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import common.ComposeExtensions;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composehelpers.RememberHelper;
 import app.state.DataState;
 import datastate.StateLabels;
@@ -61,7 +59,7 @@ import koinscope.DependencyScope;
 import app.ui.journey.ContentLambda;
 import income.ToolContentLambda;
 import lifecyclecompose.LifecycleOwnerLocal;
-import lifecyclecompose.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 import listrecompose.ProfitSharingListRecomposer;
 import locals.ToolsLocalHolder;
 import app.model3.PayrollType;
@@ -74,8 +72,7 @@ import screenrecompose.ProfitSharingScreenRecomposer;
 import screens.DataStateResolver;
 import screens.ScreenScaffold;
 import snackbar.SnackbarHostLambda;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import viewmodelcompose.ViewModelStoreOwnerLocal;
 import viewmodelextras.ViewModelExtrasFactory;
 
@@ -99,7 +96,7 @@ public abstract class ProfitSharingScreenKt {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // 0x380 isolates the pagingItems slot, where 256 means the caller reported it changed;
@@ -117,12 +114,12 @@ public abstract class ProfitSharingScreenKt {
             // second parameter. dirty << 9 & 0x1c00 moves the padding slot from bits 1-3 to bits
             // 10-12, padding's place as the fourth parameter.
             RefreshContainer.render(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1213315147, new ContentLambda(paddingValues, pagingItems, dateFormatter, dateTimeFormatter, context, onItemOpen, onItemAction, onItemSecondaryAction, loadStates, 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1213315147, new ContentLambda(paddingValues, pagingItems, dateFormatter, dateTimeFormatter, context, onItemOpen, onItemAction, onItemSecondaryAction, loadStates, 5), composer),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // A non-null scope means this call can be restarted on its own. The block replays it with
         // the same arguments and the caller's original flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ProfitSharingListRecomposer(paddingValues, isRefreshing, pagingItems, loadStates, dateFormatter, dateTimeFormatter, onItemAction, onItemSecondaryAction, onItemOpen, changedFlags, 1);
         }
@@ -152,14 +149,14 @@ public abstract class ProfitSharingScreenKt {
             composer.startReplaceableGroup(-924953623);
             // Resolved from the owner's store, so recompositions under the same owner get the same
             // instance.
-            ViewModelBase resolvedViewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.FACTORY.getOrCreateKotlinClass(ProfitSharingViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.FACTORY.getOrCreateKotlinClass(ProfitSharingViewModel.class), storeOwner.getViewModelStore(), extras, scope);
             composer.end(false);
             composer.end(false);
             ProfitSharingViewModel viewModel = (ProfitSharingViewModel) resolvedViewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.LOCAL);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? RememberHelper.newSnackbarHostState(composer) : snackbarValue);
             // Both formatters are remembered with no keys, so a locale change while this
             // composition is alive does not rebuild them.
@@ -176,7 +173,7 @@ public abstract class ProfitSharingScreenKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterValue;
             composer.end(false);
-            MutableState headerState = StateCollector.collectAsState(viewModel.headerState, composer, 0);
+            MutableState headerState = FlowExtKt.collectAsState(viewModel.headerState, composer, 0);
             float topBarHeight = TopBarDefaults.HEIGHT;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolsLocalHolder.LOCAL);
@@ -222,20 +219,20 @@ public abstract class ProfitSharingScreenKt {
             composer.end(false);
             // The effect restarts whenever pagingItems.snapshot() gives a different key. Its
             // lambda is rebuilt when the counter or the paging items change.
-            ComposerUtils.launchedEffect(refreshEffect, composer, snapshot);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Updater.launchedEffect(refreshEffect, composer, snapshot);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
             ContentInsets insets = ComposeExtensions.contentInsets(composer);
             // The load-states holder collected above is what ProfitSharingContent receives as
             // sharingState.
-            ScreenScaffold.render(modifier, ComposableLambdas.rememberComposableLambda(781115554, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-925014048, new SnackbarHostLambda(snackbarHostState, 2), composer), null, 0, 0L, 0L, insets,
-                    ComposableLambdas.rememberComposableLambda(-1558676553,
+            ScreenScaffold.render(modifier, ComposableLambdaKt.rememberComposableLambda(781115554, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-925014048, new SnackbarHostLambda(snackbarHostState, 2), composer), null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.rememberComposableLambda(-1558676553,
                     new ProfitSharingContent(resultRecipient, pagingItems, mainViewModel, viewModel, navigator, resultRecipientSignature, lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter,
                     dateTimeFormatter, loadStatesState), composer), composer, 805309488, 244);
         }
         // Same restart contract as in ProfitSharingList: it replays with the original arguments
         // and flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ProfitSharingScreenRecomposer(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changedFlags, 7);
         }

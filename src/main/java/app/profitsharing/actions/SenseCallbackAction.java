@@ -1,11 +1,11 @@
 package app.profitsharing.actions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
 

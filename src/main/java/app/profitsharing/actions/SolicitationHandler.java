@@ -1,13 +1,13 @@
 package app.profitsharing.actions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ToStringHelper;
 
@@ -24,21 +24,21 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import routes.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import context.CoroutineContext;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import emptycontext.EmptyCoroutineContext;
 
-import scheduling.CoroutineContextElement;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Three modes, each fixed by the constructor used: 2 handles a sense tap, 1 opens the viewer, 0
@@ -47,7 +47,7 @@ import scheduling.CoroutineContextElement;
  */
 public final class SolicitationHandler implements Function1 {
     public final int switchingField;
-    public final NavController navController;
+    public final DestinationsNavigator navController;
     public final Object scope;
     public final Object action;
     public final Object model;
@@ -59,7 +59,7 @@ public final class SolicitationHandler implements Function1 {
      * receiver and payload the three states.
      */
     public SolicitationHandler(
-            NavController navController,
+            DestinationsNavigator navController,
             LifecycleOwner lifecycleOwner,
             Function0 onShowDialog,
             MutableState selectedSolicitation,
@@ -76,7 +76,7 @@ public final class SolicitationHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavController navController = this.navController;
+        DestinationsNavigator navController = this.navController;
         Unit unit = Unit.INSTANCE;
         Object action = this.action;
         Object model = this.model;
@@ -88,27 +88,27 @@ public final class SolicitationHandler implements Function1 {
         switch (this.switchingField) {
             case 0: {
                 String text = (String) obj;
-                CoroutineContextElement coroutineContextElement = Dispatchers.Default;
+                DefaultScheduler coroutineContextElement = Dispatchers.Default;
                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                 ActionSink actionSink = (ActionSink) action;
                 MainViewModel mainViewModel = (MainViewModel) model;
                 ProfitSharingViewModel profitSharingViewModel = (ProfitSharingViewModel) receiver;
-                NavController currentNavController = this.navController;
+                DestinationsNavigator currentNavController = this.navController;
                 String url = (String) payload;
                 ProfitSharingSenseExporter profitSharingSenseExporter =
                         new ProfitSharingSenseExporter(actionSink, mainViewModel, profitSharingViewModel, url, text, currentNavController, null);
                 // The export runs in the background; this returns at once without waiting for it.
-                CoroutineLauncher.launch((CoroutineScope) scope, coroutineContext, null, profitSharingSenseExporter, 2);
+                BuildersKt.launch((CoroutineScope) scope, coroutineContext, null, profitSharingSenseExporter, 2);
                 return unit;
             }
             case 1: {
                 Solicitation selected = (Solicitation) obj;
-                CoroutineContextElement coroutineContextElement = Dispatchers.Default;
+                DefaultScheduler coroutineContextElement = Dispatchers.Default;
                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                 ProfitSharingSenseReloader profitSharingSenseReloader = new ProfitSharingSenseReloader((ActionSink) action, null);
                 // The reload is only launched, not awaited, so tool selection and navigation
                 // proceed straight away.
-                CoroutineLauncher.launch((CoroutineScope) scope, coroutineContext, null, profitSharingSenseReloader, 2);
+                BuildersKt.launch((CoroutineScope) scope, coroutineContext, null, profitSharingSenseReloader, 2);
                 Integer id = selected != null ? selected.id : null;
                 PayrollType payrollType = PayrollType.PROFIT_SHARING_SENSE;
                 ((MainViewModel) model).selectTool(id, payrollType);
@@ -116,7 +116,7 @@ public final class SolicitationHandler implements Function1 {
                 // With no selection, file is null here. pendingFileName is written before
                 // navigating so it is set when the viewer route is pushed.
                 ReportStore.pendingFileName = ToStringHelper.concat(new StringBuilder(), (String) payload, file);
-                NavRoute route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+                Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
                 // In this mode receiver holds the lifecycle owner, not a state.
                 AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) receiver, route);
                 return unit;
@@ -148,7 +148,7 @@ public final class SolicitationHandler implements Function1 {
                     if (manualSignature) {
                         // A missing id is routed as -1.
                         int solicitationId = solicitation != null && solicitation.id != null ? solicitation.id : -1;
-                        NavRoute route = SolicitationDetailsDestination.routeFor(solicitationId, PayrollType.PROFIT_SHARING_SENSE);
+                        Direction route = SolicitationDetailsDestination.routeFor(solicitationId, PayrollType.PROFIT_SHARING_SENSE);
                         AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) scope, route);
                     } else {
                         ((MutableState) model).setValue(solicitation);
@@ -171,7 +171,7 @@ public final class SolicitationHandler implements Function1 {
             CoroutineScope coroutineScope,
             MainViewModel mainViewModel,
             String url,
-            NavController navController,
+            DestinationsNavigator navController,
             LifecycleOwner lifecycleOwner,
             ActionSink actionSink) {
         this.switchingField = 1;
@@ -192,7 +192,7 @@ public final class SolicitationHandler implements Function1 {
             MainViewModel mainViewModel,
             ProfitSharingViewModel profitSharingViewModel,
             String url,
-            NavController navController) {
+            DestinationsNavigator navController) {
         this.switchingField = 0;
         this.scope = coroutineScope;
         this.action = actionSink;

@@ -1,13 +1,13 @@
 package app.profitsharing.actions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import strings.ToStringHelper;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.State;
 
 import app.common2.AppUtilsKt;
@@ -16,11 +16,11 @@ import app.viewer.ReportStore;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import routes.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Two paths. A held solicitation is handed to onSend; otherwise a stored file name opens the PDF
@@ -31,7 +31,7 @@ public final class SolicitationShareAction implements Function0 {
     public final Function1 onSend;
     public final MutableState shareFile;
     public final String url;
-    public final NavController navController;
+    public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleOwner;
 
     public SolicitationShareAction(
@@ -39,7 +39,7 @@ public final class SolicitationShareAction implements Function0 {
             Function1 onSend,
             MutableState shareFile,
             String url,
-            NavController navController,
+            DestinationsNavigator navController,
             LifecycleOwner lifecycleOwner) {
         this.selectedSolicitation = selectedSolicitation;
         this.onSend = onSend;
@@ -65,7 +65,7 @@ public final class SolicitationShareAction implements Function0 {
                 // pendingFileName is set before navigation, so it is in place when the viewer
                 // route is pushed.
                 ReportStore.pendingFileName = ToStringHelper.concat(new StringBuilder(), this.url, file);
-                NavRoute route =
+                Direction route =
                         ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
                 AppUtilsKt.navigateWhenResumed(this.navController, this.lifecycleOwner, route);
             }

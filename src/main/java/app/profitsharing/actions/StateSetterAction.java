@@ -1,10 +1,10 @@
 package app.profitsharing.actions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 

@@ -1,10 +1,10 @@
 package app.profitsharing.actions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navoptions.PopUpToBuilder;
 

@@ -124,7 +124,7 @@ public final class FieldSelector implements Function1 {
                 Intrinsics.checkNotNullParameter((IAccount) obj, "it");
                 return Unit.INSTANCE;
             case 17:
-                M1.j_2 semanticsReceiver = (M1.j_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 N_2.a(semanticsReceiver, true);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.reservation.flows;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.ScreenDestination;
 import app.navigation.ScreenDestination2;
@@ -28,14 +28,14 @@ import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserProof;
 
 import java.time.LocalTime;
 
-import Dq.G_2;
-import Dq.m_2;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind selects one of many unrelated functions. The input must be the type that kind casts to, or
  * a ClassCastException is thrown. Kinds 10 and 13 behave alike, as do 16 and 17.
  */
-public final class ModelLabelMapper implements Sq.l_2 {
+public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ModelLabelMapper(int kind) {
@@ -49,50 +49,50 @@ public final class ModelLabelMapper implements Sq.l_2 {
         switch (i) {
             case 0:
                 VacationReceipt receipt = (VacationReceipt) input;
-                j_2.h(receipt, "it");
+                Intrinsics.h(receipt, "it");
                 // The two fields are joined with a hyphen, so "A" and "B" give "A-B".
                 return receipt.datAfa + "-" + receipt.datTer;
             case 1:
                 UniodontoUser uniodontoUser = (UniodontoUser) input;
-                j_2.h(uniodontoUser, "it");
+                Intrinsics.h(uniodontoUser, "it");
                 return uniodontoUser.id;
             case 2:
                 ManagerEmployeeJourney journey = (ManagerEmployeeJourney) input;
-                j_2.h(journey, "it");
+                Intrinsics.h(journey, "it");
                 return journey.id;
             case 3:
                 Payroll payroll = (Payroll) input;
-                j_2.h(payroll, "it");
+                Intrinsics.h(payroll, "it");
                 // codCal 10 with tipCal 2 gives "10-2"; cases 4 and 5 build keys the same way.
                 return payroll.codCal + "-" + payroll.tipCal;
             case 4:
                 ChristmasBonus bonus = (ChristmasBonus) input;
-                j_2.h(bonus, "it");
+                Intrinsics.h(bonus, "it");
                 return bonus.codCal + "-" + bonus.tipCal;
             case 5:
                 ProfitSharing sharing = (ProfitSharing) input;
-                j_2.h(sharing, "it");
+                Intrinsics.h(sharing, "it");
                 return sharing.codCal + "-" + sharing.tipCal;
             case 6:
-                k2.b_2 constrain = (k2.b_2) input;
-                j_2.h(constrain, "$this$constrain");
-                k2.c_2 constraintRef = constrain.b;
+                androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) input;
+                Intrinsics.h(constrain, "$this$constrain");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrain.b;
                 k2.d_2 constrainedAnchor = constraintRef.d;
                 U5.f_2.l(constrain.d, constrainedAnchor, 16, 0.0f, 4);
                 U5.m_2.h(constrain.c, constraintRef.c, 32, 0.0f, 4);
                 U5.m_2.h(constrain.e, constraintRef.e, 32, 0.0f, 4);
                 // Width and height are set after the three links, on the same constrain object.
-                constrain.c(new k2.h_2(new e2.f_2(220), null));
-                constrain.e(new k2.h_2(null, "spread"));
-                return G_2.a;
+                constrain.c(new androidx.constraintlayout.compose.DimensionDescription(new androidx.compose.ui.unit.Dp(220), null));
+                constrain.e(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                return Unit.INSTANCE;
             case 7:
                 CurrencyQuotation quotation = (CurrencyQuotation) input;
-                j_2.h(quotation, "it");
+                Intrinsics.h(quotation, "it");
                 return quotation.id;
             case 8:
                 ChartEntry item = (ChartEntry) input;
-                j_2.h(item, "item");
-                // Only Department2 and User2 are accepted; any other ChartEntry throws m_2. The
+                Intrinsics.h(item, "item");
+                // Only Department2 and User2 are accepted; any other ChartEntry throws NoWhenBranchMatchedException. The
                 // prefixes keep department and user keys apart, so department id 7 gives
                 // "department-7".
                 if (item instanceof Department2) {
@@ -100,92 +100,92 @@ public final class ModelLabelMapper implements Sq.l_2 {
                 } else if (item instanceof User2) {
                     return AuthUrlBuilder.prefixed(((User2) item).user.id, "user-");
                 } else {
-                    throw new m_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             case 9:
-                j_2.h((Table) input, "it");
-                return G_2.a;
+                Intrinsics.h((Table) input, "it");
+                return Unit.INSTANCE;
             case 10:
                 DocumentSign documentSign = (DocumentSign) input;
-                j_2.h(documentSign, "it");
+                Intrinsics.h(documentSign, "it");
                 return documentSign.id;
             case 11:
-                j_2.h((wm.e_2) input, "it");
-                return G_2.a;
+                Intrinsics.h((wm.e_2) input, "it");
+                return Unit.INSTANCE;
             case 12:
                 DalleZo moderation = (DalleZo) input;
-                j_2.h(moderation, "it");
+                Intrinsics.h(moderation, "it");
                 return moderation.id;
             case 13:
                 DocumentSign sign = (DocumentSign) input;
-                j_2.h(sign, "it");
+                Intrinsics.h(sign, "it");
                 return sign.id;
             case 14:
-                mm.c_2 navigateIfResumed = (mm.c_2) input;
-                j_2.h(navigateIfResumed, "$this$navigateIfResumed");
+                androidx.navigation.NavOptionsBuilder navigateIfResumed = (androidx.navigation.NavOptionsBuilder) input;
+                Intrinsics.h(navigateIfResumed, "$this$navigateIfResumed");
                 // Navigates with kind 15, which sets a to true on its argument. Kinds 18 and 19 do
                 // the same for the table reservation list, while 26 with 27 sets it false.
                 navigateIfResumed.a(ScreenDestination2.LOGIN, new ModelLabelMapper(15));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 15:
                 W4.P popUpTo = (W4.P) input;
-                j_2.h(popUpTo, "$this$popUpTo");
+                Intrinsics.h(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return G_2.a;
+                return Unit.INSTANCE;
             case 16:
-                // The time is received but not used; only G_2.a comes back.
-                j_2.h((LocalTime) input, "it");
-                return G_2.a;
+                // The time is received but not used; only Unit.INSTANCE comes back.
+                Intrinsics.h((LocalTime) input, "it");
+                return Unit.INSTANCE;
             case 17:
-                j_2.h((LocalTime) input, "it");
-                return G_2.a;
+                Intrinsics.h((LocalTime) input, "it");
+                return Unit.INSTANCE;
             case 18:
-                ((mm.c_2) input).a(TableReservationListDestination.INSTANCE, new ModelLabelMapper(19));
-                return G_2.a;
+                ((androidx.navigation.NavOptionsBuilder) input).a(TableReservationListDestination.INSTANCE, new ModelLabelMapper(19));
+                return Unit.INSTANCE;
             case 19:
                 ((W4.P) input).a = true;
-                return G_2.a;
+                return Unit.INSTANCE;
             case 20:
                 Table table = (Table) input;
-                j_2.h(table, "it");
+                Intrinsics.h(table, "it");
                 return table.id;
             case 21:
                 bt.z_2 builder = (bt.z_2) input;
-                j_2.h(builder, "<this>");
+                Intrinsics.h(builder, "<this>");
                 // h and i are turned off and f is turned on; nothing else on the builder changes.
                 builder.h = false;
                 builder.i = false;
                 builder.f = true;
-                return G_2.a;
+                return Unit.INSTANCE;
             case 22:
-                j_2.h((certchain.A_2) input, "it");
-                return G_2.a;
+                Intrinsics.h((certchain.A_2) input, "it");
+                return Unit.INSTANCE;
             case 23:
                 ScholarshipUserDynamicDocument document = (ScholarshipUserDynamicDocument) input;
-                j_2.h(document, "it");
+                Intrinsics.h(document, "it");
                 return document.id;
             case 24:
                 ScholarshipUserProof proof = (ScholarshipUserProof) input;
-                j_2.h(proof, "it");
+                Intrinsics.h(proof, "it");
                 return proof.id;
             case 25:
                 Scholarship scholarship = (Scholarship) input;
-                j_2.h(scholarship, "it");
+                Intrinsics.h(scholarship, "it");
                 return scholarship.id;
             case 26:
-                ((mm.c_2) input).a(ScreenDestination.PASSWORD_RECOVERY_SMS_SCREEN, new ModelLabelMapper(27));
-                return G_2.a;
+                ((androidx.navigation.NavOptionsBuilder) input).a(ScreenDestination.PASSWORD_RECOVERY_SMS_SCREEN, new ModelLabelMapper(27));
+                return Unit.INSTANCE;
             case 27:
                 ((W4.P) input).a = false;
-                return G_2.a;
+                return Unit.INSTANCE;
             case 28:
                 GenericEntity genericEntity = (GenericEntity) input;
                 // The only kind that accepts null input; it returns null instead of calling getId.
                 return genericEntity != null ? genericEntity.getId() : null;
             default:
                 // Every kind not matched above, 29 and up or negative, expects an Attachment.
-                j_2.h((Attachment) input, "it");
-                return G_2.a;
+                Intrinsics.h((Attachment) input, "it");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.reservation.table;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import T0.d0_2;
+import androidx.compose.runtime.Composer;
 
 import app.common.EmptyStateComposable;
 import app.error.RememberHelper;
@@ -20,13 +20,13 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * A single class serves three preview bodies, selected by index: 0 shows a resource string, 1 the
  * empty state, 2 a filled reservation.
  */
-public final class ReservationPreviewLambda implements Sq.p_2 {
+public final class ReservationPreviewLambda implements kotlin.jvm.functions.Function2 {
     public static final ReservationPreviewLambda PreviewEmpty = new ReservationPreviewLambda(0);
     public static final ReservationPreviewLambda PreviewWithTable = new ReservationPreviewLambda(1);
     public static final ReservationPreviewLambda PreviewWithAttachments = new ReservationPreviewLambda(2);
@@ -40,43 +40,43 @@ public final class ReservationPreviewLambda implements Sq.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                T0.t_2 composer = (T0.t_2) obj;
-                // With bit pattern 2 in the low two bits and composer.D() true, the previous
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // With bit pattern 2 in the low two bits and composer.getSkipping() true, the previous
                 // output is kept and nothing is drawn again.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
-                    return Dq.G_2.a;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The text is resolved from a fixed resource id on each composition.
-                R8_2.b(i3.a_2.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
-                return Dq.G_2.a;
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                return kotlin.Unit.INSTANCE;
 
             case 1:
-                T0.t_2 composer2 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 EmptyStateComposable.content(0, composer2);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Reservation details filled with sample data
-                T0.t_2 composer3 = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
-                    composer3.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
-                F0_2 padding = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
                 // The four timestamps are taken separately, so they can differ by a few
                 // nanoseconds. The date and time strings passed beside them are fixed text and are
                 // not derived from these values.
                 OffsetDateTime now = OffsetDateTime.now();
-                Tq.j_2.g(now, "now(...)");
+                kotlin.jvm.internal.Intrinsics.g(now, "now(...)");
                 OffsetDateTime now2 = OffsetDateTime.now();
-                Tq.j_2.g(now2, "now(...)");
+                kotlin.jvm.internal.Intrinsics.g(now2, "now(...)");
                 OffsetDateTime now3 = OffsetDateTime.now();
-                Tq.j_2.g(now3, "now(...)");
+                kotlin.jvm.internal.Intrinsics.g(now3, "now(...)");
                 OffsetDateTime now4 = OffsetDateTime.now();
                 GenericEntity genericEntity = new GenericEntity(1, "Reprovadi");
                 GenericEntity genericEntity2 = new GenericEntity(84, "Carlos Mendes");
@@ -88,37 +88,37 @@ public final class ReservationPreviewLambda implements Sq.p_2 {
                 // two attachment slots.
                 TableReservation tableReservation = new TableReservation(10, now, now2, now3, "09:00", "10:00", "22/11/2004", now4, "18 de julho de 1841", null, genericEntity, genericEntity2, table, "Foi por isso mesmo", "Eu sei lá", "Sei lá", attachment, new Attachment(60, "Arquivo teste", ".pdf", "https://files.example/arquivos/servico/pdfServico_57952bf8ca7af_24-07-2016_17-58-32.pdf", false, 16, null));
                 DateTimeFormatter dateTimeFormatter = DateTimeFormatter.BASIC_ISO_DATE;
-                Tq.j_2.g(dateTimeFormatter, "BASIC_ISO_DATE");
+                kotlin.jvm.internal.Intrinsics.g(dateTimeFormatter, "BASIC_ISO_DATE");
                 DateTimeFormatter dateTimeFormatter2 = DateTimeFormatter.ISO_LOCAL_DATE_TIME;
-                Tq.j_2.g(dateTimeFormatter2, "ISO_LOCAL_DATE_TIME");
+                kotlin.jvm.internal.Intrinsics.g(dateTimeFormatter2, "ISO_LOCAL_DATE_TIME");
                 // The three callbacks are remembered without keys, so each is created once per
                 // position and reused on every preview recomposition.
-                composer3.Z(1849434622);
-                Object remembered = composer3.N();
-                d0_2 composerEmptyMarker = T0.m_2.a;
+                composer3.startReplaceGroup(1849434622);
+                Object remembered = composer3.rememberedValue();
+                Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == composerEmptyMarker) {
                     remembered = new ModelLabelMapper(29);
-                    composer3.k0(remembered);
+                    composer3.updateRememberedValue(remembered);
                 }
-                Sq.l_2 labelMapper = (Sq.l_2) remembered;
+                kotlin.jvm.functions.Function1 labelMapper = (kotlin.jvm.functions.Function1) remembered;
                 // Each nextRemembered call reuses group key 1849434622 for the next remembered
                 // slot.
                 Object remembered2 = RememberHelper.nextRemembered(1849434622, composer3, false);
                 if (remembered2 == composerEmptyMarker) {
                     remembered2 = new ItemSelectorLambda(0);
-                    composer3.k0(remembered2);
+                    composer3.updateRememberedValue(remembered2);
                 }
-                Sq.l_2 itemSelector = (Sq.l_2) remembered2;
+                kotlin.jvm.functions.Function1 itemSelector = (kotlin.jvm.functions.Function1) remembered2;
                 Object remembered3 = RememberHelper.nextRemembered(1849434622, composer3, false);
                 if (remembered3 == composerEmptyMarker) {
                     remembered3 = new NavigationLambda(24);
-                    composer3.k0(remembered3);
+                    composer3.updateRememberedValue(remembered3);
                 }
-                composer3.q(false);
+                composer3.endReplaceGroup();
                 // Index 0 of ItemSelectorLambda only checks its Attachment argument and returns,
                 // so attachment taps do nothing in this preview.
-                ReservationScreenKt.ReservationDetails(padding, tableReservation, dateTimeFormatter, dateTimeFormatter2, labelMapper, itemSelector, (Sq.l_2) remembered3, composer3, 1794054);
-                return Dq.G_2.a;
+                ReservationScreenKt.ReservationDetails(padding, tableReservation, dateTimeFormatter, dateTimeFormatter2, labelMapper, itemSelector, (kotlin.jvm.functions.Function1) remembered3, composer3, 1794054);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.reservation.ui;
 
-import T0.z1_2;
+import androidx.compose.runtime.State;
 
 import app.reservation.DateField;
 import app.reservation.ReservationIntervalState;
@@ -9,13 +9,13 @@ import app.reservation.ReservationIntervalState;
  * Back while pre-reserved clears the date selection and stays on the screen. Otherwise it leaves
  * through onBack. Both index branches behave the same.
  */
-public final class BackPressHandler implements Sq.a_2 {
+public final class BackPressHandler implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final LocalReservationViewModel viewModel;
-    public final mm.b_2 onBack;
-    public final T0.i0_2 state;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator onBack;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BackPressHandler(LocalReservationViewModel viewModel, mm.b_2 onBack, T0.i0_2 state, int index) {
+    public BackPressHandler(LocalReservationViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator onBack, androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -24,10 +24,10 @@ public final class BackPressHandler implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        Dq.G_2 unit = Dq.G_2.a;
-        mm.b_2 onBack = this.onBack;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator onBack = this.onBack;
         LocalReservationViewModel viewModel = this.viewModel;
-        z1_2 state = this.state;
+        State state = this.state;
         switch (this.index) {
             case 0:
                 if (((ReservationIntervalState) state.getValue()).isPreReserved) {

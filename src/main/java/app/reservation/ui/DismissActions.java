@@ -1,15 +1,15 @@
 package app.reservation.ui;
 
-public final class DismissActions implements Sq.a_2 {
+public final class DismissActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LocalReservationViewModel viewModel;
-    public final mm.b_2 onDismiss;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator onDismiss;
 
     /**
      * Kinds 0 and 1 behave the same, and so do kind 2 and every higher kind. They differ only in
      * what runs before onDismiss.
      */
-    public DismissActions(LocalReservationViewModel localReservationViewModel, mm.b_2 navigator, int i) {
+    public DismissActions(LocalReservationViewModel localReservationViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, int i) {
         this.kind = i;
         this.viewModel = localReservationViewModel;
         this.onDismiss = navigator;
@@ -17,7 +17,7 @@ public final class DismissActions implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        Dq.G_2 unit = Dq.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LocalReservationViewModel localReservationViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -1,8 +1,8 @@
 package app.reservation.ui;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.z1_2;
+import androidx.compose.runtime.State;
 
 import app.ui.compose7.ScreenActionRunner;
 
@@ -43,7 +43,7 @@ import resources.ContextHolder;
 
 import java.util.List;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Body of a screen scaffold, called with the padding scope, `$composer` and a change-flag int, in
@@ -51,17 +51,17 @@ import u0.E0_2;
  * dialog, and hands everything else to LocalReservationContent. Every field is captured once in
  * the constructor and read on each call.
  */
-public final class LocalReservationScreen implements Sq.q_2 {
+public final class LocalReservationScreen implements kotlin.jvm.functions.Function3 {
     public final ActionSink $analytics;
     public final LocalReservationCallbacks $callbacks;
     public final Context $context;
     public final ContextHolder $resources;
-    public final w3.z_2 $navController;
-    public final M7_2 $eventHandler;
-    public final T0.i0_2 $dialogState;
-    public final T0.i0_2 $reservationForm;
-    public final T0.i0_2 $availableTimes;
-    public final T0.i0_2 $selectedInterval;
+    public final androidx.lifecycle.LifecycleOwner $navController;
+    public final SnackbarHostState $eventHandler;
+    public final androidx.compose.runtime.MutableState $dialogState;
+    public final androidx.compose.runtime.MutableState $reservationForm;
+    public final androidx.compose.runtime.MutableState $availableTimes;
+    public final androidx.compose.runtime.MutableState $selectedInterval;
     public final LocalReservationViewModel $viewModel;
 
     /**
@@ -72,14 +72,14 @@ public final class LocalReservationScreen implements Sq.q_2 {
             LocalReservationViewModel viewModel,
             Context context,
             LocalReservationCallbacks callbacks,
-            T0.i0_2 dialogState,
+            androidx.compose.runtime.MutableState dialogState,
             ActionSink analytics,
             ContextHolder resources,
-            w3.z_2 navController,
-            M7_2 eventHandler,
-            T0.i0_2 availableTimes,
-            T0.i0_2 selectedInterval,
-            T0.i0_2 reservationForm
+            androidx.lifecycle.LifecycleOwner navController,
+            SnackbarHostState eventHandler,
+            androidx.compose.runtime.MutableState availableTimes,
+            androidx.compose.runtime.MutableState selectedInterval,
+            androidx.compose.runtime.MutableState reservationForm
     ) {
 
         this.$viewModel = viewModel;
@@ -99,12 +99,12 @@ public final class LocalReservationScreen implements Sq.q_2 {
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
 
-        E0_2 $this$ScaffoldScreen = (E0_2) o;
-        T0.t_2 $composer = (T0.t_2) o2;
+        PaddingValues $this$ScaffoldScreen = (PaddingValues) o;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o2;
         // `o3` must be a Number, or the cast throws before any drawing happens.
         int $changed = ((Number) o3).intValue();
 
-        Tq.j_2.h($this$ScaffoldScreen, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h($this$ScaffoldScreen, "paddingValues");
 
         // 1) Marca se paddingValues mudou (4) ou não (2).
         if (($changed & 6) == 0) {
@@ -120,7 +120,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
 
             LocalReservationViewModel viewModel = $viewModel;
             // 3) Erro base exibido como banner.
-            z1_2 baseErrorState = x3.d_2.c(viewModel.baseError, $composer, 0);
+            State baseErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.baseError, $composer, 0);
             ApiError baseErrorValue = (ApiError) baseErrorState.getValue();
             // Each `$composer.Z` here is closed by a `$composer.q(false)` that runs whether or not
             // the following if-block runs. Moving one without its partner changes the nesting for
@@ -135,14 +135,14 @@ public final class LocalReservationScreen implements Sq.q_2 {
             }
             $composer.q(false);
             $composer.Z(-1956942458);
-            T0.d0_2 companion = T0.m_2.a;
+            androidx.compose.runtime.Composer.Companion.Empty.1 companion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (string != null) {
                 $composer.Z(5004770);
                 boolean changed;
-                Sq.a_2 action;
+                kotlin.jvm.functions.Function0 action;
                 Object rememberedValue;
                 boolean changed2;
-                Sq.a_2 action2;
+                kotlin.jvm.functions.Function0 action2;
                 Object rememberedValue2;
 
                 changed = $composer.i(viewModel);
@@ -167,7 +167,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                     $composer.k0(rememberedValue);
 
                 }
-                action = (Sq.a_2) rememberedValue;
+                action = (kotlin.jvm.functions.Function0) rememberedValue;
 
                 changed2 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -183,7 +183,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                     );
                     $composer.k0(rememberedValue2);
                 }
-                action2 = (Sq.a_2) rememberedValue2;
+                action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 $composer.q(false);
                 ErrorBanner.Show(
                         null,
@@ -210,14 +210,14 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 );
                 $composer.k0(rememberedValue3);
             }
-            Sq.p_2 nextFun = (Sq.p_2) rememberedValue3;
+            kotlin.jvm.functions.Function2 nextFun = (kotlin.jvm.functions.Function2) rememberedValue3;
             $composer.q(false);
             // viewModel.screenKey is passed with the effect, so a new screenKey is handled
             // separately from a rebuild of the effect object.
-            T0.A_2.f(nextFun, $composer, viewModel.screenKey);
+            androidx.compose.runtime.SnapshotStateKt.f(nextFun, $composer, viewModel.screenKey);
 
             $composer.Z(-1956919270);
-            T0.i0_2 dialogState = $dialogState;
+            androidx.compose.runtime.MutableState dialogState = $dialogState;
 
             // The dialog is shown when any one of the four flags is true. All four are read from
             // the same `dialogState` value.
@@ -239,7 +239,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                     $composer.k0(rememberedValue4);
                 }
 
-                Sq.a_2 cancelAction = (Sq.a_2) rememberedValue4;
+                kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) rememberedValue4;
 
                 boolean changed5 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -249,7 +249,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                     $composer.k0(waitNewRefreshAction);
                 }
 
-                Sq.a_2 action3 = (Sq.a_2) waitNewRefreshAction;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) waitNewRefreshAction;
 
                 boolean changed6 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -259,7 +259,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                     $composer.k0(changeReservationAction);
                 }
 
-                Sq.a_2 action4 = (Sq.a_2) changeReservationAction;
+                kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) changeReservationAction;
 
                 boolean changed7 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -269,7 +269,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                     $composer.k0(receiveNotificationsAction);
                 }
 
-                Sq.a_2 action5 = (Sq.a_2) receiveNotificationsAction;
+                kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) receiveNotificationsAction;
                 $composer.q(false);
 
                 ReservationDialog.Content(
@@ -287,7 +287,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
 
             // The second banner follows errorState, which is separate from the base error above,
             // so both banners can be on screen together.
-            z1_2 errorState = x3.d_2.c(viewModel.errorState, $composer, 0);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorState, $composer, 0);
             ApiError errorValue = (ApiError) errorState.getValue();
 
             $composer.Z(-1956878206);
@@ -304,8 +304,8 @@ public final class LocalReservationScreen implements Sq.q_2 {
             if (string2 != null) {
                 // Both labels are looked up even though only this banner uses them; nothing is
                 // looked up when string2 is null.
-                String refresh_label = i3.a_2.W(2131953146, $composer);
-                String reload_label = i3.a_2.W(2131951756, $composer);
+                String refresh_label = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, $composer);
+                String reload_label = androidx.compose.ui.res.StringResources_androidKt.W(2131951756, $composer);
 
                 $composer.Z(-1633490746);
                 // Retry and reload are keyed on both viewModel and callbacks, so replacing
@@ -323,7 +323,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
 
                     $composer.k0(retryAction);
                 }
-                Sq.a_2 action6 = (Sq.a_2) retryAction;
+                kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) retryAction;
 
                 boolean changed9 = AppUtils.applyComposableState($composer, false, -1633490746, viewModel) | $composer.g(callbacks);
 
@@ -336,7 +336,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
 
                     $composer.k0(reloadAction);
                 }
-                Sq.a_2 action7 = (Sq.a_2) reloadAction;
+                kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) reloadAction;
 
                 boolean changed10 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -346,7 +346,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                     $composer.k0(action8);
                 }
 
-                Sq.a_2 dismissAction = (Sq.a_2) action8;
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) action8;
                 $composer.q(false);
                 ErrorBanner.Show(
                         null,
@@ -368,26 +368,26 @@ public final class LocalReservationScreen implements Sq.q_2 {
             $composer.q(false);
 
             // Estados do formulário de reserva coletados do viewModel.
-            T0.i0_2 localState = x3.d_2.c(viewModel.localState, $composer, 0);
-            z1_2  intervalsState = x3.d_2.c(viewModel.intervals, $composer, 0);
-            z1_2  titleState = x3.d_2.c(viewModel.title, $composer, 0);
-            z1_2  imagesState = x3.d_2.c(viewModel.images, $composer, 0);
-            z1_2  attachmentsState = x3.d_2.c(viewModel.attachments, $composer, 0);
-            z1_2  termsState = x3.d_2.c(viewModel.terms, $composer, 0);
-            z1_2  rulesState = x3.d_2.c(viewModel.rules, $composer, 0);
-            z1_2  maxBookingState = x3.d_2.c(viewModel.maxBooking, $composer, 0);
-            z1_2  cancelTermsState = x3.d_2.c(viewModel.cancelTerms, $composer, 0);
-            z1_2  phoneState = x3.d_2.c(viewModel.phone, $composer, 0);
-            z1_2  addressState = x3.d_2.c(viewModel.address, $composer, 0);
-            z1_2  contactNameState = x3.d_2.c(viewModel.contactName, $composer, 0);
-            z1_2  contactEmailState = x3.d_2.c(viewModel.contactEmail, $composer, 0);
-            z1_2  acceptsTermsState = x3.d_2.c(viewModel.acceptsTerms, $composer, 0);
-            z1_2  noteState = x3.d_2.c(viewModel.note, $composer, 0);
-            z1_2  priceState = x3.d_2.c(viewModel.price, $composer, 0);
-            z1_2  canSubmitState = x3.d_2.c(viewModel.canSubmit, $composer, 0);
-            z1_2  dateTextState = x3.d_2.c(viewModel.dateText, $composer, 0);
-            z1_2  userState = x3.d_2.c(viewModel.user, $composer, 0);
-            z1_2  canReserveNowState = x3.d_2.c(viewModel.canReserveNow, $composer, 0);
+            androidx.compose.runtime.MutableState localState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.localState, $composer, 0);
+            State  intervalsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.intervals, $composer, 0);
+            State  titleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.title, $composer, 0);
+            State  imagesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.images, $composer, 0);
+            State  attachmentsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.attachments, $composer, 0);
+            State  termsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.terms, $composer, 0);
+            State  rulesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.rules, $composer, 0);
+            State  maxBookingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.maxBooking, $composer, 0);
+            State  cancelTermsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.cancelTerms, $composer, 0);
+            State  phoneState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.phone, $composer, 0);
+            State  addressState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.address, $composer, 0);
+            State  contactNameState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.contactName, $composer, 0);
+            State  contactEmailState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.contactEmail, $composer, 0);
+            State  acceptsTermsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.acceptsTerms, $composer, 0);
+            State  noteState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.note, $composer, 0);
+            State  priceState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.price, $composer, 0);
+            State  canSubmitState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.canSubmit, $composer, 0);
+            State  dateTextState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dateText, $composer, 0);
+            State  userState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.user, $composer, 0);
+            State  canReserveNowState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.canReserveNow, $composer, 0);
 
             String appName = (String) $composer.k(DefaultShapeHolder.appName);
 
@@ -406,10 +406,10 @@ public final class LocalReservationScreen implements Sq.q_2 {
 
                 $composer.k0(initiateReservationAction);
             }
-            Sq.a_2 backAction = (Sq.a_2) initiateReservationAction;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) initiateReservationAction;
 
             $composer.q(false);
-            h.j_2.a(false, backAction, $composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.a(false, backAction, $composer, 0, 1);
 
             Local local = (Local) localState.getValue();
             String titlekArg = (String) titleState.getValue();
@@ -481,7 +481,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 onConcludeReservationAction = new ViewModelValueHandler(viewModel, 4);
                 $composer.k0(onConcludeReservationAction);
             }
-            Sq.l_2 onEvent = (Sq.l_2) onConcludeReservationAction;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) onConcludeReservationAction;
 
             boolean changed13 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -490,7 +490,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 onUpdateReservationAction = new ViewModelValueHandler(viewModel, 5);
                 $composer.k0(onUpdateReservationAction);
             }
-            Sq.l_2 onDismissAction = (Sq.l_2) onUpdateReservationAction;
+            kotlin.jvm.functions.Function1 onDismissAction = (kotlin.jvm.functions.Function1) onUpdateReservationAction;
 
             boolean changed14 = RememberHelper.restartGroupChanged($composer, false, -1633490746, dialogState) | $composer.i(viewModel);
 
@@ -501,7 +501,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 value5 = new EventAction(10, viewModel, dialogState);
                 $composer.k0(value5);
             }
-            Sq.l_2 onAction = (Sq.l_2) value5;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) value5;
 
             boolean changed15 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -510,7 +510,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 onImagePickerAction = new ViewModelValueHandler(viewModel, 6);
                 $composer.k0(onImagePickerAction);
             }
-            Sq.l_2 onIntent = (Sq.l_2) onImagePickerAction;
+            kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) onImagePickerAction;
 
             boolean changed16 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -519,7 +519,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 onAttachmentActionAction = new ViewModelValueHandler(viewModel, 7);
                 $composer.k0(onAttachmentActionAction);
             }
-            Sq.l_2 onEventOne = (Sq.l_2) onAttachmentActionAction;
+            kotlin.jvm.functions.Function1 onEventOne = (kotlin.jvm.functions.Function1) onAttachmentActionAction;
 
             boolean changed17 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -528,7 +528,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 onContactPhoneAction = new ViewModelValueHandler(viewModel, 8);
                 $composer.k0(onContactPhoneAction);
             }
-            Sq.l_2 onEventTwo = (Sq.l_2) onContactPhoneAction;
+            kotlin.jvm.functions.Function1 onEventTwo = (kotlin.jvm.functions.Function1) onContactPhoneAction;
 
             boolean changed18 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -537,7 +537,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 onAddressAction = new ViewModelValueHandler(viewModel, 9);
                 $composer.k0(onAddressAction);
             }
-            Sq.l_2 onEventThree = (Sq.l_2) onAddressAction;
+            kotlin.jvm.functions.Function1 onEventThree = (kotlin.jvm.functions.Function1) onAddressAction;
 
             boolean changed19 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -546,7 +546,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 onContactEmailAction = new ViewModelValueHandler(viewModel, 10);
                 $composer.k0(onContactEmailAction);
             }
-            Sq.l_2 onEventFour = (Sq.l_2) onContactEmailAction;
+            kotlin.jvm.functions.Function1 onEventFour = (kotlin.jvm.functions.Function1) onContactEmailAction;
 
             boolean changed20 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -555,7 +555,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 onContactNameAction = new ViewModelValueHandler(viewModel, 11);
                 $composer.k0(onContactNameAction);
             }
-            Sq.l_2 onEventFive = (Sq.l_2) onContactNameAction;
+            kotlin.jvm.functions.Function1 onEventFive = (kotlin.jvm.functions.Function1) onContactNameAction;
 
             boolean changed21 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -565,7 +565,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 $composer.k0(onPriceAction);
             }
 
-            Sq.l_2 onEventSix = (Sq.l_2) onPriceAction;
+            kotlin.jvm.functions.Function1 onEventSix = (kotlin.jvm.functions.Function1) onPriceAction;
 
             boolean changed22 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -575,7 +575,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 $composer.k0(onNoteAction);
             }
 
-            Sq.l_2 onEventSeven = (Sq.l_2) onNoteAction;
+            kotlin.jvm.functions.Function1 onEventSeven = (kotlin.jvm.functions.Function1) onNoteAction;
 
             boolean changed23 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -585,7 +585,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 $composer.k0(onAcceptsTermsAction);
             }
 
-            Sq.l_2 onEventEight = (Sq.l_2) onAcceptsTermsAction;
+            kotlin.jvm.functions.Function1 onEventEight = (kotlin.jvm.functions.Function1) onAcceptsTermsAction;
 
             // Ação lembrada com chave em callbacks, navController e viewModel.
             boolean changed24 = ComposeErrorFactory.restartGroupChanged($composer, false, -1746271574, callbacks) | $composer.i($navController) | $composer.i(viewModel);
@@ -602,7 +602,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 $composer.k0(viewModel24InstNEst_Inst);
             }
 
-            Sq.a_2 NEWONEVENT = (Sq.a_2) viewModel24InstNEst_Inst;
+            kotlin.jvm.functions.Function0 NEWONEVENT = (kotlin.jvm.functions.Function0) viewModel24InstNEst_Inst;
 
             boolean changed25 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -612,7 +612,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 $composer.k0(onRemoveAttachmentAction);
             }
 
-            Sq.l_2 onEventNine = (Sq.l_2) onRemoveAttachmentAction;
+            kotlin.jvm.functions.Function1 onEventNine = (kotlin.jvm.functions.Function1) onRemoveAttachmentAction;
 
             // This handler is keyed on the localState holder, appName, callbacks and
             // `$navController`, but not on viewModel. A new viewModel alone does not rebuild it.
@@ -635,7 +635,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 $composer.k0(contactEmailTextEvent);
             }
 
-            Sq.l_2 onEventTen = (Sq.l_2) contactEmailTextEvent;
+            kotlin.jvm.functions.Function1 onEventTen = (kotlin.jvm.functions.Function1) contactEmailTextEvent;
 
             boolean changed28 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
@@ -645,7 +645,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                 $composer.k0(onCancelPreReservationAction);
             }
 
-            Sq.l_2 onEventEleven = (Sq.l_2) onCancelPreReservationAction;
+            kotlin.jvm.functions.Function1 onEventEleven = (kotlin.jvm.functions.Function1) onCancelPreReservationAction;
 
             $composer.q(false);
 
@@ -701,7 +701,7 @@ public final class LocalReservationScreen implements Sq.q_2 {
                     ($changed & 14) | 1073741824, 0, 0, 0, 0);
 
         }
-        // The same `Dq.G_2.a` value is returned on both the skip path and the full path.
-        return Dq.G_2.a;
+        // The same `kotlin.Unit.INSTANCE` value is returned on both the skip path and the full path.
+        return kotlin.Unit.INSTANCE;
     }
 }

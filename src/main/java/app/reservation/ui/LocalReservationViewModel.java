@@ -47,38 +47,38 @@ import flow.internal.P0_2;
  * constructor wires the derived values (blocked dates, formatted times, total price, search
  * results) and the background collectors from them.
  */
-public final class LocalReservationViewModel extends w3.k0_2 {
+public final class LocalReservationViewModel extends androidx.lifecycle.ViewModel {
     public final Context appContext;
     public final BookRepository localReservationRepository;
     public final ProviderApi profileRepository;
     public final P0_2 errorState;
-    public final us.v0_2 errorFlow;
-    public final ts.j_2 eventChannel;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow errorFlow;
+    public final kotlinx.coroutines.channels.BufferedChannel eventChannel;
     public final us.d_2 eventFlow;
     public final P0_2 loadingState;
-    public final us.v0_2 loadingFlow;
-    public final ts.j_2 refreshChannel;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow loadingFlow;
+    public final kotlinx.coroutines.channels.BufferedChannel refreshChannel;
     public final us.d_2 refreshFlow;
     public final P0_2 availabilityState;
-    public final us.v0_2 availabilityFlow;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow availabilityFlow;
     public final P0_2 confirmEnabledState;
-    public final us.v0_2 confirmEnabledFlow;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow confirmEnabledFlow;
     public final P0_2 localState;
-    public final us.v0_2 localFlow;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow localFlow;
     public final P0_2 selectedPeriodState;
     public final P0_2 selectedDateState;
     public final LinkedHashSet requestedMonths;
     public final P0_2 blockedDatesState;
-    public final us.v0_2 blockedDatesFlow;
-    public final us.v0_2 validationFlow;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow blockedDatesFlow;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow validationFlow;
     public final P0_2 pendingConfirmState;
     public final P0_2 quantityState;
     public final DateTimeFormatter timeFormatter;
-    public final us.v0_2 formattedDateFlow;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow formattedDateFlow;
     public final P0_2 startTimeState;
-    public final us.v0_2 startTimeFlow;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow startTimeFlow;
     public final P0_2 endTimeState;
-    public final us.v0_2 endTimeFlow;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow endTimeFlow;
     public final P0_2 payerTypeState;
     public final P0_2 isMemberState;
     public final P0_2 includeAssociatedFeesState;
@@ -92,14 +92,14 @@ public final class LocalReservationViewModel extends w3.k0_2 {
     public final P0_2 selectedMenuState;
     public final P0_2 selectedOptionState;
     public final P0_2 reservationIntervalState;
-    public final us.v0_2 reservationIntervalFlow;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow reservationIntervalFlow;
     public final P0_2 attachmentPreviewState;
-    public final us.v0_2 attachmentPreviewFlow;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow attachmentPreviewFlow;
     public final boolean hasSpecialPermission;
     public final P0_2 searchTextState;
     public final P0_2 userIdentifierState;
     public final us.u0_2 queryResultsFlow;
-    public final us.v0_2 totalPriceFlow;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow totalPriceFlow;
     public final us.u0_2 searchTextFlow;
     public C0_2 loadJob;
     public C0_2 refreshJob;
@@ -111,34 +111,34 @@ public final class LocalReservationViewModel extends w3.k0_2 {
      */
     public LocalReservationViewModel(Context appContext, BookRepository localReservationRepository,
                                      ProviderApi profileRepository, AccountSessionManager authSession) {
-        Tq.j_2.h(appContext, "appContext");
-        Tq.j_2.h(localReservationRepository, "localReservationRepository");
-        Tq.j_2.h(profileRepository, "profileRepository");
-        Tq.j_2.h(authSession, "authSession");
+        kotlin.jvm.internal.Intrinsics.h(appContext, "appContext");
+        kotlin.jvm.internal.Intrinsics.h(localReservationRepository, "localReservationRepository");
+        kotlin.jvm.internal.Intrinsics.h(profileRepository, "profileRepository");
+        kotlin.jvm.internal.Intrinsics.h(authSession, "authSession");
         this.appContext = appContext;
         this.localReservationRepository = localReservationRepository;
         this.profileRepository = profileRepository;
         this.errorState = us.l_2.c(null);
-        this.errorFlow = new us.v0_2(this.errorState);
-        this.eventChannel = ts.z_2.a(0, 7, null);
+        this.errorFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.errorState);
+        this.eventChannel = kotlinx.coroutines.channels.ChannelKt.a(0, 7, null);
         this.eventFlow = us.l_2.E(this.eventChannel);
         this.loadingState = us.l_2.c(false);
-        this.loadingFlow = new us.v0_2(this.loadingState);
-        this.refreshChannel = ts.z_2.a(0, 7, null);
+        this.loadingFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.loadingState);
+        this.refreshChannel = kotlinx.coroutines.channels.ChannelKt.a(0, 7, null);
         this.refreshFlow = us.l_2.E(this.refreshChannel);
         this.availabilityState = us.l_2.c(new AvailableLocalReservationState());
-        this.availabilityFlow = new us.v0_2(this.availabilityState);
+        this.availabilityFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.availabilityState);
         this.confirmEnabledState = us.l_2.c(false);
-        this.confirmEnabledFlow = new us.v0_2(this.confirmEnabledState);
+        this.confirmEnabledFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.confirmEnabledState);
         this.localState = us.l_2.c(null);
-        this.localFlow = new us.v0_2(this.localState);
+        this.localFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.localState);
         this.selectedPeriodState = us.l_2.c(null);
         this.selectedDateState = us.l_2.c(null);
         this.requestedMonths = new LinkedHashSet();
         this.blockedDatesState = us.l_2.c(Eq.I_2.o());
-        B3.a_2 scope = w3.A_2.g(this);
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(this);
         J0 started = E0_2.a;
-        Eq.B_2 emptyValue = Eq.B_2.d;
+        kotlin.collections.EmptyList emptyValue = kotlin.collections.EmptyList.d;
         this.blockedDatesFlow = FlowTransforms.transformWith(
                 this.blockedDatesState, scope, emptyValue, new BlockedDatesFlattener());
         us.p0_2 combinedFlow = new us.p0_2(
@@ -176,11 +176,11 @@ public final class LocalReservationViewModel extends w3.k0_2 {
         this.selectedMenuState = us.l_2.c(null);
         this.selectedOptionState = us.l_2.c(null);
         this.reservationIntervalState = us.l_2.c(new ReservationIntervalState());
-        this.reservationIntervalFlow = new us.v0_2(this.reservationIntervalState);
+        this.reservationIntervalFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.reservationIntervalState);
         this.attachmentPreviewState = us.l_2.c(new AttachmentPreviewState(3));
-        this.attachmentPreviewFlow = new us.v0_2(this.attachmentPreviewState);
+        this.attachmentPreviewFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.attachmentPreviewState);
         // permission check from account info
-        us.v0_2 accountFlow = ((AccountSession) authSession).accountFlow;
+        kotlinx.coroutines.flow.ReadonlyStateFlow accountFlow = ((AccountSession) authSession).accountFlow;
         // The account is read once, at construction. hasSpecialPermission is final, so a later
         // account change does not update it.
         Object userObj = ((P0_2) accountFlow.d).getValue();
@@ -204,7 +204,7 @@ public final class LocalReservationViewModel extends w3.k0_2 {
 
         this.searchTextState = us.l_2.c("");
         this.userIdentifierState = us.l_2.c(null);
-        us.j_2 searchFlow = us.l_2.n(this.queryState, 500L);
+        kotlinx.coroutines.flow.Flow searchFlow = us.l_2.n(this.queryState, 500L);
 
         this.queryResultsFlow = StateSharing.share(us.l_2.I(
                         us.l_2.o(us.l_2.C(new QueryMapper(), searchFlow)),
@@ -394,7 +394,7 @@ public final class LocalReservationViewModel extends w3.k0_2 {
      * loaded requests April and May.
      */
     public final void selectPreviewPage(LocalDate date) {
-        Tq.j_2.h(date, "date");
+        kotlin.jvm.internal.Intrinsics.h(date, "date");
         LocalDate today = LocalDate.now();
         int yearNow = today.getYear();
         Month monthNow = today.getMonth();
@@ -440,6 +440,6 @@ public final class LocalReservationViewModel extends w3.k0_2 {
     public final rs.L_2 loadData(boolean forceReload) {
         P0_2 stateFlow = this.loadingState;
         stateFlow.n(null, Boolean.TRUE);
-        return rs.H_2.f(w3.A_2.g(this), ys.d_2.k, new ReservationIntervalsLoader(this, forceReload, null), 2);
+        return rs.H_2.f(w3.A_2.g(this), kotlinx.coroutines.scheduling.DefaultIoScheduler.k, new ReservationIntervalsLoader(this, forceReload, null), 2);
     }
 }

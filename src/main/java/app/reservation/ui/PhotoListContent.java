@@ -8,7 +8,7 @@ import app.joinin.screens.ListItemRenderer;
 import app.text.TextConcat;
 import app.viewer.ReportStore;
 
-import T0.z1_2;
+import androidx.compose.runtime.State;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.reservation.local.Local;
@@ -16,7 +16,7 @@ import br.com.zenroza.joinin.core.model.reservation.local.Local;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PhotoListContent implements Sq.l_2 {
+public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object localState;
     public final Object prefix;
@@ -33,13 +33,13 @@ public final class PhotoListContent implements Sq.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Dq.G_2 unit = Dq.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // The index is the tapped photo's position in local.images. An index outside that
                 // list throws from `get` below.
                 int index = (Integer) obj;
-                z1_2 localHolder = (T0.i0_2) this.localState;
+                State localHolder = (androidx.compose.runtime.MutableState) this.localState;
                 Local local = (Local) localHolder.getValue();
                 String contentType = null;
                 List images;
@@ -48,7 +48,7 @@ public final class PhotoListContent implements Sq.l_2 {
                 if (local != null && (images = local.images) != null) {
                     arrayList = new ArrayList<>(Eq.t_2.r0(images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
-                        boolean isGif = Tq.j_2.c(photo.contentType, "image/gif");
+                        boolean isGif = kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif");
                         String urlPrefix = (String) this.prefix;
                         String url;
                         String imageUrl;
@@ -81,24 +81,24 @@ public final class PhotoListContent implements Sq.l_2 {
                             }
                         }
                     }
-                    pm.j_2 route = ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.scope, (w3.z_2) this.navigator, route);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124);
+                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope, (androidx.lifecycle.LifecycleOwner) this.navigator, route);
                 }
                 break;
             }
             default: {
-                w0.n lazyListScope = (w0.n) obj;
-                Tq.j_2.h(lazyListScope, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(lazyListScope, "$this$LazyColumn");
                 // The list body gets one item per count from the action sink, keyed by
                 // ItemLambdas(16). The header call follows with a kind-2 PagerActions on the same
                 // sink.
-                b5.f_2 actionSink = (b5.f_2) this.localState;
+                androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.localState;
                 int itemCount = actionSink.c();
-                Sq.l_2 itemKey = b5.c_2.b(new ItemLambdas(16), actionSink);
-                ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink, (Sq.l_2) this.scope, (Sq.p_2) this.navigator, 3);
-                w0.n.q(lazyListScope, itemCount, itemKey, new b1.i_2(-683213843, listItemRenderer, true), 4);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemLambdas(16), actionSink);
+                ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink, (kotlin.jvm.functions.Function1) this.scope, (kotlin.jvm.functions.Function2) this.navigator, 3);
+                androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, itemCount, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-683213843, listItemRenderer, true), 4);
                 PagerActions pagerActions = new PagerActions(actionSink, 2);
-                StringResources.header(lazyListScope, (a5.a0_2) this.prefix, pagerActions);
+                StringResources.header(lazyListScope, (androidx.paging.LoadStates) this.prefix, pagerActions);
                 break;
             }
         }

@@ -4,9 +4,9 @@ import A5.RememberHelper;
 
 import B7.PricePeriod;
 
-import P0.D3_2;
+import androidx.compose.material3.IconKt;
 import P0.O8_2;
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
 import Ub.NavigationLambda;
 
@@ -33,14 +33,14 @@ import java.util.List;
 import app.reservation.AttachmentPreviewState;
 import app.reservation.AvailableLocalReservationState;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
- * One Sq.p_2 implementation shared by the nineteen constants below. $primary picks the body that
+ * One kotlin.jvm.functions.Function2 implementation shared by the nineteen constants below. $primary picks the body that
  * invoke runs: values 0 to 17 hit their own case, and 18 or any other value falls to default.
- * Every body returns Dq.G_2.a.
+ * Every body returns kotlin.Unit.INSTANCE.
  */
-public final class PreviewScreenLambda implements Sq.p_2 {
+public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2 {
     public static final PreviewScreenLambda LABEL_2131952785 = new PreviewScreenLambda(0);
     public static final PreviewScreenLambda REQUIRED_LABEL_2131953505 = new PreviewScreenLambda(1);
     public static final PreviewScreenLambda REQUIRED_LABEL_2131952432 = new PreviewScreenLambda(2);
@@ -71,14 +71,14 @@ public final class PreviewScreenLambda implements Sq.p_2 {
     }
 
     /**
-     * composerObj must be a T0.t_2 and changedObj a Number, or the casts throw ClassCastException.
+     * composerObj must be a androidx.compose.runtime.Composer and changedObj a Number, or the casts throw ClassCastException.
      * A null changedObj throws NullPointerException at intValue.
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // Sentinel returned by the composer for an empty remembered slot
-        T0.d0_2 emptySlot = T0.m_2.a;
-        T0.t_2 $composer = (T0.t_2) composerObj;
+        androidx.compose.runtime.Composer.Companion.Empty.1 emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerObj;
         int $dirty = ((Number) changedObj).intValue();
         switch (this.$primary) {
         case 0:
@@ -86,34 +86,34 @@ public final class PreviewScreenLambda implements Sq.p_2 {
             // equal 2 and D() returns true. For example, $dirty 6 gives 6 & 3 = 2, so D() decides,
             // while $dirty 1 gives 1, so the body always runs.
             if (($dirty & 3) != 2 || !$composer.D()) {
-                R8_2.b(i3.a_2.W(2131952785, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952785, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             if (($dirty & 3) != 2 || !$composer.D()) {
                 // The REQUIRED_ constants (cases 1, 2, 3, 5, 9 and 10) append " *" to the
                 // looked-up text. The plain LABEL_ cases pass it through unchanged.
-                R8_2.b(RememberHelper.concat(i3.a_2.W(2131953505, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131953505, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 2:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                R8_2.b(RememberHelper.concat(i3.a_2.W(2131952432, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952432, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 3:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                R8_2.b(RememberHelper.concat(i3.a_2.W(2131952923, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952923, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 4:
             if (($dirty & 3) != 2 || !$composer.D()) {
                 // A one-element list holding a single UserIdentifier with id 1. It feeds the sink
@@ -134,8 +134,8 @@ public final class PreviewScreenLambda implements Sq.p_2 {
                 }
                 cq.h_2 contextHolder = (cq.h_2) rememberedHolder;
                 $composer.q(false);
-                b5.f_2 sink = b5.k_2.a(us.l_2.c(t1_2.f(canReserveFor)), $composer);
-                F0_2 previewModifier = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                androidx.paging.compose.LazyPagingItems sink = androidx.paging.compose.LazyPagingItemsKt.a(us.l_2.c(t1_2.f(canReserveFor)), $composer);
+                PaddingValuesImpl previewModifier = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
                 // Three Photo entries, each with its four string fields set to the same value and
                 // the first and last fields null.
                 List selectedPhotos = Eq.s_2.l0(new Photo[]{new Photo(null, "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", null), new Photo(null, "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", null), new Photo(null, "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", null)});
@@ -146,8 +146,8 @@ public final class PreviewScreenLambda implements Sq.p_2 {
                 // screen shows them as given and derives nothing from them.
                 Local fakeLocal = new Local(1, "Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1.", selectedPhotos, Double.valueOf(97.42d), Double.valueOf(22.4d), null, Double.valueOf(1.99d), Double.valueOf(32.99d), Boolean.TRUE, "Varanda", 25, "Churrasqueira", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Duis ante sem, tincidunt eget porta et, fermentum sed arcu. Phasellus rutrum molestie elit, venenatis placerat quam.", null, "<!DOCTYPE html>\n<html>\n<body>\n\n<h1>My First Heading</h1>\n\n<p>My first paragraph.</p>\n\n</body>\n</html>", genericEntity, 5, 15, 8, 10, 1);
                 AvailableLocalReservationState fakeState = new AvailableLocalReservationState();
-                Eq.B_2 emptyBrush = Eq.B_2.d;
-                Tq.j_2.e(contextHolder);
+                kotlin.collections.EmptyList emptyBrush = kotlin.collections.EmptyList.d;
+                kotlin.jvm.internal.Intrinsics.e(contextHolder);
                 $composer.Z(1849434622);
                 Object rememberedSelectedLocal = $composer.N();
                 if (rememberedSelectedLocal == emptySlot) {
@@ -157,31 +157,31 @@ public final class PreviewScreenLambda implements Sq.p_2 {
                     rememberedSelectedLocal = new MappingSelector(4);
                     $composer.k0(rememberedSelectedLocal);
                 }
-                Sq.l_2 onSelectedLocalChanged = (Sq.l_2) rememberedSelectedLocal;
+                kotlin.jvm.functions.Function1 onSelectedLocalChanged = (kotlin.jvm.functions.Function1) rememberedSelectedLocal;
                 Object rememberedName = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedName == emptySlot) {
                     rememberedName = new ReservationFormCallback(5);
                     $composer.k0(rememberedName);
                 }
-                Sq.l_2 onNameChanged = (Sq.l_2) rememberedName;
+                kotlin.jvm.functions.Function1 onNameChanged = (kotlin.jvm.functions.Function1) rememberedName;
                 Object rememberedDate = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedDate == emptySlot) {
                     rememberedDate = new ReservationFormCallback(6);
                     $composer.k0(rememberedDate);
                 }
-                Sq.l_2 onDateChanged = (Sq.l_2) rememberedDate;
+                kotlin.jvm.functions.Function1 onDateChanged = (kotlin.jvm.functions.Function1) rememberedDate;
                 Object rememberedStartTime = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedStartTime == emptySlot) {
                     rememberedStartTime = new ReservationFormCallback(7);
                     $composer.k0(rememberedStartTime);
                 }
-                Sq.l_2 onStartTimeChanged = (Sq.l_2) rememberedStartTime;
+                kotlin.jvm.functions.Function1 onStartTimeChanged = (kotlin.jvm.functions.Function1) rememberedStartTime;
                 Object rememberedEndTime = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedEndTime == emptySlot) {
                     rememberedEndTime = new ReservationFormCallback(8);
                     $composer.k0(rememberedEndTime);
                 }
-                Sq.l_2 onEndTimeChanged = (Sq.l_2) rememberedEndTime;
+                kotlin.jvm.functions.Function1 onEndTimeChanged = (kotlin.jvm.functions.Function1) rememberedEndTime;
                 Object rememberedGuestNumber = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedGuestNumber == emptySlot) {
                     // Guest number and reason (below) both get NavigationLambda variant 24, so the
@@ -189,73 +189,73 @@ public final class PreviewScreenLambda implements Sq.p_2 {
                     rememberedGuestNumber = new NavigationLambda(24);
                     $composer.k0(rememberedGuestNumber);
                 }
-                Sq.l_2 onGuestNumberChanged = (Sq.l_2) rememberedGuestNumber;
+                kotlin.jvm.functions.Function1 onGuestNumberChanged = (kotlin.jvm.functions.Function1) rememberedGuestNumber;
                 Object rememberedCpfNumber = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedCpfNumber == emptySlot) {
                     rememberedCpfNumber = new ReservationFormCallback(9);
                     $composer.k0(rememberedCpfNumber);
                 }
-                Sq.l_2 onCpfNumberChanged = (Sq.l_2) rememberedCpfNumber;
+                kotlin.jvm.functions.Function1 onCpfNumberChanged = (kotlin.jvm.functions.Function1) rememberedCpfNumber;
                 Object rememberedPhoneNumber = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedPhoneNumber == emptySlot) {
                     rememberedPhoneNumber = new ReservationFormCallback(10);
                     $composer.k0(rememberedPhoneNumber);
                 }
-                Sq.l_2 onPhoneNumberChanged = (Sq.l_2) rememberedPhoneNumber;
+                kotlin.jvm.functions.Function1 onPhoneNumberChanged = (kotlin.jvm.functions.Function1) rememberedPhoneNumber;
                 Object rememberedAddressOrigin = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedAddressOrigin == emptySlot) {
                     rememberedAddressOrigin = new NavigationLambda(26);
                     $composer.k0(rememberedAddressOrigin);
                 }
-                Sq.l_2 onAddressOriginChanged = (Sq.l_2) rememberedAddressOrigin;
+                kotlin.jvm.functions.Function1 onAddressOriginChanged = (kotlin.jvm.functions.Function1) rememberedAddressOrigin;
                 Object rememberedEmail = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedEmail == emptySlot) {
                     rememberedEmail = new ReservationFormCallback(1);
                     $composer.k0(rememberedEmail);
                 }
-                Sq.l_2 onEmailChanged = (Sq.l_2) rememberedEmail;
+                kotlin.jvm.functions.Function1 onEmailChanged = (kotlin.jvm.functions.Function1) rememberedEmail;
                 Object rememberedNote = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedNote == emptySlot) {
                     rememberedNote = new ReservationFormCallback(0);
                     $composer.k0(rememberedNote);
                 }
-                Sq.l_2 onNoteChanged = (Sq.l_2) rememberedNote;
+                kotlin.jvm.functions.Function1 onNoteChanged = (kotlin.jvm.functions.Function1) rememberedNote;
                 Object rememberedDescription = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedDescription == emptySlot) {
                     rememberedDescription = new ReservationFormCallback(2);
                     $composer.k0(rememberedDescription);
                 }
-                Sq.l_2 onDescriptionChanged = (Sq.l_2) rememberedDescription;
+                kotlin.jvm.functions.Function1 onDescriptionChanged = (kotlin.jvm.functions.Function1) rememberedDescription;
                 $composer.q(false);
                 $composer.Z(1849434622);
-                // Dismiss is typed Sq.a_2, unlike the Sq.l_2 callbacks around it, so it cannot be
+                // Dismiss is typed kotlin.jvm.functions.Function0, unlike the kotlin.jvm.functions.Function1 callbacks around it, so it cannot be
                 // swapped into one of their parameter positions.
                 Object rememberedDismiss = $composer.N();
                 if (rememberedDismiss == emptySlot) {
                     rememberedDismiss = new O8_2(14);
                     $composer.k0(rememberedDismiss);
                 }
-                Sq.a_2 onDismissRequest = (Sq.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 Object rememberedExtraEntityValue = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedExtraEntityValue == emptySlot) {
                     rememberedExtraEntityValue = new ReservationFormCallback(3);
                     $composer.k0(rememberedExtraEntityValue);
                 }
-                Sq.l_2 onExtraEntityValueChanged = (Sq.l_2) rememberedExtraEntityValue;
+                kotlin.jvm.functions.Function1 onExtraEntityValueChanged = (kotlin.jvm.functions.Function1) rememberedExtraEntityValue;
                 Object rememberedReason = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedReason == emptySlot) {
                     rememberedReason = new NavigationLambda(24);
                     $composer.k0(rememberedReason);
                 }
-                Sq.l_2 onReasonChanged = (Sq.l_2) rememberedReason;
+                kotlin.jvm.functions.Function1 onReasonChanged = (kotlin.jvm.functions.Function1) rememberedReason;
                 Object rememberedSubmit = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedSubmit == emptySlot) {
                     rememberedSubmit = new ReservationFormCallback(4);
                     $composer.k0(rememberedSubmit);
                 }
-                Sq.l_2 onSubmit = (Sq.l_2) rememberedSubmit;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) rememberedSubmit;
                 $composer.q(false);
-                // All arguments are positional, and many neighbours share a type (Sq.l_2
+                // All arguments are positional, and many neighbours share a type (kotlin.jvm.functions.Function1
                 // callbacks, String values, emptyBrush). Swapping two of them still compiles, so
                 // match the order against the signature. The trailing integers are passed
                 // unchanged.
@@ -263,55 +263,55 @@ public final class PreviewScreenLambda implements Sq.p_2 {
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 5:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                R8_2.b(RememberHelper.concat(i3.a_2.W(2131952320, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952320, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 6:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                R8_2.b(i3.a_2.W(2131951989, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951989, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 7:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                R8_2.b(i3.a_2.W(2131952852, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952852, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 8:
             if (($dirty & 3) != 2 || !$composer.D()) {
                 EmptyStateComposable.EmptyState(0, $composer);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 9:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                R8_2.b(RememberHelper.concat(i3.a_2.W(2131953506, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131953506, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 10:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                R8_2.b(RememberHelper.concat(i3.a_2.W(2131952163, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952163, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 11:
             if (($dirty & 3) != 2 || !$composer.D()) {
                 // The cast assumes the value returned is a String; any other type throws
                 // ClassCastException.
                 String placeholderText = (String) hs.n.l0(new d2.b_2(200).a());
-                F0_2 attachmentModifier = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                PaddingValuesImpl attachmentModifier = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
                 LocalReservationAttachment fakeAttachment = new LocalReservationAttachment(1, "termo.pdf", "application/pdf", "https://www.google.com");
                 // Variant 2 of the state, with the attachment callback below remembered once in
                 // the same way as in case 4.
@@ -322,7 +322,7 @@ public final class PreviewScreenLambda implements Sq.p_2 {
                     rememberedAttachmentClick = new O8_2(14);
                     $composer.k0(rememberedAttachmentClick);
                 }
-                Sq.a_2 onAttachmentClicked = (Sq.a_2) rememberedAttachmentClick;
+                kotlin.jvm.functions.Function0 onAttachmentClicked = (kotlin.jvm.functions.Function0) rememberedAttachmentClick;
                 $composer.q(false);
                 // The 3456 is passed through unchanged. The argument order differs from case 4,
                 // with the text first and the modifier fourth.
@@ -330,59 +330,59 @@ public final class PreviewScreenLambda implements Sq.p_2 {
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 12:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                D3_2.b(ReservationPanelHost.getWarningIcon(), null, null, 0L, $composer, 48, 12);
+                IconKt.b(ReservationPanelHost.getWarningIcon(), null, null, 0L, $composer, 48, 12);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 13:
             if (($dirty & 3) != 2 || !$composer.D()) {
                 // Cases 13 and 14 pass 0, false, 0 and trailing 0, 0, 131070, unlike the label
                 // cases, which pass 2, false, 1 and 3120, 120830.
-                R8_2.b(i3.a_2.W(2131953614, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953614, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 14:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                R8_2.b(i3.a_2.W(2131953512, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953512, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 15:
             if (($dirty & 3) != 2 || !$composer.D()) {
-                R8_2.b(i3.a_2.W(2131953569, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953569, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 16:
             if (($dirty & 3) != 2 || !$composer.D()) {
                 EmptyStateComposable.EmptyState(0, $composer);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         case 17:
             if (($dirty & 3) != 2 || !$composer.D()) {
                 EmptyStateComposable.EmptyState(0, $composer);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             // Reached by LABEL_2131953222 (18) and by any $primary outside 0 to 17.
             if (($dirty & 3) != 2 || !$composer.D()) {
-                R8_2.b(i3.a_2.W(2131953222, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953222, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.T();
             }
-            return Dq.G_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import br.com.zenroza.joinin.core.model.reservation.local.Local;
 import br.com.zenroza.joinin.core.model.reservation.local.response.LocalReservationError;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import app.state.ApiError;
 import app.state.BodyError;
@@ -17,7 +17,7 @@ import flow.internal.P0_2;
  * Index 0 checks the entered quantity against the local's capacity. Any other index checks the
  * length of the entered text.
  */
-public final class ReservationErrorCallback implements us.k_2 {
+public final class ReservationErrorCallback implements kotlinx.coroutines.flow.FlowCollector {
     public final int index;
     public final LocalReservationViewModel viewModel;
 
@@ -27,8 +27,8 @@ public final class ReservationErrorCallback implements us.k_2 {
     }
 
     @Override
-    public final Object c(Object obj, Iq.c_2 continuation) {
-        G_2 unit = G_2.a;
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         BodyError bodyError = null;
         LocalReservationViewModel viewModel = this.viewModel;
         switch (index) {
@@ -89,7 +89,7 @@ public final class ReservationErrorCallback implements us.k_2 {
                             // Unlike the over-capacity branch, this one writes through c with the
                             // continuation.
                             errorState.c(bodyError, continuation);
-                            Jq.a_2 suspended = Jq.a_2.COROUTINE_SUSPENDED;
+                            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                     } else {
                         // With no local loaded, the message is cleared the same way, and no
@@ -103,7 +103,7 @@ public final class ReservationErrorCallback implements us.k_2 {
                             }
                         }
                         errorState.c(bodyError, continuation);
-                        Jq.a_2 suspended = Jq.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     return unit;
                 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReservationRefreshAction implements Function2 {
     public final int kind;
-    public final mm.b_2 navController;
-    public final W4.A_2 subspaceSearch;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController;
+    public final androidx.navigation.NavHostController subspaceSearch;
     public final cq.h_2 contextHolder;
 
-    public ReservationRefreshAction(mm.b_2 navController, W4.A_2 subspaceSearch, cq.h_2 contextHolder, int n6, int n8) {
+    public ReservationRefreshAction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.navigation.NavHostController subspaceSearch, cq.h_2 contextHolder, int n6, int n8) {
         this.kind = n8;
         this.navController = navController;
         this.subspaceSearch = subspaceSearch;
@@ -28,12 +28,12 @@ public final class ReservationRefreshAction implements Function2 {
             case 0: {
                 // The flag comes from the constant 1, not from any field, so every recomposition
                 // passes the same value.
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 LocalReservationScreens.LocalReservationRoute(navController, subspaceSearch, contextHolder, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = T0.A_2.K(1);
+                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                 LocalReservationScreens.LocalReservationRoute(navController, subspaceSearch, contextHolder, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import u0.E0_2;
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Content for a PullToRefreshBox. It filters the reservations down to those that start before
@@ -27,17 +27,17 @@ import u0.F0_2;
 public final class PastReservationsSection implements Function3 {
     public final List reservations;
     public final LocalDate cutoffDate;
-    public final E0_2 contentStyle;
-    public final w0.N_2 pullRefreshState;
+    public final PaddingValues contentStyle;
+    public final androidx.compose.foundation.lazy.LazyListState pullRefreshState;
     public final boolean refreshing;
-    public final b5.f_2 listState;
+    public final androidx.paging.compose.LazyPagingItems listState;
     public final DateTimeFormatter dateFormatter;
     public final boolean showCancelled;
     public final boolean showPast;
     public final int pageLimit;
     public final Function2 onReservationClick;
 
-    public PastReservationsSection(List list, LocalDate localDate, E0_2 paddingValues, w0.N_2 pullRefreshState, boolean refreshing, b5.f_2 listState, DateTimeFormatter dateTimeFormatter, boolean showCancelled, boolean showPast, int pageLimit, Function2 onReservationClick) {
+    public PastReservationsSection(List list, LocalDate localDate, PaddingValues paddingValues, androidx.compose.foundation.lazy.LazyListState pullRefreshState, boolean refreshing, androidx.paging.compose.LazyPagingItems listState, DateTimeFormatter dateTimeFormatter, boolean showCancelled, boolean showPast, int pageLimit, Function2 onReservationClick) {
         this.reservations = list;
         this.cutoffDate = localDate;
         this.contentStyle = paddingValues;
@@ -53,21 +53,21 @@ public final class PastReservationsSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u0.w_2 PullToRefreshBox = (u0.w_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.foundation.layout.BoxScope PullToRefreshBox = (androidx.compose.foundation.layout.BoxScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
-        // When the flag bits masked with 17 equal 16 and composer.D() holds, only composer.T()
+        // When the flag bits masked with 17 equal 16 and composer.getSkipping() holds, only composer.skipToGroupEnd()
         // runs and no content is built.
-        if ((intValue & 17) == 16 && composer.D()) {
-            composer.T();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The filtered list is rebuilt only when reservations or cutoffDate report a change,
-            // or when composer.N() returns T0.m_2.a. Otherwise the stored list is reused.
-            boolean changed = composer.g(this.reservations) | composer.g(this.cutoffDate);
-            Object remembered = composer.N();
-            if (changed || remembered == T0.m_2.a) {
+            // or when composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored list is reused.
+            boolean changed = composer.changed(this.reservations) | composer.changed(this.cutoffDate);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 List<LocalReservation> iterable = this.reservations;
                 // A null reservation list gives an empty list, never null.
                 if (iterable != null) {
@@ -91,32 +91,32 @@ public final class PastReservationsSection implements Function3 {
                 } else {
                     remembered = EmptyList.INSTANCE;
                 }
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List list = (List) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // This adds 60 to the bottom edge only. The result is merged with contentStyle through
             // expandRect.
-            F0_2 bottomPadding = androidx.compose.foundation.layout.f_2.c(0.0f, 0.0f, 0.0f, 60, 7);
-            F0_2 contentPadding = AppUtilsKt.expandRect(this.contentStyle, bottomPadding, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-            composer.Z(-1224400529);
+            PaddingValuesImpl bottomPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7);
+            PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(this.contentStyle, bottomPadding, composer);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            composer.startReplaceGroup(-1224400529);
             // The key covers every value the content captures, filtered list included. Leaving one
             // out would keep a stale lambda after that value changes.
-            boolean changedState = composer.h(this.refreshing) | composer.i(this.listState) | composer.i(this.reservations) | composer.i(this.dateFormatter) | composer.h(this.showCancelled) | composer.h(this.showPast);
+            boolean changedState = composer.changed(this.refreshing) | composer.changedInstance(this.listState) | composer.changedInstance(this.reservations) | composer.changedInstance(this.dateFormatter) | composer.changed(this.showCancelled) | composer.changed(this.showPast);
             int i = this.pageLimit;
-            boolean changedLimit = changedState | composer.e(i);
+            boolean changedLimit = changedState | composer.changed(i);
             Object onClick = this.onReservationClick;
-            boolean changedAll = changedLimit | composer.g(onClick) | composer.i(list);
-            Object content = composer.N();
-            if (changedAll || content == T0.m_2.a) {
+            boolean changedAll = changedLimit | composer.changed(onClick) | composer.changedInstance(list);
+            Object content = composer.rememberedValue();
+            if (changedAll || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Both the raw reservations and the filtered list are passed in.
                 content = new ReservationLazyListContent(this.refreshing, this.listState, this.reservations, list, this.dateFormatter, this.showCancelled, this.showPast, i, (Function2) onClick);
-                composer.k0(content);
+                composer.updateRememberedValue(content);
             }
             Function1 function1 = (Function1) content;
-            composer.q(false);
-            w0.f_2.b(fillElement, this.pullRefreshState, contentPadding, false, null, null, null, false, null, function1, composer, 6, 504);
+            composer.endReplaceGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, this.pullRefreshState, contentPadding, false, null, null, null, false, null, function1, composer, 6, 504);
         }
         return Unit.INSTANCE;
     }

@@ -20,9 +20,9 @@ public final class ReservationDropdownContent implements Function3 {
     public final boolean canSynchronize;
     public final boolean canTransfer;
     public final Function2 content;
-    public final T0.i0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ReservationDropdownContent(int index, Function2 content, T0.i0_2 state, LocalReservation reservation, boolean enabled, boolean selected, boolean canEdit, boolean canDelete, boolean canSynchronize, boolean canTransfer) {
+    public ReservationDropdownContent(int index, Function2 content, androidx.compose.runtime.MutableState state, LocalReservation reservation, boolean enabled, boolean selected, boolean canEdit, boolean canDelete, boolean canSynchronize, boolean canTransfer) {
         this.reservation = reservation;
         this.enabled = enabled;
         this.selected = selected;
@@ -36,30 +36,30 @@ public final class ReservationDropdownContent implements Function3 {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u0.D_2 scope = (u0.D_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The menu scope must be non-null, so a null receiver throws before any state is read.
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // T() replaces building the menu only when bit 4 is set, bit 0 is clear and D() holds. For
         // example, flags 16 or 18 qualify, but 17 does not.
-        if ((intValue & 17) == 16 && composer.D()) {
-            composer.T();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             Function2 content = this.content;
-            boolean changed = composer.g(content);
+            boolean changed = composer.changed(content);
             LocalReservation reservation = this.reservation;
             // The callback is rebuilt only when content or reservation changed or the slot still
-            // holds T0.m_2.a. Otherwise the stored instance is reused across passes.
-            boolean z = changed | composer.i(reservation);
-            Object onAction = composer.N();
-            if (z || onAction == T0.m_2.a) {
+            // holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused across passes.
+            boolean z = changed | composer.changedInstance(reservation);
+            Object onAction = composer.rememberedValue();
+            if (z || onAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onAction = new ReservationActionCallback(content, reservation, this.state, 2);
-                composer.k0(onAction);
+                composer.updateRememberedValue(onAction);
             }
             Function1 callback = (Function1) onAction;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Every menu entry receives the same callback, which carries content, reservation and
             // the shared state.
             ReservationUtils.ReservationActions(this.reservation, this.enabled, this.selected, this.index, this.canEdit, this.canDelete, this.canSynchronize, this.canTransfer, callback, composer, 0, 0);

@@ -13,13 +13,13 @@ import kotlin.reflect.KFunction;
  */
 public final class ReservationFilterBar implements Function2 {
     public final LocalReservationListViewModel viewModel;
-    public final T0.i0_2 visibleState;
-    public final T0.i0_2 searchState;
-    public final b5.f_2 onFilterChanged;
-    public final b5.f_2 onClear;
-    public final b5.f_2 onApply;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState searchState;
+    public final androidx.paging.compose.LazyPagingItems onFilterChanged;
+    public final androidx.paging.compose.LazyPagingItems onClear;
+    public final androidx.paging.compose.LazyPagingItems onApply;
 
-    public ReservationFilterBar(LocalReservationListViewModel localReservationListViewModel, T0.i0_2 mutableState, T0.i0_2 mutableState2, b5.f_2 onFilterChanged, b5.f_2 onClear, b5.f_2 onApply) {
+    public ReservationFilterBar(LocalReservationListViewModel localReservationListViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.paging.compose.LazyPagingItems onFilterChanged, androidx.paging.compose.LazyPagingItems onClear, androidx.paging.compose.LazyPagingItems onApply) {
         this.viewModel = localReservationListViewModel;
         this.visibleState = mutableState;
         this.searchState = mutableState2;
@@ -30,25 +30,25 @@ public final class ReservationFilterBar implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // The cleanFilter reference is rebuilt only when the view model instance changes, so
             // the same Function0 reaches ModalSurface.Show across recompositions.
-            boolean changed = composer.i(this.viewModel);
-            Object remembered = composer.N();
-            if (changed || remembered == T0.m_2.a) {
+            boolean changed = composer.changedInstance(this.viewModel);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ReservationStateUpdater(0, this.viewModel, LocalReservationListViewModel.class, "cleanFilter", "cleanFilter()V", 0);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             KFunction cleanFilter = (KFunction) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The modal body receives the search state, the three callbacks and the view model in
             // this order.
-            ModalSurface.Show(3072, (Function0) cleanFilter, composer, b1.j_2.e(1199998609, new SectionContentLambda(29, this.searchState, this.onFilterChanged, this.onClear, this.onApply, this.viewModel), composer), null, visible);
+            ModalSurface.Show(3072, (Function0) cleanFilter, composer, androidx.compose.runtime.internal.ComposableLambdaKt.e(1199998609, new SectionContentLambda(29, this.searchState, this.onFilterChanged, this.onClear, this.onApply, this.viewModel), composer), null, visible);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReservationItemsContent implements Function4 {
-    public final b5.f_2 state;
+    public final androidx.paging.compose.LazyPagingItems state;
     public final List reservations;
     public final DateTimeFormatter formatter;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ReservationItemsContent implements Function4 {
     public final int columns;
     public final Function2 content;
 
-    public ReservationItemsContent(b5.f_2 state, List reservations, DateTimeFormatter formatter, boolean enabled, boolean showDetails, int columns, Function2 content) {
+    public ReservationItemsContent(androidx.paging.compose.LazyPagingItems state, List reservations, DateTimeFormatter formatter, boolean enabled, boolean showDetails, int columns, Function2 content) {
         this.state = state;
         this.reservations = reservations;
         this.formatter = formatter;
@@ -41,28 +41,28 @@ public final class ReservationItemsContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        T0.t_2 composer = (T0.t_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // When bits 4 and 5 of changed are clear, 32 is added if e(index) holds and 16 otherwise.
         // For example, changed 128 plus 16 gives 144, so the row skips when D() holds.
-        if ((((changed & 48) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 145) == 144 && composer.D()) {
-            composer.T();
+        if ((((changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A null row from state.b(index) draws nothing at that position.
             LocalReservation reservation = (LocalReservation) this.state.b(index);
             if (reservation != null) {
                 boolean z = false;
-                composer.Z(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // The id lookup is redone only when the local list or the paged row changed, or
                 // when nothing is stored yet.
-                if (composer.g(this.reservations)) {
+                if (composer.changed(this.reservations)) {
                     z = true;
                 }
 
-                z |= composer.g(reservation);
-                Object reservationKey = composer.N();
-                if (z || reservationKey == T0.m_2.a) {
+                z |= composer.changed(reservation);
+                Object reservationKey = composer.rememberedValue();
+                if (z || reservationKey == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     if (this.reservations != null) {
                         Iterator iterator = ((Iterable) this.reservations).iterator();
 
@@ -88,11 +88,11 @@ public final class ReservationItemsContent implements Function4 {
 
                     // A null result is stored as well, so a missing match stays cached until an
                     // input changes.
-                    composer.k0(reservationKey);
+                    composer.updateRememberedValue(reservationKey);
                 }
 
                 LocalReservation reservationKey1 = (LocalReservation) reservationKey;
-                composer.q(false);
+                composer.endReplaceGroup();
 
                 // The paged row is kept, but apiErrorMessage comes from the local match, or is
                 // null when nothing matched.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ReservationLazyListContent implements Function1 {
     public final boolean loading;
-    public final b5.f_2 state;
+    public final androidx.paging.compose.LazyPagingItems state;
     public final List items;
     public final List groupItems;
     public final DateTimeFormatter formatter;
@@ -26,7 +26,7 @@ public final class ReservationLazyListContent implements Function1 {
     public final int columns;
     public final Function2 header;
 
-    public ReservationLazyListContent(boolean loading, b5.f_2 state, List items, List groupItems, DateTimeFormatter formatter, boolean showEmpty, boolean showHeader, int columns, Function2 header) {
+    public ReservationLazyListContent(boolean loading, androidx.paging.compose.LazyPagingItems state, List items, List groupItems, DateTimeFormatter formatter, boolean showEmpty, boolean showHeader, int columns, Function2 header) {
         this.loading = loading;
         this.state = state;
         this.items = items;
@@ -39,7 +39,7 @@ public final class ReservationLazyListContent implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        w0.n LazyColumn = (w0.n) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The flat list is used only when not loading, state.e().f holds, and items is non-null
         // and non-empty. Every other case falls back to grouped items followed by the paged
@@ -51,7 +51,7 @@ public final class ReservationLazyListContent implements Function1 {
             ItemsKeyAt keyAt = new ItemsKeyAt(itemKey, this.items);
             ItemsContentTypeAt contentTypeAt = new ItemsContentTypeAt(contentType, this.items);
             ReservationItemContent2 itemContent = new ReservationItemContent2(this.items, this.formatter, this.showEmpty, this.showHeader, this.columns, this.header);
-            LazyColumn.p(size, keyAt, contentTypeAt, new b1.i_2(-632812321, itemContent, true));
+            LazyColumn.p(size, keyAt, contentTypeAt, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
         } else {
             ChainHelper itemKey = new ChainHelper(27);
             GroupItemsContentType contentType = GroupItemsContentType.INSTANCE;
@@ -61,15 +61,15 @@ public final class ReservationLazyListContent implements Function1 {
             GroupItemsKeyAt keyAt = new GroupItemsKeyAt(itemKey, this.groupItems);
             GroupItemsContentTypeAt contentTypeAt = new GroupItemsContentTypeAt(contentType, this.groupItems);
             LoadScholarshipsJob itemContent = new LoadScholarshipsJob(this.groupItems, this.formatter, this.showEmpty, this.showHeader, this.columns, this.header);
-            LazyColumn.p(size, keyAt, contentTypeAt, new b1.i_2(-632812321, itemContent, true));
+            LazyColumn.p(size, keyAt, contentTypeAt, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
             // The paged section comes after the group items, and its row count and keys are taken
             // from state.
             int count = this.state.c();
-            Function1 pagingKey = b5.c_2.b(new ChainHelper(28), this.state);
+            Function1 pagingKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChainHelper(28), this.state);
             // items serves as the local list that paged rows are matched against by id. It may be
             // null or empty here, and ReservationItemsContent accepts both.
             ReservationItemsContent pagingContent = new ReservationItemsContent(this.state, this.items, this.formatter, this.showEmpty, this.showHeader, this.columns, this.header);
-            w0.n.q(LazyColumn, count, pagingKey, new b1.i_2(-718440841, pagingContent, true), 4);
+            androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, count, pagingKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-718440841, pagingContent, true), 4);
         }
 
         // The effect is bound on both branches, after all item sections have been added.

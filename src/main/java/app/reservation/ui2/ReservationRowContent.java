@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * order. The composer arrives as the first invoke argument.
  */
 public final class ReservationRowContent implements Function2 {
-    public final mm.b_2 state;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator state;
     public final ResultObserver firstItem;
     public final ResultObserver secondItem;
     public final ResultObserver thirdItem;
 
-    public ReservationRowContent(mm.b_2 state, ResultObserver firstItem, ResultObserver secondItem, ResultObserver thirdItem, int changed) {
+    public ReservationRowContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator state, ResultObserver firstItem, ResultObserver secondItem, ResultObserver thirdItem, int changed) {
         this.state = state;
         this.firstItem = firstItem;
         this.secondItem = secondItem;
@@ -26,7 +26,7 @@ public final class ReservationRowContent implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ReservationScreensKt.ReservationRoute(this.state, this.firstItem, this.secondItem, this.thirdItem, (T0.t_2) obj, T0.A_2.K(1));
+        ReservationScreensKt.ReservationRoute(this.state, this.firstItem, this.secondItem, this.thirdItem, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.SnapshotStateKt.K(1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ReservationTopBarContent implements Function2 {
-    public final T0.i0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final LocalReservation reservation;
     public final boolean enabled;
     public final boolean expanded;
@@ -20,7 +20,7 @@ public final class ReservationTopBarContent implements Function2 {
     public final boolean canTransfer;
     public final Function2 content;
 
-    public ReservationTopBarContent(int index, Function2 content, T0.i0_2 state, LocalReservation reservation, boolean enabled, boolean expanded, boolean canEdit, boolean canDelete, boolean canSynchronize, boolean canTransfer) {
+    public ReservationTopBarContent(int index, Function2 content, androidx.compose.runtime.MutableState state, LocalReservation reservation, boolean enabled, boolean expanded, boolean canEdit, boolean canDelete, boolean canSynchronize, boolean canTransfer) {
         this.state = state;
         this.reservation = reservation;
         this.enabled = enabled;
@@ -34,30 +34,30 @@ public final class ReservationTopBarContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The body is skipped through T() only when bit 1 is set, bit 0 is clear and D() holds.
         // For example, flags 2 qualify but 3 do not.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final T0.i0_2 mutableState = this.state;
+            final androidx.compose.runtime.MutableState mutableState = this.state;
             boolean value = ((Boolean) mutableState.getValue()).booleanValue();
-            composer.Z(5004770);
-            Object obj3 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object obj3 = composer.rememberedValue();
             // onDismiss depends only on mutableState, so it is built once on the first pass and
             // reused without any change check.
-            if (obj3 == T0.m_2.a) {
+            if (obj3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj3 = new StateAction(mutableState, 15);
-                composer.k0(obj3);
+                composer.updateRememberedValue(obj3);
             }
             Function0 onDismiss = (Function0) obj3;
-            composer.q(false);
+            composer.endReplaceGroup();
             // x offset of 4 and y offset of 0, packed as two float bit patterns
             long offset = (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL;
             // floatToRawIntBits(4f) is 0x40800000, so offset is 0x4080000000000000 with a zero low
             // half. Visibility comes from state as read now. expanded fills the menu's selected
             // slot.
-            P0.r_2.a(value, onDismiss, null, offset, null, null, null, 0L, 0.0f, 0.0f, b1.j_2.e(557039345, new ReservationDropdownContent(this.index, this.content, mutableState, this.reservation, this.enabled, this.expanded, this.canEdit, this.canDelete, this.canSynchronize, this.canTransfer), composer), composer, 3120, 2036);
+            androidx.compose.material3.AndroidMenu_androidKt.a(value, onDismiss, null, offset, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.e(557039345, new ReservationDropdownContent(this.index, this.content, mutableState, this.reservation, this.enabled, this.expanded, this.canEdit, this.canDelete, this.canSynchronize, this.canTransfer), composer), composer, 3120, 2036);
         }
         return Unit.INSTANCE;
     }

@@ -1,19 +1,18 @@
 package app.reservations.checkin;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerUtils;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.State;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ContactDetailsScreens;
 
@@ -28,10 +27,10 @@ import android.content.Context;
 import app.model.LocalReservationWithChecklist;
 
 import app.navigation.observers.ResultSaver;
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.screen.EventAction;
 
@@ -45,7 +44,7 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationCheckIn;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.state.DataState;
 
@@ -63,21 +62,21 @@ import app.error.RememberHelper;
 
 import sync.SyncStatus;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Set;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import owners.LifecycleOwner;
 
-import lifecycle.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 import lifecycle.LifecycleLocals;
 
 /**
@@ -88,7 +87,7 @@ import lifecycle.LifecycleLocals;
 public final class ReservationContent implements Function3 {
     public final CheckInViewModel viewModel;
     public final ResultSaver repository;
-    public final NavController navigator;
+    public final DestinationsNavigator navigator;
     public final Context context;
     public final CoroutineScope actions;
     public final MutableState queryState;
@@ -98,7 +97,7 @@ public final class ReservationContent implements Function3 {
     /**
      * Stores the collaborators for use during composition. No argument is checked or copied.
      */
-    public ReservationContent(CheckInViewModel viewModel2, ResultSaver shopRepository, NavController navController2, Context context2, CoroutineScope coroutineScope, MutableState mutableState, MutableState stateData, SnackbarHostState snackbarHostState) {
+    public ReservationContent(CheckInViewModel viewModel2, ResultSaver shopRepository, DestinationsNavigator navController2, Context context2, CoroutineScope coroutineScope, MutableState mutableState, MutableState stateData, SnackbarHostState snackbarHostState) {
         this.viewModel = viewModel2;
         this.repository = shopRepository;
         this.navigator = navController2;
@@ -126,11 +125,11 @@ public final class ReservationContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             CheckInViewModel checkInViewModel = this.viewModel;
-            State stateCollectAsStateWithLifecycle = StateCollector.collectAsState(checkInViewModel.query, composer, 0);
-            State stateCollectAsStateWithLifecycle2 = StateCollector.collectAsState(checkInViewModel.actionError, composer, 0);
-            MutableState stateCollectAsStateWithLifecycle3 = StateCollector.collectAsState(checkInViewModel.selectedItems, composer, 0);
-            State stateCollectAsStateWithLifecycle4 = StateCollector.collectAsState(checkInViewModel.checkedItems, composer, 0);
-            State stateCollectAsStateWithLifecycle5 = StateCollector.collectAsState(checkInViewModel.localReservation, composer, 0);
+            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsState(checkInViewModel.query, composer, 0);
+            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsState(checkInViewModel.actionError, composer, 0);
+            MutableState stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsState(checkInViewModel.selectedItems, composer, 0);
+            State stateCollectAsStateWithLifecycle4 = FlowExtKt.collectAsState(checkInViewModel.checkedItems, composer, 0);
+            State stateCollectAsStateWithLifecycle5 = FlowExtKt.collectAsState(checkInViewModel.localReservation, composer, 0);
             // This group is opened whether or not an error exists, so the slot layout is the same
             // with and without the banner. Every start below must be matched by exactly one end on
             // each path.
@@ -139,7 +138,7 @@ public final class ReservationContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean cZ = composer.changedInstance(checkInViewModel);
                 Object objN = composer.rememberedValue();
-                Object obj = ComposerEmpty.EMPTY;
+                Object obj = Composer.Companion.EMPTY;
                 // The action is created on first composition, when the slot is still empty, or
                 // when a different view model instance arrives. Otherwise the remembered instance
                 // is reused.
@@ -172,7 +171,7 @@ public final class ReservationContent implements Function3 {
             // changes.
             boolean cZ3 = composer.changedInstance(checkInViewModel) | composer.changedInstance(this.repository);
             Object objN3 = composer.rememberedValue();
-            Object obj2 = ComposerEmpty.EMPTY;
+            Object obj2 = Composer.Companion.EMPTY;
             if (cZ3 || objN3 == obj2) {
                 objN3 = new ShowItemCoroutine(checkInViewModel, this.repository, null);
                 composer.updateRememberedValue(objN3);
@@ -180,12 +179,12 @@ public final class ReservationContent implements Function3 {
             composer.end(false);
             // The remembered coroutine is launched with refreshKey as the key passed to the
             // effect.
-            ComposerUtils.launchedEffect((Function2) objN3, composer, checkInViewModel.refreshKey);
-            State stateCollectAsStateWithLifecycle6 = StateCollector.collectAsState(checkInViewModel.dialogMessage, composer, 0);
+            Updater.launchedEffect((Function2) objN3, composer, checkInViewModel.refreshKey);
+            State stateCollectAsStateWithLifecycle6 = FlowExtKt.collectAsState(checkInViewModel.dialogMessage, composer, 0);
             composer.startReplaceGroup(1784309258);
             String str2 = (String) stateCollectAsStateWithLifecycle6.getValue();
             // A null, empty or whitespace-only message shows no dialog.
-            if (str2 != null && !StringUtils.isBlank(str2)) {
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 composer.startReplaceGroup(-1633490746);
                 boolean cZ4 = composer.changedInstance(checkInViewModel) | composer.changedInstance(this.repository);
                 Object objN4 = composer.rememberedValue();
@@ -194,7 +193,7 @@ public final class ReservationContent implements Function3 {
                     composer.updateRememberedValue(objN4);
                 }
                 composer.end(false);
-                AppComponents.alertDialog((Function0) objN4, ComposableLambdas.composableLambda(-1636195901, new ScreenContentLambda(10, checkInViewModel, this.repository), composer), null, null, null, CheckInComposables.dialogTitle, ComposableLambdas.composableLambda(1628902536, new FeedContent(stateCollectAsStateWithLifecycle6, 16), composer), null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(4, false, false), composer, 1769520, 3072, 8092);
+                ButtonKt.alertDialog((Function0) objN4, ComposableLambdaKt.composableLambda(-1636195901, new ScreenContentLambda(10, checkInViewModel, this.repository), composer), null, null, null, CheckInComposables.dialogTitle, ComposableLambdaKt.composableLambda(1628902536, new FeedContent(stateCollectAsStateWithLifecycle6, 16), composer), null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(4, false, false), composer, 1769520, 3072, 8092);
             }
             composer.end(false);
             // The lifecycle owner is read on every non-skipped pass, even when only the loading
@@ -206,7 +205,7 @@ public final class ReservationContent implements Function3 {
             if (!((DataState) stateData.getValue()).hidden && ((DataState) stateData.getValue()).loading) {
                 composer.startReplaceGroup(-519725652);
                 // The loading indicator gets the same padding as the content it replaces.
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(ModifierCompanion.INSTANCE, paddingValues), (DataState) stateData.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, paddingValues), (DataState) stateData.getValue(), false, 0L, composer, 0, 12);
                 composer.end(false);
             } else if (!((DataState) stateData.getValue()).hidden) {
                 composer.startReplaceGroup(-519363975);
@@ -250,7 +249,7 @@ public final class ReservationContent implements Function3 {
                     composer.end(false);
                 } else if (localCheckInArgs.showSynced) {
                     composer.startReplaceGroup(-518096013);
-                    State stateCollectAsStateWithLifecycle7 = StateCollector.collectAsState(checkInViewModel.syncedReservation, composer, 0);
+                    State stateCollectAsStateWithLifecycle7 = FlowExtKt.collectAsState(checkInViewModel.syncedReservation, composer, 0);
                     // With no synced reservation, the checklist, date, name, details and venue
                     // below are all null.
                     LocalReservationWithChecklist localReservationWithChecklist = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();

@@ -1,8 +1,8 @@
 package app.rh.actions;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.navigation.observers.ResultSaver;
 
@@ -20,7 +20,7 @@ import app.ui4.ComposeScreens;
 /**
  * Routes one ResultSaver into one of twelve screen entries chosen by variant.
  */
-public final class ChangedFlagsInvoker implements Sq.p_2 {
+public final class ChangedFlagsInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ResultSaver target;
 
@@ -35,70 +35,70 @@ public final class ChangedFlagsInvoker implements Sq.p_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ResultSaver callback = this.target;
-        T0.t_2 composer = (T0.t_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Number) arg2).intValue();
         switch (this.variant) {
             case 0: {
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 PermissionSerializationUtil.PermissionScreen(callback, composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 AppointmentScreens.AppointmentRoute(callback, composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 JourneyRecordKt.JourneyRecordScreen(callback, composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 AttachmentScreens.AttachmentViewModelHost(callback, composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 SubspaceCoroutine.route(callback, composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 JourneyDetailKt.JourneyDetailHost(callback, composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 JourneySituationScreens.SituationsScreen(callback, composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 JourneyDetailScreens.JourneyScreen(callback, composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 Tq.i_2.a(callback, composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             // Variants 9 and 10 both compose the callback directly, and any variant above 10 goes
             // to ViewModelContent.
             case 9: {
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 callback.compose(changed, composer);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 callback.compose(changed, composer);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 ComposeScreens.ViewModelContent(callback, composer, changed);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

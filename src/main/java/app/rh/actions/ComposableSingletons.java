@@ -5,25 +5,25 @@ package app.rh.actions;
  * must stay paired for the wrapper to keep its identity.
  */
 public abstract class ComposableSingletons {
-    public static final b1.i_2 EmptyContentLambda;
-    public static final b1.i_2 FooterLambda;
-    public static final b1.i_2 CancelButtonLambda;
-    public static final b1.i_2 ConfirmButtonLambda;
-    public static final b1.i_2 LockIconLambda;
-    public static final b1.i_2 TitleLambda;
-    public static final b1.i_2 SubtitleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl EmptyContentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl FooterLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl CancelButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ConfirmButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LockIconLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl TitleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SubtitleLambda;
 
     static {
         // EmptyContent renders nothing, so this lambda gives an empty slot; FooterLambda uses
         // AuthComposables variant 5.
-        EmptyContentLambda = new b1.i_2(-302043767, AuthComposables.EmptyContent, false);
-        FooterLambda = new b1.i_2(872048012, AuthComposables.Footer, false);
-        CancelButtonLambda = new b1.i_2(266995360, TextButtonComposables.CancelButtonContent, false);
-        ConfirmButtonLambda = new b1.i_2(-755028958, TextButtonComposables.ConfirmButtonContent, false);
-        LockIconLambda = new b1.i_2(-520928346, AuthComposables.LockIcon, false);
-        TitleLambda = new b1.i_2(-1031940505, AuthComposables.TitleText, false);
-        SubtitleLambda = new b1.i_2(-1542952664, AuthComposables.SubtitleText, false);
+        EmptyContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-302043767, AuthComposables.EmptyContent, false);
+        FooterLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(872048012, AuthComposables.Footer, false);
+        CancelButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(266995360, TextButtonComposables.CancelButtonContent, false);
+        ConfirmButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-755028958, TextButtonComposables.ConfirmButtonContent, false);
+        LockIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-520928346, AuthComposables.LockIcon, false);
+        TitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1031940505, AuthComposables.TitleText, false);
+        SubtitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1542952664, AuthComposables.SubtitleText, false);
         // The password form lambda is created but not kept
-        new b1.i_2(264863727, AuthComposables.PasswordForm, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(264863727, AuthComposables.PasswordForm, false);
     }
 }

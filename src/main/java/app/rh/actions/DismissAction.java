@@ -1,10 +1,10 @@
 package app.rh.actions;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import F1.L2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.chat.ui.ChatScreenKt;
 import app.clockin.ui5.ChatInputKt;
@@ -14,18 +14,18 @@ import app.viewer.FileOpenContent;
  * Runs onAction and hides the dialog state. The order differs by variant and matters if onAction
  * throws.
  */
-public final class DismissAction implements Sq.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final Sq.a_2 onAction;
-    public final i0_2 visibleState;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final MutableState visibleState;
 
-    public DismissAction(L2_2 callback, k1.j_2 stateHolder, Sq.a_2 onAction, i0_2 visibleState, int variant) {
+    public DismissAction(SoftwareKeyboardController callback, k1.j_2 stateHolder, kotlin.jvm.functions.Function0 onAction, MutableState visibleState, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.visibleState = visibleState;
     }
 
-    public DismissAction(Sq.a_2 onAction, i0_2 visibleState, int variant) {
+    public DismissAction(kotlin.jvm.functions.Function0 onAction, MutableState visibleState, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.visibleState = visibleState;
@@ -33,7 +33,7 @@ public final class DismissAction implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // In variants 0 to 2, the state is cleared first, so a throwing onAction leaves the
             // dialog already hidden.

@@ -1,9 +1,9 @@
 package app.rh.actions;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.O_2;
-import T0.i0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import java.math.BigDecimal;
 
@@ -11,12 +11,12 @@ import java.math.BigDecimal;
  * One handler class whose meaning of errorState and textState depends on the variant; variants 0
  * and 1 are identical and differ only at the call site.
  */
-public final class FieldStateHandler implements Sq.l_2 {
+public final class FieldStateHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final i0_2 errorState;
-    public final i0_2 textState;
+    public final MutableState errorState;
+    public final MutableState textState;
 
-    public FieldStateHandler(i0_2 errorState, i0_2 textState, int variant) {
+    public FieldStateHandler(MutableState errorState, MutableState textState, int variant) {
         this.variant = variant;
         this.errorState = errorState;
         this.textState = textState;
@@ -27,23 +27,23 @@ public final class FieldStateHandler implements Sq.l_2 {
         switch (this.variant) {
             case 0: {
                 String text = (String) arg;
-                Tq.j_2.h(text, "it");
+                kotlin.jvm.internal.Intrinsics.h(text, "it");
                 this.errorState.setValue(Boolean.FALSE);
                 this.textState.setValue(text);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) arg;
-                Tq.j_2.h(text, "it");
+                kotlin.jvm.internal.Intrinsics.h(text, "it");
                 this.errorState.setValue(Boolean.FALSE);
                 this.textState.setValue(text);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Tq.j_2.h((O_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.h((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // Here errorState holds the lifecycle owner and textState is given to the
                 // observer. The returned object keeps both the lifecycle and the observer.
-                w3.q_2 lifecycle = ((w3.z_2) this.errorState.getValue()).getLifecycle();
+                w3.q_2 lifecycle = ((androidx.lifecycle.LifecycleOwner) this.errorState.getValue()).getLifecycle();
                 Q0.b_2 observer = new Q0.b_2(this.textState, 1);
                 lifecycle.a(observer);
                 return new Cn.b_2(3, lifecycle, observer);
@@ -59,16 +59,16 @@ public final class FieldStateHandler implements Sq.l_2 {
                 // The callback runs only on a change: null to non-null, non-null to null, or a
                 // different double. NaN on both sides still counts as a change, since NaN != NaN.
                 if (parsed == null ? value != null : value == null || parsed.doubleValue() != value.doubleValue()) {
-                    ((Sq.l_2) this.textState.getValue()).invoke(parsed);
+                    ((kotlin.jvm.functions.Function1) this.textState.getValue()).invoke(parsed);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) arg).getClass();
                 if (((Boolean) this.errorState.getValue()).booleanValue()) {
                     this.textState.setValue(Boolean.valueOf(!((Boolean) this.textState.getValue()).booleanValue()));
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

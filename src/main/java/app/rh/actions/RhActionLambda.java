@@ -97,7 +97,7 @@ public final class RhActionLambda implements Function1 {
    public final Object third;
    public final Object fourth;
 
-   public RhActionLambda(MutableState photos, String baseUrl, mm.b_2 navigator, LifecycleOwner lifecycleOwner, FeedViewModel viewModel) {
+   public RhActionLambda(MutableState photos, String baseUrl, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, FeedViewModel viewModel) {
       this.classId = 7;
       this.fifth = photos;
       this.first = baseUrl;
@@ -141,7 +141,7 @@ public final class RhActionLambda implements Function1 {
     * statusOneState is stored in fifth and statusThreeState in fourth. Case 1 reads them from
     * those slots.
     */
-   public RhActionLambda(String baseUrl, mm.b_2 navigator, LifecycleOwner lifecycleOwner, MutableState statusOneState, MutableState statusThreeState) {
+   public RhActionLambda(String baseUrl, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, MutableState statusOneState, MutableState statusThreeState) {
       this.classId = 1;
       this.first = baseUrl;
       this.second = navigator;
@@ -177,7 +177,7 @@ public final class RhActionLambda implements Function1 {
       switch(this.classId) {
       case 0: {
          Intrinsics.checkNotNullParameter((Exception)arg, "it");
-         nm.f_2 navigator = (nm.f_2)second;
+         com.ramcosta.composedestinations.result.ResultBackNavigator navigator = (com.ramcosta.composedestinations.result.ResultBackNavigator)second;
          Solicitation solicitation = (Solicitation)third;
          ShopRepository shopRepository = new ShopRepository(1, navigator, solicitation);
          ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel)fourth;
@@ -237,7 +237,7 @@ public final class RhActionLambda implements Function1 {
                // before the route is navigated to.
                ReportStore.value = new StringBuilder().append((String)first).append(url).toString();
                ViewerScreenDestination destination = ViewerScreenDestination.instance;
-               AppUtilsKt.navigateWhenResumed((mm.b_2)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(0, file != null ? file.getContentType() : null, (String)null, file != null ? file.getFilename() : null, false, false, false, 117));
+               AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(0, file != null ? file.getContentType() : null, (String)null, file != null ? file.getFilename() : null, false, false, false, 117));
             }
          } else {
             ((MutableState)fifth).setValue(user);
@@ -249,18 +249,18 @@ public final class RhActionLambda implements Function1 {
          LazyListScope scope = (LazyListScope)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          LazyListScope.o(scope, null, ComposableSingletons$AttachmentsScreenKt.INSTANCE.getLambda$798102241$app_prodRelease(), 3);
-         b5.f_2 items = (b5.f_2)second;
+         androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)second;
          int count = items.c();
-         Function1 key = b5.c_2.b(new ItemKeyLambda(14), items);
+         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeyLambda(14), items);
          String text = (String)fourth;
          Function1 callback = (Function1)fifth;
          Context context = (Context)first;
          LazyItemRenderer renderer = new LazyItemRenderer(items, context, text, callback);
          // The item count is read once, when the list content is built. The section added
          // afterwards comes after all items in the list.
-         LazyListScope.q(scope, count, key, new b1.i_2(-275370437, renderer, true), 4);
+         LazyListScope.q(scope, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(-275370437, renderer, true), 4);
          StateCallbackLambda footer = new StateCallbackLambda(items, 29);
-         StringResources.addSection(scope, (a5.a0_2)third, footer);
+         StringResources.addSection(scope, (androidx.paging.LoadStates)third, footer);
          return unit;
       }
       case 3: {
@@ -270,7 +270,7 @@ public final class RhActionLambda implements Function1 {
          DateTimeFormatter headerFormatter = (DateTimeFormatter)second;
          Function1 headerCallback = (Function1)third;
          JourneyListItemLambda header = new JourneyListItemLambda(journey, headerFormatter, headerCallback, 0);
-         LazyListScope.o(scope, null, new b1.i_2(504068019, header, true), 3);
+         LazyListScope.o(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(504068019, header, true), 3);
          List records = journey.getJourneyRecords();
          Collection recordCollection = (Collection)records;
          // A null or empty record list still gets the header, followed by a single placeholder
@@ -285,7 +285,7 @@ public final class RhActionLambda implements Function1 {
             JourneyRecordItem recordItem = new JourneyRecordItem(records, recordFormatter, recordCallback);
             // size, the key mapper and the type mapper all read the same records list, so item
             // positions stay aligned across them.
-            scope.items(size, keyMapper, typeMapper, new b1.i_2(-1091073711, recordItem, true));
+            scope.items(size, keyMapper, typeMapper, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, recordItem, true));
          } else {
             LazyListScope.o(scope, null, FirstItemLambdas.INSTANCE.getItemLambda$638150625$app_prodRelease(), 3);
          }
@@ -323,7 +323,7 @@ public final class RhActionLambda implements Function1 {
          JourneyRecord record = (JourneyRecord)arg;
          Intrinsics.checkNotNullParameter(record, "record");
          GenericEntity status = record.getStatus();
-         mm.b_2 navigator = (mm.b_2)second;
+         com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator)second;
          LifecycleOwner lifecycleOwner = (LifecycleOwner)third;
          // Status 4 or 2 opens the record details screen only when all of these hold: the origin
          // is 2, manual records are not explicitly disallowed, and the journey is not
@@ -362,18 +362,18 @@ public final class RhActionLambda implements Function1 {
       case 6: {
          LazyListScope scope = (LazyListScope)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         b5.f_2 items = (b5.f_2)first;
+         androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)first;
          int count = items.c();
-         Function1 key = b5.c_2.b(new KeyExtractor(10), items);
+         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(10), items);
          Function1 callback = (Function1)fourth;
          Function0 action = (Function0)fifth;
          ValueLabel label = (ValueLabel)third;
          LazyItemRenderer renderer = new LazyItemRenderer(items, label, callback, action, 3);
          // The item count is read once, when the list content is built. The section added
          // afterwards comes after all items in the list.
-         LazyListScope.q(scope, count, key, new b1.i_2(1880971261, renderer, true), 4);
+         LazyListScope.q(scope, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1880971261, renderer, true), 4);
          ActionWrapper footer = new ActionWrapper(items, 20);
-         StringResources.addSection(scope, (a5.a0_2)second, footer);
+         StringResources.addSection(scope, (androidx.paging.LoadStates)second, footer);
          return unit;
       }
       case 7: {
@@ -406,13 +406,13 @@ public final class RhActionLambda implements Function1 {
          // index is both the viewer's starting position and the position read from the view
          // model's settings state for the content type. It must be valid in that list too, or get
          // throws.
-         AppUtilsKt.navigateWhenResumed((mm.b_2)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(index, ((Photo)((List)((FeedViewModel)fourth).getSettingsState().getValue()).get(index)).getContentType(), (String)null, (String)null, false, false, false, 124));
+         AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(index, ((Photo)((List)((FeedViewModel)fourth).getSettingsState().getValue()).get(index)).getContentType(), (String)null, (String)null, false, false, false, 124));
          return unit;
       }
       case 8: {
          Solicitation solicitation = (Solicitation)arg;
          Intrinsics.checkNotNullParameter(solicitation, "it");
-         mm.b_2 navigator = (mm.b_2)third;
+         com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator)third;
          LifecycleOwner lifecycleOwner = (LifecycleOwner)fourth;
          ScreenActionRunner runner = new ScreenActionRunner(navigator, lifecycleOwner, solicitation, 9);
          RatingViewModel viewModel = (RatingViewModel)second;
@@ -436,7 +436,7 @@ public final class RhActionLambda implements Function1 {
          Function1 callback = (Function1)third;
          Context context = (Context)first;
          UsefulWebSitesItemContent content = new UsefulWebSitesItemContent(sites, callback, context, coroutineScope, snackbarHostState);
-         scope.items(size, keyMapper, typeMapper, new b1.i_2(-632812321, content, true));
+         scope.items(size, keyMapper, typeMapper, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, content, true));
          return unit;
       }
       case 10: {
@@ -499,18 +499,18 @@ public final class RhActionLambda implements Function1 {
       default: {
          LazyListScope scope = (LazyListScope)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         b5.f_2 items = (b5.f_2)first;
+         androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)first;
          int count = items.c();
-         Function1 key = b5.c_2.b(new PagedItemKey(1), items);
+         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new PagedItemKey(1), items);
          DateTimeFormatter formatter = (DateTimeFormatter)fourth;
          Function2 action = (Function2)fifth;
          Function1 callback = (Function1)third;
          LazyItemRenderer renderer = new LazyItemRenderer(items, callback, formatter, action);
          // The item count is read once, when the list content is built. The section added
          // afterwards comes after all items in the list.
-         LazyListScope.q(scope, count, key, new b1.i_2(368737960, renderer, true), 4);
+         LazyListScope.q(scope, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(368737960, renderer, true), 4);
          ListStateLambda footer = new ListStateLambda(items, 24);
-         StringResources.addSection(scope, (a5.a0_2)second, footer);
+         StringResources.addSection(scope, (androidx.paging.LoadStates)second, footer);
          return unit;
       }
       }

@@ -1,27 +1,27 @@
 package app.rh.actions;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.H0_2;
-import P0.L6_2;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
 import P0.O6_2;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.feed.ui3.FeedPollScreensKt;
 
 import app.ui2.PermissionSerializationUtil;
 
-import m1.U_2;
+import androidx.compose.ui.graphics.Shape;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One content class for three layouts. The fields are named for variant 0, but each constructor
  * stores different kinds of values in them, and invoke casts each field back to the type its own
  * constructor stored.
  */
-public final class ScreenLayoutContent implements Sq.p_2 {
+public final class ScreenLayoutContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object content;
     public final int flags;
@@ -40,7 +40,7 @@ public final class ScreenLayoutContent implements Sq.p_2 {
     /**
      * This constructor sets variant 0; the next two set variants 2 and 1, not in source order.
      */
-    public ScreenLayoutContent(E0_2 paddingValues, boolean enabled, boolean readOnly, String data, Sq.l_2 onValueChange, String label, Sq.l_2 onSubmit, String supportingText, String trailingIcon, Sq.a_2 onConfirm, Sq.a_2 onDismiss, int flags, int changedFlags) {
+    public ScreenLayoutContent(PaddingValues paddingValues, boolean enabled, boolean readOnly, String data, kotlin.jvm.functions.Function1 onValueChange, String label, kotlin.jvm.functions.Function1 onSubmit, String supportingText, String trailingIcon, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int flags, int changedFlags) {
         this.variant = 0;
         this.content = paddingValues;
         this.enabled = enabled;
@@ -57,7 +57,7 @@ public final class ScreenLayoutContent implements Sq.p_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenLayoutContent(E0_2 paddingValues, int flags, b5.f_2 data, boolean enabled, boolean readOnly, Sq.p_2 label, Sq.l_2 onValueChange, Sq.l_2 onSubmit, Sq.l_2 supportingText, Sq.l_2 trailingIcon, Sq.l_2 onConfirm, Sq.l_2 onDismiss, int changedFlags) {
+    public ScreenLayoutContent(PaddingValues paddingValues, int flags, androidx.paging.compose.LazyPagingItems data, boolean enabled, boolean readOnly, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 supportingText, kotlin.jvm.functions.Function1 trailingIcon, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onDismiss, int changedFlags) {
         this.variant = 2;
         this.content = paddingValues;
         this.flags = flags;
@@ -75,10 +75,10 @@ public final class ScreenLayoutContent implements Sq.p_2 {
     }
 
     /**
-     * Here content, label and supportingText hold b1.i_2 values, and the callbacks hold the types
-     * H0_2.e expects.
+     * Here content, label and supportingText hold androidx.compose.runtime.internal.ComposableLambdaImpl values, and the callbacks hold the types
+     * ChipKt.e expects.
      */
-    public ScreenLayoutContent(boolean enabled, Sq.a_2 onConfirm, b1.i_2 content, f1.u_2 data, boolean readOnly, b1.i_2 label, b1.i_2 supportingText, U_2 trailingIcon, L6_2 onValueChange, O6_2 onSubmit, app.ui.layout.G_2 onDismiss, int flags, int changedFlags) {
+    public ScreenLayoutContent(boolean enabled, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.ui.Modifier data, boolean readOnly, androidx.compose.runtime.internal.ComposableLambdaImpl label, androidx.compose.runtime.internal.ComposableLambdaImpl supportingText, Shape trailingIcon, SelectableChipColors onValueChange, O6_2 onSubmit, app.ui.layout.G_2 onDismiss, int flags, int changedFlags) {
         this.variant = 1;
         this.enabled = enabled;
         this.onConfirm = onConfirm;
@@ -99,32 +99,32 @@ public final class ScreenLayoutContent implements Sq.p_2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0: {
-                T0.t_2 composer = (T0.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 // Bit 1 is forced on before conversion; for example, flags 6 becomes 7 before
-                // A_2.K.
-                int changed = A_2.K(this.flags | 1);
-                // Variant 0 converts changedFlags through A_2.K, while variant 1 passes it
+                // SnapshotStateKt.K.
+                int changed = SnapshotStateKt.K(this.flags | 1);
+                // Variant 0 converts changedFlags through SnapshotStateKt.K, while variant 1 passes it
                 // unchanged.
-                int defaults = A_2.K(this.changedFlags);
-                PermissionSerializationUtil.LocationPermissionSection((E0_2) this.content, this.enabled, this.readOnly, (String) this.data, (Sq.l_2) this.onValueChange, (String) this.label, (Sq.l_2) this.onSubmit, (String) this.supportingText, (String) this.trailingIcon, (Sq.a_2) this.onConfirm, (Sq.a_2) this.onDismiss, composer, changed, defaults);
-                return G_2.a;
+                int defaults = SnapshotStateKt.K(this.changedFlags);
+                PermissionSerializationUtil.LocationPermissionSection((PaddingValues) this.content, this.enabled, this.readOnly, (String) this.data, (kotlin.jvm.functions.Function1) this.onValueChange, (String) this.label, (kotlin.jvm.functions.Function1) this.onSubmit, (String) this.supportingText, (String) this.trailingIcon, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onDismiss, composer, changed, defaults);
+                return Unit.INSTANCE;
             }
             case 1: {
-                T0.t_2 composer = (T0.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = A_2.K(this.flags | 1);
-                H0_2.e(this.enabled, (Sq.a_2) this.onConfirm, (b1.i_2) this.content, (f1.u_2) this.data, this.readOnly, (b1.i_2) this.label, (b1.i_2) this.supportingText, (U_2) this.trailingIcon, (L6_2) this.onValueChange, (O6_2) this.onSubmit, (app.ui.layout.G_2) this.onDismiss, composer, changed, this.changedFlags);
-                return G_2.a;
+                int changed = SnapshotStateKt.K(this.flags | 1);
+                ChipKt.e(this.enabled, (kotlin.jvm.functions.Function0) this.onConfirm, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, (androidx.compose.ui.Modifier) this.data, this.readOnly, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.label, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.supportingText, (Shape) this.trailingIcon, (SelectableChipColors) this.onValueChange, (O6_2) this.onSubmit, (app.ui.layout.G_2) this.onDismiss, composer, changed, this.changedFlags);
+                return Unit.INSTANCE;
             }
             default: {
-                T0.t_2 composer = (T0.t_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 // Variant 2 swaps the roles: changedFlags gets the forced bit, and flags is passed
                 // as an ordinary argument.
-                int changed = A_2.K(this.changedFlags | 1);
-                FeedPollScreensKt.FeedPollSheet((E0_2) this.content, this.flags, (b5.f_2) this.data, this.enabled, this.readOnly, (Sq.p_2) this.label, (Sq.l_2) this.onValueChange, (Sq.l_2) this.onSubmit, (Sq.l_2) this.supportingText, (Sq.l_2) this.trailingIcon, (Sq.l_2) this.onConfirm, (Sq.l_2) this.onDismiss, composer, changed);
-                return G_2.a;
+                int changed = SnapshotStateKt.K(this.changedFlags | 1);
+                FeedPollScreensKt.FeedPollSheet((PaddingValues) this.content, this.flags, (androidx.paging.compose.LazyPagingItems) this.data, this.enabled, this.readOnly, (kotlin.jvm.functions.Function2) this.label, (kotlin.jvm.functions.Function1) this.onValueChange, (kotlin.jvm.functions.Function1) this.onSubmit, (kotlin.jvm.functions.Function1) this.supportingText, (kotlin.jvm.functions.Function1) this.trailingIcon, (kotlin.jvm.functions.Function1) this.onConfirm, (kotlin.jvm.functions.Function1) this.onDismiss, composer, changed);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ import solicitation.ui.MonthOverflowViewModel;
 
 import connection.ConnectionState;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -93,7 +93,7 @@ public final class SolicitationActionLambda implements Function0 {
      * Same slots as the first constructor, but the parameters come in a different order:
      * stateHolder is second here and fourth there.
      */
-    public SolicitationActionLambda(Function callback, i0_2 stateHolder, i0_2 secondary, i0_2 tertiary, int caseId) {
+    public SolicitationActionLambda(Function callback, MutableState stateHolder, MutableState secondary, MutableState tertiary, int caseId) {
         this.caseId = caseId;
         this.receiver = callback;
         this.stateHolder = stateHolder;
@@ -109,7 +109,7 @@ public final class SolicitationActionLambda implements Function0 {
         switch (caseId) {
             case 0:
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) this.receiver;
-                ((ActionExecutor) solicitationViewModel.encryptedSharedPrefs).execute(new ParticipantListCollector(solicitationViewModel, 2), new ModelMapper(12), (String) ((i0_2) this.stateHolder).getValue());
+                ((ActionExecutor) solicitationViewModel.encryptedSharedPrefs).execute(new ParticipantListCollector(solicitationViewModel, 2), new ModelMapper(12), (String) ((MutableState) this.stateHolder).getValue());
                 ((ResultSaver) this.secondary).onEvent(((Solicitation) this.tertiary).file);
                 return Unit.INSTANCE;
             case 1:
@@ -120,8 +120,8 @@ public final class SolicitationActionLambda implements Function0 {
                 // The transfer action is set on the reply state before navigating, so it is
                 // already in place when the selection screen opens.
                 mutableState.n(null, new TransferAction(incident));
-                mm.b_2 navController = (mm.b_2) this.tertiary;
-                w3.z_2 lifecycleOwner = (w3.z_2) this.stateHolder;
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.tertiary;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.stateHolder;
                 UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
                 int i2 = -1;
                 GenericEntity genericEntity = incident.incidentLocation;
@@ -142,7 +142,7 @@ public final class SolicitationActionLambda implements Function0 {
                 Integer num = solicitation.id;
                 ((app.attendance.ui.SolicitationViewModel) this.receiver).lastSolicitationId = num;
                 SolicitationAuthDestination solicitationAuthDestination = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num != null ? num.intValue() : -1, solicitation.userSolicitationPassword, solicitation.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num != null ? num.intValue() : -1, solicitation.userSolicitationPassword, solicitation.requiredConfirmation));
                 return Unit.INSTANCE;
             case 3:
                 // Each solicitation case stores the raw id, which may be null, on its view model,
@@ -151,60 +151,60 @@ public final class SolicitationActionLambda implements Function0 {
                 Integer num2 = solicitation2.id;
                 ((IncomeViewModel) this.receiver).pendingYear = num2;
                 SolicitationAuthDestination solicitationAuthDestination2 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation2.userSolicitationPassword, solicitation2.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation2.userSolicitationPassword, solicitation2.requiredConfirmation));
                 return Unit.INSTANCE;
             case 4:
                 Solicitation solicitation3 = (Solicitation) this.tertiary;
                 Integer num3 = solicitation3.id;
                 ((MonthOverflowViewModel) this.receiver).overflowId = num3;
                 SolicitationAuthDestination solicitationAuthDestination3 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num3 != null ? num3.intValue() : -1, solicitation3.userSolicitationPassword, solicitation3.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num3 != null ? num3.intValue() : -1, solicitation3.userSolicitationPassword, solicitation3.requiredConfirmation));
                 return Unit.INSTANCE;
             case 5:
                 Solicitation solicitation4 = (Solicitation) this.tertiary;
                 Integer num4 = solicitation4.id;
                 ((app.serviceorder.ui.SolicitationViewModel) this.receiver).lastSolicitationId = num4;
                 SolicitationAuthDestination solicitationAuthDestination4 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num4 != null ? num4.intValue() : -1, solicitation4.userSolicitationPassword, solicitation4.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num4 != null ? num4.intValue() : -1, solicitation4.userSolicitationPassword, solicitation4.requiredConfirmation));
                 return Unit.INSTANCE;
             case 6:
                 Solicitation solicitation5 = (Solicitation) this.tertiary;
                 Integer num5 = solicitation5.id;
                 ((app.christmas.bonus.ChristmasBonusViewModel) this.receiver).pendingRequestId = num5;
                 SolicitationAuthDestination solicitationAuthDestination5 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num5 != null ? num5.intValue() : -1, solicitation5.userSolicitationPassword, solicitation5.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num5 != null ? num5.intValue() : -1, solicitation5.userSolicitationPassword, solicitation5.requiredConfirmation));
                 return Unit.INSTANCE;
             case 7:
                 Solicitation solicitation6 = (Solicitation) this.tertiary;
                 Integer num6 = solicitation6.id;
                 ((app.payroll.ui2.PayrollViewModel) this.receiver).toolId = num6;
                 SolicitationAuthDestination solicitationAuthDestination6 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num6 != null ? num6.intValue() : -1, solicitation6.userSolicitationPassword, solicitation6.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num6 != null ? num6.intValue() : -1, solicitation6.userSolicitationPassword, solicitation6.requiredConfirmation));
                 return Unit.INSTANCE;
             case 8:
                 Solicitation solicitation7 = (Solicitation) this.tertiary;
                 Integer num7 = solicitation7.id;
                 ((app.profitsharing.ProfitSharingViewModel) this.receiver).selectedToolId = num7;
                 SolicitationAuthDestination solicitationAuthDestination7 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num7 != null ? num7.intValue() : -1, solicitation7.userSolicitationPassword, solicitation7.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num7 != null ? num7.intValue() : -1, solicitation7.userSolicitationPassword, solicitation7.requiredConfirmation));
                 return Unit.INSTANCE;
             case 9:
                 Solicitation solicitation8 = (Solicitation) this.tertiary;
                 Integer num8 = solicitation8.id;
                 ((app.profitsharing.actions.ProfitSharingViewModel) this.receiver).pendingId = num8;
                 SolicitationAuthDestination solicitationAuthDestination8 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num8 != null ? num8.intValue() : -1, solicitation8.userSolicitationPassword, solicitation8.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num8 != null ? num8.intValue() : -1, solicitation8.userSolicitationPassword, solicitation8.requiredConfirmation));
                 return Unit.INSTANCE;
             case 10:
                 Solicitation solicitation9 = (Solicitation) this.tertiary;
                 Integer num9 = solicitation9.id;
                 ((app.privitia.ui.PriviTiaViewModel) this.receiver).pendingIndex = num9;
                 SolicitationAuthDestination solicitationAuthDestination9 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num9 != null ? num9.intValue() : -1, solicitation9.userSolicitationPassword, solicitation9.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num9 != null ? num9.intValue() : -1, solicitation9.userSolicitationPassword, solicitation9.requiredConfirmation));
                 return Unit.INSTANCE;
             case 11:
                 UserSelectDestination userSelectDestination2 = UserSelectDestination.INSTANCE;
-                List list = (List) ((i0_2) this.stateHolder).getValue();
+                List list = (List) ((MutableState) this.stateHolder).getValue();
                 Intrinsics.checkNotNullParameter(list, "<this>");
                 Iterable iterable = (Iterable) list;
                 // Sized to the list length, or 10 when the iterable is not a Collection.
@@ -219,21 +219,21 @@ public final class SolicitationActionLambda implements Function0 {
                 // members is allowed. A null event id is sent as -1.
                 int intValue = num10 != null ? num10.intValue() : 2147483647;
                 Integer num11 = eventTeamRegistrationArgs.eventId;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.receiver, (w3.z_2) this.secondary, UserSelectDestination.createRoute(new SelectionAction.EventTeamMembers(arrayList, num11 != null ? num11.intValue() : -1, intValue)));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, UserSelectDestination.createRoute(new SelectionAction.EventTeamMembers(arrayList, num11 != null ? num11.intValue() : -1, intValue)));
                 return Unit.INSTANCE;
             case 12:
                 Solicitation solicitation10 = (Solicitation) this.tertiary;
                 Integer num12 = solicitation10.id;
                 ((app.clockin.ui4.PointCardViewModel) this.receiver).pendingRequestId = num12;
                 SolicitationAuthDestination solicitationAuthDestination10 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num12 != null ? num12.intValue() : -1, solicitation10.userSolicitationPassword, solicitation10.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num12 != null ? num12.intValue() : -1, solicitation10.userSolicitationPassword, solicitation10.requiredConfirmation));
                 return Unit.INSTANCE;
             case 13:
                 Solicitation solicitation11 = (Solicitation) this.tertiary;
                 Integer num13 = solicitation11.id;
                 ((emblems.ui.SolicitationViewModel) this.receiver).pendingId = num13;
                 SolicitationAuthDestination solicitationAuthDestination11 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num13 != null ? num13.intValue() : -1, solicitation11.userSolicitationPassword, solicitation11.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num13 != null ? num13.intValue() : -1, solicitation11.userSolicitationPassword, solicitation11.requiredConfirmation));
                 return Unit.INSTANCE;
             case 14:
                 V5.q_2 foregroundUpdater = (V5.q_2) this.receiver;
@@ -291,10 +291,10 @@ public final class SolicitationActionLambda implements Function0 {
                 // This case returns null, not Unit, unlike every other case.
                 return null;
             case 15:
-                LocalDate currentStartDate = (LocalDate) ((i0_2) this.stateHolder).getValue();
-                LocalDate currentEndDate = (LocalDate) ((i0_2) this.secondary).getValue();
+                LocalDate currentStartDate = (LocalDate) ((MutableState) this.stateHolder).getValue();
+                LocalDate currentEndDate = (LocalDate) ((MutableState) this.secondary).getValue();
                 ((Function2) this.receiver).invoke(currentStartDate, currentEndDate);
-                ((i0_2) this.tertiary).setValue(Boolean.FALSE);
+                ((MutableState) this.tertiary).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
                 EmployeeJourney journey = (EmployeeJourney) this.secondary;
@@ -304,7 +304,7 @@ public final class SolicitationActionLambda implements Function0 {
                 // Throws if the formatter returned null; otherwise the route uses the journey id
                 // and the formatted date.
                 Intrinsics.checkNotNull(time);
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.tertiary, (w3.z_2) this.stateHolder, dormeRaAttachmentsDestination.buildRoute(id4, time));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.tertiary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, dormeRaAttachmentsDestination.buildRoute(id4, time));
                 return Unit.INSTANCE;
             case 17:
                 MyCalendarViewModel myCalendarViewModel = (MyCalendarViewModel) this.receiver;
@@ -318,13 +318,13 @@ public final class SolicitationActionLambda implements Function0 {
                 // reset.
                 if (dayFilter == null || StringsKt.isBlank(dayFilter)) {
                     YearMonth currentMonth = ((MonthProvider) myCalendarViewModel.initialMonthState.monthProvider).currentMonth();
-                    Boolean bool = ((CalendarUiState) ((i0_2) this.stateHolder).getValue()).registered.value;
+                    Boolean bool = ((CalendarUiState) ((MutableState) this.stateHolder).getValue()).registered.value;
                     Intrinsics.checkNotNullParameter(currentMonth, "month");
                     myCalendarViewModel.loadMonth(currentMonth, bool);
                     myCalendarViewModel.loadMonth(UserCardUtils.nextMonth(currentMonth), bool);
                     myCalendarViewModel.loadMonth(UserCardUtils.previousMonth(currentMonth), bool);
                 }
-                ((i0_2) this.tertiary).setValue(Boolean.FALSE);
+                ((MutableState) this.tertiary).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 18:
                 Post post = (Post) this.receiver;
@@ -352,7 +352,7 @@ public final class SolicitationActionLambda implements Function0 {
                 if (contentType == null) {
                     contentType = "video/mp4";
                 }
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.tertiary, (w3.z_2) this.stateHolder, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.tertiary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
                 return Unit.INSTANCE;
             case 19:
                 CommentAnswersDestination commentAnswersDestination = CommentAnswersDestination.INSTANCE;
@@ -375,40 +375,40 @@ public final class SolicitationActionLambda implements Function0 {
                 }
                 ModerationStatus status = post2.status;
                 if (status != null) {
-                    postStatus = lm.a_2.b(dd.b_2.h.m.c(status));
+                    postStatus = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dd.b_2.h.m.c(status));
                 }
                 // The route holds comment id and blocked flag as path segments, with postStatus as
                 // a query parameter.
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.receiver, (w3.z_2) this.secondary, c1.c_2.w(postStatus, o0.B_2.p("comment_answers_screen/", commentId, "/", blocked, "?postStatus=")));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, c1.c_2.w(postStatus, o0.B_2.p("comment_answers_screen/", commentId, "/", blocked, "?postStatus=")));
                 return Unit.INSTANCE;
             case 20:
                 Solicitation solicitation12 = (Solicitation) this.tertiary;
                 Integer num14 = solicitation12.id;
                 ((app.ui.professionalqualification.SolicitationViewModel) this.receiver).selectedSolicitationId = num14;
                 SolicitationAuthDestination solicitationAuthDestination12 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num14 != null ? num14.intValue() : -1, solicitation12.userSolicitationPassword, solicitation12.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num14 != null ? num14.intValue() : -1, solicitation12.userSolicitationPassword, solicitation12.requiredConfirmation));
                 return Unit.INSTANCE;
             case 21:
                 Solicitation solicitation13 = (Solicitation) this.tertiary;
                 Integer num15 = solicitation13.id;
                 ((app.result2.ActionViewModel) this.receiver).lastActionId = num15;
                 SolicitationAuthDestination solicitationAuthDestination13 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num15 != null ? num15.intValue() : -1, solicitation13.userSolicitationPassword, solicitation13.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num15 != null ? num15.intValue() : -1, solicitation13.userSolicitationPassword, solicitation13.requiredConfirmation));
                 return Unit.INSTANCE;
             case 22:
                 Solicitation solicitation14 = (Solicitation) this.tertiary;
                 Integer num16 = solicitation14.id;
                 ((vacation.VacationAllowanceViewModel) this.receiver).selectedDays = num16;
                 SolicitationAuthDestination solicitationAuthDestination14 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num16 != null ? num16.intValue() : -1, solicitation14.userSolicitationPassword, solicitation14.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num16 != null ? num16.intValue() : -1, solicitation14.userSolicitationPassword, solicitation14.requiredConfirmation));
                 return Unit.INSTANCE;
             case 23:
-                User user = (User) ((i0_2) this.stateHolder).getValue();
+                User user = (User) ((MutableState) this.stateHolder).getValue();
                 // With no selected user nothing happens. Otherwise it navigates first and then
                 // runs the callback.
                 if (user != null) {
                     ChatConversationRoute chatConversationRoute = ChatConversationRoute.INSTANCE;
-                    AppUtilsKt.navigateWhenResumed((mm.d_2) this.receiver, (w3.z_2) this.secondary, ChatConversationRoute.buildRoute(0, user.id, user.name, 0, 0, 0, null, 121));
+                    AppUtilsKt.navigateWhenResumed((mm.d_2) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, ChatConversationRoute.buildRoute(0, user.id, user.name, 0, 0, 0, null, 121));
                     ((Function0) this.tertiary).invoke();
                 }
                 return Unit.INSTANCE;
@@ -417,18 +417,18 @@ public final class SolicitationActionLambda implements Function0 {
                 Integer num17 = solicitation15.id;
                 ((app.vacation.solicitation.SolicitationViewModel) this.receiver).lastSolicitationId = num17;
                 SolicitationAuthDestination solicitationAuthDestination15 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num17 != null ? num17.intValue() : -1, solicitation15.userSolicitationPassword, solicitation15.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num17 != null ? num17.intValue() : -1, solicitation15.userSolicitationPassword, solicitation15.requiredConfirmation));
                 return Unit.INSTANCE;
             case 25:
-                Solicitation solicitation16 = (Solicitation) ((i0_2) this.stateHolder).getValue();
+                Solicitation solicitation16 = (Solicitation) ((MutableState) this.stateHolder).getValue();
                 // Null state or a manualSignature that is not TRUE runs the tertiary callback
                 // instead of navigating.
                 boolean areEqual = solicitation16 != null ? Intrinsics.areEqual(solicitation16.manualSignature, Boolean.TRUE) : false;
                 if (areEqual) {
-                    mm.b_2 navController2 = (mm.b_2) this.receiver;
-                    w3.z_2 lifecycleOwner2 = (w3.z_2) this.secondary;
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.receiver;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) this.secondary;
                     SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
-                    Solicitation solicitation17 = (Solicitation) ((i0_2) this.stateHolder).getValue();
+                    Solicitation solicitation17 = (Solicitation) ((MutableState) this.stateHolder).getValue();
                     if (solicitation17 != null) {
                         Integer num20 = solicitation17.id;
                         if (num20 != null) {
@@ -447,31 +447,31 @@ public final class SolicitationActionLambda implements Function0 {
                 Integer num18 = solicitation18.id;
                 ((vacation.compose.VacationReceiptViewModel) this.receiver).selectedReceiptId = num18;
                 SolicitationAuthDestination solicitationAuthDestination16 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num18 != null ? num18.intValue() : -1, solicitation18.userSolicitationPassword, solicitation18.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num18 != null ? num18.intValue() : -1, solicitation18.userSolicitationPassword, solicitation18.requiredConfirmation));
                 return Unit.INSTANCE;
             case 27:
                 Function1 function1 = (Function1) this.receiver;
                 // A null callback makes the whole toggle a no-op, and the stored state is left
                 // untouched.
                 if (function1 != null) {
-                    ((i0_2) this.stateHolder).setValue(Boolean.valueOf(!((Boolean) ((i0_2) this.stateHolder).getValue()).booleanValue()));
-                    ConnectionState connectionState = (ConnectionState) ((i0_2) this.secondary).getValue();
+                    ((MutableState) this.stateHolder).setValue(Boolean.valueOf(!((Boolean) ((MutableState) this.stateHolder).getValue()).booleanValue()));
+                    ConnectionState connectionState = (ConnectionState) ((MutableState) this.secondary).getValue();
                     if (connectionState != null) {
                         ControlBinding controlBinding = connectionState.controls;
                         if (controlBinding != null) {
-                            controlBinding.toggleView.setEnabled(!((Boolean) ((i0_2) this.stateHolder).getValue()).booleanValue());
+                            controlBinding.toggleView.setEnabled(!((Boolean) ((MutableState) this.stateHolder).getValue()).booleanValue());
                         }
                     }
-                    function1.invoke(((i0_2) this.stateHolder).getValue());
+                    function1.invoke(((MutableState) this.stateHolder).getValue());
                     // True pauses the player; false turns off FPS reduction. A null player is
                     // skipped either way.
-                    if (((Boolean) ((i0_2) this.stateHolder).getValue()).booleanValue()) {
-                        VideoPlayerState videoPlayerState = (VideoPlayerState) ((i0_2) this.tertiary).getValue();
+                    if (((Boolean) ((MutableState) this.stateHolder).getValue()).booleanValue()) {
+                        VideoPlayerState videoPlayerState = (VideoPlayerState) ((MutableState) this.tertiary).getValue();
                         if (videoPlayerState != null) {
                             videoPlayerState.player.pauseVideo();
                         }
                     } else {
-                        VideoPlayerState videoPlayerState2 = (VideoPlayerState) ((i0_2) this.tertiary).getValue();
+                        VideoPlayerState videoPlayerState2 = (VideoPlayerState) ((MutableState) this.tertiary).getValue();
                         if (videoPlayerState2 != null) {
                             videoPlayerState2.player.disableFpsReduction();
                         }
@@ -483,14 +483,14 @@ public final class SolicitationActionLambda implements Function0 {
                 Integer num19 = solicitation19.id;
                 ((app.vacation.VacationViewModel) this.receiver).pendingId = num19;
                 SolicitationAuthDestination solicitationAuthDestination17 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num19 != null ? num19.intValue() : -1, solicitation19.userSolicitationPassword, solicitation19.requiredConfirmation));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num19 != null ? num19.intValue() : -1, solicitation19.userSolicitationPassword, solicitation19.requiredConfirmation));
                 return Unit.INSTANCE;
             // Any caseId not matched above runs this table reservation action. The chosen table is
             // stored before navigating, so the reservation screen reads the new value.
             default:
                 CreateTableReservationViewModel createTableReservationViewModel = (CreateTableReservationViewModel) this.receiver;
-                createTableReservationViewModel.endTime.setValue((Table) ((i0_2) this.stateHolder).getValue());
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.tertiary, ScreenDestination2.CREATE_TABLE_RESERVATION);
+                createTableReservationViewModel.endTime.setValue((Table) ((MutableState) this.stateHolder).getValue());
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.tertiary, ScreenDestination2.CREATE_TABLE_RESERVATION);
                 return Unit.INSTANCE;
         }
     }
@@ -499,7 +499,7 @@ public final class SolicitationActionLambda implements Function0 {
      * Solicitation cases put the view model in receiver, the solicitation in tertiary, the nav
      * controller in secondary and the lifecycle owner in stateHolder.
      */
-    public SolicitationActionLambda(SolicitationBaseViewModel solicitationBaseViewModel, Solicitation solicitation, mm.b_2 navController, w3.z_2 lifecycleOwner, int i) {
+    public SolicitationActionLambda(SolicitationBaseViewModel solicitationBaseViewModel, Solicitation solicitation, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner, int i) {
         this.caseId = i;
         this.receiver = solicitationBaseViewModel;
         this.tertiary = solicitation;
@@ -507,7 +507,7 @@ public final class SolicitationActionLambda implements Function0 {
         this.stateHolder = lifecycleOwner;
     }
 
-    public SolicitationActionLambda(i0_2 mutableState, mm.d_2 navTarget, w3.z_2 lifecycleOwner, Function0 function0) {
+    public SolicitationActionLambda(MutableState mutableState, mm.d_2 navTarget, androidx.lifecycle.LifecycleOwner lifecycleOwner, Function0 function0) {
         this.caseId = 23;
         this.stateHolder = mutableState;
         this.receiver = navTarget;
@@ -515,7 +515,7 @@ public final class SolicitationActionLambda implements Function0 {
         this.tertiary = function0;
     }
 
-    public SolicitationActionLambda(MyCalendarViewModel myCalendarViewModel, CalendarArgs calendarArgs, i0_2 mutableState, i0_2 mutableState2) {
+    public SolicitationActionLambda(MyCalendarViewModel myCalendarViewModel, CalendarArgs calendarArgs, MutableState mutableState, MutableState mutableState2) {
         this.caseId = 17;
         this.receiver = myCalendarViewModel;
         this.secondary = calendarArgs;

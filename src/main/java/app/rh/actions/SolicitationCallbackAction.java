@@ -159,11 +159,11 @@ public final class SolicitationCallbackAction implements Function0 {
                     range = null;
                 }
 
-                N2.b_2 selection;
+                androidx.core.util.Pair selection;
                 if (range != null) {
                     Object from = range.getFirst();
                     Object to = range.getSecond();
-                    selection = new N2.b_2(from, to);
+                    selection = new androidx.core.util.Pair(from, to);
                 } else {
                     selection = null;
                 }
@@ -296,7 +296,7 @@ public final class SolicitationCallbackAction implements Function0 {
             case 20: {
                 // Mantém as entradas anteriores à entrada informada e descarta o resto.
                 W4.m_2 state = (W4.m_2) this.target;
-                W4.j_2 popUpTo = (W4.j_2) this.argument;
+                androidx.navigation.NavBackStackEntry popUpTo = (androidx.navigation.NavBackStackEntry) this.argument;
                 // Read, filter and write all happen under state.a, so other code locking state.a
                 // cannot interleave. For example, [A, B, C] with popUpTo B becomes [A], and an
                 // absent popUpTo keeps every entry.
@@ -305,7 +305,7 @@ public final class SolicitationCallbackAction implements Function0 {
                     Iterable entries = (Iterable) backStack.getValue();
                     ArrayList list = new ArrayList<>();
                     for (Object entry : entries) {
-                        if (Intrinsics.areEqual((W4.j_2) entry, popUpTo)) {
+                        if (Intrinsics.areEqual((androidx.navigation.NavBackStackEntry) entry, popUpTo)) {
                             break;
                         }
                         list.add(entry);
@@ -392,7 +392,7 @@ public final class SolicitationCallbackAction implements Function0 {
     /**
      * Fixes kind to 20. saveState is not stored.
      */
-    public SolicitationCallbackAction(W4.m_2 navigatorState, W4.j_2 entry, boolean saveState) {
+    public SolicitationCallbackAction(W4.m_2 navigatorState, androidx.navigation.NavBackStackEntry entry, boolean saveState) {
         kind = 20;
         this.target = navigatorState;
         this.argument = entry;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -14,12 +14,12 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 public final class SolicitationContent implements Function2 {
     public final SolicitationViewModel viewModel;
-    public final i0_2 state;
+    public final MutableState state;
     public final Context context;
     public final ResultSaver resultSaver;
     public final Solicitation solicitation;
 
-    public SolicitationContent(SolicitationViewModel viewModel, i0_2 state, Context context, ResultSaver resultSaver, Solicitation solicitation) {
+    public SolicitationContent(SolicitationViewModel viewModel, MutableState state, Context context, ResultSaver resultSaver, Solicitation solicitation) {
         this.viewModel = viewModel;
         this.state = state;
         this.context = context;
@@ -29,38 +29,38 @@ public final class SolicitationContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the change flags say the parameters did not change and the composer can skip, this
         // group is skipped and nothing is recomposed.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            if (composer.D()) {
-                composer.T();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        composer.Z(-1224400529);
+        composer.startReplaceGroup(-1224400529);
         SolicitationViewModel solicitationViewModel = this.viewModel;
-        i0_2 mutableState = this.state;
-        boolean changed1 = composer.i(solicitationViewModel) | composer.g(mutableState) | composer.i(this.context);
+        MutableState mutableState = this.state;
+        boolean changed1 = composer.changedInstance(solicitationViewModel) | composer.changed(mutableState) | composer.changedInstance(this.context);
         ResultSaver resultSaver = this.resultSaver;
-        boolean changed2 = changed1 | composer.i(resultSaver);
+        boolean changed2 = changed1 | composer.changedInstance(resultSaver);
         Solicitation solicitation = this.solicitation;
-        boolean changed3 = changed2 | composer.i(solicitation);
-        Object rememberedValue = composer.N();
+        boolean changed3 = changed2 | composer.changedInstance(solicitation);
+        Object rememberedValue = composer.rememberedValue();
         // The UiActionTask is remembered across recompositions. It is rebuilt only when one of the
         // five captured values changes or nothing is stored yet, so the button keeps a stable
         // callback.
-        if (changed3 || rememberedValue == T0.m_2.a) {
-            i0_2 mutableState2 = mutableState;
+        if (changed3 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            MutableState mutableState2 = mutableState;
             SolicitationViewModel solicitationViewModel2 = solicitationViewModel;
             UiActionTask uiActionTask = new UiActionTask(solicitationViewModel2, mutableState2, this.context, resultSaver, solicitation, 0);
-            composer.k0(uiActionTask);
+            composer.updateRememberedValue(uiActionTask);
             rememberedValue = uiActionTask;
         }
         Function0 function0 = (Function0) rememberedValue;
         // Ends the group opened above and must stay paired with it.
-        composer.q(false);
-        P0.Z_2.u(function0, null, false, null, null, null, ComposableSingletons.CancelButtonLambda, composer, 805306368, 510);
+        composer.endReplaceGroup();
+        androidx.compose.material3.ButtonKt.u(function0, null, false, null, null, null, ComposableSingletons.CancelButtonLambda, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -38,37 +38,37 @@ public final class SolicitationFieldContent implements Function3 {
         switch (kind) {
             case 0: {
                 Function0 onTrailingIconClicked = (Function0) callbackArg;
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(onTrailingIconClicked, "callback");
                 // Bits 1–2 (mask 6) describe the callback. When the caller left them zero, they
                 // are filled with 4 or 2, depending on composer.i for this callback.
                 if ((changed & 6) == 0) {
-                    changed |= composer.i(onTrailingIconClicked) ? 4 : 2;
+                    changed |= composer.changedInstance(onTrailingIconClicked) ? 4 : 2;
                 }
 
                 // Mask 19 keeps bits 0, 1 and 4. The value 18 means bit 0 is clear and bits 1 and
-                // 4 are set, and only then is composer.D() consulted.
-                if ((changed & 19) == 18 && composer.D()) {
-                    composer.T();
+                // 4 are set, and only then is composer.getSkipping() consulted.
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    f1.u_2 modifier = androidx.compose.foundation.layout.k_2.e(f1.r_2.d, 1.0F);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F);
                     MutableState passwordVisibility = this.stateFlag;
                     boolean isVisible = (Boolean) passwordVisibility.getValue();
-                    composer.Z(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // The toggle is rebuilt when the callback bits equal 4 or composer.g flags the
                     // visibility state. The default branch checks only the callback bits.
-                    boolean invalid = (changed & 14) == 4 | composer.g(passwordVisibility);
-                    Object remembered = composer.N();
-                    if (invalid || remembered == T0.m_2.a) {
+                    boolean invalid = (changed & 14) == 4 | composer.changed(passwordVisibility);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The last argument is 1 here and 2 in the default branch, and both wrap
                         // the same callback and state.
                         remembered = new DismissAction(onTrailingIconClicked, passwordVisibility, 1);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 onToggle = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     FormComponents.OutlinedTextInput(modifier, this.label, this.onChange, 6, onToggle, this.testTag, null, 0L, null, false, false, null, isVisible, true, false, null, composer, 3078, 3072, 53184);
                 }
 
@@ -77,31 +77,31 @@ public final class SolicitationFieldContent implements Function3 {
 
             default: {
                 Function0 onTrailingIconClicked = (Function0) callbackArg;
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(onTrailingIconClicked, "callback");
                 if ((changed & 6) == 0) {
-                    changed |= composer.i(onTrailingIconClicked) ? 4 : 2;
+                    changed |= composer.changedInstance(onTrailingIconClicked) ? 4 : 2;
                 }
 
-                if ((changed & 19) == 18 && composer.D()) {
-                    composer.T();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    f1.u_2 modifier = androidx.compose.foundation.layout.k_2.e(f1.r_2.d, 1.0F);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F);
                     MutableState isVisibleState = this.stateFlag;
                     boolean isVisible = (Boolean) isVisibleState.getValue();
-                    composer.Z(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // Unlike case 0, the stored toggle is rebuilt only on the callback bits or
                     // when nothing is stored yet.
                     boolean invalid = (changed & 14) == 4;
-                    Object remembered = composer.N();
-                    if (invalid || remembered == T0.m_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DismissAction(onTrailingIconClicked, isVisibleState, 2);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 onToggle = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     FormComponents.OutlinedTextInput(modifier, this.label, this.onChange, 6, onToggle, this.testTag, null, 0L, null, false, false, null, isVisible, true, false, null, composer, 3078, 3072, 53184);
                 }
 

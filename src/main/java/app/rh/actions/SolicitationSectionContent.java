@@ -41,89 +41,89 @@ public final class SolicitationSectionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                T0.t_2 composer = (T0.t_2) composerArg;
-                // composer.D() is consulted only when the low two bits of changedArg equal 2. In
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                // composer.getSkipping() is consulted only when the low two bits of changedArg equal 2. In
                 // every other case the bar is composed.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 0 and 1 cast the state to Boolean, so here enabledState must hold a
                     // Boolean.
                     boolean enabled = (Boolean) this.enabledState.getValue();
-                    b1.i_2 title = ComposableSingletons.EmptyContentLambda;
-                    b1.i_2 footer = ComposableSingletons.FooterLambda;
-                    composer.Z(5004770);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl title = ComposableSingletons.EmptyContentLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl footer = ComposableSingletons.FooterLambda;
+                    composer.startReplaceGroup(5004770);
                     ResultSaver onClick = this.onClick;
                     // The ActionInvoker is rebuilt when composer.i reports on onClick or nothing
                     // is stored yet. Tag 1 is used here and tag 2 in case 1.
-                    boolean changed = composer.i(onClick);
-                    Object remembered = composer.N();
-                    if (changed || remembered == T0.m_2.a) {
+                    boolean changed = composer.changedInstance(onClick);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionInvoker(onClick, 1);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 onClickAction = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     StringResources.TopBar(null, title, this.appBar, null, footer, null, enabled, onClickAction, composer, 24624, 41);
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                T0.t_2 composer = (T0.t_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean enabled = (Boolean) this.enabledState.getValue();
-                    b1.i_2 title = PreviewLambdas.composableLambda1;
-                    b1.i_2 footer = PreviewLambdas.composableLambda2;
-                    composer.Z(5004770);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl title = PreviewLambdas.composableLambda1;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl footer = PreviewLambdas.composableLambda2;
+                    composer.startReplaceGroup(5004770);
                     ResultSaver onClick = this.onClick;
-                    boolean changed = composer.i(onClick);
-                    Object remembered = composer.N();
-                    if (changed || remembered == T0.m_2.a) {
+                    boolean changed = composer.changedInstance(onClick);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionInvoker(onClick, 2);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 onClickAction = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     StringResources.TopBar(null, title, this.appBar, null, footer, null, enabled, onClickAction, composer, 24624, 41);
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                T0.t_2 composer = (T0.t_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int skipFlags = ((Number) changedArg).intValue() & 3;
                 Unit unit = Unit.INSTANCE;
-                if (skipFlags == 2 && composer.D()) {
-                    composer.T();
+                if (skipFlags == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Flag salva entre recomposições; o clique só dispara uma vez.
                     Ref.BooleanRef clickable = new Ref.BooleanRef();
                     Object[] keys = new Object[0];
-                    composer.Z(1849434622);
-                    Object remembered = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
                     // ActionCallback(24) is created only when nothing is stored yet, with no key
                     // to invalidate it.
-                    if (remembered == T0.m_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionCallback(24);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
                     Function0 initialValue = (Function0) remembered;
-                    composer.q(false);
-                    // A fresh BooleanRef receives the Boolean from c1.b_2.d on every pass.
+                    composer.endReplaceGroup();
+                    // A fresh BooleanRef receives the Boolean from androidx.compose.runtime.saveable.RememberSaveableKt.d on every pass.
                     // SolicitationCallbackAction kind 29 (its default branch) clears it after the
                     // first back.
-                    clickable.element = (Boolean) c1.b_2.d(keys, null, initialValue, composer, 3072, 6);
+                    clickable.element = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys, null, initialValue, composer, 3072, 6);
                     // In this branch the bar's flag slot gets isLoading from the DataState, where
                     // kinds 0 and 1 pass the Boolean state.
                     boolean isLoading = ((DataState) this.enabledState.getValue()).isLoading();
-                    b1.i_2 onComplete = SurveyComposables.lambdaFirst;
-                    b1.i_2 header = SurveyComposables.lambdaSecond;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl onComplete = SurveyComposables.lambdaFirst;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl header = SurveyComposables.lambdaSecond;
                     // A new callback is built on each pass, not remembered, and it shares the
                     // BooleanRef created just above.
                     SolicitationCallbackAction onEditClick = new SolicitationCallbackAction(29, clickable, this.onClick);

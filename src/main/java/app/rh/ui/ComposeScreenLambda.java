@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import animation.AnimationSpec;
 
 import app.attendance.host.AttendanceHostViewModel;
@@ -18,18 +18,17 @@ import app.events.participant.ScreenContentHolder2;
 
 import app.reservation.ui.InitialStateSupplier;
 
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ButtonColors;
+import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.ButtonDefaults;
 import app.ui.compose4.CardColors;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
 import app.ui.compose4.IconKt;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.SnackbarHostState;
-import app.ui.compose4.TextKt;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import app.ui.content.ScreenContent2;
 
@@ -50,12 +49,12 @@ import app.ui4.VoucherAdhesionScreens;
 
 import app.ui2.CarPoolScreens;
 
-import checks.Preconditions;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import clicks.ClickLambda;
 
 import collections.CollectionHelpers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.feed.answers.CommentActionCallback;
 import app.feed.answers.CommentAnswersViewModel;
@@ -76,7 +75,7 @@ import composer.ComposerShortcuts;
 
 import content.ComposeLambda2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.zenronor.DefaultValueProvider;
 
@@ -90,43 +89,42 @@ import app.profile.FeedContent;
 
 import focus.Density;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color2;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 
-import intrinsics.Intrinsics;
-import intrinsics.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.Arrangement2;
-import layout.BoxMeasurePolicy;
-import layout.ColumnLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.MeasureBox;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PullRefreshScope;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.ScopeInstance;
-import layout.Spacers;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lifecycle.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import menu.ActionKind;
 
@@ -136,10 +134,9 @@ import app.facial.ModerationViewModel;
 
 import app.login.NavigationActionHandler;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import owner.LifecycleOwner;
 
@@ -164,14 +161,13 @@ import resources.StringResources;
 
 import rhcontent.ScreenContentHolder;
 
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalContentColor;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.RememberHelper;
 import saveable.StringConcat;
@@ -197,7 +193,7 @@ import app.incidents.SetStateAction;
 import ui.status.ReportKind;
 import status.ReportStatus;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.status.JalvaTo;
 
@@ -210,18 +206,15 @@ import textfield.TextFieldColors;
 
 import textstyle.TextStyle3;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import unit.Unit;
 
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import visibility.ButtonAndVisibilityContentHolder;
 
@@ -259,7 +252,7 @@ public final class ComposeScreenLambda implements Function3 {
      * stateHolderThree and the attachment state to stateHolderFour. stateHolder is the state
      * written by onSetComment.
      */
-    public ComposeScreenLambda(DataState dataState, CommentAnswersViewModel feedViewModel, ActionSink actionSink, NavController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ComposeScreenLambda(DataState dataState, CommentAnswersViewModel feedViewModel, ActionSink actionSink, DestinationsNavigator navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 4;
         this.primary = dataState;
         this.secondary = feedViewModel;
@@ -276,7 +269,7 @@ public final class ComposeScreenLambda implements Function3 {
      * tertiary and secondary. The context sits in quaternary, not in a stateHolder field, unlike
      * the other typed constructors.
      */
-    public ComposeScreenLambda(String str, MutableState mutableState, MutableState mutableState2, NavController navController, LifecycleOwner lifecycleOwner, String str2, String str3, Context context) {
+    public ComposeScreenLambda(String str, MutableState mutableState, MutableState mutableState2, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, String str2, String str3, Context context) {
         this.kind = 6;
         this.primary = str;
         this.tertiary = mutableState;
@@ -309,7 +302,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Kind 3. The pending state goes to quaternary and the loading flag to stateHolder. The text
      * field colours sit in secondary here, whereas kind 2 reads them from primary.
      */
-    public ComposeScreenLambda(DataState dataState, TextFieldColors textFieldColors, MutableState mutableState, MutableState mutableState2, NavController navController, AttendanceHostViewModel viewModel, ActionSink actionSink, MutableState mutableState3) {
+    public ComposeScreenLambda(DataState dataState, TextFieldColors textFieldColors, MutableState mutableState, MutableState mutableState2, DestinationsNavigator navController, AttendanceHostViewModel viewModel, ActionSink actionSink, MutableState mutableState3) {
         this.kind = 3;
         this.primary = dataState;
         this.secondary = textFieldColors;
@@ -366,7 +359,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-1540182885);
                 // When the own state is an error, it is shown even if it is still loading and only
                 // the other state is a settled error. Otherwise the other state is shown.
-                LoadingIndicator.content(androidx.compose.foundation.layout.f_2.i(ModifierCompanion.INSTANCE, paddingValues), !isError ? (DataState) extraState.getValue() : dataState,
+                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, paddingValues), !isError ? (DataState) extraState.getValue() : dataState,
                         false, 0L, composer, 0, 12);
                 composer.end(false);
             } else if (!isError && !((DataState) extraState.getValue()).isError) {
@@ -376,7 +369,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object initFactory = composer.rememberedValue();
-                ComposerEmptyMarker empty = ComposerMarkers.EMPTY;
+                Composer.Companion empty = ComposerMarkers.EMPTY;
                 if (initFactory == empty) {
                     initFactory = new EmptyStateFactory(29);
                     composer.updateRememberedValue(initFactory);
@@ -405,18 +398,18 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composer.end(false);
-                    // Group keys given to ComposableLambdas.remember must stay distinct within
+                    // Group keys given to ComposableLambdaKt.remember must stay distinct within
                     // this group. Reusing one would let two lambdas share a slot.
-                    AppComponents.alertDialog(onDismiss, ComposableLambdas.remember(76636934, new ScreenContent(answerIndex, 6, selectedAnswerState, viewModel), composer), null,
-                            ComposableLambdas.remember(-2130754424, new ButtonAndVisibilityContentHolder(selectedAnswerState, 7), composer), null, CommentComposableCache.answerDialogIcon,
+                    ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.remember(76636934, new ScreenContent(answerIndex, 6, selectedAnswerState, viewModel), composer), null,
+                            ComposableLambdaKt.remember(-2130754424, new ButtonAndVisibilityContentHolder(selectedAnswerState, 7), composer), null, CommentComposableCache.answerDialogIcon,
                             CommentComposableCache.answerDialogTitle, null, 0L, 0L, 0L, 0L,
                             0.0F, new PaddingConfig(5, false, false), composer, 1772592, 3072, 8084);
                 }
                 composer.end(false);
                 // replyTarget and replyText are collected on every pass. A non-null reply target
                 // opens the reply dialog.
-                State replyTarget = StateCollector.collectAsState(viewModel.replyTarget, composer, 0);
-                MutableState replyText = StateCollector.collectAsState(viewModel.replyText, composer, 0);
+                State replyTarget = FlowExtKt.collectAsState(viewModel.replyTarget, composer, 0);
+                MutableState replyText = FlowExtKt.collectAsState(viewModel.replyText, composer, 0);
                 Comment targetComment = (Comment) replyTarget.getValue();
                 composer.startReplaceGroup(2028588582);
                 if (targetComment != null) {
@@ -435,9 +428,9 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composer.end(false);
-                    AppComponents.alertDialog(onDismiss, ComposableLambdas.remember(216920127, new ComposeLambda(viewModel, targetComment, replyText, 3), composer), null,
-                            ComposableLambdas.remember(-90625983, new ScreenContent2(viewModel, 29), composer), null, CommentComposableCache.commentDialogIcon,
-                            ComposableLambdas.remember(-551945148, new ComposeLambda(viewModel, density, replyText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.remember(216920127, new ComposeLambda(viewModel, targetComment, replyText, 3), composer), null,
+                            ComposableLambdaKt.remember(-90625983, new ScreenContent2(viewModel, 29), composer), null, CommentComposableCache.commentDialogIcon,
+                            ComposableLambdaKt.remember(-551945148, new ComposeLambda(viewModel, density, replyText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                             new PaddingConfig(5, false, false), composer, 1772592, 3072, 8084);
                 }
                 composer.end(false);
@@ -498,7 +491,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 Function1 onSetComment = (Function1) setComment;
                 composer.end(false);
-                NavController navController = (NavController) quaternary;
+                DestinationsNavigator navController = (DestinationsNavigator) quaternary;
                 boolean canComment = viewModel.canComment;
                 boolean canModerate = viewModel.canModerate;
                 // Only the padding bits of flags are forwarded (flags & 0xe). 0x8000 is ORed into
@@ -523,7 +516,7 @@ public final class ComposeScreenLambda implements Function3 {
      * id.
      */
     private final Object renderVoucherItem(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -532,16 +525,16 @@ public final class ComposeScreenLambda implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier itemModifier = androidx.compose.foundation.lazy.a_2.c(itemScope, 7);
-            Arrangement2 top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
-            ScopeInstance columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
+            Arrangement top = Arrangement.top;
+            HorizontalAlignment start = Alignment.Companion.start;
+            RowScopeInstance columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materialize(composer, itemModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 constructor = ComposeUiNode.Companion.constructor;
             // Each startReusableNode must be closed by end(true), and each startReplaceGroup by
             // end(false). The outer column opened here is closed by the final end(true).
             composer.startReusableNode();
@@ -552,24 +545,24 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeNodeFactories.setLocalMap;
-            ComposerUtils.set(setLocalMap, composer, localMap);
-            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Updater.set(setLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written on insertion or when the slot holds a different hash.
             // Skipping this on change would leave saved state tied to the old position.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeNodeFactories.setModifier;
-            ComposerUtils.set(setModifier, composer, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Updater.set(setModifier, composer, materialized);
             Object[] inputs = new Object[1];
             TransportationVoucherAdhesion adhesionArg = (TransportationVoucherAdhesion) primary;
             inputs[0] = adhesionArg;
             composer.startReplaceGroup(1849434622);
             Object initFactory = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerMarkers.EMPTY;
+            Composer.Companion empty = ComposerMarkers.EMPTY;
             if (initFactory == empty) {
                 initFactory = new InitialStateSupplier(10);
                 composer.updateRememberedValue(initFactory);
@@ -584,7 +577,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.startReplaceGroup(1849434622);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
-                expandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                expandedValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expandedState = (MutableState) expandedValue;
@@ -605,7 +598,7 @@ public final class ComposeScreenLambda implements Function3 {
             Attachment firstAttachment = adhesionArg.firstAttachment;
             Function1 onOpenFirst = (Function1) stateHolder;
             Function1 onOpenSecond = (Function1) stateHolderTwo;
-            ComposableLambda expandedContent;
+            ComposableLambdaImpl expandedContent;
             TransportationVoucherAdhesion adhesion;
             // No expandable content when the adhesion is not expandable and each attachment is
             // absent or hidden. The header then gets null and has nothing to expand.
@@ -615,13 +608,13 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 // The assignment inside the argument list sets adhesion in this branch too.
                 // adhesion is always equal to adhesionArg after the if.
-                expandedContent = ComposableLambdas.remember(1282109451, new ScreenContentHolder(adhesion = adhesionArg, onOpenFirst, onOpenSecond, (Function0) tertiary, expandedState), composer);
+                expandedContent = ComposableLambdaKt.remember(1282109451, new ScreenContentHolder(adhesion = adhesionArg, onOpenFirst, onOpenSecond, (Function0) tertiary, expandedState), composer);
             }
             composer.end(false);
             // The header always gets onToggle, even when expandedContent is null.
             VoucherAdhesionScreens.header(null, adhesion, onToggle, expandedContent, composer, 384);
             float spacing = ErrorStateDimens.spacing;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, spacing));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, spacing));
             composer.startReplaceGroup(1291039521);
             boolean primaryState = adhesion.isPrimaryState();
             GenericEntity status = adhesion.status;
@@ -636,23 +629,23 @@ public final class ComposeScreenLambda implements Function3 {
                         break actions;
                     }
                 }
-                Modifier fillWidth = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
-                ScopeInstance actionsPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(4), start, composer, 6);
+                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                RowScopeInstance actionsPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(4), start, composer, 6);
                 int actionsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
-                Modifier actionsModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                Modifier actionsModifier = ComposedModifierKt.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(setMeasurePolicy, composer, actionsPolicy);
-                ComposerUtils.set(setLocalMap, composer, actionsLocalMap);
+                Updater.set(setMeasurePolicy, composer, actionsPolicy);
+                Updater.set(setLocalMap, composer, actionsLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     StringConcat.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
-                ComposerUtils.set(setModifier, composer, actionsModifier);
+                Updater.set(setModifier, composer, actionsModifier);
                 composer.startReplaceGroup(36651972);
                 // The first attachment button needs a non-null attachment and primary state. Both
                 // groups are opened and closed even when nothing is drawn, which keeps the slot
@@ -660,7 +653,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (firstAttachment != null) {
                     composer.startReplaceGroup(36653620);
                     if (adhesion.isPrimaryState()) {
-                        Modifier buttonModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
                         composer.startReplaceGroup(-1746271574);
                         // The open action is rebuilt when the busy state, the opener or the
                         // attachment changes. It receives busyState so that opening can mark the
@@ -674,7 +667,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 onOpen = (Function0) open;
                         composer.end(false);
                         // The click is passed through wrapClick before reaching the button.
-                        AppComponents.outlinedButton(StateCollector.wrapClick(onOpen, composer, 0), buttonModifier, false, null, null, null, null, ButtonColorsHolder.firstAttachmentLabel, composer, 805306416, 508);
+                        ButtonKt.outlinedButton(FlowExtKt.wrapClick(onOpen, composer, 0), buttonModifier, false, null, null, null, null, ButtonColorsHolder.firstAttachmentLabel, composer, 805306416, 508);
                     }
                     composer.end(false);
                 }
@@ -685,7 +678,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (secondAttachment != null) {
                     composer.startReplaceGroup(36677764);
                     if (adhesion.isSecondaryState()) {
-                        Modifier buttonModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
                         composer.startReplaceGroup(-1746271574);
                         boolean openChanged = composer.changed(busyState) | composer.changed(onOpenSecond) | composer.changedInstance(secondAttachment);
                         Object open = composer.rememberedValue();
@@ -695,7 +688,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onOpen = (Function0) open;
                         composer.end(false);
-                        AppComponents.outlinedButton(StateCollector.wrapClick(onOpen, composer, 0), buttonModifier, false, null, null, null, null, ButtonColorsHolder.secondAttachmentLabel, composer, 805306416, 508);
+                        ButtonKt.outlinedButton(FlowExtKt.wrapClick(onOpen, composer, 0), buttonModifier, false, null, null, null, null, ButtonColorsHolder.secondAttachmentLabel, composer, 805306416, 508);
                     }
                     composer.end(false);
                 }
@@ -711,7 +704,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // other state shows the inactive button wired to quaternary.
                     if (adhesion.isPrimaryState()) {
                         composer.startReplaceGroup(1137788848);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
                         // The button shows busy from busyState, so an attachment open in progress
                         // also marks these buttons as busy.
                         boolean busy = (Boolean) busyState.getValue();
@@ -725,12 +718,12 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) action;
                         composer.end(false);
-                        AppComponents.button(StateCollector.wrapClick(onAction, composer, 0), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.activeLabel, composer,
+                        ButtonKt.button(FlowExtKt.wrapClick(onAction, composer, 0), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.activeLabel, composer,
                                 805306416, 504);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1138331596);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
                         boolean busy = (Boolean) busyState.getValue();
                         composer.startReplaceGroup(5004770);
                         Function0 onOtherAction = (Function0) quaternary;
@@ -742,20 +735,20 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) action;
                         composer.end(false);
-                        AppComponents.button(StateCollector.wrapClick(onAction, composer, 0), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.inactiveLabel, composer,
+                        ButtonKt.button(FlowExtKt.wrapClick(onAction, composer, 0), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.inactiveLabel, composer,
                                 805306416, 504);
                         composer.end(false);
                     }
                     // The confirm button is drawn for id 2 in both states, after the active or
                     // inactive button.
-                    Modifier extraModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+                    Modifier extraModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
                     MeasureBox defaultPadding = ButtonDefaults.contentPadding;
-                    LocalContentColor colorsLocal = LocalColors.colorScheme;
+                    LocalContentColor colorsLocal = ColorSchemeKt.colorScheme;
                     // The disabled colours reuse the alternate container colours at 0.12 and 0.38
                     // alpha. The colour scheme is read four times from the same composition local.
-                    ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).alternateContainer, ((ColorScheme) composer.consume(colorsLocal)).onAlternateContainer,
-                            Color2.withAlpha(0.12F, ((ColorScheme) composer.consume(colorsLocal)).alternateContainer),
-                            Color2.withAlpha(0.38F, ((ColorScheme) composer.consume(colorsLocal)).onAlternateContainer), composer, 0);
+                    androidx.compose.material3.ButtonDefaults buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).alternateContainer, ((ColorScheme) composer.consume(colorsLocal)).onAlternateContainer,
+                            Color.withAlpha(0.12F, ((ColorScheme) composer.consume(colorsLocal)).alternateContainer),
+                            Color.withAlpha(0.38F, ((ColorScheme) composer.consume(colorsLocal)).onAlternateContainer), composer, 0);
                     boolean busy = (Boolean) busyState.getValue();
                     composer.startReplaceGroup(-1746271574);
                     // The confirm action captures the adhesion and both extra callbacks, so a
@@ -772,14 +765,14 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onExtra = (Function0) extra;
                     composer.end(false);
-                    AppComponents.button(StateCollector.wrapClick(onExtra, composer, 0), extraModifier, busy, null, buttonColors, null, null, null, ButtonColorsHolder.confirmLabel, composer,
+                    ButtonKt.button(FlowExtKt.wrapClick(onExtra, composer, 0), extraModifier, busy, null, buttonColors, null, null, null, ButtonColorsHolder.confirmLabel, composer,
                             805306416, 488);
                 }
                 // Closes the status button group, then end(true) closes the action column node
                 // opened above.
                 composer.end(false);
                 composer.end(true);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, spacing));
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, spacing));
             }
             // Closes the group opened for the expanded content's enclosing section, then the outer
             // column node.
@@ -809,14 +802,14 @@ public final class ComposeScreenLambda implements Function3 {
             String str = (String) primary;
             // A null code is not treated as blank. It falls through to the full screen with null
             // captured in the actions.
-            if (str != null && StringUtils.isBlank(str)) {
+            if (str != null && StringsKt.isBlank(str)) {
                 composer.startReplaceGroup(621855305);
                 Object[] formatArgs = new Object[0];
                 // The error state is built on each pass and never remembered. It exists only to
                 // route the message through the shared indicator.
                 ResourceText message = new ResourceText(2131952645, formatArgs);
                 DataState dataState = new DataState(true, false, message, null, null, 8);
-                LoadingIndicator.content(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues), dataState,
+                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues), dataState,
                         false, 0L, composer, 0, 12);
                 composer.end(false);
             } else {
@@ -826,7 +819,7 @@ public final class ComposeScreenLambda implements Function3 {
                 boolean booleanValue = (Boolean) ((MutableState) tertiary).getValue();
                 boolean booleanValue2 = (Boolean) ((MutableState) secondary).getValue();
                 composer.startReplaceGroup(-1224400529);
-                NavController navController = (NavController) stateHolder;
+                DestinationsNavigator navController = (DestinationsNavigator) stateHolder;
                 boolean navChanged = composer.changed(navController);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) stateHolderTwo;
                 // The verify action captures navigation, owner, route, code and target. All five
@@ -835,7 +828,7 @@ public final class ComposeScreenLambda implements Function3 {
                 String str3 = (String) stateHolderFour;
                 boolean verifyChanged = verifyInputsChanged | composer.changed(str3);
                 Object verify = composer.rememberedValue();
-                ComposerEmptyMarker empty = ComposerMarkers.EMPTY;
+                Composer.Companion empty = ComposerMarkers.EMPTY;
                 if (verifyChanged || verify == empty) {
                     LifecycleOwner ownerValue = (LifecycleOwner) stateHolderTwo;
                     String routeValue = (String) stateHolderThree;
@@ -915,8 +908,8 @@ public final class ComposeScreenLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ComposerEmptyMarker empty = ComposerMarkers.EMPTY;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Composer.Companion empty = ComposerMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object primaryValue = primary;
         Object tertiaryValue = tertiary;
@@ -938,7 +931,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                         composer.startReplaceGroup(-1224400529);
                         ActionSink actionSink = (ActionSink) tertiaryValue;
                         // The list content is rebuilt when the sink, formatter, context, any of
@@ -978,53 +971,53 @@ public final class ComposeScreenLambda implements Function3 {
                         // title, a description, a divider, a status badge, a status line and
                         // buttons chosen by the report code.
                         float padding = 16;
-                        Modifier cardModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.j(companion,
+                        Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(companion,
                                 padding), 1.0F);
-                        HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                        ScopeInstance columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+                        HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
+                        RowScopeInstance columnPolicy = ColumnKt.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
+                        ComposeUiNode.INSTANCE.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-                        ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocalMap = ComposeNodeFactories.setLocalMap;
-                        ComposerUtils.set(setLocalMap, composer, localMap);
-                        Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+                        Updater.set(setLocalMap, composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeNodeFactories.setModifier;
-                        ComposerUtils.set(setModifier, composer, materialized);
-                        Modifier iconModifier = androidx.compose.foundation.layout.k_2.o(companion, 64);
+                        Function2 setModifier = ComposeUiNode.Companion.setModifier;
+                        Updater.set(setModifier, composer, materialized);
+                        Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 64);
                         // The icon tint always comes from the colour scheme's primary, whatever
                         // the report status.
-                        long iconColor = ((ColorScheme) composer.consume(LocalColors.colorScheme)).primary;
+                        long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).primary;
                         ImageVector icon = (ImageVector) primaryValue;
                         String title = (String) tertiaryValue;
                         IconKt.icon(icon, title, iconModifier, iconColor, composer, 384, 0);
                         float smallSpacing = 8;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, smallSpacing));
-                        Modifier titleModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
-                        LocalContentColor typographyLocal = LocalTypography.typography;
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, smallSpacing));
+                        Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                        LocalContentColor typographyLocal = TypographyKt.typography;
                         TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                         TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                                 65020);
                         float tinySpacing = 4;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, tinySpacing));
-                        Modifier descriptionModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, tinySpacing));
+                        Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
                         TextStyle3 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                         SemanticsBuilder descriptionAlign = new SemanticsBuilder(3);
                         TextKt.text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, descriptionAlign, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
                                 65020);
-                        AppComponents.divider(androidx.compose.foundation.layout.f_2.l(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
+                        ButtonKt.divider(androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
                         ReportKind report = (ReportKind) quaternaryValue;
                         // The style is recomputed on every pass, while the icon and text below are
                         // cached.
@@ -1042,32 +1035,32 @@ public final class ComposeScreenLambda implements Function3 {
                         ImageVector statusIcon = (ImageVector) iconValue;
                         composer.end(false);
                         ShapeScheme shape = Paddings.rounded;
-                        Modifier badgeModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.a_2.b(companion,
+                        Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(companion,
                                 statusStyle.background, shape), smallSpacing, tinySpacing);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+                        RowMeasurePolicy badgePolicy = RowKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int badgeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
-                        Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                        Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(setMeasurePolicy, composer, badgePolicy);
-                        ComposerUtils.set(setLocalMap, composer, badgeLocalMap);
+                        Updater.set(setMeasurePolicy, composer, badgePolicy);
+                        Updater.set(setLocalMap, composer, badgeLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                             StringConcat.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
-                        ComposerUtils.set(setModifier, composer, badgeMaterialized);
-                        IconKt.icon(statusIcon, null, androidx.compose.foundation.layout.k_2.o(companion, 18), statusStyle.color, composer, 432, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.s(companion, tinySpacing));
+                        Updater.set(setModifier, composer, badgeMaterialized);
+                        IconKt.icon(statusIcon, null, androidx.compose.foundation.layout.SizeKt.o(companion, 18), statusStyle.color, composer, 432, 0);
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.s(companion, tinySpacing));
                         TextStyle3 labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                         TextKt.text(statusStyle.label, null, statusStyle.color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120,
                                 55290);
                         composer.end(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, tinySpacing));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, tinySpacing));
                         // The context for string lookup comes from the composition local, not from
                         // any field.
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
@@ -1131,25 +1124,25 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 init = (Function0) initFactory;
                         composer.end(false);
                         MutableState detailsVisible = (MutableState) RememberHelper.rememberSaveable(inputs, null, init, composer, 3072, 6);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, companion);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
-                        ComposerUtils.set(setLocalMap, composer, rowLocalMap);
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(setLocalMap, composer, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringConcat.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposerUtils.set(setModifier, composer, rowMaterialized);
+                        Updater.set(setModifier, composer, rowMaterialized);
                         // The weight must be positive. The constant 1.0 passes this check.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The status text takes all leftover row width. The details button for
                         // code 3 keeps its natural size at the end.
@@ -1170,7 +1163,7 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             Function0 onShow = (Function0) show;
                             composer.end(false);
-                            AppComponents.textButton(onShow, null, false, null, null, null, ButtonPreviewLambdas.detailsLabel, composer, 1572864, 62);
+                            ButtonKt.textButton(onShow, null, false, null, null, null, ButtonPreviewLambdas.detailsLabel, composer, 1572864, 62);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -1205,13 +1198,13 @@ public final class ComposeScreenLambda implements Function3 {
                                     null, composer, 196608, 0, 130629);
                         }
                         composer.end(false);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, smallSpacing));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, smallSpacing));
                         composer.startReplaceGroup(938028103);
                         // Code -1 gets a button wired to stateTwo. The code stays -1 throughout
                         // this branch.
                         if (code == -1) {
-                            ComposableLambda noStatusLabel = ButtonPreviewLambdas.noStatusLabel;
-                            AppComponents.button((Function0) stateTwo, null, false, null, null, null, null, null, noStatusLabel, composer, 805306368, 510);
+                            ComposableLambdaImpl noStatusLabel = ButtonPreviewLambdas.noStatusLabel;
+                            ButtonKt.button((Function0) stateTwo, null, false, null, null, null, null, null, noStatusLabel, composer, 805306368, 510);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(938034920);
@@ -1219,12 +1212,12 @@ public final class ComposeScreenLambda implements Function3 {
                         // for codes 2, 5, 6 and 7, so both call the same callback.
                         Function0 onRetry = (Function0) stateThree;
                         if (code == 8) {
-                            AppComponents.button(onRetry, null, false, null, null, null, null, null, ButtonPreviewLambdas.retryLabel, composer, 805306368, 510);
+                            ButtonKt.button(onRetry, null, false, null, null, null, null, null, ButtonPreviewLambdas.retryLabel, composer, 805306368, 510);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(938041983);
                         if (code == 2 || code == 5 || code == 6 || code == 7) {
-                            AppComponents.button(onRetry, null, false, null, null, null, null, null, ButtonPreviewLambdas.primaryActionLabel, composer, 805306368, 510);
+                            ButtonKt.button(onRetry, null, false, null, null, null, null, null, ButtonPreviewLambdas.primaryActionLabel, composer, 805306368, 510);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(938056030);
@@ -1233,8 +1226,8 @@ public final class ComposeScreenLambda implements Function3 {
                         // when the report is actionable, and for codes 3 and 4 always. Code 4 gets
                         // no other button.
                         if (code == 2 && actionable || code == 5 && actionable || code == 6 && actionable || code == 7 && actionable || code == 3 || code == 4) {
-                            ComposableLambda secondaryLabel = ButtonPreviewLambdas.secondaryActionLabel;
-                            AppComponents.outlinedButton((Function0) stateFour, null, false, null, null, null, null, secondaryLabel, composer, 805306368, 510);
+                            ComposableLambdaImpl secondaryLabel = ButtonPreviewLambdas.secondaryActionLabel;
+                            ButtonKt.outlinedButton((Function0) stateFour, null, false, null, null, null, null, secondaryLabel, composer, 805306368, 510);
                         }
                         composer.end(false);
                         // Closes the card column opened at the top of kind 1.
@@ -1254,7 +1247,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         EventSetupViewModel viewModel = (EventSetupViewModel) stateOne;
-                        NavController navController = (NavController) secondaryValue;
+                        DestinationsNavigator navController = (DestinationsNavigator) secondaryValue;
                         ActionSink thirdSink = (ActionSink) stateThree;
                         MutableState mutableState = (MutableState) stateFour;
                         ActionSink firstSink = (ActionSink) tertiaryValue;
@@ -1264,7 +1257,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // under this key carries whatever values were current when it was
                         // remembered.
                         OutlinedTextField.content(0.0F, 0, 0, 16382, null, composer,
-                                ComposableLambdas.remember(1377441228, new ScreenContentHolder2(paddingValues, firstSink, navController, lifecycleOwner, viewModel, secondSink, thirdSink, mutableState), composer), null, null,
+                                ComposableLambdaKt.remember(1377441228, new ScreenContentHolder2(paddingValues, firstSink, navController, lifecycleOwner, viewModel, secondSink, thirdSink, mutableState), composer), null, null,
                                 null, null, null, null, null, null, (TextFieldColors) primaryValue, false);
                     }
                     return unit;
@@ -1281,28 +1274,28 @@ public final class ComposeScreenLambda implements Function3 {
                         // A fraction of 1 in both directions makes the box fill the available
                         // space.
                         float fraction = 1;
-                        Modifier boxModifier = androidx.compose.foundation.layout.k_2.a(companion, fraction, fraction);
-                        MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.topStart, false);
+                        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.a(companion, fraction, fraction);
+                        MeasurePolicy boxPolicy = BoxKt.create(Alignment.Companion.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 constructor = ComposeNodeFactories.constructor;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                        ComposeUiNode.INSTANCE.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-                        ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer, localMap);
-                        Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                        Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
+                        Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materialized);
-                        Modifier indicatorModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.f_2.i(companion,
-                                paddingValues), Alignment.center), 1.0F);
+                        Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(companion,
+                                paddingValues), Alignment.Companion.center), 1.0F);
                         // quaternary is the pending state for kind 3 and is read for its loading
                         // flag.
                         MutableState pendingState = (MutableState) quaternaryValue;
@@ -1311,15 +1304,15 @@ public final class ComposeScreenLambda implements Function3 {
                         // The indicator shows while any of three sources is loading: the pending
                         // state, the flag in stateOne or the screen state. Each fade call gets 15
                         // as its second argument.
-                        androidx.compose.animation.z_2.d(pendingLoading || (Boolean) ((MutableState) stateOne).getValue() || dataState.isLoading, indicatorModifier,
-                                AnimationSpec.fadeIn(null, 15), AnimationSpec.fadeOut(null, 15), null, ComposableLambdas.remember(794518448, new ButtonAndVisibilityContent(2), composer), composer,
+                        androidx.compose.animation.AnimatedVisibilityKt.d(pendingLoading || (Boolean) ((MutableState) stateOne).getValue() || dataState.isLoading, indicatorModifier,
+                                AnimationSpec.fadeIn(null, 15), AnimationSpec.fadeOut(null, 15), null, ComposableLambdaKt.remember(794518448, new ButtonAndVisibilityContent(2), composer), composer,
                                 200064, 16);
                         ActionSink actionSink = (ActionSink) tertiaryValue;
                         MutableState mutableState = (MutableState) stateFour;
-                        NavController navController = (NavController) stateTwo;
+                        DestinationsNavigator navController = (DestinationsNavigator) stateTwo;
                         AttendanceHostViewModel viewModel = (AttendanceHostViewModel) stateThree;
                         OutlinedTextField.content(0.0F, 0, 0, 16382, null, composer,
-                                ComposableLambdas.remember(-183177177, new FeedContent(paddingValues, navController, viewModel, actionSink, dataState, mutableState, pendingState), composer), null, null,
+                                ComposableLambdaKt.remember(-183177177, new FeedContent(paddingValues, navController, viewModel, actionSink, dataState, mutableState, pendingState), composer), null, null,
                                 null, null, null, null, null, null, (TextFieldColors) secondaryValue, false);
                         // Closes the box node. The indicator and the form are siblings inside it,
                         // so the indicator draws above the form.
@@ -1379,7 +1372,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 composer.startReplaceGroup(-1746271574);
                                 ModerationViewModel viewModel = (ModerationViewModel) quaternaryValue;
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
-                                NavController navController = (NavController) stateOne;
+                                DestinationsNavigator navController = (DestinationsNavigator) stateOne;
                                 boolean navChanged = viewModelChanged | composer.changed(navController);
                                 LifecycleOwner lifecycleOwner = (LifecycleOwner) stateTwo;
                                 boolean submitChanged = navChanged | composer.changedInstance(lifecycleOwner);
@@ -1417,27 +1410,27 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    Modifier boxModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.topStart, false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                    MeasurePolicy boxPolicy = BoxKt.create(Alignment.Companion.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 constructor = ComposeNodeFactories.constructor;
+                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
-                    ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materialized);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                     // The drawable is loaded once for this slot and not reloaded when the context
                     // changes.
                     composer.startReplaceGroup(1849434622);
@@ -1449,9 +1442,9 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Drawable drawable = (Drawable) drawableValue;
                     composer.end(false);
-                    Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.k_2.g(androidx.compose.foundation.layout.k_2.e(companion,
-                            1.0F), 90), Alignment.center);
-                    BoxLayouts.image(DrawablePainterKt.rememberPainter(drawable, composer), null, imageModifier, null, null, 0.0F, null, composer, 48, 120);
+                    Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(companion,
+                            1.0F), 90), Alignment.Companion.center);
+                    ScrollKt.image(DrawablePainterKt.rememberPainter(drawable, composer), null, imageModifier, null, null, 0.0F, null, composer, 48, 120);
                     composer.startReplaceGroup(1832150889);
                     ReportStore store = (ReportStore) tertiaryValue;
                     // stateOne is a mutable list of action items shared with the top app bar. This
@@ -1492,7 +1485,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 onGranted = (Function0) save;
                         composer.end(false);
                         PermissionFlowKt.request(permissionTitle, permissionText, settingsTitle, settingsText, permissionList, null, onDenied, onGranted, null, null,
-                                ComposableLambdas.remember(1353325739, new ButtonItemLambda(0, actions), composer), composer, 1597440, 800);
+                                ComposableLambdaKt.remember(1353325739, new ButtonItemLambda(0, actions), composer), composer, 1597440, 800);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1832262455);
@@ -1501,9 +1494,9 @@ public final class ComposeScreenLambda implements Function3 {
                         ImageVector shareIcon = ActionCardKt.shareIcon;
                         if (shareIcon == null) {
                             // Builds the share icon once and caches it
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            EmptyList emptyPath = IconDefaults.emptyPath;
-                            long fillColor = Color2.iconFill;
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            EmptyList emptyPath = VectorKt.emptyPath;
+                            long fillColor = Color.iconFill;
                             SolidColor fill = new SolidColor(fillColor);
                             PathBuilder path = InlineHelpers.startPath(18.0F, 16.08F);
                             path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -1545,7 +1538,7 @@ public final class ComposeScreenLambda implements Function3 {
                             path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                             path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                             shareIcon = builder.build();
                             ActionCardKt.shareIcon = shareIcon;
                         }
@@ -1572,20 +1565,20 @@ public final class ComposeScreenLambda implements Function3 {
                     // absent, the whole URL is compared instead.
                     if (viewerArgs.error == null) {
                         String prefix = (String) stateTwo;
-                        if (fileUrl != null && StringUtils.textEquals(StringUtils.substringAfter(fileUrl, prefix, fileUrl), "null", true)
-                                || fileUrl != null && StringUtils.substringAfter(fileUrl, prefix, fileUrl).length() == 0) {
+                        if (fileUrl != null && StringsKt.textEquals(StringsKt.substringAfter(fileUrl, prefix, fileUrl), "null", true)
+                                || fileUrl != null && StringsKt.substringAfter(fileUrl, prefix, fileUrl).length() == 0) {
                             actions.clear();
                         }
                     }
                     float barHeight = Dimens2.height;
-                    long barBackground = Color2.barBackground;
-                    long barContent = Color2.barContent;
+                    long barBackground = Color.barBackground;
+                    long barContent = Color.barContent;
                     CardColors barColors = Dimens2.colors(barBackground, barBackground, barContent, barBackground, barContent, 0L, composer, 32);
-                    ComposableLambda title = ComposableLambdas2.title;
-                    ComposableLambda navigationIcon = ComposableLambdas2.navigationIcon;
+                    ComposableLambdaImpl title = ComposableLambdas2.title;
+                    ComposableLambdaImpl navigationIcon = ComposableLambdas2.navigationIcon;
                     composer.startReplaceGroup(5004770);
                     // The back action captures only navigation, taken from stateThree.
-                    NavController navController = (NavController) stateThree;
+                    DestinationsNavigator navController = (DestinationsNavigator) stateThree;
                     boolean navChanged = composer.changed(navController);
                     Object back = composer.rememberedValue();
                     if (navChanged || back == empty) {

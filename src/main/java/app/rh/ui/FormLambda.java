@@ -1,20 +1,20 @@
 package app.rh.ui;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 import P0.j1_2;
 
 import Q0.Q_2;
 import Q0.S_2;
 import Q0.W_2;
 
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import U1.F_2;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 import android.net.Uri;
@@ -57,18 +57,18 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import w0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import w3.k0_2;
-import w3.z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One single-argument lambda for nine behaviours. What first to seventh hold depends on the
  * variant and the constructor that set it, so every cast in invoke must match that constructor.
  */
-public final class FormLambda implements Sq.l_2 {
+public final class FormLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -83,7 +83,7 @@ public final class FormLambda implements Sq.l_2 {
      * launcher to second, file launcher to third, view model to fourth, snackbar host to fifth and
      * the visibility state to sixth.
      */
-    public FormLambda(Context context, E_2 coroutineScope, h.t_2 chooserLauncher, h.t_2 fileLauncher, k0_2 viewModel, M7_2 snackbarHostState, i0_2 state, int i) {
+    public FormLambda(Context context, CoroutineScope coroutineScope, androidx.activity.result.ActivityResultLauncher chooserLauncher, androidx.activity.result.ActivityResultLauncher fileLauncher, ViewModel viewModel, SnackbarHostState snackbarHostState, MutableState state, int i) {
         this.variant = i;
         this.seventh = context;
         this.first = coroutineScope;
@@ -95,10 +95,10 @@ public final class FormLambda implements Sq.l_2 {
     }
 
     /**
-     * Used by variant 1 and the default branch, which cast third to Sq.l_2 and Sq.a_2
+     * Used by variant 1 and the default branch, which cast third to kotlin.jvm.functions.Function1 and kotlin.jvm.functions.Function0
      * respectively, so the callback passed here must also implement the type its variant expects.
      */
-    public FormLambda(Object obj, Object obj2, Dq.e_2 callback, Object obj3, Object obj4, Object obj5, i0_2 mutableState, int i) {
+    public FormLambda(Object obj, Object obj2, Dq.e_2 callback, Object obj3, Object obj4, Object obj5, MutableState mutableState, int i) {
         this.variant = i;
         this.first = obj;
         this.second = obj2;
@@ -111,23 +111,23 @@ public final class FormLambda implements Sq.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                w0.n lazyListScope = (w0.n) obj;
-                Tq.j_2.h(lazyListScope, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(lazyListScope, "$this$LazyColumn");
                 // Variant 0: a paged LazyColumn with keys from ModelMapper(28) and content types
                 // from the paging items.
-                b5.f_2 pagingItems = (b5.f_2) this.first;
+                androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.first;
                 int itemCount = pagingItems.c();
-                Sq.l_2 itemKey = b5.c_2.b(new ModelMapper(28), pagingItems);
-                Sq.l_2 contentType = b5.c_2.a(pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(28), pagingItems);
+                kotlin.jvm.functions.Function1 contentType = androidx.paging.compose.LazyFoundationExtensionsKt.a(pagingItems);
                 // ConcreteMap takes third, sixth, seventh, fourth and fifth in this order, which
                 // matches the variant 0 constructor.
-                lazyListScope.p(itemCount, itemKey, contentType, new b1.i_2(-1920855639, new ConcreteMap(pagingItems, (Sq.l_2) this.third, (DateTimeFormatter) this.sixth, (Context) this.seventh, (Sq.l_2) this.fourth, (Sq.l_2) this.fifth), true));
+                lazyListScope.p(itemCount, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920855639, new ConcreteMap(pagingItems, (kotlin.jvm.functions.Function1) this.third, (DateTimeFormatter) this.sixth, (Context) this.seventh, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth), true));
                 // The load-state footer retries through ControllerAction variant 1, which calls
                 // pagingItems.g().
-                i3.a_2.I(lazyListScope, (a0_2) this.second, new ControllerAction(pagingItems, 1));
+                androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope, (LoadStates) this.second, new ControllerAction(pagingItems, 1));
                 return unit;
             case 1:
                 F_2 textFieldValue = (F_2) obj;
@@ -151,11 +151,11 @@ public final class FormLambda implements Sq.l_2 {
                         }
                     }
                     if (z) {
-                        ((i0_2) this.seventh).setValue(textFieldValue);
+                        ((MutableState) this.seventh).setValue(textFieldValue);
                         String trimmed = is.o.b1(textFieldValue.a.e).toString();
                         String str2 = ((W_2) this.first).c;
-                        i0_2 mutableState = (i0_2) this.second;
-                        Sq.l_2 function1 = (Sq.l_2) this.third;
+                        MutableState mutableState = (MutableState) this.second;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                         // Empty or short input clears the message and reports null; with c of
                         // length 8, five digits give null.
                         if (trimmed.length() == 0 || trimmed.length() < str2.length()) {
@@ -179,79 +179,79 @@ public final class FormLambda implements Sq.l_2 {
                 }
                 return unit;
             case 2:
-                w0.n lazyListScope2 = (w0.n) obj;
-                Tq.j_2.h(lazyListScope2, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(lazyListScope2, "$this$LazyColumn");
                 // Variant 2: like variant 0 but keyed by ChatItemSelector(6) with no content-type
                 // function, and its footer retries through PresenterAction(pagingItems2, 20).
-                b5.f_2 pagingItems2 = (b5.f_2) this.first;
+                androidx.paging.compose.LazyPagingItems pagingItems2 = (androidx.paging.compose.LazyPagingItems) this.first;
                 int itemCount2 = pagingItems2.c();
-                Sq.l_2 itemKey2 = b5.c_2.b(new ChatItemSelector(6), pagingItems2);
-                w0.n.q(lazyListScope2, itemCount2, itemKey2, new b1.i_2(-540457644, new ConcreteMap(pagingItems2, (DateTimeFormatter) this.sixth, (Sq.l_2) this.third, (Sq.l_2) this.fourth, (Sq.p_2) this.fifth, (DateTimeFormatter) this.seventh), true), 4);
-                i3.a_2.I(lazyListScope2, (a0_2) this.second, new PresenterAction(pagingItems2, 20));
+                kotlin.jvm.functions.Function1 itemKey2 = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChatItemSelector(6), pagingItems2);
+                androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope2, itemCount2, itemKey2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-540457644, new ConcreteMap(pagingItems2, (DateTimeFormatter) this.sixth, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function2) this.fifth, (DateTimeFormatter) this.seventh), true), 4);
+                androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope2, (LoadStates) this.second, new PresenterAction(pagingItems2, 20));
                 return unit;
             case 3:
                 FileAction fileAction = (FileAction) obj;
-                Tq.j_2.h(fileAction, "it");
+                kotlin.jvm.internal.Intrinsics.h(fileAction, "it");
                 if (fileAction instanceof LaunchChooserAction) {
                     AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.fourth;
                     Context context = (Context) this.seventh;
-                    E_2 coroutineScope = (E_2) this.first;
-                    M7_2 snackbarHostState = (M7_2) this.fifth;
-                    AppUtilsKt.launchFileChooser(context, coroutineScope, new ViewModelUpdater(attendanceViewModel, 3), new CoroutineLauncher(coroutineScope, snackbarHostState, context, 1), new CoroutineLauncher(coroutineScope, snackbarHostState, context, 2), (h.t_2) this.second);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) this.fifth;
+                    AppUtilsKt.launchFileChooser(context, coroutineScope, new ViewModelUpdater(attendanceViewModel, 3), new CoroutineLauncher(coroutineScope, snackbarHostState, context, 1), new CoroutineLauncher(coroutineScope, snackbarHostState, context, 2), (androidx.activity.result.ActivityResultLauncher) this.second);
                 } else if (fileAction instanceof AnyFileAction) {
-                    ((h.t_2) this.third).a("*/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("*/*");
                 } else if (fileAction instanceof ImageAction) {
-                    ((h.t_2) this.third).a("image/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("image/*");
                 }
-                ((i0_2) this.sixth).setValue(Boolean.FALSE);
+                ((MutableState) this.sixth).setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                w0.n lazyListScope3 = (w0.n) obj;
-                Tq.j_2.h(lazyListScope3, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(lazyListScope3, "$this$LazyColumn");
                 // Variant 4: keyed by KeyExtractor(2); the footer retries through
                 // ActionWrapper(pagingItems3, 15).
-                b5.f_2 pagingItems3 = (b5.f_2) this.first;
+                androidx.paging.compose.LazyPagingItems pagingItems3 = (androidx.paging.compose.LazyPagingItems) this.first;
                 int itemCount3 = pagingItems3.c();
-                Sq.l_2 itemKey3 = b5.c_2.b(new KeyExtractor(2), pagingItems3);
-                w0.n.q(lazyListScope3, itemCount3, itemKey3, new b1.i_2(746111657, new ConcreteMap(pagingItems3, (N_2) this.fourth, (Sq.l_2) this.third, (LocalDate) this.fifth, (DateTimeFormatter) this.sixth, (DateTimeFormatter) this.seventh), true), 4);
-                i3.a_2.I(lazyListScope3, (a0_2) this.second, new ActionWrapper(pagingItems3, 15));
+                kotlin.jvm.functions.Function1 itemKey3 = androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(2), pagingItems3);
+                androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope3, itemCount3, itemKey3, new androidx.compose.runtime.internal.ComposableLambdaImpl(746111657, new ConcreteMap(pagingItems3, (LazyListState) this.fourth, (kotlin.jvm.functions.Function1) this.third, (LocalDate) this.fifth, (DateTimeFormatter) this.sixth, (DateTimeFormatter) this.seventh), true), 4);
+                androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope3, (LoadStates) this.second, new ActionWrapper(pagingItems3, 15));
                 return unit;
             case 5:
                 FileAction fileAction2 = (FileAction) obj;
-                Tq.j_2.h(fileAction2, "it");
+                kotlin.jvm.internal.Intrinsics.h(fileAction2, "it");
                 if (fileAction2 instanceof LaunchChooserAction) {
                     CheckInViewModel checkInViewModel = (CheckInViewModel) this.fourth;
                     Context context2 = (Context) this.seventh;
-                    E_2 coroutineScope2 = (E_2) this.first;
-                    M7_2 snackbarHostState2 = (M7_2) this.fifth;
-                    AppUtilsKt.launchFileChooser(context2, coroutineScope2, new CheckInActionLambda(checkInViewModel, 0), new LaunchJobLambda(coroutineScope2, snackbarHostState2, context2, 0), new LaunchJobLambda(coroutineScope2, snackbarHostState2, context2, 1), (h.t_2) this.second);
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
+                    SnackbarHostState snackbarHostState2 = (SnackbarHostState) this.fifth;
+                    AppUtilsKt.launchFileChooser(context2, coroutineScope2, new CheckInActionLambda(checkInViewModel, 0), new LaunchJobLambda(coroutineScope2, snackbarHostState2, context2, 0), new LaunchJobLambda(coroutineScope2, snackbarHostState2, context2, 1), (androidx.activity.result.ActivityResultLauncher) this.second);
                 } else if (fileAction2 instanceof AnyFileAction) {
-                    ((h.t_2) this.third).a("*/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("*/*");
                 } else if (fileAction2 instanceof ImageAction) {
-                    ((h.t_2) this.third).a("image/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("image/*");
                 }
-                ((i0_2) this.sixth).setValue(Boolean.FALSE);
+                ((MutableState) this.sixth).setValue(Boolean.FALSE);
                 return unit;
             case 6:
                 FileAction fileAction3 = (FileAction) obj;
-                Tq.j_2.h(fileAction3, "it");
+                kotlin.jvm.internal.Intrinsics.h(fileAction3, "it");
                 if (fileAction3 instanceof LaunchChooserAction) {
                     LocalCheckOutViewModel localCheckOutViewModel = (LocalCheckOutViewModel) this.fourth;
                     Context context3 = (Context) this.seventh;
-                    E_2 coroutineScope3 = (E_2) this.first;
-                    M7_2 snackbarHostState3 = (M7_2) this.fifth;
-                    AppUtilsKt.launchFileChooser(context3, coroutineScope3, new EventHandler(localCheckOutViewModel, 0), new LaunchActionLambda(coroutineScope3, snackbarHostState3, context3, 0), new LaunchActionLambda(coroutineScope3, snackbarHostState3, context3, 1), (h.t_2) this.second);
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
+                    SnackbarHostState snackbarHostState3 = (SnackbarHostState) this.fifth;
+                    AppUtilsKt.launchFileChooser(context3, coroutineScope3, new EventHandler(localCheckOutViewModel, 0), new LaunchActionLambda(coroutineScope3, snackbarHostState3, context3, 0), new LaunchActionLambda(coroutineScope3, snackbarHostState3, context3, 1), (androidx.activity.result.ActivityResultLauncher) this.second);
                 } else if (fileAction3 instanceof AnyFileAction) {
-                    ((h.t_2) this.third).a("*/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("*/*");
                 } else if (fileAction3 instanceof ImageAction) {
-                    ((h.t_2) this.third).a("image/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("image/*");
                 }
-                ((i0_2) this.sixth).setValue(Boolean.FALSE);
+                ((MutableState) this.sixth).setValue(Boolean.FALSE);
                 return unit;
             case 7:
                 // Variant 7: true opens the profile photo, false the background image.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                z1_2 userState = (i0_2) this.sixth;
+                State userState = (MutableState) this.sixth;
                 String url = null;
                 Photo photo;
                 if (booleanValue) {
@@ -291,33 +291,33 @@ public final class FormLambda implements Sq.l_2 {
                     Integer currentUserId = currentUser != null ? Integer.valueOf(currentUser.id) : null;
                     User profileUser = (User) userState.getValue();
                     // z2 (background mode) fills two flags. The last flag needs profile mode and
-                    // the current user id matching the shown user's id under Tq.j_2.c.
-                    pm.j_2 route = ViewerScreenDestination.buildRoute$default(0, "image/", uri, null, z2, z2, Tq.j_2.c(currentUserId, profileUser != null ? Integer.valueOf(profileUser.id) : null) && booleanValue, 9);
+                    // the current user id matching the shown user's id under kotlin.jvm.internal.Intrinsics.c.
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "image/", uri, null, z2, z2, kotlin.jvm.internal.Intrinsics.c(currentUserId, profileUser != null ? Integer.valueOf(profileUser.id) : null) && booleanValue, 9);
                     // fifth runs only after navigation has been requested.
-                    AppUtilsKt.navigate((mm.d_2) this.second, (z_2) this.third, route);
-                    ((Sq.a_2) this.fifth).invoke();
+                    AppUtilsKt.navigate((mm.d_2) this.second, (LifecycleOwner) this.third, route);
+                    ((kotlin.jvm.functions.Function0) this.fifth).invoke();
                 }
                 return unit;
             case 8:
                 FileAction fileAction4 = (FileAction) obj;
-                Tq.j_2.h(fileAction4, "action");
+                kotlin.jvm.internal.Intrinsics.h(fileAction4, "action");
                 if (fileAction4 instanceof LaunchChooserAction) {
                     TableDetailViewModel tableDetailViewModel = (TableDetailViewModel) this.fourth;
-                    E_2 coroutineScope4 = (E_2) this.first;
-                    M7_2 snackbarHostState4 = (M7_2) this.fifth;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
+                    SnackbarHostState snackbarHostState4 = (SnackbarHostState) this.fifth;
                     Context context4 = (Context) this.seventh;
-                    AppUtilsKt.launchFileChooser(context4, coroutineScope4, new FieldUpdater(tableDetailViewModel, 2), new LaunchAction(coroutineScope4, snackbarHostState4, context4, 0), new LaunchAction(coroutineScope4, snackbarHostState4, context4, 1), (h.t_2) this.second);
+                    AppUtilsKt.launchFileChooser(context4, coroutineScope4, new FieldUpdater(tableDetailViewModel, 2), new LaunchAction(coroutineScope4, snackbarHostState4, context4, 0), new LaunchAction(coroutineScope4, snackbarHostState4, context4, 1), (androidx.activity.result.ActivityResultLauncher) this.second);
                 } else if (fileAction4 instanceof AnyFileAction) {
-                    ((h.t_2) this.third).a("*/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("*/*");
                 } else if (fileAction4 instanceof ImageAction) {
-                    ((h.t_2) this.third).a("image/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("image/*");
                 }
-                ((i0_2) this.sixth).setValue(Boolean.FALSE);
+                ((MutableState) this.sixth).setValue(Boolean.FALSE);
                 return unit;
             default:
                 // Default variant: handles a permission result map.
                 Map map = (Map) obj;
-                Tq.j_2.h(map, "permissionsResult");
+                kotlin.jvm.internal.Intrinsics.h(map, "permissionsResult");
                 // keep only the permissions that were granted
                 LinkedHashMap granted = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -333,15 +333,15 @@ public final class FormLambda implements Sq.l_2 {
                 // otherwise. An empty list always counts as success, since containsAll of an empty
                 // list is true.
                 if (!containsValue || list.isEmpty() || grantedKeys.containsAll((Collection) list)) {
-                    ((Sq.a_2) this.second).invoke();
-                    ((i0_2) this.fourth).setValue(Boolean.TRUE);
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
+                    ((MutableState) this.fourth).setValue(Boolean.TRUE);
                 }
                 if (map.containsValue(Boolean.FALSE) && !grantedKeys.containsAll((Collection) list)) {
-                    ((Sq.a_2) this.third).invoke();
+                    ((kotlin.jvm.functions.Function0) this.third).invoke();
                 }
-                ((i0_2) this.fifth).setValue(Boolean.FALSE);
-                ((i0_2) this.sixth).setValue(Boolean.FALSE);
-                ((i0_2) this.seventh).setValue(Boolean.TRUE);
+                ((MutableState) this.fifth).setValue(Boolean.FALSE);
+                ((MutableState) this.sixth).setValue(Boolean.FALSE);
+                ((MutableState) this.seventh).setValue(Boolean.TRUE);
                 return unit;
         }
     }
@@ -350,7 +350,7 @@ public final class FormLambda implements Sq.l_2 {
      * Variant 0: third, sixth, seventh, fourth and fifth are filled in the order ConcreteMap reads
      * them.
      */
-    public FormLambda(b5.f_2 items, a0_2 loadState, Sq.l_2 third, DateTimeFormatter formatter, Context context, Sq.l_2 fourth, Sq.l_2 fifth) {
+    public FormLambda(androidx.paging.compose.LazyPagingItems items, LoadStates loadState, kotlin.jvm.functions.Function1 third, DateTimeFormatter formatter, Context context, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function1 fifth) {
         this.variant = 0;
         this.first = items;
         this.second = loadState;
@@ -364,7 +364,7 @@ public final class FormLambda implements Sq.l_2 {
     /**
      * Variant 2: sixth and seventh hold the two formatters, fifth the two-argument callback.
      */
-    public FormLambda(b5.f_2 items, a0_2 loadState, DateTimeFormatter formatter, Sq.l_2 third, Sq.l_2 fourth, Sq.p_2 fifth, DateTimeFormatter secondFormatter) {
+    public FormLambda(androidx.paging.compose.LazyPagingItems items, LoadStates loadState, DateTimeFormatter formatter, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function2 fifth, DateTimeFormatter secondFormatter) {
         this.variant = 2;
         this.first = items;
         this.second = loadState;
@@ -378,7 +378,7 @@ public final class FormLambda implements Sq.l_2 {
     /**
      * Variant 4: fourth holds the list state and fifth the date.
      */
-    public FormLambda(b5.f_2 items, a0_2 loadState, N_2 listState, Sq.l_2 third, LocalDate date, DateTimeFormatter formatter, DateTimeFormatter secondFormatter) {
+    public FormLambda(androidx.paging.compose.LazyPagingItems items, LoadStates loadState, LazyListState listState, kotlin.jvm.functions.Function1 third, LocalDate date, DateTimeFormatter formatter, DateTimeFormatter secondFormatter) {
         this.variant = 4;
         this.first = items;
         this.second = loadState;
@@ -393,7 +393,7 @@ public final class FormLambda implements Sq.l_2 {
      * Variant 7: second and third go to AppUtilsKt.navigate, fifth is run afterwards, sixth holds
      * the shown user.
      */
-    public FormLambda(String prefix, mm.d_2 navigator, z_2 owner, Context context, CurrentUser currentUser, Sq.a_2 onDone, i0_2 userState) {
+    public FormLambda(String prefix, mm.d_2 navigator, LifecycleOwner owner, Context context, CurrentUser currentUser, kotlin.jvm.functions.Function0 onDone, MutableState userState) {
         this.variant = 7;
         this.first = prefix;
         this.second = navigator;

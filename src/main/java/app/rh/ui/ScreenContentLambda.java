@@ -1,33 +1,33 @@
 package app.rh.ui;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.IncidentUiKt;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Shows IncidentScreen for the stored navigator; the int constructor argument is not kept.
  */
-public final class ScreenContentLambda implements p_2 {
-    public final b_2 navigator;
+public final class ScreenContentLambda implements Function2 {
+    public final DestinationsNavigator navigator;
 
-    public ScreenContentLambda(b_2 navigator, int i) {
+    public ScreenContentLambda(DestinationsNavigator navigator, int i) {
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The incoming int is only unboxed; the changed flags passed on are always A_2.K(1).
-        int changed = A_2.K(1);
+        // The incoming int is only unboxed; the changed flags passed on are always SnapshotStateKt.K(1).
+        int changed = SnapshotStateKt.K(1);
         IncidentUiKt.IncidentScreen(this.navigator, composer, changed);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

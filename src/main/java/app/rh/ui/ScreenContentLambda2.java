@@ -1,23 +1,21 @@
 package app.rh.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.Brush;
 import app.ui.compose2.CollectionsKt;
 
 import app.db.binding.ConnectionActionFunction;
 
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import internal.IntRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.AttendanceComposables;
 import app.ui2.PagingUtils;
@@ -76,11 +74,10 @@ import form.value.AnswerValue;
 import form.value.DateValue;
 import form.value.FieldValue;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import helpers.StringConcat;
 
@@ -90,16 +87,16 @@ import logging.Logger2;
 
 import logs.LoggerHolder;
 
-import layout.Arrangement2;
-import layout.ColumnLayout;
-import layout.IconContent;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import animation.AnimatedContentScope;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.observers.ResultObserver;
 
@@ -107,8 +104,7 @@ import lazylist.ChatRepository;
 
 import uicore.Alignment;
 import uicore.ComposedModifiers;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import uicore.Vertical;
 
 import functions.ComposeLambda4;
@@ -176,8 +172,8 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
 
     @Override
     public final Object invoke(Object scopeObject, Object itemObject, Object composerObject, Object flagsObject) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposerEmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Composer.Companion emptyMarker = Composer.Companion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object quinaryValue = quinary;
@@ -189,7 +185,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
         switch (mode) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
                     int index = ((Number) itemObject).intValue();
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flagsObject).intValue();
@@ -244,12 +240,12 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             if (visibleCache == emptyMarker) {
                                 // The visible state starts false. It is not keyed on the user, so
                                 // it is created only on the slot's first composition.
-                                visibleCache = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                                visibleCache = Updater.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(visibleCache);
                             }
                             MutableState visible = (MutableState) visibleCache;
                             composer.end(false);
-                            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-897022695, new StateContentLambda(visible, status, (Lambda1) tertiaryValue, user, (Lambda1) quaternaryValue), composer);
+                            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-897022695, new StateContentLambda(visible, status, (Lambda1) tertiaryValue, user, (Lambda1) quaternaryValue), composer);
                             composer.startReplaceGroup(-1633490746);
                             Lambda1 onSelect = (Lambda1) primaryValue;
                             // Rebuilt when either the callback or the user instance changes, so
@@ -279,7 +275,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
                     int index = ((Number) itemObject).intValue();
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flagsObject).intValue();
@@ -292,7 +288,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         if (fieldValue != null) {
                             DateTimeFormatter formatter = (DateTimeFormatter) quinaryValue;
                             boolean isDate = fieldValue instanceof DateValue;
-                            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                            Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
                             if (isDate) {
                                 composer.startReplaceGroup(956704510);
                                 DateValue dateValue = (DateValue) fieldValue;
@@ -326,7 +322,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 // The today/yesterday replacement happens only when formatting
                                 // succeeded; a null text hides the whole header.
                                 if (text != null) {
-                                    Modifier modifier = androidx.compose.foundation.layout.f_2.l(baseModifier, 0.0F, 16, 1);
+                                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(baseModifier, 0.0F, 16, 1);
                                     if (date.isEqual(today)) {
                                         text = context.getString(2131953515);
                                     } else if (date.isEqual(today.minusDays(1L))) {
@@ -365,7 +361,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                             }
                                             String text = (String) value;
                                             composer.end(false);
-                                            Modifier modifier = androidx.compose.foundation.layout.f_2.n(baseModifier, 0.0F, 16, 0.0F,
+                                            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(baseModifier, 0.0F, 16, 0.0F,
                                                     0.0F, 13);
                                             String answerText = answer.answer;
                                             // A null answer text shows as empty.
@@ -380,7 +376,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                         }
                                     }
                                     composer.startReplaceGroup(958575546);
-                                    Modifier modifier = androidx.compose.foundation.layout.f_2.l(baseModifier, 0.0F, 8, 1);
+                                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(baseModifier, 0.0F, 8, 1);
                                     Boolean truth = Boolean.TRUE;
                                     // Only an explicit TRUE counts as an annotation; null is
                                     // treated as false.
@@ -435,15 +431,15 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                     Vertical centerVertical = Alignment.CENTER;
                     if (isRecords) {
                         composer.startReplaceGroup(-303516969);
-                        Modifier fill = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
+                        Modifier fill = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
                         float pad = 16;
-                        Modifier padded = androidx.compose.foundation.layout.f_2.n(fill, 0.0F, pad, 0.0F, 0.0F, 13);
-                        MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, centerVertical, composer, 48);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.n(fill, 0.0F, pad, 0.0F, 0.0F, 13);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerVertical, composer, 48);
                         int localIndex = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifierChain = ComposedModifiers.materializeModifier(composer, padded);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        Lambda0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                        ComposeUiNode.INSTANCE.getClass();
+                        Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused and its properties are updated below.
@@ -452,17 +448,17 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.updateNode(ComposeNodeFactories.SET_MEASURE_POLICY, composer, policy);
-                        ComposerUtils.updateNode(ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, locals);
-                        Lambda2 setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        Updater.updateNode(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, policy);
+                        Updater.updateNode(ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, locals);
+                        Lambda2 setBlock = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
                             StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
                         }
-                        ComposerUtils.updateNode(ComposeNodeFactories.SET_MODIFIER, composer, modifierChain);
-                        AppComponents.divider(androidx.compose.foundation.layout.f_2.l(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        Modifier listModifier = androidx.compose.foundation.layout.f_2.l(RememberHelper.spacerThenFillWidth(modifierCompanion, pad, composer, modifierCompanion, 1.0F), pad, 0.0F, 2);
+                        Updater.updateNode(ComposeUiNode.Companion.SET_MODIFIER, composer, modifierChain);
+                        ButtonKt.divider(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.l(RememberHelper.spacerThenFillWidth(modifierCompanion, pad, composer, modifierCompanion, 1.0F), pad, 0.0F, 2);
                         composer.startReplaceGroup(5004770);
                         DataState dataState = (DataState) itemsValue;
                         boolean changed = composer.changed(dataState);
@@ -482,30 +478,30 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         composer.end(false);
                     } else if (state instanceof RecordsSuccess) {
                         composer.startReplaceGroup(-302549366);
-                        Modifier fill = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
+                        Modifier fill = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
                         float pad = 16;
-                        Modifier padded = androidx.compose.foundation.layout.f_2.n(fill, 0.0F, pad, 0.0F, 0.0F, 13);
-                        MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, centerVertical, composer, 48);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.n(fill, 0.0F, pad, 0.0F, 0.0F, 13);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerVertical, composer, 48);
                         int localIndex = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifierChain = ComposedModifiers.materializeModifier(composer, padded);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        Lambda0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                        ComposeUiNode.INSTANCE.getClass();
+                        Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.updateNode(ComposeNodeFactories.SET_MEASURE_POLICY, composer, policy);
-                        ComposerUtils.updateNode(ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, locals);
-                        Lambda2 setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        Updater.updateNode(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, policy);
+                        Updater.updateNode(ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, locals);
+                        Lambda2 setBlock = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
                             StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
                         }
-                        ComposerUtils.updateNode(ComposeNodeFactories.SET_MODIFIER, composer, modifierChain);
-                        AppComponents.divider(androidx.compose.foundation.layout.f_2.l(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, pad));
+                        Updater.updateNode(ComposeUiNode.Companion.SET_MODIFIER, composer, modifierChain);
+                        ButtonKt.divider(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, pad));
                         RecordsSuccess records = (RecordsSuccess) state;
                         EmployeeJourney journey = (EmployeeJourney) secondaryValue;
                         boolean manualBlocked;
@@ -526,7 +522,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1098655641);
-                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F));
                         composer.end(false);
                     }
                     return unit;
@@ -563,7 +559,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                 }
             case 4:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
                     int index = ((Number) itemObject).intValue();
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) flagsObject).intValue();
@@ -616,7 +612,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 // tertiary's position index. Example: with position index 5, item
                                 // 5 shows no date even on a new day.
                                 boolean showDate = (previous == null || !Intrinsics.areEqual(previousDate, date)) && ((ChatRepository) tertiaryValue).position.getIndex() != index;
-                                Modifier modifier = androidx.compose.foundation.layout.k_2.s(modifierCompanion, 72);
+                                Modifier modifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 72);
                                 composer.startReplaceGroup(-1633490746);
                                 Lambda1 onClick = (Lambda1) primaryValue;
                                 boolean clickChanged = composer.changed(onClick) | composer.changedInstance(event);
@@ -701,7 +697,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             if (isLoading) {
                                 composer.startReplaceGroup(75304853);
                                 Modifier modifier = DriverProfileScreens.boxModifier(box);
-                                ComposableLambda content = ComposableLambdas.rememberComposableLambda(1518529224, new LoadingContentLambda(retry, (Lambda2) quinaryValue, options, 0), composer);
+                                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1518529224, new LoadingContentLambda(retry, (Lambda2) quinaryValue, options, 0), composer);
                                 VisibilityIconsKt.loadingImage((ImageStyle) itemsValue, modifier, options, content, composer, 3072);
                                 composer.end(false);
                             } else if (result instanceof ImageLoadFailure) {
@@ -709,7 +705,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 Modifier modifier = DriverProfileScreens.boxModifier(box);
                                 ImageLoadFailure errorResult = (ImageLoadFailure) result;
                                 VisibilityIconsKt.failureImage((ImageStyle) itemsValue, modifier, options, errorResult.reason, composer, 0);
-                                ComposableLambda errorContent = (ComposableLambda) quaternaryValue;
+                                ComposableLambdaImpl errorContent = (ComposableLambdaImpl) quaternaryValue;
                                 if (errorContent != null) {
                                     // Only the box's change bits (mask 0xe) are forwarded; the
                                     // bits for the state are not passed on.
@@ -750,7 +746,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                     // A null style falls back to the default brush.
                                     Painter painter = DrawablePainters.rememberDrawablePainter(drawable, icon != null ? icon.brush : Brush.DEFAULT, composer);
                                     composer.startReplaceGroup(76723382);
-                                    IconCompositions.drawableImage(options, androidx.compose.ui.platform.j_2.a(DriverProfileScreens.boxModifier(box), options.tag), painter, composer, 0);
+                                    IconCompositions.drawableImage(options, androidx.compose.ui.platform.TestTagKt.a(DriverProfileScreens.boxModifier(box), options.tag), painter, composer, 0);
                                     composer.end(false);
                                     composer.end(false);
                                 }
@@ -769,7 +765,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                     ((Number) flagsObject).intValue();
                     Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
                     IncidentViewModel viewModel = (IncidentViewModel) tertiaryValue;
-                    NavController navController = (NavController) primaryValue;
+                    DestinationsNavigator navController = (DestinationsNavigator) primaryValue;
                     // Pages other than 0 and 1 draw an empty group.
                     if (index != 0) {
                         if (index != 1) {
@@ -850,7 +846,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
     /**
      * Mode 6: secondary serves page 0 and quinary serves page 1.
      */
-    public ScreenContentLambda2(NavController primary, IncidentViewModel tertiary, PaddingValues quaternary, ResultObserver secondary, ResultObserver quinary, ActionSink items) {
+    public ScreenContentLambda2(DestinationsNavigator primary, IncidentViewModel tertiary, PaddingValues quaternary, ResultObserver secondary, ResultObserver quinary, ActionSink items) {
         mode = 6;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -864,7 +860,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
      * Mode 5: items is the image style, which may be null; quaternary is optional extra failure
      * content.
      */
-    public ScreenContentLambda2(ImageStyle items, ImageOptions tertiary, ComposableLambda quaternary, Lambda0 secondary, Lambda1 primary, Lambda2 quinary) {
+    public ScreenContentLambda2(ImageStyle items, ImageOptions tertiary, ComposableLambdaImpl quaternary, Lambda0 secondary, Lambda1 primary, Lambda2 quinary) {
         mode = 5;
         this.items = items;
         this.tertiary = tertiary;

@@ -4,7 +4,7 @@ import navigation.ScreenContentLambda;
 
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import textfield.KeyboardSettings;
 import textfield.TextInput;
@@ -18,27 +18,25 @@ import chat.ChatBuffer;
 import chat.ChatBufferAction;
 
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.Icon;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import material.RippleDefaults;
 import app.ui.compose4.ScaffoldComposables;
 import material.SpacingTokens;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
-import text.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import theme.TokenColors;
 
@@ -50,35 +48,32 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import graphics.Brush;
-import graphics.Color2;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import sources.InteractionSources;
 
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.common2.AppUtilsKt;
 
 import jvm.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.actions.ScreenActionLambda;
 
@@ -87,19 +82,19 @@ import image.ImageRequestBuilder;
 
 import imageloader.AsyncImages;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import composition.CompositeKeys;
 import composition.RememberHelper;
 
 import modifiers.ModifierExtensions;
 
-import units.FontSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import checks.Preconditions;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import app.about.ButtonContentLambda;
 
@@ -121,7 +116,7 @@ import interaction.InteractionSource;
 
 import semantics.SemanticRole;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.screen.EventAction;
 
@@ -161,11 +156,11 @@ import photos.PhotoViews;
 public abstract class ComposeContentKt {
 
     /**
-     * Shows the icon that AppUtilsKt picks for mimeType, placed with Alignment.center in the
+     * Shows the icon that AppUtilsKt picks for mimeType, placed with Alignment.Companion.center in the
      * enclosing box.
      */
     public static final void MimeTypeIcon(Modifier modifier, String mimeType, Composer composer, int changed) {
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
         Intrinsics.checkParameter(mimeType, "mimeType");
         composer.startRestartGroup(-446221737);
         // mimeType is compared by equality: 128 marks it unchanged and 256 changed. The body is
@@ -174,13 +169,13 @@ public abstract class ComposeContentKt {
         if (((changed | 0x30 | (composer.changed(mimeType) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.instance;
-            Icon.render(AppUtilsKt.iconForMimeType(mimeType), null,
-                    boxScope.a(androidx.compose.foundation.layout.k_2.o(modifier, 32), Alignment.center), 0L, composer, 48, 8);
+            modifier = Modifier.Companion.instance;
+            IconKt.render(AppUtilsKt.iconForMimeType(mimeType), null,
+                    boxScope.a(androidx.compose.foundation.layout.SizeKt.o(modifier, 32), Alignment.Companion.center), 0L, composer, 48, 8);
         }
         // Only a non-null scope gets the rerun lambda. It receives the caller's original flags,
         // not the locally widened ones.
-        ScopeUpdate m0 = composer.endRestartGroup();
+        RecomposeScopeImpl m0 = composer.endRestartGroup();
         if (m0 != null) {
             m0.block = new ScreenActionLambda(modifier, mimeType, changed, 2);
         }
@@ -196,7 +191,7 @@ public abstract class ComposeContentKt {
         if (((changed | 6 | (composer.changedInstance(obj) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = ModifierCompanion.instance;
+            modifier = Modifier.Companion.instance;
             // The request builder needs the Android Context, read from the composition locals.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
@@ -204,10 +199,10 @@ public abstract class ComposeContentKt {
             imageRequestBuilder.prepare();
             ImageRequest request = imageRequestBuilder.build();
             ContentScale contentScale = ContentScales.crop;
-            AsyncImages.asyncImage(request, null, androidx.compose.foundation.layout.k_2.c, null, contentScale, composer,
+            AsyncImages.asyncImage(request, null, androidx.compose.foundation.layout.SizeKt.c, null, contentScale, composer,
                     1572912, 4024);
         }
-        ScopeUpdate m0 = composer.endRestartGroup();
+        RecomposeScopeImpl m0 = composer.endRestartGroup();
         if (m0 != null) {
             m0.block = new ScreenContentLambda(modifier, obj, changed, 14);
         }
@@ -218,7 +213,7 @@ public abstract class ComposeContentKt {
      * defaults holds one bit per parameter the caller left out: 2 for selected, 0x10 for
      * selectable, and 0x40, 0x80, 0x100 and 0x200 for the four callbacks.
      */
-    public static final void ToggleCard(ModifierCompanion modifierCompanion, boolean selected, boolean blocked,
+    public static final void ToggleCard(Modifier.Companion modifierCompanion, boolean selected, boolean blocked,
             boolean elevated, boolean selectable, boolean showCheckbox, Function0 onClick, Function0 onCheckboxClick,
             Function0 onLongClick, Function0 onBlockInFeed, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(604363361);
@@ -284,7 +279,7 @@ public abstract class ComposeContentKt {
         } else {
             changed7 = changed6 | (composer.changedInstance(onBlockInFeed) ? 536870912 : 268435456);
         }
-        ModifierCompanion modifier2;
+        Modifier.Companion modifier2;
         Function0 onBlockInFeed_1;
         Function0 onLongClick_1;
         // Ten slots are tested. The mask 0x12492493 takes the low bit of each slot plus bit 0, and
@@ -296,7 +291,7 @@ public abstract class ComposeContentKt {
             onBlockInFeed_1 = onBlockInFeed;
             onLongClick_1 = onLongClick;
         } else {
-            modifier2 = ModifierCompanion.instance;
+            modifier2 = Modifier.Companion.instance;
             // Defaults are applied only when the body runs: selected falls back to false and
             // selectable to true.
             if (defaultSelected != 0) {
@@ -305,7 +300,7 @@ public abstract class ComposeContentKt {
             if (defaultSelectable != 0) {
                 selectable = true;
             }
-            ComposerEmptyMarker empty = Composers.empty;
+            Composer.Companion empty = Composer.Companion.empty;
             // Omitted callbacks fall back to a remembered default callback.
             if (defaultOnClick != 0) {
                 // Each fallback sits in its own replace group, so the four callbacks are separate
@@ -355,14 +350,14 @@ public abstract class ComposeContentKt {
                 onBlockInFeed_1 = onBlockInFeed;
             }
             ScaffoldComposables.ScaffoldLayout(
-                    androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F),
                     null,
                     0L,
                     0L,
                     3,
                     0.0F,
                     null,
-                    ComposableLambdas.lambda(-734569498, new ToggleCardContent(
+                    ComposableLambdaKt.lambda(-734569498, new ToggleCardContent(
                             onClick_1,
                             onCheckboxClick_1,
                             elevated,
@@ -378,7 +373,7 @@ public abstract class ComposeContentKt {
                     110
             );
         }
-        ScopeUpdate m0 = composer.endRestartGroup();
+        RecomposeScopeImpl m0 = composer.endRestartGroup();
         if (m0 != null) {
             // The rerun gets the original changed and defaults values, so omitted callbacks are
             // again taken from the remembered slots instead of being compared as caller values.
@@ -415,11 +410,11 @@ public abstract class ComposeContentKt {
         if ((changed_1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
-            Function0 nodeFactory = ComposeNodeFactories.constructor;
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.constructor;
             // Node setup order is fixed: start the node, create it on first insertion or reuse the
             // existing one, then set the measure policy, the locals, the key hash and the
             // modifier. Nodes close with end(true) in reverse order: the box after the avatar, the
@@ -430,75 +425,75 @@ public abstract class ComposeContentKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposerUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeFactories.setLocalMap;
-            ComposerUtils.set(setLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Updater.set(setLocalMap, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node is not touched on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeNodeFactories.setModifier;
-            ComposerUtils.set(setModifier, composer, columnModifier);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier rowModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignment.top, composer, 0);
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Updater.set(setModifier, composer, columnModifier);
+            Modifier.Companion companion = Modifier.Companion.instance;
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
             int compositeKeyHash_1 = composer.compositeKeyHash;
             CompositionLocalMap localMap_1 = composer.currentLocalMap();
-            Modifier rowModifier_1 = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowModifier_1 = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposerUtils.set(setLocalMap, composer, localMap_1);
+            Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            Updater.set(setLocalMap, composer, localMap_1);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_1)) {
                 CompositeKeys.update(compositeKeyHash_1, composer, compositeKeyHash_1, setCompositeKeyHash);
             }
-            ComposerUtils.set(setModifier, composer, rowModifier_1);
-            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignment.center, false);
+            Updater.set(setModifier, composer, rowModifier_1);
+            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
             int compositeKeyHash_2 = composer.compositeKeyHash;
             CompositionLocalMap localMap_2 = composer.currentLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, companion);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposerUtils.set(setLocalMap, composer, localMap_2);
+            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            Updater.set(setLocalMap, composer, localMap_2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_2)) {
                 CompositeKeys.update(compositeKeyHash_2, composer, compositeKeyHash_2, setCompositeKeyHash);
             }
-            ComposerUtils.set(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             Modifier modifier_3 = ModifierExtensions.transform(
-                    androidx.compose.foundation.layout.f_2.i(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
-            CompositionLocal typographyLocal = LocalTypography.typography;
-            TextStyle3 titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            Text.render("A", modifier_3, 0L, FontSizes.sp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleLarge,
+                    androidx.compose.foundation.layout.PaddingKt.i(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
+            CompositionLocal typographyLocal = TypographyKt.typography;
+            TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextKt.render("A", modifier_3, 0L, TextUnitKt.sp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleLarge,
                     composer, 3078, 0, 65524);
             // changed_1 & 0x70 passes photo's slot through as the avatar's slot 1. The 6 presets
             // slot 0 for the locally built modifier.
-            PhotoViews.avatar(androidx.compose.foundation.layout.k_2.o(companion, 42), photo, null, composer,
+            PhotoViews.avatar(androidx.compose.foundation.layout.SizeKt.o(companion, 42), photo, null, composer,
                     changed_1 & 0x70 | 6, 4);
             composer.end(true);
             // The weight must be positive. The constant 1.0 always passes, and the element then
             // carries that weight with fill set.
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement rowColumnParentData = new LayoutWeightElement(true, 1.0F);
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 0, 126);
-            TextStyle3 titleLarge_1 = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            long sp = FontSizes.sp(20);
-            CompositionLocal colorsLocal = LocalColors.scheme;
+            TextStyle titleLarge_1 = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            long sp = TextUnitKt.sp(20);
+            CompositionLocal colorsLocal = ColorSchemeKt.scheme;
             // The title style is titleLarge recoloured with onSurface and set to 20sp.
-            TextStyle3 textStyle = TextStyle3.copy(
+            TextStyle textStyle = TextStyle.copy(
                     titleLarge_1,
                     ((ColorScheme) composer.consume(colorsLocal)).onSurface,
                     sp,
@@ -511,8 +506,8 @@ public abstract class ComposeContentKt {
                     null,
                     16777212
             );
-            Brush brush = new Brush(((ColorScheme) composer.consume(colorsLocal)).primary);
-            ComposableLambda placeholder = ComposableLambdas.lambda(-112769648, new ButtonContentLambda(title, 10, false), composer);
+            SolidColor brush = new SolidColor(((ColorScheme) composer.consume(colorsLocal)).primary);
+            ComposableLambdaImpl placeholder = ComposableLambdaKt.lambda(-112769648, new ButtonContentLambda(title, 10, false), composer);
             // Shifting right by 6 moves title's slot (bits 7-9) into slot 0 and onTitleChange's
             // slot (bits 10-12) into slot 1, matching TextInput's first two parameters. For
             // example, an unchanged title gives 128 >> 6 = 2.
@@ -535,11 +530,11 @@ public abstract class ComposeContentKt {
                     15760
             );
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, 8));
-            AppComponents.divider(null, 0.0F, 0L, composer, 0, 7);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
+            ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
             composer.end(true);
         }
-        ScopeUpdate m0 = composer.endRestartGroup();
+        RecomposeScopeImpl m0 = composer.endRestartGroup();
         if (m0 != null) {
             m0.block = new ComposableSlotLambda(modifier, photo, title, onTitleChange, changed, 12);
         }
@@ -549,7 +544,7 @@ public abstract class ComposeContentKt {
      * Box holding a floating button with the attachment content and a small icon button aligned to
      * the top end that runs onClick. Bit 0x20 in defaults means onClick was omitted.
      */
-    public static final void AttachmentPreview(ModifierCompanion modifierCompanion, boolean enabled, Uri uri, String labelText, String mimeType, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void AttachmentPreview(Modifier.Companion modifierCompanion, boolean enabled, Uri uri, String labelText, String mimeType, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameter(mimeType, "mimeType");
         composer.startRestartGroup(-640406683);
         // Slot 0 (the modifier) is preset to 6 and never compared.
@@ -576,56 +571,56 @@ public abstract class ComposeContentKt {
             action = onClick;
             changedInfo2 = changedInfo | (composer.changedInstance(onClick) ? 131072 : 65536);
         }
-        ModifierCompanion modifier2;
+        Modifier.Companion modifier2;
         // 0x12493 spans bit 0 and six slots, and 74898 = 0x12492.
         if ((0x12493 & changedInfo2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifierCompanion;
         } else {
-            modifier2 = ModifierCompanion.instance;
+            modifier2 = Modifier.Companion.instance;
             // When onClick was omitted, a remembered ActionCallback stands in and keeps its
             // identity across recompositions.
             if (defaultOnClick != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object cb = composer.rememberedValue();
-                if (cb == Composers.empty) {
+                if (cb == Composer.Companion.empty) {
                     cb = new ActionCallback(14);
                     composer.updateRememberedValue(cb);
                 }
                 action = (Function0) cb;
                 composer.end(false);
             }
-            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignment.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.topStart, false);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, modifier2);
-            Function0 nodeFactory = ComposeNodeFactories.constructor;
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier2);
+            Function0 nodeFactory = ComposeUiNode.Companion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer, localMap);
-            Function2 compositeKeyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            AppComponents.floatingButton(androidx.compose.foundation.layout.k_2.o(androidx.compose.foundation.layout.f_2.n(modifier2, 0.0F,
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, boxModifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            ButtonKt.floatingButton(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.n(modifier2, 0.0F,
                     12.0F, 12.0F, 0.0F, 9), 78), null, null, null, null,
-                    ComposableLambdas.lambda(626291053, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer),
+                    ComposableLambdaKt.lambda(626291053, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer),
                     composer, 196614, 30);
-            Modifier modifier_1 = boxScope.a(androidx.compose.foundation.layout.k_2.o(modifier2, 24), Alignment.topEnd);
-            ComposableLambda iconContent = AttachmentSingletons.iconContent;
+            Modifier modifier_1 = boxScope.a(androidx.compose.foundation.layout.SizeKt.o(modifier2, 24), Alignment.Companion.topEnd);
+            ComposableLambdaImpl iconContent = AttachmentSingletons.iconContent;
             // onClick's slot sits at bits 16-18, and >> 15 & 0xe moves it into the icon button's
             // slot 0. For example, 131072 >> 15 = 4, and a defaulted 0x30000 becomes 6.
-            AppComponents.iconButton(action, modifier_1, false, null, null, composer, changedInfo2 >> 15 & 0xe | 0x180000);
+            ButtonKt.iconButton(action, modifier_1, false, null, null, composer, changedInfo2 >> 15 & 0xe | 0x180000);
             composer.end(true);
         }
-        ScopeUpdate m0 = composer.endRestartGroup();
+        RecomposeScopeImpl m0 = composer.endRestartGroup();
         if (m0 != null) {
             // The rerun keeps defaults, so the fallback callback is looked up again the next time
             // the body runs.
@@ -650,25 +645,25 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion.instance;
             // The focus callback is remembered with no keys, so one instance serves this call site
             // for as long as it stays composed.
             composer.startReplaceGroup(1849434622);
             Object cb = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composers.empty;
+            Composer.Companion empty = Composer.Companion.empty;
             if (cb == empty) {
                 cb = new FocusCallback(12);
                 composer.updateRememberedValue(cb);
             }
             Function1 focusCallback = (Function1) cb;
             composer.end(false);
-            Modifier paddedFocusable = Clipping.clip(androidx.compose.ui.focus.b_2.a(modifierCompanion, focusCallback),
+            Modifier paddedFocusable = Clipping.clip(androidx.compose.ui.focus.FocusEventModifierKt.a(modifierCompanion, focusCallback),
                     RoundedShapes.rounded(10));
             composer.startReplaceGroup(1849434622);
             Object cb_1 = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (cb_1 == empty ? InteractionSources.create(composer) : cb_1);
             composer.end(false);
-            Modifier clickableIcon = androidx.compose.foundation.a_2.e(
+            Modifier clickableIcon = androidx.compose.foundation.BackgroundKt.e(
                     paddedFocusable,
                     interactionSource,
                     RippleDefaults.ripple(0.0F, 7, 0L, false),
@@ -677,36 +672,36 @@ public abstract class ComposeContentKt {
                     onClick,
                     8
             );
-            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignment.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier iconModifier = ComposedModifiers.materialize(composer, clickableIcon);
-            Function0 nodeFactory = ComposeNodeFactories.constructor;
+            Modifier iconModifier = ComposedModifierKt.materialize(composer, clickableIcon);
+            Function0 nodeFactory = ComposeUiNode.Companion.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer, localMap);
-            Function2 compositeKeyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, iconModifier);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, iconModifier);
             // The tint is fixed and does not depend on enabled. Only the background switches to
             // transparent when disabled.
             long tint = ColorKt.color(4288125339L);
-            Modifier modifier_1 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.a_2.b(modifierCompanion,
-                    enabled ? ColorKt.color(4281940797L) : Color2.transparent, ColorKt.rectangleShape), 6);
+            Modifier modifier_1 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion,
+                    enabled ? ColorKt.color(4281940797L) : Color.transparent, ColorKt.rectangleShape), 6);
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
-            Icon.render(icon, icon.name, modifier_1, tint, composer, changed >> 6 & 0xe, 0);
+            IconKt.render(icon, icon.name, modifier_1, tint, composer, changed >> 6 & 0xe, 0);
             composer.end(true);
             modifier2 = modifierCompanion;
         }
-        ScopeUpdate m0 = composer.endRestartGroup();
+        RecomposeScopeImpl m0 = composer.endRestartGroup();
         if (m0 != null) {
             // i is the caller's original flag word and is replayed as it came in.
             m0.block = new ComposeSlotLambda(i, 2, onClick, modifier2, icon, enabled);
@@ -717,28 +712,28 @@ public abstract class ComposeContentKt {
      * Lazy row whose item content comes from an EventAction built on richTextState and
      * openLinkDialog.
      */
-    public static final void LinkDialogHost(ChatBuffer richTextState, MutableState openLinkDialog, ModifierCompanion modifier, Composer composer, int i) {
+    public static final void LinkDialogHost(ChatBuffer richTextState, MutableState openLinkDialog, Modifier.Companion modifier, Composer composer, int i) {
         Intrinsics.checkParameter(openLinkDialog, "openLinkDialog");
         composer.startRestartGroup(-755659458);
         // richTextState is always compared by identity, and slot 2 is preset to 0x180.
         // openLinkDialog is never compared here, so the 0x93 == 146 skip test passes only if the
         // caller set its bit 16.
         int i2 = i | (composer.changedInstance(richTextState) ? 4 : 2) | 0x180;
-        ModifierCompanion modifier2;
+        Modifier.Companion modifier2;
         if ((i2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.instance;
-            VerticalAlignment alignment = Alignment.centerVertically;
-            SpacedArrangement arrangement = Arrangements.spacedBy(2);
-            PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(4, 0.0F, 2);
+            modifier2 = Modifier.Companion.instance;
+            Alignment.Vertical alignment = Alignment.Companion.centerVertically;
+            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(2);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.a(4, 0.0F, 2);
             composer.startReplaceGroup(-1633490746);
             // The content lambda is rebuilt when richTextState's slot says changed (4) or the
             // composer sees a new instance. Otherwise the remembered lambda is reused.
             int invalid = (i2 & 0xe) != 4 && !composer.changedInstance(richTextState) ? 0 : 1;
             Object obj = composer.rememberedValue();
-            if (invalid != 0 || obj == Composers.empty) {
+            if (invalid != 0 || obj == Composer.Companion.empty) {
                 obj = new EventAction(4, richTextState, openLinkDialog);
                 composer.updateRememberedValue(obj);
             }
@@ -746,7 +741,7 @@ public abstract class ComposeContentKt {
             composer.end(false);
             LazyLists.lazyRow(modifier2, null, paddingValues, arrangement, alignment, null, false, null, content, composer, 221574, 458);
         }
-        ScopeUpdate m0 = composer.endRestartGroup();
+        RecomposeScopeImpl m0 = composer.endRestartGroup();
         if (m0 != null) {
             m0.block = new RouteActionLambda(richTextState, openLinkDialog, modifier2, i, 20);
         }
@@ -757,7 +752,7 @@ public abstract class ComposeContentKt {
      * onHtmlChanged, pushes the theme accent as link color, and draws with the colors built below.
      */
     public static final void RichTextEditor(String placeholder, String htmlText, Function1 onHtmlChanged, ChatBuffer richTextState, Composer composer, int changed) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion.instance;
         Intrinsics.checkParameter(placeholder, "placeholder");
         Intrinsics.checkParameter(htmlText, "htmlText");
         Intrinsics.checkParameter(richTextState, "richTextState");
@@ -785,7 +780,7 @@ public abstract class ComposeContentKt {
         if ((changed_1 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker composerEmpty = Composers.empty;
+            Composer.Companion composerEmpty = Composer.Companion.empty;
             UnitValue unit = UnitValue.instance;
             composer.startReplaceGroup(-1633490746);
             // stateChanged == 16384 means richTextState was reported changed. That test, or the
@@ -802,7 +797,7 @@ public abstract class ComposeContentKt {
             Function2 cmd = (Function2) cached;
             composer.end(false);
             // Keyed on the constant unit value, not on htmlText.
-            ComposerUtils.launchedEffect(cmd, composer, unit);
+            Updater.launchedEffect(cmd, composer, unit);
             // The current text becomes the key of the next effect, so the change effect is
             // relaunched for each new text value.
             String text = richTextState.value().text;
@@ -817,8 +812,8 @@ public abstract class ComposeContentKt {
             }
             Function2 cmd2 = (Function2) cached2;
             composer.end(false);
-            ComposerUtils.launchedEffect(cmd2, composer, text);
-            CompositionLocal colorsLocal = LocalColors.scheme;
+            Updater.launchedEffect(cmd2, composer, text);
+            CompositionLocal colorsLocal = ColorSchemeKt.scheme;
             long linkColor = ColorKt.toColorLong(AppColors.current((ColorScheme) composer.consume(colorsLocal), composer).accent().value);
             composer.startReplaceGroup(-1633490746);
             // linkColor is part of the key, so a theme change rebuilds the block that pushes the
@@ -832,11 +827,11 @@ public abstract class ComposeContentKt {
             }
             Function2 cmd3 = (Function2) cached3;
             composer.end(false);
-            ComposerUtils.launchedEffect(cmd3, composer, unit);
+            Updater.launchedEffect(cmd3, composer, unit);
             EditorDefaults editorDefaults = EditorDefaults.instance;
             long onSurface = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
             long surface = ((ColorScheme) composer.consume(colorsLocal)).surface;
-            long transparent = Color2.transparent;
+            long transparent = Color.transparent;
             long onSurfaceVariant = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             // Editor colors: the constant mask picks token colors over the passed defaults.
             composer.startReplaceGroup(-1048558231);
@@ -847,7 +842,7 @@ public abstract class ComposeContentKt {
             ColorToken disabledInput = TextFieldTokens.disabledInputColor;
             // Disabled colors are the token color at alpha 0.38. disabledPlaceholderColor uses the
             // same disabledInput token, so the two are equal.
-            long disabledTextColor = Color2.withAlpha(0.38F, TokenColors.resolve(disabledInput, composer));
+            long disabledTextColor = Color.withAlpha(0.38F, TokenColors.resolve(disabledInput, composer));
             long containerColor = (0xfbfff3a & 4) != 0 ? TokenColors.resolve(TextFieldTokens.containerColor, composer) : surface;
             long cursorColor = TokenColors.resolve(TextFieldTokens.caretColor, composer);
             long errorCursorColor = TokenColors.resolve(TextFieldTokens.errorFocusCaretColor, composer);
@@ -856,26 +851,26 @@ public abstract class ComposeContentKt {
                     ? TokenColors.resolve(TextFieldTokens.focusActiveIndicatorColor, composer) : transparent;
             long unfocusedIndicatorColor = (0x80 & 0xfbfff3a) != 0
                     ? TokenColors.resolve(TextFieldTokens.activeIndicatorColor, composer) : transparent;
-            long disabledIndicatorColor = Color2.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledActiveIndicatorColor, composer));
+            long disabledIndicatorColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledActiveIndicatorColor, composer));
             long errorIndicatorColor = TokenColors.resolve(TextFieldTokens.errorActiveIndicatorColor, composer);
             long focusedLeadingIconColor = TokenColors.resolve(TextFieldTokens.focusLeadingIconColor, composer);
             long unfocusedLeadingIconColor = TokenColors.resolve(TextFieldTokens.leadingIconColor, composer);
-            long disabledLeadingIconColor = Color2.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledLeadingIconColor, composer));
+            long disabledLeadingIconColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledLeadingIconColor, composer));
             long errorLeadingIconColor = TokenColors.resolve(TextFieldTokens.errorLeadingIconColor, composer);
             long focusedTrailingIconColor = TokenColors.resolve(TextFieldTokens.focusTrailingIconColor, composer);
             long unfocusedTrailingIconColor = TokenColors.resolve(TextFieldTokens.trailingIconColor, composer);
-            long disabledTrailingIconColor = Color2.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledTrailingIconColor, composer));
+            long disabledTrailingIconColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledTrailingIconColor, composer));
             long errorTrailingIconColor = TokenColors.resolve(TextFieldTokens.errorTrailingIconColor, composer);
             long focusedLabelColor = TokenColors.resolve(TextFieldTokens.focusLabelColor, composer);
             long unfocusedLabelColor = TokenColors.resolve(TextFieldTokens.labelColor, composer);
-            long disabledLabelColor = Color2.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledLabelColor, composer));
+            long disabledLabelColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledLabelColor, composer));
             long errorLabelColor = TokenColors.resolve(TextFieldTokens.errorLabelColor, composer);
             long placeholderColor = (0xfbfff3a & 0x400000) != 0
                     ? TokenColors.resolve(TextFieldTokens.inputPlaceholderColor, composer) : onSurfaceVariant;
-            long disabledPlaceholderColor = Color2.withAlpha(0.38F, TokenColors.resolve(disabledInput, composer));
+            long disabledPlaceholderColor = Color.withAlpha(0.38F, TokenColors.resolve(disabledInput, composer));
             long focusedSupportingTextColor = TokenColors.resolve(TextFieldTokens.focusSupportingColor, composer);
             long unfocusedSupportingTextColor = TokenColors.resolve(TextFieldTokens.supportingColor, composer);
-            long disabledSupportingTextColor = Color2.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledSupportingColor, composer));
+            long disabledSupportingTextColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledSupportingColor, composer));
             long errorSupportingTextColor = TokenColors.resolve(TextFieldTokens.errorSupportingColor, composer);
             EditorColors editorColors = new EditorColors(textColor, disabledTextColor, containerColor, cursorColor,
                     errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, errorIndicatorColor,
@@ -885,14 +880,14 @@ public abstract class ComposeContentKt {
                     placeholderColor, disabledPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor,
                     disabledSupportingTextColor, errorSupportingTextColor);
             composer.end(false);
-            ComposableLambda placeholderContent = ComposableLambdas.lambda(-268971919, new TextLambda(placeholder, 7), composer);
+            ComposableLambdaImpl placeholderContent = ComposableLambdaKt.lambda(-268971919, new TextLambda(placeholder, 7), composer);
             StateSaver saver = ChatBuffer.saver;
             // changed_1 >> 12 & 0xe moves richTextState's slot (bits 13-15) into slot 0, for
             // example 16384 >> 12 = 4. changed_1 << 3 & 0x70 moves slot 0 into slot 1.
             RichTextEditors.editor(richTextState, false, null, placeholderContent, null, null, 0, 0, 0, null, null, null,
                     editorColors, null, composer, changed_1 >> 12 & 0xe | 0x180008 | changed_1 << 3 & 0x70);
         }
-        ScopeUpdate m0 = composer.endRestartGroup();
+        RecomposeScopeImpl m0 = composer.endRestartGroup();
         if (m0 != null) {
             m0.block = new ComposableSlotLambda(placeholder, htmlText, onHtmlChanged, richTextState, changed);
         }
@@ -917,7 +912,7 @@ public abstract class ComposeContentKt {
             int stateChanged = i2 & 0xe;
             int invalid = stateChanged != 4 && !composer.changedInstance(richTextState) ? 0 : 1;
             Object theValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composers.empty;
+            Composer.Companion empty = Composer.Companion.empty;
             if (invalid != 0 || theValue == empty) {
                 theValue = new ChatBufferAction(richTextState, 7);
                 composer.updateRememberedValue(theValue);
@@ -963,11 +958,11 @@ public abstract class ComposeContentKt {
             composer.end(false);
             // All content lambdas share the same dialogOpen, confirmedUrl and linkUrl instances,
             // so a write through one is read by the others.
-            AppComponents.screen(
+            ButtonKt.screen(
                     cmd3,
-                    ComposableLambdas.lambda(1042737853, new ComposeLambda(27, confirmedUrl, richTextState, dialogOpen, linkUrl, ctx), composer),
+                    ComposableLambdaKt.lambda(1042737853, new ComposeLambda(27, confirmedUrl, richTextState, dialogOpen, linkUrl, ctx), composer),
                     null,
-                    ComposableLambdas.lambda(-364988097, new AssociateScreenPanel(
+                    ComposableLambdaKt.lambda(-364988097, new AssociateScreenPanel(
                             linkUrl,
                             dialogOpen,
                             confirmedUrl,
@@ -975,7 +970,7 @@ public abstract class ComposeContentKt {
                     ), composer),
                     null,
                     LinkDialogParts.titleContent,
-                    ComposableLambdas.lambda(1818390274, new ComposeTextLambda(
+                    ComposableLambdaKt.lambda(1818390274, new ComposeTextLambda(
                             (Object) richTextState,
                             (Object) dialogOpen,
                             (Object) confirmedUrl,
@@ -994,7 +989,7 @@ public abstract class ComposeContentKt {
                     16276
             );
         }
-        ScopeUpdate m0 = composer.endRestartGroup();
+        RecomposeScopeImpl m0 = composer.endRestartGroup();
         if (m0 != null) {
             m0.block = new ScreenContentLambda(richTextState, linkUrl, i, 15);
         }

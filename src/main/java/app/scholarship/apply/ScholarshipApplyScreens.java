@@ -1,32 +1,29 @@
 package app.scholarship.apply;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.text.field.ContentPadding;
 
 import platform.Callback;
 import platform.LocalLocale;
 
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ButtonColors;
+import androidx.compose.material3.ButtonKt;
 import material.ButtonDefaults;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 import style.TextStyle3;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
@@ -55,22 +52,19 @@ import foundation.Arrangement2;
 import foundation.BoxMeasurePolicy;
 import foundation.ColumnMeasurePolicy;
 import foundation.ColumnPolicy;
-import foundation.IconContent;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.PaddingValuesImpl;
 import foundation.RowMeasurePolicy;
 import foundation.RowPolicy;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import units.FontSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 import resources.StringResources;
 import app.audio.ScholarshipComposables;
 import app.ui.model.StatusWithColors;
@@ -78,9 +72,9 @@ import shape.Shapes;
 import nodes.StringConcat;
 import app.error.RememberHelper;
 import strings.ToStringHelper;
-import graphics.Color2;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.forms.FormComponents;
 import forwarding.ForwardingLambda;
 import app.dependents.DependentMapper;
@@ -91,18 +85,18 @@ import checkbox.CheckboxRow;
 import enums.ScholarshipStatus;
 import app.state.ApiError;
 import app.state.DataState;
-import navigation.NavController;
-import lifecycle.LifecycleOwner;
-import lifecyclecompose.LifecycleLocals;
-import lifecyclecompose.StateCollector;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.compose.FlowExtKt;
 import navactions.NavigateAction;
 import app.ui.screens.ActionLambda;
 import reflect.ClearErrorAction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
-import checks.Preconditions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 /**
  * Entry points of the scholarship application screen: a screen that collects view model state, and
@@ -163,7 +157,7 @@ public abstract class ScholarshipApplyScreens {
     ) {
         // rememberedValue returns this marker for a slot never written. Each remember block below
         // builds its value when it sees the marker.
-        ComposerEmptyMarker empty = ComposerEmpty.empty;
+        Composer.Companion empty = Composer.Companion.empty;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         Intrinsics.checkNotNullParameter(onIdentificationNumberValueChange, "onIdentificationNumberValueChange");
@@ -271,27 +265,27 @@ public abstract class ScholarshipApplyScreens {
             // composition it receives base, and the passed modifier is not applied to the column.
             resultModifier = modifier;
         } else {
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion.instance;
             // scholarship is dereferenced without a null check, so it must be non-null. Its user
             // may be null, and every read of user below checks for that.
             ScholarshipUser user = scholarship.getScholarshipUser();
             // The outer padding is applied before scrolling, so the scroll area stays inside it.
             // The 24 padding is added to the scrolled content and moves with it.
             Modifier scrollModifier = BoxLayout.verticalScroll(
-                androidx.compose.foundation.layout.f_2.i(base, paddingValues),
+                androidx.compose.foundation.layout.PaddingKt.i(base, paddingValues),
                 BoxLayout.rememberScrollState(composer),
                 14
             );
             float padding = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.k_2.d(
-                androidx.compose.foundation.layout.f_2.k(scrollModifier, padding, padding)
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(
+                androidx.compose.foundation.layout.PaddingKt.k(scrollModifier, padding, padding)
             );
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
-            int keyHash = ComposerUtils.currentKeyHash(composer);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.start, composer, 0);
+            int keyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.localMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeNodeCompanion.instance.getClass();
-            Function0 factory = ComposeNodeFactories.constructor();
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.instance.getClass();
+            Function0 factory = ComposeUiNode.Companion.constructor();
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set.
@@ -301,16 +295,16 @@ public abstract class ScholarshipApplyScreens {
                 composer.useNode();
             }
 
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy(), composer, columnPolicy);
-            ComposerUtils.set(ComposeNodeFactories.setLocals(), composer, localMap);
-            Function2 keyHashSetter = ComposeNodeFactories.setKeyHash();
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.setLocals(), composer, localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant update on every pass.
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            ComposerUtils.set(ComposeNodeFactories.setModifier(), composer, materialized);
+            Updater.set(ComposeUiNode.Companion.setModifier(), composer, materialized);
             // Each conditional section sits in its own keyed group, so showing or hiding one
             // section does not shift the slots of the sections after it. The keys must stay
             // distinct among siblings.
@@ -318,13 +312,13 @@ public abstract class ScholarshipApplyScreens {
             // The title and status badge show only outside transfer mode.
             if (!isTransfer) {
                 String title = StringResources.stringResource(2131953671, composer);
-                CompositionLocal typographyLocal = LocalTypography.current;
+                CompositionLocal typographyLocal = TypographyKt.current;
                 TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).title();
-                Text.show(
+                TextKt.show(
                     title,
                     null,
                     0L,
-                    FontSizes.sp(18),
+                    TextUnitKt.sp(18),
                     null,
                     null,
                     null,
@@ -344,15 +338,15 @@ public abstract class ScholarshipApplyScreens {
                 // The badge text and both of its colors come from this one status object.
                 StatusWithColors status = ScholarshipComposables.rememberStatus(scholarship, composer);
                 float smallSpace = 4;
-                IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(base, smallSpace));
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, smallSpace));
                 String statusText = status.text;
                 TextStyle3 labelStyle = ((Typography) composer.consume(typographyLocal)).label;
                 long statusTextColor = status.textColor;
-                Text.show(
+                TextKt.show(
                     statusText,
-                    androidx.compose.foundation.layout.f_2.k(
-                        androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.f_2.j(base, smallSpace),
+                    androidx.compose.foundation.layout.PaddingKt.k(
+                        androidx.compose.foundation.BackgroundKt.b(
+                            androidx.compose.foundation.layout.PaddingKt.j(base, smallSpace),
                             status.backgroundColor,
                             Shapes.rounded
                         ),
@@ -377,7 +371,7 @@ public abstract class ScholarshipApplyScreens {
                     3120,
                     55288
                 );
-                IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(base, 16));
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, 16));
             }
 
             composer.endReplaceGroup();
@@ -389,9 +383,9 @@ public abstract class ScholarshipApplyScreens {
             // The view-transfer button and the transfer title appear only when the user already
             // has a transfer record and the screen is not in transfer mode.
             if ((currentUser != null ? currentUser.scholarshipUserTransfer : null) != null && !isTransfer) {
-                AppComponents.textButton(
+                ButtonKt.textButton(
                     onClickViewTransfer,
-                    androidx.compose.foundation.layout.k_2.f(base),
+                    androidx.compose.foundation.layout.SizeKt.f(base),
                     false,
                     null,
                     null,
@@ -402,12 +396,12 @@ public abstract class ScholarshipApplyScreens {
                     dirty4 >> 3 & 0xe | 0x30000030
                 );
                 String transferTitle = ToStringHelper.resolveString(base, 16, composer, 2131952884, composer);
-                TextStyle3 transferStyle = ((Typography) composer.consume(LocalTypography.current)).title();
-                Text.show(
+                TextStyle3 transferStyle = ((Typography) composer.consume(TypographyKt.current)).title();
+                TextKt.show(
                     transferTitle,
                     null,
                     0L,
-                    FontSizes.sp(18),
+                    TextUnitKt.sp(18),
                     null,
                     null,
                     null,
@@ -424,7 +418,7 @@ public abstract class ScholarshipApplyScreens {
                     0,
                     65526
                 );
-                IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(base, 8));
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, 8));
             }
 
             composer.endReplaceGroup();
@@ -459,13 +453,13 @@ public abstract class ScholarshipApplyScreens {
                     observationTitle = StringResources.stringResource(2131951722, composer);
                     composer.endReplaceGroup();
                 }
-                CompositionLocal typographyLocal = LocalTypography.current;
+                CompositionLocal typographyLocal = TypographyKt.current;
                 TextStyle3 observationStyle = ((Typography) composer.consume(typographyLocal)).title();
-                Text.show(
+                TextKt.show(
                     observationTitle,
                     null,
                     0L,
-                    FontSizes.sp(16),
+                    TextUnitKt.sp(16),
                     null,
                     null,
                     null,
@@ -496,7 +490,7 @@ public abstract class ScholarshipApplyScreens {
                     if (user == null || (observationText = user.analysisObservation) == null) {
                         observationText = "";
                     }
-                    Text.show(
+                    TextKt.show(
                         observationText,
                         null,
                         0L,
@@ -519,7 +513,7 @@ public abstract class ScholarshipApplyScreens {
                     );
                 }
                 composer.endReplaceGroup();
-                IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(base, 16));
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, 16));
             }
 
             composer.endReplaceGroup();
@@ -527,7 +521,7 @@ public abstract class ScholarshipApplyScreens {
             // Shown only when the user has an identification number. isEditable is not passed to
             // this field, so edit mode does not affect it.
             if ((user != null ? user.identificationNumber : noIdentification) != null) {
-                ComposableLambda identificationLabel = ButtonLabelsHolder.identificationNumberLabel;
+                ComposableLambdaImpl identificationLabel = ButtonLabelsHolder.identificationNumberLabel;
                 // dirty >> 18 moves identificationNumber (bits 19–21) and its callback (bits
                 // 22–24) onto the field's first two slots (bits 1–3 and 4–6).
                 int identificationShift = dirty >> 18;
@@ -561,7 +555,7 @@ public abstract class ScholarshipApplyScreens {
             }
 
             composer.endReplaceGroup();
-            ComposableLambda courseLabel = ButtonLabelsHolder.courseLabel;
+            ComposableLambdaImpl courseLabel = ButtonLabelsHolder.courseLabel;
             ContentPadding courseOptions = new ContentPadding(2, 1, 6, 114);
             // dirty >> 24 brings course (bits 25–27) and onCourseValueChange (bits 28–30) down to
             // bits 1–6, the field's first two slots.
@@ -610,7 +604,7 @@ public abstract class ScholarshipApplyScreens {
             }
             Function1 onLevelChange = (Function1) levelCallback;
             composer.endReplaceGroup();
-            ComposableLambda levelLabel = ButtonLabelsHolder.scholarshipLevelLabel;
+            ComposableLambdaImpl levelLabel = ButtonLabelsHolder.scholarshipLevelLabel;
             // dirty3 >> 12 moves scholarshipLevel (bits 13–15) to slot 0 and options (bits 19–21)
             // to bits 7–9, which is slot 2 of the dropdown.
             int levelShift = dirty3 >> 12;
@@ -637,8 +631,8 @@ public abstract class ScholarshipApplyScreens {
                 128344
             );
             float spacing = 8;
-            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(base, spacing));
-            ComposableLambda institutionLabel = ButtonLabelsHolder.educationalInstitutionLabel;
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            ComposableLambdaImpl institutionLabel = ButtonLabelsHolder.educationalInstitutionLabel;
             ContentPadding institutionOptions = new ContentPadding(2, 1, 6, 114);
             // dirty1 >> 3 moves the institution (bits 4–6), its callback (bits 7–9) and its error
             // (bits 10–12) down by one slot each.
@@ -670,8 +664,8 @@ public abstract class ScholarshipApplyScreens {
                 institutionShift & 0x380 | 0xc06000,
                 1945308
             );
-            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(base, spacing));
-            ComposableLambda cityLabel = ButtonLabelsHolder.cityLabel;
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            ComposableLambdaImpl cityLabel = ButtonLabelsHolder.cityLabel;
             ContentPadding cityOptions = new ContentPadding(2, 1, 6, 114);
             // dirty1 >> 18 moves city (bits 19–21), its callback (bits 22–24) and its error (bits
             // 25–27) down to bits 1–9.
@@ -703,9 +697,9 @@ public abstract class ScholarshipApplyScreens {
                 cityShift & 0x380 | 0xc06000,
                 1945308
             );
-            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(base, spacing));
-            ComposableLambda courseStartLabel = ButtonLabelsHolder.courseStartLabel;
-            ComposableLambda courseStartIcon = ButtonLabelsHolder.courseStartIcon;
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            ComposableLambdaImpl courseStartLabel = ButtonLabelsHolder.courseStartLabel;
+            ComposableLambdaImpl courseStartIcon = ButtonLabelsHolder.courseStartIcon;
             // dirty3 >> 24 moves courseStart and its callback down to bits 1–6. isEditable is this
             // field's fourth argument, so `dirty & 0x1c00` passes its slot unshifted.
             int courseStartShift = dirty3 >> 24;
@@ -770,8 +764,8 @@ public abstract class ScholarshipApplyScreens {
                 dirty2 << 3 & 0x380 | 0xc06000,
                 1945300
             );
-            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(base, spacing));
-            ComposableLambda justificationLabel = ButtonLabelsHolder.justificationLabel;
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            ComposableLambdaImpl justificationLabel = ButtonLabelsHolder.justificationLabel;
             ContentPadding justificationOptions = new ContentPadding(3, 1, 6, 114);
             // dirty2 >> 6 moves justification (bits 7–9), its callback (bits 10–12) and its error
             // (bits 13–15) down to bits 1–9.
@@ -803,17 +797,17 @@ public abstract class ScholarshipApplyScreens {
                 justificationShift & 0x380 | 0x6000,
                 2076380
             );
-            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(base, spacing));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
             long currencyColor;
             // When the form is not editable, the currency symbol is drawn at 38% alpha of
             // onSurface. Each color branch has its own keyed group.
             if (isEditable) {
                 composer.startReplaceGroup(2026856728);
-                currencyColor = ((ColorScheme) composer.consume(LocalColors.current)).onSurface();
+                currencyColor = ((ColorScheme) composer.consume(ColorSchemeKt.current)).onSurface();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2026928772);
-                currencyColor = Color2.withAlpha(0.38F, ((ColorScheme) composer.consume(LocalColors.current)).onSurface());
+                currencyColor = Color.withAlpha(0.38F, ((ColorScheme) composer.consume(ColorSchemeKt.current)).onSurface());
                 composer.endReplaceGroup();
             }
             // Currency symbol of the Brazilian locale, remembered once
@@ -860,7 +854,7 @@ public abstract class ScholarshipApplyScreens {
                 refundShift & 0xe,
                 6737
             );
-            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(base, spacing));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
             composer.startReplaceGroup(-1042972212);
             // Refund fields appear only when hasRefund is exactly TRUE; both null and FALSE hide
             // them.
@@ -913,17 +907,17 @@ public abstract class ScholarshipApplyScreens {
                     0,
                     7769
                 );
-                IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(base, spacing));
+                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
             }
 
             composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.k_2.f(base);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(base);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
             RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement2.start, verticalAlignment, composer, 48);
-            int rowKeyHash = ComposerUtils.currentKeyHash(composer);
+            int rowKeyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.localMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Function0 rowFactory = ComposeNodeFactories.constructor();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Function0 rowFactory = ComposeUiNode.Companion.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(rowFactory);
@@ -936,11 +930,11 @@ public abstract class ScholarshipApplyScreens {
                 StringConcat.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
 
-            ComposerUtils.set(ComposeNodeFactories.setModifier(), composer, rowMaterialized);
+            Updater.set(ComposeUiNode.Companion.setModifier(), composer, rowMaterialized);
             String enrolledLabel = StringResources.stringResource(2131953172, composer);
             // A layout weight must be positive. With the constant 1.0, this check never fails.
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.fail("invalid weight; must be greater than zero");
             }
 
             // Weight 1 with fill lets the checkbox take the row width left over after the info
@@ -952,7 +946,7 @@ public abstract class ScholarshipApplyScreens {
                 0,
                 onCheckedScholarshipEnrolledChange,
                 composer,
-                androidx.compose.foundation.layout.f_2.g(element, -14, noOffset),
+                androidx.compose.foundation.layout.PaddingKt.g(element, -14, noOffset),
                 enrolledLabel,
                 isScholarshipEnrolled,
                 isEditable
@@ -962,13 +956,13 @@ public abstract class ScholarshipApplyScreens {
             composer.startReplaceGroup(1849434622);
             Object dialogStateValue = composer.rememberedValue();
             if (dialogStateValue == empty) {
-                dialogStateValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                dialogStateValue = Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogStateValue);
             }
 
             MutableState showInfoDialog = (MutableState) dialogStateValue;
             composer.endReplaceGroup();
-            Modifier infoModifier = androidx.compose.foundation.layout.f_2.g(base, 12, noOffset);
+            Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.g(base, 12, noOffset);
             composer.startReplaceGroup(5004770);
             Object openInfoValue = composer.rememberedValue();
             if (openInfoValue == empty) {
@@ -979,7 +973,7 @@ public abstract class ScholarshipApplyScreens {
             }
             Function0 onOpenInfo = (Function0) openInfoValue;
             composer.endReplaceGroup();
-            AppComponents.elevatedButton(
+            ButtonKt.elevatedButton(
                 onOpenInfo,
                 infoModifier,
                 false,
@@ -1003,9 +997,9 @@ public abstract class ScholarshipApplyScreens {
                 }
                 Function0 onCloseInfo = (Function0) closeInfoValue;
                 composer.endReplaceGroup();
-                AppComponents.alertDialog(
+                ButtonKt.alertDialog(
                     onCloseInfo,
-                    ComposableLambdas.remember(1328273567, new ScreenContentLambda(showInfoDialog, 18), composer),
+                    ComposableLambdaKt.remember(1328273567, new ScreenContentLambda(showInfoDialog, 18), composer),
                     null,
                     null,
                     null,
@@ -1033,12 +1027,12 @@ public abstract class ScholarshipApplyScreens {
             // mode the request-transfer button takes its place.
             if (isEditable && !isTransfer) {
                 PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
-                ButtonColors saveColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(LocalColors.current)).primary, 0L, composer, 14);
+                androidx.compose.material3.ButtonDefaults saveColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.current)).primary, 0L, composer, 14);
                 // dirty >> 15 moves onClickSave (bits 16–18) to slot 0. dirty >> 6 moves
                 // isSaveEnabled (bits 13–15) to slot 2, the enabled argument.
-                AppComponents.actionButton(
+                ButtonKt.actionButton(
                     onClickSave,
-                    androidx.compose.foundation.layout.k_2.f(base),
+                    androidx.compose.foundation.layout.SizeKt.f(base),
                     isSaveEnabled,
                     null,
                     saveColors,
@@ -1056,12 +1050,12 @@ public abstract class ScholarshipApplyScreens {
             composer.startReplaceGroup(-1042879737);
             if (isTransfer) {
                 PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
-                ButtonColors transferColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(LocalColors.current)).primary, 0L, composer, 14);
+                androidx.compose.material3.ButtonDefaults transferColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.current)).primary, 0L, composer, 14);
                 // dirty1 >> 15 moves onClickRequestTransfer (bits 16–18) to slot 0. The enabled
                 // flag is the same isSaveEnabled slot the save button uses.
-                AppComponents.actionButton(
+                ButtonKt.actionButton(
                     onClickRequestTransfer,
-                    androidx.compose.foundation.layout.k_2.f(base),
+                    androidx.compose.foundation.layout.SizeKt.f(base),
                     isSaveEnabled,
                     null,
                     transferColors,
@@ -1076,7 +1070,7 @@ public abstract class ScholarshipApplyScreens {
             }
 
             composer.endReplaceGroup();
-            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(base, spacing));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
             // Closes the scrolling column opened above.
             composer.endNode();
             resultModifier = base;
@@ -1084,7 +1078,7 @@ public abstract class ScholarshipApplyScreens {
 
         // endRestartGroup returns null when nothing in this scope read observable state. Otherwise
         // the lambda re-invokes the content with the same arguments and the original flags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScholarshipFormLambda(resultModifier, scholarship, paddingValues, isEditable, isSaveEnabled,
                     onClickSave, identificationNumber, onIdentificationNumberValueChange, course, onCourseValueChange,
@@ -1107,7 +1101,7 @@ public abstract class ScholarshipApplyScreens {
             int changed,
             ScholarshipSubscriptionViewModel viewModel,
             Composer composer,
-            NavController navController,
+            DestinationsNavigator navController,
             PaddingValues paddingValues
     ) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -1132,12 +1126,12 @@ public abstract class ScholarshipApplyScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.lifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.lifecycleOwner);
             // Each collected flow recomposes this function when it emits. applyError feeds both
             // the banner and the per-field messages.
-            State uiState = StateCollector.collect(viewModel.uiState, composer, 0);
-            State loadingState = StateCollector.collect(viewModel.isLoading, composer, 0);
-            State errorState = StateCollector.collect(viewModel.applyError, composer, 0);
+            State uiState = FlowExtKt.collect(viewModel.uiState, composer, 0);
+            State loadingState = FlowExtKt.collect(viewModel.isLoading, composer, 0);
+            State errorState = FlowExtKt.collect(viewModel.applyError, composer, 0);
             ApiError error = (ApiError) errorState.getValue();
             composer.startReplaceGroup(-1854779333);
             String errorMessage;
@@ -1149,7 +1143,7 @@ public abstract class ScholarshipApplyScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(-1854778073);
-            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            Composer.Companion empty = Composer.Companion.empty;
             if (errorMessage != null) {
                 composer.startReplaceGroup(5004770);
                 // Both banner actions are built over the view model's clearBaseError. Each is
@@ -1179,14 +1173,14 @@ public abstract class ScholarshipApplyScreens {
             }
 
             composer.end(false);
-            ModifierCompanion base = ModifierCompanion.instance;
-            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.topStart, false);
+            Modifier.Companion base = Modifier.Companion.instance;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Companion.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.compositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
-            ComposeNodeCompanion.instance.getClass();
-            Function0 factory = ComposeNodeFactories.constructorFactory;
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
+            ComposeUiNode.instance.getClass();
+            Function0 factory = ComposeUiNode.Companion.constructorFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1194,49 +1188,49 @@ public abstract class ScholarshipApplyScreens {
                 composer.useNode();
             }
 
-            ComposerUtils.set(ComposeNodeFactories.measurePolicySetter, composer, boxPolicy);
-            ComposerUtils.set(ComposeNodeFactories.localsSetter, composer, localMap);
-            Function2 keyHashSetter = ComposeNodeFactories.keyHashSetter;
+            Updater.set(ComposeUiNode.Companion.measurePolicySetter, composer, boxPolicy);
+            Updater.set(ComposeUiNode.Companion.localsSetter, composer, localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            ComposerUtils.set(ComposeNodeFactories.modifierSetter, composer, materialized);
-            Modifier loadingModifier = androidx.compose.foundation.layout.k_2.e(
-                androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.f_2.i(base, paddingValues), Alignments.center),
+            Updater.set(ComposeUiNode.Companion.modifierSetter, composer, materialized);
+            Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.e(
+                androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(base, paddingValues), Alignment.Companion.center),
                 1.0F
             );
             // The loading overlay is visible while either uiState reports loading or the separate
             // isLoading flow is true.
-            androidx.compose.animation.z_2.d(((DataState) uiState.getValue()).isLoading || (Boolean) loadingState.getValue(), loadingModifier, Transitions.enter(null, 15), Transitions.exit(null, 15), null, ComposableLambdas.remember(-1565709149, new ButtonLambdas(4), composer), composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.d(((DataState) uiState.getValue()).isLoading || (Boolean) loadingState.getValue(), loadingModifier, Transitions.enter(null, 15), Transitions.exit(null, 15), null, ComposableLambdaKt.remember(-1565709149, new ButtonLambdas(4), composer), composer, 200064, 16);
             // The error view replaces the form only when uiState is in error and no longer
             // loading. An error that still has loading set falls through to the form branch.
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-257238542);
                 DataState dataState = (DataState) uiState.getValue();
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(base, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(base, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-256931487);
                 // These flows are collected only inside the form branch, so collection stops while
                 // the error view is shown.
-                State scholarshipState = StateCollector.collect(viewModel.scholarship, composer, 0);
-                State editModeState = StateCollector.collect(viewModel.isEditMode, composer, 0);
-                State justificationState = StateCollector.collect(viewModel.justification, composer, 0);
-                State monthlyPriceState = StateCollector.collect(viewModel.monthlyPrice, composer, 0);
-                State refundPercentageState = StateCollector.collect(viewModel.refundPercentage, composer, 0);
-                State courseStartState = StateCollector.collect(viewModel.courseStart, composer, 0);
-                State institutionState = StateCollector.collect(viewModel.educationalInstitution, composer, 0);
-                State courseState = StateCollector.collect(viewModel.course, composer, 0);
-                State cityState = StateCollector.collect(viewModel.city, composer, 0);
+                State scholarshipState = FlowExtKt.collect(viewModel.scholarship, composer, 0);
+                State editModeState = FlowExtKt.collect(viewModel.isEditMode, composer, 0);
+                State justificationState = FlowExtKt.collect(viewModel.justification, composer, 0);
+                State monthlyPriceState = FlowExtKt.collect(viewModel.monthlyPrice, composer, 0);
+                State refundPercentageState = FlowExtKt.collect(viewModel.refundPercentage, composer, 0);
+                State courseStartState = FlowExtKt.collect(viewModel.courseStart, composer, 0);
+                State institutionState = FlowExtKt.collect(viewModel.educationalInstitution, composer, 0);
+                State courseState = FlowExtKt.collect(viewModel.course, composer, 0);
+                State cityState = FlowExtKt.collect(viewModel.city, composer, 0);
                 // The locale is handed to the save and transfer actions, and a locale change
                 // rebuilds both.
                 Callback callback = (Callback) composer.consume(LocalLocale.current);
-                State optionsState = StateCollector.collect(viewModel.levelOptions, composer, 0);
-                State levelState = StateCollector.collect(viewModel.scholarshipLevel, composer, 0);
-                State enrolledState = StateCollector.collect(viewModel.isScholarshipEnrolled, composer, 0);
-                State durationState = StateCollector.collect(viewModel.courseDuration, composer, 0);
-                State refundValueState = StateCollector.collect(viewModel.refundValue, composer, 0);
+                State optionsState = FlowExtKt.collect(viewModel.levelOptions, composer, 0);
+                State levelState = FlowExtKt.collect(viewModel.scholarshipLevel, composer, 0);
+                State enrolledState = FlowExtKt.collect(viewModel.isScholarshipEnrolled, composer, 0);
+                State durationState = FlowExtKt.collect(viewModel.courseDuration, composer, 0);
+                State refundValueState = FlowExtKt.collect(viewModel.refundValue, composer, 0);
                 Scholarship scholarship = (Scholarship) scholarshipState.getValue();
                 // While no scholarship is available, the form is not composed at all.
                 if (scholarship != null) {
@@ -1505,7 +1499,7 @@ public abstract class ScholarshipApplyScreens {
             composer.end(true);
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, the screen is re-invoked with its original flags.
             scope.block = new ActionLambda(paddingValues, viewModel, navController, changed, 6);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ import java.util.List;
  * values. invoke forwards them unchanged, together with the composer and an updated changed mask.
  */
 public final class ScholarshipFormLambda implements Function2 {
-    public final f1.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Scholarship scholarship;
-    public final E0_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final Function0 firstAction;
@@ -74,7 +74,7 @@ public final class ScholarshipFormLambda implements Function2 {
      * Function1 and Double), so swapping two of them still compiles but mixes up texts or
      * callbacks.
      */
-    public ScholarshipFormLambda(f1.u_2 modifier, Scholarship scholarship, E0_2 paddingValues, boolean firstFlag, boolean secondFlag, Function0 firstAction, String firstText, Function1 firstCallback, String secondText, Function1 secondCallback, String thirdText, String fourthText, Function1 thirdCallback, String fifthText, boolean thirdFlag, Function0 secondAction, String sixthText, Function1 fourthCallback, String seventhText, String eighthText, Function1 fifthCallback, String ninthText, String tenthText, Function1 sixthCallback, String eleventhText, Double firstValue, Function1 seventhCallback, String twelfthText, Double secondValue, Function1 eighthCallback, String thirteenthText, Double thirdValue, boolean fourthFlag, Function1 ninthCallback, GenericEntity entity, Function1 tenthCallback, List items, String fourteenthText, String fifteenthText, Function1 eleventhCallback, String sixteenthText, Function0 thirdAction, int changed) {
+    public ScholarshipFormLambda(androidx.compose.ui.Modifier modifier, Scholarship scholarship, PaddingValues paddingValues, boolean firstFlag, boolean secondFlag, Function0 firstAction, String firstText, Function1 firstCallback, String secondText, Function1 secondCallback, String thirdText, String fourthText, Function1 thirdCallback, String fifthText, boolean thirdFlag, Function0 secondAction, String sixthText, Function1 fourthCallback, String seventhText, String eighthText, Function1 fifthCallback, String ninthText, String tenthText, Function1 sixthCallback, String eleventhText, Double firstValue, Function1 seventhCallback, String twelfthText, Double secondValue, Function1 eighthCallback, String thirteenthText, Double thirdValue, boolean fourthFlag, Function1 ninthCallback, GenericEntity entity, Function1 tenthCallback, List items, String fourteenthText, String fifteenthText, Function1 eleventhCallback, String sixteenthText, Function0 thirdAction, int changed) {
         this.modifier = modifier;
         this.scholarship = scholarship;
         this.paddingValues = paddingValues;
@@ -125,13 +125,13 @@ public final class ScholarshipFormLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
         // The second argument is read and ignored. The mask sent on is changed with bit 0 forced
-        // on, then passed through T0.A_2.K. For example, changed 6 becomes 7 and changed 7 stays 7
+        // on, then passed through androidx.compose.runtime.SnapshotStateKt.K. For example, changed 6 becomes 7 and changed 7 stays 7
         // before that call.
-        int updatedChanged = T0.A_2.K(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
         // These locals follow the call order below one for one.
-        f1.u_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         Scholarship scholarship = this.scholarship;
-        E0_2 paddingValues = this.paddingValues;
+        PaddingValues paddingValues = this.paddingValues;
         boolean firstFlag = this.firstFlag;
         boolean secondFlag = this.secondFlag;
         Function0 firstAction = this.firstAction;
@@ -171,9 +171,9 @@ public final class ScholarshipFormLambda implements Function2 {
         Function1 eleventhCallback = this.eleventhCallback;
         String sixteenthText = this.sixteenthText;
         Function0 thirdAction = this.thirdAction;
-        // p0 must be a T0.t_2 or the cast throws ClassCastException. The composer goes second to
+        // p0 must be a androidx.compose.runtime.Composer or the cast throws ClassCastException. The composer goes second to
         // last and the updated mask last.
-        ScholarshipApplyScreens.ScholarshipApplyForm(modifier, scholarship, paddingValues, firstFlag, secondFlag, firstAction, firstText, firstCallback, secondText, secondCallback, thirdText, fourthText, thirdCallback, fifthText, thirdFlag, secondAction, sixthText, fourthCallback, seventhText, eighthText, fifthCallback, ninthText, tenthText, sixthCallback, eleventhText, firstValue, seventhCallback, twelfthText, secondValue, eighthCallback, thirteenthText, thirdValue, fourthFlag, ninthCallback, entity, tenthCallback, items, fourteenthText, fifteenthText, eleventhCallback, sixteenthText, thirdAction, (T0.t_2) p0, updatedChanged);
+        ScholarshipApplyScreens.ScholarshipApplyForm(modifier, scholarship, paddingValues, firstFlag, secondFlag, firstAction, firstText, firstCallback, secondText, secondCallback, thirdText, fourthText, thirdCallback, fifthText, thirdFlag, secondAction, sixthText, fourthCallback, seventhText, eighthText, fifthCallback, ninthText, tenthText, sixthCallback, eleventhText, firstValue, seventhCallback, twelfthText, secondValue, eighthCallback, thirteenthText, thirdValue, fourthFlag, ninthCallback, entity, tenthCallback, items, fourteenthText, fifteenthText, eleventhCallback, sixteenthText, thirdAction, (androidx.compose.runtime.Composer) p0, updatedChanged);
         return Unit.INSTANCE;
     }
 }

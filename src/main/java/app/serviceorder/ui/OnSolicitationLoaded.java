@@ -25,12 +25,12 @@ public final class OnSolicitationLoaded implements Function1 {
     public final CoroutineScope scope;
     public final MainViewModel orderHolder;
     public final String filePrefix;
-    public final mm.b_2 attachmentLauncher;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator attachmentLauncher;
     public final LifecycleOwner pdfSaver;
     public final SolicitationViewModel viewModel;
 
     public OnSolicitationLoaded(CoroutineScope scope, MainViewModel orderHolder, String filePrefix,
-            mm.b_2 attachmentLauncher, LifecycleOwner pdfSaver, SolicitationViewModel viewModel) {
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator attachmentLauncher, LifecycleOwner pdfSaver, SolicitationViewModel viewModel) {
         this.scope = scope;
         this.orderHolder = orderHolder;
         this.filePrefix = filePrefix;
@@ -42,8 +42,8 @@ public final class OnSolicitationLoaded implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Solicitation solicitation = (Solicitation) value;
-        ys.e_2 dispatcher = Dispatchers.a;
-        ss.d_2 context = ws.o.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+        kotlinx.coroutines.android.HandlerContext context = ws.o.a;
         ServiceOrderRefreshCoroutine refreshCoroutine = new ServiceOrderRefreshCoroutine(viewModel, null);
         rs.H_2.y(scope, context, null, refreshCoroutine, 2);
         // A null solicitation is accepted; orderId and fileName then become null instead of
@@ -55,7 +55,7 @@ public final class OnSolicitationLoaded implements Function1 {
         // filePath is static and is written before navigateWhenResumed, because the route built
         // below is made only from constant arguments and carries no solicitation data.
         ReportStore.filePath = ToStringHelper.concat(new StringBuilder(), filePrefix, fileName);
-        pm.j_2 route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+        com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
         AppUtilsKt.navigateWhenResumed(attachmentLauncher, pdfSaver, route);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class SolicitationPdfLambda implements Function1 {
     public final int branch;
     public final Object payload;
     public final SolicitationViewModel viewModel;
-    public final mm.b_2 callback;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator callback;
     public final LifecycleOwner pdfSaver;
     public final CoroutineScope scope;
     public final MainViewModel orderHolder;
@@ -41,7 +41,7 @@ public final class SolicitationPdfLambda implements Function1 {
     /**
      * Sets branch 1, so payload holds the Context later handed to handleSolicitationClick.
      */
-    public SolicitationPdfLambda(Context payload, SolicitationViewModel viewModel, mm.b_2 callback,
+    public SolicitationPdfLambda(Context payload, SolicitationViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator callback,
             LifecycleOwner pdfSaver, CoroutineScope scope, MainViewModel orderHolder, String filePrefix) {
         branch = 1;
         this.payload = payload;
@@ -57,7 +57,7 @@ public final class SolicitationPdfLambda implements Function1 {
      * Sets branch 0, so payload holds the Solicitation whose id selects the tool.
      */
     public SolicitationPdfLambda(CoroutineScope scope, MainViewModel orderHolder, Solicitation payload,
-            String filePrefix, mm.b_2 callback, LifecycleOwner pdfSaver, SolicitationViewModel viewModel) {
+            String filePrefix, com.ramcosta.composedestinations.navigation.DestinationsNavigator callback, LifecycleOwner pdfSaver, SolicitationViewModel viewModel) {
         branch = 0;
         this.scope = scope;
         this.orderHolder = orderHolder;
@@ -78,8 +78,8 @@ public final class SolicitationPdfLambda implements Function1 {
                     // In this branch the incoming value is the PDF file name, not a solicitation.
                     String fileName = (String) value;
                     Intrinsics.h(fileName, "it");
-                    ys.e_2 dispatcher = Dispatchers.a;
-                    ss.d_2 context = ws.o.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+                    kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                     ServiceOrderSolicitationReloadCoroutine reloadCoroutine = new ServiceOrderSolicitationReloadCoroutine(viewModel, null);
                     rs.H_2.y(scope, context, null, reloadCoroutine, 2);
                     Integer orderId = ((Solicitation) payload).id;
@@ -88,7 +88,7 @@ public final class SolicitationPdfLambda implements Function1 {
                     // filePath must be set before navigating, since the route carries no file
                     // data.
                     ReportStore.filePath = ToStringHelper.concat(ToStringHelper.selectToolAndCreateBuilder(this.orderHolder, orderId, payrollType), this.filePrefix, fileName);
-                    pm.j_2 route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
                     AppUtilsKt.navigateWhenResumed(this.callback, this.pdfSaver, route);
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class SolicitationPdfLambda implements Function1 {
                 {
                     Solicitation solicitation = (Solicitation) value;
                     Intrinsics.h(solicitation, "solicitation");
-                    mm.b_2 callback;
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator callback;
                     LifecycleOwner pdfSaver;
                     Solicitation solicitation1;
                     SolicitationActionLambda actionLambda;

@@ -34,20 +34,20 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SolicitationScreenContent implements Function3 {
     public final SolicitationViewModel viewModel;
-    public final nm.i_2 resultRecipient;
-    public final nm.i_2 resultRecipientSignature;
+    public final com.ramcosta.composedestinations.result.ResultRecipient resultRecipient;
+    public final com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature;
     public final MainViewModel orderHolder;
-    public final mm.b_2 callback;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator callback;
     public final LifecycleOwner pdfSaver;
     public final Tool tool;
-    public final T0.i0_2 solicitationFlow;
-    public final P0.M7_2 scrollState;
-    public final T0.i0_2 dataStateFlow;
+    public final androidx.compose.runtime.MutableState solicitationFlow;
+    public final androidx.compose.material3.SnackbarHostState scrollState;
+    public final androidx.compose.runtime.MutableState dataStateFlow;
 
-    public SolicitationScreenContent(SolicitationViewModel viewModel, nm.i_2 resultRecipient,
-            nm.i_2 resultRecipientSignature, MainViewModel orderHolder, mm.b_2 callback,
-            LifecycleOwner pdfSaver, Tool tool, T0.i0_2 solicitationFlow, P0.M7_2 scrollState,
-            T0.i0_2 dataStateFlow) {
+    public SolicitationScreenContent(SolicitationViewModel viewModel, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
+            com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, MainViewModel orderHolder, com.ramcosta.composedestinations.navigation.DestinationsNavigator callback,
+            LifecycleOwner pdfSaver, Tool tool, androidx.compose.runtime.MutableState solicitationFlow, androidx.compose.material3.SnackbarHostState scrollState,
+            androidx.compose.runtime.MutableState dataStateFlow) {
         this.viewModel = viewModel;
         this.resultRecipient = resultRecipient;
         this.resultRecipientSignature = resultRecipientSignature;
@@ -62,34 +62,34 @@ public final class SolicitationScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingRef, Object composerRef, Object flagsRef) {
-        u0.E0_2 paddingValues = (u0.E0_2) paddingRef;
-        T0.t_2 composer = (T0.t_2) composerRef;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingRef;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRef;
         int flags = ((Number) flagsRef).intValue();
         Intrinsics.h(paddingValues, "paddingValues");
         // If the caller left the padding bits (0x6) at 0, they are filled from the composer: 4
         // when paddingValues changed, 2 when it did not.
-        int bits = (flags & 6) == 0 ? flags | (composer.g(paddingValues) ? 4 : 2) : flags;
+        int bits = (flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags;
         // 0x13 keeps bits 0, 1 and 4; 18 means bits 4 and 1 are set and bit 0 is clear.
-        if ((bits & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((bits & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String fileName = i3.a_2.W(2131953094, composer);
+            String fileName = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
             SolicitationViewModel viewModel = this.viewModel;
-            composer.Z(-1633490746);
-            boolean fileNameChanged = composer.g(fileName);
-            Object downloadObj = composer.N();
-            T0.d0_2 emptyMarker = T0.m_2.a;
+            composer.startReplaceGroup(-1633490746);
+            boolean fileNameChanged = composer.changed(fileName);
+            Object downloadObj = composer.rememberedValue();
+            androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The download coroutine is rebuilt only when the file name changed or nothing was
             // stored yet; otherwise the stored instance is reused.
             if (fileNameChanged || downloadObj == emptyMarker) {
                 downloadObj = new ServiceOrderDownloadCoroutine(scrollState, fileName, null);
-                composer.k0(downloadObj);
+                composer.updateRememberedValue(downloadObj);
             }
             Function2 downloadAction = (Function2) downloadObj;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.confirmState, null, downloadAction, composer, 0);
-            T0.z1_2 errorState = x3.d_2.c(viewModel.error, composer, 0);
-            composer.Z(2045997725);
+            androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0);
+            composer.startReplaceGroup(2045997725);
             BaseError error = (BaseError) errorState.getValue();
             String toolName = "";
             // The dialog is emitted only while an error is present; a null base text is shown as
@@ -100,89 +100,89 @@ public final class SolicitationScreenContent implements Function3 {
                 if (error1 == null || (errorText = error1.base) == null) {
                     errorText = "";
                 }
-                composer.Z(5004770);
-                boolean retryChanged = composer.i(viewModel);
-                Object retryObj = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean retryChanged = composer.changedInstance(viewModel);
+                Object retryObj = composer.rememberedValue();
                 if (retryChanged || retryObj == emptyMarker) {
                     // kind 0 refreshes if idle, then dismisses the error.
                     retryObj = new ViewModelAction(viewModel, 0);
-                    composer.k0(retryObj);
+                    composer.updateRememberedValue(retryObj);
                 }
                 Function0 retryAction = (Function0) retryObj;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean reloadChanged = composer.i(viewModel);
-                Object reloadObj = composer.N();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean reloadChanged = composer.changedInstance(viewModel);
+                Object reloadObj = composer.rememberedValue();
                 if (reloadChanged || reloadObj == emptyMarker) {
                     // kind 1 only dismisses the error.
                     reloadObj = new ViewModelAction(viewModel, 1);
-                    composer.k0(reloadObj);
+                    composer.updateRememberedValue(reloadObj);
                 }
                 Function0 reloadAction = (Function0) reloadObj;
-                composer.q(false);
+                composer.endReplaceGroup();
                 JalvaToScreensKt.showMessageDialog(errorText, retryAction, reloadAction, composer, 0, 0);
             }
-            composer.q(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            String filePrefix = (String) composer.k(DefaultShapeHolder.localFilePrefix);
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            String filePrefix = (String) composer.consume(DefaultShapeHolder.localFilePrefix);
             // The scope is created once and kept. Unlike the other stored values it has no change
             // key, so it is never rebuilt here.
-            Object scopeObj = composer.N();
+            Object scopeObj = composer.rememberedValue();
             if (scopeObj == emptyMarker) {
-                scopeObj = T0.A_2.o(EmptyCoroutineContext.INSTANCE, composer);
-                composer.k0(scopeObj);
+                scopeObj = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeObj);
             }
             CoroutineScope scope = (CoroutineScope) scopeObj;
-            composer.Z(-1633490746);
-            boolean launchChanged = composer.i(scope) | composer.i(viewModel);
-            Object launchObj = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean launchChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+            Object launchObj = composer.rememberedValue();
             if (launchChanged || launchObj == emptyMarker) {
                 launchObj = new LaunchFetchLambda(scope, viewModel);
-                composer.k0(launchObj);
+                composer.updateRememberedValue(launchObj);
             }
             Function1 launchFetch = (Function1) launchObj;
-            composer.q(false);
+            composer.endReplaceGroup();
             resultRecipient.a(launchFetch, composer, 0);
-            composer.Z(-1224400529);
-            boolean scopeViewChanged = composer.i(scope) | composer.i(viewModel);
+            composer.startReplaceGroup(-1224400529);
+            boolean scopeViewChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             MainViewModel orderHolder = this.orderHolder;
             // Each captured value is part of the change key. A new capture that is not added here
             // would leave an older lambda in use.
-            boolean orderChanged = scopeViewChanged | composer.i(orderHolder) | composer.g(filePrefix);
-            mm.b_2 callback = this.callback;
-            boolean callbackChanged = orderChanged | composer.g(callback);
-            Object submitObj = composer.N();
+            boolean orderChanged = scopeViewChanged | composer.changedInstance(orderHolder) | composer.changed(filePrefix);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator callback = this.callback;
+            boolean callbackChanged = orderChanged | composer.changed(callback);
+            Object submitObj = composer.rememberedValue();
             if (callbackChanged || submitObj == emptyMarker) {
                 submitObj = new SubmitRequestLambda(scope, viewModel, orderHolder, filePrefix, callback);
-                composer.k0(submitObj);
+                composer.updateRememberedValue(submitObj);
             }
             Function1 submitRequest = (Function1) submitObj;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppUtilsKt.handleResult(this.resultRecipientSignature, submitRequest, composer, 0);
-            composer.Z(-1224400529);
-            boolean allChanged = composer.i(scope) | composer.i(viewModel) | composer.i(orderHolder) | composer.g(filePrefix)
-                | composer.g(callback);
+            composer.startReplaceGroup(-1224400529);
+            boolean allChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(orderHolder) | composer.changed(filePrefix)
+                | composer.changed(callback);
             LifecycleOwner pdfSaver = this.pdfSaver;
-            boolean pdfChanged = allChanged | composer.i(pdfSaver);
-            Object onLoadedObj = composer.N();
+            boolean pdfChanged = allChanged | composer.changedInstance(pdfSaver);
+            Object onLoadedObj = composer.rememberedValue();
             if (pdfChanged || onLoadedObj == emptyMarker) {
                 MainViewModel orderHolder1;
                 OnSolicitationLoaded onSolicitationLoaded = new OnSolicitationLoaded(scope, orderHolder1 = orderHolder, filePrefix, callback, pdfSaver, viewModel);
                 orderHolder = orderHolder1;
-                composer.k0(onSolicitationLoaded);
+                composer.updateRememberedValue(onSolicitationLoaded);
                 onLoadedObj = onSolicitationLoaded;
             }
             Function1 onLoaded = (Function1) onLoadedObj;
-            composer.q(false);
+            composer.endReplaceGroup();
             JalvaToScreensKt.showJalvaToScreen(viewModel, callback, onLoaded, viewModel.sharedPrefs, composer, 8);
-            composer.Z(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // Context is part of the key because the click branch of SolicitationPdfLambda passes
             // it on to handleSolicitationClick.
-            boolean contextChanged = composer.i(context) | composer.i(viewModel) | composer.g(callback) | composer.i(pdfSaver)
-                | composer.i(scope) | composer.i(orderHolder) | composer.g(filePrefix);
-            Object pdfObj = composer.N();
+            boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(callback) | composer.changedInstance(pdfSaver)
+                | composer.changedInstance(scope) | composer.changedInstance(orderHolder) | composer.changed(filePrefix);
+            Object pdfObj = composer.rememberedValue();
             SolicitationViewModel viewModel1;
-            mm.b_2 callback1;
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator callback1;
             Object pdfLambdaObj;
             // viewModel1 and callback1 equal viewModel and callback on both paths.
             if (!contextChanged && pdfObj != emptyMarker) {
@@ -191,11 +191,11 @@ public final class SolicitationScreenContent implements Function3 {
                 pdfLambdaObj = pdfObj;
             } else {
                 pdfLambdaObj = new SolicitationPdfLambda(context, viewModel1 = viewModel, callback1 = callback, pdfSaver, scope, orderHolder, filePrefix);
-                composer.k0(pdfLambdaObj);
+                composer.updateRememberedValue(pdfLambdaObj);
             }
             Function1 pdfLambda = (Function1) pdfLambdaObj;
-            composer.q(false);
-            T0.i0_2 solicitationFlow = this.solicitationFlow;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState solicitationFlow = this.solicitationFlow;
             Solicitation solicitation = (Solicitation) solicitationFlow.getValue();
             Tool tool = this.tool;
             // toolName stays "" when there is no tool or the tool has no name.
@@ -206,39 +206,39 @@ public final class SolicitationScreenContent implements Function3 {
                 }
             }
             DataState dataState = (DataState) dataStateFlow.getValue();
-            composer.Z(5004770);
-            boolean viewModelChanged = composer.i(viewModel1);
-            Object fetchObj = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged = composer.changedInstance(viewModel1);
+            Object fetchObj = composer.rememberedValue();
             if (viewModelChanged || fetchObj == emptyMarker) {
                 // clearError holds a reference to fetchServiceOrder; ScreenBody receives it as
                 // onRefresh.
                 ServiceOrderRefreshRef fetchRef = new ServiceOrderRefreshRef(0, viewModel1, SolicitationViewModel.class, "fetchServiceOrder", "fetchServiceOrder()V", 0);
-                composer.k0(fetchRef);
+                composer.updateRememberedValue(fetchRef);
                 fetchObj = fetchRef;
             }
             KFunction clearError = (KFunction) fetchObj;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean refreshChanged = composer.i(viewModel1);
-            Object refreshObj = composer.N();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean refreshChanged = composer.changedInstance(viewModel1);
+            Object refreshObj = composer.rememberedValue();
             if (refreshChanged || refreshObj == emptyMarker) {
                 // kind 2 only calls refreshIfIdle; this action becomes ScreenBody's
                 // onClickRequest.
                 refreshObj = new ViewModelAction(viewModel1, 2);
-                composer.k0(refreshObj);
+                composer.updateRememberedValue(refreshObj);
             }
             Function0 refreshAction = (Function0) refreshObj;
             // The solicitation state, callback, pdfSaver and pdfLambda key this action, so a new
             // pdfLambda forces a new SolicitationTypeAction.
-            boolean actionChanged = RememberHelper.changedInNextGroup(composer, false, -1224400529, solicitationFlow) | composer.g(callback1)
-                | composer.i(pdfSaver) | composer.g(pdfLambda);
-            Object actionObj = composer.N();
+            boolean actionChanged = RememberHelper.changedInNextGroup(composer, false, -1224400529, solicitationFlow) | composer.changed(callback1)
+                | composer.changedInstance(pdfSaver) | composer.changed(pdfLambda);
+            Object actionObj = composer.rememberedValue();
             if (actionChanged || actionObj == emptyMarker) {
                 actionObj = new SolicitationTypeAction(callback1, pdfSaver, solicitationFlow, pdfLambda, 1);
-                composer.k0(actionObj);
+                composer.updateRememberedValue(actionObj);
             }
             Function0 onSolicitationAction = (Function0) actionObj;
-            composer.q(false);
+            composer.endReplaceGroup();
             // bits << 6 & 0x380 moves the padding flags into ScreenBody's 0x180 slot: a changed
             // padding (4) becomes 256, and an unchanged one (2) becomes 128.
             SolicitationScreen.ScreenBody(bits << 6 & 0x380, refreshAction, onSolicitationAction, (Function0) clearError, composer, dataState, solicitation, toolName, paddingValues);

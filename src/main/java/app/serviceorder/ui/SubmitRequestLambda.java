@@ -17,10 +17,10 @@ public final class SubmitRequestLambda implements Function1 {
     public final SolicitationViewModel viewModel;
     public final MainViewModel source;
     public final String filePrefix;
-    public final mm.b_2 callback;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator callback;
 
     public SubmitRequestLambda(CoroutineScope scope, SolicitationViewModel viewModel, MainViewModel source,
-            String filePrefix, mm.b_2 callback) {
+            String filePrefix, com.ramcosta.composedestinations.navigation.DestinationsNavigator callback) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.source = source;
@@ -32,11 +32,11 @@ public final class SubmitRequestLambda implements Function1 {
     public final Object invoke(Object value) {
         // The value must be a String; any other type fails this cast with ClassCastException.
         String result = (String) value;
-        ys.e_2 dispatcher = Dispatchers.a;
-        ss.d_2 context = ws.o.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+        kotlinx.coroutines.android.HandlerContext context = ws.o.a;
         SolicitationViewModel viewModel = this.viewModel;
         MainViewModel source = this.source;
-        mm.b_2 callback = this.callback;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator callback = this.callback;
         String filePrefix = this.filePrefix;
         ServiceOrderPdfSendCoroutine pdfSendCoroutine = new ServiceOrderPdfSendCoroutine(viewModel, source, filePrefix, result, callback, null);
         rs.H_2.y(scope, context, null, pdfSendCoroutine, 2);

@@ -1,19 +1,19 @@
 package app.settings.ui;
 
-import Dq.G_2;
-import Dq.q_2;
+import kotlin.Unit;
+import kotlin.Result;
 
 import Eq.r_2;
 
-import T0.O_2;
-import T0.i0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import Tq.C_2;
 
 import Uh.i2_2;
 
-import a5.Z_2;
-import a5.a0_2;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
 
 import android.app.Activity;
 import android.content.Context;
@@ -122,14 +122,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
 
 import flow.internal.P0_2;
 
-import w0.n;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import zp.f0_2;
 
@@ -137,7 +137,7 @@ import zp.f0_2;
  * Single-argument lambda whose body is chosen by {@code selector}; the four captured values are
  * interpreted differently by each body.
  */
-public final class DispatchLambda implements Sq.l_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Values 0 to 20 select a case. Any other value runs the table-reservation photo handler.
      */
@@ -151,7 +151,7 @@ public final class DispatchLambda implements Sq.l_2 {
      * Selector 12 is the date-picker callback. primary and secondary receive the date, and itemPx
      * and showDatePicker are the two flags it reads and clears.
      */
-    public DispatchLambda(Sq.l_2 secondary2, Sq.l_2 at2, i0_2 itemPx, i0_2 showDatePicker) {
+    public DispatchLambda(kotlin.jvm.functions.Function1 secondary2, kotlin.jvm.functions.Function1 at2, MutableState itemPx, MutableState showDatePicker) {
         this.selector = 12;
         this.primary = secondary2;
         this.secondary = at2;
@@ -163,18 +163,18 @@ public final class DispatchLambda implements Sq.l_2 {
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0: {
-                n lazyColumn = (n) obj;
-                Tq.j_2.h(lazyColumn, "$this$LazyColumn");
-                b5.f_2 pagingItems = (b5.f_2) this.state;
+                LazyListScope lazyColumn = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
+                androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.c();
-                Sq.l_2 itemKey = b5.c_2.b(new ModelMapper(16), pagingItems);
-                PagedItemContent itemContent = new PagedItemContent(pagingItems, (Set) this.extra, (Sq.l_2) this.primary, (Sq.l_2) this.secondary, 0);
-                n.q(lazyColumn, count, itemKey, new b1.i_2(-2131213392, itemContent, true), 4);
-                return G_2.a;
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(16), pagingItems);
+                PagedItemContent itemContent = new PagedItemContent(pagingItems, (Set) this.extra, (kotlin.jvm.functions.Function1) this.primary, (kotlin.jvm.functions.Function1) this.secondary, 0);
+                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131213392, itemContent, true), 4);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScholarshipUserDynamicDocument scholarshipDocument = (ScholarshipUserDynamicDocument) obj;
-                Tq.j_2.h(scholarshipDocument, "scholarshipDocument");
+                kotlin.jvm.internal.Intrinsics.h(scholarshipDocument, "scholarshipDocument");
                 DynamicDocument document = scholarshipDocument.document;
                 String href = document != null ? document.file.getUrl() : null;
                 // The viewer reads its content from the static ReportStore.viewerContent, so it
@@ -183,8 +183,8 @@ public final class DispatchLambda implements Sq.l_2 {
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                 String filename = document != null ? document.file.getFilename() : null;
                 String contentType = document != null ? document.file.getContentType() : null;
-                pm.j_2 route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
-                AppUtilsKt.navigateWhenResumed((mm.b_2) this.extra, (z_2) this.primary, route);
+                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) this.secondary;
                 // Compare-and-set loop adding the opened document id to the flow's set.
                 P0_2 openedIds;
@@ -198,15 +198,15 @@ public final class DispatchLambda implements Sq.l_2 {
                     // through l.
                     updated.add(scholarshipDocument.id);
                 } while (!openedIds.l(current, r_2.w1(updated)));
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MonthOverflow it = (MonthOverflow) obj;
-                Tq.j_2.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.h(it, "it");
                 Solicitation solicitation = it.solicitation;
                 // Details open only when manualSignature is exactly Boolean.TRUE. A null
                 // solicitation, or a null or false flag, takes the local path.
-                if ((solicitation == null || !Tq.j_2.c(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
+                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.c(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
                     SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                     Integer solicitationId;
                     int id;
@@ -216,24 +216,24 @@ public final class DispatchLambda implements Sq.l_2 {
                     } else {
                         id = -1;
                     }
-                    pm.j_2 route = SolicitationDetailsDestination.routeFor(id, PayrollType.MONTH_OVERFLOWS);
-                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.state, (z_2) this.extra, route);
+                    com.ramcosta.composedestinations.spec.Direction route = SolicitationDetailsDestination.routeFor(id, PayrollType.MONTH_OVERFLOWS);
+                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
                 } else {
-                    ((i0_2) this.secondary).setValue(solicitation);
-                    ((Sq.a_2) this.primary).invoke();
+                    ((MutableState) this.secondary).setValue(solicitation);
+                    ((kotlin.jvm.functions.Function0) this.primary).invoke();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                n lazyColumn = (n) obj;
-                Tq.j_2.h(lazyColumn, "$this$LazyColumn");
+                LazyListScope lazyColumn = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
                 ManagerEmployeeJourney managerEmployeeJourney = (ManagerEmployeeJourney) this.state;
                 DateTimeFormatter defaultFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                 DateTimeFormatter formatter = (DateTimeFormatter) this.extra;
-                JourneyListItemLambda header = new JourneyListItemLambda(managerEmployeeJourney, formatter, (Sq.l_2) this.primary, 1);
+                JourneyListItemLambda header = new JourneyListItemLambda(managerEmployeeJourney, formatter, (kotlin.jvm.functions.Function1) this.primary, 1);
                 // The header item is always emitted first, before either the situation rows or the
                 // empty placeholder.
-                n.o(lazyColumn, null, new b1.i_2(-616509968, header, true), 3);
+                LazyListScope.o(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-616509968, header, true), 3);
                 List journeySituations = managerEmployeeJourney.journeySituations;
                 // A null or empty list shows the single placeholder item instead of rows.
                 if (journeySituations != null && !journeySituations.isEmpty()) {
@@ -242,16 +242,16 @@ public final class DispatchLambda implements Sq.l_2 {
                     int size = journeySituations.size();
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, journeySituations);
                     ItemNullType itemContentType = new ItemNullType(nullFunction, journeySituations);
-                    JourneySituationItem situationItem = new JourneySituationItem((Sq.l_2) this.secondary, journeySituations);
-                    lazyColumn.p(size, itemKeyProvider, itemContentType, new b1.i_2(-632812321, situationItem, true));
+                    JourneySituationItem situationItem = new JourneySituationItem((kotlin.jvm.functions.Function1) this.secondary, journeySituations);
+                    lazyColumn.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, situationItem, true));
                 } else {
-                    n.o(lazyColumn, null, SecondItemLambdas.itemLambda, 3);
+                    LazyListScope.o(lazyColumn, null, SecondItemLambdas.itemLambda, 3);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                n lazyRow = (n) obj;
-                Tq.j_2.h(lazyRow, "$this$LazyRow");
+                LazyListScope lazyRow = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(lazyRow, "$this$LazyRow");
                 LogoutCallbacks keyFactory = new LogoutCallbacks(9, (byte) 0);
                 ArrayList attachments = (ArrayList) this.state;
                 // The count is read once, and the key, content-type and renderer objects all index
@@ -260,15 +260,15 @@ public final class DispatchLambda implements Sq.l_2 {
                 IndexedItemInvoker itemKeyProvider = new IndexedItemInvoker(keyFactory, attachments);
                 ItemAccessor itemContentType = new ItemAccessor(attachments);
                 MessageViewModel messageViewModel = (MessageViewModel) this.primary;
-                E_2 coroutineScope = (E_2) this.secondary;
-                z0.e_2 pagerState = (z0.e_2) this.extra;
+                CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 AttachmentItemRenderer renderer = new AttachmentItemRenderer(attachments, pagerState, messageViewModel, coroutineScope);
-                lazyRow.p(size, itemKeyProvider, itemContentType, new b1.i_2(-1091073711, renderer, true));
-                return G_2.a;
+                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, renderer, true));
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
-                Tq.j_2.h(text, "it");
+                kotlin.jvm.internal.Intrinsics.h(text, "it");
                 Dq.o lastOpenedTag = (Dq.o) r_2.X0((ArrayList) this.state);
                 String tagName = null;
                 if (lastOpenedTag != null) {
@@ -276,28 +276,28 @@ public final class DispatchLambda implements Sq.l_2 {
                 }
                 // Text directly inside ul or ol, or inside a tag found in Nl.b_2.b, is dropped.
                 // Text with no open tag is checked with a null tag name.
-                if (!Tq.j_2.c(tagName, "ul") && !Tq.j_2.c(tagName, "ol") && !r_2.H0((Iterable) Nl.b_2.b, tagName)) {
+                if (!kotlin.jvm.internal.Intrinsics.c(tagName, "ul") && !kotlin.jvm.internal.Intrinsics.c(tagName, "ol") && !r_2.H0((Iterable) Nl.b_2.b, tagName)) {
                     Hl.a_2 textParser = Hl.c_2.a;
                     StringBuilder stringBuilder = (StringBuilder) this.extra;
                     Character lastChar = is.o.E0(stringBuilder);
                     // Leading whitespace is dropped at the start or after whitespace/new line.
-                    boolean trimStart = lastChar == null || i2_2.B(lastChar) || lastChar.charValue() == '\n';
+                    boolean trimStart = lastChar == null || i2_2.B(lastChar) || lastChar.charValue() == '\LazyListScope';
                     // Non-breaking spaces (char 160) and new lines become plain spaces, then
                     // whitespace runs collapse to one space. For example, "a", a non-breaking
-                    // space, "\n", two spaces and "b" become "a b".
-                    String collapsed = is.v_2.j0(is.v_2.j0(text, (char) 160, ' '), '\n', ' ');
+                    // space, "\LazyListScope", two spaces and "b" become "a b".
+                    String collapsed = is.v_2.j0(is.v_2.j0(text, (char) 160, ' '), '\LazyListScope', ' ');
                     String normalized = new is.m_2("\\s+").f(collapsed, " ");
                     if (trimStart) {
                         normalized = is.o.c1(normalized).toString();
                     }
-                    Tq.j_2.h(normalized, "input");
+                    kotlin.jvm.internal.Intrinsics.h(normalized, "input");
                     String addedText = Hl.c_2.b.b(normalized);
                     // Text that normalizes to nothing adds no span and leaves the builder
                     // untouched.
                     if (addedText.length() != 0) {
                         stringBuilder.append(addedText);
                         Ll.a_2 paragraph = (Ll.a_2) r_2.W0((ArrayList) this.primary);
-                        Tq.E_2 spanRef = (Tq.E_2) this.secondary;
+                        kotlin.jvm.internal.Ref.ObjectRef spanRef = (kotlin.jvm.internal.Ref.ObjectRef) this.secondary;
                         Kl.c_2 span = (Kl.c_2) spanRef.d;
                         // The span is kept in spanRef across calls. The first non-empty text
                         // creates it with this paragraph as owner, and it is added to the
@@ -322,13 +322,13 @@ public final class DispatchLambda implements Sq.l_2 {
                         }
                     }
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ProfitSharing it = (ProfitSharing) obj;
-                Tq.j_2.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.h(it, "it");
                 Solicitation solicitation = it.solicitation;
-                if ((solicitation == null || !Tq.j_2.c(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
+                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.c(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
                     SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                     Integer solicitationId;
                     int id;
@@ -337,18 +337,18 @@ public final class DispatchLambda implements Sq.l_2 {
                     } else {
                         id = -1;
                     }
-                    pm.j_2 route = SolicitationDetailsDestination.routeFor(id, PayrollType.PROFIT_SHARING);
-                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.state, (z_2) this.extra, route);
+                    com.ramcosta.composedestinations.spec.Direction route = SolicitationDetailsDestination.routeFor(id, PayrollType.PROFIT_SHARING);
+                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
                 } else {
                     // Unlike the month-overflow handler, the callback receives the previously
                     // stored selection, not this item's solicitation. It is skipped when nothing
                     // is stored.
-                    Solicitation selected = (Solicitation) ((i0_2) this.secondary).getValue();
+                    Solicitation selected = (Solicitation) ((MutableState) this.secondary).getValue();
                     if (selected != null) {
-                        ((Sq.l_2) this.primary).invoke(selected);
+                        ((kotlin.jvm.functions.Function1) this.primary).invoke(selected);
                     }
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int index = (Integer) obj;
@@ -362,7 +362,7 @@ public final class DispatchLambda implements Sq.l_2 {
                         String url;
                         // A GIF with a url is joined to the base through PathJoiner. Other photos,
                         // and GIFs with a null url, append larger to the base builder.
-                        if (Tq.j_2.c(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
+                        if (kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
                             url = PathJoiner.join(baseUrl, gifUrl);
                         } else {
                             url = ComposeErrorFactory.builderFor(baseUrl).append(photo.larger).toString();
@@ -375,34 +375,34 @@ public final class DispatchLambda implements Sq.l_2 {
                 if (urls != null) {
                     ReportStore.viewerContent = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    pm.j_2 route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.primary, (z_2) this.secondary, route);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                n lazyRow = (n) obj;
-                Tq.j_2.h(lazyRow, "$this$LazyRow");
+                LazyListScope lazyRow = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(lazyRow, "$this$LazyRow");
                 LogoutCallbacks keyFactory = new LogoutCallbacks(23, (byte) 0);
                 ArrayList attachments = (ArrayList) this.state;
                 int size = attachments.size();
                 PreviewKeyProvider itemKeyProvider = new PreviewKeyProvider(keyFactory, attachments);
                 PreviewItemAccessor itemContentType = new PreviewItemAccessor(attachments);
                 AttachmentPreviewViewModel attachmentPreviewViewModel = (AttachmentPreviewViewModel) this.primary;
-                E_2 coroutineScope = (E_2) this.secondary;
-                z0.e_2 pagerState = (z0.e_2) this.extra;
+                CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 PreviewItemRenderer renderer = new PreviewItemRenderer(attachments, pagerState, attachmentPreviewViewModel, coroutineScope);
-                lazyRow.p(size, itemKeyProvider, itemContentType, new b1.i_2(-1091073711, renderer, true));
-                return G_2.a;
+                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, renderer, true));
+                return Unit.INSTANCE;
             }
             case 9: {
                 Map permissions = (Map) obj;
-                Tq.j_2.h(permissions, "mapPermission");
+                kotlin.jvm.internal.Intrinsics.h(permissions, "mapPermission");
                 Context context = (Context) this.state;
                 DormeRaHostViewModel viewModel = (DormeRaHostViewModel) this.extra;
                 // Location counts as granted when either coarse or fine is granted. A missing key
                 // counts as not granted.
-                if (!Tq.j_2.c(permissions.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && !Tq.j_2.c(permissions.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+                if (!kotlin.jvm.internal.Intrinsics.c(permissions.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && !kotlin.jvm.internal.Intrinsics.c(permissions.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     Activity activity = UiHelpers.findActivity(context);
                     if (activity != null) {
                         boolean showCoarseRationale = z2.b_2.d(activity, "android.permission.ACCESS_COARSE_LOCATION");
@@ -413,25 +413,25 @@ public final class DispatchLambda implements Sq.l_2 {
                         if (showCoarseRationale || showFineRationale) {
                             DormeRaHostViewModel.refreshJourneys(viewModel);
                         } else {
-                            ((i0_2) this.primary).setValue(Boolean.TRUE);
+                            ((MutableState) this.primary).setValue(Boolean.TRUE);
                         }
                     }
                 } else if (AppUtilsKt.isGpsEnabled(context)) {
                     DormeRaHostViewModel.refreshJourneys(viewModel);
                 } else {
-                    ((i0_2) this.secondary).setValue(Boolean.TRUE);
+                    ((MutableState) this.secondary).setValue(Boolean.TRUE);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                Tq.j_2.h((O_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.h((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned object is what DisposableEffect runs when the effect leaves
                 // composition.
-                return new ResourceDisposer((ii.a_2) this.state, (RatingViewModel) this.extra, (FirebaseAnalyticsHelper) this.primary, (i0_2) this.secondary, 1);
+                return new ResourceDisposer((ii.a_2) this.state, (RatingViewModel) this.extra, (FirebaseAnalyticsHelper) this.primary, (MutableState) this.secondary, 1);
             }
             case 11: {
                 JourneyRecord record = (JourneyRecord) obj;
-                Tq.j_2.h(record, "record");
+                kotlin.jvm.internal.Intrinsics.h(record, "record");
                 Attachment attachment = record.receipt;
                 String url = attachment != null ? attachment.getUrl() : null;
                 // A receipt URL that is null or passes is.o.A0 opens the journey detail instead of
@@ -441,45 +441,45 @@ public final class DispatchLambda implements Sq.l_2 {
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                     String contentType = attachment != null ? attachment.getContentType() : null;
                     String filename = attachment != null ? attachment.getFilename() : null;
-                    pm.j_2 route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
-                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.extra, (z_2) this.primary, route);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
+                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 } else {
                     ((DormeRaHostViewModel) this.secondary).openJourneyDetail(record.id);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LocalDate date = (LocalDate) obj;
-                Tq.j_2.h(date, "it");
-                i0_2 selectingFirst = (i0_2) this.state;
+                kotlin.jvm.internal.Intrinsics.h(date, "it");
+                MutableState selectingFirst = (MutableState) this.state;
                 // The state flag alone picks the callback. Both flags are then cleared, so the
                 // next date goes to secondary unless the state flag is set to true again. A null
                 // flag value fails on unboxing.
                 if ((Boolean) selectingFirst.getValue()) {
-                    ((Sq.l_2) this.primary).invoke(date);
+                    ((kotlin.jvm.functions.Function1) this.primary).invoke(date);
                 } else {
-                    ((Sq.l_2) this.secondary).invoke(date);
+                    ((kotlin.jvm.functions.Function1) this.secondary).invoke(date);
                 }
-                ((i0_2) this.extra).setValue(Boolean.FALSE);
+                ((MutableState) this.extra).setValue(Boolean.FALSE);
                 selectingFirst.setValue(Boolean.FALSE);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                n lazyColumn = (n) obj;
-                Tq.j_2.h(lazyColumn, "$this$LazyColumn");
-                b5.f_2 pagingItems = (b5.f_2) this.state;
+                LazyListScope lazyColumn = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
+                androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.c();
-                Sq.l_2 itemKey = b5.c_2.b(new ItemSelectorFunctions(0), pagingItems);
-                ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (s1.g_2) this.extra, (i0_2) this.primary, 1);
-                n.q(lazyColumn, count, itemKey, new b1.i_2(-1201623937, itemContent, true), 4);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemSelectorFunctions(0), pagingItems);
+                ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (androidx.compose.ui.graphics.vector.ImageVector) this.extra, (MutableState) this.primary, 1);
+                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201623937, itemContent, true), 4);
                 // The load-state item is appended after the rows, so it appears last. Its retry
                 // action wraps the same paging items.
-                StringResources.loadStateItem(lazyColumn, (a0_2) ((i0_2) this.secondary).getValue(), new ActionWrapper(pagingItems, 11));
-                return G_2.a;
+                StringResources.loadStateItem(lazyColumn, (LoadStates) ((MutableState) this.secondary).getValue(), new ActionWrapper(pagingItems, 11));
+                return Unit.INSTANCE;
             }
             case 14: {
                 JourneyRecord record = (JourneyRecord) obj;
-                Tq.j_2.h(record, "record");
+                kotlin.jvm.internal.Intrinsics.h(record, "record");
                 Attachment attachment = record.receipt;
                 // Any receipt opens the viewer, even one with a null URL. Only a missing receipt
                 // goes to onAttachmentSelected.
@@ -487,12 +487,12 @@ public final class DispatchLambda implements Sq.l_2 {
                     String url = attachment.getUrl();
                     ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, url);
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    pm.j_2 route = ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, attachment.getFilename(), false, false, false, 117);
-                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.extra, (z_2) this.primary, route);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, attachment.getFilename(), false, false, false, 117);
+                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 } else {
                     ((JourneyDetailsViewModel) this.secondary).onAttachmentSelected(record.id);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int index = (Integer) obj;
@@ -506,7 +506,7 @@ public final class DispatchLambda implements Sq.l_2 {
                         String path;
                         // Here a GIF always takes url, even when it is null, and every path is
                         // appended to the base builder rather than joined.
-                        if (Tq.j_2.c(photo.contentType, "image/gif")) {
+                        if (kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif")) {
                             builder = ComposeErrorFactory.builderFor(baseUrl);
                             path = photo.url;
                         } else {
@@ -519,10 +519,10 @@ public final class DispatchLambda implements Sq.l_2 {
                 if (images != null) {
                     ReportStore.viewerContent = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    pm.j_2 route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.primary, (z_2) this.secondary, route);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int index = (Integer) obj;
@@ -539,7 +539,7 @@ public final class DispatchLambda implements Sq.l_2 {
                             String baseUrl = (String) this.extra;
                             String gifUrl;
                             String url;
-                            if (Tq.j_2.c(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
+                            if (kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
                                 url = PathJoiner.join(baseUrl, gifUrl);
                             } else {
                                 url = ComposeErrorFactory.builderFor(baseUrl).append(photo.larger).toString();
@@ -551,33 +551,33 @@ public final class DispatchLambda implements Sq.l_2 {
                 if (images != null) {
                     ReportStore.viewerContent = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    pm.j_2 route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.primary, (z_2) this.secondary, route);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                n lazyColumn = (n) obj;
-                Tq.j_2.h(lazyColumn, "$this$LazyColumn");
-                b5.f_2 pagingItems = (b5.f_2) this.state;
+                LazyListScope lazyColumn = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
+                androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.c();
-                Sq.l_2 itemKey = b5.c_2.b(new FieldSelector(20), pagingItems);
-                ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (List) this.secondary, (Sq.l_2) this.primary);
-                n.q(lazyColumn, count, itemKey, new b1.i_2(-863760635, itemContent, true), 4);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new FieldSelector(20), pagingItems);
+                ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (List) this.secondary, (kotlin.jvm.functions.Function1) this.primary);
+                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-863760635, itemContent, true), 4);
                 CallbackRunner retry = new CallbackRunner(pagingItems, 25);
-                StringResources.loadStateItem(lazyColumn, (a0_2) this.extra, retry);
-                return G_2.a;
+                StringResources.loadStateItem(lazyColumn, (LoadStates) this.extra, retry);
+                return Unit.INSTANCE;
             }
             case 18: {
                 UserIdentifier user = (UserIdentifier) obj;
-                Tq.j_2.h(user, "it");
+                kotlin.jvm.internal.Intrinsics.h(user, "it");
                 SelectionAction selectionAction = (SelectionAction) this.state;
                 // DefaultAction opens a chat with the tapped user instead of changing the
                 // selection.
                 if (selectionAction instanceof SelectionAction.DefaultAction) {
                     ChatConversationRoute chatConversationRoute = ChatConversationRoute.INSTANCE;
-                    pm.j_2 route = ChatConversationRoute.buildRoute(0, user.userId, user.name, 0, 0, 0, null, 121);
-                    AppUtilsKt.navigateWithBuilderWhenResumed((mm.b_2) this.extra, (z_2) this.primary, route, new FieldSelector(24));
+                    com.ramcosta.composedestinations.spec.Direction route = ChatConversationRoute.buildRoute(0, user.userId, user.name, 0, 0, 0, null, 121);
+                    AppUtilsKt.navigateWithBuilderWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route, new FieldSelector(24));
                 } else {
                     boolean addToGroup = selectionAction instanceof SelectionAction.AddToGroup;
                     UserSelectViewModel userSelectViewModel = (UserSelectViewModel) this.secondary;
@@ -600,12 +600,12 @@ public final class DispatchLambda implements Sq.l_2 {
                             if (!(selectionAction instanceof SelectionAction.Forward) && !(selectionAction instanceof SelectionAction.TransferAttendance2)) {
                                 // Any selection action not named in this chain throws, so a new
                                 // subtype has to be handled here.
-                                throw new Dq.m_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // Single selection.
                             if (selectedUsers.size() < 1) {
                                 userSelectViewModel.addUser(user);
-                            } else if (selectedUsers.size() == 1 && !Tq.j_2.c(r_2.N0(selectedUsers), user)) {
+                            } else if (selectedUsers.size() == 1 && !kotlin.jvm.internal.Intrinsics.c(r_2.N0(selectedUsers), user)) {
                                 selectedUsers.removeAll(selectedUsers);
                                 userSelectViewModel.addUser(user);
                             } else {
@@ -622,24 +622,24 @@ public final class DispatchLambda implements Sq.l_2 {
                         userSelectViewModel.removeUser(user);
                     }
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                n lazyColumn = (n) obj;
-                Tq.j_2.h(lazyColumn, "$this$LazyColumn");
-                b5.f_2 pagingItems = (b5.f_2) this.state;
+                LazyListScope lazyColumn = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
+                androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 // The header is added only while at least one item is loaded.
                 if (pagingItems.c() > 0) {
-                    n.o(lazyColumn, null, ContractComposables.headerContent, 3);
+                    LazyListScope.o(lazyColumn, null, ContractComposables.headerContent, 3);
                 }
                 int count = pagingItems.c();
-                Sq.l_2 itemKey = b5.c_2.b(new ItemLambda(14), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemLambda(14), pagingItems);
                 DateTimeFormatter formatter = (DateTimeFormatter) this.secondary;
-                ChangeItemContent itemContent = new ChangeItemContent(pagingItems, (Sq.l_2) this.primary, formatter, 2);
-                n.q(lazyColumn, count, itemKey, new b1.i_2(-1616447108, itemContent, true), 4);
+                ChangeItemContent itemContent = new ChangeItemContent(pagingItems, (kotlin.jvm.functions.Function1) this.primary, formatter, 2);
+                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, itemContent, true), 4);
                 PagingRetryLambda retry = new PagingRetryLambda(pagingItems, 18);
-                StringResources.loadStatesItem(lazyColumn, (Z_2) this.extra, retry);
-                return G_2.a;
+                StringResources.loadStatesItem(lazyColumn, (LoadState) this.extra, retry);
+                return Unit.INSTANCE;
             }
             case 20: {
                 ReadableByteChannel channel = (rt.l_2) this.extra;
@@ -658,11 +658,11 @@ public final class DispatchLambda implements Sq.l_2 {
                         // so the original read error is not replaced by it.
                         cancellation = H_2.r(context).P();
                     } catch (Throwable jobError) {
-                        cancellation = Dq.r_2.a(jobError);
+                        cancellation = kotlin.ResultKt.a(jobError);
                     }
-                    // Only a result that is not a q_2.a_2 counts as a cancellation cause. When the
+                    // Only a result that is not a Result.a_2 counts as a cancellation cause. When the
                     // job lookup failed, the read error itself is what gets rethrown.
-                    CancellationException cause = (CancellationException) (!(cancellation instanceof q_2.a_2) ? cancellation : null);
+                    CancellationException cause = (CancellationException) (!(cancellation instanceof Result.a_2) ? cancellation : null);
                     if (cause != null) {
                         thrown = cause;
                     }
@@ -672,7 +672,7 @@ public final class DispatchLambda implements Sq.l_2 {
                     throw sneakyThrow(thrown instanceof SocketTimeoutException ? f0_2.a((Gp.d_2) this.primary, thrown) : thrown);
                 }
                 ((C_2) this.state).d = read;
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = (Integer) obj;
@@ -690,10 +690,10 @@ public final class DispatchLambda implements Sq.l_2 {
                 if (images != null) {
                     ReportStore.viewerContent = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    pm.j_2 route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.primary, (z_2) this.secondary, route);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -702,7 +702,7 @@ public final class DispatchLambda implements Sq.l_2 {
      * Selector 3 builds the journey header and its situation list. headerCallback goes to the
      * header, and itemCallback goes to each situation row.
      */
-    public DispatchLambda(ManagerEmployeeJourney journey, DateTimeFormatter formatter, Sq.l_2 headerCallback, Sq.l_2 itemCallback) {
+    public DispatchLambda(ManagerEmployeeJourney journey, DateTimeFormatter formatter, kotlin.jvm.functions.Function1 headerCallback, kotlin.jvm.functions.Function1 itemCallback) {
         this.selector = 3;
         DateTimeFormatter defaultFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         this.state = journey;
@@ -715,7 +715,7 @@ public final class DispatchLambda implements Sq.l_2 {
      * The parameter order is state, extra, secondary, then primary. The overload below takes
      * primary before secondary, so swapping overloads swaps those two fields.
      */
-    public DispatchLambda(Object state, Object extra, Object secondary, Sq.l_2 primary, int selector) {
+    public DispatchLambda(Object state, Object extra, Object secondary, kotlin.jvm.functions.Function1 primary, int selector) {
         this.selector = selector;
         this.state = state;
         this.extra = extra;

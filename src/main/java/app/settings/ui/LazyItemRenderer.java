@@ -1,20 +1,18 @@
 package app.settings.ui;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda4;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposerUtils;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.ui2.ScholarshipDocumentField;
 import app.cards.DigitalMagazineCard;
@@ -33,16 +31,15 @@ import app.ddi.FlagSetter;
 import scholarship.ScholarshipClickAction;
 import app.content.ScholarshipItemContent;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import br.com.zenroza.joinin.core.model.magazine.DigitalMagazine;
 import br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney;
@@ -62,7 +59,7 @@ import java.util.Set;
  */
 public final class LazyItemRenderer implements ComposeLambda4 {
     public final int kind;
-    public final PagingItems items;
+    public final LazyPagingItems items;
     public final Function1 onAction;
     public final Object firstValue;
     public final Object secondValue;
@@ -71,7 +68,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
      * Sets kind 4, which falls to the default scholarship branch. The formatter is required there,
      * and the Function2 feeds each item's inner content.
      */
-    public LazyItemRenderer(PagingItems pagingItems, Function1 function1, DateTimeFormatter dateTimeFormatter, Function2 function2) {
+    public LazyItemRenderer(LazyPagingItems pagingItems, Function1 function1, DateTimeFormatter dateTimeFormatter, Function2 function2) {
         this.kind = 4;
         this.items = pagingItems;
         this.onAction = function1;
@@ -82,7 +79,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
     /**
      * Kind 1: the context, string and callback together build each magazine's open action.
      */
-    public LazyItemRenderer(PagingItems pagingItems, Context context, String str, Function1 function1) {
+    public LazyItemRenderer(LazyPagingItems pagingItems, Context context, String str, Function1 function1) {
         this.kind = 1;
         this.items = pagingItems;
         this.firstValue = context;
@@ -94,7 +91,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
      * The only constructor that sets kind 0 or 3. For 0, obj must be a Set of document ids and
      * function a Function1. For 3, obj must be a ValueLabel or null and function a Function0.
      */
-    public LazyItemRenderer(PagingItems pagingItems, Object obj, Function1 function1, Function function, int i) {
+    public LazyItemRenderer(LazyPagingItems pagingItems, Object obj, Function1 function1, Function function, int i) {
         this.kind = i;
         this.items = pagingItems;
         this.firstValue = obj;
@@ -106,7 +103,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
      * Kind 2: the first formatter may be null. The second must not be, because rendering checks
      * it.
      */
-    public LazyItemRenderer(PagingItems pagingItems, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, Function1 function1) {
+    public LazyItemRenderer(LazyPagingItems pagingItems, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, Function1 function1) {
         this.kind = 2;
         DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         this.items = pagingItems;
@@ -137,7 +134,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                     Set set = (Set) this.firstValue;
                     boolean zChangedSet = composer.changed(set);
                     Object objContains = composer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.INSTANCE;
+                    Composer.Companion empty = Composer.Companion.INSTANCE;
                     if (zChangedSet || objContains == empty) {
                         // A missing document looks up id -1, so placeholder slots still produce a
                         // stored Boolean.
@@ -196,7 +193,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                         final String str = (String) this.secondValue;
                         final Function1 function15 = this.onAction;
                         Object objN3 = composer2.rememberedValue();
-                        if (zI || objN3 == ComposerEmpty.INSTANCE) {
+                        if (zI || objN3 == Composer.Companion.INSTANCE) {
                             objN3 = new MagazineOpenAction(digitalMagazine, context, str, function15, digitalMagazine);
                             composer2.updateRememberedValue(objN3);
                         }
@@ -217,7 +214,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                 if ((((iIntValue6 & 48) == 0 ? (composer3.changedInt(iIntValue5) ? 32 : 16) | iIntValue6 : iIntValue6) & 145) != 144 || !composer3.getSkipping()) {
                     ManagerEmployeeJourney managerEmployeeJourney = (ManagerEmployeeJourney) this.items.get(iIntValue5);
                     if (managerEmployeeJourney != null) {
-                        Modifier modifierL = PaddingKt.l(ModifierCompanion.INSTANCE, 12, 0.0f, 2);
+                        Modifier modifierL = PaddingKt.l(Modifier.Companion.INSTANCE, 12, 0.0f, 2);
                         DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) this.secondValue;
                         // A null secondValue throws here for kind 2.
                         Intrinsics.checkNotNull(dateTimeFormatter2);
@@ -225,7 +222,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                         Function1 function16 = this.onAction;
                         boolean zI2 = composer3.changed(function16) | composer3.changedInstance(managerEmployeeJourney);
                         Object objN4 = composer3.rememberedValue();
-                        if (zI2 || objN4 == ComposerEmpty.INSTANCE) {
+                        if (zI2 || objN4 == Composer.Companion.INSTANCE) {
                             objN4 = new JourneyClickAction(15, function16, managerEmployeeJourney);
                             composer3.updateRememberedValue(objN4);
                         }
@@ -251,7 +248,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                     iIntValue8 |= composer4.changedInt(iIntValue7) ? 32 : 16;
                 }
                 if ((iIntValue8 & 145) != 144 || !composer4.getSkipping()) {
-                    PagingItems pagingItems = this.items;
+                    LazyPagingItems pagingItems = this.items;
                     ValueLabel valueLabel = (ValueLabel) pagingItems.get(iIntValue7);
                     if (valueLabel != null) {
                         String label = valueLabel.getLabel();
@@ -271,7 +268,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                         Function0 function03 = (Function0) this.secondValue;
                         boolean zI4 = zI3 | composer4.changed(function03);
                         Object objN5 = composer4.rememberedValue();
-                        if (zI4 || objN5 == ComposerEmpty.INSTANCE) {
+                        if (zI4 || objN5 == Composer.Companion.INSTANCE) {
                             // Rebuilt when the callback, the item or secondValue (a Function0
                             // here) changes.
                             objN5 = new ScreenActionRunner(function17, valueLabel, function03, 0);
@@ -301,9 +298,9 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                         // Per-item Boolean state, starting false. It has no keys, so it persists
                         // for this slot until the slot leaves composition.
                         Object objN6 = composer5.rememberedValue();
-                        ComposerEmptyMarker empty2 = ComposerEmpty.INSTANCE;
+                        Composer.Companion empty2 = Composer.Companion.INSTANCE;
                         if (objN6 == empty2) {
-                            objN6 = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                            objN6 = Updater.mutableStateOf(Boolean.FALSE);
                             composer5.updateRememberedValue(objN6);
                         }
                         final MutableState mutableState = (MutableState) objN6;
@@ -328,7 +325,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                         composer5.endGroup(false);
                         // The content lambda is created on every composition with the current
                         // state, scholarship and secondValue.
-                        ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1188053012, new ScholarshipItemContent(mutableState, scholarship, (Function2) this.secondValue, 5), composer5);
+                        ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-1188053012, new ScholarshipItemContent(mutableState, scholarship, (Function2) this.secondValue, 5), composer5);
                         DateTimeFormatter dateTimeFormatter3 = (DateTimeFormatter) this.firstValue;
                         // The default kind needs a non-null formatter in firstValue; null throws
                         // here.

@@ -1,42 +1,39 @@
 package app.settings.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.state.DataState;
 
 import app.scholarship.apply.ScholarshipSubscriptionViewModel;
 
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.ui3.ErrorBanner;
 import app.feedback.ErrorContent;
 
 import app.ui.compose2.ListFactory;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import animation.Transitions;
 
@@ -48,7 +45,7 @@ import app.reads.StateReader;
 
 import app.error.RememberHelper;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.common2.PermissionFlowKt;
 
@@ -67,12 +64,12 @@ public final class ScreenContent implements Function3 {
     public final PaddingValues padding;
     public final DataState dataState;
     public final ScholarshipSubscriptionViewModel viewModel;
-    public final PagingItems items;
+    public final LazyPagingItems items;
     public final MutableState visibleState;
     public final SnackbarHostState snackbarHostState;
-    public final NavController navController;
+    public final DestinationsNavigator navController;
 
-    public ScreenContent(PaddingValues paddingValues, DataState dataState, ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel, PagingItems pagingItems, MutableState mutableState, SnackbarHostState snackbarHostState, NavController navController) {
+    public ScreenContent(PaddingValues paddingValues, DataState dataState, ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel, LazyPagingItems pagingItems, MutableState mutableState, SnackbarHostState snackbarHostState, DestinationsNavigator navController) {
         this.padding = paddingValues;
         this.dataState = dataState;
         this.viewModel = scholarshipSubscriptionViewModel;
@@ -82,7 +79,7 @@ public final class ScreenContent implements Function3 {
         this.navController = navController;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues unusedPaddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
@@ -90,13 +87,13 @@ public final class ScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter(unusedPaddingValues, "$unused$var$");
         // Skipped only when flags & 17 equal 16 and the composer allows skipping.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             PaddingValues paddingValues = this.padding;
             Modifier modifierI = PaddingKt.padding(companion, paddingValues);
             DataState dataState = this.dataState;
             boolean z = dataState.isLoading;
             // The overlay shows while loading or while visibleState is true, whichever holds.
-            AnimatedVisibilityKt.AnimatedVisibility(z || ((Boolean) this.visibleState.getValue()).booleanValue(), k_2.e(modifierI, 1.0f), Transitions.enterTransition(null, 15), Transitions.exitTransition(null, 15), null, ComposableLambdas.composableLambda(-88160476, new ComposableContent(2), composer), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(z || ((Boolean) this.visibleState.getValue()).booleanValue(), SizeKt.e(modifierI, 1.0f), Transitions.enterTransition(null, 15), Transitions.exitTransition(null, 15), null, ComposableLambdaKt.composableLambda(-88160476, new ComposableContent(2), composer), composer, 200064, 16);
             // The error view replaces the content only when there is an error and nothing is
             // loading, so loading takes precedence.
             if (!dataState.isError || z) {
@@ -104,10 +101,10 @@ public final class ScreenContent implements Function3 {
                 ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel = this.viewModel;
                 composer.startReplaceGroup(-1633490746);
                 boolean zI = composer.changedInstance(scholarshipSubscriptionViewModel);
-                PagingItems pagingItems = this.items;
+                LazyPagingItems pagingItems = this.items;
                 boolean zI1 = zI | composer.changedInstance(pagingItems);
                 Object objN = composer.rememberedValue();
-                ComposerEmptyMarker empty = ComposerEmpty.INSTANCE;
+                Composer.Companion empty = Composer.Companion.INSTANCE;
                 if (zI1 || objN == empty) {
                     // Rebuilt when the view model or the paged items change. The effect restarts
                     // when refreshEvents changes.
@@ -116,12 +113,12 @@ public final class ScreenContent implements Function3 {
                 }
                 Function2 function2 = (Function2) objN;
                 composer.endGroup(false);
-                ComposerUtils.launchedEffect(function2, composer, scholarshipSubscriptionViewModel.refreshEvents);
+                Updater.launchedEffect(function2, composer, scholarshipSubscriptionViewModel.refreshEvents);
                 composer.startReplaceGroup(1849434622);
                 // Message state starts null. ErrorEffect below writes it, and the banner reads it.
                 Object objState = composer.rememberedValue();
                 if (objState == empty) {
-                    objState = ComposerUtils.mutableStateOf(null);
+                    objState = Updater.mutableStateOf(null);
                     composer.updateRememberedValue(objState);
                 }
                 final MutableState mutableStateMutableStateOf = (MutableState) objState;
@@ -163,7 +160,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function2 function22 = (Function2) objN3;
                 composer.endGroup(false);
-                ComposerUtils.launchedEffect(function22, composer, scholarshipSubscriptionViewModel2.retryEvents);
+                Updater.launchedEffect(function22, composer, scholarshipSubscriptionViewModel2.retryEvents);
                 composer.startReplaceGroup(-1633490746);
                 ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel3 = this.viewModel;
                 boolean zI3 = composer.changedInstance(scholarshipSubscriptionViewModel3);
@@ -176,7 +173,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function2 function23 = (Function2) objN4;
                 composer.endGroup(false);
-                ComposerUtils.launchedEffect(function23, composer, scholarshipSubscriptionViewModel3.navigationEvents);
+                Updater.launchedEffect(function23, composer, scholarshipSubscriptionViewModel3.navigationEvents);
                 // The same resource id supplies both the first and the third text.
                 String strW = StringResources.stringResource(2131952929, composer);
                 String strW2 = StringResources.stringResource(2131952096, composer);
@@ -198,7 +195,7 @@ public final class ScreenContent implements Function3 {
                 composer.endGroup(false);
                 // The granted-state content receives the view model, padding, paged items and
                 // navigation controller. The action runs the view model task built above.
-                PermissionFlowKt.showPermissionRequestWithAction(strW, strW2, strW3, strW4, listListOf, listSingletonListOf, null, function03, null, null, ComposableLambdas.composableLambda(-552707128, new ScreenContentLambda(scholarshipSubscriptionViewModel4, paddingValues, pagingItems, this.navController, 2), composer), composer, 221184, 832);
+                PermissionFlowKt.showPermissionRequestWithAction(strW, strW2, strW3, strW4, listListOf, listSingletonListOf, null, function03, null, null, ComposableLambdaKt.composableLambda(-552707128, new ScreenContentLambda(scholarshipSubscriptionViewModel4, paddingValues, pagingItems, this.navController, 2), composer), composer, 221184, 832);
                 composer.endGroup(false);
             } else {
                 // The error branch uses its own group key, so switching between branches replaces

@@ -5,11 +5,11 @@ package app.shop.product;
  * 8, which runs the default branch of ProductScreenContent.
  */
 public abstract class ProductDetailsSingletons {
-    public static final b1.i_2 titleTextLambda = new b1.i_2(-725674234, ProductScreenContent.titleTextContent, false);
-    public static final b1.i_2 illustrationLambda = new b1.i_2(-1402031709, ProductScreenContent.illustrationContent, false);
-    public static final b1.i_2 textButtonLambda = new b1.i_2(1342001710, ProductTextButtonContent.INSTANCE, false);
-    public static final b1.i_2 fallbackTextLambda = new b1.i_2(504926599, ProductScreenContent.fallbackTextContent, false);
-    public static final b1.i_2 buttonLabelLambda = new b1.i_2(1456758438, ProductScreenContent.buttonLabelContent, false);
-    public static final b1.i_2 errorTextLambda = new b1.i_2(1794485854, ProductScreenContent.errorTextContent, false);
-    public static final b1.i_2 iconLabelLambda = new b1.i_2(1872606943, ProductScreenContent.iconLabelContent, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleTextLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-725674234, ProductScreenContent.titleTextContent, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl illustrationLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1402031709, ProductScreenContent.illustrationContent, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl textButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1342001710, ProductTextButtonContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fallbackTextLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(504926599, ProductScreenContent.fallbackTextContent, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1456758438, ProductScreenContent.buttonLabelContent, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl errorTextLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1794485854, ProductScreenContent.errorTextContent, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1872606943, ProductScreenContent.iconLabelContent, false);
 }

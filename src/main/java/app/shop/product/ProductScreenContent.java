@@ -1,16 +1,15 @@
 package app.shop.product;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import Eq.s_2;
 
-import P0.D3_2;
-import P0.K0_2;
-import P0.L0;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
-import T0.d0_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import Xh.d4_2;
 
@@ -27,23 +26,23 @@ import br.com.zenroza.joinin.core.model.shop.ShopProduct;
 import br.com.zenroza.joinin.core.model.shop.ShopProductSpec;
 import br.com.zenroza.joinin.core.model.shop.ShopProductSpecOption;
 
-import d1.B_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.ArrayList;
 
-import m1.X_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import s1.A_2;
 import s1.J;
 import s1.u_2;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One shared two-argument content object per case. classId picks the branch in invoke, and the
  * public constants cover the values 0 through 8.
  */
-public final class ProductScreenContent implements Sq.p_2 {
+public final class ProductScreenContent implements kotlin.jvm.functions.Function2 {
     public static final ProductScreenContent productMugPreview = new ProductScreenContent(0);
     public static final ProductScreenContent removeIconContent = new ProductScreenContent(1);
     public static final ProductScreenContent backIconContent = new ProductScreenContent(2);
@@ -64,15 +63,15 @@ public final class ProductScreenContent implements Sq.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G_2 result = G_2.a;
+        Unit result = Unit.INSTANCE;
         // Each case skips its content when the composer reports nothing changed.
         switch (this.classId) {
             case 0: {
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 // Only the low two bits of the second argument are tested. A value of 2 (binary
                 // 10) allows the skip, while 0, 1 or 3 always draw. Every case repeats this check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A fixed sample product, rebuilt on every run that is not skipped. Its photo
                     // ids and option ids repeat across entries.
@@ -143,53 +142,53 @@ public final class ProductScreenContent implements Sq.p_2 {
                             128,
                             null
                     );
-                    composer.Z(1849434622);
-                    Object storeValue = composer.N();
-                    d0_2 empty = T0.m_2.a;
-                    // A new B_2 is made only when N() returns the T0.m_2.a marker, and it is
+                    composer.startReplaceGroup(1849434622);
+                    Object storeValue = composer.rememberedValue();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    // A new SnapshotStateMap is made only when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, and it is
                     // passed to k0 before use. Any other value from N() is used as it is.
                     if (storeValue == empty) {
-                        storeValue = new B_2();
-                        composer.k0(storeValue);
+                        storeValue = new SnapshotStateMap();
+                        composer.updateRememberedValue(storeValue);
                     }
-                    B_2 store = (B_2) storeValue;
-                    composer.q(false);
-                    F0_2 modifier = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
-                    composer.Z(1849434622);
-                    Object actionValue = composer.N();
+                    SnapshotStateMap store = (SnapshotStateMap) storeValue;
+                    composer.endReplaceGroup();
+                    PaddingValuesImpl modifier = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                    composer.startReplaceGroup(1849434622);
+                    Object actionValue = composer.rememberedValue();
                     // Same pattern for the first handler. It and the second handler are separate
                     // NavigationLambda(24) objects, even though both are built the same way.
                     if (actionValue == empty) {
                         actionValue = new NavigationLambda(24);
-                        composer.k0(actionValue);
+                        composer.updateRememberedValue(actionValue);
                     }
-                    Sq.l_2 onAction = (Sq.l_2) actionValue;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) actionValue;
                     // Uses the same key as the two groups above, 1849434622, but goes through
                     // RememberHelper instead of direct calls.
                     Object secondActionValue = RememberHelper.rememberKeyed(1849434622, composer, false);
                     if (secondActionValue == empty) {
                         secondActionValue = new NavigationLambda(24);
-                        composer.k0(secondActionValue);
+                        composer.updateRememberedValue(secondActionValue);
                     }
-                    Sq.l_2 onSecondAction = (Sq.l_2) secondActionValue;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function1 onSecondAction = (kotlin.jvm.functions.Function1) secondActionValue;
+                    composer.endReplaceGroup();
                     ProductScreens.ProductDetailsContent(modifier, product, store, 1, onAction, onSecondAction, composer, 224646);
                 }
                 return result;
             }
             case 1: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon vector is built once and cached.
-                    s1.g_2 icon = M_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = M_2.a;
                     // M_2.a is a static field. The cached icon is shared by every caller and is
                     // filled by the first run that finds it null.
                     if (icon == null) {
-                        s1.f_2 builder = new s1.f_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        Eq.B_2 defaultBrush = J.a;
-                        X_2 solidBrush = new X_2(m1.s_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        kotlin.collections.EmptyList defaultBrush = J.a;
+                        SolidColor solidBrush = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         // 32 is only the starting capacity, and six nodes are added.
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new s1.o(19.0F, 13.0F));
@@ -198,81 +197,81 @@ public final class ProductScreenContent implements Sq.p_2 {
                         nodes.add(new u_2(14.0F));
                         nodes.add(new A_2(2.0F));
                         nodes.add(s1.k_2.c);
-                        s1.f_2.a(builder, nodes, 0, solidBrush);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, 0, solidBrush);
                         icon = builder.b();
                         M_2.a = icon;
                     }
                     // Same call shape as case 2. Only the icon source differs.
-                    D3_2.b(icon, null, null, ((K0_2) composer.k(L0.a)).a, composer, 48, 4);
+                    IconKt.b(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, composer, 48, 4);
                 }
                 return result;
             }
             case 2: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(d4_2.b(), null, null, ((K0_2) composer.k(L0.a)).a, composer, 48, 4);
+                    IconKt.b(d4_2.b(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, composer, 48, 4);
                 }
                 return result;
             }
             case 3: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EmptyStateComposable.draw(0, composer);
                 }
                 return result;
             }
             case 4: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Differs from cases 5, 6 and default only in its trailing arguments: 2,
                     // false, 1 and 3120, 120830 instead of 0, false, 0 and 0, 131070.
-                    R8_2.b(i3.a_2.W(2131952965, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952965, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return result;
             }
             case 5: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131951670, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951670, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
             case 6: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 6, the content description in case 7 and the default branch all read
                     // the same string resource, 2131951666.
-                    R8_2.b(i3.a_2.W(2131951666, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951666, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
             case 7: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D3_2.b(e7_2.b(), i3.a_2.W(2131951666, composer), null, 0L, composer, 0, 12);
+                    IconKt.b(e7_2.b(), androidx.compose.ui.res.StringResources_androidKt.W(2131951666, composer), null, 0L, composer, 0, 12);
                 }
                 return result;
             }
             default: {
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Reached by fallbackTextContent (classId 8) and by any classId outside 0 to
                     // 7.
-                    R8_2.b(i3.a_2.W(2131951666, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951666, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return result;
             }

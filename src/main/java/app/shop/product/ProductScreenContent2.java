@@ -1,12 +1,12 @@
 package app.shop.product;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui3.ErrorBanner;
 import app.ui3.LoadingIndicator;
@@ -18,21 +18,21 @@ import states.LoadState;
 
 import br.com.zenroza.joinin.core.model.shop.ShopProduct;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lifecyclecompose.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import actions.QuantityHandler;
 
@@ -48,10 +48,10 @@ public final class ProductScreenContent2 implements Function3 {
     public final MutableState $product$delegate;
     public final MutableState $productState$delegate;
     public final String $localText;
-    public final NavController $navigator;
+    public final DestinationsNavigator $navigator;
     public final LifecycleOwner $cartHost;
 
-    public ProductScreenContent2(ProductState viewModel, MutableState loadState, MutableState productState, String localText, NavController navigator, LifecycleOwner cartHost) {
+    public ProductScreenContent2(ProductState viewModel, MutableState loadState, MutableState productState, String localText, DestinationsNavigator navigator, LifecycleOwner cartHost) {
         this.$viewModel = viewModel;
         this.$product$delegate = loadState;
         this.$productState$delegate = productState;
@@ -63,7 +63,7 @@ public final class ProductScreenContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The padding is compared only when the caller has not already given its change state.
@@ -73,8 +73,8 @@ public final class ProductScreenContent2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ProductState viewModel = this.$viewModel;
-            State counter = StateCollector.collectAsState(viewModel.quantity, composer, 0);
-            ApiError actionError = (ApiError) StateCollector.collectAsState(viewModel.actionError, composer, 0).getValue();
+            State counter = FlowExtKt.collectAsState(viewModel.quantity, composer, 0);
+            ApiError actionError = (ApiError) FlowExtKt.collectAsState(viewModel.actionError, composer, 0).getValue();
             composer.startReplaceGroup(-1671667366);
             String str;
             // The error text is resolved only when an error exists. A null text leaves the banner
@@ -119,7 +119,7 @@ public final class ProductScreenContent2 implements Function3 {
             if (((LoadState) loadState.getValue()).loading && !((LoadState) loadState.getValue()).loaded) {
                 composer.startReplaceGroup(-281708327);
                 LoadState currentLoadState = (LoadState) loadState.getValue();
-                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(ModifierCompanion.INSTANCE, paddingValues), currentLoadState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, paddingValues), currentLoadState, false, 0L, composer, 0, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-281497961);
@@ -142,7 +142,7 @@ public final class ProductScreenContent2 implements Function3 {
                     boolean productChanged = composer.changedInstance(product);
                     String localText = this.$localText;
                     boolean textChanged = productChanged | composer.changed(localText);
-                    NavController navController = this.$navigator;
+                    DestinationsNavigator navController = this.$navigator;
                     boolean navigatorChanged = textChanged | composer.changed(navController);
                     LifecycleOwner lifecycleOwner = $cartHost;
                     boolean hostChanged = navigatorChanged | composer.changedInstance(lifecycleOwner);

@@ -1,31 +1,31 @@
 package app.shop.product;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import injection.KoinViewModelResolver;
 
 import material.AppBarStates;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.Text;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import material.TopAppBarDefaults;
-import material.TopAppBarScrollBehavior;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.Typography;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.Updater;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import intrinsics.Intrinsics;
-import intrinsics.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import intrinsics.Reflection;
 
 import elements.ErrorIconCache;
@@ -36,55 +36,50 @@ import br.com.zenroza.joinin.core.model.shop.ShopProductSpec;
 
 import snapshots.AnswerStore;
 
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.List;
 
-import graphics.ColorKt;
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxMeasure;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.LayoutBlocks;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.VerticalArrangement;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import pager.Pager;
 import pager.PagerState;
 import pager.PagerStates;
 
-import node.ComposeUiNode;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodekeys.KeyHashes;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import units.FontSizes;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import resources.StringResources;
 
@@ -94,7 +89,7 @@ import outlined.SpacedText;
 
 import theme.AppColors;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.common2.AppUtilsKt;
 
@@ -108,28 +103,28 @@ import quantity.QuantityPicker;
 
 import restarts.ProductContentRestart;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bars.BottomBarContent;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import koincompose.KoinContext;
 
 import koinscope.Scope;
 
 import lifecyclecompose.LocalLifecycle;
-import lifecyclecompose.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import locals.StringLocal;
 
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
 import topbar.ProductTopBar;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.observers.ResultSaver;
 
@@ -143,7 +138,7 @@ public abstract class ProductScreens {
      * must be non-null. The product is not checked but is read directly, so it must be non-null
      * too.
      */
-    public static final void productDetailsContent(PaddingValues paddingValues, ShopProduct shopProduct, AnswerStore answerStore, int quantity, Function1 function1, Function1 function12, ComposerImpl composer2, int changed) {
+    public static final void productDetailsContent(PaddingValues paddingValues, ShopProduct shopProduct, AnswerStore answerStore, int quantity, Function1 function1, Function1 function12, Composer composer2, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(answerStore, "selectedSpec");
         Intrinsics.checkNotNullParameter(function1, "onQuantity");
@@ -174,19 +169,19 @@ public abstract class ProductScreens {
         if ((((0x30000 & changed) == 0 ? dirty | (composer2.changedInstance(function12) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             // The padding is applied before the scroll modifier, so the scrolling area sits inside
             // the scaffold insets.
-            Modifier modifierM = BoxLayouts.verticalScroll(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues),
-                    BoxLayouts.rememberScrollState(composer2), 14);
-            VerticalArrangement arrangementTop = Arrangements.top;
-            HorizontalAlignment alignmentStart = Alignments.start;
-            ColumnMeasurePolicy columnLayoutA = ColumnLayout.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
+            Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
+                    ScrollKt.rememberScrollState(composer2), 14);
+            VerticalArrangement arrangementTop = Arrangement.top;
+            HorizontalAlignment alignmentStart = Alignment.Companion.start;
+            ColumnMeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer2.currentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(composer2, modifierM);
+            Modifier modifierC = ComposedModifierKt.materialize(composer2, modifierM);
             ComposeUiNode.Companion.getClass();
-            Function0 function0 = NodeSetters.factory;
+            Function0 function0 = ComposeUiNode.Companion.factory;
             // The node is created when inserting and reused otherwise. The key hash is written
             // only on insert or when it differs from the stored one. The same pattern repeats for
             // every layout node below.
@@ -196,16 +191,16 @@ public abstract class ProductScreens {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeRuntime.set(setMeasurePolicy, composer2, columnLayoutA);
-            Function2 setCompositionLocals = NodeSetters.setCompositionLocals;
-            ComposeRuntime.set(setCompositionLocals, composer2, compositionLocalMapM);
-            Function2 function2 = NodeSetters.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer2, columnLayoutA);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+            Updater.set(setCompositionLocals, composer2, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 KeyHashes.applyCompositeKeyHash(keyHash, composer2, keyHash, function2);
             }
-            Function2 setModifier = NodeSetters.setModifier;
-            ComposeRuntime.set(setModifier, composer2, modifierC);
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Updater.set(setModifier, composer2, modifierC);
             composer2.startReplaceGroup(1192617611);
             List urlImages = shopProduct.images;
             Collection imageCollection = (Collection) urlImages;
@@ -225,56 +220,56 @@ public abstract class ProductScreens {
                 composer2.end(false);
                 // The pager starts at page 0.
                 PagerState pagerStateB = PagerStates.rememberPagerState(0, function02, composer2, 0, 3);
-                Modifier modifierE = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
-                BoxAlignment alignmentTopStart = Alignments.topStart;
+                Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                Alignment alignmentTopStart = Alignment.Companion.topStart;
                 MeasurePolicy measurePolicyD = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
                 int pagerKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapM2 = composer2.currentCompositionLocalMap();
-                Modifier modifierC2 = ComposedModifiers.materialize(composer2, modifierE);
+                Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierE);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(function0);
                 } else {
                     composer2.useNode();
                 }
-                ComposeRuntime.set(setMeasurePolicy, composer2, measurePolicyD);
-                ComposeRuntime.set(setCompositionLocals, composer2, compositionLocalMapM2);
+                Updater.set(setMeasurePolicy, composer2, measurePolicyD);
+                Updater.set(setCompositionLocals, composer2, compositionLocalMapM2);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), pagerKeyHash)) {
                     KeyHashes.applyCompositeKeyHash(pagerKeyHash, composer2, pagerKeyHash, function2);
                 }
-                ComposeRuntime.set(setModifier, composer2, modifierC2);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                Pager.horizontalPager(0.0F, 0, 0, 16382, null, composer2, ComposableLambdas.rememberLambda(-250811207, new ImagePage(0, function12, urlImages), composer2), null, null, null,
+                Updater.set(setModifier, composer2, modifierC2);
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                Pager.horizontalPager(0.0F, 0, 0, 16382, null, composer2, ComposableLambdaKt.rememberLambda(-250811207, new ImagePage(0, function12, urlImages), composer2), null, null, null,
                         null, null, null, null, null, pagerStateB, false);
                 composer2.startReplaceGroup(-576197762);
                 // Page counter badge, shown only when there is more than one image.
                 if (urlImages.size() > 1) {
-                    Modifier modifierA = boxScope.a(modifierCompanion, Alignments.topEnd);
+                    Modifier modifierA = boxScope.a(modifierCompanion, Alignment.Companion.topEnd);
                     float f3 = 8;
-                    Modifier modifierC3 = androidx.compose.foundation.a_2.b(StringResources.clip(androidx.compose.foundation.layout.f_2.g(modifierA,
-                            -8, f3), Shapes.rounded(14)), Colors.withAlpha(0.65F, Colors.black), ColorKt.rectangleShape);
+                    Modifier modifierC3 = androidx.compose.foundation.BackgroundKt.b(StringResources.clip(androidx.compose.foundation.layout.PaddingKt.g(modifierA,
+                            -8, f3), Shapes.rounded(14)), ColorKt.withAlpha(0.65F, ColorKt.black), ColorKt.rectangleShape);
                     MeasurePolicy measurePolicyD2 = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
                     int badgeKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapM3 = composer2.currentCompositionLocalMap();
-                    Modifier modifierC4 = ComposedModifiers.materialize(composer2, modifierC3);
+                    Modifier modifierC4 = ComposedModifierKt.materialize(composer2, modifierC3);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(function0);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeRuntime.set(setMeasurePolicy, composer2, measurePolicyD2);
-                    ComposeRuntime.set(setCompositionLocals, composer2, compositionLocalMapM3);
+                    Updater.set(setMeasurePolicy, composer2, measurePolicyD2);
+                    Updater.set(setCompositionLocals, composer2, compositionLocalMapM3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), badgeKeyHash)) {
                         KeyHashes.applyCompositeKeyHash(badgeKeyHash, composer2, badgeKeyHash, function2);
                     }
-                    ComposeRuntime.set(setModifier, composer2, modifierC4);
+                    Updater.set(setModifier, composer2, modifierC4);
                     // The page number shown is 1-based. On the first of 3 images the arguments are
                     // 1 and 3.
                     String str = StringResources.formatted(2131952949, new Object[]{pagerStateB.getCurrentPage() + 1, urlImages.size()}, composer2);
-                    long jD = Colors.white;
-                    long jW = FontSizes.sp(12);
-                    Text.render(str, androidx.compose.foundation.layout.f_2.k(boxScope.a(modifierCompanion, Alignments.center), f3, 6), jD, jW, null, null,
+                    long jD = ColorKt.white;
+                    long jW = TextUnitKt.sp(12);
+                    TextKt.render(str, androidx.compose.foundation.layout.PaddingKt.k(boxScope.a(modifierCompanion, Alignment.Companion.center), f3, 6), jD, jW, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131056);
                     // Closes the badge node.
                     composer2.end(true);
@@ -285,37 +280,37 @@ public abstract class ProductScreens {
             }
             composer2.end(false);
             float f4 = 16;
-            Modifier modifierL = androidx.compose.foundation.layout.f_2.l(modifierCompanion, f4, 0.0F, 2);
-            ColumnMeasurePolicy columnLayoutA2 = ColumnLayout.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
+            Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, f4, 0.0F, 2);
+            ColumnMeasurePolicy columnLayoutA2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
             int detailsKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM4 = composer2.currentCompositionLocalMap();
-            Modifier modifierC5 = ComposedModifiers.materialize(composer2, modifierL);
+            Modifier modifierC5 = ComposedModifierKt.materialize(composer2, modifierL);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(function0);
             } else {
                 composer2.useNode();
             }
-            ComposeRuntime.set(setMeasurePolicy, composer2, columnLayoutA2);
-            ComposeRuntime.set(setCompositionLocals, composer2, compositionLocalMapM4);
+            Updater.set(setMeasurePolicy, composer2, columnLayoutA2);
+            Updater.set(setCompositionLocals, composer2, compositionLocalMapM4);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.applyCompositeKeyHash(detailsKeyHash, composer2, detailsKeyHash, function2);
             }
-            ComposeRuntime.set(setModifier, composer2, modifierC5);
-            CompositionLocal typographyLocal = LocalTypography.local;
+            Updater.set(setModifier, composer2, modifierC5);
+            CompositionLocal typographyLocal = TypographyKt.local;
             TextStyle h1 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
             float f5 = 8;
-            Modifier modifierN = androidx.compose.foundation.layout.f_2.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
-            long jW2 = FontSizes.sp(20);
-            Text.render(shopProduct.name, modifierN, 0L, jW2, null, null, null, 0L, null, 0L, 0, false, 0, 0, h1, composer2, 3120, 0, 65524);
+            Modifier modifierN = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
+            long jW2 = TextUnitKt.sp(20);
+            TextKt.render(shopProduct.name, modifierN, 0L, jW2, null, null, null, 0L, null, 0L, 0, false, 0, 0, h1, composer2, 3120, 0, 65524);
             Double d = shopProduct.price;
             // A null price renders as empty text. The text still takes its place in the column.
             String priceText = d != null ? AppUtilsKt.formatPrice(d.doubleValue()) : "";
             TextStyle h2 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
-            CompositionLocal colorsLocal = LocalColors.local;
+            CompositionLocal colorsLocal = ColorSchemeKt.local;
             long j = ((ColorScheme) composer2.consume(colorsLocal)).primary;
             float f6 = 4;
-            Text.render(priceText, androidx.compose.foundation.layout.f_2.n(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), j, FontSizes.sp(24), null,
+            TextKt.render(priceText, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), j, TextUnitKt.sp(24), null,
                     null, null, 0L, null, 0L, 2, false, 1, 0, h2, composer2, 3120, 3120, 55280);
             composer2.startReplaceGroup(1883088478);
             Boolean bool = Boolean.FALSE;
@@ -332,9 +327,9 @@ public abstract class ProductScreens {
                 if (imageVectorA == null) {
                     // The icon is drawn on a 24 by 24 viewport, and the path coordinates below use
                     // that space.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    EmptyList emptyPath = VectorDefaults.emptyPath;
-                    SolidColor fill = new SolidColor(Colors.black);
+                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    EmptyList emptyPath = VectorKt.emptyPath;
+                    SolidColor fill = new SolidColor(ColorKt.black);
                     PathBuilder pathBuilder = ComposeSupport.pathFrom(12.0F, 2.0F);
                     pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -353,7 +348,7 @@ public abstract class ProductScreens {
                     pathBuilder.horizontalLineToRelative(2.0F);
                     pathBuilder.verticalLineToRelative(6.0F);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     imageVectorA = imageVectorBuilder.build();
                     ErrorIconCache.outlinedError = imageVectorA;
                 }
@@ -363,12 +358,12 @@ public abstract class ProductScreens {
             composer2.startReplaceGroup(1883108096);
             String str2 = shopProduct.description;
             // The description heading and text are skipped when the description is null or blank.
-            if (str2 != null && !StringUtils.isBlank(str2)) {
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 String strW2 = StringResources.string(2131952074, composer2);
                 TextStyle h3 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
-                Text.render(strW2, androidx.compose.foundation.layout.f_2.n(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                TextKt.render(strW2, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, 0L, 2, false, 1, 0, h3, composer2, 48, 3120, 55292);
-                Text.render(str2, androidx.compose.foundation.layout.f_2.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                TextKt.render(str2, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
             }
             composer2.end(false);
@@ -378,38 +373,38 @@ public abstract class ProductScreens {
             // The divider and the specification blocks are drawn only when there is at least one
             // specification.
             if (specCollection != null && !specCollection.isEmpty()) {
-                LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.k_2.g(modifierCompanion, f5));
-                AppComponents.divider(null, 0.0F, 0L, composer2, 0, 7);
+                LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f5));
+                ButtonKt.divider(null, 0.0F, 0L, composer2, 0, 7);
                 if (shopSpecifications != null) {
                     // Each specification gets its own column with a title and a flow row of
                     // options. The options receive the shared selection store, so picks made there
                     // are what the submit check counts.
                     for (ShopProductSpec shopProductSpec : (List<ShopProductSpec>) shopSpecifications) {
-                        Modifier modifierN3 = androidx.compose.foundation.layout.f_2.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
-                        ColumnMeasurePolicy columnLayoutA3 = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignmentStart, composer2, 0);
+                        Modifier modifierN3 = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
+                        ColumnMeasurePolicy columnLayoutA3 = ColumnKt.columnMeasurePolicy(Arrangement.top, alignmentStart, composer2, 0);
                         int specKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap compositionLocalMapM5 = composer2.currentCompositionLocalMap();
-                        Modifier modifierC6 = ComposedModifiers.materialize(composer2, modifierN3);
+                        Modifier modifierC6 = ComposedModifierKt.materialize(composer2, modifierN3);
                         ComposeUiNode.Companion.getClass();
-                        Function0 function03 = NodeSetters.factory;
+                        Function0 function03 = ComposeUiNode.Companion.factory;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(function03);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeRuntime.set(NodeSetters.setMeasurePolicy, composer2, columnLayoutA3);
-                        ComposeRuntime.set(NodeSetters.setCompositionLocals, composer2, compositionLocalMapM5);
-                        Function2 function27 = NodeSetters.setCompositeKeyHash;
+                        Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer2, columnLayoutA3);
+                        Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer2, compositionLocalMapM5);
+                        Function2 function27 = ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), specKeyHash)) {
                             KeyHashes.applyCompositeKeyHash(specKeyHash, composer2, specKeyHash, function27);
                         }
-                        ComposeRuntime.set(NodeSetters.setModifier, composer2, modifierC6);
-                        Text.render(StringResources.formatted(2131953244, new Object[]{shopProductSpec.name}, composer2), null, 0L, 0L, null, null, null, 0L, null,
-                                0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalTypography.local)).titleStyle, composer2, 0, 0, 65534);
-                        LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.f_2.n(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13));
-                        LayoutBlocks.flowRow(androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F), Arrangements.spacedBy(f5), null, null, 0, 0,
-                                ComposableLambdas.rememberLambda(1719301977, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2), composer2, 1572918, 60);
+                        Updater.set(ComposeUiNode.Companion.setModifier, composer2, modifierC6);
+                        TextKt.render(StringResources.formatted(2131953244, new Object[]{shopProductSpec.name}, composer2), null, 0L, 0L, null, null, null, 0L, null,
+                                0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.local)).titleStyle, composer2, 0, 0, 65534);
+                        LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13));
+                        LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), Arrangement.spacedBy(f5), null, null, 0, 0,
+                                ComposableLambdaKt.rememberLambda(1719301977, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2), composer2, 1572918, 60);
                         // Closes the column node of this specification.
                         composer2.end(true);
                     }
@@ -421,22 +416,22 @@ public abstract class ProductScreens {
             // fixed-height spacer adds room at the end of the scroll.
             if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                 String strW3 = StringResources.string(2131952991, composer2);
-                TextStyle h4 = ((Typography) composer2.consume(LocalTypography.local)).titleStyle;
-                Text.render(strW3, androidx.compose.foundation.layout.f_2.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                TextStyle h4 = ((Typography) composer2.consume(TypographyKt.local)).titleStyle;
+                TextKt.render(strW3, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, h4, composer2, 48, 0, 65532);
-                LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.k_2.g(modifierCompanion, f5));
+                LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f5));
                 // The picker receives the current quantity and the callback that changes it, so it
                 // holds no count of its own.
-                AppComponents.card(androidx.compose.foundation.layout.k_2.x(androidx.compose.foundation.layout.k_2.c(modifierCompanion, 1.0F), 3),
-                        Shapes.defaultShape, null, null, null, ComposableLambdas.rememberLambda(361837021, new QuantityPicker(quantity, function1), composer2), composer2, 196614, 28);
-                LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.k_2.o(modifierCompanion, 92));
+                ButtonKt.card(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 3),
+                        Shapes.defaultShape, null, null, null, ComposableLambdaKt.rememberLambda(361837021, new QuantityPicker(quantity, function1), composer2), composer2, 196614, 28);
+                LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 92));
             }
             // Closes the details column and the outer scrolling column.
             ComposeSupport.endNodes(composer2, false, true, true);
         }
         // The restart scope recomposes this function with the same arguments and the original
         // change flags.
-        RecomposeScope scopeUpdateU = composer2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateU = composer2.endRestartGroup();
         if (scopeUpdateU != null) {
             scopeUpdateU.block = new ProductContentRestart(paddingValues, shopProduct, answerStore, quantity, function1, function12, changed);
         }
@@ -447,7 +442,7 @@ public abstract class ProductScreens {
      * model store, so the same store returns the same instance. It then wires the top bar, bottom
      * bar and content.
      */
-    public static final void productDetailsScreen(int changed, ComposerImpl composer2, NavController navigator, ResultSaver cartPushClient) {
+    public static final void productDetailsScreen(int changed, Composer composer2, DestinationsNavigator navigator, ResultSaver cartPushClient) {
         composer2.startRestartGroup(2020882402);
         if ((((composer2.changedInstance(cartPushClient) ? 4 : 2) | changed | (composer2.changed(navigator) ? 32 : 16)) & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -459,10 +454,10 @@ public abstract class ProductScreens {
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = FontSizes.defaultExtras(viewModelStoreOwnerA);
+            CreationExtras creationExtras = TextUnitKt.defaultExtras(viewModelStoreOwnerA);
             Scope koinScope = KoinContext.currentScope(composer2);
             composer2.startReplaceableGroup(-924953623);
-            ViewModelBase viewModelB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ProductState.class), viewModelStoreOwnerA.getViewModelStore(), creationExtras, koinScope);
+            ViewModel viewModelB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ProductState.class), viewModelStoreOwnerA.getViewModelStore(), creationExtras, koinScope);
             composer2.end(false);
             composer2.end(false);
             ProductState productState = (ProductState) viewModelB;
@@ -479,24 +474,24 @@ public abstract class ProductScreens {
             composer2.end(false);
             // The effect is keyed on the view model's event stream, so it restarts when that
             // stream instance changes.
-            ComposeRuntime.launchedEffect(effect, composer2, productState.events);
+            Updater.launchedEffect(effect, composer2, productState.events);
             float appBarHeight = TopAppBarDefaults.height;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(AppBarStates.rememberTopAppBarState(composer2), composer2, 2);
             // The load state, header state and product are collected once here. The same state
             // objects are shared by the top bar, bottom bar and content.
-            MutableState mutableStateC = StateCollector.collectAsState(productState.loadState, composer2, 0);
-            MutableState mutableStateC2 = StateCollector.collectAsState(productState.headerState, composer2, 0);
-            MutableState mutableStateC3 = StateCollector.collectAsState(productState.product, composer2, 0);
+            MutableState mutableStateC = FlowExtKt.collectAsState(productState.loadState, composer2, 0);
+            MutableState mutableStateC2 = FlowExtKt.collectAsState(productState.headerState, composer2, 0);
+            MutableState mutableStateC3 = FlowExtKt.collectAsState(productState.product, composer2, 0);
             String str = (String) composer2.consume(StringLocal.local);
             // The scroll behavior's nested scroll connection sits on the screen modifier, so the
             // top app bar reacts to scrolling of the content.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
             WindowInsets insets = AppUtilsKt.contentInsets(composer2);
-            Scaffold.scaffold(modifierA, ComposableLambdas.rememberLambda(2013219253, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2), null, null,
-                    ComposableLambdas.rememberLambda(789148408, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2), 1, 0L, 0L, insets,
-                    ComposableLambdas.rememberLambda(1580381632, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2), composer2, 805330992, 204);
+            ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.rememberLambda(2013219253, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2), null, null,
+                    ComposableLambdaKt.rememberLambda(789148408, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2), 1, 0L, 0L, insets,
+                    ComposableLambdaKt.rememberLambda(1580381632, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2), composer2, 805330992, 204);
         }
-        RecomposeScope scopeUpdateU = composer2.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateU = composer2.endRestartGroup();
         if (scopeUpdateU != null) {
             // The restart scope recomposes with the same navigator, push client and change flags.
             scopeUpdateU.block = new ProductScreenRestart(changed, navigator, cartPushClient);

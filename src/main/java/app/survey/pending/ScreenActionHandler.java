@@ -1,14 +1,14 @@
 package app.survey.pending;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 import app.main.tasks.MainViewModel;
 import app.navigation.observers.ResultObserver;
 import app.ui3.ContractScreens;
 import app.ui4.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Variant 0 shows ScreenContent.ResultScreen and any other value shows
@@ -17,10 +17,10 @@ import mm.b_2;
 public final class ScreenActionHandler implements Function2 {
     public final int variant;
     public final ResultObserver onAction;
-    public final b_2 viewModel;
+    public final DestinationsNavigator viewModel;
     public final MainViewModel state;
 
-    public ScreenActionHandler(MainViewModel mainViewModel, b_2 navController, ResultObserver resultObserver, int flags, int variant) {
+    public ScreenActionHandler(MainViewModel mainViewModel, DestinationsNavigator navController, ResultObserver resultObserver, int flags, int variant) {
         this.variant = variant;
         this.state = mainViewModel;
         this.viewModel = navController;
@@ -29,16 +29,16 @@ public final class ScreenActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags = A_2.K(1);
+                int iUpdateChangedFlags = SnapshotStateKt.K(1);
                 ScreenContent.ResultScreen(this.state, this.viewModel, this.onAction, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = A_2.K(1);
+                int iUpdateChangedFlags2 = SnapshotStateKt.K(1);
                 ContractScreens.ViewModelContent(this.state, this.viewModel, this.onAction, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -10,8 +10,8 @@ import br.com.zenroza.joinin.core.model.surveys.Survey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import mm.b_2;
-import w3.z_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Variant 0 takes a Survey and any other value takes a UserContract. Both navigate only once the
@@ -20,10 +20,10 @@ import w3.z_2;
 public final class SurveySelectionCallback implements Function1 {
     public final int variant;
     public final DataState $state;
-    public final b_2 scope;
-    public final z_2 $navigator;
+    public final DestinationsNavigator scope;
+    public final LifecycleOwner $navigator;
 
-    public SurveySelectionCallback(DataState dataState, b_2 navController, z_2 lifecycleOwner, int variant) {
+    public SurveySelectionCallback(DataState dataState, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, int variant) {
         this.variant = variant;
         this.$state = dataState;
         this.scope = navController;

@@ -10,10 +10,10 @@ import app.ui.clockin2.JourneyComposableLambda;
 
 import app.ui.compose4.Buttons;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.ScrollState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.VoucherRouteContent;
 
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 
 import app.ui3.ErrorBanner;
 
@@ -24,61 +24,57 @@ import appbar.AppBarHelpers;
 
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRoute;
 
-import checks.Preconditions;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import composehelpers.NodeHelpers;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extrasutil.ExtrasProvider;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KotlinReflection;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacer;
-import layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import modifier.Alignment;
-import modifier.ComposedModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import navigation.Navigator;
 
 import app.navigation.observers.ResultSaver;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import pagingui.PagedItems;
 import pagingui.PagedItemsCollector;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
 import scopes.Scope;
 
@@ -148,35 +144,35 @@ public abstract class RouteSearchComponents {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = androidx.compose.foundation.layout.f_2.i(BoxLayouts.withInsets(androidx.compose.foundation.layout.k_2.c, BoxLayouts.insets(composer), 14), paddingValues);
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(ScrollKt.withInsets(androidx.compose.foundation.layout.SizeKt.c, ScrollKt.insets(composer), 14), paddingValues);
             // This value is used for both the column padding and the gap below the description, so
             // changing it moves both.
             float spacing = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(scrollModifier, spacing);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeFactories.Constructor;
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
             // A null query is shown as empty text.
             String queryText = query == null ? "" : query;
             String label = StringResources.stringResource(2131953196, composer);
-            ComposableLambda requiredLabel = RouteScreenLambdas.requiredLambda;
+            ComposableLambdaImpl requiredLabel = RouteScreenLambdas.requiredLambda;
             InputOptions inputOptions = new InputOptions(0, 0, 6, 119);
             int shifted = dirty >> 9;
             modifier2 = modifierCompanion;
@@ -186,26 +182,26 @@ public abstract class RouteSearchComponents {
             // bit that selects instance comparison here. 805306368 marks requiredLabel (slot 9) as
             // static.
             SearchBarKt.SearchField(queryText, onRouteQueryChanged, route, onSelectRoute, routeItems, label, null, false, null, requiredLabel, null, null, inputOptions, null, null, null, composer, (dirty & 896) | ((shifted & 112) | 805306368) | (shifted & 7168) | 32768 | ((dirty >> 3) & 57344), 24576, 507328);
-            Modifier fullWidth = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f);
             // The animated content is keyed on the selected route's description. With no route it
             // is null, and AnimatedTextContent draws nothing.
-            androidx.compose.animation.l_2.a(route != null ? route.description : null, fullWidth, null, null, null, null, RouteScreenLambdas.contentLambda, composer, 1572912, 60);
-            Spacer.Spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier2, spacing));
+            androidx.compose.animation.AnimatedContentKt.a(route != null ? route.description : null, fullWidth, null, null, null, null, RouteScreenLambdas.contentLambda, composer, 1572912, 60);
+            Spacer.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, spacing));
             // A weight of zero or less throws IllegalArgumentException.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the leftover column height, pushing the button to the
             // bottom.
             Spacer.Spacer(composer, new LayoutWeightElement(true, 1.0F));
             // onClickRequest moves from slot 8 to slot 0 and enabled from slot 7 to slot 2.
             // 805306416 marks the modifier (slot 1) and the label lambda (slot 9) as static.
-            Buttons.Button(onClickRequest, androidx.compose.foundation.layout.k_2.e(modifier2, 1.0f), enabled, null, null, null, null, null, RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
+            Buttons.Button(onClickRequest, androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f), enabled, null, null, null, null, null, RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
             composer.endReplaceableGroup(true);
         }
         // When a restart scope comes back, it reruns this function with the same arguments and the
         // caller's original flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new JourneyComposableLambda(modifier2, paddingValues, route, query, onRouteQueryChanged, routeItems, onSelectRoute, enabled, onClickRequest, changed);
         }
@@ -262,10 +258,10 @@ public abstract class RouteSearchComponents {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion.INSTANCE;
             float standardDimension = Dimens2.standard;
             // The helper opens a replaceable group that is closed after the error banner.
-            ScrollState scrollState = AppBarHelpers.rememberScrollState(composer, composer, 2, -538790801);
+            TopAppBarScrollBehavior scrollState = AppBarHelpers.rememberScrollState(composer, composer, 2, -538790801);
             // The banner appears only while an error message exists, so a null message hides it.
             if (errorMessage != null) {
                 // onDismissError fills two of the banner's slots, and its change bits are copied
@@ -275,16 +271,16 @@ public abstract class RouteSearchComponents {
             composer.endReplaceableGroup(false);
             // The scaffold receives the nested-scroll connection of the same scroll state handed
             // to the top bar.
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(ScreenHelpers.windowInsetsPadding(modifier2), scrollState.nestedScrollConnection, null);
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenHelpers.windowInsetsPadding(modifier2), scrollState.nestedScrollConnection, null);
             WindowInsets contentInsets = ScreenHelpers.contentWindowInsets(composer);
             // New slot objects are built on each pass. Fixed keys let composableLambda keep one
             // stable lambda per call site.
-            ComposableLambda topBar = ComposableLambdas.composableLambda(-2047825296, new TopBarLambda(navigator, scrollState, isLoading), composer);
-            ComposableLambda content = ComposableLambdas.composableLambda(239103941, new VoucherRouteContent(route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, isLoading, onClickRequest), composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.composableLambda(-2047825296, new TopBarLambda(navigator, scrollState, isLoading), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(239103941, new VoucherRouteContent(route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, isLoading, onClickRequest), composer);
             // 805306416 marks topBar (slot 1) and content (slot 9) as static.
-            Scaffold.show(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentInsets, content, composer, 805306416, 252);
+            ScaffoldKt.show(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentInsets, content, composer, 805306416, 252);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new VoucherRouteSearchLambda(modifier2, navigator, isLoading, errorMessage, onDismissError, route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, onClickRequest, changed, changed1);
         }
@@ -294,7 +290,7 @@ public abstract class RouteSearchComponents {
      * Entry screen. It resolves RouteViewModel, collects its state, and passes stable callbacks to
      * the scaffold.
      */
-    public static final void RouteSearchScreen(int changed, Composer composer, NavController navigator, ResultSaver resultsNavDestination) {
+    public static final void RouteSearchScreen(int changed, Composer composer, DestinationsNavigator navigator, ResultSaver resultsNavDestination) {
         composer.startRestartGroup(-251793908);
         // Both arguments are always compared here. The caller's bits are merged in rather than
         // used to skip the checks.
@@ -314,7 +310,7 @@ public abstract class RouteSearchComponents {
             composer.startReplaceGroup(-924953623);
             // The view model is resolved through the owner's ViewModelStore, so the same instance
             // comes back for the same owner across recompositions.
-            ViewModelBase resolvedViewModel = KoinViewModelResolver.resolve(KotlinReflection.reflection.getOrCreateKotlinClass(RouteViewModel.class), owner.getViewModelStore(), defaultExtras, scope);
+            ViewModel resolvedViewModel = KoinViewModelResolver.resolve(KotlinReflection.reflection.getOrCreateKotlinClass(RouteViewModel.class), owner.getViewModelStore(), defaultExtras, scope);
             // Closes the two groups opened above, innermost first.
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
@@ -327,7 +323,7 @@ public abstract class RouteSearchComponents {
             composer.startReplaceableGroup(5004770);
             boolean changedSaver = composer.changedInstance(resultsNavDestination);
             Object rememberedHandler = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             String errorMessage = null;
             // The event handler is rebuilt only when the result saver instance changes.
             if (changedSaver || rememberedHandler == empty) {
@@ -395,7 +391,7 @@ public abstract class RouteSearchComponents {
             // routeItems by instance.
             RouteSearchScaffold(null, navigator, isLoading, errorMessage, onDismissError, selectedRoute, queryText, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, onClickRequest, composer, ((dirty << 3) & 112) | 134217728, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentDispatcher(navigator, resultsNavDestination, changed, 13);
         }

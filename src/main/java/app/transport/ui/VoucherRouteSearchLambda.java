@@ -2,20 +2,20 @@ package app.transport.ui;
 
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRoute;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import navigation.Navigator;
 
 import pagingui.PagedItems;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Restart block for RouteSearchScaffold. It keeps every argument so the scaffold can be recomposed
@@ -60,8 +60,8 @@ public final class VoucherRouteSearchLambda implements Function2 {
         // The | 1 sets bit 0. The scaffold's skip mask includes bit 0 while its expected value
         // does not, so a restarted call always runs the body. changed1 passes through without that
         // bit.
-        int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = ComposerUtils.updateChangedFlags(this.changed1);
+        int changedFlags = Updater.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = Updater.updateChangedFlags(this.changed1);
         Navigator navigator = this.navigator;
         boolean canRequest = this.canRequest;
         Function0 onClickRequest = this.onClickRequest;

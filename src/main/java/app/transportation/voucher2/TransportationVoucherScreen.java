@@ -2,17 +2,17 @@ package app.transportation.voucher2;
 
 import Hj.A0_2;
 
-import P0.K0_2;
-import P0.L0;
-import P0.M7_2;
-import P0.N2_2;
-import P0.m9_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.EnterAlwaysScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
-import T0.E0_2;
-import T0.d0_2;
-import T0.z1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 
@@ -55,10 +55,10 @@ import app.ui4.ReservationScreens2;
 import java.util.List;
 import java.util.Map;
 
-import u0.x0_2;
+import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.k0_2;
-import w3.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import z0.i0_2;
 
@@ -71,74 +71,74 @@ public abstract class TransportationVoucherScreen {
      * Draws the two-tab voucher pager inside AppScaffold. Each parameter has a three-bit slot in
      * one of three flag words, in declaration order.
      */
-    public static final void VoucherContent(f1.u_2 modifier, mm.b_2 navController, M7_2 snackbarHostState,
-            boolean isSubmitting, DataState dataState, TransportationVoucherAdhesion adhesion, Sq.a_2 function0,
-            Sq.a_2 function02, Sq.a_2 function03, Sq.a_2 function04, DataState dataState2, List list, List list2,
-            b5.f_2 actionSink, a0_2 attachmentUiFeedState, DataState dataState3, Sq.l_2 function1,
-            Sq.l_2 function12, b5.f_2 actionSink2, a0_2 attachmentUiState, DataState dataState4, T0.t_2 composer,
+    public static final void VoucherContent(androidx.compose.ui.Modifier modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, SnackbarHostState snackbarHostState,
+            boolean isSubmitting, DataState dataState, TransportationVoucherAdhesion adhesion, kotlin.jvm.functions.Function0 function0,
+            kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, DataState dataState2, List list, List list2,
+            androidx.paging.compose.LazyPagingItems actionSink, LoadStates attachmentUiFeedState, DataState dataState3, kotlin.jvm.functions.Function1 function1,
+            kotlin.jvm.functions.Function1 function12, androidx.paging.compose.LazyPagingItems actionSink2, LoadStates attachmentUiState, DataState dataState4, androidx.compose.runtime.Composer composer,
             int i) {
-        composer.b0(1875781409);
+        composer.startRestartGroup(1875781409);
         // Change flags for each parameter, used to skip recomposition
         int dirty = i | 6;
         if ((i & 0x30) == 0) {
-            dirty |= composer.g(navController) ? 32 : 16;
+            dirty |= composer.changed(navController) ? 32 : 16;
         }
         int bit256 = 256;
         if ((i & 0x180) == 0) {
-            dirty |= composer.g(snackbarHostState) ? 256 : 128;
+            dirty |= composer.changed(snackbarHostState) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((i & 0xc00) == 0) {
-            dirty |= composer.h(isSubmitting) ? 2048 : 1024;
+            dirty |= composer.changed(isSubmitting) ? 2048 : 1024;
         }
         int bit16384 = 16384;
         if ((i & 0x6000) == 0) {
-            dirty |= composer.g(dataState) ? 16384 : 8192;
+            dirty |= composer.changed(dataState) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((i & 0x30000) == 0) {
-            dirty |= composer.i(adhesion) ? 131072 : 65536;
+            dirty |= composer.changedInstance(adhesion) ? 131072 : 65536;
         }
         int bit524288 = 524288;
         if ((i & 0x180000) == 0) {
-            dirty |= composer.i(function0) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(function0) ? 1048576 : 524288;
         }
         int bit4194304 = 4194304;
         if ((i & 0xc00000) == 0) {
-            dirty |= composer.i(function02) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(function02) ? 8388608 : 4194304;
         }
         int bit33554432 = 33554432;
         if ((i & 0x6000000) == 0) {
-            dirty |= composer.i(function03) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(function03) ? 67108864 : 33554432;
         }
         // function04 has the top slot, bits 28-29 (268435456 or 536870912).
-        int dirtyHigh = (i & 0x30000000) == 0 ? dirty | (composer.i(function04) ? 536870912 : 268435456) : dirty;
+        int dirtyHigh = (i & 0x30000000) == 0 ? dirty | (composer.changedInstance(function04) ? 536870912 : 268435456) : dirty;
         // The second parameter group gets its codes from composer on every call, whatever i holds.
         // 0x8001000 presets bits 12 and 27, which the skip mask ignores.
-        int dirty1 = 0x8001000 | (composer.g(dataState2) ? 4 : 2) | (composer.i(list) ? 32 : 16)
-                | (!composer.i(list2) ? 128 : bit256) | (composer.i(actionSink) ? 2048 : bit1024)
-                | (!composer.i(attachmentUiFeedState) ? 8192 : bit16384)
-                | (composer.g(dataState3) ? 131072 : bit65536) | (composer.i(function1) ? 1048576 : bit524288)
-                | (composer.i(function12) ? 8388608 : bit4194304)
-                | (composer.i(actionSink2) ? 67108864 : bit33554432)
-                | (composer.i(attachmentUiState) ? 536870912 : 268435456);
-        int dirty2 = !composer.g(dataState4) ? 2 : 4;
+        int dirty1 = 0x8001000 | (composer.changed(dataState2) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
+                | (!composer.changedInstance(list2) ? 128 : bit256) | (composer.changedInstance(actionSink) ? 2048 : bit1024)
+                | (!composer.changedInstance(attachmentUiFeedState) ? 8192 : bit16384)
+                | (composer.changed(dataState3) ? 131072 : bit65536) | (composer.changedInstance(function1) ? 1048576 : bit524288)
+                | (composer.changedInstance(function12) ? 8388608 : bit4194304)
+                | (composer.changedInstance(actionSink2) ? 67108864 : bit33554432)
+                | (composer.changedInstance(attachmentUiState) ? 536870912 : 268435456);
+        int dirty2 = !composer.changed(dataState4) ? 2 : 4;
         // 306783378 is 0x12492492, so this test passes only when bit 0 is clear and bits 1, 4, 7
         // and so on up to 28 are set. That means every three-bit slot holds the lower code of its
         // pair: 16 rather than 32, 128 rather than 256, and so on. dirty2 must equal 2 for the
         // same reason.
         if ((dirtyHigh & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 3) == 2
-                && composer.D()) {
-            composer.T();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f1.r_2 companion = f1.r_2.d;
-            float appBarDefault = m9_2.a;
-            N2_2 scrollBehavior = m9_2.a(P0.B_2.h(composer), composer, 30);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-            composer.Z(1849434622);
-            Object tabsValue = composer.N();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            float appBarDefault = TopAppBarDefaults.a;
+            EnterAlwaysScrollBehavior scrollBehavior = TopAppBarDefaults.a(androidx.compose.material3.AppBarKt.h(composer), composer, 30);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            composer.startReplaceGroup(1849434622);
+            Object tabsValue = composer.rememberedValue();
             modifier = companion;
-            d0_2 empty = T0.m_2.a;
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The tabs are built only while the slot holds the empty marker, and later passes
             // reuse what was stored. So both titles are read from the Context once.
             if (tabsValue == empty) {
@@ -148,37 +148,37 @@ public abstract class TransportationVoucherScreen {
                 String secondTitle = context.getString(2131952390);
                 tabItems[1] = new TabItem(null, secondTitle, 3);
                 tabsValue = A0_2.w(tabItems);
-                composer.k0(tabsValue);
+                composer.updateRememberedValue(tabsValue);
             }
-            ms.a_2 tabs = (ms.a_2) tabsValue;
+            kotlinx.collections.immutable.ImmutableList tabs = (kotlinx.collections.immutable.ImmutableList) tabsValue;
             Object pageCountValue = RememberHelper.rememberLambda(5004770, composer, false);
             // The page-count lambda wraps the same tab list, so pager pages and tabs stay in step
             // when a tab is added.
             if (pageCountValue == empty) {
                 pageCountValue = new TabCountLambda(tabs, 0);
-                composer.k0(pageCountValue);
+                composer.updateRememberedValue(pageCountValue);
             }
-            Sq.a_2 pageCount = (Sq.a_2) pageCountValue;
-            composer.q(false);
-            z0.e_2 pagerState = i0_2.b(0, pageCount, composer, 384, 3);
-            Map map = (Map) composer.k(DefaultTypographyHolder.localToolMap);
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.pager.PagerState pagerState = i0_2.b(0, pageCount, composer, 384, 3);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.localToolMap);
             PayrollType payroll = PayrollType.PAYROLL;
             // Tool is null when the map has no entry for this key. VoucherTopBar receives it as
             // is.
             Tool tool = (Tool) map.get(160);
-            f1.u_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.windowInsetsPadding(modifier), scrollBehavior.e, null);
-            x0_2 insets = AppUtilsKt.rememberAppConfig(composer);
-            long containerColor = ThemeColors.backgroundColor((K0_2) composer.k(L0.a), composer);
+            LimitInsets insets = AppUtilsKt.rememberAppConfig(composer);
+            long containerColor = ThemeColors.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.a), composer);
             // VoucherTabsContent takes function04 right after function0, ahead of function02 and
             // function03, which differs from this method's parameter order. Keep that mapping when
             // adding or reordering actions.
             AppScaffold.layout(scaffoldModifier,
-                    b1.j_2.e(-1231076812, new VoucherTopBar(navController, scrollBehavior, tabs, pagerState, tool),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1231076812, new VoucherTopBar(navController, scrollBehavior, tabs, pagerState, tool),
                     composer), null,
-                    b1.j_2.e(-1117449930, new ContentLambda(snackbarHostState, 22), composer), null, 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1117449930, new ContentLambda(snackbarHostState, 22), composer), null, 0,
                     containerColor, 0L, insets,
-                    b1.j_2.e(-171812481,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-171812481,
                     new VoucherTabsContent(pagerState, dataState, isSubmitting, adhesion, navController, function0,
                     function04, function02, function03, dataState2, list, list2, actionSink, attachmentUiFeedState,
                     dataState3, function1, function12, actionSink2, attachmentUiState, dataState4), composer),
@@ -186,8 +186,8 @@ public abstract class TransportationVoucherScreen {
         }
         // The restart gets the caller's original i rather than dirty, so the next run recomputes
         // every code.
-        f1.u_2 restartModifier = modifier;
-        E0_2 restartScope = composer.u();
+        androidx.compose.ui.Modifier restartModifier = modifier;
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new VoucherContentRestart(restartModifier, navController, snackbarHostState, isSubmitting,
                     dataState, adhesion, function0, function02, function03, function04, dataState2, list, list2,
@@ -200,116 +200,116 @@ public abstract class TransportationVoucherScreen {
      * Resolves TransportationVoucherViewModel, turns its flows into state, wires snackbar effects
      * and the error banner, then delegates to VoucherContent.
      */
-    public static final void VoucherRoute(int i, T0.t_2 composer, mm.b_2 navController,
-            nm.i_2 resultRecipient) {
-        composer.b0(-1519713232);
-        int dirty = i | (composer.g(navController) ? 4 : 2) | (composer.i(resultRecipient) ? 32 : 16);
+    public static final void VoucherRoute(int i, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
+            com.ramcosta.composedestinations.result.ResultRecipient resultRecipient) {
+        composer.startRestartGroup(-1519713232);
+        int dirty = i | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(resultRecipient) ? 32 : 16);
         // 0x13 covers bits 0, 1 and 4, and 18 is bits 1 and 4. So the skip needs both
         // navController and resultRecipient on their lower codes (2 and 16).
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1614864554);
-            q0_2 owner = A3.b_2.a(composer);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // This screen cannot be hosted where no ViewModelStoreOwner is available; composing it
             // there throws IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z3.c_2 extras = Hh.a_2.j(owner);
-            Zt.a_2 koinScope = Kt.b_2.b(composer);
-            composer.a0(-924953623);
+            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's ViewModelStore and the Koin scope, so
             // it lives as long as that store.
-            k0_2 resolved = A0_2.B(Tq.F_2.a.getOrCreateKotlinClass(TransportationVoucherViewModel.class),
+            ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(TransportationVoucherViewModel.class),
                     owner.getViewModelStore(), extras, koinScope);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             TransportationVoucherViewModel viewModel = (TransportationVoucherViewModel) resolved;
-            composer.Z(1849434622);
-            Object snackbarValue = composer.N();
-            d0_2 empty = T0.m_2.a;
-            M7_2 snackbarHostState = (M7_2) (snackbarValue == empty
+            composer.startReplaceGroup(1849434622);
+            Object snackbarValue = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty
                     ? RememberHelper.rememberSnackbarHostState(composer) : snackbarValue);
-            composer.q(false);
-            Object coroutineScopeValue = composer.N();
+            composer.endReplaceGroup();
+            Object coroutineScopeValue = composer.rememberedValue();
             // The coroutine scope is created once and reused by every effect handler below.
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = T0.A_2.o(Iq.j_2.d, composer);
-                composer.k0(coroutineScopeValue);
+                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                composer.updateRememberedValue(coroutineScopeValue);
             }
-            rs.E_2 coroutineScope = (rs.E_2) coroutineScopeValue;
-            T0.i0_2 vouchers = x3.d_2.c(viewModel.vouchers, composer, 0);
-            T0.i0_2 requests = x3.d_2.c(viewModel.requests, composer, 0);
-            z1_2 selectedAdhesion = x3.d_2.c(viewModel.selectedAdhesion, composer, 0);
-            z1_2 period = x3.d_2.c(viewModel.period, composer, 0);
-            z1_2 selectedPeriod = x3.d_2.c(viewModel.selectedPeriod, composer, 0);
-            Map map = (Map) composer.k(DefaultTypographyHolder.localToolMap);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeValue;
+            androidx.compose.runtime.MutableState vouchers = androidx.lifecycle.compose.FlowExtKt.c(viewModel.vouchers, composer, 0);
+            androidx.compose.runtime.MutableState requests = androidx.lifecycle.compose.FlowExtKt.c(viewModel.requests, composer, 0);
+            State selectedAdhesion = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedAdhesion, composer, 0);
+            State period = androidx.lifecycle.compose.FlowExtKt.c(viewModel.period, composer, 0);
+            State selectedPeriod = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedPeriod, composer, 0);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.localToolMap);
             PayrollType payroll = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(160);
-            b5.f_2 adhesionItems = b5.k_2.a(viewModel.adhesionFlow, composer);
-            z1_2 adhesionLoadState = AppUtilsKt.rememberPagedFlow(adhesionItems, composer, 8);
-            a0_2 adhesionLoad = (a0_2) adhesionLoadState.getValue();
+            androidx.paging.compose.LazyPagingItems adhesionItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.adhesionFlow, composer);
+            State adhesionLoadState = AppUtilsKt.rememberPagedFlow(adhesionItems, composer, 8);
+            LoadStates adhesionLoad = (LoadStates) adhesionLoadState.getValue();
             int adhesionCount = adhesionItems.c();
             // When the tool is missing, the icon is built from null.
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
-            composer.Z(5004770);
-            boolean adhesionRetryChanged = composer.i(adhesionItems);
-            Object adhesionRetryValue = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean adhesionRetryChanged = composer.changedInstance(adhesionItems);
+            Object adhesionRetryValue = composer.rememberedValue();
             // The retry action is rebuilt whenever the paged items object differs, so it always
             // reloads the current list. The int argument separates it from the history retry.
             if (adhesionRetryChanged || adhesionRetryValue == empty) {
                 adhesionRetryValue = new ReloadAction(adhesionItems, 0);
-                composer.k0(adhesionRetryValue);
+                composer.updateRememberedValue(adhesionRetryValue);
             }
-            Sq.a_2 adhesionRetry = (Sq.a_2) adhesionRetryValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 adhesionRetry = (kotlin.jvm.functions.Function0) adhesionRetryValue;
+            composer.endReplaceGroup();
             DataState adhesionState = ErrorStateUtils.buildErrorStateForResult(adhesionLoad, adhesionCount, 0,
                     toolIcon, adhesionRetry, composer, 244);
-            b5.f_2 historyItems = b5.k_2.a(viewModel.historyFlow, composer);
-            z1_2 historyLoadState = AppUtilsKt.rememberPagedFlow(historyItems, composer, 8);
-            a0_2 historyLoad = (a0_2) historyLoadState.getValue();
+            androidx.paging.compose.LazyPagingItems historyItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.historyFlow, composer);
+            State historyLoadState = AppUtilsKt.rememberPagedFlow(historyItems, composer, 8);
+            LoadStates historyLoad = (LoadStates) historyLoadState.getValue();
             int historyCount = historyItems.c();
             DefaultIcon historyIcon = new DefaultIcon(ReservationScreens2.getHistoryIcon());
-            composer.Z(5004770);
-            boolean historyRetryChanged = composer.i(historyItems);
-            Object historyRetryValue = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean historyRetryChanged = composer.changedInstance(historyItems);
+            Object historyRetryValue = composer.rememberedValue();
             if (historyRetryChanged || historyRetryValue == empty) {
                 historyRetryValue = new ReloadAction(historyItems, 1);
-                composer.k0(historyRetryValue);
+                composer.updateRememberedValue(historyRetryValue);
             }
-            Sq.a_2 historyRetry = (Sq.a_2) historyRetryValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 historyRetry = (kotlin.jvm.functions.Function0) historyRetryValue;
+            composer.endReplaceGroup();
             DataState historyState = ErrorStateUtils.buildErrorStateForResult(historyLoad, historyCount, 0,
                     historyIcon, historyRetry, composer, 244);
-            z1_2 isSubmitting = x3.d_2.c(viewModel.isSubmitting, composer, 0);
-            ApiError error = (ApiError) x3.d_2.c(viewModel.error, composer, 0).getValue();
-            composer.Z(-155467734);
+            State isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmitting, composer, 0);
+            ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0).getValue();
+            composer.startReplaceGroup(-155467734);
             String errorLabel;
             if (error == null) {
                 errorLabel = null;
             } else {
                 errorLabel = ErrorLabels.resolveLabel(error, composer);
             }
-            composer.q(false);
-            composer.Z(-155466638);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-155466638);
             // The banner is shown only when an error exists and resolves to a label.
             if (errorLabel != null) {
-                composer.Z(5004770);
-                boolean dismissChanged = composer.i(viewModel);
-                Object dismissValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
                     // Dismiss and confirm are both bound to the same clearActionError method, so
                     // either button leads to that one call.
                     dismissValue = new ClearErrorReference(0, viewModel, TransportationVoucherViewModel.class,
                             "clearActionError", "clearActionError()V", 0);
-                    composer.k0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
-                ar.g_2 dismissReference = (ar.g_2) dismissValue;
-                composer.q(false);
-                composer.Z(5004770);
-                boolean confirmChanged = composer.i(viewModel);
-                Object confirmValue = composer.N();
+                kotlin.reflect.KFunction dismissReference = (kotlin.reflect.KFunction) dismissValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object confirmValue = composer.rememberedValue();
                 TransportationVoucherViewModel currentViewModel;
                 if (!confirmChanged && confirmValue != empty) {
                     currentViewModel = viewModel;
@@ -317,25 +317,25 @@ public abstract class TransportationVoucherScreen {
                     ClearErrorDismissReference confirmReference = new ClearErrorDismissReference(0,
                             currentViewModel = viewModel, TransportationVoucherViewModel.class, "clearActionError",
                             "clearActionError()V", 0);
-                    composer.k0(confirmReference);
+                    composer.updateRememberedValue(confirmReference);
                     confirmValue = confirmReference;
                 }
-                ar.g_2 confirmFunction = (ar.g_2) confirmValue;
-                composer.q(false);
-                Sq.a_2 onDismiss = (Sq.a_2) dismissReference;
-                Sq.a_2 onConfirm = (Sq.a_2) confirmFunction;
+                kotlin.reflect.KFunction confirmFunction = (kotlin.reflect.KFunction) confirmValue;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissReference;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmFunction;
                 viewModel = currentViewModel;
                 ErrorBanner.showBanner(null, onDismiss, null, onConfirm, null, null, null, null, errorLabel, null, 0L,
                         0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
-            composer.q(false);
-            String resultMessage = i3.a_2.W(2131951684, composer);
-            composer.Z(-1224400529);
+            composer.endReplaceGroup();
+            String resultMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131951684, composer);
+            composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt if the scope, the message text or the vouchers state object
             // changes.
-            boolean resultChanged = composer.i(coroutineScope) | composer.g(resultMessage) | composer.g(vouchers);
-            Object resultValue = composer.N();
-            M7_2 resultSnackbar;
+            boolean resultChanged = composer.changedInstance(coroutineScope) | composer.changed(resultMessage) | composer.changed(vouchers);
+            Object resultValue = composer.rememberedValue();
+            SnackbarHostState resultSnackbar;
             if (!resultChanged && resultValue != empty) {
                 // resultSnackbar, and effectSnackbar below, always hold the snackbarHostState
                 // instance; the assignments only pass it along.
@@ -343,130 +343,130 @@ public abstract class TransportationVoucherScreen {
             } else {
                 resultValue = new VoucherResultHandler(coroutineScope, resultSnackbar = snackbarHostState,
                         resultMessage, vouchers);
-                composer.k0(resultValue);
+                composer.updateRememberedValue(resultValue);
             }
-            Sq.l_2 onResult = (Sq.l_2) resultValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultValue;
+            composer.endReplaceGroup();
             // dirty >> 3 & 0xe moves resultRecipient's code from bits 4-5 down to bits 1-2 for
             // handleResult; for example, 32 >> 3 = 4.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 0xe);
-            String reloadMessage = i3.a_2.W(2131953094, composer);
-            composer.Z(-1224400529);
-            boolean reloadChanged = composer.i(coroutineScope) | composer.g(reloadMessage) | composer.g(requests)
-                    | composer.i(adhesionItems);
-            Object reloadValue = composer.N();
+            String reloadMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            composer.startReplaceGroup(-1224400529);
+            boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(reloadMessage) | composer.changed(requests)
+                    | composer.changedInstance(adhesionItems);
+            Object reloadValue = composer.rememberedValue();
             Object reloadHandlerValue;
-            M7_2 effectSnackbar;
+            SnackbarHostState effectSnackbar;
             if (!reloadChanged && reloadValue != empty) {
                 reloadHandlerValue = reloadValue;
                 effectSnackbar = resultSnackbar;
             } else {
                 reloadHandlerValue = new ReloadEffectHandler(coroutineScope, adhesionItems,
                         effectSnackbar = resultSnackbar, reloadMessage, requests, null);
-                composer.k0(reloadHandlerValue);
+                composer.updateRememberedValue(reloadHandlerValue);
             }
-            Sq.p_2 onReload = (Sq.p_2) reloadHandlerValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 onReload = (kotlin.jvm.functions.Function2) reloadHandlerValue;
+            composer.endReplaceGroup();
             // The reload and refresh handlers both key on requests and adhesionItems. The history
             // handler keys on historyItems instead.
             AppUtilsKt.collectEffect(viewModel.reloadFlow, null, onReload, composer, 0);
-            String refreshMessage = i3.a_2.W(2131951835, composer);
-            composer.Z(-1224400529);
-            boolean refreshChanged = composer.i(coroutineScope) | composer.g(refreshMessage) | composer.g(requests)
-                    | composer.i(adhesionItems);
-            Object refreshValue = composer.N();
-            b5.f_2 currentAdhesionItems;
+            String refreshMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131951835, composer);
+            composer.startReplaceGroup(-1224400529);
+            boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changed(refreshMessage) | composer.changed(requests)
+                    | composer.changedInstance(adhesionItems);
+            Object refreshValue = composer.rememberedValue();
+            androidx.paging.compose.LazyPagingItems currentAdhesionItems;
             if (!refreshChanged && refreshValue != empty) {
                 currentAdhesionItems = adhesionItems;
             } else {
                 RefreshEffectHandler refreshHandler = new RefreshEffectHandler(coroutineScope,
                         currentAdhesionItems = adhesionItems, effectSnackbar, refreshMessage, requests, null);
-                composer.k0(refreshHandler);
+                composer.updateRememberedValue(refreshHandler);
                 refreshValue = refreshHandler;
             }
-            Sq.p_2 onRefresh = (Sq.p_2) refreshValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 onRefresh = (kotlin.jvm.functions.Function2) refreshValue;
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.refreshFlow, null, onRefresh, composer, 0);
-            String historyMessage = i3.a_2.W(2131951813, composer);
-            composer.Z(-1224400529);
-            boolean historyChanged = composer.i(coroutineScope) | composer.g(historyMessage) | composer.g(requests)
-                    | composer.i(historyItems);
-            Object historyValue = composer.N();
+            String historyMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131951813, composer);
+            composer.startReplaceGroup(-1224400529);
+            boolean historyChanged = composer.changedInstance(coroutineScope) | composer.changed(historyMessage) | composer.changed(requests)
+                    | composer.changedInstance(historyItems);
+            Object historyValue = composer.rememberedValue();
             if (historyChanged || historyValue == empty) {
                 HistoryReloadEffectHandler historyHandler = new HistoryReloadEffectHandler(coroutineScope,
                         historyItems, effectSnackbar, historyMessage, requests, null);
-                composer.k0(historyHandler);
+                composer.updateRememberedValue(historyHandler);
                 historyValue = historyHandler;
             }
-            Sq.p_2 onHistoryReload = (Sq.p_2) historyValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 onHistoryReload = (kotlin.jvm.functions.Function2) historyValue;
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.historyReloadFlow, null, onHistoryReload, composer, 0);
             // The cast unboxes to boolean, so the isSubmitting flow must never hold null or this
             // throws NullPointerException.
             boolean submitting = (Boolean) isSubmitting.getValue();
             DataState vouchersValue = (DataState) vouchers.getValue();
             TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) selectedAdhesion.getValue();
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             // VoucherRequestAction 0 to 3 become function0 to function03 of VoucherContent, in
             // that order.
-            boolean firstActionChanged = composer.i(viewModel);
-            Object firstActionValue = composer.N();
+            boolean firstActionChanged = composer.changedInstance(viewModel);
+            Object firstActionValue = composer.rememberedValue();
             if (firstActionChanged || firstActionValue == empty) {
                 firstActionValue = new VoucherRequestAction(viewModel, 0);
-                composer.k0(firstActionValue);
+                composer.updateRememberedValue(firstActionValue);
             }
-            Sq.a_2 firstAction = (Sq.a_2) firstActionValue;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean secondActionChanged = composer.i(viewModel);
-            Object secondActionValue = composer.N();
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstActionValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean secondActionChanged = composer.changedInstance(viewModel);
+            Object secondActionValue = composer.rememberedValue();
             if (secondActionChanged || secondActionValue == empty) {
                 secondActionValue = new VoucherRequestAction(viewModel, 1);
-                composer.k0(secondActionValue);
+                composer.updateRememberedValue(secondActionValue);
             }
-            Sq.a_2 secondAction = (Sq.a_2) secondActionValue;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean thirdActionChanged = composer.i(viewModel);
-            Object thirdActionValue = composer.N();
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondActionValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean thirdActionChanged = composer.changedInstance(viewModel);
+            Object thirdActionValue = composer.rememberedValue();
             if (thirdActionChanged || thirdActionValue == empty) {
                 thirdActionValue = new VoucherRequestAction(viewModel, 2);
-                composer.k0(thirdActionValue);
+                composer.updateRememberedValue(thirdActionValue);
             }
-            Sq.a_2 thirdAction = (Sq.a_2) thirdActionValue;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean fourthActionChanged = composer.i(viewModel);
-            Object fourthActionValue = composer.N();
+            kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdActionValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean fourthActionChanged = composer.changedInstance(viewModel);
+            Object fourthActionValue = composer.rememberedValue();
             if (fourthActionChanged || fourthActionValue == empty) {
                 fourthActionValue = new VoucherRequestAction(viewModel, 3);
-                composer.k0(fourthActionValue);
+                composer.updateRememberedValue(fourthActionValue);
             }
-            Sq.a_2 fourthAction = (Sq.a_2) fourthActionValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthActionValue;
+            composer.endReplaceGroup();
             DataState requestsValue = (DataState) requests.getValue();
             List periodValue = (List) period.getValue();
             List selectedPeriodValue = (List) selectedPeriod.getValue();
-            a0_2 currentAdhesionLoad = (a0_2) adhesionLoadState.getValue();
-            composer.Z(5004770);
+            LoadStates currentAdhesionLoad = (LoadStates) adhesionLoadState.getValue();
+            composer.startReplaceGroup(5004770);
             // Handlers 0 and 1 become function1 and function12 of VoucherContent.
-            boolean firstHandlerChanged = composer.i(viewModel);
-            Object firstHandlerValue = composer.N();
+            boolean firstHandlerChanged = composer.changedInstance(viewModel);
+            Object firstHandlerValue = composer.rememberedValue();
             if (firstHandlerChanged || firstHandlerValue == empty) {
                 firstHandlerValue = new VoucherEventHandler(viewModel, 0);
-                composer.k0(firstHandlerValue);
+                composer.updateRememberedValue(firstHandlerValue);
             }
-            Sq.l_2 firstEventHandler = (Sq.l_2) firstHandlerValue;
-            composer.q(false);
-            composer.Z(5004770);
-            boolean secondHandlerChanged = composer.i(viewModel);
-            Object secondHandlerValue = composer.N();
+            kotlin.jvm.functions.Function1 firstEventHandler = (kotlin.jvm.functions.Function1) firstHandlerValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(5004770);
+            boolean secondHandlerChanged = composer.changedInstance(viewModel);
+            Object secondHandlerValue = composer.rememberedValue();
             if (secondHandlerChanged || secondHandlerValue == empty) {
                 secondHandlerValue = new VoucherEventHandler(viewModel, 1);
-                composer.k0(secondHandlerValue);
+                composer.updateRememberedValue(secondHandlerValue);
             }
-            Sq.l_2 secondEventHandler = (Sq.l_2) secondHandlerValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 secondEventHandler = (kotlin.jvm.functions.Function1) secondHandlerValue;
+            composer.endReplaceGroup();
             // dirty << 3 & 0x70 moves navController's code from bits 1-2 into VoucherContent's
             // navController slot; for example, 4 << 3 = 32. 0x180 presets bits 7 and 8, so
             // VoucherContent skips its own snackbar test. Because bit 7 is one the skip mask
@@ -475,10 +475,10 @@ public abstract class TransportationVoucherScreen {
             VoucherContent(null, navController, effectSnackbar, submitting, vouchersValue, adhesion, firstAction,
                     secondAction, thirdAction, fourthAction, requestsValue, periodValue, selectedPeriodValue,
                     currentAdhesionItems, currentAdhesionLoad, adhesionState, firstEventHandler, secondEventHandler,
-                    historyItems, (a0_2) historyLoadState.getValue(), historyState, composer,
+                    historyItems, (LoadStates) historyLoadState.getValue(), historyState, composer,
                     dirty << 3 & 0x70 | 0x180);
         }
-        E0_2 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the caller's original i, so the next run recomputes both change
             // codes.

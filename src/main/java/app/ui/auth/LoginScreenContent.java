@@ -1,13 +1,11 @@
 package app.ui.auth;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -25,7 +23,7 @@ import app.ui4.ScreenComponents;
 import br.com.zenroza.joinin.core.model.auth.Account;
 import br.com.zenroza.joinin.core.model.auth.AccountResource;
 
-import i3.a_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import x3.d_2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 /**
  * Content slot of the login scaffold. It draws the error banner, wires the event side effect and
@@ -44,11 +42,11 @@ public final class LoginScreenContent implements Function3
 {
 	public final AuthViewModel viewModel;
 
-	public final M7_2 scaffoldState;
+	public final SnackbarHostState scaffoldState;
 
-	public final i0_2 accountState;
+	public final MutableState accountState;
 
-	public LoginScreenContent(AuthViewModel viewModel, M7_2 snackbarHostState, i0_2 mutableState)
+	public LoginScreenContent(AuthViewModel viewModel, SnackbarHostState snackbarHostState, MutableState mutableState)
 	{
 		this.viewModel = viewModel;
 		this.scaffoldState = snackbarHostState;
@@ -59,27 +57,27 @@ public final class LoginScreenContent implements Function3
 	public final Object invoke(Object p0, Object p1, Object p2)
 	{
 		PaddingValues paddingValues = (PaddingValues) p0;
-		t_2 composer = (t_2) p1;
+		Composer composer = (Composer) p1;
 		int changed = ((Number) p2).intValue();
 		Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 		// When neither bit of mask 6 is set, this computes paddingValues' state here: 4 if g()
 		// reports a change, otherwise 2.
 		if ((changed & 6) == 0)
 		{
-			changed |= composer.g(paddingValues) ? 4 : 2;
+			changed |= composer.changed(paddingValues) ? 4 : 2;
 		}
 		// Skipped only when (changed & 19) == 18 and D() returns true; any other combination
 		// redraws.
-		if ((changed & 19) == 18 && composer.D())
+		if ((changed & 19) == 18 && composer.getSkipping())
 		{
-			composer.T();
+			composer.skipToGroupEnd();
 		}
 		else
 		{
 			AuthViewModel viewModel = this.viewModel;
-			ApiError value = (ApiError) d_2.c(viewModel.errorFlow, composer, 0).getValue();
+			ApiError value = (ApiError) FlowExtKt.c(viewModel.errorFlow, composer, 0).getValue();
 			String resolveLabel;
-			composer.Z(2026901362);
+			composer.startReplaceGroup(2026901362);
 			// A null ApiError leaves resolveLabel null, so the banner below is not shown.
 			if (value == null)
 			{
@@ -89,53 +87,53 @@ public final class LoginScreenContent implements Function3
 			{
 				resolveLabel = IconResolverKt.resolveLabel(value, composer);
 			}
-			composer.q(false);
-			composer.Z(2026902949);
-			d0_2 rememberedValue = m_2.a;
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(2026902949);
+			Composer.Companion.Empty.1 rememberedValue = Composer.Companion.getEmpty();
 			// The banner appears only for a non-null label for which is.o.A0 returns false.
 			if (resolveLabel != null && !is.o.A0(resolveLabel))
 			{
-				composer.Z(5004770);
-				boolean z = composer.i(viewModel);
-				Object rememberedValue2 = composer.N();
+				composer.startReplaceGroup(5004770);
+				boolean z = composer.changedInstance(viewModel);
+				Object rememberedValue2 = composer.rememberedValue();
 				if (z || rememberedValue2 == rememberedValue)
 				{
 					// The two ResetAction instances both clear errorState. Each is remembered
 					// separately and rebuilt only when viewModel changes.
 					rememberedValue2 = new ResetAction(viewModel, 0);
-					composer.k0(rememberedValue2);
+					composer.updateRememberedValue(rememberedValue2);
 				}
 				Function0 resetAction = (Function0) rememberedValue2;
-				composer.q(false);
-				composer.Z(5004770);
-				boolean z2 = composer.i(viewModel);
-				Object rememberedValue3 = composer.N();
+				composer.endReplaceGroup();
+				composer.startReplaceGroup(5004770);
+				boolean z2 = composer.changedInstance(viewModel);
+				Object rememberedValue3 = composer.rememberedValue();
 				if (z2 || rememberedValue3 == rememberedValue)
 				{
 					rememberedValue3 = new ResetAction(viewModel, 1);
-					composer.k0(rememberedValue3);
+					composer.updateRememberedValue(rememberedValue3);
 				}
 				Function0 resetAction2 = (Function0) rememberedValue3;
-				composer.q(false);
+				composer.endReplaceGroup();
 				ErrorBanner.show(null, resetAction, null, resetAction2, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
 			}
-			composer.q(false);
-			String label = a_2.W(2131951648, composer);
-			composer.Z(-1746271574);
+			composer.endReplaceGroup();
+			String label = StringResources_androidKt.W(2131951648, composer);
+			composer.startReplaceGroup(-1746271574);
 			// Keyed on both viewModel and label, so a different label string rebuilds the side
 			// effect.
-			boolean z3 = composer.i(viewModel) | composer.g(label);
-			Object rememberedValue4 = composer.N();
+			boolean z3 = composer.changedInstance(viewModel) | composer.changed(label);
+			Object rememberedValue4 = composer.rememberedValue();
 			if (z3 || rememberedValue4 == rememberedValue)
 			{
 				rememberedValue4 = new EmailScreenSideEffect(viewModel, this.scaffoldState, label, null);
-				composer.k0(rememberedValue4);
+				composer.updateRememberedValue(rememberedValue4);
 			}
 			Function2 function2 = (Function2) rememberedValue4;
-			composer.q(false);
-			A_2.f(function2, composer, viewModel.eventFlow);
-			z1_2 collectState = d_2.c(viewModel.accountSelection, composer, 0);
-			i0_2 collectState2 = d_2.c(viewModel.sessionState, composer, 0);
+			composer.endReplaceGroup();
+			SnapshotStateKt.f(function2, composer, viewModel.eventFlow);
+			State collectState = FlowExtKt.c(viewModel.accountSelection, composer, 0);
+			MutableState collectState2 = FlowExtKt.c(viewModel.sessionState, composer, 0);
 			Account signedAccount = (Account) collectState2.getValue();
 			// Stays null when there is no signed-in account or it has no image.
 			String imageUrl = null;
@@ -155,28 +153,28 @@ public final class LoginScreenContent implements Function3
 				// ContentPanel always receives a non-null email, "" when nothing is selected.
 				email = "";
 			}
-			composer.Z(5004770);
-			boolean z4 = composer.i(viewModel);
-			Object rememberedValue5 = composer.N();
+			composer.startReplaceGroup(5004770);
+			boolean z4 = composer.changedInstance(viewModel);
+			Object rememberedValue5 = composer.rememberedValue();
 			if (z4 || rememberedValue5 == rememberedValue)
 			{
 				rememberedValue5 = new ScreenActionLambda(viewModel, 14);
-				composer.k0(rememberedValue5);
+				composer.updateRememberedValue(rememberedValue5);
 			}
 			Function1 screenActionLambda = (Function1) rememberedValue5;
-			composer.q(false);
-			composer.Z(-1633490746);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(-1633490746);
 			// The state holder is captured rather than its value, so the action reads the current
 			// account when it runs.
-			boolean z5 = composer.i(viewModel) | composer.g(collectState2);
-			Object rememberedValue6 = composer.N();
+			boolean z5 = composer.changedInstance(viewModel) | composer.changed(collectState2);
+			Object rememberedValue6 = composer.rememberedValue();
 			if (z5 || rememberedValue6 == rememberedValue)
 			{
 				rememberedValue6 = new LoadAccountAction(viewModel, collectState2);
-				composer.k0(rememberedValue6);
+				composer.updateRememberedValue(rememberedValue6);
 			}
 			Function0 loadAccountAction = (Function0) rememberedValue6;
-			composer.q(false);
+			composer.endReplaceGroup();
 			// changed & 14 forwards only the bits that describe paddingValues.
 			ScreenComponents.ContentPanel(paddingValues, authUrl, isExpanded, email, screenActionLambda, loadAccountAction, composer, changed & 14);
 		}

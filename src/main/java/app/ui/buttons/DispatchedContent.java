@@ -4,15 +4,15 @@ import Dq.Unit;
 
 import Sq.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.ActionCardKt;
 import ui.ActionChipKt;
 import ui.ActionFabKt;
 import ui.ParamHolder;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one of four composables with its captured arguments so it can be called again; $r8$classId
@@ -22,11 +22,11 @@ public final class DispatchedContent implements Function2 {
     public final int $r8$classId;
     public final int $$flags;
     public final int $$image;
-    public final r_2 $state;
-    public final Sq.a_2 $onPrimary;
-    public final Sq.a_2 $onSecondary;
+    public final Modifier.Companion $state;
+    public final kotlin.jvm.functions.Function0 $onPrimary;
+    public final kotlin.jvm.functions.Function0 $onSecondary;
 
-    public DispatchedContent(r_2 state, Sq.a_2 onPrimary, Sq.a_2 onSecondary, int flags, int image, int classId) {
+    public DispatchedContent(Modifier.Companion state, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int flags, int image, int classId) {
         this.$r8$classId = classId;
         this.$state = state;
         this.$onPrimary = onPrimary;
@@ -44,29 +44,29 @@ public final class DispatchedContent implements Function2 {
             case 0:
                 // p2 is used only through the Integer cast below, so a null or non-Integer value
                 // throws before anything is drawn.
-                t_2 composer = (t_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // OR-ing 1 sets bit 0 of the stored flags before the update, e.g. 6 becomes 7; the
                 // stored field itself never changes.
-                int updatedFlags = A_2.updateChangedFlags(this.$$flags | 1);
+                int updatedFlags = SnapshotStateKt.updateChangedFlags(this.$$flags | 1);
                 ActionCardKt.ActionCard(this.$state, this.$onPrimary, this.$onSecondary, composer, updatedFlags, this.$$image);
                 return Unit.INSTANCE;
             case 1:
-                t_2 composer2 = (t_2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int updatedFlags2 = A_2.updateChangedFlags(this.$$flags | 1);
+                int updatedFlags2 = SnapshotStateKt.updateChangedFlags(this.$$flags | 1);
                 ActionChipKt.ActionChip(this.$state, this.$onPrimary, this.$onSecondary, composer2, updatedFlags2, this.$$image);
                 return Unit.INSTANCE;
             case 2:
-                t_2 composer3 = (t_2) p1;
+                Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int updatedFlags3 = A_2.updateChangedFlags(this.$$flags | 1);
+                int updatedFlags3 = SnapshotStateKt.updateChangedFlags(this.$$flags | 1);
                 ActionFabKt.ActionFab(this.$state, this.$onPrimary, this.$onSecondary, composer3, updatedFlags3, this.$$image);
                 return Unit.INSTANCE;
             default:
-                t_2 composer4 = (t_2) p1;
+                Composer composer4 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int updatedFlags4 = A_2.updateChangedFlags(this.$$flags | 1);
+                int updatedFlags4 = SnapshotStateKt.updateChangedFlags(this.$$flags | 1);
                 ParamHolder.Content(this.$state, this.$onPrimary, this.$onSecondary, composer4, updatedFlags4, this.$$image);
                 return Unit.INSTANCE;
         }

@@ -1,16 +1,16 @@
 package app.ui.buttons;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import F1.i2_2;
+import androidx.compose.ui.platform.InspectableValueKt;
 
-import P0.Z_2;
+import androidx.compose.material3.ButtonKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
-import T0.y0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.adhesion.LabelComposables;
 import app.common2.CommonLambdas;
@@ -23,11 +23,10 @@ import compose.lambdas.ButtonLabelLambdas;
 import compose.lambdas.HintLambdas;
 import compose.lambdas.LabelLambdas;
 
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
-import u0.K0_2;
-import u0.M0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import u0.k1_2;
 
 /**
@@ -35,11 +34,11 @@ import u0.k1_2;
  * 0 to 16 each have their own case. Any other value, negative ones included, falls to
  * FallbackComposables.fallbackLambda rather than failing.
  */
-public final class SwitchingComposeLambda implements p_2 {
+public final class SwitchingComposeLambda implements Function2 {
     public final int index;
-    public final Sq.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public SwitchingComposeLambda(int i, Sq.a_2 function0) {
+    public SwitchingComposeLambda(int i, kotlin.jvm.functions.Function0 function0) {
         this.index = i;
         this.content = function0;
     }
@@ -48,65 +47,65 @@ public final class SwitchingComposeLambda implements p_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 1:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 2:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 3:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 4:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 5:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 6:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 7:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 8:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 9:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 10:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 11:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 12:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 13:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 14:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 15:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             case 16:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             default:
-                invoke((t_2) composer, ((Number) changed).intValue());
-                return G_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
         }
     }
 
     // Skips the content when the changed flags allow it and the composer can skip.
-    private final void invoke(t_2 composer, int changed) {
-        // Except for case 9, the cases differ only in the label lambda passed to Z_2.u. The other
+    private final void invoke(Composer composer, int changed) {
+        // Except for case 9, the cases differ only in the label lambda passed to ButtonKt.u. The other
         // arguments are identical, so a new index needs only a new case with its lambda. If the
         // case is left out, that index silently renders the fallback.
         switch (this.index) {
@@ -114,183 +113,183 @@ public final class SwitchingComposeLambda implements p_2 {
                 // Only the low two bits of changed take part. For example, changed = 6 gives 6 & 3
                 // = 2 and goes on to the D() check, while changed = 7 gives 3 and always renders.
                 // D() is not called at all when the bits are not 2.
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, ChipButtonLambdas.secondary, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, ChipButtonLambdas.secondary, composer, 805306368, 510);
                     return;
                 }
             case 1:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, IconButtonLambdas.primary, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, IconButtonLambdas.primary, composer, 805306368, 510);
                     return;
                 }
             case 2:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, IconButtonLambdas.secondary, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, IconButtonLambdas.secondary, composer, 805306368, 510);
                     return;
                 }
             case 3:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, LabelComposables.labelComposable, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, LabelComposables.labelComposable, composer, 805306368, 510);
                     return;
                 }
             case 4:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, MixedLambdaHolder.primaryContent, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, MixedLambdaHolder.primaryContent, composer, 805306368, 510);
                     return;
                 }
             case 5:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, MixedLambdaHolder.secondaryContent, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, MixedLambdaHolder.secondaryContent, composer, 805306368, 510);
                     return;
                 }
             case 6:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, app.widgets.ButtonLabelLambdas.buttonLabelLambda, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, app.widgets.ButtonLabelLambdas.buttonLabelLambda, composer, 805306368, 510);
                     return;
                 }
             case 7:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, ButtonLabelLambdas.primaryLabel, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, ButtonLabelLambdas.primaryLabel, composer, 805306368, 510);
                     return;
                 }
             case 8:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, ButtonLabelLambdas.secondaryLabel, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, ButtonLabelLambdas.secondaryLabel, composer, 805306368, 510);
                     return;
                 }
             case 9:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // Case 9 is the only case that builds its own layout instead of going through
-                // Z_2.u. In this class it is reached through case 10, which wraps a new index-9
+                // ButtonKt.u. In this class it is reached through case 10, which wraps a new index-9
                 // instance around the same content. The modifier chain gets 1.0f and 8 as its
                 // arguments.
-                u_2 paddedModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.k_2.e(f1.p_2.a(r_2.d, i2_2.a, new k1_2()), 1.0f), 8);
-                M0 measurePolicy = K0_2.a(u0.k_2.a, f1.c_2.y, composer, 0);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.ComposedModifierKt.a(Modifier.Companion, InspectableValueKt.a, new k1_2()), 1.0f), 8);
+                RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
                 // The hash is read before the node is set up. It is compared further down against
-                // the value returned by composer.N(), and keyHashUpdater runs only when O is set
+                // the value returned by composer.rememberedValue(), and keyHashUpdater runs only when O is set
                 // or the two differ.
-                int hash = composer.P;
-                y0_2 localMap = composer.m();
-                u_2 materializedModifier = f1.p_2.c(composer, paddedModifier);
-                E1.u_2.a.getClass();
-                Sq.a_2 nodeFactory = E1.t_2.b;
-                composer.d0();
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
                 // Exactly one of l(nodeFactory) and n0() runs. Both come after d0() and before the
-                // A_2.H setters.
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                // SnapshotStateKt.H setters.
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 // The setters run in a fixed order: measure policy, local map, the conditional
                 // hash update, then the materialized modifier. The content row is emitted only
                 // after all of them.
-                A_2.H(E1.t_2.g, composer, measurePolicy);
-                A_2.H(E1.t_2.f, composer, localMap);
-                p_2 keyHashUpdater = E1.t_2.j;
-                if (composer.O || !Tq.j_2.c(composer.N(), Integer.valueOf(hash))) {
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                Function2 keyHashUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(hash))) {
                     c1.c_2.x(hash, composer, hash, keyHashUpdater);
                 }
-                A_2.H(E1.t_2.d, composer, materializedModifier);
-                Z_2.m(this.content, null, false, null, null, null, LabelLambdas.subtitleLabel, composer, 1572864, 62);
-                // Paired with the composer.d0() call that opens this block. The two must stay
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+                ButtonKt.m(this.content, null, false, null, null, null, LabelLambdas.subtitleLabel, composer, 1572864, 62);
+                // Paired with the composer.startReusableNode() call that opens this block. The two must stay
                 // together if the block is moved or split.
-                composer.q(true);
+                composer.endNode();
                 return;
             case 10:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // The nested lambda has index 9 and shares this instance's content, so case 9
                     // is what renders inside the system bars effect.
-                    ErrorStateUtils.applySystemBarsEffect(54, composer, b1.j_2.e(744641840, new SwitchingComposeLambda(9, this.content), composer), false);
+                    ErrorStateUtils.applySystemBarsEffect(54, composer, androidx.compose.runtime.internal.ComposableLambdaKt.e(744641840, new SwitchingComposeLambda(9, this.content), composer), false);
                     return;
                 }
             case 11:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, HintLambdas.leadingLabel, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, HintLambdas.leadingLabel, composer, 805306368, 510);
                     return;
                 }
             case 12:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, HintLambdas.trailingLabel, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, HintLambdas.trailingLabel, composer, 805306368, 510);
                     return;
                 }
             case 13:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, SignComposables.signButtonLambda, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, SignComposables.signButtonLambda, composer, 805306368, 510);
                     return;
                 }
             case 14:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, MeetingComposables.textButtonLambda, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, MeetingComposables.textButtonLambda, composer, 805306368, 510);
                     return;
                 }
             case 15:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, CommonLambdas.secondary, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, CommonLambdas.secondary, composer, 805306368, 510);
                     return;
                 }
             case 16:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, CommonLambdas.quaternary, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, CommonLambdas.quaternary, composer, 805306368, 510);
                     return;
                 }
             default:
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    Z_2.u(this.content, null, false, null, null, null, FallbackComposables.fallbackLambda, composer, 805306368, 510);
+                    ButtonKt.u(this.content, null, false, null, null, null, FallbackComposables.fallbackLambda, composer, 805306368, 510);
                     return;
                 }
         }

@@ -1,33 +1,33 @@
 package app.ui.buttons;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.VoucherPeriodUi;
 
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays a VoucherPeriodContent call with the arguments captured at construction. The
  * changedArgument passed in is never read.
  */
-public final class VoucherPeriodContentInvoker implements p_2 {
+public final class VoucherPeriodContentInvoker implements Function2 {
     public final int changed;
     public final int changedFlags;
     public final int height;
-    public final Sq.a_2 leadingContent;
-    public final r_2 modifier;
+    public final kotlin.jvm.functions.Function0 leadingContent;
+    public final Modifier.Companion modifier;
     public final TransportationVoucherRequestPeriod period;
-    public final Sq.a_2 trailingContent;
+    public final kotlin.jvm.functions.Function0 trailingContent;
     public final int width;
 
-    public VoucherPeriodContentInvoker(r_2 modifier, int width, int height, TransportationVoucherRequestPeriod period, Sq.a_2 leadingContent, Sq.a_2 trailingContent, int changed, int changedFlags) {
+    public VoucherPeriodContentInvoker(Modifier.Companion modifier, int width, int height, TransportationVoucherRequestPeriod period, kotlin.jvm.functions.Function0 leadingContent, kotlin.jvm.functions.Function0 trailingContent, int changed, int changedFlags) {
         this.modifier = modifier;
         this.width = width;
         this.height = height;
@@ -40,11 +40,11 @@ public final class VoucherPeriodContentInvoker implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArgument) {
-        // The low bit is forced on before A_2.K. For example, changed = 6 becomes 7. changedFlags
+        // The low bit is forced on before SnapshotStateKt.K. For example, changed = 6 becomes 7. changedFlags
         // is passed through unchanged.
-        int updatedChanged = A_2.K(this.changed | 1);
-        Sq.a_2 trailing = this.trailingContent;
-        VoucherPeriodUi.VoucherPeriodContent(this.modifier, this.width, this.height, this.period, this.leadingContent, trailing, (t_2) composer, updatedChanged, this.changedFlags);
-        return G_2.a;
+        int updatedChanged = SnapshotStateKt.K(this.changed | 1);
+        kotlin.jvm.functions.Function0 trailing = this.trailingContent;
+        VoucherPeriodUi.VoucherPeriodContent(this.modifier, this.width, this.height, this.period, this.leadingContent, trailing, (Composer) composer, updatedChanged, this.changedFlags);
+        return Unit.INSTANCE;
     }
 }

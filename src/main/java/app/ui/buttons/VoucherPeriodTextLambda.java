@@ -1,18 +1,17 @@
 package app.ui.buttons;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.K0_2;
-import P0.L0;
-import P0.R8_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
-import P1.U0_2;
+import androidx.compose.ui.text.SpanStyle;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A1_2;
-import T0.d0_2;
-import T0.t_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import app.components.StatusChips;
 import app.status.RequestStatus;
@@ -27,7 +26,7 @@ import java.time.format.DateTimeFormatter;
 
 import m0.C0_2;
 
-import m1.P;
+import androidx.compose.ui.graphics.ColorKt;
 
 import theme.AppColors;
 
@@ -37,7 +36,7 @@ import theme.AppColors;
  * referenceDate, and the other cases format startDate and endDate, so those fields must be
  * non-null for their case, or format throws NullPointerException.
  */
-public final class VoucherPeriodTextLambda implements p_2 {
+public final class VoucherPeriodTextLambda implements Function2 {
     public final int index;
     public final TransportationVoucherRequestPeriod period;
     public final DateTimeFormatter formatter;
@@ -53,43 +52,43 @@ public final class VoucherPeriodTextLambda implements p_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         DateTimeFormatter formatter = this.formatter;
-        d0_2 empty = T0.m_2.a;
+        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         TransportationVoucherRequestPeriod period = this.period;
         switch (this.index) {
             case 0:
                 {
-                    t_2 composer = (t_2) composerObject;
-                    if ((3 & ((Number) changedObject).intValue()) == 2 && composer.D()) {
-                        composer.T();
+                    Composer composer = (Composer) composerObject;
+                    if ((3 & ((Number) changedObject).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(5004770);
+                        composer.startReplaceGroup(5004770);
                         OffsetDateTime referenceDate = period.referenceDate;
-                        boolean dateChanged = composer.g(referenceDate);
-                        Object formatted = composer.N();
+                        boolean dateChanged = composer.changed(referenceDate);
+                        Object formatted = composer.rememberedValue();
                         // The formatted string is recomputed only when g reports a change in
                         // referenceDate, or when the slot holds the empty marker. The formatter is
                         // not part of that check, so passing a different formatter with the same
                         // date does not pass the check.
                         if (dateChanged || formatted == empty) {
                             formatted = formatter.format(referenceDate);
-                            composer.k0(formatted);
+                            composer.updateRememberedValue(formatted);
                         }
                         Object[] formatArgs = {(String) formatted};
-                        composer.q(false);
-                        R8_2.b(i3.a_2.X(2131953098, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        composer.endReplaceGroup();
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953098, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             default:
                 {
-                    t_2 composer = (t_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(463945373);
+                        composer.startReplaceGroup(463945373);
                         GenericEntity status = period.status;
                         // getId() may return null. A null id matches none of the numbered branches
                         // and ends up with the neutral colors.
@@ -98,59 +97,59 @@ public final class VoucherPeriodTextLambda implements p_2 {
                         StatusWithColors statusWithColors;
                         // Chip colors depend on the status id
                         if (id != null && id.intValue() == 1) {
-                            composer.Z(-825090063);
+                            composer.startReplaceGroup(-825090063);
                             // String.valueOf turns a null name into the literal text "null", so
                             // the chip never receives a null label.
                             String name = String.valueOf(status.getName());
-                            A1_2 localColorScheme = L0.a;
-                            long containerColor = P.c(AppColors.extended((K0_2) composer.k(localColorScheme), composer).info().container);
-                            long contentColor = P.c(AppColors.extended((K0_2) composer.k(localColorScheme), composer).info().content);
+                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).info().container);
+                            long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).info().content);
                             // The constructor takes container, name, content in that order.
                             // Swapping the two longs swaps background and text colors.
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (id != null && id.intValue() == 2) {
-                            composer.Z(-825079883);
+                            composer.startReplaceGroup(-825079883);
                             String name = String.valueOf(status.getName());
-                            A1_2 localColorScheme = L0.a;
-                            long containerColor = P.c(AppColors.extended((K0_2) composer.k(localColorScheme), composer).warning().container);
-                            long contentColor = P.c(AppColors.extended((K0_2) composer.k(localColorScheme), composer).warning().content);
+                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).warning().container);
+                            long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).warning().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (id != null && id.intValue() == 3) {
-                            composer.Z(-825069937);
+                            composer.startReplaceGroup(-825069937);
                             String name = String.valueOf(status.getName());
-                            A1_2 localColorScheme = L0.a;
-                            long containerColor = P.c(AppColors.extended((K0_2) composer.k(localColorScheme), composer).error().container);
-                            long contentColor = P.c(AppColors.extended((K0_2) composer.k(localColorScheme), composer).error().content);
+                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().container);
+                            long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (id != null && id.intValue() == 4) {
-                            composer.Z(-825060173);
+                            composer.startReplaceGroup(-825060173);
                             String name = String.valueOf(status.getName());
-                            A1_2 localColorScheme = L0.a;
-                            long containerColor = P.c(AppColors.extended((K0_2) composer.k(localColorScheme), composer).success().container);
-                            long contentColor = P.c(AppColors.extended((K0_2) composer.k(localColorScheme), composer).success().content);
+                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).success().container);
+                            long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).success().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (id != null && id.intValue() == 5) {
-                            composer.Z(-825050225);
+                            composer.startReplaceGroup(-825050225);
                             String name = String.valueOf(status.getName());
-                            A1_2 localColorScheme = L0.a;
-                            long containerColor = P.c(AppColors.extended((K0_2) composer.k(localColorScheme), composer).error().container);
-                            long contentColor = P.c(AppColors.extended((K0_2) composer.k(localColorScheme), composer).error().content);
+                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().container);
+                            long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(-825040975);
+                            composer.startReplaceGroup(-825040975);
                             String name = String.valueOf(status.getName());
-                            A1_2 localColorScheme = L0.a;
-                            long containerColor = P.c(AppColors.extended((K0_2) composer.k(localColorScheme), composer).neutral().container);
-                            long contentColor = P.c(AppColors.extended((K0_2) composer.k(localColorScheme), composer).neutral().content);
+                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).neutral().container);
+                            long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).neutral().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         StatusChips.StatusChip(null, statusWithColors, composer, 0);
 
                         // Styled label followed by the formatted start date
@@ -158,14 +157,14 @@ public final class VoucherPeriodTextLambda implements p_2 {
                         // The same weight is reused for every label style in this block, so
                         // changing it here changes all four labels.
                         T1.n labelWeight = T1.n.y;
-                        int startStyle = startBuilder.h(new U0_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        int startStyle = startBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65531));
                         // If appending the label throws, the style index pushed just above is
                         // passed to f before the error is rethrown. This keeps the builder's style
                         // stack matched on the failure path. The same pattern repeats for every
                         // label below.
                         try {
-                            startBuilder.d(i3.a_2.W(2131953350, composer));
+                            startBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953350, composer));
                         } catch (Throwable error) {
                             startBuilder.f(startStyle);
                             throw error;
@@ -173,49 +172,49 @@ public final class VoucherPeriodTextLambda implements p_2 {
                         // The single space separates the bold label from the date text that
                         // follows.
                         C0_2.n(startBuilder, startStyle, composer, false, " ");
-                        composer.Z(5004770);
+                        composer.startReplaceGroup(5004770);
                         OffsetDateTime startDate = period.startDate;
-                        boolean startChanged = composer.g(startDate);
-                        Object startCached = composer.N();
+                        boolean startChanged = composer.changed(startDate);
+                        Object startCached = composer.rememberedValue();
                         // Only startDate is checked here. As with the reference date, the
                         // formatter does not take part in deciding whether to reformat.
                         if (startChanged || startCached == empty) {
                             startCached = startDate.format(formatter);
-                            composer.k0(startCached);
+                            composer.updateRememberedValue(startCached);
                         }
                         String startText = (String) startCached;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         startBuilder.d(startText);
-                        P1.h_2 startLine = startBuilder.i();
-                        composer.q(false);
-                        R8_2.c(startLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                        androidx.compose.ui.text.AnnotatedString startLine = startBuilder.i();
+                        composer.endReplaceGroup();
+                        TextKt.c(startLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
 
                         // Styled label followed by the formatted end date
                         P1.e_2 endBuilder = A2.d_2.e(1185140126, 1185141323, composer);
-                        int endStyle = endBuilder.h(new U0_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        int endStyle = endBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65531));
                         try {
-                            endBuilder.d(i3.a_2.W(2131952319, composer));
+                            endBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131952319, composer));
                         } catch (Throwable error) {
                             endBuilder.f(endStyle);
                             throw error;
                         }
                         C0_2.n(endBuilder, endStyle, composer, false, " ");
-                        composer.Z(5004770);
+                        composer.startReplaceGroup(5004770);
                         OffsetDateTime endDate = period.endDate;
-                        boolean endChanged = composer.g(endDate);
-                        Object endCached = composer.N();
+                        boolean endChanged = composer.changed(endDate);
+                        Object endCached = composer.rememberedValue();
                         // Mirrors the start date step, keyed on endDate alone.
                         if (endChanged || endCached == empty) {
                             endCached = endDate.format(formatter);
-                            composer.k0(endCached);
+                            composer.updateRememberedValue(endCached);
                         }
                         String endText = (String) endCached;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         endBuilder.d(endText);
-                        P1.h_2 endLine = endBuilder.i();
-                        composer.q(false);
-                        R8_2.c(endLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                        androidx.compose.ui.text.AnnotatedString endLine = endBuilder.i();
+                        composer.endReplaceGroup();
+                        TextKt.c(endLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
 
                         // Request date of the monthly request, or of the period when there is none
                         TransportationVoucherMonthlyRequest monthlyRequest = period.monthlyRequest;
@@ -226,35 +225,35 @@ public final class VoucherPeriodTextLambda implements p_2 {
                         if (monthlyRequest == null || (requestedAt = monthlyRequest.requestedAt) == null) {
                             requestedAt = period.requestedAt;
                         }
-                        composer.Z(1185161389);
+                        composer.startReplaceGroup(1185161389);
                         if (requestedAt != null) {
                             P1.e_2 requestedBuilder = A2.d_2.e(1185163953, 1185165264, composer);
-                            int requestedStyle = requestedBuilder.h(new U0_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                            int requestedStyle = requestedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {
-                                requestedBuilder.d(i3.a_2.W(2131953088, composer));
+                                requestedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953088, composer));
                             } catch (Throwable error) {
                                 requestedBuilder.f(requestedStyle);
                                 throw error;
                             }
                             C0_2.n(requestedBuilder, requestedStyle, composer, false, " ");
-                            composer.Z(5004770);
-                            boolean requestedChanged = composer.g(requestedAt);
-                            Object requestedCached = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            boolean requestedChanged = composer.changed(requestedAt);
+                            Object requestedCached = composer.rememberedValue();
                             if (requestedChanged || requestedCached == empty) {
                                 requestedCached = requestedAt.format(formatter);
-                                composer.k0(requestedCached);
+                                composer.updateRememberedValue(requestedCached);
                             }
                             String requestedText = (String) requestedCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // A null cached value becomes an empty string, so the line still shows
                             // its label.
                             requestedBuilder.d(requestedText == null ? "" : requestedText);
-                            P1.h_2 requestedLine = requestedBuilder.i();
-                            composer.q(false);
-                            R8_2.c(requestedLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                            androidx.compose.ui.text.AnnotatedString requestedLine = requestedBuilder.i();
+                            composer.endReplaceGroup();
+                            TextKt.c(requestedLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
 
                         OffsetDateTime approvedAt;
                         // approvedAt has no period-level fallback. Without a monthly request, the
@@ -264,33 +263,33 @@ public final class VoucherPeriodTextLambda implements p_2 {
                         } else {
                             approvedAt = null;
                         }
-                        composer.Z(1185184565);
+                        composer.startReplaceGroup(1185184565);
                         if (approvedAt != null) {
                             P1.e_2 approvedBuilder = A2.d_2.e(1185186478, 1185187807, composer);
-                            int approvedStyle = approvedBuilder.h(new U0_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                            int approvedStyle = approvedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {
-                                approvedBuilder.d(i3.a_2.W(2131951836, composer));
+                                approvedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131951836, composer));
                             } catch (Throwable error) {
                                 approvedBuilder.f(approvedStyle);
                                 throw error;
                             }
                             C0_2.n(approvedBuilder, approvedStyle, composer, false, " ");
-                            composer.Z(5004770);
-                            boolean approvedChanged = composer.g(approvedAt);
-                            Object approvedCached = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            boolean approvedChanged = composer.changed(approvedAt);
+                            Object approvedCached = composer.rememberedValue();
                             if (approvedChanged || approvedCached == empty) {
                                 approvedCached = approvedAt.format(formatter);
-                                composer.k0(approvedCached);
+                                composer.updateRememberedValue(approvedCached);
                             }
                             String approvedText = (String) approvedCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             approvedBuilder.d(approvedText == null ? "" : approvedText);
-                            P1.h_2 approvedLine = approvedBuilder.i();
-                            composer.q(false);
-                            R8_2.c(approvedLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                            androidx.compose.ui.text.AnnotatedString approvedLine = approvedBuilder.i();
+                            composer.endReplaceGroup();
+                            TextKt.c(approvedLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
 
                         OffsetDateTime completedAt;
                         // completedAt comes only from the monthly request, as approvedAt does. A
@@ -302,28 +301,28 @@ public final class VoucherPeriodTextLambda implements p_2 {
                         }
                         if (completedAt != null) {
                             P1.e_2 completedBuilder = A2.d_2.e(1185208164, 1185209493, composer);
-                            int completedStyle = completedBuilder.h(new U0_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                            int completedStyle = completedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {
-                                completedBuilder.d(i3.a_2.W(2131951833, composer));
+                                completedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131951833, composer));
                             } catch (Throwable error) {
                                 completedBuilder.f(completedStyle);
                                 throw error;
                             }
                             C0_2.n(completedBuilder, completedStyle, composer, false, " ");
-                            composer.Z(5004770);
-                            boolean completedChanged = composer.g(completedAt);
-                            Object completedCached = composer.N();
+                            composer.startReplaceGroup(5004770);
+                            boolean completedChanged = composer.changed(completedAt);
+                            Object completedCached = composer.rememberedValue();
                             if (completedChanged || completedCached == empty) {
                                 completedCached = completedAt.format(formatter);
-                                composer.k0(completedCached);
+                                composer.updateRememberedValue(completedCached);
                             }
                             String completedText = (String) completedCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             completedBuilder.d(completedText == null ? "" : completedText);
-                            P1.h_2 completedLine = completedBuilder.i();
-                            composer.q(false);
-                            R8_2.c(completedLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                            androidx.compose.ui.text.AnnotatedString completedLine = completedBuilder.i();
+                            composer.endReplaceGroup();
+                            TextKt.c(completedLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                         }
                     }
                     return unit;

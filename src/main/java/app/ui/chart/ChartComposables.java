@@ -4,10 +4,10 @@ import editor.ChartThemeLocals;
 import editor.ChartThemeProvider;
 import editor.ChatBuffer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import input.ComposeState;
 
@@ -17,34 +17,32 @@ import java.util.Map;
 
 import jvm.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import platform.FocusManager;
 import platform.Locals;
 import platform.WindowInfo;
 
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.Composers;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SnapshotMutableState;
 
 import text.AnnotatedText;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textfield.KeyboardActions;
 import textfield.KeyboardOptions;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import values.InitialValueHolder;
 import values.InitialValues;
@@ -102,7 +100,7 @@ public abstract class ChartComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            ComposerEmptyMarker empty = Composers.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             // Bit 0 marks a restart; unless the defaults were invalidated, the defaults group is
             // skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -117,7 +115,7 @@ public abstract class ChartComposables {
             Object it = composer.rememberedValue();
             if (it == empty) {
                 InitialValueHolder.INSTANCE.getClass();
-                it = ComposerUtils.mutableStateOf(InitialValues.DEFAULT);
+                it = Updater.mutableStateOf(InitialValues.DEFAULT);
                 composer.updateRememberedValue(it);
             }
             MutableState styleName$delegate = (MutableState) it;
@@ -137,10 +135,10 @@ public abstract class ChartComposables {
             AnnotatedText renderedText = (AnnotatedText) it2;
             composer.endReplaceableGroup(false);
             // Inside the content, LOCAL_CHART_THEME resolves to customStyles.
-            ComposerUtils.provide(ChartThemeLocals.LOCAL_CHART_THEME.provides(customStyles),
-                    ComposableLambdas.rememberComposableLambda(1410587568, new ChartContentLambda(renderedText, modifier, state, styleName$delegate, localWindowInfo, chartStyle, localDensity, maxHeight, content, minHeight, enabled, spacing, colors), composer), composer, 56);
+            Updater.provide(ChartThemeLocals.LOCAL_CHART_THEME.provides(customStyles),
+                    ComposableLambdaKt.rememberComposableLambda(1410587568, new ChartContentLambda(renderedText, modifier, state, styleName$delegate, localWindowInfo, chartStyle, localDensity, maxHeight, content, minHeight, enabled, spacing, colors), composer), composer, 56);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         // A restart block is attached only when the composer returns a scope. It replays this call
         // with the same arguments.
         if (endRestartGroup != null) {
@@ -153,7 +151,7 @@ public abstract class ChartComposables {
      * ChartFocusLambda, launches an init effect and a press effect, and then lays out
      * ChartLayoutLambda. State and contentPadding must be non-null.
      */
-    public static final void renderChartContainer(ChatBuffer state, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, int limit, Function1 onTextLayout, MutableValueState interactionSource, Brush cursorBrush, ComposableLambda decorationBox, Padding contentPadding, Composer composer, int changed) {
+    public static final void renderChartContainer(ChatBuffer state, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, int limit, Function1 onTextLayout, MutableValueState interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox, PaddingValues contentPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.startRestartGroup(-1073681541);
@@ -172,7 +170,7 @@ public abstract class ChartComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            ComposerEmptyMarker empty = Composers.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
@@ -202,7 +200,7 @@ public abstract class ChartComposables {
             }
             Function2 initBlock = (Function2) initEffect;
             composer.endReplaceableGroup(false);
-            ComposerUtils.launchedEffect(initBlock, composer, initKey);
+            Updater.launchedEffect(initBlock, composer, initKey);
             composer.startReplaceableGroup(1014307019);
             composer.startReplaceableGroup(1014314050);
             // The press effect is rebuilt when any of these changed: the slot for
@@ -216,16 +214,16 @@ public abstract class ChartComposables {
             }
             Function2 pressBlock = (Function2) it2;
             composer.endReplaceableGroup(false);
-            ComposerUtils.launchedEffect(pressBlock, composer, interactionSource);
+            Updater.launchedEffect(pressBlock, composer, interactionSource);
             composer.endReplaceableGroup(false);
             // Inside the content, LOCAL_FOCUS_MANAGER resolves to chartFocus instead of the outer
             // manager.
-            ComposerUtils.provide(focusManagerLocal.provides(chartFocus),
-                    ComposableLambdas.rememberComposableLambda(82407483,
+            Updater.provide(focusManagerLocal.provides(chartFocus),
+                    ComposableLambdaKt.rememberComposableLambda(82407483,
                     new ChartLayoutLambda(state, limit, modifier, localDensity$iv, contentPadding, localLayoutDirection$iv, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, onTextLayout, interactionSource, cursorBrush, decorationBox), composer), composer,
                     56);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ChartStateLambda(state, modifier, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, limit, onTextLayout, interactionSource, cursorBrush, decorationBox, contentPadding, changed);
         }

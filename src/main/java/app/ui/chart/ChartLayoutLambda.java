@@ -2,7 +2,7 @@ package app.ui.chart;
 
 import concurrency.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.EmptyCoroutineContext;
 
@@ -10,10 +10,10 @@ import dispatch.DispatchCallback;
 
 import editor.ChatBuffer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import input.ComposeState;
 import input.TextFieldValue;
@@ -22,31 +22,28 @@ import interaction.MutableValueState;
 
 import jvm.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.Composers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import runtime.SnapshotMutableState;
 
 import app.calendar.ui.ScreenCallback;
 
 import app.db.binding.DbTaskFunction;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.text.field.BasicTextField;
 import textfield.KeyboardActions;
 import textfield.KeyboardOptions;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** Content of {@link ChartComposables#renderChartContainer}: the text field itself. */
 public final class ChartLayoutLambda implements Function2 {
@@ -55,7 +52,7 @@ public final class ChartLayoutLambda implements Function2 {
     public final int $limit;
     public final Modifier $modifier;
     public final Density $density;
-    public final Padding $contentPadding;
+    public final PaddingValues $contentPadding;
     public final LayoutDirection $layoutDirection;
     public final boolean $enabled;
     public final TextStyle $textStyle;
@@ -65,10 +62,10 @@ public final class ChartLayoutLambda implements Function2 {
     public final int $minLines;
     public final Function1 $onTextLayout;
     public final MutableValueState $interactionSource;
-    public final Brush $cursorBrush;
-    public final ComposableLambda $decorationBox;
+    public final SolidColor $cursorBrush;
+    public final ComposableLambdaImpl $decorationBox;
 
-    public ChartLayoutLambda(ChatBuffer state, int limit, Modifier modifier, Density density, Padding contentPadding, LayoutDirection layoutDirection, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, Function1 onTextLayout, MutableValueState interactionSource, Brush cursorBrush, ComposableLambda decorationBox) {
+    public ChartLayoutLambda(ChatBuffer state, int limit, Modifier modifier, Density density, PaddingValues contentPadding, LayoutDirection layoutDirection, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, Function1 onTextLayout, MutableValueState interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox) {
         this.$state = state;
         this.$limit = limit;
         this.$modifier = modifier;
@@ -91,7 +88,7 @@ public final class ChartLayoutLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         // When the low two bits equal 2, the caller saw no change, so the previous output is kept
         // while the composer allows skipping.
         if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -107,7 +104,7 @@ public final class ChartLayoutLambda implements Function2 {
             int limit = this.$limit;
             boolean invalid = changedFalse | composer.changed(limit) | composer.changedInstance(state);
             Object it = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composers.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             if (invalid || it == empty) {
                 it = new DbTaskFunction(limit, state, 2);
                 composer.updateRememberedValue(it);
@@ -124,17 +121,17 @@ public final class ChartLayoutLambda implements Function2 {
             }
             Function1 function12 = (Function1) it2;
             composer.endReplaceableGroup(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(this.$modifier, function12);
-            Padding contentPadding = this.$contentPadding;
+            Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.b(this.$modifier, function12);
+            PaddingValues contentPadding = this.$contentPadding;
             float top = contentPadding.top;
             Density density = this.$density;
-            // Padding is converted to pixels with the density and layout direction that
+            // PaddingValues is converted to pixels with the density and layout direction that
             // renderChartContainer also hands to its press effect.
             float topPx = density.toPx(top);
             LayoutDirection layoutDirection = this.$layoutDirection;
-            float startPx = density.toPx(androidx.compose.foundation.layout.f_2.e(contentPadding, layoutDirection));
+            float startPx = density.toPx(androidx.compose.foundation.layout.PaddingKt.e(contentPadding, layoutDirection));
             Intrinsics.checkNotNullParameter(keyModifier, "<this>");
-            Modifier drawModifier = androidx.compose.ui.draw.a_2.a(keyModifier, new ChartDrawLambda(state, topPx, startPx));
+            Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.a(keyModifier, new ChartDrawLambda(state, topPx, startPx));
             composer.startReplaceableGroup(-1110661890);
             composer.endReplaceableGroup(false);
             Modifier it3 = drawModifier.then(companion);
@@ -143,7 +140,7 @@ public final class ChartLayoutLambda implements Function2 {
             composer.startReplaceableGroup(-1110654811);
             Object it4 = composer.rememberedValue();
             if (it4 == empty) {
-                it4 = ComposerUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                it4 = Updater.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(it4);
             }
             CoroutineScope it5 = (CoroutineScope) it4;

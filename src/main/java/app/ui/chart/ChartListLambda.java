@@ -9,19 +9,19 @@ import chartitems.NullContentType;
 
 import app.chart.model.Chart;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editor.ChatBuffer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import jvm.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazy.LazyListScope;
 
@@ -33,7 +33,7 @@ import runnersup.SecondUserRow;
 
 import text.ChartScope;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /** Function whose behaviour is chosen by {@code mode}, set by the constructor used. */
 public final class ChartListLambda implements Function1 {
@@ -84,7 +84,7 @@ public final class ChartListLambda implements Function1 {
                             // within the list, so first and second need different ids.
                             String key = "user-" + first.id;
                             FirstUserRow row = new FirstUserRow(first, value, callback, extra);
-                            LazyListScope.item(scope, key, new ComposableLambda(883013759, row, true), 2);
+                            LazyListScope.item(scope, key, new ComposableLambdaImpl(883013759, true, row), 2);
                         }
                     }
                     if (chart != null) {
@@ -92,7 +92,7 @@ public final class ChartListLambda implements Function1 {
                         if (second != null) {
                             String key = "user-" + second.id;
                             SecondUserRow row = new SecondUserRow(second, value, chart, callback, extra);
-                            LazyListScope.item(scope, key, new ComposableLambda(1160886262, row, true), 2);
+                            LazyListScope.item(scope, key, new ComposableLambdaImpl(1160886262, true, row), 2);
                         }
                     }
                     // With no chart the list is empty, and items is still called with a size of 0.
@@ -105,7 +105,7 @@ public final class ChartListLambda implements Function1 {
                     ChartItemKeys keys = new ChartItemKeys(keyMapper, users);
                     ChartItemContentTypes contentTypes = new ChartItemContentTypes(contentType, users);
                     ChartItemsContent content = new ChartItemsContent(users, chart, value, callback, extra);
-                    scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, content, true));
+                    scope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, content));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,21 +1,21 @@
 package app.ui.chart;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editor.ChartThemeProvider;
 import editor.ChatBuffer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restarts {@link ChartComposables#renderChart} on recomposition. */
 public final class ChartStateWrapperLambda implements Function2 {
@@ -55,7 +55,7 @@ public final class ChartStateWrapperLambda implements Function2 {
         ((Integer) changedObject).getClass();
         // This keeps the caller's slot flags and adds bit 0 to mark a restart. renderChart reuses
         // the slots the caller had already set instead of comparing them again.
-        int $changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
+        int $changed = Updater.updateChangedFlags(this.$$changed | 1);
         ChartComposables.renderChart(this.$this_RenderChart, this.$modifier, this.$chartStyle, this.$content, this.$minHeight, this.$enabled, this.$maxHeight, this.$spacing, this.$colors, this.$theme, composer, $changed);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.ui.clockin;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ClockInComposables {
-    public static final i_2 lightLambdaCache;
-    public static final i_2 darkLambdaCache;
+    public static final ComposableLambdaImpl lightLambdaCache;
+    public static final ComposableLambdaImpl darkLambdaCache;
 
     static {
         ClockInLambda clockInLambda = ClockInLambda.STATUS_BADGE;
-        lightLambdaCache = new i_2(918877511, clockInLambda, false);
+        lightLambdaCache = new ComposableLambdaImpl(918877511, false, clockInLambda);
         ClockInLambda clockInLambda2 = ClockInLambda.INSTANCE;
-        darkLambdaCache = new i_2(-1983667679, clockInLambda2, false);
+        darkLambdaCache = new ComposableLambdaImpl(-1983667679, false, clockInLambda2);
     }
 }

@@ -24,10 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls one of four composables again with the arguments captured at
@@ -65,9 +64,9 @@ public final class JourneyComposableLambda implements Function2 {
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                // In this kind, journey holds the ModifierCompanion, state holds the first String,
+                // In this kind, journey holds the Modifier.Companion, state holds the first String,
                 // onRouteSelected holds the second String and label holds the Local.
-                ReservationFormKt.ReservationDatePicker((ModifierCompanion) this.journey, (String) this.state, this.content, (AvailableLocalReservationState) this.onDateSelected, (String) this.onRouteSelected, (Local) this.label, (Function1) this.onAction, (List) this.extra, this.expanded, composer, changed);
+                ReservationFormKt.ReservationDatePicker((Modifier.Companion) this.journey, (String) this.state, this.content, (AvailableLocalReservationState) this.onDateSelected, (String) this.onRouteSelected, (Local) this.label, (Function1) this.onAction, (List) this.extra, this.expanded, composer, changed);
                 break;
             }
             case 2: {
@@ -82,7 +81,7 @@ public final class JourneyComposableLambda implements Function2 {
                 // separately as the defaults mask.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(65);
                 int defaults = this.flags;
-                MeetingActionButton.render((ModifierCompanion) this.journey, (MeetingAction) this.state, this.expanded, (Function0) this.onDateSelected, (Function0) this.onRouteSelected, (Function0) this.onAction, (String) this.label, (String) this.extra, this.content, composer, changed, defaults);
+                MeetingActionButton.render((Modifier.Companion) this.journey, (MeetingAction) this.state, this.expanded, (Function0) this.onDateSelected, (Function0) this.onRouteSelected, (Function0) this.onAction, (String) this.label, (String) this.extra, this.content, composer, changed, defaults);
                 break;
             }
         }
@@ -103,7 +102,7 @@ public final class JourneyComposableLambda implements Function2 {
         this.flags = flags;
     }
 
-    public JourneyComposableLambda(ModifierCompanion journey, String state, Function1 content, AvailableLocalReservationState onDateSelected, String onRouteSelected, Local label, Function1 onAction, List extra, boolean expanded, int flags) {
+    public JourneyComposableLambda(Modifier.Companion journey, String state, Function1 content, AvailableLocalReservationState onDateSelected, String onRouteSelected, Local label, Function1 onAction, List extra, boolean expanded, int flags) {
         this.kind = 1;
         this.journey = journey;
         this.state = state;
@@ -134,7 +133,7 @@ public final class JourneyComposableLambda implements Function2 {
     /**
      * Only flags is kept from this call; invoke supplies its own changed value.
      */
-    public JourneyComposableLambda(ModifierCompanion journey, MeetingAction state, boolean expanded, Function0 onDateSelected, Function0 onRouteSelected, Function0 onAction, String label, String extra, Function1 content, int changed, int flags) {
+    public JourneyComposableLambda(Modifier.Companion journey, MeetingAction state, boolean expanded, Function0 onDateSelected, Function0 onRouteSelected, Function0 onAction, String label, String extra, Function1 content, int changed, int flags) {
         this.kind = 3;
         this.journey = journey;
         this.state = state;

@@ -5,7 +5,7 @@ import app.ui.reservation.ReservationCardContent;
 
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class JourneyLazyColumn implements Function1 {
     public final Object invoke(Object scope) {
         LazyListScope LazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        ComposableLambda composableLambda = new ComposableLambda(-790917389, new ReservationCardContent(this.journey, this.expanded, this.startDate, this.endDate, 4), true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-790917389, true, new ReservationCardContent(this.journey, this.expanded, this.startDate, this.endDate, 4));
         // This item is added before the records, so the card is always the first entry, even when
         // journeyRecords is empty.
         LazyListScope.item(LazyColumn, null, composableLambda, 3);
@@ -43,7 +43,7 @@ public final class JourneyLazyColumn implements Function1 {
         // The record count is read once here. The same list instance backs the item mapper, the
         // key lookup and the item content, so all three share one index range. Keys from
         // ItemKeyLookup let rows keep their state when records shift.
-        LazyColumn.items(list.size(), new IndexedItemMapper(new LogoutCallbacks(29, (byte) 0), list), new ItemKeyLookup(list), new ComposableLambda(-1091073711, new JourneyRecordItemContent(list, this.formatter, this.headerContent, this.journey, this.footerContent, this.itemContent, this.emptyContent), true));
+        LazyColumn.items(list.size(), new IndexedItemMapper(new LogoutCallbacks(29, (byte) 0), list), new ItemKeyLookup(list), new ComposableLambdaImpl(-1091073711, true, new JourneyRecordItemContent(list, this.formatter, this.headerContent, this.journey, this.footerContent, this.itemContent, this.emptyContent)));
         return Unit.INSTANCE;
     }
 

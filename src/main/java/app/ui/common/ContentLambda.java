@@ -1,12 +1,12 @@
 package app.ui.common;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Eq.B_2;
+import kotlin.collections.EmptyList;
 
-import P0.P2_2;
+import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
 
-import P0.l9_2;
+import androidx.compose.material3.TopAppBarColors;
 
 import app.attendance.host.AttendanceHostViewModel;
 
@@ -22,7 +22,7 @@ import app.ui4.JourneyItemKt;
 
 import attachment.AttachmentUiState;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import action.ActionSink;
 
@@ -30,31 +30,30 @@ import app.state.DataState;
 
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
-import f1.u_2;
 
 import java.time.format.DateTimeFormatter;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import Sq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Sq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class covers four screens, selected by kind. Each field holds a different type per kind, so
  * every cast in invoke must match what the constructor for that kind stored.
  */
-public final class ContentLambda implements p_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object label;
@@ -80,9 +79,9 @@ public final class ContentLambda implements p_2 {
     }
 
     /**
-     * Fixes kind to 0. Here onAction takes the first l_2 and formatter takes the second string.
+     * Fixes kind to 0. Here onAction takes the first Function1 and formatter takes the second string.
      */
-    public ContentLambda(LicensePlate licensePlate, String str, l_2 function1, String str2, l_2 function12, a_2 function0, a_2 function02, int i) {
+    public ContentLambda(LicensePlate licensePlate, String str, Function1 function1, String str2, Function1 function12, Function0 function0, Function0 function02, int i) {
         this.kind = 0;
         this.owner = licensePlate;
         this.label = str;
@@ -97,7 +96,7 @@ public final class ContentLambda implements p_2 {
      * Fixes kind to 2. colors goes into formatter, value into onAction, scrollBehavior into
      * modifier and function0 into callback.
      */
-    public ContentLambda(r_2 modifierCompanion, i_2 composableLambda, P2_2 colors, B_2 value, i_2 composableLambda2, l9_2 scrollBehavior, a_2 function0, int i) {
+    public ContentLambda(Modifier.Companion modifierCompanion, ComposableLambdaImpl composableLambda, ExitUntilCollapsedScrollBehavior colors, EmptyList value, ComposableLambdaImpl composableLambda2, TopAppBarColors scrollBehavior, Function0 function0, int i) {
         this.kind = 2;
         this.owner = modifierCompanion;
         this.label = composableLambda;
@@ -110,52 +109,52 @@ public final class ContentLambda implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The incoming flags are never read. Each branch passes its own constant through A_2.K
+        // The incoming flags are never read. Each branch passes its own constant through SnapshotStateKt.K
         // instead.
         switch (this.kind) {
             case 0:
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = A_2.K(1);
+                int changedFlags = SnapshotStateKt.K(1);
                 LicensePlate licensePlate = (LicensePlate) this.owner;
-                a_2 function0 = (a_2) this.callback;
-                a_2 function02 = (a_2) this.modifier;
-                ReservationScreens2.PlateEntryDialog(licensePlate, (String) this.label, (l_2) this.onAction, (String) this.formatter, (l_2) this.content, function0, function02, composer, changedFlags);
-                return G_2.a;
+                Function0 function0 = (Function0) this.callback;
+                Function0 function02 = (Function0) this.modifier;
+                ReservationScreens2.PlateEntryDialog(licensePlate, (String) this.label, (Function1) this.onAction, (String) this.formatter, (Function1) this.content, function0, function02, composer, changedFlags);
+                return Unit.INSTANCE;
             case 1:
-                t_2 composer2 = (t_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = A_2.K(513);
-                // In kind 1, owner holds an E0_2, label the view model, onAction an
+                int changedFlags2 = SnapshotStateKt.K(513);
+                // In kind 1, owner holds an PaddingValues, label the view model, onAction an
                 // AttachmentUiState, and content and callback two DataState values.
                 AttendanceHostViewModel attendanceHostViewModel = (AttendanceHostViewModel) this.label;
                 ActionSink actionSink = (ActionSink) this.formatter;
                 DataState dataState = (DataState) this.content;
-                b_2 navController = (b_2) this.modifier;
-                UserScreenKt.UserScreen((E0_2) this.owner, attendanceHostViewModel, actionSink, (AttachmentUiState) this.onAction, dataState, (DataState) this.callback, navController, composer2, changedFlags2);
-                return G_2.a;
+                DestinationsNavigator navController = (DestinationsNavigator) this.modifier;
+                UserScreenKt.UserScreen((PaddingValues) this.owner, attendanceHostViewModel, actionSink, (AttachmentUiState) this.onAction, dataState, (DataState) this.callback, navController, composer2, changedFlags2);
+                return Unit.INSTANCE;
             case 2:
-                t_2 composer3 = (t_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags3 = A_2.K(24625);
-                i_2 composableLambda = (i_2) this.label;
-                P2_2 colors = (P2_2) this.formatter;
-                l9_2 scrollBehavior = (l9_2) this.modifier;
-                a_2 function03 = (a_2) this.callback;
-                TopBarKt.TopBarHost((r_2) this.owner, composableLambda, colors, (B_2) this.onAction, (i_2) this.content, scrollBehavior, function03, composer3, changedFlags3);
-                return G_2.a;
+                int changedFlags3 = SnapshotStateKt.K(24625);
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.label;
+                ExitUntilCollapsedScrollBehavior colors = (ExitUntilCollapsedScrollBehavior) this.formatter;
+                TopAppBarColors scrollBehavior = (TopAppBarColors) this.modifier;
+                Function0 function03 = (Function0) this.callback;
+                TopBarKt.TopBarHost((Modifier.Companion) this.owner, composableLambda, colors, (EmptyList) this.onAction, (ComposableLambdaImpl) this.content, scrollBehavior, function03, composer3, changedFlags3);
+                return Unit.INSTANCE;
             default:
-                t_2 composer4 = (t_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags4 = A_2.K(1597447);
-                // In kind 3, owner holds a u_2, and both formatter and onAction hold
+                int changedFlags4 = SnapshotStateKt.K(1597447);
+                // In kind 3, owner holds a Modifier, and both formatter and onAction hold
                 // DateTimeFormatter instances.
                 EmployeeJourney employeeJourney = (EmployeeJourney) this.label;
                 DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.formatter;
-                a_2 function04 = (a_2) this.callback;
-                a_2 function05 = (a_2) this.modifier;
-                JourneyItemKt.journeyItem((u_2) this.owner, employeeJourney, dateTimeFormatter, (DateTimeFormatter) this.onAction, (i_2) this.content, function04, function05, composer4, changedFlags4);
-                return G_2.a;
+                Function0 function04 = (Function0) this.callback;
+                Function0 function05 = (Function0) this.modifier;
+                JourneyItemKt.journeyItem((Modifier) this.owner, employeeJourney, dateTimeFormatter, (DateTimeFormatter) this.onAction, (ComposableLambdaImpl) this.content, function04, function05, composer4, changedFlags4);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,10 +4,10 @@ import Dq.Unit;
 
 import Sq.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui2.ContactInfoKt;
 
@@ -17,12 +17,12 @@ import app.ui2.ContactInfoKt;
  */
 public final class FractionContent implements Function2 {
 
-    public final r_2 modifier;
+    public final Modifier.Companion modifier;
     public final long timeoutMillis;
     public final float fraction;
 
     public FractionContent(
-            r_2 modifier,
+            Modifier.Companion modifier,
             long timeoutMillis,
             float fraction,
             int i) {
@@ -33,15 +33,15 @@ public final class FractionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
-        r_2 modifier = this.modifier;
+        Modifier.Companion modifier = this.modifier;
         long timeoutMillis = this.timeoutMillis;
         float fraction = this.fraction;
         // The flag passed on is always built from 385 (384 | 1), not from the value this method
         // received.
-        int ch = A_2.K(384 | 1);
+        int ch = SnapshotStateKt.K(384 | 1);
 
         ContactInfoKt.PlaceholderLine(
                 modifier, timeoutMillis, fraction, composer, ch);

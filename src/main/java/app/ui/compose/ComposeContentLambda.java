@@ -7,22 +7,22 @@ import Dq.Unit;
 
 import Eq.CollectionsKt;
 
-import F1.L2_2;
-import F1.Q1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import Lq.EnumEntries;
 
 import Mg.ImageRequest;
 
-import P0.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import P0.ColorSchemeKt;
-import P0.H0_2;
-import P0.IconKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.IconKt;
 import P0.ListItemKt;
 import P0.TextKt;
-import P0.Typography;
-import P0.TypographyKt;
-import P0.y3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 
 import P1.AnnotatedString;
 import P1.SpanStyle;
@@ -32,14 +32,12 @@ import Sq.Function1;
 import Sq.Function2;
 import Sq.Function3;
 
-import T0.A1_2;
-import T0.A_2;
-import T0.ComposerImpl;
-import T0.MutableState;
-import T0.State;
-import T0.d0_2;
-import T0.m_2;
-import T0.y0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import T1.FontWeight;
 
@@ -47,7 +45,6 @@ import Tq.Intrinsics;
 
 import Uh.H1_2;
 
-import a5.Z_2;
 
 import actions.IdentifierClickAction;
 import actions.KeyboardActionsKt;
@@ -92,7 +89,7 @@ import app.viewer.ViewerComposables;
 
 import avatar.AvatarKt;
 
-import b1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 import br.com.zenroza.joinin.core.model.auth.Account;
@@ -143,9 +140,8 @@ import dialog.ConfirmButtonContent;
 import connection.L_2;
 import connection.r1_2;
 
-import f1.ComposedModifierKt;
-import f1.Modifier;
-import f1.r_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import dallezo.ModerationCallback;
 
@@ -172,7 +168,7 @@ import lists.ListItemsBuilder;
 
 import loading.LoadState;
 
-import m0.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import note.NoteComposables;
 import note.NoteViewModel;
@@ -183,7 +179,7 @@ import routing.ItemClickAction;
 
 import rs.CoroutineScope;
 
-import s1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import scroll.ScrollComposables;
 import scroll.ScrollToTopAction;
@@ -196,14 +192,14 @@ import theme.AppColors;
 
 import titles.TitleContent;
 
-import u0.BoxScope;
-import u0.ColumnScope;
-import u0.FlowRowScope;
-import u0.K0_2;
-import u0.M0;
-import u0.N0_2;
-import u0.PaddingValues;
-import u0.b1_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 import w0.LazyListState;
 
@@ -247,7 +243,7 @@ public final class ComposeContentLambda implements Function3 {
      */
     private Object renderLazyItem(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Compose skip check. When the forced bit is clear, the second slot reports "same" and the
@@ -259,15 +255,15 @@ public final class ComposeContentLambda implements Function3 {
             boolean changed = composer.changed(onRetry);
             Object remembered = composer.rememberedValue();
             // Positional remember: the retry wrapper is rebuilt only when onRetry changes or the
-            // slot still holds m_2.a. Otherwise the same Function0 instance is reused, so the
+            // slot still holds Composer.Companion.getEmpty(). Otherwise the same Function0 instance is reused, so the
             // callee sees an unchanged callback and can skip.
-            if (changed || remembered == m_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionWrapper(26, onRetry);
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             composer.end(false);
-            i3.a_2.g((Z_2) this.target, function0, composer, 0);
+            androidx.compose.ui.res.StringResources_androidKt.g((androidx.paging.LoadState) this.target, function0, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -280,7 +276,7 @@ public final class ComposeContentLambda implements Function3 {
      */
     private Object renderToggleItem(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) != 16 || !composer.getSkipping()) {
@@ -292,7 +288,7 @@ public final class ComposeContentLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             // The setter is rebuilt only when a different MutableState instance arrives. Toggling
             // the value inside the same state keeps the cached setter.
-            if (changed || remembered == m_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MutableStateSetter(mutableState, 14);
                 composer.updateRememberedValue(remembered);
             }
@@ -311,18 +307,18 @@ public final class ComposeContentLambda implements Function3 {
      */
     private Object renderEventCard(Object obj, Object obj2, Object obj3) {
         ColumnScope scopeInstance = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$Card");
         if ((i2 & 17) != 16 || !composer.getSkipping()) {
-            r_2 companion = r_2.d;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.k(SizeKt.fillMaxWidth(companion, 1.0F), 10, 8);
-            M0 rowPolicy = K0_2.a(u0.k_2.a, f1.c_2.y, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            y0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            E1.u_2.a.getClass();
-            Function0 constructor = E1.t_2.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             // First composition creates a new layout node. Recomposition reuses the node already
             // in place and only updates what differs. The two branches must stay paired with the
@@ -332,30 +328,30 @@ public final class ComposeContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = E1.t_2.g;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The measure policy, composition locals, key hash and modifier are set in this order
             // on every node emitted in this class. Each node is closed by a matching end(true).
-            A_2.H(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = E1.t_2.f;
-            A_2.H(setLocals, composer, rowLocals);
-            Function2 setKeyHash = E1.t_2.j;
+            SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            SnapshotStateKt.H(setLocals, composer, rowLocals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = E1.t_2.d;
-            A_2.H(setModifier, composer, rowMaterialized);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            SnapshotStateKt.H(setModifier, composer, rowMaterialized);
             // Same positive-weight rule as everywhere a LayoutWeightElement is built. With 1.0,
             // the text column fills the row width left over after the icon column.
             if (!(1.0F > 0.0)) {
-                v0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0F);
-            b1_2 top = u0.k_2.c;
-            u0.C_2 columnPolicy = u0.A_2.a(top, f1.c_2.Z, composer, 0);
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            y0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -363,15 +359,15 @@ public final class ComposeContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            A_2.H(setMeasurePolicy, composer, columnPolicy);
-            A_2.H(setLocals, composer, columnLocals);
+            SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+            SnapshotStateKt.H(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            A_2.H(setModifier, composer, columnMaterialized);
+            SnapshotStateKt.H(setModifier, composer, columnMaterialized);
             Event event = (Event) this.target;
             String name = event.name;
-            A1_2 typographyLocal = TypographyKt.LocalTypography;
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
             composer.startReplaceGroup(5004770);
@@ -380,7 +376,7 @@ public final class ComposeContentLambda implements Function3 {
             // when startDate changes. A null from format() is shown as "--".
             boolean startChanged = composer.changed(startDate);
             Object startRemembered = composer.rememberedValue();
-            d0_2 empty = m_2.a;
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             DateTimeFormatter formatter = (DateTimeFormatter) this.state;
             if (startChanged || startRemembered == empty) {
                 String formatted = startDate.format(formatter);
@@ -419,7 +415,7 @@ public final class ComposeContentLambda implements Function3 {
             // The bold style is pushed for the label only. Popping in finally guarantees that the
             // value appended after it is never bold, even if the label lookup throws.
             try {
-                dateBuilder.append(i3.a_2.X(2131952129, new Object[]{""}, composer));
+                dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131952129, new Object[]{""}, composer));
             } finally {
                 dateBuilder.pop(dateStyle);
             }
@@ -427,7 +423,7 @@ public final class ComposeContentLambda implements Function3 {
             // The same two-argument resource joins start and end into one range. For example, a
             // start text of A and an end text of B are both passed as format arguments, and the
             // resource decides the separator.
-            dateBuilder.append(i3.a_2.X(2131952494, new Object[]{startText, endText}, composer));
+            dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer));
             AnnotatedString dateText = dateBuilder.toAnnotatedString();
             composer.end(false);
             TextKt.c(dateText, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
@@ -438,7 +434,7 @@ public final class ComposeContentLambda implements Function3 {
             int timeStyle = timeBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             try {
-                timeBuilder.append(i3.a_2.X(2131953170, new Object[]{""}, composer));
+                timeBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131953170, new Object[]{""}, composer));
             } finally {
                 timeBuilder.pop(timeStyle);
             }
@@ -449,14 +445,14 @@ public final class ComposeContentLambda implements Function3 {
             // give the arguments 09:00 and "--".
             if (event.allDay) {
                 composer.startReplaceGroup(1666949716);
-                timeText = i3.a_2.W(2131951696, composer);
+                timeText = androidx.compose.ui.res.StringResources_androidKt.W(2131951696, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1666952010);
                 String startTime = event.startTime;
                 String startTimeText = startTime == null ? "--" : startTime;
                 String endTime = event.endTime;
-                timeText = i3.a_2.X(2131952494, new Object[]{startTimeText, endTime == null ? "--" : endTime}, composer);
+                timeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startTimeText, endTime == null ? "--" : endTime}, composer);
                 composer.end(false);
             }
             timeBuilder.append(timeText);
@@ -505,12 +501,12 @@ public final class ComposeContentLambda implements Function3 {
                     int periodStyle = periodBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65531));
                     try {
-                        periodBuilder.append(i3.a_2.X(2131953473, new Object[]{""}, composer));
+                        periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131953473, new Object[]{""}, composer));
                     } finally {
                         periodBuilder.pop(periodStyle);
                     }
                     composer.end(false);
-                    periodBuilder.append(i3.a_2.X(2131952494, new Object[]{periodStartText, periodEndText}, composer));
+                    periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{periodStartText, periodEndText}, composer));
                     AnnotatedString periodText = periodBuilder.toAnnotatedString();
                     composer.end(false);
                     TextKt.c(periodText, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
@@ -522,9 +518,9 @@ public final class ComposeContentLambda implements Function3 {
             Modifier iconsModifier = PaddingKt.n(companion, 12, 0.0F, 0.0F, 0.0F, 14);
             // The icon column has 12 of start padding from the text column and centers its
             // children horizontally.
-            u0.C_2 iconsPolicy = u0.A_2.a(top, f1.c_2.x0, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy iconsPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.x0, composer, 48);
             int iconsKeyHash = composer.compoundKeyHash;
-            y0_2 iconsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconsLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composer, iconsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -532,12 +528,12 @@ public final class ComposeContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            A_2.H(setMeasurePolicy, composer, iconsPolicy);
-            A_2.H(setLocals, composer, iconsLocals);
+            SnapshotStateKt.H(setMeasurePolicy, composer, iconsPolicy);
+            SnapshotStateKt.H(setLocals, composer, iconsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconsKeyHash)) {
                 c1.c_2.x(iconsKeyHash, composer, iconsKeyHash, setKeyHash);
             }
-            A_2.H(setModifier, composer, iconsMaterialized);
+            SnapshotStateKt.H(setModifier, composer, iconsMaterialized);
             composer.startReplaceGroup(5004770);
             // The first photo's URL is remembered and keyed on the photos list. A null or empty
             // list, or a null first element, stores null, and later photos are never used.
@@ -560,15 +556,15 @@ public final class ComposeContentLambda implements Function3 {
             // thing in the icon column.
             if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                Mg.i_2 builder = new Mg.i_2(context);
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 // The image address is built from the shared image base provided through
                 // ImageLocals and the photo path, not from the path alone.
                 builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase), photoUrl);
                 builder.b();
-                builder.g = H1_2.e0(Eq.n.X0(new Pg.a_2[]{new Pg.a_2()}));
+                builder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 ImageRequest request = builder.a();
-                String description = i3.a_2.W(2131952208, composer);
-                ContentScale crop = C1.k_2.e;
+                String description = androidx.compose.ui.res.StringResources_androidKt.W(2131952208, composer);
+                ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.e;
                 // 38 matches the badge box size below, so photo and badge line up in the icon
                 // column.
                 Cg.r_2.c(request, description, SizeKt.o(companion, 38), null, crop, composer, 1573248, 4024);
@@ -579,9 +575,9 @@ public final class ComposeContentLambda implements Function3 {
             // never read.
             if (event.highlight != null) {
                 Modifier badgeModifier = SizeKt.o(companion, 38);
-                MeasurePolicy boxPolicy = u0.r_2.d(f1.c_2.p, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                y0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -589,13 +585,13 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                A_2.H(setMeasurePolicy, composer, boxPolicy);
-                A_2.H(setLocals, composer, boxLocals);
+                SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
+                SnapshotStateKt.H(setLocals, composer, boxLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                A_2.H(setModifier, composer, boxMaterialized);
-                IconKt.b(BadgeIcons.badge(), i3.a_2.W(2131953463, composer), null, 0L, composer, 0, 12);
+                SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+                IconKt.b(BadgeIcons.badge(), androidx.compose.ui.res.StringResources_androidKt.W(2131953463, composer), null, 0L, composer, 0, 12);
                 composer.end(true);
             }
             K0.a_2.u(composer, false, true, true);
@@ -611,7 +607,7 @@ public final class ComposeContentLambda implements Function3 {
      */
     private Object renderCarAttachments(Object obj, Object obj2, Object obj3) {
         FlowRowScope flowRowScope = (FlowRowScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((i & 17) != 16 || !composer.getSkipping()) {
@@ -627,13 +623,13 @@ public final class ComposeContentLambda implements Function3 {
                     // are equal.
                     boolean changed = composer.changed(onOpen) | composer.changedInstance(attachment);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == m_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionDispatcher(6, onOpen, attachment);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    H0_2.f(onClick,
+                    ChipKt.f(onClick,
                             ComposableLambdaKt.rememberComposableLambda(1890988220,
                                     new AttachmentNameContent(attachment, 12), composer), null, false,
                             ComposableLambdaKt.rememberComposableLambda(1002859865,
@@ -652,14 +648,14 @@ public final class ComposeContentLambda implements Function3 {
      */
     private Object renderDropdownItems(Object obj, Object obj2, Object obj3) {
         ColumnScope scopeInstance = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$DropdownMenu");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // One menu entry per spec in list order. The label lambda and click action for each
             // are remembered at that entry's position.
             for (ActionItemSpec actionItemSpec : (List<ActionItemSpec>) this.target) {
-                b1.i_2 label = ComposableLambdaKt.rememberComposableLambda(-750197537,
+                androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-750197537,
                         new ScreenContent(actionItemSpec, 4), composer);
                 composer.startReplaceGroup(-1633490746);
                 MutableState expanded = (MutableState) this.state;
@@ -667,13 +663,13 @@ public final class ComposeContentLambda implements Function3 {
                 // when either changes.
                 boolean changed = composer.changed(expanded) | composer.changed(actionItemSpec);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == m_2.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionDispatcher(13, expanded, actionItemSpec);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                P0.r_2.b(label, onClick, null, null, null, false, null, null, composer, 6, 508);
+                androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
@@ -687,37 +683,37 @@ public final class ComposeContentLambda implements Function3 {
      */
     private Object renderEvaluationCard(Object obj, Object obj2, Object obj3) {
         ColumnScope scopeInstance = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$OutlinedCard");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            r_2 companion = r_2.d;
+            Modifier.Companion companion = Modifier.Companion;
             float f = 16;
             Modifier modifierN = PaddingKt.n(PaddingKt.l(companion, f, 0.0F, 2), 0.0F, f, 0.0F, 8, 5);
-            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.g(f), f1.c_2.Z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            y0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierN);
-            E1.u_2.a.getClass();
-            Function0 constructor = E1.t_2.b;
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            A_2.H(E1.t_2.g, composer, columnPolicy);
-            A_2.H(E1.t_2.f, composer, locals);
-            Function2 setKeyHash = E1.t_2.j;
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            A_2.H(E1.t_2.d, composer, materialized);
-            u0.Z_2.a(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0,
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-561329404,
                             new CardContentLambda((StatusWithColors) this.state, 19), composer), composer, 1572870, 62);
             EvaluationResult evaluationResult = (EvaluationResult) this.target;
-            u0.Z_2.a(SizeKt.fillMaxWidth(companion, 1.0F), u0.k_2.g, null, null, 0, 0,
+            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.foundation.layout.Arrangement.g, null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(446364845,
                             new CardContentLambda(evaluationResult, 20), composer), composer, 1572918, 60);
             // A null competences list draws no fields. An empty list draws none either, and the
@@ -734,12 +730,12 @@ public final class ComposeContentLambda implements Function3 {
                     if (score == null || (scoreText = score.toString()) == null) {
                         scoreText = "--";
                     }
-                    String label = i3.a_2.X(2131952127, new Object[]{name, scoreText}, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.X(2131952127, new Object[]{name, scoreText}, composer);
                     // Remembered with no keys: one change handler is created per competence
                     // position and kept for the life of that slot.
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == m_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ReservationFormCallback(25);
                         composer.updateRememberedValue(remembered);
                     }
@@ -800,22 +796,22 @@ public final class ComposeContentLambda implements Function3 {
      */
     private Object renderTextInputDialog(Object obj, Object obj2, Object obj3) {
         ColumnScope scopeInstance = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$ScrollableDialog");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            TextKt.b(i3.a_2.W(2131953032, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953032, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
-            u0.Z_2.c(composer, SizeKt.g(r_2.d, 16));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(Modifier.Companion, 16));
             // The keyboard controller is read from a composition local. The keyboard action below
             // is rebuilt only when that controller changes.
-            L2_2 keyboard = (L2_2) composer.consume(Q1_2.p);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
             String value = (String) ((MutableState) this.state).getValue();
             composer.startReplaceGroup(5004770);
             NoteViewModel viewModel = (NoteViewModel) this.target;
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            d0_2 empty = m_2.a;
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             // The change handler is keyed on the view model instance only. Typing updates the
             // state value without recreating the handler.
             if (changed || remembered == empty) {
@@ -824,7 +820,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 onValueChange = (Function1) remembered;
             composer.end(false);
-            b1.i_2 label = NoteComposables.label;
+            androidx.compose.runtime.internal.ComposableLambdaImpl label = NoteComposables.label;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean keyboardChanged = composer.changed(keyboard);
@@ -848,12 +844,12 @@ public final class ComposeContentLambda implements Function3 {
      * contacts view model.
      */
     private Object renderFilterChips(Object obj, Object obj2, Object obj3) {
-        N0_2 scope = (N0_2) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FilterChipList");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            String label = i3.a_2.W(2131953345, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953345, composer);
             MutableState params = (MutableState) this.state;
             // Reading params.getValue() during composition subscribes this scope. Any change to
             // the paging params recomposes all three chips.
@@ -870,7 +866,7 @@ public final class ComposeContentLambda implements Function3 {
             // would wire a chip to the wrong filter.
             boolean optionChanged = composer.changedInstance(viewModel) | composer.changed(params);
             Object optionRemembered = composer.rememberedValue();
-            d0_2 empty = m_2.a;
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             if (optionChanged || optionRemembered == empty) {
                 optionRemembered = new FilterUpdateLambda(viewModel, params, 1);
                 composer.updateRememberedValue(optionRemembered);
@@ -889,7 +885,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 onFirstToggle = (Function1) firstRemembered;
             composer.end(false);
-            ChipsKt.ToggleChip(null, firstEnabled, onFirstToggle, i3.a_2.W(2131952157, composer), composer, 0);
+            ChipsKt.ToggleChip(null, firstEnabled, onFirstToggle, androidx.compose.ui.res.StringResources_androidKt.W(2131952157, composer), composer, 0);
             boolean secondEnabled = ((ContactsPagingParams) params.getValue()).secondEnabled;
             composer.startReplaceGroup(-1633490746);
             boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(params);
@@ -900,7 +896,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function1 onSecondToggle = (Function1) secondRemembered;
             composer.end(false);
-            ChipsKt.ToggleChip(null, secondEnabled, onSecondToggle, i3.a_2.W(2131952994, composer), composer, 0);
+            ChipsKt.ToggleChip(null, secondEnabled, onSecondToggle, androidx.compose.ui.res.StringResources_androidKt.W(2131952994, composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -912,11 +908,11 @@ public final class ComposeContentLambda implements Function3 {
      */
     private Object renderSelectDialog(Object obj, Object obj2, Object obj3) {
         ColumnScope scopeInstance = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$ScrollableDialog");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            L2_2 keyboard = (L2_2) composer.consume(Q1_2.p);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
             String value = (String) ((MutableState) this.state).getValue();
             composer.startReplaceGroup(5004770);
             ContractDetailViewModel viewModel = (ContractDetailViewModel) this.target;
@@ -924,14 +920,14 @@ public final class ComposeContentLambda implements Function3 {
             // the keyboard action on the keyboard controller.
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            d0_2 empty = m_2.a;
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new InputActionHandler(viewModel, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
             composer.end(false);
-            b1.i_2 label = ContractComposables.label;
+            androidx.compose.runtime.internal.ComposableLambdaImpl label = ContractComposables.label;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean keyboardChanged = composer.changed(keyboard);
@@ -955,7 +951,7 @@ public final class ComposeContentLambda implements Function3 {
      */
     private Object renderMeetingAttendees(Object obj, Object obj2, Object obj3) {
         FlowRowScope flowRowScope = (FlowRowScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((i & 17) != 16 || !composer.getSkipping()) {
@@ -969,13 +965,13 @@ public final class ComposeContentLambda implements Function3 {
                     // at this position.
                     boolean changed = composer.changed(onClick) | composer.changed(userIdentifier);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == m_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new IdentifierClickAction(onClick, userIdentifier, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    H0_2.b(action,
+                    ChipKt.b(action,
                             ComposableLambdaKt.rememberComposableLambda(-651692911,
                                     new UserIdentifierContent(userIdentifier, 19), composer), null, false,
                             ComposableLambdaKt.rememberComposableLambda(-1635090540,
@@ -994,7 +990,7 @@ public final class ComposeContentLambda implements Function3 {
      */
     private Object renderDalleZoMenu(Object obj, Object obj2, Object obj3) {
         ColumnScope scopeInstance = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$DropdownMenu");
         if ((i & 17) != 16 || !composer.getSkipping()) {
@@ -1006,7 +1002,7 @@ public final class ComposeContentLambda implements Function3 {
             // new moderation object rebuilds it.
             boolean changed = actionChanged | composer.changedInstance(moderation);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == m_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ModerationCallback(onAction, moderation, 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -1025,7 +1021,7 @@ public final class ComposeContentLambda implements Function3 {
      */
     private Object renderActionSheet(Object obj, Object obj2, Object obj3) {
         Function0 function0 = (Function0) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(function0, "callback");
         // The callback parameter is read, so its change bits (mask 6) are filled in when the
@@ -1036,16 +1032,16 @@ public final class ComposeContentLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             // The dismiss action captures only the navigator, so it is rebuilt only when the
             // navigator changes. The confirm button lambda also receives the callback passed in.
-            mm.b_2 navigator = (mm.b_2) this.target;
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target;
             boolean changed = composer.changed(navigator);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == m_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackAction(navigator, 5);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
             composer.end(false);
-            P0.Z_2.a(onDismiss,
+            androidx.compose.material3.ButtonKt.a(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(313571266,
                             new ConfirmButtonContent(16, function0, navigator), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1536190780,
@@ -1064,7 +1060,7 @@ public final class ComposeContentLambda implements Function3 {
      */
     private Object renderAccountScreen(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // paddingValues is read in the body, so its change bits must be settled before the skip
@@ -1075,9 +1071,9 @@ public final class ComposeContentLambda implements Function3 {
         if ((i & 19) != 18 || !composer.getSkipping()) {
             LoginViewModel loginViewModel = (LoginViewModel) this.target;
             // Three flows are collected into State here. Each emission recomposes this screen.
-            State emailErrorState = x3.d_2.c(loginViewModel.emailErrorState, composer, 0);
-            State emailInputState = x3.d_2.c(loginViewModel.emailInput, composer, 0);
-            Account account = (Account) x3.d_2.c(loginViewModel.sessionFlow, composer, 0).getValue();
+            State emailErrorState = androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.emailErrorState, composer, 0);
+            State emailInputState = androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.emailInput, composer, 0);
+            Account account = (Account) androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.sessionFlow, composer, 0).getValue();
             AccountResource image;
             String imageUrl;
             // A signed-out session (null account) or an account without an image yields a null
@@ -1097,7 +1093,7 @@ public final class ComposeContentLambda implements Function3 {
             // instance alone.
             boolean changed = composer.changedInstance(loginViewModel);
             Object remembered = composer.rememberedValue();
-            d0_2 empty = m_2.a;
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new ConstraintLambda(loginViewModel, 1);
                 composer.updateRememberedValue(remembered);
@@ -1129,7 +1125,7 @@ public final class ComposeContentLambda implements Function3 {
      */
     private Object renderRefreshableList(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((i & 17) != 16 || !composer.getSkipping()) {
@@ -1140,13 +1136,13 @@ public final class ComposeContentLambda implements Function3 {
             // even if it holds the same items.
             boolean changed = composer.changedInstance(items);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == m_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ListItemsBuilder(5, items);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
             composer.end(false);
-            w0.f_2.b(fillElement, null, (PaddingValues) this.target, false, null, null, null, false, null, content,
+            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, (PaddingValues) this.target, false, null, null, null, false, null, content,
                     composer, 6, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1162,7 +1158,7 @@ public final class ComposeContentLambda implements Function3 {
             case 0:
                 {
                     ColumnScope columnScope = (ColumnScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -1171,26 +1167,26 @@ public final class ComposeContentLambda implements Function3 {
                         // The request address combines the shared image base with the card's image
                         // path.
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                        Mg.i_2 builder = new Mg.i_2(context);
+                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                         builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase),
                                 ((BirthdayCard) this.target).imageUrl);
                         builder.b();
                         ImageRequest request = builder.a();
-                        ContentScale crop = C1.k_2.e;
-                        r_2 companion = r_2.d;
+                        ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.e;
+                        Modifier.Companion companion = Modifier.Companion;
                         composer.startReplaceGroup(5004770);
                         Function0 onClick = (Function0) this.state;
                         boolean changed = composer.changed(onClick);
                         Object remembered = composer.rememberedValue();
                         // The click wrapper is rebuilt only when the onClick callback changes.
-                        if (changed || remembered == m_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionWrapper(0, onClick);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
                         Cg.r_2.c(request, null,
-                                androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.a_2.f(companion,
+                                androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.BackgroundKt.f(companion,
                                         false, null, action, 7), 1.0F), null, crop, composer, 1572912, 4024);
                     }
                     return Unit.INSTANCE;
@@ -1198,7 +1194,7 @@ public final class ComposeContentLambda implements Function3 {
             case 1:
                 {
                     PaddingValues paddingValues = (PaddingValues) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((intValue & 6) == 0) {
@@ -1210,14 +1206,14 @@ public final class ComposeContentLambda implements Function3 {
                         // intValue & 0xe hands DetailsScreen the padding's change bits so it can
                         // do its own skip check.
                         DetailsScreenKt.DetailsScreen(intValue & 0xe, (DetailsState) this.target, composer,
-                                (mm.b_2) this.state, paddingValues);
+                                (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, paddingValues);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     FlowRowScope flowRowScope = (FlowRowScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -1232,13 +1228,13 @@ public final class ComposeContentLambda implements Function3 {
                                 // attachment instance. A null list draws nothing.
                                 boolean changed = composer.changed(onOpen) | composer.changedInstance(attachment);
                                 Object remembered = composer.rememberedValue();
-                                if (changed || remembered == m_2.a) {
+                                if (changed || remembered == Composer.Companion.getEmpty()) {
                                     remembered = new AttachmentClickAction(onOpen, attachment, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.end(false);
-                                H0_2.b(onClick,
+                                ChipKt.b(onClick,
                                         ComposableLambdaKt.rememberComposableLambda(-1869683718,
                                                 new AttachmentNameContent(attachment, 2), composer), null, false,
                                         ComposableLambdaKt.rememberComposableLambda(-1992549801,
@@ -1252,7 +1248,7 @@ public final class ComposeContentLambda implements Function3 {
             case 3:
                 {
                     FlowRowScope flowRowScope = (FlowRowScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -1267,13 +1263,13 @@ public final class ComposeContentLambda implements Function3 {
                                 // distinct AttachmentClickAction mode.
                                 boolean changed = composer.changed(onOpen) | composer.changedInstance(attachment);
                                 Object remembered = composer.rememberedValue();
-                                if (changed || remembered == m_2.a) {
+                                if (changed || remembered == Composer.Companion.getEmpty()) {
                                     remembered = new AttachmentClickAction(onOpen, attachment, 3);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.end(false);
-                                H0_2.f(onClick,
+                                ChipKt.f(onClick,
                                         ComposableLambdaKt.rememberComposableLambda(2074290543,
                                                 new AttachmentNameContent(attachment, 6), composer), null, false,
                                         ComposableLambdaKt.rememberComposableLambda(1140085516,
@@ -1287,7 +1283,7 @@ public final class ComposeContentLambda implements Function3 {
             case 4:
                 {
                     ColumnScope columnScope = (ColumnScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     // The scope's change bits are settled here because the scope is used to align
@@ -1297,10 +1293,10 @@ public final class ComposeContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         UserIdentifier identifier = (UserIdentifier) this.target;
-                        r_2 companion = r_2.d;
+                        Modifier.Companion companion = Modifier.Companion;
                         float spacing = 16;
                         Modifier paddedModifier = PaddingKt.l(companion, 0.0F, spacing, 1);
-                        f1.h_2 centerHorizontally = f1.c_2.x0;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
                         // The avatar is centered horizontally, with 16 of vertical padding and a
                         // 48 size.
                         Modifier avatarModifier = SizeKt.o(columnScope.a(centerHorizontally, paddedModifier), 48);
@@ -1319,11 +1315,11 @@ public final class ComposeContentLambda implements Function3 {
             case 5:
                 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r;
-                    C0.g_2 shape = C0.h_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
                     composer.startReplaceGroup(-1633490746);
                     CoroutineScope coroutineScope = (CoroutineScope) this.target;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -1332,20 +1328,20 @@ public final class ComposeContentLambda implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The scroll-to-top action is keyed on both the coroutine scope and the list
                     // state. Either changing rebuilds it.
-                    if (changed || remembered == m_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ScrollToTopAction(0, coroutineScope, listState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    y3_2.d(onClick, null, shape, containerColor, 0L, null, ScrollComposables.fabContent, composer,
+                    FloatingActionButtonKt.d(onClick, null, shape, containerColor, 0L, null, ScrollComposables.fabContent, composer,
                             12582912, 114);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     PaddingValues paddingValues = (PaddingValues) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((intValue & 6) == 0) {
@@ -1359,7 +1355,7 @@ public final class ComposeContentLambda implements Function3 {
                         // yet. Once content exists, a reload keeps showing the summary.
                         if (((LoadState) loadState.getValue()).loading && !((LoadState) loadState.getValue()).hasContent) {
                             composer.startReplaceGroup(-2037154099);
-                            LoadStateViewKt.LoadStateView(PaddingKt.i(r_2.d, paddingValues),
+                            LoadStateViewKt.LoadStateView(PaddingKt.i(Modifier.Companion, paddingValues),
                                     (LoadState) loadState.getValue(), false, 0L, composer, 0, 12);
                             composer.end(false);
                         } else {
@@ -1367,15 +1363,15 @@ public final class ComposeContentLambda implements Function3 {
                             SummaryViewModel viewModel = (SummaryViewModel) this.target;
                             // All nine view-model flows are collected on every composition of this
                             // branch. A change in any one recomposes the whole summary.
-                            State entityState = x3.d_2.c(viewModel.entity, composer, 0);
-                            State descriptionState = x3.d_2.c(viewModel.description, composer, 0);
-                            State detailsState = x3.d_2.c(viewModel.details, composer, 0);
-                            State noteState = x3.d_2.c(viewModel.note, composer, 0);
-                            State commentState = x3.d_2.c(viewModel.comment, composer, 0);
-                            State firstValueState = x3.d_2.c(viewModel.firstValue, composer, 0);
-                            State thirdValueState = x3.d_2.c(viewModel.thirdValue, composer, 0);
-                            State titleState = x3.d_2.c(viewModel.title, composer, 0);
-                            State secondValueState = x3.d_2.c(viewModel.secondValue, composer, 0);
+                            State entityState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.entity, composer, 0);
+                            State descriptionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.description, composer, 0);
+                            State detailsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.details, composer, 0);
+                            State noteState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.note, composer, 0);
+                            State commentState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.comment, composer, 0);
+                            State firstValueState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.firstValue, composer, 0);
+                            State thirdValueState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdValue, composer, 0);
+                            State titleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.title, composer, 0);
+                            State secondValueState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.secondValue, composer, 0);
                             String title = (String) titleState.getValue();
                             GenericEntity entity = (GenericEntity) entityState.getValue();
                             String entityName = entity != null ? entity.getName() : null;
@@ -1413,7 +1409,7 @@ public final class ComposeContentLambda implements Function3 {
             case 7:
                 {
                     FlowRowScope flowRowScope = (FlowRowScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -1426,13 +1422,13 @@ public final class ComposeContentLambda implements Function3 {
                                 Function1 onOpen = (Function1) this.state;
                                 boolean changed = composer.changed(onOpen) | composer.changedInstance(attachment);
                                 Object remembered = composer.rememberedValue();
-                                if (changed || remembered == m_2.a) {
+                                if (changed || remembered == Composer.Companion.getEmpty()) {
                                     remembered = new AttachmentClickAction(onOpen, attachment, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.end(false);
-                                H0_2.f(onClick,
+                                ChipKt.f(onClick,
                                         ComposableLambdaKt.rememberComposableLambda(1985783150,
                                                 new AttachmentNameContent(attachment, 8), composer), null, false,
                                         ComposableLambdaKt.rememberComposableLambda(-2080718095,
@@ -1446,7 +1442,7 @@ public final class ComposeContentLambda implements Function3 {
             case 8:
                 {
                     FlowRowScope flowRowScope = (FlowRowScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -1470,7 +1466,7 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             flagged = false;
                         }
-                        r_2 companion = r_2.d;
+                        Modifier.Companion companion = Modifier.Companion;
                         if (flagged) {
                             IconKt.b(ChipsKt.flagIcon(), null, SizeKt.o(companion, 24), 0L, composer, 432, 8);
                         }
@@ -1492,48 +1488,48 @@ public final class ComposeContentLambda implements Function3 {
             case 9:
                 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Contact contact = (Contact) this.target;
                     if (contact != null) {
-                        r_2 companion = r_2.d;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), 24, 0.0F, 2);
-                        u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        y0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        E1.u_2.a.getClass();
-                        Function0 constructor = E1.t_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        A_2.H(E1.t_2.g, composer, columnPolicy);
-                        A_2.H(E1.t_2.f, composer, locals);
-                        Function2 setKeyHash = E1.t_2.j;
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        A_2.H(E1.t_2.d, composer, materialized);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
                         float spacing = 12;
                         ContactInfoKt.ContactInfo(PaddingKt.n(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contact,
                                 composer, 6);
-                        u0.Z_2.c(composer, SizeKt.g(companion, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
                         composer.startReplaceGroup(-1633490746);
                         Function1 onClick = (Function1) this.state;
                         // The button action is keyed on the callback and the contact instance.
                         boolean changed = composer.changed(onClick) | composer.changedInstance(contact);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == m_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ContactClickAction(onClick, contact, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        P0.Z_2.j(action, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
+                        androidx.compose.material3.ButtonKt.j(action, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
                                 ChatDetailsComposables.buttonContent, composer, 805306416, 508);
                         composer.end(true);
                     }
@@ -1542,7 +1538,7 @@ public final class ComposeContentLambda implements Function3 {
             case 10:
                 {
                     FlowRowScope flowRowScope = (FlowRowScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -1555,7 +1551,7 @@ public final class ComposeContentLambda implements Function3 {
                                 Function1 onOpen = (Function1) this.state;
                                 boolean changed = composer.changed(onOpen) | composer.changedInstance(attachment);
                                 Object remembered = composer.rememberedValue();
-                                if (changed || remembered == m_2.a) {
+                                if (changed || remembered == Composer.Companion.getEmpty()) {
                                     // Same per-attachment rule, keyed on the callback and the
                                     // attachment instance.
                                     remembered = new AttachmentClickAction(onOpen, attachment, 9);
@@ -1563,7 +1559,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.end(false);
-                                H0_2.f(x3.d_2.d(onClick, composer, 0),
+                                ChipKt.f(androidx.lifecycle.compose.FlowExtKt.d(onClick, composer, 0),
                                         ComposableLambdaKt.rememberComposableLambda(1577379403,
                                                 new AttachmentNameContent(attachment, 10), composer), null, false,
                                         ComposableLambdaKt.rememberComposableLambda(1396861800,
@@ -1577,51 +1573,51 @@ public final class ComposeContentLambda implements Function3 {
             case 11:
                 {
                     PaddingValues paddingValues = (PaddingValues) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue)
                             & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r_2 companion = r_2.d;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Padding is applied before the scroll modifier, so the scrollable area
                         // sits inside the scaffold insets.
                         Modifier scrollModifier = ScrollKt.m(PaddingKt.i(SizeKt.FillWholeMaxSize, paddingValues),
                                 ScrollKt.j(composer), 14);
                         float spacing = 16;
                         Modifier columnModifier = PaddingKt.l(scrollModifier, 0.0F, spacing, 1);
-                        u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        y0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        E1.u_2.a.getClass();
-                        Function0 constructor = E1.t_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = E1.t_2.g;
-                        A_2.H(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocals = E1.t_2.f;
-                        A_2.H(setLocals, composer, columnLocals);
-                        Function2 setKeyHash = E1.t_2.j;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                        SnapshotStateKt.H(setLocals, composer, columnLocals);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = E1.t_2.d;
-                        A_2.H(setModifier, composer, columnMaterialized);
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                        SnapshotStateKt.H(setModifier, composer, columnMaterialized);
                         Modifier iconPadding = PaddingKt.l(companion, spacing, 0.0F, 2);
-                        A1_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                        Modifier iconBackground = androidx.compose.foundation.a_2.b(iconPadding,
-                                ((ColorScheme) composer.consume(colorSchemeLocal)).c, C0.h_2.a);
+                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        Modifier iconBackground = androidx.compose.foundation.BackgroundKt.b(iconPadding,
+                                ((ColorScheme) composer.consume(colorSchemeLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                         float smallSpacing = 8;
                         Modifier boxModifier = PaddingKt.j(iconBackground, smallSpacing);
-                        MeasurePolicy boxPolicy = u0.r_2.d(f1.c_2.d, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        y0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1629,24 +1625,24 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        A_2.H(setMeasurePolicy, composer, boxPolicy);
-                        A_2.H(setLocals, composer, boxLocals);
+                        SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
+                        SnapshotStateKt.H(setLocals, composer, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        A_2.H(setModifier, composer, boxMaterialized);
+                        SnapshotStateKt.H(setModifier, composer, boxMaterialized);
                         float largeSpacing = 32;
                         Modifier iconSize = SizeKt.o(companion, largeSpacing);
                         IconKt.a(Vq.a_2.I(2131230973, 0, composer), null, iconSize,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).a, composer, 432, 0);
                         composer.end(true);
-                        u0.Z_2.c(composer, SizeKt.g(companion, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
                         // This remember has no keys: the resource is picked from args.enabled on
                         // the first composition only. A later change to args.enabled does not swap
                         // the title while this slot stays in the composition.
                         composer.startReplaceGroup(1849434622);
                         Object titleRemembered = composer.rememberedValue();
-                        d0_2 empty = m_2.a;
+                        Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                         IntroArgs args = (IntroArgs) this.state;
                         if (titleRemembered == empty) {
                             // The two resources differ only by the args.enabled flag. The choice
@@ -1658,36 +1654,36 @@ public final class ComposeContentLambda implements Function3 {
                         int titleRes = ((Number) titleRemembered).intValue();
                         composer.end(false);
                         Modifier titleModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
-                        String title = i3.a_2.W(titleRes, composer);
-                        A1_2 typographyLocal = TypographyKt.LocalTypography;
+                        String title = androidx.compose.ui.res.StringResources_androidKt.W(titleRes, composer);
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).f, composer, 48, 0, 65532);
-                        u0.Z_2.c(composer, SizeKt.g(companion, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
                         Modifier subtitleModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
-                        TextKt.b(i3.a_2.W(2131953009, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953009, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).g, composer, 48, 0,
                                 65532);
-                        u0.Z_2.c(composer, SizeKt.g(companion, smallSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, smallSpacing));
                         ListItemKt.a(IntroComposables.firstHeadline, null, null, IntroComposables.firstSupporting,
                                 IntroComposables.firstLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
-                        P0.Z_2.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        androidx.compose.material3.ButtonKt.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         ListItemKt.a(IntroComposables.secondHeadline, null, null, IntroComposables.secondSupporting,
                                 IntroComposables.secondLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
-                        P0.Z_2.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        androidx.compose.material3.ButtonKt.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         ListItemKt.a(IntroComposables.thirdHeadline, null, null, IntroComposables.thirdSupporting,
                                 IntroComposables.thirdLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
-                        P0.Z_2.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        u0.Z_2.c(composer, SizeKt.g(companion, largeSpacing));
+                        androidx.compose.material3.ButtonKt.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, largeSpacing));
                         // The weight must be strictly greater than zero. The constant 1.0 always
                         // passes, so the message is reached only if this weight is edited to zero
                         // or below.
                         if (!(1.0F > 0.0)) {
-                            v0.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         // The weighted spacer takes all height left in the column, so the button
                         // that follows sits at the bottom edge. This works only while the column
                         // itself has a bounded height.
-                        u0.Z_2.c(composer, new LayoutWeightElement(true, 1.0F));
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
                         Modifier buttonModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
                         composer.startReplaceGroup(-1633490746);
                         mm.d_2 navigator = (mm.d_2) this.target;
@@ -1701,7 +1697,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onContinue = (Function0) actionRemembered;
                         composer.end(false);
-                        P0.Z_2.b(x3.d_2.d(onContinue, composer, 0), buttonModifier, false, null, null, null, null, null,
+                        androidx.compose.material3.ButtonKt.b(androidx.lifecycle.compose.FlowExtKt.d(onContinue, composer, 0), buttonModifier, false, null, null, null, null, null,
                                 IntroComposables.buttonContent, composer, 805306416, 508);
                         composer.end(true);
                     }
@@ -1710,40 +1706,40 @@ public final class ComposeContentLambda implements Function3 {
             case 12:
                 {
                     ColumnScope columnScope = (ColumnScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r_2 companion = r_2.d;
+                        Modifier.Companion companion = Modifier.Companion;
                         float spacing = 12;
                         Modifier titleModifier = PaddingKt.j(companion, spacing);
-                        TextKt.b(i3.a_2.W(2131953261, composer), titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953261, composer), titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 3120, 0,
                                 65524);
                         Modifier rowModifier = PaddingKt.n(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F,
                                 spacing, 7);
-                        M0 rowPolicy = K0_2.a(u0.k_2.f, f1.c_2.y, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.y, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        y0_2 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        E1.u_2.a.getClass();
-                        Function0 constructor = E1.t_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        A_2.H(E1.t_2.g, composer, rowPolicy);
-                        A_2.H(E1.t_2.f, composer, locals);
-                        Function2 setKeyHash = E1.t_2.j;
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        A_2.H(E1.t_2.d, composer, materialized);
+                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
                         composer.startReplaceGroup(2059797987);
                         int star = 0;
                         // Five icons are always drawn. The counter is incremented before the
@@ -1774,14 +1770,14 @@ public final class ComposeContentLambda implements Function3 {
                         if (comment != null && !StringsKt.isBlank(comment)) {
                             Modifier labelModifier = PaddingKt.n(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0.0F,
                                     0.0F, 6, 7);
-                            TextKt.b(i3.a_2.W(2131952074, composer), labelModifier, 0L, Hh.a_2.w(18), null, null, null,
+                            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer), labelModifier, 0L, Hh.a_2.w(18), null, null, null,
                                     0L, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 3120, 0,
                                     65524);
                             Modifier commentModifier = PaddingKt.l(companion, spacing, 0.0F, 2);
                             TextKt.b((String) this.target, commentModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 48, 0, 131068);
-                            u0.Z_2.c(composer, SizeKt.g(companion, spacing));
+                            androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
                         }
                     }
                     return Unit.INSTANCE;
@@ -1805,7 +1801,7 @@ public final class ComposeContentLambda implements Function3 {
             case 21:
                 {
                     L_2 entry = (L_2) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(entry, "it");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -1813,10 +1809,10 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // The title content is placed with this alignment inside the animated
                         // container.
-                        f1.j_2 alignment = f1.c_2.e;
-                        b1.i_2 content = ComposableLambdaKt.rememberComposableLambda(1744094086,
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.e;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1744094086,
                                 new TitleContent((String) this.state, 1), composer);
-                        androidx.compose.animation.l_2.a((r1_2) this.target, null, null, alignment, null, null, content,
+                        androidx.compose.animation.AnimatedContentKt.a((r1_2) this.target, null, null, alignment, null, null, content,
                                 composer, 1575936, 54);
                     }
                     return Unit.INSTANCE;
@@ -1836,7 +1832,7 @@ public final class ComposeContentLambda implements Function3 {
             default:
                 {
                     PaddingValues paddingValues = (PaddingValues) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((intValue & 6) == 0) {
@@ -1845,17 +1841,17 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        State itemsState = x3.d_2.c(((ListViewModel) this.target).items, composer, 0);
+                        State itemsState = androidx.lifecycle.compose.FlowExtKt.c(((ListViewModel) this.target).items, composer, 0);
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
                                 LocalLifecycleOwnerKt.LocalLifecycleOwner);
                         List items = (List) itemsState.getValue();
                         composer.startReplaceGroup(-1633490746);
-                        nm.f_2 handler = (nm.f_2) this.state;
+                        com.ramcosta.composedestinations.result.ResultBackNavigator handler = (com.ramcosta.composedestinations.result.ResultBackNavigator) this.state;
                         // The item click action is keyed on the handler and the lifecycle owner by
                         // identity.
                         boolean changed = composer.changedInstance(handler) | composer.changedInstance(lifecycleOwner);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == m_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ItemClickAction(23, handler, lifecycleOwner);
                             composer.updateRememberedValue(remembered);
                         }

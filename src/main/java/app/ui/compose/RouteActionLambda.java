@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T0.A_2;
-import T0.i0_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import birthday.BirthdayComposables;
 
@@ -100,12 +100,11 @@ import br.com.zenroza.joinin.core.model.rh.clockin.JourneySituation;
 import br.com.zenroza.joinin.core.model.surveys.Survey;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
 
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.observers.i_2;
 
@@ -118,19 +117,19 @@ import actions.IncidentActionType;
 import options.PasswordRuleStatus;
 import options.RelationOption;
 
-import s1.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import pm.j_2;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import c1.c_2;
 
 import app.ui.layout.B_2;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import flow.internal.P0_2;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import profile.EditProfileViewModel;
 
@@ -155,7 +154,7 @@ public final class RouteActionLambda implements Function2 {
     /**
      * field goes to thirdArg, modifier to firstArg and block to secondArg.
      */
-    public RouteActionLambda(Object field, r_2 modifier, Function0 block, int ignored, int constructorId) {
+    public RouteActionLambda(Object field, Modifier.Companion modifier, Function0 block, int ignored, int constructorId) {
         this.caseIndex = constructorId;
         this.thirdArg = field;
         this.firstArg = modifier;
@@ -165,7 +164,7 @@ public final class RouteActionLambda implements Function2 {
     /**
      * field goes to thirdArg, extra to secondArg and modifier to firstArg.
      */
-    public RouteActionLambda(Object field, Object extra, r_2 modifier, int ignored, int constructorId) {
+    public RouteActionLambda(Object field, Object extra, Modifier.Companion modifier, int ignored, int constructorId) {
         this.caseIndex = constructorId;
         this.thirdArg = field;
         this.secondArg = extra;
@@ -215,44 +214,44 @@ public final class RouteActionLambda implements Function2 {
         Object stored3 = this.thirdArg;
         switch (this.caseIndex) {
             case 0:
-                t_2 composer = (t_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                // The value forwarded is A_2.K(1) whatever the incoming Integer was. That Integer
+                // The value forwarded is SnapshotStateKt.K(1) whatever the incoming Integer was. That Integer
                 // is only checked: null throws NullPointerException and a non-Integer throws
                 // ClassCastException. Cases 5 and 20 pass 71 and 57 instead of 1.
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 BirthdayCard card = (BirthdayCard) stored3;
                 Function0 onClick = (Function0) stored2;
-                BirthdayComposables.showBirthdayCard((r_2) self, card, onClick, composer, changed);
+                BirthdayComposables.showBirthdayCard((Modifier.Companion) self, card, onClick, composer, changed);
                 return unit;
 
             case 1:
-                t_2 composer2 = (t_2) first;
+                Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed2 = A_2.K(1);
-                E0_2 innerPadding = (E0_2) stored2;
-                b_2 navController = (b_2) stored3;
+                int changed2 = SnapshotStateKt.K(1);
+                PaddingValues innerPadding = (PaddingValues) stored2;
+                DestinationsNavigator navController = (DestinationsNavigator) stored3;
                 EditProfileViewModel viewModel = (EditProfileViewModel) self;
                 DependentsUi.showUserDependentsScreen(viewModel, navController, innerPadding, composer2, changed2);
                 return unit;
 
             case 2:
-                t_2 composer3 = (t_2) first;
+                Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed3 = A_2.K(1);
+                int changed3 = SnapshotStateKt.K(1);
                 List entries = (List) stored2;
                 String title = (String) stored3;
-                r_2 modifier = (r_2) self;
+                Modifier.Companion modifier = (Modifier.Companion) self;
                 InfoRows.InfoSection(modifier, title, entries, composer3, changed3);
                 return unit;
 
             case 3:
-                t_2 composer4 = (t_2) first;
+                Composer composer4 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed4 = A_2.K(1);
+                int changed4 = SnapshotStateKt.K(1);
                 String textContent = (String) stored2;
-                g_2 icon = (g_2) stored3;
-                r_2 modifier2 = (r_2) self;
+                ImageVector icon = (ImageVector) stored3;
+                Modifier.Companion modifier2 = (Modifier.Companion) self;
                 UiSupport.ShowText(modifier2, icon, textContent, composer4, changed4);
                 return unit;
 
@@ -283,8 +282,8 @@ public final class RouteActionLambda implements Function2 {
                         return unit;
                     case 2:
                         // Transfer both posts its action and navigates to user selection.
-                        b_2 navController1 = (b_2) stored3;
-                        z_2 lifecycleOwner = (z_2) stored2;
+                        DestinationsNavigator navController1 = (DestinationsNavigator) stored3;
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) stored2;
                         TransferAction transferAction = new TransferAction(incident);
                         errorState.getClass();
                         errorState.n(null, transferAction);
@@ -313,8 +312,8 @@ public final class RouteActionLambda implements Function2 {
                         return unit;
                     case 3:
                         // Finish posts its action without navigating.
-                        b_2 navController2 = (b_2) stored3;
-                        z_2 lifecycleOwner2 = (z_2) stored2;
+                        DestinationsNavigator navController2 = (DestinationsNavigator) stored3;
+                        LifecycleOwner lifecycleOwner2 = (LifecycleOwner) stored2;
                         FinishAction finishAction = new FinishAction(incident);
                         errorState.getClass();
                         errorState.n(null, finishAction);
@@ -322,59 +321,59 @@ public final class RouteActionLambda implements Function2 {
                     case 4:
                         // Cases 4 and 5 post nothing to errorFlow; they only navigate using the
                         // incident's id.
-                        b_2 navController3 = (b_2) stored3;
-                        z_2 lifecycleOwner3 = (z_2) stored2;
+                        DestinationsNavigator navController3 = (DestinationsNavigator) stored3;
+                        LifecycleOwner lifecycleOwner3 = (LifecycleOwner) stored2;
                         int incidentId2 = incident.id;
                         AppUtilsKt.navigateWhenResumed(navController3, lifecycleOwner3, IncidentDestination.INSTANCE.createRoute(incidentId2));
                         return unit;
                     case 5:
-                        b_2 navController4 = (b_2) stored3;
-                        z_2 lifecycleOwner4 = (z_2) stored2;
+                        DestinationsNavigator navController4 = (DestinationsNavigator) stored3;
+                        LifecycleOwner lifecycleOwner4 = (LifecycleOwner) stored2;
                         int incidentId3 = incident.id;
                         AppUtilsKt.navigateWhenResumed(navController4, lifecycleOwner4, CreateIncidentDestination.INSTANCE.createRoute(incidentId3));
                         return unit;
                     default:
                         // An ordinal above 5 throws NoWhenBranchMatchedException, so a new enum
                         // constant needs its own branch here.
-                        b_2 navController5 = (b_2) stored3;
-                        z_2 lifecycleOwner5 = (z_2) stored2;
+                        DestinationsNavigator navController5 = (DestinationsNavigator) stored3;
+                        LifecycleOwner lifecycleOwner5 = (LifecycleOwner) stored2;
                         throw new NoWhenBranchMatchedException();
                 }
 
             case 5:
-                t_2 composer5 = (t_2) first;
+                Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed5 = A_2.K(71);
-                E0_2 contentPadding = (E0_2) stored2;
+                int changed5 = SnapshotStateKt.K(71);
+                PaddingValues contentPadding = (PaddingValues) stored2;
                 Lm.a_2 bodyText = (Lm.a_2) stored3;
-                u_2 modifier3 = (u_2) self;
+                Modifier modifier3 = (Modifier) self;
                 JalvaToScreensKt.showLoadingShimmer(modifier3, bodyText, contentPadding, composer5, changed5);
                 return unit;
 
             case 6:
-                t_2 composer6 = (t_2) first;
+                Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed6 = A_2.K(1);
+                int changed6 = SnapshotStateKt.K(1);
                 DigitalMagazine magazine = (DigitalMagazine) stored3;
                 Function0 onClick2 = (Function0) stored2;
-                r_2 modifier4 = (r_2) self;
+                Modifier.Companion modifier4 = (Modifier.Companion) self;
                 MagazineComposables.showMagazineCard(modifier4, magazine, onClick2, composer6, changed6);
                 return unit;
 
             case 7:
-                t_2 composer7 = (t_2) first;
+                Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed7 = A_2.K(1);
+                int changed7 = SnapshotStateKt.K(1);
                 GenericEntity selectent = (GenericEntity) stored3;
                 Function1 callback = (Function1) stored2;
-                r_2 modifier5 = (r_2) self;
+                Modifier.Companion modifier5 = (Modifier.Companion) self;
                 ProofComponents.ProofButton(modifier5, selectent, callback, composer7, changed7);
                 return unit;
 
             case 8:
-                t_2 composer8 = (t_2) first;
+                Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed8 = A_2.K(1);
+                int changed8 = SnapshotStateKt.K(1);
                 RelationOption option = (RelationOption) stored3;
                 Function0 onClickz = (Function0) stored2;
                 Context context = (Context) self;
@@ -382,40 +381,40 @@ public final class RouteActionLambda implements Function2 {
                 return unit;
 
             case 9:
-                t_2 composer9 = (t_2) first;
+                Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed9 = A_2.K(1);
+                int changed9 = SnapshotStateKt.K(1);
                 ListFilter filter = (ListFilter) stored3;
-                b_2 navController4z = (b_2) stored2;
+                DestinationsNavigator navController4z = (DestinationsNavigator) stored2;
                 MainViewModel mainViewModel = (MainViewModel) self;
                 CardScreens.CardDetailScreen(mainViewModel, filter, navController4z, composer9, changed9);
                 return unit;
 
             case 10:
-                t_2 composer10 = (t_2) first;
+                Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed10 = A_2.K(1);
+                int changed10 = SnapshotStateKt.K(1);
                 Function1 parameter1 = (Function1) stored3;
                 Function0 callback2 = (Function0) stored2;
-                z_2 owner2 = (z_2) self;
+                LifecycleOwner owner2 = (LifecycleOwner) self;
                 ClipboardHelpers.ClipboardAction(owner2, parameter1, callback2, composer10, changed10);
                 return unit;
 
             case 11:
-                t_2 composer11 = (t_2) first;
+                Composer composer11 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed11 = A_2.K(1);
+                int changed11 = SnapshotStateKt.K(1);
                 String text = (String) stored3;
                 PasswordRuleStatus errorMessage = (PasswordRuleStatus) stored2;
-                r_2 modifier6 = (r_2) self;
+                Modifier.Companion modifier6 = (Modifier.Companion) self;
                 PasswordRuleComposables.showPasswordRule(modifier6, text, errorMessage, composer11, changed11);
                 return unit;
 
             case 12:
-                t_2 composer12 = (t_2) first;
+                Composer composer12 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed12 = A_2.K(1);
-                r_2 modifier7 = (r_2) self;
+                int changed12 = SnapshotStateKt.K(1);
+                Modifier.Companion modifier7 = (Modifier.Companion) self;
                 Function0 onClicked = (Function0) stored2;
                 JourneySituation situation = (JourneySituation) stored3;
                 // Unlike most branches, the stored item comes before the modifier in this call.
@@ -423,21 +422,21 @@ public final class RouteActionLambda implements Function2 {
                 return unit;
 
             case 13:
-                t_2 composer13 = (t_2) first;
+                Composer composer13 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed13 = A_2.K(1);
-                b_2 controller = (b_2) stored3;
+                int changed13 = SnapshotStateKt.K(1);
+                DestinationsNavigator controller = (DestinationsNavigator) stored3;
                 AttendanceHostViewModel viewpoint = (AttendanceHostViewModel) stored2;
-                E0_2 paddingValues = (E0_2) self;
+                PaddingValues paddingValues = (PaddingValues) self;
                 AttendanceDetailKt.AttendanceDetailScreen(paddingValues, controller, viewpoint, composer13, changed13);
                 return unit;
 
             case 14:
-                t_2 composer14 = (t_2) first;
+                Composer composer14 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed14 = A_2.K(1);
+                int changed14 = SnapshotStateKt.K(1);
                 String string = (String) stored2;
-                r_2 contextDelegate = (r_2) self;
+                Modifier.Companion contextDelegate = (Modifier.Companion) self;
                 TextIdComposables.showIdText((Integer) stored3, string, contextDelegate, composer14, changed14);
                 return unit;
 
@@ -455,22 +454,22 @@ public final class RouteActionLambda implements Function2 {
                 String faceId = galriFenScreenArgs.route;
                 SecondaryTypeAdapters.adapterThree.getClass();
                 String routeKey = PermissionRequesterKeys.toKey(permissionRequester);
-                // The uri is encoded by the uri adapter and then passed through lm.a_2.b, the same
+                // The uri is encoded by the uri adapter and then passed through com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b, the same
                 // call used for ordinary route values below.
-                String uriStr = lm.a_2.b(TypeAdapters.uriAdapter.encoder.encode(uri));
+                String uriStr = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(TypeAdapters.uriAdapter.encoder.encode(uri));
                 String string2 = bool.toString();
                 String string3 = "%02null%03";
                 String string5 = string2 != null ? string2 : "%02null%03";
                 String string7 = faceId;
                 // There are three route cases. The literal "{route}" keeps its text behind a
                 // "%02def%03" prefix, an empty route becomes "%02%03", and anything else only goes
-                // through lm.a_2.b.
+                // through com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b.
                 if ("{route}".equals(string7)) {
-                    string7 = "%02def%03".concat(lm.a_2.b(string7));
+                    string7 = "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(string7));
                 } else if (string7.length() == 0) {
                     string7 = "%02%03";
                 } else {
-                    string7 = lm.a_2.b(string7);
+                    string7 = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(string7);
                 }
                 // A null zenroNor leaves "%02null%03" as the value handed over after "?userId=".
                 Integer safeInt = galriFenScreenArgs.zenroNor;
@@ -484,44 +483,44 @@ public final class RouteActionLambda implements Function2 {
                 // encoded uri, flag and route, then "?userId=" and the facial id.
                 StringBuilder builder = B_2.p("face_validation_confirm_image_screen/", routeKey, "/", uriStr, "/");
                 B_2.y(builder, string5, "/", string7, "?userId=");
-                j_2 defaultRoute = c_2.w(string3, builder);
-                AppUtilsKt.navigateWhenResumed((b_2) self, (z_2) stored3, defaultRoute);
+                Direction defaultRoute = c_2.w(string3, builder);
+                AppUtilsKt.navigateWhenResumed((DestinationsNavigator) self, (LifecycleOwner) stored3, defaultRoute);
                 return unit;
 
             case 16:
-                t_2 composer15 = (t_2) first;
+                Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed15 = A_2.K(1);
+                int changed15 = SnapshotStateKt.K(1);
                 DormeRaHostViewModel viewModel2 = (DormeRaHostViewModel) stored3;
-                b_2 controller2 = (b_2) stored2;
-                E0_2 paddingValues2 = (E0_2) self;
+                DestinationsNavigator controller2 = (DestinationsNavigator) stored2;
+                PaddingValues paddingValues2 = (PaddingValues) self;
                 ClockInKt.ClockInScreen(paddingValues2, viewModel2, controller2, composer15, changed15);
                 return unit;
 
             case 17:
-                t_2 composer16 = (t_2) first;
+                Composer composer16 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed16 = A_2.K(1);
+                int changed16 = SnapshotStateKt.K(1);
                 Function0 onNext = (Function0) stored2;
                 Function0 onPrev = (Function0) stored3;
-                u_2 modifier8 = (u_2) self;
+                Modifier modifier8 = (Modifier) self;
                 SearchFilterComposables.FilterChipRow(modifier8, onNext, onPrev, composer16, changed16);
                 return unit;
 
             case 18:
-                t_2 composer17 = (t_2) first;
+                Composer composer17 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed17 = A_2.K(1);
-                E0_2 screenPadding = (E0_2) stored2;
-                b_2 navViewModel = (b_2) stored3;
+                int changed17 = SnapshotStateKt.K(1);
+                PaddingValues screenPadding = (PaddingValues) stored2;
+                DestinationsNavigator navViewModel = (DestinationsNavigator) stored3;
                 JourneyDetailsViewModel journeyViewModel = (JourneyDetailsViewModel) self;
                 EmployeeJourneyScreen.journeyScreen(journeyViewModel, navViewModel, screenPadding, composer17, changed17);
                 return unit;
 
             case 19:
-                t_2 composer18 = (t_2) first;
+                Composer composer18 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed18 = A_2.K(1);
+                int changed18 = SnapshotStateKt.K(1);
                 Function0 onSelectDefault = (Function0) stored2;
                 Function1 onSelect = (Function1) stored3;
                 List selectedItems = (List) self;
@@ -529,29 +528,29 @@ public final class RouteActionLambda implements Function2 {
                 return unit;
 
             case 20:
-                t_2 composer19 = (t_2) first;
+                Composer composer19 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed19 = A_2.K(57);
-                i0_2 container = (i0_2) stored2;
+                int changed19 = SnapshotStateKt.K(57);
+                MutableState container = (MutableState) stored2;
                 ChatBuffer chatBuffer = (ChatBuffer) stored3;
-                r_2 modifier9 = (r_2) self;
+                Modifier.Companion modifier9 = (Modifier.Companion) self;
                 ComposeContentKt.LinkDialogHost(chatBuffer, container, modifier9, composer19, changed19);
                 return unit;
 
             case 21:
-                t_2 composer20 = (t_2) first;
+                Composer composer20 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed20 = A_2.K(1);
+                int changed20 = SnapshotStateKt.K(1);
                 Survey survey = (Survey) stored3;
                 Function0 onClick3 = (Function0) stored2;
-                r_2 modifier10 = (r_2) self;
+                Modifier.Companion modifier10 = (Modifier.Companion) self;
                 SurveyComposables.SurveyItem(survey, modifier10, onClick3, composer20, changed20);
                 return unit;
 
             case 22:
-                t_2 composer21 = (t_2) first;
+                Composer composer21 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed21 = A_2.K(1);
+                int changed21 = SnapshotStateKt.K(1);
                 Function0 recentChips = (Function0) stored3;
                 Function0 onSelectBackground = (Function0) stored2;
                 Participant recipientList = (Participant) self;
@@ -559,49 +558,49 @@ public final class RouteActionLambda implements Function2 {
                 return unit;
 
             case 23:
-                t_2 composer22 = (t_2) first;
+                Composer composer22 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed22 = A_2.K(1);
+                int changed22 = SnapshotStateKt.K(1);
                 AppNotification notification = (AppNotification) stored3;
                 Function0 onClick4 = (Function0) stored2;
-                r_2 modifier11 = (r_2) self;
+                Modifier.Companion modifier11 = (Modifier.Companion) self;
                 NotificationItemUi.NotificationItem(modifier11, notification, onClick4, composer22, changed22);
                 return unit;
 
             case 24:
-                t_2 composer23 = (t_2) first;
+                Composer composer23 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed23 = A_2.K(1);
+                int changed23 = SnapshotStateKt.K(1);
                 String text1 = (String) stored3;
                 String hint = (String) stored2;
-                u_2 modifier12 = (u_2) self;
+                Modifier modifier12 = (Modifier) self;
                 LabeledTextComposables.LabeledTextField(modifier12, text1, hint, composer23, changed23);
                 return unit;
 
             case 25:
-                t_2 composer24 = (t_2) first;
+                Composer composer24 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed24 = A_2.K(1);
+                int changed24 = SnapshotStateKt.K(1);
                 h_2 callbacks = (h_2) stored3;
                 i_2 observer = (i_2) stored2;
-                b_2 navController0 = (b_2) self;
+                DestinationsNavigator navController0 = (DestinationsNavigator) self;
                 PhoneInputScreens.PhoneResultScreen(navController0, callbacks, observer, composer24, changed24);
                 return unit;
 
             case 26:
-                t_2 composer25 = (t_2) first;
+                Composer composer25 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed25 = A_2.K(1);
+                int changed25 = SnapshotStateKt.K(1);
                 TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) stored3;
                 Function0 callback3 = (Function0) stored2;
-                r_2 modifier13 = (r_2) self;
+                Modifier.Companion modifier13 = (Modifier.Companion) self;
                 MyJourneyAttachmentsViewModel.showAdhesion(modifier13, adhesion, callback3, composer25, changed25);
                 return unit;
 
             case 27:
-                t_2 composer26 = (t_2) first;
+                Composer composer26 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed26 = A_2.K(1);
+                int changed26 = SnapshotStateKt.K(1);
                 Function0 callback4 = (Function0) stored2;
                 Function0 onReply0 = (Function0) stored3;
                 Comment comment = (Comment) self;
@@ -609,9 +608,9 @@ public final class RouteActionLambda implements Function2 {
                 return unit;
 
             case 28:
-                t_2 composer27 = (t_2) first;
+                Composer composer27 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed27 = A_2.K(1);
+                int changed27 = SnapshotStateKt.K(1);
                 Post post = (Post) self;
                 Function0 onRead = (Function0) stored2;
                 Function0 onReply1 = (Function0) stored3;
@@ -621,12 +620,12 @@ public final class RouteActionLambda implements Function2 {
             // Any caseIndex outside 0–28, including negatives, lands here and renders
             // EvaluationResultCard.
             default:
-                t_2 composer28 = (t_2) first;
+                Composer composer28 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed28 = A_2.K(1);
+                int changed28 = SnapshotStateKt.K(1);
                 StatusWithColors statusColors = (StatusWithColors) stored3;
                 EvaluationResult evaluation = (EvaluationResult) stored2;
-                r_2 modifier14 = (r_2) self;
+                Modifier.Companion modifier14 = (Modifier.Companion) self;
                 JourneyComposables.EvaluationResultCard(modifier14, statusColors, evaluation, composer28, changed28);
                 return unit;
         }

@@ -1,16 +1,14 @@
 package app.ui.compose10;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.a_2;
-import Sq.l_2;
-import Sq.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import T0.d0_2;
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ChatScreensKt;
 
@@ -24,14 +22,14 @@ import br.com.zenroza.joinin.core.model.auth.CurrentUser;
  * ActionLambda 0 and 1. Every other value takes the default branch, which tags them 2 and 3 and is
  * otherwise the same code, so edits must be made in both branches.
  */
-public final class AccountLambda implements p_2 {
+public final class AccountLambda implements Function2 {
     public final CurrentUserDetails userDetails;
     public final String label;
-    public final l_2 firstAction;
-    public final l_2 secondAction;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
     public final int variant;
 
-    public AccountLambda(CurrentUserDetails userDetails, String label, l_2 firstAction, l_2 secondAction, int variant) {
+    public AccountLambda(CurrentUserDetails userDetails, String label, Function1 firstAction, Function1 secondAction, int variant) {
         this.variant = variant;
         this.userDetails = userDetails;
         this.label = label;
@@ -43,87 +41,87 @@ public final class AccountLambda implements p_2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.variant) {
             case 0: {
-                t_2 composer = (t_2) o;
+                Composer composer = (Composer) o;
                 int changed = ((Number) o1).intValue();
-                // The body runs unless the low two bits of changed equal 2 and composer.D() is
-                // true; in that case only composer.T() is called. For example, 6 & 3 = 2 defers to
+                // The body runs unless the low two bits of changed equal 2 and composer.getSkipping() is
+                // true; in that case only composer.skipToGroupEnd() is called. For example, 6 & 3 = 2 defers to
                 // D(), while 3 or 0 always runs the body.
-                if ((changed & 3) != 2 || !composer.D()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     CurrentUserDetails userDetails = this.userDetails;
                     // userDetails, currentUser and account are dereferenced without checks, so a
                     // null in any of them throws NullPointerException before the header is built.
                     CurrentUser currentUser = userDetails.currentUser;
                     Account account = userDetails.account;
                     String label = this.label;
-                    j_2.e(label);
+                    Intrinsics.e(label);
                     // Remembered click callbacks, recreated when the action or the user details change
-                    composer.Z(-1633490746);
-                    l_2 firstAction = this.firstAction;
+                    composer.startReplaceGroup(-1633490746);
+                    Function1 firstAction = this.firstAction;
                     // The | operator (not ||) makes both composer.g and composer.i run every time.
                     // With ||, a true from g would skip i.
-                    boolean firstChanged = composer.g(firstAction) | composer.i(userDetails);
-                    Object firstRemembered = composer.N();
-                    d0_2 empty = m_2.a;
+                    boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(userDetails);
+                    Object firstRemembered = composer.rememberedValue();
+                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                     // A new ActionLambda replaces the stored one only on a reported change or when
-                    // N() returned m_2.a. Otherwise the instance from an earlier call is reused.
+                    // N() returned Composer.Companion.getEmpty(). Otherwise the instance from an earlier call is reused.
                     if (firstChanged || firstRemembered == empty) {
                         firstRemembered = new ActionLambda(firstAction, userDetails, 0);
-                        composer.k0(firstRemembered);
+                        composer.updateRememberedValue(firstRemembered);
                     }
-                    a_2 onFirstAction = (a_2) firstRemembered;
-                    // Each composer.Z(-1633490746) is closed by composer.q(false) before the next
+                    Function0 onFirstAction = (Function0) firstRemembered;
+                    // Each composer.startReplaceGroup(-1633490746) is closed by composer.endReplaceGroup() before the next
                     // one starts, so the two callback blocks never nest.
-                    composer.q(false);
-                    composer.Z(-1633490746);
-                    l_2 secondAction = this.secondAction;
-                    boolean secondChanged = composer.g(secondAction) | composer.i(userDetails);
-                    Object secondRemembered = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    Function1 secondAction = this.secondAction;
+                    boolean secondChanged = composer.changed(secondAction) | composer.changedInstance(userDetails);
+                    Object secondRemembered = composer.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
                         secondRemembered = new ActionLambda(secondAction, userDetails, 1);
-                        composer.k0(secondRemembered);
+                        composer.updateRememberedValue(secondRemembered);
                     }
-                    a_2 onSecondAction = (a_2) secondRemembered;
-                    composer.q(false);
+                    Function0 onSecondAction = (Function0) secondRemembered;
+                    composer.endReplaceGroup();
                     ChatScreensKt.UserHeader(null, currentUser.name, account.companyName, label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                t_2 composer = (t_2) o;
-                if ((((Number) o1).intValue() & 3) != 2 || !composer.D()) {
+                Composer composer = (Composer) o;
+                if ((((Number) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     CurrentUserDetails userDetails = this.userDetails;
                     CurrentUser currentUser = userDetails.currentUser;
                     Account account = userDetails.account;
                     String label = this.label;
-                    j_2.e(label);
-                    composer.Z(-1633490746);
-                    l_2 firstAction = this.firstAction;
-                    boolean firstChanged = composer.g(firstAction) | composer.i(userDetails);
-                    Object firstRemembered = composer.N();
-                    d0_2 empty = m_2.a;
+                    Intrinsics.e(label);
+                    composer.startReplaceGroup(-1633490746);
+                    Function1 firstAction = this.firstAction;
+                    boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(userDetails);
+                    Object firstRemembered = composer.rememberedValue();
+                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                     if (firstChanged || firstRemembered == empty) {
                         firstRemembered = new ActionLambda(firstAction, userDetails, 2);
-                        composer.k0(firstRemembered);
+                        composer.updateRememberedValue(firstRemembered);
                     }
-                    a_2 onFirstAction = (a_2) firstRemembered;
-                    composer.q(false);
-                    composer.Z(-1633490746);
-                    l_2 secondAction = this.secondAction;
-                    boolean secondChanged = composer.g(secondAction) | composer.i(userDetails);
-                    Object secondRemembered = composer.N();
+                    Function0 onFirstAction = (Function0) firstRemembered;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    Function1 secondAction = this.secondAction;
+                    boolean secondChanged = composer.changed(secondAction) | composer.changedInstance(userDetails);
+                    Object secondRemembered = composer.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
                         secondRemembered = new ActionLambda(secondAction, userDetails, 3);
-                        composer.k0(secondRemembered);
+                        composer.updateRememberedValue(secondRemembered);
                     }
-                    a_2 onSecondAction = (a_2) secondRemembered;
-                    composer.q(false);
+                    Function0 onSecondAction = (Function0) secondRemembered;
+                    composer.endReplaceGroup();
                     ChatScreensKt.UserHeader(null, currentUser.name, account.companyName, label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,41 +1,41 @@
 package app.ui.compose11;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each field wraps one PreviewContentLambda constant with its own integer constant. Field names do
  * not match the variant order: firstLambda wraps variant 0 and fourthLambda wraps variant 3.
  */
 public abstract class ComposeSingletons {
-    public final static i_2 fourthLambda;
-    public final static i_2 firstLambda;
-    public final static i_2 thirdLambda;
-    public final static i_2 secondLambda;
+    public final static ComposableLambdaImpl fourthLambda;
+    public final static ComposableLambdaImpl firstLambda;
+    public final static ComposableLambdaImpl thirdLambda;
+    public final static ComposableLambdaImpl secondLambda;
     /**
      * The static block runs once, on first use of this class. Reading PreviewContentLambda's
      * constants here initializes that class first.
      */
     static
     {
-        fourthLambda = new i_2
+        fourthLambda = new ComposableLambdaImpl
                 (
                 963100638,
                 PreviewContentLambda.screenFourth,
                 false
                 );
-        firstLambda = new i_2
+        firstLambda = new ComposableLambdaImpl
                 (
                 -182259013,
                 PreviewContentLambda.screenFirst,
                 false
                 );
-        thirdLambda = new i_2
+        thirdLambda = new ComposableLambdaImpl
                 (
                 2061402997,
                 PreviewContentLambda.screenThird,
                 false
                 );
-        secondLambda = new i_2
+        secondLambda = new ComposableLambdaImpl
                 (
                 1385351570,
                 PreviewContentLambda.screenSecond,

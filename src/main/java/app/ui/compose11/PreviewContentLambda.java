@@ -2,18 +2,18 @@ package app.ui.compose11;
 
 import Dq.Unit;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import Sq.Function2;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import Uh.i2_2;
 
 /**
- * One class serves four contents, chosen by variant: 0 and 1 emit through D3_2, 2 and 3 through
- * R8_2 with different string ids. Use the four shared constants rather than new instances.
+ * One class serves four contents, chosen by variant: 0 and 1 emit through IconKt, 2 and 3 through
+ * TextKt with different string ids. Use the four shared constants rather than new instances.
  */
 public final class PreviewContentLambda implements Function2
 {
@@ -51,48 +51,48 @@ public final class PreviewContentLambda implements Function2
         {
             case 0:
             {
-                t_2 composer =
-                        (t_2) obj1;
+                Composer composer =
+                        (Composer) obj1;
                 // Only the low two bits of the changed flags are tested. The value 2 together with
-                // composer.D() takes the T() path, and no content is emitted on that call.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                // composer.getSkipping() takes the T() path, and no content is emitted on that call.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         } else {
-                    D3_2.a(Vq.a_2.I(2131230889, 0, composer), null, null, 0L, composer, 48, 12);
+                    IconKt.a(Vq.a_2.I(2131230889, 0, composer), null, null, 0L, composer, 48, 12);
                         }
                     return Unit.INSTANCE;
             }
             case 1:
             {
-                t_2 composer =
-                        (t_2) obj1;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                Composer composer =
+                        (Composer) obj1;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         } else {
-                    D3_2.b(i2_2.A(), null, null, 0L, composer, 48, 12);
+                    IconKt.b(i2_2.A(), null, null, 0L, composer, 48, 12);
                         }
                     return Unit.INSTANCE;
             }
             case 2:
             {
-                t_2 composer =
-                        (t_2) obj1;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                Composer composer =
+                        (Composer) obj1;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         } else {
-                    R8_2.b(i3.a_2.W(2131953602, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953602, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                     return Unit.INSTANCE;
             }
             // Variant 3 and every unlisted value arrive here.
             default:
             {
-                t_2 composer =
-                        (t_2) obj1;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                Composer composer =
+                        (Composer) obj1;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         } else {
-                    R8_2.b(i3.a_2.W(2131953142, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953142, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                     return Unit.INSTANCE;
             }

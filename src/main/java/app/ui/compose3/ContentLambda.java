@@ -2,11 +2,11 @@ package app.ui.compose3;
 
 import app.about.ButtonContentLambda;
 import app.composable.ComposableLambdas;
-import app.composer.Composer;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.ui.compose4.AppComponents;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Wraps one of three app buttons around a label; the variant also selects the ButtonContentLambda
@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2 {
                     // Only this variant passes true as the third argument. Its last value, 506,
                     // differs from 510 only in bit 2 (value 4), the same position as that
                     // argument.
-                    AppComponents.component(this.onClick, null, true, null, null, null, ComposableLambdas.composableLambda(2090302142, new ButtonContentLambda(this.label, 1, false), composer), composer, 805306368, 506);
+                    ButtonKt.component(this.onClick, null, true, null, null, null, ComposableLambdas.composableLambda(2090302142, new ButtonContentLambda(this.label, 1, false), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Same call as variant 0 except for the false argument, the inner lambda key
                     // and style 4, and the default mask 510.
-                    AppComponents.component(this.onClick, null, false, null, null, null, ComposableLambdas.composableLambda(174218671, new ButtonContentLambda(this.label, 4, false), composer2), composer2, 805306368, 510);
+                    ButtonKt.component(this.onClick, null, false, null, null, null, ComposableLambdas.composableLambda(174218671, new ButtonContentLambda(this.label, 4, false), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    AppComponents.component(this.onClick, null, false, null, null, null, ComposableLambdas.composableLambda(-1245329739, new ButtonContentLambda(this.label, 14, false), composer3), composer3, 805306368, 510);
+                    ButtonKt.component(this.onClick, null, false, null, null, null, ComposableLambdas.composableLambda(-1245329739, new ButtonContentLambda(this.label, 14, false), composer3), composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,19 +1,18 @@
 package app.ui.compose3;
 
-import app.composable.ComposableLambda;
-import app.composer.Composer;
-import app.composer.ComposerUtils;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.di2.FirebaseAnalyticsHelper;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.items.ItemList;
 import app.items.ItemRenderer;
-import app.lang.Unit;
-import app.layout.PaddingValues;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.lists.ListScreen;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.navigation.NavController;
 import app.shop.product.ProductScreens;
 import app.state.AnswerStore;
@@ -48,7 +47,7 @@ public final class ScreenLambda implements Function2 {
      * Variant 1 puts the modifier in data and the team in subject. This is the reverse of variant
      * 3, and invoke swaps them back into TeamInfoCard's order.
      */
-    public ScreenLambda(ModifierCompanion modifierCompanion, EventTeam eventTeam, ComposableLambda composableLambda, Function0 function0, Function0 function02, int i, int i2) {
+    public ScreenLambda(Modifier.Companion modifierCompanion, EventTeam eventTeam, ComposableLambdaImpl composableLambda, Function0 function0, Function0 function02, int i, int i2) {
         this.variant = 1;
         this.data = modifierCompanion;
         this.subject = eventTeam;
@@ -92,7 +91,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Variant 3: subject is the modifier and data is the team.
      */
-    public ScreenLambda(Modifier modifier, EventTeam eventTeam, ComposableLambda composableLambda, Function0 function0, Function0 function02, int i, int i2) {
+    public ScreenLambda(Modifier modifier, EventTeam eventTeam, ComposableLambdaImpl composableLambda, Function0 function0, Function0 function02, int i, int i2) {
         this.variant = 3;
         this.subject = modifier;
         this.data = eventTeam;
@@ -109,47 +108,47 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 Composer p02 = (Composer) p0;
                 int composition = this.changed | 1;
-                int updatedFlags = ComposerUtils.updateChangedFlags(composition);
-                IncidentCard.IncidentInfoCard((Incident) this.subject, (ModifierCompanion) this.data, (Function0) this.handler, (Function0) this.extra, (ComposableLambda) this.content, p02, updatedFlags, this.defaults);
+                int updatedFlags = Updater.updateChangedFlags(composition);
+                IncidentCard.IncidentInfoCard((Incident) this.subject, (Modifier.Companion) this.data, (Function0) this.handler, (Function0) this.extra, (ComposableLambdaImpl) this.content, p02, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 Composer p03 = (Composer) p0;
                 int composition3 = this.changed | 1;
-                int updatedFlags3 = ComposerUtils.updateChangedFlags(composition3);
-                TeamCard.TeamInfoCard((ModifierCompanion) this.data, (EventTeam) this.subject, (ComposableLambda) this.content, (Function0) this.handler, (Function0) this.extra, p03, updatedFlags3, this.defaults);
+                int updatedFlags3 = Updater.updateChangedFlags(composition3);
+                TeamCard.TeamInfoCard((Modifier.Companion) this.data, (EventTeam) this.subject, (ComposableLambdaImpl) this.content, (Function0) this.handler, (Function0) this.extra, p03, updatedFlags3, this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 Composer p04 = (Composer) p0;
                 // Uses defaults, not changed, as the flags here, because changed carries a real
                 // argument in this variant.
                 int composition5 = this.defaults | 1;
-                int updatedFlags5 = ComposerUtils.updateChangedFlags(composition5);
+                int updatedFlags5 = Updater.updateChangedFlags(composition5);
                 ProductScreens.ProductDetailsContent((PaddingValues) this.subject, (ShopProduct) this.data, (AnswerStore) this.handler, this.changed, (Function1) this.extra, (Function1) this.content, p04, updatedFlags5);
                 return Unit.INSTANCE;
             case 3:
                 Composer p05 = (Composer) p0;
                 int composition7 = this.changed | 1;
-                int updatedFlags7 = ComposerUtils.updateChangedFlags(composition7);
-                AppointmentComposables.renderEventTeam((Modifier) this.subject, (EventTeam) this.data, (ComposableLambda) this.content, (Function0) this.handler, (Function0) this.extra, p05, updatedFlags7, this.defaults);
+                int updatedFlags7 = Updater.updateChangedFlags(composition7);
+                AppointmentComposables.renderEventTeam((Modifier) this.subject, (EventTeam) this.data, (ComposableLambdaImpl) this.content, (Function0) this.handler, (Function0) this.extra, p05, updatedFlags7, this.defaults);
                 return Unit.INSTANCE;
             case 4:
                 Composer p06 = (Composer) p0;
-                SearchComposables.searchBar((String) this.subject, (String) this.data, (Modifier) this.handler, (ToolbarState) this.extra, (Function1) this.content, p06, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                SearchComposables.searchBar((String) this.subject, (String) this.data, (Modifier) this.handler, (ToolbarState) this.extra, (Function1) this.content, p06, Updater.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 5:
                 Composer p07 = (Composer) p0;
                 // Same swap as variant 2: changed is passed as a plain argument and defaults
                 // carries the flags.
                 int composition9 = this.defaults | 1;
-                int updatedFlags9 = ComposerUtils.updateChangedFlags(composition9);
+                int updatedFlags9 = Updater.updateChangedFlags(composition9);
                 ProfileScreen.show((PaddingValues) this.subject, (List) this.data, (NavController) this.handler, (CurrentUser) this.extra, (FirebaseAnalyticsHelper) this.content, this.changed, p07, updatedFlags9);
                 return Unit.INSTANCE;
             // Variant 6 and any value the general constructor was given beyond 5.
             default:
                 Composer p08 = (Composer) p0;
                 int composition11 = this.changed | 1;
-                int updatedFlags11 = ComposerUtils.updateChangedFlags(composition11);
-                ListScreen.show((ItemList) this.subject, (Modifier) this.data, (ItemRenderer) this.handler, (ItemList) this.extra, (ComposableLambda) this.content, p08, updatedFlags11, this.defaults);
+                int updatedFlags11 = Updater.updateChangedFlags(composition11);
+                ListScreen.show((ItemList) this.subject, (Modifier) this.data, (ItemRenderer) this.handler, (ItemList) this.extra, (ComposableLambdaImpl) this.content, p08, updatedFlags11, this.defaults);
                 return Unit.INSTANCE;
         }
     }

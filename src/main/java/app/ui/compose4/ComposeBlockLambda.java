@@ -25,7 +25,7 @@ public final class ComposeBlockLambda implements Sq.Function2 {
      * General constructor. Variants 0 and 1 come only through here, because the other two
      * constructors fix `variant` themselves.
      */
-    public ComposeBlockLambda(Object first, Sq.a_2 second, Object third, Object fourth, Object fifth, boolean flag, Object sixth, Object seventh, int changed, int variant) {
+    public ComposeBlockLambda(Object first, kotlin.jvm.functions.Function0 second, Object third, Object fourth, Object fifth, boolean flag, Object sixth, Object seventh, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -42,37 +42,37 @@ public final class ComposeBlockLambda implements Sq.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                T0.Composer composer = (T0.Composer) p1;
-                // Every case ORs 1 into the stored `changed` before passing it to T0.A_2.K. Keep
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                // Every case ORs 1 into the stored `changed` before passing it to androidx.compose.runtime.SnapshotStateKt.K. Keep
                 // this step the same in all four cases.
-                int updatedChanged = T0.A_2.K(this.changed | 1);
-                CreateLocalReservationViewModel.Content((O1.a_2) this.first, (Sq.a_2) this.second, (o1.h_2) this.third, (o1.h_2) this.fourth, (f1.u_2) this.fifth, this.flag, (Selection) this.sixth, (s0.p_2) this.seventh, composer, updatedChanged);
+                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                CreateLocalReservationViewModel.Content((O1.a_2) this.first, (kotlin.jvm.functions.Function0) this.second, (o1.h_2) this.third, (o1.h_2) this.fourth, (androidx.compose.ui.Modifier) this.fifth, this.flag, (Selection) this.sixth, (androidx.compose.foundation.interaction.MutableInteractionSource) this.seventh, composer, updatedChanged);
                 return Dq.Unit.INSTANCE;
             }
             case 1: {
-                T0.Composer composer = (T0.Composer) p1;
-                int updatedChanged = T0.A_2.K(this.changed | 1);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
                 ElementList elementList = (ElementList) this.sixth;
-                u0.F0_2 modifier = (u0.F0_2) this.seventh;
-                LayoutHelper.Content((Sq.Function2) this.first, (Sq.a_2) this.second, (f1.r_2) this.third, (Sq.Function2) this.fourth, (b1.i_2) this.fifth, this.flag, elementList, modifier, composer, updatedChanged);
+                androidx.compose.foundation.layout.PaddingValuesImpl modifier = (androidx.compose.foundation.layout.PaddingValuesImpl) this.seventh;
+                LayoutHelper.Content((Sq.Function2) this.first, (kotlin.jvm.functions.Function0) this.second, (androidx.compose.ui.Modifier.Companion) this.third, (Sq.Function2) this.fourth, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth, this.flag, elementList, modifier, composer, updatedChanged);
                 return Dq.Unit.INSTANCE;
             }
             case 2: {
-                T0.Composer composer = (T0.Composer) p1;
-                int updatedChanged = T0.A_2.K(this.changed | 1);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
                 b5.ActionSink actionSink = (b5.ActionSink) this.second;
                 Sq.Function1 firstCallback = (Sq.Function1) this.sixth;
                 Sq.Function1 secondCallback = (Sq.Function1) this.seventh;
                 // The Integer in `fourth` is passed after `flag`, matching the order used by the
                 // variant 2 constructor.
-                ChatScreensKt.ChatInputBar((u0.E0_2) this.first, actionSink, (a5.AttachmentUiState) this.third, this.flag, (Integer) this.fourth, (Sq.Function1) this.fifth, firstCallback, secondCallback, composer, updatedChanged);
+                ChatScreensKt.ChatInputBar((androidx.compose.foundation.layout.PaddingValues) this.first, actionSink, (a5.AttachmentUiState) this.third, this.flag, (Integer) this.fourth, (Sq.Function1) this.fifth, firstCallback, secondCallback, composer, updatedChanged);
                 return Dq.Unit.INSTANCE;
             }
             // Handles variant 3 and any value not matched above.
             default: {
-                T0.Composer composer = (T0.Composer) p1;
-                int updatedChanged = T0.A_2.K(this.changed | 1);
-                AccountUiHelpers.AccountContent((u0.E0_2) this.first, this.flag, (w0.ChatRepository) this.second, (b5.ActionSink) this.third, (List) this.fourth, (a5.AttachmentUiState) this.fifth, (Sq.Function1) this.sixth, (Sq.Function1) this.seventh, composer, updatedChanged);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                AccountUiHelpers.AccountContent((androidx.compose.foundation.layout.PaddingValues) this.first, this.flag, (w0.ChatRepository) this.second, (b5.ActionSink) this.third, (List) this.fourth, (a5.AttachmentUiState) this.fifth, (Sq.Function1) this.sixth, (Sq.Function1) this.seventh, composer, updatedChanged);
                 return Dq.Unit.INSTANCE;
             }
         }
@@ -82,7 +82,7 @@ public final class ComposeBlockLambda implements Sq.Function2 {
      * Fixes variant 2. Its parameter order (flag before `fourth`) follows the ChatInputBar call,
      * not the general constructor.
      */
-    public ComposeBlockLambda(u0.E0_2 first, b5.ActionSink second, a5.AttachmentUiState third, boolean flag, Integer fourth, Sq.Function1 fifth, Sq.Function1 sixth, Sq.Function1 seventh, int changed) {
+    public ComposeBlockLambda(androidx.compose.foundation.layout.PaddingValues first, b5.ActionSink second, a5.AttachmentUiState third, boolean flag, Integer fourth, Sq.Function1 fifth, Sq.Function1 sixth, Sq.Function1 seventh, int changed) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -98,7 +98,7 @@ public final class ComposeBlockLambda implements Sq.Function2 {
     /**
      * Fixes variant 3. Here `flag` comes second, as AccountContent takes it.
      */
-    public ComposeBlockLambda(u0.E0_2 first, boolean flag, w0.ChatRepository second, b5.ActionSink third, List fourth, a5.AttachmentUiState fifth, Sq.Function1 sixth, Sq.Function1 seventh, int changed) {
+    public ComposeBlockLambda(androidx.compose.foundation.layout.PaddingValues first, boolean flag, w0.ChatRepository second, b5.ActionSink third, List fourth, a5.AttachmentUiState fifth, Sq.Function1 sixth, Sq.Function1 seventh, int changed) {
         this.variant = 3;
         this.first = first;
         this.flag = flag;

@@ -8,7 +8,7 @@ import java.util.List;
  * Two screens share this lambda, selected by kind. The flags argument of both constructors is
  * never stored.
  */
-public final class DeferredScreenContent implements Sq.p_2 {
+public final class DeferredScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object viewModel;
     public final Object account;
@@ -20,9 +20,9 @@ public final class DeferredScreenContent implements Sq.p_2 {
     public final Object modifierState;
 
     /**
-     * kind 0 forwards these values to P0.c2_2.b with the types declared here.
+     * kind 0 forwards these values to androidx.compose.material3.DatePickerKt.b with the types declared here.
      */
-    public DeferredScreenContent(P0.d2_2 viewModel, f1.r_2 account, P0.v1_2 items, P0.k1_2 onSelect, b1.i_2 onAction, b1.i_2 enterTransition, boolean visible, k1.z_2 modifierState, int flags) {
+    public DeferredScreenContent(P0.d2_2 viewModel, androidx.compose.ui.Modifier.Companion account, P0.v1_2 items, P0.k1_2 onSelect, androidx.compose.runtime.internal.ComposableLambdaImpl onAction, androidx.compose.runtime.internal.ComposableLambdaImpl enterTransition, boolean visible, androidx.compose.ui.focus.FocusRequester modifierState, int flags) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.account = account;
@@ -38,7 +38,7 @@ public final class DeferredScreenContent implements Sq.p_2 {
      * kind 1 renders the user list. The Object fields hold the types declared here and are cast
      * back in invoke.
      */
-    public DeferredScreenContent(f1.u_2 viewModel, boolean visible, Account account, List items, Sq.l_2 onSelect, Sq.l_2 onAction, Sq.a_2 enterTransition, Sq.a_2 modifierState, int flags) {
+    public DeferredScreenContent(androidx.compose.ui.Modifier viewModel, boolean visible, Account account, List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 enterTransition, kotlin.jvm.functions.Function0 modifierState, int flags) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.visible = visible;
@@ -55,29 +55,29 @@ public final class DeferredScreenContent implements Sq.p_2 {
         // Any kind other than 0 takes the user-list branch.
         switch (kind) {
             case 0: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Fixed changed flags; the incoming argument is ignored.
-                int updatedChanged = T0.A_2.K(24577);
-                b1.i_2 onAction = (b1.i_2) this.onAction;
+                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(24577);
+                androidx.compose.runtime.internal.ComposableLambdaImpl onAction = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onAction;
                 boolean visible = this.visible;
-                k1.z_2 state = (k1.z_2) modifierState;
-                P0.c2_2.b(
-                        (P0.d2_2) viewModel, (f1.r_2) account,
+                androidx.compose.ui.focus.FocusRequester state = (androidx.compose.ui.focus.FocusRequester) modifierState;
+                androidx.compose.material3.DatePickerKt.b(
+                        (P0.d2_2) viewModel, (androidx.compose.ui.Modifier.Companion) account,
                         (P0.v1_2) items, (P0.k1_2) onSelect,
-                        onAction, (b1.i_2) enterTransition, visible, state, composer, updatedChanged);
-                return Dq.G_2.a;
+                        onAction, (androidx.compose.runtime.internal.ComposableLambdaImpl) enterTransition, visible, state, composer, updatedChanged);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Fixed changed flags; the incoming argument is ignored.
-                int updatedChanged = T0.A_2.K(1);
-                Sq.a_2 enterTransition = (Sq.a_2) this.enterTransition;
-                Sq.a_2 modifierState = (Sq.a_2) this.modifierState;
+                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(1);
+                kotlin.jvm.functions.Function0 enterTransition = (kotlin.jvm.functions.Function0) this.enterTransition;
+                kotlin.jvm.functions.Function0 modifierState = (kotlin.jvm.functions.Function0) this.modifierState;
                 ChatComposables.userListScreen(
-                        (f1.u_2) viewModel, visible, (Account) account,
-                        (List) items, (Sq.l_2) onSelect, (Sq.l_2) onAction,
+                        (androidx.compose.ui.Modifier) viewModel, visible, (Account) account,
+                        (List) items, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onAction,
                         enterTransition, modifierState, composer, updatedChanged);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import app.poll.ui.TransferScreenKt;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import events.ActionSink;
 import insets.ContentPadding;
 import kotlin.Function;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.Supplier;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import transfer.TransferContext;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * This re-invokes one of two composables with captured arguments. Index 0 calls
@@ -45,7 +45,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Sets index 0. padding and $changed become the two flag words passed back on invoke.
      */
-    public ScreenLambda(Function2 content, ComposableLambda modifier1, ComposableLambda titleContent, ComposableLambda trailingIcon, ComposableLambda dropdownItem, ComposableLambda dropdownMenu, ComposableLambda textField, boolean enabled, MessageSchemaInterface buttonModifier, Supplier bottomBarState, Function1 onTextChange, ComposableLambda interactionState, ComposableLambda modifier2, ContentPadding endPadding, int padding, int $changed) {
+    public ScreenLambda(Function2 content, ComposableLambdaImpl modifier1, ComposableLambdaImpl titleContent, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl dropdownItem, ComposableLambdaImpl dropdownMenu, ComposableLambdaImpl textField, boolean enabled, MessageSchemaInterface buttonModifier, Supplier bottomBarState, Function1 onTextChange, ComposableLambdaImpl interactionState, ComposableLambdaImpl modifier2, ContentPadding endPadding, int padding, int $changed) {
         this.index = 0;
         this.content = content;
         this.modifier1 = modifier1;
@@ -99,14 +99,14 @@ public final class ScreenLambda implements Function2 {
             // The Integer argument is unboxed and discarded, and both flag words come from the
             // captured fields. Bit 0 is OR-ed into the first word only; the second word goes
             // through updateChangedFlags without it.
-            int $composite$ = ComposerUtils.updateChangedFlags(this.contentStartPadding | 1);
-            TransferScreenKt.TransferContent((Modifier) this.content, (TransferContext) this.modifier1, (String) this.titleContent, (GenericEntity) this.trailingIcon, (String) this.dropdownItem, (String) this.dropdownMenu, this.onTextChange, (String) this.textField, (Function1) this.interactionState, (UserIdentifier) this.modifier2, (Function1) this.buttonModifier, (ActionSink) this.bottomBarState, this.enabled, (Function0) this.endPadding, composer3, $composite$, ComposerUtils.updateChangedFlags(this.state));
+            int $composite$ = Updater.updateChangedFlags(this.contentStartPadding | 1);
+            TransferScreenKt.TransferContent((Modifier) this.content, (TransferContext) this.modifier1, (String) this.titleContent, (GenericEntity) this.trailingIcon, (String) this.dropdownItem, (String) this.dropdownMenu, this.onTextChange, (String) this.textField, (Function1) this.interactionState, (UserIdentifier) this.modifier2, (Function1) this.buttonModifier, (ActionSink) this.bottomBarState, this.enabled, (Function0) this.endPadding, composer3, $composite$, Updater.updateChangedFlags(this.state));
         } else {
             Composer composer4 = (Composer) composer;
             ((Integer) composer2).intValue();
-            int $composite$2 = ComposerUtils.updateChangedFlags(this.contentStartPadding | 1);
-            int changed1 = ComposerUtils.updateChangedFlags(this.state);
-            ScreenContent.Screen((Function2) this.content, (ComposableLambda) this.modifier1, (ComposableLambda) this.titleContent, (ComposableLambda) this.trailingIcon, (ComposableLambda) this.dropdownItem, (ComposableLambda) this.dropdownMenu, (ComposableLambda) this.textField, this.enabled, (MessageSchemaInterface) this.buttonModifier, (Supplier) this.bottomBarState, this.onTextChange, (ComposableLambda) this.interactionState, (ComposableLambda) this.modifier2, (ContentPadding) this.endPadding, composer4, $composite$2, changed1);
+            int $composite$2 = Updater.updateChangedFlags(this.contentStartPadding | 1);
+            int changed1 = Updater.updateChangedFlags(this.state);
+            ScreenContent.Screen((Function2) this.content, (ComposableLambdaImpl) this.modifier1, (ComposableLambdaImpl) this.titleContent, (ComposableLambdaImpl) this.trailingIcon, (ComposableLambdaImpl) this.dropdownItem, (ComposableLambdaImpl) this.dropdownMenu, (ComposableLambdaImpl) this.textField, this.enabled, (MessageSchemaInterface) this.buttonModifier, (Supplier) this.bottomBarState, this.onTextChange, (ComposableLambdaImpl) this.interactionState, (ComposableLambdaImpl) this.modifier2, (ContentPadding) this.endPadding, composer4, $composite$2, changed1);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRout
  * Each constructor fixes variant, and the shared fields hold different types per variant, so the
  * casts in invoke hold only for the constructor that set that variant.
  */
-public final class VoucherRouteContent implements Sq.q_2 {
+public final class VoucherRouteContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object model;
     public final String text;
@@ -30,9 +30,9 @@ public final class VoucherRouteContent implements Sq.q_2 {
      * Variant 1 is the route screen: firstExtra holds the snackbar controller, secondExtra the
      * select callback and thirdExtra the dismiss callback.
      */
-    public VoucherRouteContent(TransportationVoucherRoute route, String text, Sq.l_2 onAction,
-            SnackbarController snackbarController, Sq.l_2 onSelect, boolean primaryFlag, boolean secondaryFlag,
-            Sq.a_2 onDismiss) {
+    public VoucherRouteContent(TransportationVoucherRoute route, String text, kotlin.jvm.functions.Function1 onAction,
+            SnackbarController snackbarController, kotlin.jvm.functions.Function1 onSelect, boolean primaryFlag, boolean secondaryFlag,
+            kotlin.jvm.functions.Function0 onDismiss) {
         variant = 1;
         this.model = route;
         this.text = text;
@@ -46,7 +46,7 @@ public final class VoucherRouteContent implements Sq.q_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Dq.G_2 unit = Dq.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdExtra = this.thirdExtra;
         Object secondExtra = this.secondExtra;
         Object firstExtra = this.firstExtra;
@@ -56,8 +56,8 @@ public final class VoucherRouteContent implements Sq.q_2 {
         Object model = this.model;
         switch (this.variant) {
             case 0: {
-                Sq.p_2 innerField = (Sq.p_2) p1;
-                T0.t_2 $composer = (T0.t_2) p2;
+                kotlin.jvm.functions.Function2 innerField = (kotlin.jvm.functions.Function2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 // When the bits for p1 are still zero, they are filled with 4 or 2 here before the
                 // skip test.
@@ -67,37 +67,37 @@ public final class VoucherRouteContent implements Sq.q_2 {
                 if ($composer.Q($changed & 1, ($changed & 0x13) != 18)) {
                     RouteSearchBar searchBar = RouteSearchBar.INSTANCE;
                     U1.U_2 options = U1.V_2.d;
-                    b1.i_2 trailingIcon = null;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = null;
                     // In variant 0, firstExtra and secondExtra hold the leading and trailing
                     // icons, thirdExtra the colours, model the field state and action the
                     // placeholder.
-                    b1.i_2 leading = (b1.i_2) firstExtra;
-                    b1.i_2 leadingIcon;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl leading = (androidx.compose.runtime.internal.ComposableLambdaImpl) firstExtra;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
                     if (leading == null) {
                         $composer.Z(1691265870);
                         $composer.q(false);
                         leadingIcon = null;
                     } else {
                         $composer.Z(1691265871);
-                        leadingIcon = b1.j_2.e(1718822048, new IconSlot(leading, 8), $composer);
+                        leadingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.e(1718822048, new IconSlot(leading, 8), $composer);
                         $composer.q(false);
                     }
-                    b1.i_2 trailing = (b1.i_2) secondExtra;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl trailing = (androidx.compose.runtime.internal.ComposableLambdaImpl) secondExtra;
                     if (trailing == null) {
                         $composer.Z(1691490155);
                     } else {
                         $composer.Z(1691490156);
-                        trailingIcon = b1.j_2.e(-305306680, new IconSlot(trailing, 9), $composer);
+                        trailingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.e(-305306680, new IconSlot(trailing, 9), $composer);
                     }
                     $composer.q(false);
                     RouteBarDefaults defaults = RouteBarDefaults.INSTANCE;
-                    m1.U_2 shape = ShapeTokens.toShape(S0.i0_2.c, $composer);
-                    u0.F0_2 insets = RouteSearchBar.defaultInsets(searchBar);
+                    androidx.compose.ui.graphics.Shape shape = ShapeTokens.toShape(S0.i0_2.c, $composer);
+                    androidx.compose.foundation.layout.PaddingValuesImpl insets = RouteSearchBar.defaultInsets(searchBar);
                     RouteBarColors colors = (RouteBarColors) thirdExtra;
-                    b1.i_2 trailingContent = b1.j_2.e(-1197464330, new RouteBarTrailing(colors, primaryFlag, secondaryFlag),
+                    androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1197464330, new RouteBarTrailing(colors, primaryFlag, secondaryFlag),
                             $composer);
-                    searchBar.render(this.text, innerField, this.primaryFlag, true, options, (s0.p_2) model, false, null,
-                            (b1.i_2) action, leadingIcon, trailingIcon, null, shape, colors, insets, trailingContent,
+                    searchBar.render(this.text, innerField, this.primaryFlag, true, options, (androidx.compose.foundation.interaction.MutableInteractionSource) model, false, null,
+                            (androidx.compose.runtime.internal.ComposableLambdaImpl) action, leadingIcon, trailingIcon, null, shape, colors, insets, trailingContent,
                             $composer, $changed << 3 & 0x70 | 0x6c00, 113246208, 14528);
                 } else {
                     $composer.T();
@@ -105,8 +105,8 @@ public final class VoucherRouteContent implements Sq.q_2 {
                 return unit;
             }
             case 1: {
-                u0.E0_2 paddingValues = (u0.E0_2) p1;
-                T0.t_2 $composer = (T0.t_2) p2;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 if (($changed & 6) == 0) {
                     $changed |= $composer.g(paddingValues) ? 4 : 2;
@@ -117,16 +117,16 @@ public final class VoucherRouteContent implements Sq.q_2 {
                     // The screen is enabled only when primaryFlag is set and secondaryFlag is not.
                     boolean enabled = primaryFlag && !secondaryFlag;
                     int flags = $changed << 3 & 0x70 | 0x40000;
-                    Sq.l_2 onAction = (Sq.l_2) action;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) action;
                     SnackbarController snackbarController = (SnackbarController) firstExtra;
                     VoucherRouteScreen.show(null, paddingValues, (TransportationVoucherRoute) model, this.text, onAction,
-                            snackbarController, (Sq.l_2) secondExtra, enabled, (Sq.a_2) thirdExtra, $composer, flags);
+                            snackbarController, (kotlin.jvm.functions.Function1) secondExtra, enabled, (kotlin.jvm.functions.Function0) thirdExtra, $composer, flags);
                 }
                 return unit;
             }
             default: {
-                u0.E0_2 paddingValues = (u0.E0_2) p1;
-                T0.t_2 $composer = (T0.t_2) p2;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 // This is the same fill-then-test of the p1 bits as in variant 1, folded into one
                 // expression.
@@ -135,11 +135,11 @@ public final class VoucherRouteContent implements Sq.q_2 {
                     $composer.T();
                 } else {
                     ViewerModel viewerModel = (ViewerModel) model;
-                    T0.z1_2 loadingState = x3.d_2.c(viewerModel.uiState.loadingFlow, $composer, 0);
+                    androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewerModel.uiState.loadingFlow, $composer, 0);
                     // primaryFlag shows the loading indicator even if secondaryFlag is also set.
                     if (primaryFlag) {
                         $composer.Z(931998033);
-                        LoadingIndicator.show(0, 0, $composer, androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues));
+                        LoadingIndicator.show(0, 0, $composer, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues));
                         $composer.q(false);
                     } else {
                         String label = this.text;
@@ -147,16 +147,16 @@ public final class VoucherRouteContent implements Sq.q_2 {
                         // loading still true, the listing shows instead.
                         if (secondaryFlag && !(Boolean) loadingState.getValue()) {
                             $composer.Z(932130682);
-                            ErrorPanel.show(null, i3.a_2.W(2131953099, $composer), label, null, null, true, (Sq.a_2) action,
+                            ErrorPanel.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131953099, $composer), label, null, null, true, (kotlin.jvm.functions.Function0) action,
                                     $composer, 196608, 25);
                             $composer.q(false);
                         } else {
                             $composer.Z(932444619);
-                            b1.i_2 header = b1.j_2.e(1491970286,
-                                    new SlotContent(label, (T0.i0_2) firstExtra, (T0.i0_2) secondExtra, 4), $composer);
-                            b1.i_2 body = b1.j_2.e(2093059953,
+                            androidx.compose.runtime.internal.ComposableLambdaImpl header = androidx.compose.runtime.internal.ComposableLambdaKt.e(1491970286,
+                                    new SlotContent(label, (androidx.compose.runtime.MutableState) firstExtra, (androidx.compose.runtime.MutableState) secondExtra, 4), $composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl body = androidx.compose.runtime.internal.ComposableLambdaKt.e(2093059953,
                                     new SlotContent(label, viewerModel, (ViewerActions) thirdExtra, 5), $composer);
-                            b1.i_2 footer = b1.j_2.e(861767410, new PanelContent(3, viewerModel, label), $composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl footer = androidx.compose.runtime.internal.ComposableLambdaKt.e(861767410, new PanelContent(3, viewerModel, label), $composer);
                             RouteListing.show(null, (ViewerModel) model, false, null, header, null, null, body, footer,
                                     $composer, 113270784, 109);
                             $composer.q(false);
@@ -173,7 +173,7 @@ public final class VoucherRouteContent implements Sq.q_2 {
      * holds the viewer actions passed to the body slot.
      */
     public VoucherRouteContent(ViewerModel viewerModel, boolean primaryFlag, boolean secondaryFlag, String text,
-            Sq.a_2 onRetry, T0.i0_2 firstState, T0.i0_2 secondState, ViewerActions actions) {
+            kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, ViewerActions actions) {
         variant = 2;
         this.model = viewerModel;
         this.primaryFlag = primaryFlag;
@@ -189,8 +189,8 @@ public final class VoucherRouteContent implements Sq.q_2 {
      * The constructor's parameter order differs from the field layout; the placeholder is stored
      * in action and the colours in thirdExtra.
      */
-    public VoucherRouteContent(String text, boolean primaryFlag, s0.p_2 fieldState, b1.i_2 placeholder,
-            b1.i_2 leadingIcon, b1.i_2 trailingIcon, RouteBarColors colors, boolean secondaryFlag) {
+    public VoucherRouteContent(String text, boolean primaryFlag, androidx.compose.foundation.interaction.MutableInteractionSource fieldState, androidx.compose.runtime.internal.ComposableLambdaImpl placeholder,
+            androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, RouteBarColors colors, boolean secondaryFlag) {
         variant = 0;
         this.text = text;
         this.primaryFlag = primaryFlag;

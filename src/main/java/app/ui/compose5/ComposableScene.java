@@ -1,8 +1,8 @@
 package app.ui.compose5;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.chat.details.ChatItemSelector;
 
@@ -10,19 +10,17 @@ import app.error.RememberHelper;
 
 import app.welvalin.confirm.NavigationLambda;
 
-import app.ui.compose4.Icon;
-import app.ui.compose4.Text;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.ui2.ComposableWidgets;
 
 import app.ui4.PhoneInputScreens;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
+import androidx.compose.runtime.Composer;
 
 import resources.StringResources;
 
@@ -31,7 +29,7 @@ import layout.PaddingValuesImpl;
 import androidx.work.internal.AppUtils;
 
 /**
- * One Function2 whose output is chosen by variant: cases 0 to 20 each emit a single Text or Icon,
+ * One Function2 whose output is chosen by variant: cases 0 to 20 each emit a single TextKt or IconKt,
  * and every other value, including 21, falls to the default text. Each call takes a Composer and a
  * boxed Number of changed flags and always returns Unit.INSTANCE.
  */
@@ -90,7 +88,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131951775, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    TextKt.render(StringResources.getString(2131951775, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -99,7 +97,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131953475, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    TextKt.render(StringResources.getString(2131953475, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +108,7 @@ public final class ComposableScene implements Function2 {
                 } else {
                     // Same icon and description string as variant 18; a change to one leaves the
                     // other as it was.
-                    Icon.render(AppUtils.getInfoIcon(), StringResources.getString(2131952657, composer1), null, 0L, composer1, 0, 12);
+                    IconKt.render(AppUtils.getInfoIcon(), StringResources.getString(2131952657, composer1), null, 0L, composer1, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +117,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131951689, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    TextKt.render(StringResources.getString(2131951689, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,14 +126,14 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl padding = f_2.a(0.0f, 0.0f, 3);
+                    PaddingValuesImpl padding = PaddingKt.a(0.0f, 0.0f, 3);
                     Boolean flag = Boolean.TRUE;
                     // Opens a replace group keyed 1849434622 around the two remembered lambdas.
                     // The end(false) below closes it, and the two calls must stay paired or the
                     // slots read after them shift.
                     composer1.startReplaceGroup(1849434622);
                     Object leadingValue = composer1.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Composer.Companion empty = Composer.Companion.EMPTY;
                     // EMPTY means this slot has never been written, so the lambda is built and
                     // stored only on the first pass. Later recompositions get the stored instance
                     // back instead of a new one.
@@ -170,7 +168,7 @@ public final class ComposableScene implements Function2 {
                 } else {
                     // Same icon as variant 13. Unlike the info icon cases, it passes a null
                     // description and 48 where those pass 0.
-                    Icon.render(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer1, 48, 12);
+                    IconKt.render(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer1, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +179,7 @@ public final class ComposableScene implements Function2 {
                 } else {
                     // Same string as variant 10. It uses the shorter argument shape also seen in
                     // variant 9 and the default branch.
-                    Text.render(StringResources.getString(2131952429, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                    TextKt.render(StringResources.getString(2131952429, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -190,7 +188,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131952586, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    TextKt.render(StringResources.getString(2131952586, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,7 +197,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131953360, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    TextKt.render(StringResources.getString(2131953360, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -208,7 +206,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131952108, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                    TextKt.render(StringResources.getString(2131952108, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -218,7 +216,7 @@ public final class ComposableScene implements Function2 {
                     composer1.skipToGroupEnd();
                 } else {
                     // Identical to variant 6.
-                    Text.render(StringResources.getString(2131952429, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                    TextKt.render(StringResources.getString(2131952429, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -227,7 +225,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131953269, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    TextKt.render(StringResources.getString(2131953269, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +234,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131952015, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    TextKt.render(StringResources.getString(2131952015, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -245,7 +243,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Icon.render(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer1, 48, 12);
+                    IconKt.render(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer1, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -254,7 +252,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131952416, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    TextKt.render(StringResources.getString(2131952416, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -263,7 +261,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131952969, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    TextKt.render(StringResources.getString(2131952969, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -272,7 +270,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131952067, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    TextKt.render(StringResources.getString(2131952067, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -281,7 +279,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131952448, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    TextKt.render(StringResources.getString(2131952448, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -290,7 +288,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Icon.render(AppUtils.getInfoIcon(), StringResources.getString(2131952657, composer1), null, 0L, composer1, 0, 12);
+                    IconKt.render(AppUtils.getInfoIcon(), StringResources.getString(2131952657, composer1), null, 0L, composer1, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -299,7 +297,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131952994, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    TextKt.render(StringResources.getString(2131952994, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -308,7 +306,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131952755, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
+                    TextKt.render(StringResources.getString(2131952755, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer1, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +317,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131952105, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                    TextKt.render(StringResources.getString(2131952105, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,9 @@
 package app.ui.compose5;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds one ComposableLambda per content instance. Each one is created once at class load with a
+ * Holds one ComposableLambdaImpl per content instance. Each one is created once at class load with a
  * fixed int key and false as its third argument. lambdaM and lambdaS wrap the two
  * TextButtonContent variants, and the rest wrap ComposableScene constants.
  */
@@ -14,31 +14,31 @@ public abstract class ComposableSingletons {
      * firstScene. Look up a field by the scene it wraps. Every key here is a distinct constant,
      * and each stays paired with one scene.
      */
-    public static final ComposableLambda lambdaA = new ComposableLambda(1484735612, ComposableScene.fifteenthScene, false);
-    public static final ComposableLambda lambdaB = new ComposableLambda(939475493, ComposableScene.twentyFirstScene, false);
-    public static final ComposableLambda lambdaC = new ComposableLambda(135060228, ComposableScene.thirteenthScene, false);
-    public static final ComposableLambda lambdaD = new ComposableLambda(-669355037, ComposableScene.ninthScene, false);
-    public static final ComposableLambda lambdaE = new ComposableLambda(-1473770302, ComposableScene.secondScene, false);
-    public static final ComposableLambda lambdaF = new ComposableLambda(2016781729, ComposableScene.seventeenthScene, false);
-    public static final ComposableLambda lambdaG = new ComposableLambda(1212366464, ComposableScene.twelfthScene, false);
-    public static final ComposableLambda lambdaH = new ComposableLambda(407951199, ComposableScene.eighteenthScene, false);
-    public static final ComposableLambda lambdaI = new ComposableLambda(-396464066, ComposableScene.eighthScene, false);
-    public static final ComposableLambda lambdaJ = new ComposableLambda(-1200879331, ComposableScene.firstScene, false);
-    public static final ComposableLambda lambdaK = new ComposableLambda(1425891693, ComposableScene.fourteenthScene, false);
-    public static final ComposableLambda lambdaL = new ComposableLambda(467489971, ComposableScene.nineteenthScene, false);
-    public static final ComposableLambda lambdaM = new ComposableLambda(1074050459, TextButtonContent.defaultContent, false);
-    public static final ComposableLambda lambdaN = new ComposableLambda(-2077111454, ComposableScene.seventhScene, false);
-    public static final ComposableLambda lambdaO = new ComposableLambda(-696227805, ComposableScene.tenthScene, false);
-    public static final ComposableLambda lambdaP = new ComposableLambda(-1846094295, ComposableScene.fourthScene, false);
-    public static final ComposableLambda lambdaQ = new ComposableLambda(-2020571175, ComposableScene.sixthScene, false);
-    public static final ComposableLambda lambdaR = new ComposableLambda(-1676009316, ComposableScene.thirdScene, false);
-    public static final ComposableLambda lambdaS = new ComposableLambda(1408034692, TextButtonContent.alternateContent, false);
-    public static final ComposableLambda lambdaT = new ComposableLambda(1093379979, ComposableScene.eleventhScene, false);
-    public static final ComposableLambda lambdaU = new ComposableLambda(977672204, ComposableScene.twentySecondScene, false);
-    public static final ComposableLambda lambdaV = new ComposableLambda(1644457736, ComposableScene.sixteenthScene, false);
-    public static final ComposableLambda lambdaW = new ComposableLambda(840042471, ComposableScene.twentiethScene, false);
+    public static final ComposableLambdaImpl lambdaA = new ComposableLambdaImpl(1484735612, false, ComposableScene.fifteenthScene);
+    public static final ComposableLambdaImpl lambdaB = new ComposableLambdaImpl(939475493, false, ComposableScene.twentyFirstScene);
+    public static final ComposableLambdaImpl lambdaC = new ComposableLambdaImpl(135060228, false, ComposableScene.thirteenthScene);
+    public static final ComposableLambdaImpl lambdaD = new ComposableLambdaImpl(-669355037, false, ComposableScene.ninthScene);
+    public static final ComposableLambdaImpl lambdaE = new ComposableLambdaImpl(-1473770302, false, ComposableScene.secondScene);
+    public static final ComposableLambdaImpl lambdaF = new ComposableLambdaImpl(2016781729, false, ComposableScene.seventeenthScene);
+    public static final ComposableLambdaImpl lambdaG = new ComposableLambdaImpl(1212366464, false, ComposableScene.twelfthScene);
+    public static final ComposableLambdaImpl lambdaH = new ComposableLambdaImpl(407951199, false, ComposableScene.eighteenthScene);
+    public static final ComposableLambdaImpl lambdaI = new ComposableLambdaImpl(-396464066, false, ComposableScene.eighthScene);
+    public static final ComposableLambdaImpl lambdaJ = new ComposableLambdaImpl(-1200879331, false, ComposableScene.firstScene);
+    public static final ComposableLambdaImpl lambdaK = new ComposableLambdaImpl(1425891693, false, ComposableScene.fourteenthScene);
+    public static final ComposableLambdaImpl lambdaL = new ComposableLambdaImpl(467489971, false, ComposableScene.nineteenthScene);
+    public static final ComposableLambdaImpl lambdaM = new ComposableLambdaImpl(1074050459, false, TextButtonContent.defaultContent);
+    public static final ComposableLambdaImpl lambdaN = new ComposableLambdaImpl(-2077111454, false, ComposableScene.seventhScene);
+    public static final ComposableLambdaImpl lambdaO = new ComposableLambdaImpl(-696227805, false, ComposableScene.tenthScene);
+    public static final ComposableLambdaImpl lambdaP = new ComposableLambdaImpl(-1846094295, false, ComposableScene.fourthScene);
+    public static final ComposableLambdaImpl lambdaQ = new ComposableLambdaImpl(-2020571175, false, ComposableScene.sixthScene);
+    public static final ComposableLambdaImpl lambdaR = new ComposableLambdaImpl(-1676009316, false, ComposableScene.thirdScene);
+    public static final ComposableLambdaImpl lambdaS = new ComposableLambdaImpl(1408034692, false, TextButtonContent.alternateContent);
+    public static final ComposableLambdaImpl lambdaT = new ComposableLambdaImpl(1093379979, false, ComposableScene.eleventhScene);
+    public static final ComposableLambdaImpl lambdaU = new ComposableLambdaImpl(977672204, false, ComposableScene.twentySecondScene);
+    public static final ComposableLambdaImpl lambdaV = new ComposableLambdaImpl(1644457736, false, ComposableScene.sixteenthScene);
+    public static final ComposableLambdaImpl lambdaW = new ComposableLambdaImpl(840042471, false, ComposableScene.twentiethScene);
 
     static {
-        new ComposableLambda(-2002923392, ComposableScene.fifthScene, false);
+        new ComposableLambdaImpl(-2002923392, false, ComposableScene.fifthScene);
     }
 }

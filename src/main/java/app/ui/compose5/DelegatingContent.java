@@ -1,18 +1,18 @@
 package app.ui.compose5;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import app.ui2.ComposableWidgets;
 import app.ui2.ScholarshipProfileSection;
 
 import profile.edit.EditProfileViewModel;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Picks one of two profile screens by mode and passes both screens the same padding and view
@@ -39,10 +39,10 @@ public final class DelegatingContent implements Function2 {
         // Mode 0 shows ProfileScreenContent. Any other mode, not only 1, shows the scholarship
         // section. Both pass encodeKey(1) and ignore changed.
         if (mode == 0) {
-            ComposableWidgets.ProfileScreenContent(this.contentModifier, this.payload, composer1, ComposerUtils.encodeKey(1));
+            ComposableWidgets.ProfileScreenContent(this.contentModifier, this.payload, composer1, Updater.encodeKey(1));
             return Unit.INSTANCE;
         }
-        ScholarshipProfileSection.ProfileContent(this.contentModifier, this.payload, composer1, ComposerUtils.encodeKey(1));
+        ScholarshipProfileSection.ProfileContent(this.contentModifier, this.payload, composer1, Updater.encodeKey(1));
         return Unit.INSTANCE;
     }
 }

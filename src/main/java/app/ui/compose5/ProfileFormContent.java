@@ -1,18 +1,18 @@
 package app.ui.compose5;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui2.ComposableWidgets;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures every argument of ComposableWidgets.ProfileFormFields so invoke can repeat the call
@@ -91,7 +91,7 @@ public final class ProfileFormContent implements Function2 {
         // Only labelRes gets bit 0 set before encodeKey, so a labelRes of 4 is passed as
         // encodeKey(5). hintRes and maxLines go through encodeKey unchanged, and flags is passed
         // raw. Keep this order, since the callee takes these arguments by position.
-        ComposableWidgets.ProfileFormFields(this.fieldStyle, this.formState, this.isEnabled, this.accessCode, this.petName, this.document, this.occupation, this.company, this.sector, this.department, this.role, this.ownerName, this.registrationDate, this.birthDate, this.showHeader, this.showFooter, this.leadingContent, this.trailingContent, this.note, this.isActive, this.email, this.suffixContent, this.status, composer1, ComposerUtils.encodeKey(this.labelRes | 1), ComposerUtils.encodeKey(this.hintRes), ComposerUtils.encodeKey(this.maxLines), this.flags);
+        ComposableWidgets.ProfileFormFields(this.fieldStyle, this.formState, this.isEnabled, this.accessCode, this.petName, this.document, this.occupation, this.company, this.sector, this.department, this.role, this.ownerName, this.registrationDate, this.birthDate, this.showHeader, this.showFooter, this.leadingContent, this.trailingContent, this.note, this.isActive, this.email, this.suffixContent, this.status, composer1, Updater.encodeKey(this.labelRes | 1), Updater.encodeKey(this.hintRes), Updater.encodeKey(this.maxLines), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,20 @@ package app.ui.compose7;
 
 import Dq.Unit;
 
-import P0.K0_2;
-import P0.L0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import P0.N3_2;
 import P0.O3_2;
-import P0.U3_2;
+import androidx.compose.material3.ListItemKt;
 
 import Sq.Function0;
 import Sq.Function2;
 
-import T0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.TitledButtons;
 
-import f1.Modifier;
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import spacing.PaddingModifiers;
 
@@ -47,23 +46,23 @@ public final class ActionBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerImpl composer = (ComposerImpl) o;
+        Composer composer = (Composer) o;
         // Skips when the low two bits equal 2 and D() is true.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Full width first, then the start and end padding derived from leftPadding and
             // rightPadding.
-            Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.k_2.e(r_2.d, 1.0F),
+            Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F),
                     TitledButtons.paddingValues(leftPadding, rightPadding, composer, 0));
             Function0 onSynchronizeClick = this.onSynchronizeClick;
             // The whole padded bar receives onSynchronizeClick here, not just the action.
             // isSyncEnabled is passed only to the actions slot.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, false, null, onSynchronizeClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(paddedModifier, false, null, onSynchronizeClick, 7);
             float defaultHeight = O3_2.a;
-            N3_2 barColors = O3_2.a(ThemeColors.barColor((K0_2) composer.k(L0.a), composer), composer);
-            U3_2.a(b1.j_2.e(-1713432600, new TextLambda(syncButtonText, 6), composer), clickableModifier, null, null, null,
-                    b1.j_2.e(2143952813, new ActionsLambda(onSynchronizeClick, isSyncEnabled), composer), barColors, 0.0F, 0.0F, composer,
+            N3_2 barColors = O3_2.a(ThemeColors.barColor((ColorScheme) composer.consume(ColorSchemeKt.a), composer), composer);
+            ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(-1713432600, new TextLambda(syncButtonText, 6), composer), clickableModifier, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2143952813, new ActionsLambda(onSynchronizeClick, isSyncEnabled), composer), barColors, 0.0F, 0.0F, composer,
                     196614, 412);
         }
         return Unit.INSTANCE;

@@ -1,28 +1,26 @@
 package app.ui.compose7;
 
 import D0.T0_2;
-import D0.U0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import Dq.Unit;
 
-import F1.Q1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import M1.o;
 
-import P0.A8_2;
+import androidx.compose.material3.TextFieldColors;
 import P0.T5_2;
 import P0.l1_2;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Sq.Function1;
 import Sq.Function2;
 import Sq.Function3;
 
-import T0.ComposerImpl;
-import T0.MutableState;
-import T0.d0_2;
-import T0.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import Tq.Intrinsics;
 
@@ -32,8 +30,7 @@ import callbacks.ReadOnlyChangeLambda;
 
 import dropdown.TrailingIconLambda;
 
-import f1.Modifier;
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import icons.IconLambda;
 
@@ -51,17 +48,17 @@ public final class ContactDropdownMenu implements Function3 {
     public final StringResources field;
     public final String title;
     public final boolean enabled;
-    public final f1_2 interactionSource;
+    public final TextStyle interactionSource;
     public final Function2 trailingIcon;
     public final U_2 colors;
-    public final U0_2 menuPadding;
+    public final KeyboardOptions menuPadding;
     public final T0_2 textStyle;
-    public final s0.p_2 toolbarState;
-    public final A8_2 shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource toolbarState;
+    public final TextFieldColors shape;
     public final MutableState optionsState;
 
-    public ContactDropdownMenu(StringResources field, String title, boolean enabled, f1_2 interactionSource, Function2 trailingIcon,
-            U_2 colors, U0_2 menuPadding, T0_2 textStyle, s0.p_2 toolbarState, A8_2 shape, MutableState optionsState) {
+    public ContactDropdownMenu(StringResources field, String title, boolean enabled, TextStyle interactionSource, Function2 trailingIcon,
+            U_2 colors, KeyboardOptions menuPadding, T0_2 textStyle, androidx.compose.foundation.interaction.MutableInteractionSource toolbarState, TextFieldColors shape, MutableState optionsState) {
         this.field = field;
         this.title = title;
         this.enabled = enabled;
@@ -77,15 +74,15 @@ public final class ContactDropdownMenu implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        androidx.compose.material3.a_2 menuScope = (androidx.compose.material3.a_2) o1;
-        ComposerImpl composer = (ComposerImpl) o2;
+        androidx.compose.material3.ExposedDropdownMenuBoxScope menuScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) o1;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
         // If the caller left the menuScope bits empty, they are derived here: g() or i() is chosen
         // by bit 8. Then the function skips when the masked bits equal 18 and D() is true.
-        if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(menuScope) : composer.i(menuScope)) ? 4 : 2) : changed) & 0x13)
-                == 18 && composer.D()) {
-            composer.T();
+        if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(menuScope) : composer.changedInstance(menuScope)) ? 4 : 2) : changed) & 0x13)
+                == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StringResources field = this.field;
             String label;
@@ -94,40 +91,40 @@ public final class ContactDropdownMenu implements Function3 {
             if (field == null || (label = field.getLabel()) == null) {
                 label = "";
             }
-            Modifier fullWidthModifier = androidx.compose.foundation.layout.k_2.e(r_2.d, 1.0F);
-            composer.Z(5004770);
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F);
+            composer.startReplaceGroup(5004770);
             String title = this.title;
-            boolean titleChanged = composer.g(title);
-            Object rememberedSemantics = composer.N();
-            d0_2 empty = m_2.a;
+            boolean titleChanged = composer.changed(title);
+            Object rememberedSemantics = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             // The semantics lambda is keyed on title only. It is rebuilt when title changes or the
             // slot still holds the empty marker.
             if (titleChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new l1_2(title, 12);
-                composer.k0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             Function1 semanticsProperties = (Function1) rememberedSemantics;
-            composer.q(false);
-            Modifier menuAnchorModifier = androidx.compose.material3.a_2.b(menuScope,
-                    AppUtils.focusModifier(o.b(fullWidthModifier, false, semanticsProperties), (k1.j_2) composer.k(Q1_2.i), w1.a_2.i, composer));
-            composer.Z(590159788);
+            composer.endReplaceGroup();
+            Modifier menuAnchorModifier = androidx.compose.material3.ExposedDropdownMenuBoxScope.b(menuScope,
+                    AppUtils.focusModifier(o.b(fullWidthModifier, false, semanticsProperties), (k1.j_2) composer.consume(CompositionLocalsKt.i), w1.a_2.i, composer));
+            composer.startReplaceGroup(590159788);
             // A null or blank title gets the optionsState icon. Any other title gets the shared
             // DropdownSingletons icon.
-            b1.i_2 leadingIcon = (title != null && !StringsKt.isBlank(title) ? 0 : 1) != 0
-                    ? b1.j_2.e(1467280460, new IconLambda(optionsState, 13), composer) : DropdownSingletons.leadingIcon;
-            composer.q(false);
+            androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = (title != null && !StringsKt.isBlank(title) ? 0 : 1) != 0
+                    ? androidx.compose.runtime.internal.ComposableLambdaKt.e(1467280460, new IconLambda(optionsState, 13), composer) : DropdownSingletons.leadingIcon;
+            composer.endReplaceGroup();
             boolean hasTitle = !(title == null || StringsKt.isBlank(title));
-            composer.Z(1849434622);
-            Object rememberedChange = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedChange = composer.rememberedValue();
             // No inputs are checked, so this callback is created once and then reused.
             if (rememberedChange == empty) {
                 rememberedChange = new ReadOnlyChangeLambda(11);
-                composer.k0(rememberedChange);
+                composer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Captures both field and title. It is rebuilt on each pass rather than remembered.
-            b1.i_2 dropdownIcon = b1.j_2.e(-1785863137, new TrailingIconLambda(5, field, title), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl dropdownIcon = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1785863137, new TrailingIconLambda(5, field, title), composer);
             T5_2.b(label, onValueChange, menuAnchorModifier, enabled, true, interactionSource, trailingIcon, null, null, leadingIcon,
                     dropdownIcon, hasTitle, colors, menuPadding, textStyle, true, 1, 0, toolbarState, null, shape, composer, 24624,
                     113246592, 0, 2624512);

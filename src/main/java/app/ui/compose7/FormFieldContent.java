@@ -1,28 +1,28 @@
 package app.ui.compose7;
 
 import D0.T0_2;
-import D0.U0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import Dq.Function;
 import Dq.Unit;
 
-import P0.A8_2;
+import androidx.compose.material3.TextFieldColors;
 import P0.d2_2;
 import P0.k1_2;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Sq.Function1;
 import Sq.Function2;
 
-import T0.A_2;
-import T0.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import U1.U_2;
 
 import actions.ActionSink;
 
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import resources.StringResources;
 
@@ -38,7 +38,7 @@ public final class FormFieldContent implements Function2 {
     public final Function1 onValueChange;
     /**
      * trailingIcon, leadingIcon, colors and typography change type with kind. In kind 0 they are
-     * StringResources, Function1, ActionSink and U_2; in kind 1 they are b1.i_2, b1.i_2, d2_2 and
+     * StringResources, Function1, ActionSink and U_2; in kind 1 they are androidx.compose.runtime.internal.ComposableLambdaImpl, androidx.compose.runtime.internal.ComposableLambdaImpl, d2_2 and
      * k1_2.
      */
     public final Object trailingIcon;
@@ -47,21 +47,21 @@ public final class FormFieldContent implements Function2 {
     public final String hint;
     public final Modifier modifier;
     public final boolean isError;
-    public final f1_2 interactionSource;
+    public final TextStyle interactionSource;
     public final Function2 supportingText;
     public final String subtitle;
     public final Object typography;
-    public final U0_2 fieldColors;
+    public final KeyboardOptions fieldColors;
     public final T0_2 textStyle;
-    public final s0.p_2 shape;
-    public final A8_2 fieldState;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource shape;
+    public final TextFieldColors fieldState;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
     public FormFieldContent(String title, Function1 onValueChange, StringResources trailingIcon, Function1 leadingIcon, ActionSink colors,
-            String hint, Modifier modifier, boolean isError, f1_2 interactionSource, Function2 supportingText, String subtitle,
-            U_2 typography, U0_2 fieldColors, T0_2 textStyle, s0.p_2 shape, A8_2 fieldState, int changedFlags, int changedFlags2,
+            String hint, Modifier modifier, boolean isError, TextStyle interactionSource, Function2 supportingText, String subtitle,
+            U_2 typography, KeyboardOptions fieldColors, T0_2 textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, int changedFlags, int changedFlags2,
             int defaultFlags) {
         kind = 0;
         this.title = title;
@@ -88,7 +88,7 @@ public final class FormFieldContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) o;
+        Composer composer = (Composer) o;
         // Each branch casts to the types its own constructor stored. A wrong kind fails with
         // ClassCastException.
         switch (kind) {
@@ -97,9 +97,9 @@ public final class FormFieldContent implements Function2 {
                     ((Integer) o1).getClass();
                     // Only the first flag word gets bit 0 forced on. The second passes through K
                     // unchanged, and defaultFlags passes as is.
-                    int updatedFlags = A_2.K(changedFlags | 1);
-                    int updatedFlags2 = A_2.K(changedFlags2);
-                    A8_2 fieldState = this.fieldState;
+                    int updatedFlags = SnapshotStateKt.K(changedFlags | 1);
+                    int updatedFlags2 = SnapshotStateKt.K(changedFlags2);
+                    TextFieldColors fieldState = this.fieldState;
                     int defaultFlags = this.defaultFlags;
                     SearchBarKt.searchBar(title, onValueChange, (StringResources) trailingIcon, (Function1) leadingIcon, (ActionSink) colors,
                             hint, modifier, isError, interactionSource, supportingText, subtitle, (U_2) typography, fieldColors, textStyle,
@@ -109,21 +109,21 @@ public final class FormFieldContent implements Function2 {
             default:
                 {
                     ((Integer) o1).getClass();
-                    int updatedFlags = A_2.K(changedFlags | 1);
-                    int updatedFlags2 = A_2.K(changedFlags2);
+                    int updatedFlags = SnapshotStateKt.K(changedFlags | 1);
+                    int updatedFlags2 = SnapshotStateKt.K(changedFlags2);
                     k1_2 menuDefaults = (k1_2) typography;
                     int defaultFlags = this.defaultFlags;
                     OutlinedInputFieldKt.outlinedInputField(title, onValueChange, modifier, isError, interactionSource, supportingText,
-                            (b1.i_2) leadingIcon, (b1.i_2) trailingIcon, hint, subtitle, fieldColors, textStyle, shape, fieldState,
+                            (androidx.compose.runtime.internal.ComposableLambdaImpl) leadingIcon, (androidx.compose.runtime.internal.ComposableLambdaImpl) trailingIcon, hint, subtitle, fieldColors, textStyle, shape, fieldState,
                             (d2_2) colors, menuDefaults, composer, updatedFlags, updatedFlags2, defaultFlags);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public FormFieldContent(String title, Function1 onValueChange, Modifier modifier, boolean isError, f1_2 interactionSource,
-            Function2 supportingText, b1.i_2 leadingIcon, b1.i_2 trailingIcon, String hint, String subtitle, U0_2 fieldColors,
-            T0_2 textStyle, s0.p_2 shape, A8_2 fieldState, d2_2 colors, k1_2 typography, int changedFlags, int changedFlags2,
+    public FormFieldContent(String title, Function1 onValueChange, Modifier modifier, boolean isError, TextStyle interactionSource,
+            Function2 supportingText, androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, String hint, String subtitle, KeyboardOptions fieldColors,
+            T0_2 textStyle, androidx.compose.foundation.interaction.MutableInteractionSource shape, TextFieldColors fieldState, d2_2 colors, k1_2 typography, int changedFlags, int changedFlags2,
             int defaultFlags) {
         kind = 1;
         this.title = title;

@@ -1,13 +1,13 @@
 package app.ui.compose7;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import P0.d2_2;
 
-import Sq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui4.DownloadEnqueuer;
 import actions.ExternalLinks;
@@ -63,7 +63,7 @@ import reservation.CreateLocalReservationViewModel;
 
 import app.navigation.observers.ResultSaver;
 
-import routes.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import app.sign.ParamInfo;
 
@@ -73,13 +73,13 @@ import app.ui2.UserCardUtils;
 
 import app.common.ValueLabel;
 
-import w0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Runs one of many screen actions, chosen by kind. It holds up to three objects whose types depend
  * on kind. Any kind above 19 runs the incident-route action.
  */
-public final class ScreenActionRunner implements Sq.a_2 {
+public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 {
     // Selects which action invoke runs.
     public final int kind;
     public final Object receiver;
@@ -90,7 +90,7 @@ public final class ScreenActionRunner implements Sq.a_2 {
      * This constructor stores the third parameter as argument. The other constructor stores it as
      * callback, so the two differ in field order.
      */
-    public ScreenActionRunner(Object obj, Sq.a_2 function0, Object obj2, int i) {
+    public ScreenActionRunner(Object obj, kotlin.jvm.functions.Function0 function0, Object obj2, int i) {
         this.kind = i;
         this.receiver = obj;
         this.callback = function0;
@@ -99,38 +99,38 @@ public final class ScreenActionRunner implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.argument;
         Object obj2 = this.receiver;
         Object obj3 = this.callback;
         switch (this.kind) {
             case 0:
-                ((l_2) obj2).invoke((ValueLabel) obj);
-                ((Sq.a_2) obj3).invoke();
+                ((Function1) obj2).invoke((ValueLabel) obj);
+                ((kotlin.jvm.functions.Function0) obj3).invoke();
                 return unit;
             case 1:
-                ((l_2) obj2).invoke((ChatRoom) obj);
-                ((Sq.a_2) obj3).invoke();
+                ((Function1) obj2).invoke((ChatRoom) obj);
+                ((kotlin.jvm.functions.Function0) obj3).invoke();
                 return unit;
             case 2:
                 ExternalLinks.open((Context) obj2, (String) obj);
-                ((Sq.a_2) obj3).invoke();
+                ((kotlin.jvm.functions.Function0) obj3).invoke();
                 return unit;
             case 3:
                 Long selectedDateMillis = ((d2_2) obj).b();
                 // A null selection falls back to millisecond 0. It is read in UTC, so it becomes
                 // 1970-01-01.
                 LocalDate date = Instant.ofEpochMilli(selectedDateMillis != null ? selectedDateMillis.longValue() : 0L).atZone(ZoneOffset.UTC).toLocalDate();
-                Tq.j_2.g(date, "toLocalDate(...)");
-                ((l_2) obj2).invoke(date);
+                kotlin.jvm.internal.Intrinsics.g(date, "toLocalDate(...)");
+                ((Function1) obj2).invoke(date);
                 ((k1.q_2) (k1.j_2) obj3).b(true);
                 return unit;
             case 4:
                 // The flag is cleared before the callback receives the reservation.
                 Boolean bool = Boolean.FALSE;
-                ((i0_2) obj3).setValue(bool);
+                ((MutableState) obj3).setValue(bool);
                 CarReservation carReservation = (CarReservation) obj;
-                ((l_2) obj2).invoke(carReservation);
+                ((Function1) obj2).invoke(carReservation);
                 return unit;
             case 5:
                 BrataNexViewModel brataNexViewModel = (BrataNexViewModel) obj2;
@@ -138,7 +138,7 @@ public final class ScreenActionRunner implements Sq.a_2 {
                 // the previous filter would stay.
                 brataNexViewModel.queuedMonths.clear();
                 brataNexViewModel.monthCache.clear();
-                z1_2 state = (i0_2) obj;
+                State state = (MutableState) obj;
                 ApprovalStatus approvalStatus = (ApprovalStatus) state.getValue();
                 brataNexViewModel.statusFilterState.m(approvalStatus);
                 // The current, previous and next months are reloaded with the new status code. A
@@ -146,21 +146,21 @@ public final class ScreenActionRunner implements Sq.a_2 {
                 YearMonth currentMonth = ((MonthSource) brataNexViewModel.monthPager.source).currentMonth();
                 ApprovalStatus approvalStatus2 = (ApprovalStatus) state.getValue();
                 Integer valueOf = approvalStatus2 != null ? approvalStatus2.code : null;
-                Tq.j_2.h(currentMonth, "month");
+                kotlin.jvm.internal.Intrinsics.h(currentMonth, "month");
                 brataNexViewModel.loadMonth(currentMonth, valueOf);
                 brataNexViewModel.loadMonth(UserCardUtils.previousMonth(currentMonth), valueOf);
                 brataNexViewModel.loadMonth(UserCardUtils.nextMonth(currentMonth), valueOf);
-                ((i0_2) obj3).setValue(Boolean.FALSE);
+                ((MutableState) obj3).setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                if (((Boolean) ((i0_2) obj3).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) obj3).getValue()).booleanValue()) {
                     ((EvaluationViewModel) obj2).decrement();
                 } else {
-                    ((mm.b_2) obj).b();
+                    ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj).b();
                 }
                 return unit;
             case 7:
-                AppUtilsKt.navigateWhenResumed((mm.b_2) obj2, (w3.z_2) obj, ScreenRoute.CREATE_LOCAL_USE_TERMS);
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, ScreenRoute.CREATE_LOCAL_USE_TERMS);
                 ((CreateLocalReservationViewModel) obj3).pendingResult.m(null);
                 return unit;
             case 8:
@@ -170,36 +170,36 @@ public final class ScreenActionRunner implements Sq.a_2 {
                     // Only a status whose id equals 6 sets the flag and skips the callback. A null
                     // status or null id runs the callback.
                     if (id != null && id.intValue() == 6) {
-                        ((i0_2) obj).setValue(Boolean.TRUE);
+                        ((MutableState) obj).setValue(Boolean.TRUE);
                         return unit;
                     }
                 }
-                ((Sq.a_2) obj3).invoke();
+                ((kotlin.jvm.functions.Function0) obj3).invoke();
                 return unit;
             case 9:
                 SolicitationAuthDestination solicitationAuthDestination = SolicitationAuthDestination.INSTANCE;
                 Solicitation solicitation = (Solicitation) obj3;
                 Integer num2 = solicitation.id;
                 // A missing solicitation id is passed as -1.
-                NavRoute route = SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation.userSolicitationPassword, solicitation.requiredConfirmation);
-                AppUtilsKt.navigateWhenResumed((mm.b_2) obj2, (w3.z_2) obj, route);
+                Direction route = SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation.userSolicitationPassword, solicitation.requiredConfirmation);
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, route);
                 return unit;
             case 10:
                 if (((TransportationVoucherAdhesion) obj2).canSignAdhesion()) {
-                    ((Sq.a_2) obj3).invoke();
+                    ((kotlin.jvm.functions.Function0) obj3).invoke();
                 } else {
-                    ((Sq.a_2) obj).invoke();
+                    ((kotlin.jvm.functions.Function0) obj).invoke();
                 }
                 return unit;
             case 11:
                 // TRUE is offered as the result first, and then the state is reset to null.
-                AppUtilsKt.offerWhenResumed((ResultSaver) obj2, (w3.z_2) obj, Boolean.TRUE);
-                ((i0_2) obj3).setValue(null);
+                AppUtilsKt.offerWhenResumed((ResultSaver) obj2, (androidx.lifecycle.LifecycleOwner) obj, Boolean.TRUE);
+                ((MutableState) obj3).setValue(null);
                 return unit;
             case 12:
                 DalleZoViewModel dalleZoViewModel = (DalleZoViewModel) obj2;
-                dalleZoViewModel.situationFlow.m((Boolean) ((i0_2) obj).getValue());
-                ((i0_2) obj3).setValue(Boolean.FALSE);
+                dalleZoViewModel.situationFlow.m((Boolean) ((MutableState) obj).getValue());
+                ((MutableState) obj3).setValue(Boolean.FALSE);
                 return unit;
             case 13:
                 Intent intent = (Intent) obj2;
@@ -212,17 +212,17 @@ public final class ScreenActionRunner implements Sq.a_2 {
                 ((LoginViewModel) obj3).errorMutable.m(null);
                 return unit;
             case 14:
-                ((EllaVoViewModel) obj2).searchQuery.m((PpeFilter) ((i0_2) obj).getValue());
-                ((i0_2) obj3).setValue(Boolean.FALSE);
+                ((EllaVoViewModel) obj2).searchQuery.m((PpeFilter) ((MutableState) obj).getValue());
+                ((MutableState) obj3).setValue(Boolean.FALSE);
                 return unit;
             case 15:
                 // Null values from either state become empty strings. The value from callback is
                 // passed before the value from argument.
-                String str = (String) ((i0_2) obj).getValue();
+                String str = (String) ((MutableState) obj).getValue();
                 if (str == null) {
                     str = "";
                 }
-                String str2 = (String) ((i0_2) obj3).getValue();
+                String str2 = (String) ((MutableState) obj3).getValue();
                 DownloadEnqueuer.enqueueDownload((MainViewModel) obj2, str2 != null ? str2 : "", str);
                 return unit;
             case 16:
@@ -235,11 +235,11 @@ public final class ScreenActionRunner implements Sq.a_2 {
                 return unit;
             case 17:
                 // Compares the stored index and offset with the current ones, then stores the current ones.
-                N_2 chatRepository = (N_2) obj2;
-                i0_2 mutableState = (i0_2) obj;
+                LazyListState chatRepository = (LazyListState) obj2;
+                MutableState mutableState = (MutableState) obj;
                 int intValue = ((Number) mutableState.getValue()).intValue();
                 int current = chatRepository.d.b();
-                i0_2 mutableState2 = (i0_2) obj3;
+                MutableState mutableState2 = (MutableState) obj3;
                 ft.d_2 pagination = chatRepository.d;
                 // When the stored first value differs from pagination.b(), the result is stored >
                 // current. Only when they are equal are the second values compared, using >=. For
@@ -252,14 +252,14 @@ public final class ScreenActionRunner implements Sq.a_2 {
                 mutableState2.setValue(Integer.valueOf(pagination.c()));
                 return Boolean.valueOf(scrollingUp);
             case 18:
-                ((SubscriptionManagementViewModel) obj2).pendingQuery.m((ParamInfo) ((i0_2) obj).getValue());
-                ((i0_2) obj3).setValue(Boolean.FALSE);
+                ((SubscriptionManagementViewModel) obj2).pendingQuery.m((ParamInfo) ((MutableState) obj).getValue());
+                ((MutableState) obj3).setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                Mg.i_2 imageRequestBuilder = new Mg.i_2((Context) obj2);
-                imageRequestBuilder.c = ((Sq.a_2) obj3).invoke();
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) obj2);
+                imageRequestBuilder.c = ((kotlin.jvm.functions.Function0) obj3).invoke();
                 imageRequestBuilder.e = null;
-                w3.z_2 lifecycleOwner = (w3.z_2) obj;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj;
                 // A null lifecycle owner leaves the request without a lifecycle.
                 imageRequestBuilder.u = lifecycleOwner != null ? lifecycleOwner.getLifecycle() : null;
                 return imageRequestBuilder.a();
@@ -268,8 +268,8 @@ public final class ScreenActionRunner implements Sq.a_2 {
                 // The route is "create_incidents_action_screen/" followed by the decimal incident
                 // id, for example ".../42".
                 String incidentId = Integer.valueOf(((IncidentViewModel) obj3).incidentId).toString();
-                NavRoute incidentRoute = i3.a_2.b("create_incidents_action_screen/".concat(incidentId == null ? "%02null%03" : incidentId));
-                AppUtilsKt.navigateWhenResumed((mm.b_2) obj2, (w3.z_2) obj, incidentRoute);
+                Direction incidentRoute = androidx.compose.ui.res.StringResources_androidKt.b("create_incidents_action_screen/".concat(incidentId == null ? "%02null%03" : incidentId));
+                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, incidentRoute);
                 return unit;
         }
     }

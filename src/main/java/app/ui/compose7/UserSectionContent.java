@@ -5,10 +5,10 @@ import Dq.Unit;
 import Sq.Function0;
 import Sq.Function2;
 
-import T0.A_2;
-import T0.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui4.ActionButtonUi;
 
@@ -17,7 +17,7 @@ import app.ui4.ActionButtonUi;
  * check.
  */
 public final class UserSectionContent implements Function2 {
-    public final r_2 modifier;
+    public final Modifier.Companion modifier;
     public final String sectionTitle;
     public final boolean isConfigured;
     public final int configuredText;
@@ -25,7 +25,7 @@ public final class UserSectionContent implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public UserSectionContent(r_2 modifier, String sectionTitle, boolean isConfigured, int configuredText, int notConfiguredText,
+    public UserSectionContent(Modifier.Companion modifier, String sectionTitle, boolean isConfigured, int configuredText, int notConfiguredText,
             Function0 onClick, int changed) {
         this.modifier = modifier;
         this.sectionTitle = sectionTitle;
@@ -38,10 +38,10 @@ public final class UserSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerImpl composer = (ComposerImpl) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is always set on the captured flags before K derives the flags passed on.
-        int updatedFlags = A_2.K(changed | 1);
+        int updatedFlags = SnapshotStateKt.K(changed | 1);
         String sectionTitle = this.sectionTitle;
         int notConfiguredText = this.notConfiguredText;
         Function0 onClick = this.onClick;

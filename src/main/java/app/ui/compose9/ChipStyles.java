@@ -1,6 +1,6 @@
 package app.ui.compose9;
 
-import compose.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Chip holders point at their own ComposableContent indices even where the rendered content
@@ -9,21 +9,21 @@ import compose.ComposableLambdaHolder;
  * separate.
  */
 public abstract class ChipStyles {
-    public static final ComposableLambdaHolder titleStyle = new ComposableLambdaHolder(-1573814574, ComposableContent.titleText, false);
+    public static final ComposableLambdaImpl titleStyle = new ComposableLambdaImpl(-1573814574, false, ComposableContent.titleText);
 
-    public static final ComposableLambdaHolder attachFileStyle = new ComposableLambdaHolder(488371055, ComposableContent.attachFileIcon, false);
+    public static final ComposableLambdaImpl attachFileStyle = new ComposableLambdaImpl(488371055, false, ComposableContent.attachFileIcon);
 
-    public static final ComposableLambdaHolder hintStyle = new ComposableLambdaHolder(1414159419, ComposableContent.hintText, false);
+    public static final ComposableLambdaImpl hintStyle = new ComposableLambdaImpl(1414159419, false, ComposableContent.hintText);
 
-    public static final ComposableLambdaHolder editIconStyle = new ComposableLambdaHolder(-1100341864, ComposableContent.editIcon, false);
+    public static final ComposableLambdaImpl editIconStyle = new ComposableLambdaImpl(-1100341864, false, ComposableContent.editIcon);
 
-    public static final ComposableLambdaHolder labelStyle = new ComposableLambdaHolder(-1520153774, ComposableContent.chipLabelText, false);
+    public static final ComposableLambdaImpl labelStyle = new ComposableLambdaImpl(-1520153774, false, ComposableContent.chipLabelText);
 
-    public static final ComposableLambdaHolder secondDefaultIconStyle = new ComposableLambdaHolder(542031855, ComposableContent.secondChipDefaultIcon, false);
-    public static final ComposableLambdaHolder captionStyle = new ComposableLambdaHolder(-2118926566, ComposableContent.chipCaptionText, false);
+    public static final ComposableLambdaImpl secondDefaultIconStyle = new ComposableLambdaImpl(542031855, false, ComposableContent.secondChipDefaultIcon);
+    public static final ComposableLambdaImpl captionStyle = new ComposableLambdaImpl(-2118926566, false, ComposableContent.chipCaptionText);
 
-    public static final ComposableLambdaHolder commonIconStyle = new ComposableLambdaHolder(-338460553, ComposableContent.chipCommonIcon, false);
-    public static final ComposableLambdaHolder secondLabelStyle = new ComposableLambdaHolder(-328183452, ComposableContent.secondChipLabelText, false);
+    public static final ComposableLambdaImpl commonIconStyle = new ComposableLambdaImpl(-338460553, false, ComposableContent.chipCommonIcon);
+    public static final ComposableLambdaImpl secondLabelStyle = new ComposableLambdaImpl(-328183452, false, ComposableContent.secondChipLabelText);
 
-    public static final ComposableLambdaHolder defaultIconStyle = new ComposableLambdaHolder(-1630074495, ComposableContent.chipDefaultIcon, false);
+    public static final ComposableLambdaImpl defaultIconStyle = new ComposableLambdaImpl(-1630074495, false, ComposableContent.chipDefaultIcon);
 }

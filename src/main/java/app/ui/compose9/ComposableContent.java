@@ -6,14 +6,14 @@ import paint.FillValue;
 
 import resolver.KoinViewModelResolver;
 
-import material.IconComposables;
-import material.TextComposables;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import jvm.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import icons.CommonIcons;
 import app.ui3.IconCompositions;
@@ -21,12 +21,11 @@ import app.ui3.TitledButtons;
 
 import strings.StringResources;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import graphics.SolidColorFill;
 
-import vector.IconDefaults;
-import vector.ImageVectorBuilder;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Each index selects the icon or text this composable lambda renders
 public final class ComposableContent implements Function2 {
@@ -67,7 +66,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconComposables.icon(CommonIcons.icon(), null, null, 0L, composer, 48, 12);
+                IconKt.icon(CommonIcons.icon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -77,7 +76,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextComposables.text(StringResources.stringResource(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.text(StringResources.stringResource(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -85,7 +84,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextComposables.text(StringResources.stringResource(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.text(StringResources.stringResource(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -95,7 +94,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconComposables.icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
+                IconKt.icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -103,7 +102,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconComposables.icon(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
+                IconKt.icon(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -111,7 +110,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextComposables.text(StringResources.stringResource(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.text(StringResources.stringResource(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -119,7 +118,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextComposables.text(StringResources.stringResource(2131953175, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.text(StringResources.stringResource(2131953175, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -127,7 +126,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconComposables.icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
+                IconKt.icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -135,7 +134,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextComposables.text(StringResources.stringResource(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.text(StringResources.stringResource(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -143,7 +142,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextComposables.text(StringResources.stringResource(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.text(StringResources.stringResource(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -151,7 +150,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconComposables.icon(CommonIcons.icon(), null, null, 0L, composer, 48, 12);
+                IconKt.icon(CommonIcons.icon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -159,7 +158,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextComposables.text(StringResources.stringResource(2131952135, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.text(StringResources.stringResource(2131952135, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -173,9 +172,9 @@ public final class ComposableContent implements Function2 {
                 if (imageVector == null) {
                     // The size and the viewport are both 24 units, so path coordinates map one to
                     // one onto the icon.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    FillValue fillBrush = IconDefaults.fillBrush;
-                    SolidColorFill fill = new SolidColorFill(Color2.color);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    FillValue fillBrush = VectorKt.fillBrush;
+                    SolidColorFill fill = new SolidColorFill(Color.color);
                     PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
                     // Coordinates below are absolute or relative to the previous point, as each
                     // builder call name shows. Reordering calls moves every relative segment that
@@ -205,11 +204,11 @@ public final class ComposableContent implements Function2 {
                     pathBuilder.horizontalLineToRelative(-1.5f);
                     pathBuilder.close();
                     // The path must be added before build(). The built vector is what gets cached.
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                    ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
                     imageVector = builder.build();
                     TitledButtons.cachedIcon = imageVector;
                 }
-                IconComposables.icon(imageVector, null, null, 0L, composer, 48, 12);
+                IconKt.icon(imageVector, null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -217,7 +216,7 @@ public final class ComposableContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComposables.icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
+            IconKt.icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
         }
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import app.calendar.ui3.ReservationScreensKt;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Forwards its captured arguments to one of two ReservationList screens. Kind 0 calls
@@ -20,11 +20,11 @@ import u0.E0_2;
  */
 public final class CalendarContentAdapter implements Function2 {
     public final int kind;
-    public final E0_2 modifier;
+    public final PaddingValues modifier;
     public final boolean enabled;
-    public final w0.N_2 colors;
-    public final b5.f_2 state;
-    public final a0_2 locale;
+    public final androidx.compose.foundation.lazy.LazyListState colors;
+    public final androidx.paging.compose.LazyPagingItems state;
+    public final LoadStates locale;
     public final DateTimeFormatter dateFormatter;
     public final boolean showDays;
     public final int selectedIndex;
@@ -38,7 +38,7 @@ public final class CalendarContentAdapter implements Function2 {
      * Parameter names differ from the field names, but assignment is positional: i3 becomes the
      * kind and i2 the changed flags.
      */
-    public CalendarContentAdapter(E0_2 paddingValues, boolean z, w0.N_2 listState, b5.f_2 pagingItems, a0_2 loadState, DateTimeFormatter dateTimeFormatter, boolean z2, int i, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i2, int i3) {
+    public CalendarContentAdapter(PaddingValues paddingValues, boolean z, androidx.compose.foundation.lazy.LazyListState listState, androidx.paging.compose.LazyPagingItems pagingItems, LoadStates loadState, DateTimeFormatter dateTimeFormatter, boolean z2, int i, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i2, int i3) {
         this.kind = i3;
         this.modifier = paddingValues;
         this.enabled = z;
@@ -59,16 +59,16 @@ public final class CalendarContentAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Arguments follow ReservationList's parameter order, and the lowest bit of
-                // changedFlags is always set before T0.A_2.K.
-                ReservationScreensKt.ReservationList(this.modifier, this.enabled, this.colors, this.state, this.locale, this.dateFormatter, this.showDays, this.selectedIndex, this.onDateSelected, this.onMonthChanged, this.onPrevious, this.onNext, composer, T0.A_2.K(this.changedFlags | 1));
+                // changedFlags is always set before androidx.compose.runtime.SnapshotStateKt.K.
+                ReservationScreensKt.ReservationList(this.modifier, this.enabled, this.colors, this.state, this.locale, this.dateFormatter, this.showDays, this.selectedIndex, this.onDateSelected, this.onMonthChanged, this.onPrevious, this.onNext, composer, androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                T0.t_2 composer2 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                CalendarScreens.ReservationList(this.modifier, this.enabled, this.colors, this.state, this.locale, this.dateFormatter, this.showDays, this.selectedIndex, this.onDateSelected, this.onMonthChanged, this.onPrevious, this.onNext, composer2, T0.A_2.K(this.changedFlags | 1));
+                CalendarScreens.ReservationList(this.modifier, this.enabled, this.colors, this.state, this.locale, this.dateFormatter, this.showDays, this.selectedIndex, this.onDateSelected, this.onMonthChanged, this.onPrevious, this.onNext, composer2, androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

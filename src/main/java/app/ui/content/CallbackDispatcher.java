@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import T0.l1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import a5.F2_2;
 import a5.T1_2;
@@ -251,7 +251,7 @@ public final class CallbackDispatcher implements FlowCollector {
             case 6:
                 {
                     ls.f_2 item = (ls.f_2) value;
-                    ((l1_2) ((Ws.o) target).g).setValue(item);
+                    ((ParcelableSnapshotMutableState) ((Ws.o) target).g).setValue(item);
                     return unit;
                 }
             case 7:
@@ -266,7 +266,7 @@ public final class CallbackDispatcher implements FlowCollector {
                 {
                     at.j_2 holder = (at.j_2) target;
                     // Calls b only while the held flag is true. A false flag ignores the emission.
-                    if ((Boolean) ((l1_2) holder.a).getValue()) {
+                    if ((Boolean) ((ParcelableSnapshotMutableState) holder.a).getValue()) {
                         holder.c.b();
                     }
                     return unit;
@@ -324,7 +324,7 @@ public final class CallbackDispatcher implements FlowCollector {
                         } else {
                             remaining = null;
                         }
-                        Dq.j_2 companion = ip.G_2.p;
+                        kotlin.Lazy companion = ip.G_2.p;
                         yn.f_2 logger = h5.k_2.d();
                         yn.c_2 validator = logger.c;
                         yn.d_2 priority = yn.d_2.DEBUG;

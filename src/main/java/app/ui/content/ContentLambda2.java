@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Three composables share one capture set. caseIndex 0 calls fieldsContent, 1 calls optionFields,
@@ -24,14 +24,14 @@ import u0.E0_2;
  */
 public final class ContentLambda2 implements Function2 {
     public final int caseIndex;
-    public final E0_2 context;
+    public final PaddingValues context;
     public final int flags;
     public final MixedCallbackHandler source;
     public final Map options;
     public final Function1 callback;
     public final int mask;
 
-    public ContentLambda2(E0_2 context, int flags, MixedCallbackHandler source, Map options, Function1 callback, int mask, int caseIndex) {
+    public ContentLambda2(PaddingValues context, int flags, MixedCallbackHandler source, Map options, Function1 callback, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.flags = flags;
@@ -49,7 +49,7 @@ public final class ContentLambda2 implements Function2 {
                     Composer composer = (Composer) first;
                     // The low bit of mask is always set before it is passed on. For example, mask
                     // 6 becomes 7 and mask 7 stays 7.
-                    int changed = T0.A_2.K(mask | 1);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(mask | 1);
                     Map options = this.options;
                     Function1 callback = this.callback;
                     ScreenComposables.fieldsContent(context, flags, source, options, callback, composer, changed);
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(mask | 1);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(mask | 1);
                     Map options = this.options;
                     Function1 callback = this.callback;
                     OptionFieldsComposables.optionFields(context, flags, source, options, callback, composer, changed);
@@ -67,7 +67,7 @@ public final class ContentLambda2 implements Function2 {
             default:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(mask | 1);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(mask | 1);
                     Map options = this.options;
                     Function1 callback = this.callback;
                     MappedFieldsComposables.mappedFields(context, flags, source, options, callback, composer, changed);

@@ -48,21 +48,21 @@ public final class MonthCalendarContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                u0.w_2 boxScope = (u0.w_2) obj;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 np.b_2 dayState = (np.b_2) obj2;
-                T0.t_2 composer = (T0.t_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Calendar");
                 Intrinsics.checkNotNullParameter(dayState, "it");
                 // When bits 16 and 32 are both clear, the day state is recorded as 32 if g reports
                 // it, otherwise 16.
                 if ((iIntValue & 48) == 0) {
-                    iIntValue |= composer.g(dayState) ? 32 : 16;
+                    iIntValue |= composer.changed(dayState) ? 32 : 16;
                 }
                 // 145 masks bits 1, 16 and 128. Only the exact result 144 with D() true skips the
                 // cell. For example, 145 or 160 always renders.
-                if ((iIntValue & 145) != 144 || !composer.D()) {
-                    FillElement modifierFill = androidx.compose.foundation.layout.k_2.c;
+                if ((iIntValue & 145) != 144 || !composer.getSkipping()) {
+                    FillElement modifierFill = androidx.compose.foundation.layout.SizeKt.c;
                     np.a_2 calendarDay = dayState.a;
                     YearMonth month = CalendarUtilsKt.toYearMonth(calendarDay.b());
                     // Reservations are looked up by year-month first, then by day of month boxed
@@ -73,36 +73,36 @@ public final class MonthCalendarContent implements Function4 {
                     if (dayMap == null || (list = (List) dayMap.get(Integer.valueOf(calendarDay.b().getDayOfMonth()))) == null) {
                         list = EmptyList.INSTANCE;
                     }
-                    composer.Z(5004770);
-                    boolean zG = composer.g(this.onDateSelected);
-                    Object objN = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean zG = composer.changed(this.onDateSelected);
+                    Object objN = composer.rememberedValue();
                     // The wrapper is rebuilt only when g reports onDateSelected or N() returns
-                    // T0.m_2.a. Otherwise the stored wrapper is reused.
-                    if (zG || objN == T0.m_2.a) {
+                    // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused.
+                    if (zG || objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objN = new ValueFilterCallback(1, this.onDateSelected);
-                        composer.k0(objN);
+                        composer.updateRememberedValue(objN);
                     }
                     Function1 function1 = (Function1) objN;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Moves the day-state bits down and adds 48. For example, 32 becomes 4 | 48 =
                     // 52 and 16 becomes 2 | 48 = 50.
                     ReservationScreensKt.CalendarDayCell(dayState, modifierFill, this.selectedIndex, function1, list, composer, iIntValue >> 3 & 14 | 48);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                u0.w_2 boxScope2 = (u0.w_2) obj;
+                androidx.compose.foundation.layout.BoxScope boxScope2 = (androidx.compose.foundation.layout.BoxScope) obj;
                 np.b_2 dayState2 = (np.b_2) obj2;
-                T0.t_2 composer2 = (T0.t_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$Calendar");
                 Intrinsics.checkNotNullParameter(dayState2, "it");
                 if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composer2.g(dayState2) ? 32 : 16;
+                    iIntValue2 |= composer2.changed(dayState2) ? 32 : 16;
                 }
-                if ((iIntValue2 & 145) != 144 || !composer2.D()) {
-                    FillElement modifierFill2 = androidx.compose.foundation.layout.k_2.c;
+                if ((iIntValue2 & 145) != 144 || !composer2.getSkipping()) {
+                    FillElement modifierFill2 = androidx.compose.foundation.layout.SizeKt.c;
                     np.a_2 calendarDay2 = dayState2.a;
                     YearMonth month2 = CalendarUtilsKt.toYearMonth(calendarDay2.b());
                     Map dayMap2 = (Map) this.reservationsByMonth.get(month2);
@@ -110,34 +110,34 @@ public final class MonthCalendarContent implements Function4 {
                     if (dayMap2 == null || (list2 = (List) dayMap2.get(Integer.valueOf(calendarDay2.b().getDayOfMonth()))) == null) {
                         list2 = EmptyList.INSTANCE;
                     }
-                    composer2.Z(5004770);
-                    boolean zG2 = composer2.g(this.onDateSelected);
-                    Object objN2 = composer2.N();
-                    if (zG2 || objN2 == T0.m_2.a) {
+                    composer2.startReplaceGroup(5004770);
+                    boolean zG2 = composer2.changed(this.onDateSelected);
+                    Object objN2 = composer2.rememberedValue();
+                    if (zG2 || objN2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Same steps as kind 0; only the wrapper kind and the target screen
                         // differ.
                         objN2 = new ValueFilterCallback(29, this.onDateSelected);
-                        composer2.k0(objN2);
+                        composer2.updateRememberedValue(objN2);
                     }
                     Function1 function12 = (Function1) objN2;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     MonthCalendarScreens.CalendarDayCell(dayState2, modifierFill2, this.selectedIndex, function12, list2, composer2, iIntValue2 >> 3 & 14 | 48);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                u0.w_2 boxScope3 = (u0.w_2) obj;
+                androidx.compose.foundation.layout.BoxScope boxScope3 = (androidx.compose.foundation.layout.BoxScope) obj;
                 np.b_2 dayState3 = (np.b_2) obj2;
-                T0.t_2 composer3 = (T0.t_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue3 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope3, "$this$Calendar");
                 Intrinsics.checkNotNullParameter(dayState3, "it");
                 if ((iIntValue3 & 48) == 0) {
-                    iIntValue3 |= composer3.g(dayState3) ? 32 : 16;
+                    iIntValue3 |= composer3.changed(dayState3) ? 32 : 16;
                 }
-                if ((iIntValue3 & 145) != 144 || !composer3.D()) {
-                    FillElement modifierFill3 = androidx.compose.foundation.layout.k_2.c;
+                if ((iIntValue3 & 145) != 144 || !composer3.getSkipping()) {
+                    FillElement modifierFill3 = androidx.compose.foundation.layout.SizeKt.c;
                     np.a_2 calendarDay3 = dayState3.a;
                     YearMonth month3 = CalendarUtilsKt.toYearMonth(calendarDay3.b());
                     Map dayMap3 = (Map) this.reservationsByMonth.get(month3);
@@ -145,20 +145,20 @@ public final class MonthCalendarContent implements Function4 {
                     if (dayMap3 == null || (list3 = (List) dayMap3.get(Integer.valueOf(calendarDay3.b().getDayOfMonth()))) == null) {
                         list3 = EmptyList.INSTANCE;
                     }
-                    composer3.Z(5004770);
-                    boolean zG3 = composer3.g(this.onDateSelected);
-                    Object objN3 = composer3.N();
-                    if (zG3 || objN3 == T0.m_2.a) {
+                    composer3.startReplaceGroup(5004770);
+                    boolean zG3 = composer3.changed(this.onDateSelected);
+                    Object objN3 = composer3.rememberedValue();
+                    if (zG3 || objN3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // This kind wraps the callback in a FilteredInputCallback instead of a
                         // ValueFilterCallback.
                         objN3 = new FilteredInputCallback(6, this.onDateSelected);
-                        composer3.k0(objN3);
+                        composer3.updateRememberedValue(objN3);
                     }
                     Function1 function13 = (Function1) objN3;
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     CalendarScreens.CalendarDayCell(dayState3, modifierFill3, this.selectedIndex, function13, list3, composer3, iIntValue3 >> 3 & 14 | 48);
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,17 +1,17 @@
 package app.ui.content;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import lang.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CoroutineScope;
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import viewmodel.CoroutineScopes;
-import scheduling.CoroutineContextElement;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.CoroutineDispatcherConstants;
 
 import app.ui2.UserCardUtils;
@@ -67,8 +67,8 @@ public final class ReservationActionHandler implements Function0 {
                 // false, and the message is cleared either way.
                 if (!tableReservationViewModel.hasLoaded) {
                     CoroutineScope viewModelScope = CoroutineScopes.scopeOf(tableReservationViewModel);
-                    CoroutineContextElement defaultDispatcher = Dispatchers.Default;
-                    CoroutineLauncher.launch(viewModelScope, CoroutineDispatcherConstants.IO, null, new CancelReservationRequest(tableReservationViewModel, tableReservation.id, cancelReason, null), 2);
+                    DefaultScheduler defaultDispatcher = Dispatchers.Default;
+                    BuildersKt.launch(viewModelScope, CoroutineDispatcherConstants.IO, null, new CancelReservationRequest(tableReservationViewModel, tableReservation.id, cancelReason, null), 2);
                 }
                 tableReservationViewModel.messageState.update(null);
                 return unit;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import Dq.G_2;
-import Sq.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.common2.AppUtilsKt;
 import app.navigation.TableCheckInDestination;
 import app.navigation.TableCheckOutDestination;
@@ -9,21 +9,21 @@ import app.navigation.TableReservationDetailsDestination;
 import app.navigation.TableReservationListDestination;
 import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
 import java.time.LocalDate;
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import pm.i_2;
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One-argument handler that turns a date or a reservation into a route. It passes that route, with
  * owner and store, to AppUtilsKt.navigateWhenResumed. Branch 0 lists by date, 1 opens details, 2
  * opens check-in, and any other value opens check-out.
  */
-public final class ReservationHandler implements l_2 {
+public final class ReservationHandler implements Function1 {
     public final int branch;
-    public final b_2 owner;
-    public final z_2 store;
+    public final DestinationsNavigator owner;
+    public final LifecycleOwner store;
 
-    public ReservationHandler(b_2 navController, z_2 lifecycleOwner, int i) {
+    public ReservationHandler(DestinationsNavigator navController, LifecycleOwner lifecycleOwner, int i) {
         this.branch = i;
         this.owner = navController;
         this.store = lifecycleOwner;
@@ -36,24 +36,24 @@ public final class ReservationHandler implements l_2 {
                 // obj must be a LocalDate. Its toString gives the ISO-8601 yyyy-MM-dd form, and
                 // that text is what createRoute receives.
                 LocalDate localDate = (LocalDate) obj;
-                Tq.j_2.h(localDate, "date");
+                kotlin.jvm.internal.Intrinsics.h(localDate, "date");
                 final TableReservationListDestination tableReservationListDestination = TableReservationListDestination.INSTANCE;
                 String dateText = localDate.toString();
-                final pm.j_2 listRoute = tableReservationListDestination.createRoute(dateText);
+                final com.ramcosta.composedestinations.spec.Direction listRoute = tableReservationListDestination.createRoute(dateText);
                 AppUtilsKt.navigateWhenResumed(this.owner, this.store, listRoute);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TableReservation tableReservation = (TableReservation) obj;
-                Tq.j_2.h(tableReservation, "it");
+                kotlin.jvm.internal.Intrinsics.h(tableReservation, "it");
                 final TableReservationDetailsDestination tableReservationDetailsDestination = TableReservationDetailsDestination.INSTANCE;
                 // Details always gets -1 as the second argument; only the id comes from the
                 // reservation.
                 final i_2 detailsRoute = tableReservationDetailsDestination.createRoute(tableReservation.id, -1);
                 AppUtilsKt.navigateWhenResumed(this.owner, this.store, detailsRoute);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
                 TableReservation tableReservation2 = (TableReservation) obj;
-                Tq.j_2.h(tableReservation2, "it");
+                kotlin.jvm.internal.Intrinsics.h(tableReservation2, "it");
                 final TableCheckInDestination tableCheckInDestination = TableCheckInDestination.INSTANCE;
                 long id = tableReservation2.id;
                 // table must be non-null here, because reading code from a null table throws
@@ -62,16 +62,16 @@ public final class ReservationHandler implements l_2 {
                 String code = tableReservation2.table.code;
                 final i_2 navTarget = tableCheckInDestination.buildRoute(id, code);
                 AppUtilsKt.navigateWhenResumed(this.owner, this.store, navTarget);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 TableReservation tableReservation3 = (TableReservation) obj;
-                Tq.j_2.h(tableReservation3, "it");
+                kotlin.jvm.internal.Intrinsics.h(tableReservation3, "it");
                 final TableCheckOutDestination tableCheckOutDestination = TableCheckOutDestination.INSTANCE;
                 long id2 = tableReservation3.id;
                 String code2 = tableReservation3.table.code;
                 final i_2 navTarget2 = tableCheckOutDestination.createRoute(id2, code2);
                 AppUtilsKt.navigateWhenResumed(this.owner, this.store, navTarget2);
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

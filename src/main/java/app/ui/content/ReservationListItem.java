@@ -19,20 +19,19 @@ import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
 import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
 
 import functions.ComposeLambda4;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
-import paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -45,7 +44,7 @@ import java.time.format.DateTimeFormatter;
 public final class ReservationListItem implements ComposeLambda4 {
 
     public final int kind;
-    public final ActionSink items;
+    public final LazyPagingItems items;
     public final boolean enabled;
     public final Function1 onItemClick;
     public final DateTimeFormatter dateFormatter;
@@ -55,7 +54,7 @@ public final class ReservationListItem implements ComposeLambda4 {
     public final Function1 onEdit;
     public final Function1 onSelect;
 
-    public ReservationListItem(ActionSink items, boolean enabled, Function1 onItemClick, DateTimeFormatter dateFormatter, Context context, int selectedIndex, Function1 onSecondaryAction, Function1 onEdit, Function1 onSelect, int kind) {
+    public ReservationListItem(LazyPagingItems items, boolean enabled, Function1 onItemClick, DateTimeFormatter dateFormatter, Context context, int selectedIndex, Function1 onSecondaryAction, Function1 onEdit, Function1 onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.enabled = enabled;
@@ -101,7 +100,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                         composer.startReplaceGroup(-1224400529);
                         boolean periodChanged = composer.changed(reservation.startDate) | composer.changed(reservation.startHour) | composer.changed(reservation.finalDate) | composer.changed(reservation.finalHour);
                         Object period = composer.rememberedValue();
-                        if (periodChanged || period == ComposerEmpty.EMPTY) {
+                        if (periodChanged || period == Composer.Companion.EMPTY) {
                             // Same-day periods use the one-day string with a single date and both
                             // hours, and otherwise both dates are shown. For example, a start and
                             // final on one date give (date, startHour, finalHour), while different
@@ -126,8 +125,8 @@ public final class ReservationListItem implements ComposeLambda4 {
                         // survives recompositions of this row and is reset only when the row
                         // leaves the composition.
                         Object expandedValue = composer.rememberedValue();
-                        if (expandedValue == ComposerEmpty.EMPTY) {
-                            expandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                        if (expandedValue == Composer.Companion.EMPTY) {
+                            expandedValue = Updater.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(expandedValue);
                         }
                         MutableState expanded = (MutableState) expandedValue;
@@ -143,7 +142,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                         // instance changes, so it does not keep an earlier reservation.
                         boolean clickChanged = composer.changed(this.onItemClick) | composer.changedInstance(reservation);
                         Object clickValue = composer.rememberedValue();
-                        if (clickChanged || clickValue == ComposerEmpty.EMPTY) {
+                        if (clickChanged || clickValue == Composer.Companion.EMPTY) {
                             clickValue = new ReservationClickAction(1, this.onItemClick, reservation);
                             composer.updateRememberedValue(clickValue);
                         }
@@ -151,7 +150,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                         Object expandValue = RememberHelper.nextGroupValue(5004770, composer, false);
                         // The expand action is created once because it needs only the expanded
                         // state, which is itself remembered for the row.
-                        if (expandValue == ComposerEmpty.EMPTY) {
+                        if (expandValue == Composer.Companion.EMPTY) {
                             expandValue = new StateSetterAction(expanded, 2);
                             composer.updateRememberedValue(expandValue);
                         }
@@ -159,7 +158,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                         composer.end(false);
                         // The menu content receives the same expanded state that the expand action
                         // sets.
-                        ComposableLambda menuContent = ComposableLambdas.rememberLambda(-1398088747, new ReservationScreenContent(this.selectedIndex, this.onSecondaryAction, this.onEdit, this.onSelect, this.onItemClick, expanded, reservation), composer);
+                        ComposableLambdaImpl menuContent = ComposableLambdas.rememberLambda(-1398088747, new ReservationScreenContent(this.selectedIndex, this.onSecondaryAction, this.onEdit, this.onSelect, this.onItemClick, expanded, reservation), composer);
                         TitledRowKt.titledRow(null, tableName, null, userName, this.enabled, periodText, statusColors, onClick, onExpand, menuContent, composer, 817889664, 6, 1);
                     }
                 } else {
@@ -185,7 +184,7 @@ public final class ReservationListItem implements ComposeLambda4 {
                         composer2.startReplaceGroup(-1224400529);
                         boolean meetingPeriodChanged = composer2.changed(meeting.startDate) | composer2.changed(meeting.startHour) | composer2.changed(meeting.finalDate) | composer2.changed(meeting.finalHour);
                         Object meetingPeriod = composer2.rememberedValue();
-                        if (meetingPeriodChanged || meetingPeriod == ComposerEmpty.EMPTY) {
+                        if (meetingPeriodChanged || meetingPeriod == Composer.Companion.EMPTY) {
                             try {
                                 LocalDate meetingStartDate = meeting.startDate.toLocalDate();
                                 String meetingStartText = this.dateFormatter.format(meetingStartDate);
@@ -203,8 +202,8 @@ public final class ReservationListItem implements ComposeLambda4 {
                         Intrinsics.checkNotNull(meetingPeriodText);
                         composer2.startReplaceGroup(1849434622);
                         Object meetingExpandedValue = composer2.rememberedValue();
-                        if (meetingExpandedValue == ComposerEmpty.EMPTY) {
-                            meetingExpandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                        if (meetingExpandedValue == Composer.Companion.EMPTY) {
+                            meetingExpandedValue = Updater.mutableStateOf(Boolean.FALSE);
                             composer2.updateRememberedValue(meetingExpandedValue);
                         }
                         MutableState meetingExpanded = (MutableState) meetingExpandedValue;
@@ -218,13 +217,13 @@ public final class ReservationListItem implements ComposeLambda4 {
                         composer2.startReplaceGroup(-1633490746);
                         boolean meetingClickChanged = composer2.changed(this.onItemClick) | composer2.changedInstance(meeting);
                         Object meetingClickValue = composer2.rememberedValue();
-                        if (meetingClickChanged || meetingClickValue == ComposerEmpty.EMPTY) {
+                        if (meetingClickChanged || meetingClickValue == Composer.Companion.EMPTY) {
                             meetingClickValue = new ActionDispatcher(1, this.onItemClick, meeting);
                             composer2.updateRememberedValue(meetingClickValue);
                         }
                         Function0 onMeetingClick = (Function0) meetingClickValue;
                         Object meetingExpandValue = RememberHelper.nextGroupValue(5004770, composer2, false);
-                        if (meetingExpandValue == ComposerEmpty.EMPTY) {
+                        if (meetingExpandValue == Composer.Companion.EMPTY) {
                             meetingExpandValue = new StateSetter(meetingExpanded, 24);
                             composer2.updateRememberedValue(meetingExpandValue);
                         }

@@ -12,19 +12,18 @@ import java.time.format.DateTimeFormatter;
 
 import app.common2.AppUtilsKt;
 
-import paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
-import lang.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Modifier;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PullRefreshScope;
 
 import lazylist.ChatRepository;
@@ -39,7 +38,7 @@ public final class ReservationPullToRefresh implements Function3 {
 
     public final int kind;
     public final ChatRepository refreshState;
-    public final ActionSink items;
+    public final LazyPagingItems items;
     public final boolean enabled;
     public final Function1 onRefresh;
     public final Context context;
@@ -51,7 +50,7 @@ public final class ReservationPullToRefresh implements Function3 {
     public final AttachmentUiState listState;
     public final DateTimeFormatter dateFormatter;
 
-    public ReservationPullToRefresh(PaddingValues paddingValues, ChatRepository lazyListState, ActionSink actionSink, DateTimeFormatter formatter, Context context, boolean enabled, Function1 onRefresh, int count, Function1 onClick, Function1 onEdit, Function1 onDelete, AttachmentUiState listState, int kind) {
+    public ReservationPullToRefresh(PaddingValues paddingValues, ChatRepository lazyListState, LazyPagingItems actionSink, DateTimeFormatter formatter, Context context, boolean enabled, Function1 onRefresh, int count, Function1 onClick, Function1 onEdit, Function1 onDelete, AttachmentUiState listState, int kind) {
         this.kind = kind;
         this.contentModifier = paddingValues;
         this.refreshState = lazyListState;
@@ -91,7 +90,7 @@ public final class ReservationPullToRefresh implements Function3 {
                     // directly.
                     boolean inputsChanged = composer.changedInstance(this.items) | composer.changedInstance(this.dateFormatter) | composer.changedInstance(this.context) | composer.changed(this.enabled) | composer.changed(this.onRefresh) | composer.changed(this.count) | composer.changed(this.onClick) | composer.changed(this.onEdit) | composer.changed(this.onDelete) | composer.changedInstance(this.listState);
                     Object listContent = composer.rememberedValue();
-                    if (inputsChanged || listContent == ComposerEmpty.EMPTY) {
+                    if (inputsChanged || listContent == Composer.Companion.EMPTY) {
                         listContent = new ReservationListBuilder(this.items, this.listState, this.enabled, this.onRefresh, this.dateFormatter, this.context, this.count, this.onClick, this.onEdit, this.onDelete, 0);
                         composer.updateRememberedValue(listContent);
                     }
@@ -116,7 +115,7 @@ public final class ReservationPullToRefresh implements Function3 {
                     composer2.startReplaceGroup(-1224400529);
                     boolean inputsChanged2 = composer2.changedInstance(this.items) | composer2.changedInstance(this.dateFormatter) | composer2.changedInstance(this.context) | composer2.changed(this.enabled) | composer2.changed(this.onRefresh) | composer2.changed(this.count) | composer2.changed(this.onClick) | composer2.changed(this.onEdit) | composer2.changed(this.onDelete) | composer2.changedInstance(this.listState);
                     Object listContent2 = composer2.rememberedValue();
-                    if (inputsChanged2 || listContent2 == ComposerEmpty.EMPTY) {
+                    if (inputsChanged2 || listContent2 == Composer.Companion.EMPTY) {
                         // Mode 1 here, against 0 in the first branch.
                         listContent2 = new ReservationListBuilder(this.items, this.listState, this.enabled, this.onRefresh, this.dateFormatter, this.context, this.count, this.onClick, this.onEdit, this.onDelete, 1);
                         composer2.updateRememberedValue(listContent2);

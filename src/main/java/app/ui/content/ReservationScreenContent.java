@@ -2,7 +2,7 @@ package app.ui.content;
 
 import Q0.s0_2;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.zenronor.StateSetterAction;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies share this class. Kind 0 shows the reservation dropdown driven by a Boolean state,
- * and kind 1 forwards its stored lambdas to P0.o6_2.b. Field types depend on the kind.
+ * and kind 1 forwards its stored lambdas to androidx.compose.material3.ScaffoldKt.b. Field types depend on the kind.
  */
 public final class ReservationScreenContent implements Function2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ReservationScreenContent implements Function2 {
     public final Object onCancel;
     public final Function onMore;
 
-    public ReservationScreenContent(int i, Function1 function1, Function1 function12, Function1 function13, Function1 function14, i0_2 mutableState, TableReservation tableReservation) {
+    public ReservationScreenContent(int i, Function1 function1, Function1 function12, Function1 function13, Function1 function14, MutableState mutableState, TableReservation tableReservation) {
         this.kind = 0;
         this.sheetState = mutableState;
         this.reservation = tableReservation;
@@ -39,7 +39,7 @@ public final class ReservationScreenContent implements Function2 {
         this.onMore = function14;
     }
 
-    public ReservationScreenContent(int i, b1.i_2 lambdaVar, b1.i_2 lambdaVar2, b1.i_2 lambdaVar3, b1.i_2 lambdaVar4, s0_2 s0, b1.i_2 lambdaVar5) {
+    public ReservationScreenContent(int i, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar2, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar3, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar4, s0_2 s0, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar5) {
         this.kind = 1;
         this.sheetState = lambdaVar;
         this.reservation = lambdaVar2;
@@ -55,41 +55,41 @@ public final class ReservationScreenContent implements Function2 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Only the value 2 in the low two bits, with D() true, skips the content. Values
                 // 0, 1 and 3 always render.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    i0_2 mutableState = (i0_2) this.sheetState;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    MutableState mutableState = (MutableState) this.sheetState;
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                    composer.Z(5004770);
-                    Object objN = composer.N();
-                    // Built only when N() returns T0.m_2.a, with no key, so it stays bound to the
+                    composer.startReplaceGroup(5004770);
+                    Object objN = composer.rememberedValue();
+                    // Built only when N() returns androidx.compose.runtime.Composer.Companion.getEmpty(), with no key, so it stays bound to the
                     // first mutableState seen here.
-                    if (objN == T0.m_2.a) {
+                    if (objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objN = new StateSetterAction(mutableState, 3);
-                        composer.k0(objN);
+                        composer.updateRememberedValue(objN);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Menu offset packed as two float bits: x = 4, y = 0.
                     long jBits = Float.floatToRawIntBits(4.0f);
                     // jBits must stay a long so x lands in the high 32 bits: 4.0f gives 0x40800000
                     // << 32. y is not masked, so a negative y would sign-extend over x.
-                    P0.r_2.a(zBooleanValue, (Function0) objN, null, Float.floatToRawIntBits(0.0f) | (jBits << 32), null, null, null, 0L, 0.0f, 0.0f, b1.j_2.e(-1124927366, new ReservationDropdownContent(this.selectedIndex, (Function1) this.onEdit, (Function1) this.onDelete, (Function1) this.onCancel, (Function1) this.onMore, (i0_2) this.sheetState, (TableReservation) this.reservation), composer), composer, 3120, 2036);
+                    androidx.compose.material3.AndroidMenu_androidKt.a(zBooleanValue, (Function0) objN, null, Float.floatToRawIntBits(0.0f) | (jBits << 32), null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1124927366, new ReservationDropdownContent(this.selectedIndex, (Function1) this.onEdit, (Function1) this.onDelete, (Function1) this.onCancel, (Function1) this.onMore, (MutableState) this.sheetState, (TableReservation) this.reservation), composer), composer, 3120, 2036);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                T0.t_2 composer2 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 int i = iIntValue & 1;
                 boolean z = (iIntValue & 3) != 2;
                 // Q receives the lowest bit and whether the low two bits differ from 2.
-                if (composer2.Q(i, z)) {
-                    P0.o6_2.b(this.selectedIndex, (b1.i_2) this.sheetState, (b1.i_2) this.reservation, (b1.i_2) this.onEdit, (b1.i_2) this.onDelete, (s0_2) this.onCancel, (b1.i_2) this.onMore, composer2, 0);
+                if (composer2.shouldExecute(z, i)) {
+                    androidx.compose.material3.ScaffoldKt.b(this.selectedIndex, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.sheetState, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.reservation, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onEdit, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onDelete, (s0_2) this.onCancel, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onMore, composer2, 0);
                     unit = Unit.INSTANCE;
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                 }
                 return unit;

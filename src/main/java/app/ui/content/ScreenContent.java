@@ -1,16 +1,16 @@
 package app.ui.content;
 
-import F1.Q1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import P0.O8_2;
-import P0.P2_2;
-import P0.X5_2;
+import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
+import androidx.compose.material3.PinnedScrollBehavior;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.j1_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import Xh.U2_2;
 import Xh.a3_2;
@@ -106,13 +106,13 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ui.status.JalvaTo;
 
 import vacation.compose.ToolTextContent;
 
-import w3.k0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One class renders many screens. caseIndex picks the branch in invoke, and the six Object fields
@@ -120,7 +120,7 @@ import w3.k0_2;
  * casts it from, or the cast in invoke throws ClassCastException. Field names only say what some
  * cases store there.
  */
-public final class ScreenContent implements Sq.p_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object scrollBehavior;
     public final Object viewModel;
@@ -133,7 +133,7 @@ public final class ScreenContent implements Sq.p_2 {
      * Case 9 layout. viewModel carries the tab list and args carries the pager state. Both are
      * handed straight to ScrollingPagerTopBar.
      */
-    public ScreenContent(X5_2 scrollBehavior, List items, z0.e_2 pagerState, mm.b_2 navigator, i0_2 state, DateTimeFormatter formatter) {
+    public ScreenContent(PinnedScrollBehavior scrollBehavior, List items, androidx.compose.foundation.pager.PagerState pagerState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState state, DateTimeFormatter formatter) {
         caseIndex = 9;
         this.scrollBehavior = scrollBehavior;
         viewModel = items;
@@ -148,7 +148,7 @@ public final class ScreenContent implements Sq.p_2 {
      * second Boolean state goes into navigator. Case 6 reads navigator as a state, not as a
      * navigation controller.
      */
-    public ScreenContent(X5_2 scrollBehavior, ResultSaver resultSaver, AttendanceViewModel attendanceViewModel, i0_2 state, i0_2 secondState, i0_2 dataState) {
+    public ScreenContent(PinnedScrollBehavior scrollBehavior, ResultSaver resultSaver, AttendanceViewModel attendanceViewModel, MutableState state, MutableState secondState, MutableState dataState) {
         caseIndex = 6;
         this.scrollBehavior = scrollBehavior;
         viewModel = resultSaver;
@@ -164,7 +164,7 @@ public final class ScreenContent implements Sq.p_2 {
      * first and second are read as ProfitSharingSense and JalvaTo (case 5) or as JourneyRecord
      * and EmployeeJourney (case 11).
      */
-    public ScreenContent(i0_2 menuState, Object first, Object second, Sq.l_2 firstCallback, Sq.l_2 secondCallback, Sq.l_2 thirdCallback, int caseIndex) {
+    public ScreenContent(MutableState menuState, Object first, Object second, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, int caseIndex) {
         this.caseIndex = caseIndex;
         state = menuState;
         viewModel = first;
@@ -178,7 +178,7 @@ public final class ScreenContent implements Sq.p_2 {
      * Case 10 layout. navigator holds the DataState state and extra holds the Boolean busy state.
      * Both feed the loading flag.
      */
-    public ScreenContent(SurveyAnswerHostArgs hostArgs, X5_2 scrollBehavior, ResultSaver resultSaver, i0_2 state, i0_2 dataState, i0_2 extraState) {
+    public ScreenContent(SurveyAnswerHostArgs hostArgs, PinnedScrollBehavior scrollBehavior, ResultSaver resultSaver, MutableState state, MutableState dataState, MutableState extraState) {
         caseIndex = 10;
         viewModel = hostArgs;
         this.scrollBehavior = scrollBehavior;
@@ -192,7 +192,7 @@ public final class ScreenContent implements Sq.p_2 {
      * Case 12 layout. args is a plain DataState, not a state holder. extra holds the DataState
      * state, and the two are combined for loading.
      */
-    public ScreenContent(FeedDetailViewModel feedViewModel, X5_2 scrollBehavior, DataState dataState, mm.b_2 navigator, i0_2 postState, i0_2 loadingState) {
+    public ScreenContent(FeedDetailViewModel feedViewModel, PinnedScrollBehavior scrollBehavior, DataState dataState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState postState, MutableState loadingState) {
         caseIndex = 12;
         viewModel = feedViewModel;
         this.scrollBehavior = scrollBehavior;
@@ -221,7 +221,7 @@ public final class ScreenContent implements Sq.p_2 {
      * Case 7 casts them the other way round, with args as the meal view model and state as the
      * scope. The caller must order args and state to match the caseIndex it passes.
      */
-    public ScreenContent(mm.b_2 navigator, w3.z_2 owner, Object args, Object state, z0.e_2 pagerState, X5_2 scrollBehavior, int caseIndex) {
+    public ScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, Object args, Object state, androidx.compose.foundation.pager.PagerState pagerState, PinnedScrollBehavior scrollBehavior, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
         viewModel = owner;
@@ -235,7 +235,7 @@ public final class ScreenContent implements Sq.p_2 {
      * Case 15 layout. args is a DataState state and extra is a Boolean state, while state holds
      * the contract.
      */
-    public ScreenContent(ContractViewModel contractViewModel, X5_2 scrollBehavior, i0_2 contractState, i0_2 dataState, i0_2 busyState, mm.b_2 navigator) {
+    public ScreenContent(ContractViewModel contractViewModel, PinnedScrollBehavior scrollBehavior, MutableState contractState, MutableState dataState, MutableState busyState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         caseIndex = 15;
         viewModel = contractViewModel;
         this.scrollBehavior = scrollBehavior;
@@ -246,12 +246,12 @@ public final class ScreenContent implements Sq.p_2 {
     }
 
     /**
-     * Used by cases 1 and 3. The P2_2 parameter named scrollBehavior is stored in state, and the
+     * Used by cases 1 and 3. The ExitUntilCollapsedScrollBehavior parameter named scrollBehavior is stored in state, and the
      * DataState goes into the scrollBehavior field. Cases 1 and 3 read the fields that way round,
-     * casting scrollBehavior to DataState and state to P2_2, so the two assignments must stay
+     * casting scrollBehavior to DataState and state to ExitUntilCollapsedScrollBehavior, so the two assignments must stay
      * crossed as they are.
      */
-    public ScreenContent(k0_2 screenViewModel, ResultSaver resultSaver, DataState dataState, P2_2 scrollBehavior, mm.b_2 navigator, Tool tool, int caseIndex) {
+    public ScreenContent(ViewModel screenViewModel, ResultSaver resultSaver, DataState dataState, ExitUntilCollapsedScrollBehavior scrollBehavior, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Tool tool, int caseIndex) {
         this.caseIndex = caseIndex;
         viewModel = screenViewModel;
         args = resultSaver;
@@ -265,7 +265,7 @@ public final class ScreenContent implements Sq.p_2 {
      * Layout for the pager cases 2 and 4. args holds the coroutine scope, state holds the pager
      * state and extra holds the owner. Both cases cast exactly these slots.
      */
-    public ScreenContent(k0_2 screenViewModel, rs.E_2 scope, z0.e_2 pagerState, mm.b_2 navigator, w3.z_2 owner, X5_2 scrollBehavior, int caseIndex) {
+    public ScreenContent(ViewModel screenViewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, PinnedScrollBehavior scrollBehavior, int caseIndex) {
         this.caseIndex = caseIndex;
         viewModel = screenViewModel;
         args = scope;
@@ -276,23 +276,23 @@ public final class ScreenContent implements Sq.p_2 {
     }
 
     private final Object renderMenuBookContent(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the low two bits of the flag argument equal 2 and D() is true, only T() runs and
         // nothing is drawn. Every branch of invoke repeats this check before any state is read.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-            String stringResource = i3.a_2.W(2131952753, composer);
-            s1.g_2 menuBookIcon = h0_2.a;
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952753, composer);
+            androidx.compose.ui.graphics.vector.ImageVector menuBookIcon = h0_2.a;
             // Builds the MenuBook icon on first use and caches it.
             if (menuBookIcon == null) {
                 // All three sub-paths below take the same fill colour as this first path.
-                s1.f_2 builder = new s1.f_2("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                Eq.B_2 emptyPath = s1.J.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                kotlin.collections.EmptyList emptyPath = s1.J.a;
                 long color;
-                m1.X_2 fill = new m1.X_2(color = m1.s_2.b);
-                Tq.I_2 pathBuilder = K0.a_2.g(21.0F, 5.0F);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color = androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = K0.a_2.g(21.0F, 5.0F);
                 pathBuilder.g(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
                 pathBuilder.g(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
                 pathBuilder.g(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
@@ -319,8 +319,8 @@ public final class ScreenContent implements Sq.p_2 {
                 pathBuilder.g(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
                 pathBuilder.p(18.5F);
                 pathBuilder.e();
-                s1.f_2.a(builder, pathBuilder.b, 0, fill);
-                m1.X_2 fill1 = new m1.X_2(color);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
+                androidx.compose.ui.graphics.SolidColor fill1 = new androidx.compose.ui.graphics.SolidColor(color);
                 ArrayList topLinePath = new ArrayList<>(32);
                 topLinePath.add(new s1.o(17.5F, 10.5F));
                 topLinePath.add(new s1.t_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
@@ -332,8 +332,8 @@ public final class ScreenContent implements Sq.p_2 {
                 // One close instance is shared and appended to each of the three line paths.
                 s1.k_2 close = s1.k_2.c;
                 topLinePath.add(close);
-                s1.f_2.a(builder, topLinePath, 0, fill1);
-                m1.X_2 fill2 = new m1.X_2(color);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, topLinePath, 0, fill1);
+                androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(color);
                 ArrayList middleLinePath = new ArrayList<>(32);
                 middleLinePath.add(new s1.o(13.0F, 12.49F));
                 middleLinePath.add(new s1.A_2(1.66F));
@@ -343,8 +343,8 @@ public final class ScreenContent implements Sq.p_2 {
                 middleLinePath.add(new s1.t_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
                 middleLinePath.add(new s1.l_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                 middleLinePath.add(close);
-                s1.f_2.a(builder, middleLinePath, 0, fill2);
-                m1.X_2 fill3 = new m1.X_2(color);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, middleLinePath, 0, fill2);
+                androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(color);
                 ArrayList bottomLinePath = new ArrayList<>(32);
                 bottomLinePath.add(new s1.o(17.5F, 14.33F));
                 bottomLinePath.add(new s1.t_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
@@ -354,76 +354,76 @@ public final class ScreenContent implements Sq.p_2 {
                 bottomLinePath.add(new s1.A_2(-1.52F));
                 bottomLinePath.add(new s1.l_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                 bottomLinePath.add(close);
-                s1.f_2.a(builder, bottomLinePath, 0, fill3);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, bottomLinePath, 0, fill3);
                 menuBookIcon = builder.b();
                 // Storing into the static h0_2.a is what makes later calls skip the path building.
                 // Every call in the process then shares this one icon.
                 h0_2.a = menuBookIcon;
             }
-            composer.Z(-1633490746);
-            mm.b_2 navController = (mm.b_2) navigator;
+            composer.startReplaceGroup(-1633490746);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
             // The menu action is rebuilt when the navigator or the owner changes, and is otherwise
             // reused.
-            boolean changed = composer.g(navController);
-            w3.z_2 owner = (w3.z_2) viewModel;
-            boolean changed2 = changed | composer.i(owner);
-            Object rememberedValue = composer.N();
-            d0_2 empty = T0.m_2.a;
+            boolean changed = composer.changed(navController);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) viewModel;
+            boolean changed2 = changed | composer.changedInstance(owner);
+            Object rememberedValue = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new MealActionFunction(2, navController, owner);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+            composer.endReplaceGroup();
             ActionItemSpec menuAction = AccountScaffold.createActionItem(null, stringResource, menuBookIcon, null, null, function0, composer, 25);
-            String stringResource2 = i3.a_2.W(2131953231, composer);
-            s1.g_2 dateIcon = q7_2.c();
-            composer.Z(-1224400529);
-            rs.E_2 scope = (rs.E_2) args;
-            boolean changed3 = composer.i(scope);
+            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953231, composer);
+            androidx.compose.ui.graphics.vector.ImageVector dateIcon = q7_2.c();
+            composer.startReplaceGroup(-1224400529);
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) args;
+            boolean changed3 = composer.changedInstance(scope);
             app.feed.state.MealViewModel mealViewModel = (app.feed.state.MealViewModel) state;
-            boolean changed4 = changed3 | composer.i(mealViewModel);
-            z0.e_2 pagerState = (z0.e_2) extra;
+            boolean changed4 = changed3 | composer.changedInstance(mealViewModel);
+            androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) extra;
             // The date action captures activity, scope, view model and pager state. A change in
             // any of them rebuilds it, so it never calls into a stale pager.
-            boolean changed5 = changed4 | composer.g(pagerState) | composer.i(activity);
-            Object rememberedValue2 = composer.N();
+            boolean changed5 = changed4 | composer.changed(pagerState) | composer.changedInstance(activity);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed5 || rememberedValue2 == empty) {
                 rememberedValue2 = new DatePickerAction(activity, scope, mealViewModel, pagerState);
-                composer.k0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // The menu action is first and the date action second. The bar shows them in this
             // order.
             ActionItemSpec[] actions = new ActionItemSpec[2];
             actions[0] = menuAction;
-            Sq.a_2 function02 = (Sq.a_2) rememberedValue2;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+            composer.endReplaceGroup();
             actions[1] = AccountScaffold.createActionItem(null, stringResource2, dateIcon, null, null, function02, composer, 25);
             // l0 builds the list from the fixed two-element array. Nothing is appended afterwards
             // in this case.
             List actionList = Eq.s_2.l0(actions);
-            b1.i_2 titleLambda = FeedStateLambdas.titleLambda;
-            b1.i_2 navigationLambda = FeedStateLambdas.navigationLambda;
-            composer.Z(5004770);
-            boolean changed6 = composer.g(navController);
-            Object rememberedValue3 = composer.N();
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = FeedStateLambdas.titleLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigationLambda = FeedStateLambdas.navigationLambda;
+            composer.startReplaceGroup(5004770);
+            boolean changed6 = composer.changed(navController);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed6 || rememberedValue3 == empty) {
                 rememberedValue3 = new CallbackAction(navController, 17);
-                composer.k0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            Sq.a_2 function03 = (Sq.a_2) rememberedValue3;
-            composer.q(false);
-            i3.a_2.c(null, titleLambda, (X5_2) scrollBehavior, actionList, navigationLambda, null, false, function03, composer, 24624, 97);
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
+            composer.endReplaceGroup();
+            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, actionList, navigationLambda, null, false, function03, composer, 24624, 97);
         }
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderPostTitle(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z1_2 postState = (i0_2) state;
+            State postState = (MutableState) state;
             Post post = (Post) postState.getValue();
             String postTitle;
             if (post != null) {
@@ -449,99 +449,99 @@ public final class ScreenContent implements Sq.p_2 {
             } else {
                 title = ((FeedDetailViewModel) viewModel).screenArgs.title;
             }
-            b1.i_2 titleLambda = b1.j_2.e(-720026271, new TitleLambda(title, 10), composer);
-            b1.i_2 placeholderLambda = FeedDetailComposables.placeholderLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-720026271, new TitleLambda(title, 10), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholderLambda = FeedDetailComposables.placeholderLambda;
             // Loading shows while either the observed state or the initial DataState is loading.
-            boolean loading = ((DataState) ((i0_2) extra).getValue()).loading || ((DataState) args).loading;
-            composer.Z(5004770);
-            mm.b_2 navController = (mm.b_2) navigator;
-            boolean changed = composer.g(navController);
-            Object rememberedValue = composer.N();
-            if (changed || rememberedValue == T0.m_2.a) {
+            boolean loading = ((DataState) ((MutableState) extra).getValue()).loading || ((DataState) args).loading;
+            composer.startReplaceGroup(5004770);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
+            boolean changed = composer.changed(navController);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new app.feed2.CallbackAction(navController, 2);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-            composer.q(false);
-            i3.a_2.c(null, titleLambda, (X5_2) scrollBehavior, null, placeholderLambda, null, loading, function0, composer, 24624, 41);
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, placeholderLambda, null, loading, function0, composer, 24624, 41);
         }
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderActionButtons(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Actions are appended in order: mode toggle, person, filter. The bar keeps that
             // order.
             ArrayList arrayList = new ArrayList<>();
             Object[] objArr = new Object[0];
-            composer.Z(1849434622);
-            Object rememberedValue = composer.N();
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new InitialValueProvider(21);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-            composer.q(false);
-            // Dialog visibility goes through c1.b_2.d with no input keys, so it is created once
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+            composer.endReplaceGroup();
+            // Dialog visibility goes through androidx.compose.runtime.saveable.RememberSaveableKt.d with no input keys, so it is created once
             // from the remembered provider.
-            i0_2 dialogVisible = (i0_2) c1.b_2.d(objArr, null, function0, composer, 3072, 6);
+            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
             BrataNexViewModel calendarViewModel = (BrataNexViewModel) viewModel;
-            boolean changed = composer.i(calendarViewModel);
-            Object rememberedValue2 = composer.N();
+            boolean changed = composer.changedInstance(calendarViewModel);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
                 rememberedValue2 = new ReservationPermissionCheck(calendarViewModel, 0);
-                composer.k0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            Sq.a_2 function02 = (Sq.a_2) rememberedValue2;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+            composer.endReplaceGroup();
             // The filter state is seeded from the view model through the remembered
             // ReservationPermissionCheck. It is rebuilt only when the view model changes.
-            i0_2 filterState = (i0_2) c1.b_2.d(objArr2, null, function02, composer, 0, 6);
-            composer.Z(-1353405660);
+            MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr2, null, function02, composer, 0, 6);
+            composer.startReplaceGroup(-1353405660);
             // The filter dialog exists only while dialogVisible is true. Dismissing it through the
             // setter removes it on the next pass.
             if ((Boolean) dialogVisible.getValue()) {
-                composer.Z(5004770);
-                boolean changed2 = composer.g(dialogVisible);
-                Object rememberedValue3 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean changed2 = composer.changed(dialogVisible);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
                     rememberedValue3 = new MutableStateSetter(dialogVisible, 23);
-                    composer.k0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                Sq.a_2 function03 = (Sq.a_2) rememberedValue3;
-                composer.q(false);
-                U2_2.a(null, function03, b1.j_2.e(1091261860, new ComposeLambda((Object) calendarViewModel, (Object) filterState, (Object) dialogVisible, 12), composer),
-                        b1.j_2.e(254466917, new DismissButtonLambda(dialogVisible, 15), composer), CalendarComposableCache.filterDialogTitle, null,
-                        b1.j_2.e(-137672648, new StatusDialogsLambda(filterState, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0,
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
+                composer.endReplaceGroup();
+                U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.e(1091261860, new ComposeLambda((Object) calendarViewModel, (Object) filterState, (Object) dialogVisible, 12), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(254466917, new DismissButtonLambda(dialogVisible, 15), composer), CalendarComposableCache.filterDialogTitle, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-137672648, new StatusDialogsLambda(filterState, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600896, 0,
                         16289);
             }
-            composer.q(false);
-            composer.Z(-1353294798);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1353294798);
             BrataNexArgs calendarArgs = (BrataNexArgs) args;
             String name = calendarArgs.name;
-            i0_2 listMode = (i0_2) state;
+            MutableState listMode = (MutableState) state;
             // The mode toggle appears only when the arguments carry no name, or when is.o.A0
             // returns true for the name.
             if (name == null || is.o.A0(name)) {
-                String stringResource = i3.a_2.W(2131951863, composer);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951863, composer);
                 // The icon reflects the current list mode, so it switches along with the toggle.
-                s1.g_2 modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
+                androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
-                composer.Z(5004770);
-                boolean changed3 = composer.i(calendarViewModel);
-                Object rememberedValue4 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean changed3 = composer.changedInstance(calendarViewModel);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changed3 || rememberedValue4 == empty) {
                     rememberedValue4 = new ReservationPermissionCheck(calendarViewModel, 1);
-                    composer.k0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
-                Sq.a_2 function04 = (Sq.a_2) rememberedValue4;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
+                composer.endReplaceGroup();
                 arrayList.add(AccountScaffold.createActionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 17));
             }
             // The person action needs the value from c1.c_2.f for listMode to be false, plus the
@@ -550,108 +550,108 @@ public final class ScreenContent implements Sq.p_2 {
                 String name2 = calendarArgs.name;
                 if (name2 == null || is.o.A0(name2)) {
                     androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                    String stringResource2 = i3.a_2.W(2131953237, composer);
-                    s1.g_2 personIcon = H4_2.e();
+                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                    androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                     ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
-                    composer.Z(-1633490746);
-                    boolean changed4 = composer.i(calendarViewModel) | composer.i(activity);
-                    Object rememberedValue5 = composer.N();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed4 = composer.changedInstance(calendarViewModel) | composer.changedInstance(activity);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (changed4 || rememberedValue5 == empty) {
                         rememberedValue5 = new BoundAction(11, calendarViewModel, activity);
-                        composer.k0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
-                    Sq.a_2 function05 = (Sq.a_2) rememberedValue5;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
+                    composer.endReplaceGroup();
                     arrayList.add(AccountScaffold.createActionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 17));
                 }
             }
-            composer.q(false);
-            String stringResource3 = i3.a_2.W(2131952315, composer);
-            s1.g_2 filterIcon = A5_2.a();
+            composer.endReplaceGroup();
+            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer);
+            androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
             ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
-            composer.Z(5004770);
-            boolean changed5 = composer.g(dialogVisible);
-            Object rememberedValue6 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed5 = composer.changed(dialogVisible);
+            Object rememberedValue6 = composer.rememberedValue();
             if (changed5 || rememberedValue6 == empty) {
                 rememberedValue6 = new MutableStateSetter(dialogVisible, 24);
-                composer.k0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
-            Sq.a_2 function06 = (Sq.a_2) rememberedValue6;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
+            composer.endReplaceGroup();
             // The filter action is always added, last, regardless of the name or the list mode.
             arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
             // The title comes from the Tool in extra.
-            b1.i_2 titleLambda = b1.j_2.e(1521142204, new ToolContent((Tool) extra, 24), composer);
-            b1.i_2 navigationIcon = CalendarComposableCache.navigationIcon;
-            composer.Z(5004770);
-            mm.b_2 navController = (mm.b_2) navigator;
-            boolean changed6 = composer.g(navController);
-            Object rememberedValue7 = composer.N();
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(1521142204, new ToolContent((Tool) extra, 24), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = CalendarComposableCache.navigationIcon;
+            composer.startReplaceGroup(5004770);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
+            boolean changed6 = composer.changed(navController);
+            Object rememberedValue7 = composer.rememberedValue();
             if (changed6 || rememberedValue7 == empty) {
                 rememberedValue7 = new CallbackAction(navController, 22);
-                composer.k0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
-            Sq.a_2 function07 = (Sq.a_2) rememberedValue7;
-            composer.q(false);
-            i3.a_2.c(null, titleLambda, (X5_2) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
+            kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
+            composer.endReplaceGroup();
+            androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
         }
-        return Dq.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderUserName(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int mask = ((Number) obj2).intValue() & 3;
-        Dq.G_2 unit = Dq.G_2.a;
-        if (mask == 2 && composer.D()) {
-            composer.T();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        if (mask == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
-        UserContract contract = (UserContract) ((i0_2) state).getValue();
+        UserContract contract = (UserContract) ((MutableState) state).getValue();
         String name;
         // Name resolution order: the contract's company name first, then the view model's name.
         // Both a missing contract and a null company name fall through to the view model.
         if (contract == null || (name = contract.company.getName()) == null) {
             name = ((ContractViewModel) viewModel).name;
         }
-        composer.Z(608417358);
+        composer.startReplaceGroup(608417358);
         // The string resource is used only when both the contract and the view model yield null.
         if (name == null) {
-            name = i3.a_2.W(2131952080, composer);
+            name = androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer);
         }
         boolean fallback = false;
-        composer.q(false);
-        Tq.A_2 dialogVisible = new Tq.A_2();
+        composer.endReplaceGroup();
+        kotlin.jvm.internal.Ref.BooleanRef dialogVisible = new kotlin.jvm.internal.Ref.BooleanRef();
         Object[] objArr = new Object[0];
-        composer.Z(1849434622);
-        Object rememberedValue = composer.N();
-        if (rememberedValue == T0.m_2.a) {
+        composer.startReplaceGroup(1849434622);
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new O8_2(24);
-            composer.k0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-        composer.q(false);
-        dialogVisible.d = (Boolean) c1.b_2.d(objArr, null, function0, composer, 3072, 6);
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+        composer.endReplaceGroup();
+        dialogVisible.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
         // fallback is false and never reassigned, so loading is true exactly when the DataState is
         // loading or the Boolean state is true.
-        boolean loading = ((DataState) ((i0_2) args).getValue()).loading || ((Boolean) ((i0_2) extra).getValue()).booleanValue() ? true : fallback;
-        b1.i_2 titleLambda = b1.j_2.e(1241051941, new TitleLambda(name, 25), composer);
-        b1.i_2 navigationIcon = ContractComposables.navigationIcon;
+        boolean loading = ((DataState) ((MutableState) args).getValue()).loading || ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? true : fallback;
+        androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(1241051941, new TitleLambda(name, 25), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ContractComposables.navigationIcon;
         // The back action captures the dialogVisible holder and the navigator. It is built on
         // every pass and not stored with k0.
-        BoundAction backAction = new BoundAction(22, dialogVisible, (mm.b_2) navigator);
-        i3.a_2.c(null, titleLambda, (X5_2) scrollBehavior, null, navigationIcon, null, loading, backAction, composer, 24624, 41);
+        BoundAction backAction = new BoundAction(22, dialogVisible, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator);
+        androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, navigationIcon, null, loading, backAction, composer, 24624, 41);
         return unit;
     }
 
     private final Object renderResponsiveLayout(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int mask = ((Number) obj2).intValue() & 3;
-        Dq.G_2 unit = Dq.G_2.a;
-        if (mask == 2 && composer.D()) {
-            composer.T();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        if (mask == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
-        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a_5);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5);
         boolean landscape;
         // Landscape needs strictly greater width. A square screen (for example 600 by 600 dp)
         // counts as portrait.
@@ -660,109 +660,109 @@ public final class ScreenContent implements Sq.p_2 {
         } else {
             landscape = false;
         }
-        composer.Z(5004770);
+        composer.startReplaceGroup(5004770);
         // The constraint set is rebuilt only when orientation flips. Rotating without a change in
         // the landscape flag keeps the remembered one.
-        boolean changed = composer.h(landscape);
-        Object rememberedValue = composer.N();
-        d0_2 empty = T0.m_2.a;
+        boolean changed = composer.changed(landscape);
+        Object rememberedValue = composer.rememberedValue();
+        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || rememberedValue == empty) {
             rememberedValue = new ConstraintLambda(landscape, 18);
-            composer.k0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        k2.i_2 constraintSet = c1.c_2.u(composer, false, (Sq.l_2) rememberedValue);
-        f1.r_2 modifier = f1.r_2.d;
-        f1.u_2 contentModifier = app.ui.layout.I_2.m(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c,
-                (E0_2) viewModel), app.ui.layout.I_2.j(composer), 14);
-        composer.Z(-1998673515);
-        Object rememberedValue2 = composer.N();
+        androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedValue);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
+                (PaddingValues) viewModel), androidx.compose.foundation.ScrollKt.j(composer), 14);
+        composer.startReplaceGroup(-1998673515);
+        Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = T0.A_2.z(0L);
-            composer.k0(rememberedValue2);
+            rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.z(0L);
+            composer.updateRememberedValue(rememberedValue2);
         }
-        j1_2 sizeState = (j1_2) rememberedValue2;
-        Object rememberedValue3 = composer.N();
+        MutableLongState sizeState = (MutableLongState) rememberedValue2;
+        Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = T0.A_2.A(unit, d0_2.k);
-            composer.k0(rememberedValue3);
+            rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.A(unit, Composer.Companion.Empty.1.k);
+            composer.updateRememberedValue(rememberedValue3);
         }
-        i0_2 remeasureState = (i0_2) rememberedValue3;
-        e2.c_2 density = (e2.c_2) composer.k(Q1_2.h);
-        Object rememberedValue4 = composer.N();
+        MutableState remeasureState = (MutableState) rememberedValue3;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.h);
+        Object rememberedValue4 = composer.rememberedValue();
         // The measurer is kept from earlier passes. It is built from density only when N() returns
         // the empty marker.
-        k2.l_2 measurer = (k2.l_2) (rememberedValue4 == empty ? c1.c_2.v(density, composer) : rememberedValue4);
+        androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (rememberedValue4 == empty ? c1.c_2.v(density, composer) : rememberedValue4);
         // The measure policy is rebuilt when the measurer or constraint set changes, or when
         // e(257) reports a change.
-        boolean changed2 = composer.i(measurer) | composer.g(constraintSet) | composer.e(257);
-        Object rememberedValue5 = composer.N();
+        boolean changed2 = composer.changedInstance(measurer) | composer.changed(constraintSet) | composer.changed(257);
+        Object rememberedValue5 = composer.rememberedValue();
         if (changed2 || rememberedValue5 == empty) {
             rememberedValue5 = new VariantMeasurePolicy(remeasureState, measurer, constraintSet, 17);
-            composer.k0(rememberedValue5);
+            composer.updateRememberedValue(rememberedValue5);
         }
-        C1.V_2 measurePolicy = (C1.V_2) rememberedValue5;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedValue5;
         measurer.getClass();
         boolean naN = Float.isNaN(measurer.h);
         String title = (String) args;
         Account account = (Account) scrollBehavior;
-        Sq.a_2 primaryAction = (Sq.a_2) navigator;
-        Sq.a_2 secondaryAction = (Sq.a_2) state;
-        Sq.a_2 tertiaryAction = (Sq.a_2) extra;
+        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) navigator;
+        kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) state;
+        kotlin.jvm.functions.Function0 tertiaryAction = (kotlin.jvm.functions.Function0) extra;
         // When measurer.h holds a number, the content is laid out in a square of that size. When
         // it is NaN, the unsized contentModifier and the state-aware content are used instead.
         if (!naN) {
-            composer.Z(-1997256040);
+            composer.startReplaceGroup(-1997256040);
             float size = measurer.h;
             // Width and height both take measurer.h, so a value of 48 gives a 48 by 48 box.
-            f1.u_2 sizedModifier = j1.b_2.d(contentModifier, size, size);
-            C1.V_2 boxPolicy = u0.r_2.d(f1.c_2.d, false);
-            int compoundKeyHash = composer.P;
-            y0_2 localMap = composer.m();
-            f1.u_2 materializedModifier = f1.p_2.c(composer, modifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(contentModifier, size, size);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            T0.A_2.H(E1.t_2.g, composer, boxPolicy);
-            T0.A_2.H(E1.t_2.f, composer, localMap);
-            Sq.p_2 setCompoundHash = E1.t_2.j;
-            if (composer.O || !Tq.j_2.c(composer.N(), compoundKeyHash)) {
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
-            boolean changed3 = composer.i(measurer);
-            Object rememberedValue6 = composer.N();
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            boolean changed3 = composer.changedInstance(measurer);
+            Object rememberedValue6 = composer.rememberedValue();
             if (changed3 || rememberedValue6 == empty) {
                 rememberedValue6 = new ClearLambda(measurer);
-                composer.k0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
-            C1.D_2.a(M1.o.b(sizedModifier, false, (Sq.l_2) rememberedValue6),
-                    b1.j_2.e(1131308473, new AccountScreenContent(title, account, primaryAction, secondaryAction, tertiaryAction), composer),
+            C1.D_2.a(M1.o.b(sizedModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new AccountScreenContent(title, account, primaryAction, secondaryAction, tertiaryAction), composer),
                     measurePolicy, composer, 48);
             // q(true) matches d0() above, and q(false) matches Z(-1997256040). The else branch
             // opens no d0, so it only needs q(false). The calls after both branches must stay
             // balanced the same way.
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.Z(-1996827620);
-            boolean changed3 = composer.i(measurer);
-            Object rememberedValue6 = composer.N();
+            composer.startReplaceGroup(-1996827620);
+            boolean changed3 = composer.changedInstance(measurer);
+            Object rememberedValue6 = composer.rememberedValue();
             if (changed3 || rememberedValue6 == empty) {
                 rememberedValue6 = new ResetLambda(measurer);
-                composer.k0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             // This branch passes remeasureState into the content, which the sized branch does not.
-            C1.D_2.a(M1.o.b(contentModifier, false, (Sq.l_2) rememberedValue6),
-                    b1.j_2.e(-207512644, new AccountScreenStateContent(remeasureState, title, account, primaryAction, secondaryAction, tertiaryAction), composer),
+            C1.D_2.a(M1.o.b(contentModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new AccountScreenStateContent(remeasureState, title, account, primaryAction, secondaryAction, tertiaryAction), composer),
                     measurePolicy, composer, 48);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return unit;
     }
 
@@ -773,75 +773,75 @@ public final class ScreenContent implements Sq.p_2 {
         // its own case number, or it silently gets the meeting layout.
         switch (caseIndex) {
             case 0: {
-                T0.t_2 composer = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Same action order as case 13: mode toggle, person, filter.
                 ArrayList arrayList = new ArrayList<>();
                 Object[] objArr = new Object[0];
-                composer.Z(1849434622);
-                Object rememberedValue = composer.N();
-                d0_2 empty = T0.m_2.a;
+                composer.startReplaceGroup(1849434622);
+                Object rememberedValue = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     rememberedValue = new DefaultValueProvider(2);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-                composer.q(false);
-                i0_2 dialogVisible = (i0_2) c1.b_2.d(objArr, null, function0, composer, 3072, 6);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceGroup();
+                MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
                 Object[] objArr2 = new Object[0];
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) viewModel;
-                boolean changed = composer.i(tableReservationViewModel);
-                Object rememberedValue2 = composer.N();
+                boolean changed = composer.changedInstance(tableReservationViewModel);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
                     rememberedValue2 = new ViewModelAction(tableReservationViewModel, 2);
-                    composer.k0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                Sq.a_2 function02 = (Sq.a_2) rememberedValue2;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+                composer.endReplaceGroup();
                 // Filter state is seeded through the remembered ViewModelAction. It is rebuilt
                 // only when the view model changes.
-                i0_2 filterState = (i0_2) c1.b_2.d(objArr2, null, function02, composer, 0, 6);
-                composer.Z(608981577);
+                MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr2, null, function02, composer, 0, 6);
+                composer.startReplaceGroup(608981577);
                 // The dialog is composed only while visible. Its setter is keyed on the
                 // dialogVisible state.
                 if ((Boolean) dialogVisible.getValue()) {
-                    composer.Z(5004770);
-                    boolean changed2 = composer.g(dialogVisible);
-                    Object rememberedValue3 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changed(dialogVisible);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
                         rememberedValue3 = new StateSetterAction(dialogVisible, 4);
-                        composer.k0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
-                    Sq.a_2 function03 = (Sq.a_2) rememberedValue3;
-                    composer.q(false);
-                    U2_2.a(null, function03, b1.j_2.e(2146146632, new ScreenContentLambda(tableReservationViewModel, filterState, dialogVisible, 1), composer),
-                            b1.j_2.e(-1571624951, new DismissContentLambda(dialogVisible, 1), composer), ReservationComposables.filterDialogTitle, null,
-                            b1.j_2.e(-1748844580, new StatusDialogsLambda(filterState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
+                    composer.endReplaceGroup();
+                    U2_2.a(null, function03, androidx.compose.runtime.internal.ComposableLambdaKt.e(2146146632, new ScreenContentLambda(tableReservationViewModel, filterState, dialogVisible, 1), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1571624951, new DismissContentLambda(dialogVisible, 1), composer), ReservationComposables.filterDialogTitle, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1748844580, new StatusDialogsLambda(filterState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1600896, 0, 16289);
                 }
-                composer.q(false);
-                composer.Z(609072613);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(609072613);
                 TableReservationArgs tableReservationArgs = (TableReservationArgs) args;
                 String name = tableReservationArgs.name;
-                i0_2 listMode = (i0_2) state;
+                MutableState listMode = (MutableState) state;
                 // The mode toggle is limited to arguments without a usable name, as in case 13.
                 if (name == null || is.o.A0(name)) {
-                    String stringResource = i3.a_2.W(2131951863, composer);
-                    s1.g_2 modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951863, composer);
+                    androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
                     ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
-                    composer.Z(5004770);
-                    boolean changed3 = composer.i(tableReservationViewModel);
-                    Object rememberedValue4 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed3 = composer.changedInstance(tableReservationViewModel);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed3 || rememberedValue4 == empty) {
                         rememberedValue4 = new ViewModelAction(tableReservationViewModel, 3);
-                        composer.k0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
-                    Sq.a_2 function04 = (Sq.a_2) rememberedValue4;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
+                    composer.endReplaceGroup();
                     arrayList.add(AccountScaffold.createActionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 17));
                 }
                 // The person action also needs the c1.c_2.f result for listMode to be false.
@@ -849,231 +849,231 @@ public final class ScreenContent implements Sq.p_2 {
                     String name2 = tableReservationArgs.name;
                     if (name2 == null || is.o.A0(name2)) {
                         androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                        String stringResource2 = i3.a_2.W(2131953237, composer);
-                        s1.g_2 personIcon = H4_2.e();
+                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                        androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
-                        composer.Z(-1633490746);
-                        boolean changed4 = composer.i(tableReservationViewModel) | composer.i(activity);
-                        Object rememberedValue5 = composer.N();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed4 = composer.changedInstance(tableReservationViewModel) | composer.changedInstance(activity);
+                        Object rememberedValue5 = composer.rememberedValue();
                         if (changed4 || rememberedValue5 == empty) {
                             rememberedValue5 = new FragmentAction(2, tableReservationViewModel, activity);
-                            composer.k0(rememberedValue5);
+                            composer.updateRememberedValue(rememberedValue5);
                         }
-                        Sq.a_2 function05 = (Sq.a_2) rememberedValue5;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
+                        composer.endReplaceGroup();
                         arrayList.add(AccountScaffold.createActionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 17));
                     }
                 }
-                composer.q(false);
-                String stringResource3 = i3.a_2.W(2131952315, composer);
-                s1.g_2 filterIcon = A5_2.a();
+                composer.endReplaceGroup();
+                String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer);
+                androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
                 ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
-                composer.Z(5004770);
-                boolean changed5 = composer.g(dialogVisible);
-                Object rememberedValue6 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean changed5 = composer.changed(dialogVisible);
+                Object rememberedValue6 = composer.rememberedValue();
                 if (changed5 || rememberedValue6 == empty) {
                     rememberedValue6 = new StateSetterAction(dialogVisible, 5);
-                    composer.k0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
-                Sq.a_2 function06 = (Sq.a_2) rememberedValue6;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
+                composer.endReplaceGroup();
                 arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
                 Tool tool = (Tool) extra;
-                b1.i_2 titleLambda = b1.j_2.e(-897587872, new ToolContent(tool, 0), composer);
-                b1.i_2 navigationIcon = ReservationComposables.navigationIcon;
-                composer.Z(5004770);
-                mm.b_2 navController = (mm.b_2) navigator;
-                boolean changed6 = composer.g(navController);
-                Object rememberedValue7 = composer.N();
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-897587872, new ToolContent(tool, 0), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ReservationComposables.navigationIcon;
+                composer.startReplaceGroup(5004770);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
+                boolean changed6 = composer.changed(navController);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (changed6 || rememberedValue7 == empty) {
                     rememberedValue7 = new ActionCallback(navController, 2);
-                    composer.k0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
-                Sq.a_2 function07 = (Sq.a_2) rememberedValue7;
-                composer.q(false);
-                i3.a_2.c(null, titleLambda, (X5_2) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
-                return Dq.G_2.a;
+                kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
+                composer.endReplaceGroup();
+                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, arrayList, navigationIcon, null, false, function07, composer, 24624, 97);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                T0.t_2 composer = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = i3.a_2.W(2131953237, composer);
-                s1.g_2 personIcon = H4_2.e();
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
-                composer.Z(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 CompanyBirthdaysViewModel companyBirthdaysViewModel = (CompanyBirthdaysViewModel) viewModel;
-                boolean changed = composer.i(companyBirthdaysViewModel);
+                boolean changed = composer.changedInstance(companyBirthdaysViewModel);
                 ResultSaver resultSaver = (ResultSaver) args;
-                boolean changed2 = changed | composer.i(resultSaver) | composer.i(activity);
-                Object rememberedValue = composer.N();
-                d0_2 empty = T0.m_2.a;
+                boolean changed2 = changed | composer.changedInstance(resultSaver) | composer.changedInstance(activity);
+                Object rememberedValue = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
                     rememberedValue = new DispatchLambda(companyBirthdaysViewModel, activity, resultSaver, 0);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceGroup();
                 // A single person action, always shown. G wraps it into the list handed to the
                 // bar.
                 List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
-                b1.i_2 titleLambda = b1.j_2.e(2095629912, new ToolContent(tool, 1), composer);
-                b1.i_2 composableLambda = ComposableLambdaCache.composableLambda;
-                composer.Z(5004770);
-                mm.b_2 navController = (mm.b_2) navigator;
-                boolean changed3 = composer.g(navController);
-                Object rememberedValue2 = composer.N();
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(2095629912, new ToolContent(tool, 1), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaCache.composableLambda;
+                composer.startReplaceGroup(5004770);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
+                boolean changed3 = composer.changed(navController);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed3 || rememberedValue2 == empty) {
                     rememberedValue2 = new ActionCallback(navController, 5);
-                    composer.k0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                Sq.a_2 function02 = (Sq.a_2) rememberedValue2;
-                composer.q(false);
-                // loading comes from the DataState kept in the scrollBehavior slot. The P2_2 in
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+                composer.endReplaceGroup();
+                // loading comes from the DataState kept in the scrollBehavior slot. The ExitUntilCollapsedScrollBehavior in
                 // state drives the collapsing bar.
-                TopBarKt.CollapsingTopBar(null, titleLambda, (P2_2) state, actionList, composableLambda, null, dataState.loading, function02, composer, 24624, 33);
-                return Dq.G_2.a;
+                TopBarKt.CollapsingTopBar(null, titleLambda, (ExitUntilCollapsedScrollBehavior) state, actionList, composableLambda, null, dataState.loading, function02, composer, 24624, 33);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                T0.t_2 composer = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = i3.a_2.W(2131953237, composer);
-                s1.g_2 personIcon = H4_2.e();
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
-                composer.Z(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // The pager action is keyed on six inputs: view model, scope, pager state,
                 // navigator, owner and activity. A change in any of them rebuilds it.
-                boolean changed = composer.i((CalendarPagerViewModel) viewModel) | composer.i((rs.E_2) args) | composer.g((z0.e_2) state);
-                mm.b_2 navController = (mm.b_2) navigator;
-                boolean changed2 = changed | composer.g(navController) | composer.i((w3.z_2) extra) | composer.i(activity);
-                Object rememberedValue = composer.N();
-                d0_2 empty = T0.m_2.a;
+                boolean changed = composer.changedInstance((CalendarPagerViewModel) viewModel) | composer.changedInstance((kotlinx.coroutines.CoroutineScope) args) | composer.changed((androidx.compose.foundation.pager.PagerState) state);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
+                boolean changed2 = changed | composer.changed(navController) | composer.changedInstance((androidx.lifecycle.LifecycleOwner) extra) | composer.changedInstance(activity);
+                Object rememberedValue = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
-                    rs.E_2 scope = (rs.E_2) args;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) args;
                     CalendarPagerViewModel calendarPagerViewModel = (CalendarPagerViewModel) viewModel;
-                    w3.z_2 owner = (w3.z_2) extra;
-                    z0.e_2 pagerState = (z0.e_2) state;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) state;
                     CalendarPagerLambda calendarPagerLambda = new CalendarPagerLambda(calendarPagerViewModel, activity, scope, navController, owner, pagerState, 0);
-                    composer.k0(calendarPagerLambda);
+                    composer.updateRememberedValue(calendarPagerLambda);
                     rememberedValue = calendarPagerLambda;
                 }
-                Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceGroup();
                 List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
-                b1.i_2 headerContent = ContentLambdas.HEADER_CONTENT;
-                b1.i_2 bodyContent = ContentLambdas.BODY_CONTENT;
-                composer.Z(5004770);
-                boolean changed3 = composer.g(navController);
-                Object rememberedValue2 = composer.N();
+                androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = ContentLambdas.HEADER_CONTENT;
+                androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = ContentLambdas.BODY_CONTENT;
+                composer.startReplaceGroup(5004770);
+                boolean changed3 = composer.changed(navController);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed3 || rememberedValue2 == empty) {
                     rememberedValue2 = new ActionCallback(navController, 6);
-                    composer.k0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                Sq.a_2 function02 = (Sq.a_2) rememberedValue2;
-                composer.q(false);
-                i3.a_2.c(null, headerContent, (X5_2) scrollBehavior, actionList, bodyContent, null, false, function02, composer, 24624, 97);
-                return Dq.G_2.a;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+                composer.endReplaceGroup();
+                androidx.compose.ui.res.StringResources_androidKt.c(null, headerContent, (PinnedScrollBehavior) scrollBehavior, actionList, bodyContent, null, false, function02, composer, 24624, 97);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                T0.t_2 composer = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = i3.a_2.W(2131953237, composer);
-                s1.g_2 personIcon = H4_2.e();
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
-                composer.Z(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 ClockInViewModel clockInViewModel = (ClockInViewModel) viewModel;
-                boolean changed = composer.i(clockInViewModel);
+                boolean changed = composer.changedInstance(clockInViewModel);
                 ResultSaver resultSaver = (ResultSaver) args;
-                boolean changed2 = changed | composer.i(resultSaver) | composer.i(activity);
-                Object rememberedValue = composer.N();
-                d0_2 empty = T0.m_2.a;
+                boolean changed2 = changed | composer.changedInstance(resultSaver) | composer.changedInstance(activity);
+                Object rememberedValue = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
                     rememberedValue = new DispatchLambda(clockInViewModel, activity, resultSaver, 2);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-                composer.q(false);
-                // As in case 1, the DataState sits in scrollBehavior and the P2_2 sits in state.
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceGroup();
+                // As in case 1, the DataState sits in scrollBehavior and the ExitUntilCollapsedScrollBehavior sits in state.
                 List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
-                b1.i_2 titleLambda = b1.j_2.e(-245080307, new ToolContent(tool, 4), composer);
-                b1.i_2 composableLambda = ClockInComposables.lambda;
-                composer.Z(5004770);
-                mm.b_2 navController = (mm.b_2) navigator;
-                boolean changed3 = composer.g(navController);
-                Object rememberedValue2 = composer.N();
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-245080307, new ToolContent(tool, 4), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ClockInComposables.lambda;
+                composer.startReplaceGroup(5004770);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
+                boolean changed3 = composer.changed(navController);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed3 || rememberedValue2 == empty) {
                     rememberedValue2 = new ActionCallback(navController, 9);
-                    composer.k0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                Sq.a_2 function02 = (Sq.a_2) rememberedValue2;
-                composer.q(false);
-                TopBarKt.CollapsingTopBar(null, titleLambda, (P2_2) state, actionList, composableLambda, null, dataState.loading, function02, composer, 24624, 33);
-                return Dq.G_2.a;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+                composer.endReplaceGroup();
+                TopBarKt.CollapsingTopBar(null, titleLambda, (ExitUntilCollapsedScrollBehavior) state, actionList, composableLambda, null, dataState.loading, function02, composer, 24624, 33);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                T0.t_2 composer = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = i3.a_2.W(2131953237, composer);
-                s1.g_2 personIcon = H4_2.e();
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
-                composer.Z(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // Same six keys as case 2, with the recent-birthdays view model in place of the
                 // calendar one.
-                boolean changed = composer.i((RecentBirthdaysViewModel) viewModel) | composer.i((rs.E_2) args) | composer.g((z0.e_2) state);
-                mm.b_2 navController = (mm.b_2) navigator;
-                boolean changed2 = changed | composer.g(navController) | composer.i((w3.z_2) extra) | composer.i(activity);
-                Object rememberedValue = composer.N();
-                d0_2 empty = T0.m_2.a;
+                boolean changed = composer.changedInstance((RecentBirthdaysViewModel) viewModel) | composer.changedInstance((kotlinx.coroutines.CoroutineScope) args) | composer.changed((androidx.compose.foundation.pager.PagerState) state);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
+                boolean changed2 = changed | composer.changed(navController) | composer.changedInstance((androidx.lifecycle.LifecycleOwner) extra) | composer.changedInstance(activity);
+                Object rememberedValue = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
-                    rs.E_2 scope = (rs.E_2) args;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) args;
                     RecentBirthdaysViewModel recentBirthdaysViewModel = (RecentBirthdaysViewModel) viewModel;
-                    w3.z_2 owner = (w3.z_2) extra;
-                    z0.e_2 pagerState = (z0.e_2) state;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) state;
                     CalendarPagerLambda calendarPagerLambda = new CalendarPagerLambda(recentBirthdaysViewModel, activity, scope, navController, owner, pagerState, 1);
-                    composer.k0(calendarPagerLambda);
+                    composer.updateRememberedValue(calendarPagerLambda);
                     rememberedValue = calendarPagerLambda;
                 }
-                Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceGroup();
                 List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
-                b1.i_2 headerLambda = RecentBirthdaysLambdas.headerLambda;
-                b1.i_2 bodyLambda = RecentBirthdaysLambdas.bodyLambda;
-                composer.Z(5004770);
-                boolean changed3 = composer.g(navController);
-                Object rememberedValue2 = composer.N();
+                androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda = RecentBirthdaysLambdas.headerLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda = RecentBirthdaysLambdas.bodyLambda;
+                composer.startReplaceGroup(5004770);
+                boolean changed3 = composer.changed(navController);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed3 || rememberedValue2 == empty) {
                     rememberedValue2 = new ActionCallback(navController, 13);
-                    composer.k0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                Sq.a_2 function02 = (Sq.a_2) rememberedValue2;
-                composer.q(false);
-                i3.a_2.c(null, headerLambda, (X5_2) scrollBehavior, actionList, bodyLambda, null, false, function02, composer, 24624, 97);
-                return Dq.G_2.a;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+                composer.endReplaceGroup();
+                androidx.compose.ui.res.StringResources_androidKt.c(null, headerLambda, (PinnedScrollBehavior) scrollBehavior, actionList, bodyLambda, null, false, function02, composer, 24624, 97);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                T0.t_2 composer = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Packs the offset (4, 0) into one long, first value in the high bits.
                 float offsetY = 0;
@@ -1082,156 +1082,156 @@ public final class ScreenContent implements Sq.p_2 {
                 // the int is negative. Here y is 0 and x is 4.0f, whose bits are 0x40800000, so
                 // offset is 0x4080000000000000L.
                 long offset = Float.floatToRawIntBits(offsetY) & 0xffffffffL | offsetXBits << 32;
-                i0_2 menuState = (i0_2) state;
+                MutableState menuState = (MutableState) state;
                 // The menu is drawn as expanded exactly when this state is true. function0 is the
                 // close callback handed to the menu.
                 boolean booleanValue = (Boolean) menuState.getValue();
-                composer.Z(5004770);
-                Object rememberedValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                Object rememberedValue = composer.rememberedValue();
                 // This setter is remembered with no inputs, so it stays bound to the first
                 // menuState seen by this call site. If a different state object is passed later,
                 // the menu still writes to the old one.
-                if (rememberedValue == T0.m_2.a) {
+                if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new app.profitsharing.StateSetterAction(menuState, 0);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceGroup();
                 ProfitSharingSense profitSharingSense = (ProfitSharingSense) viewModel;
-                Sq.l_2 thirdCallback = (Sq.l_2) extra;
-                i0_2 menuState2 = (i0_2) state;
+                kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) extra;
+                MutableState menuState2 = (MutableState) state;
                 JalvaTo jalvaTo = (JalvaTo) args;
-                Sq.l_2 firstCallback = (Sq.l_2) scrollBehavior;
-                Sq.l_2 secondCallback = (Sq.l_2) navigator;
-                P0.r_2.a(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        b1.j_2.e(498597194, new ClockInContent(profitSharingSense, jalvaTo, firstCallback, secondCallback, thirdCallback, menuState2, 7), composer), composer, 3120, 2036);
-                return Dq.G_2.a;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) scrollBehavior;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) navigator;
+                androidx.compose.material3.AndroidMenu_androidKt.a(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(498597194, new ClockInContent(profitSharingSense, jalvaTo, firstCallback, secondCallback, thirdCallback, menuState2, 7), composer), composer, 3120, 2036);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                T0.t_2 composer = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) args;
-                b1.i_2 titleLambda = b1.j_2.e(1328214393, new TitleContent(attendanceViewModel, 27), composer);
-                b1.i_2 sectionComposable = PreviewComposables.sectionComposable;
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(1328214393, new TitleContent(attendanceViewModel, 27), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl sectionComposable = PreviewComposables.sectionComposable;
                 // Loading is true while either Boolean state is true or the DataState is loading.
-                boolean loading = (Boolean) ((i0_2) state).getValue() || (Boolean) ((i0_2) navigator).getValue()
-                        || ((DataState) ((i0_2) extra).getValue()).loading;
-                composer.Z(5004770);
+                boolean loading = (Boolean) ((MutableState) state).getValue() || (Boolean) ((MutableState) navigator).getValue()
+                        || ((DataState) ((MutableState) extra).getValue()).loading;
+                composer.startReplaceGroup(5004770);
                 ResultSaver resultSaver = (ResultSaver) viewModel;
-                boolean changed = composer.i(resultSaver);
-                Object rememberedValue = composer.N();
-                if (changed || rememberedValue == T0.m_2.a) {
+                boolean changed = composer.changedInstance(resultSaver);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionRunner(resultSaver, 2);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-                composer.q(false);
-                i3.a_2.c(null, titleLambda, (X5_2) scrollBehavior, null, sectionComposable, null, loading, function0, composer, 24624, 41);
-                return Dq.G_2.a;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceGroup();
+                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, sectionComposable, null, loading, function0, composer, 24624, 41);
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                T0.t_2 composer = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                String stringResource = i3.a_2.W(2131952753, composer);
-                s1.g_2 receiptIcon = f3_2.c();
-                composer.Z(-1633490746);
-                mm.b_2 navController = (mm.b_2) navigator;
-                boolean changed = composer.g(navController);
-                w3.z_2 owner = (w3.z_2) viewModel;
-                boolean changed2 = changed | composer.i(owner);
-                Object rememberedValue = composer.N();
-                d0_2 empty = T0.m_2.a;
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952753, composer);
+                androidx.compose.ui.graphics.vector.ImageVector receiptIcon = f3_2.c();
+                composer.startReplaceGroup(-1633490746);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
+                boolean changed = composer.changed(navController);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) viewModel;
+                boolean changed2 = changed | composer.changedInstance(owner);
+                Object rememberedValue = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
                     rememberedValue = new MealsDayActions(2, navController, owner);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ActionItemSpec[] actions = new ActionItemSpec[1];
-                Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceGroup();
                 actions[0] = AccountScaffold.createActionItem(null, stringResource, receiptIcon, null, null, function0, composer, 25);
                 // n0 yields a mutable ArrayList, which the conditional date action below relies on
                 // for add.
                 ArrayList actionList = Eq.s_2.n0(actions);
-                composer.Z(2007014445);
+                composer.startReplaceGroup(2007014445);
                 app.meals.day.MealViewModel mealViewModel = (app.meals.day.MealViewModel) args;
                 Boolean trueValue = Boolean.TRUE;
-                // The date action is appended only when Tq.j_2.c reports isNewUser matching
+                // The date action is appended only when kotlin.jvm.internal.Intrinsics.c reports isNewUser matching
                 // Boolean.TRUE. Otherwise the bar carries the single receipt action.
-                if (Tq.j_2.c(mealViewModel.isNewUser, trueValue)) {
-                    String stringResource2 = i3.a_2.W(2131953231, composer);
-                    s1.g_2 dateIcon = q7_2.c();
-                    composer.Z(-1224400529);
-                    rs.E_2 scope = (rs.E_2) state;
+                if (kotlin.jvm.internal.Intrinsics.c(mealViewModel.isNewUser, trueValue)) {
+                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953231, composer);
+                    androidx.compose.ui.graphics.vector.ImageVector dateIcon = q7_2.c();
+                    composer.startReplaceGroup(-1224400529);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                     // The date picker action is keyed on scope, view model, pager state and
                     // activity.
-                    boolean changed3 = composer.i(scope) | composer.i(mealViewModel);
-                    z0.e_2 pagerState = (z0.e_2) extra;
-                    boolean changed4 = changed3 | composer.g(pagerState) | composer.i(activity);
-                    Object rememberedValue2 = composer.N();
+                    boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(mealViewModel);
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) extra;
+                    boolean changed4 = changed3 | composer.changed(pagerState) | composer.changedInstance(activity);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed4 || rememberedValue2 == empty) {
                         rememberedValue2 = new ShowDatePickerAction(activity, scope, mealViewModel, pagerState);
-                        composer.k0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    Sq.a_2 function02 = (Sq.a_2) rememberedValue2;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    composer.endReplaceGroup();
                     actionList.add(AccountScaffold.createActionItem(null, stringResource2, dateIcon, null, null, function02, composer, 25));
                 }
-                composer.q(false);
-                b1.i_2 removeLambda = MealsLambdas.removeLambda;
-                b1.i_2 closeLambda = MealsLambdas.closeLambda;
-                composer.Z(5004770);
-                boolean changed5 = composer.g(navController);
-                Object rememberedValue3 = composer.N();
+                composer.endReplaceGroup();
+                androidx.compose.runtime.internal.ComposableLambdaImpl removeLambda = MealsLambdas.removeLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl closeLambda = MealsLambdas.closeLambda;
+                composer.startReplaceGroup(5004770);
+                boolean changed5 = composer.changed(navController);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed5 || rememberedValue3 == empty) {
                     rememberedValue3 = new CallbackAction(navController, 14);
-                    composer.k0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                Sq.a_2 function03 = (Sq.a_2) rememberedValue3;
-                composer.q(false);
-                i3.a_2.c(null, removeLambda, (X5_2) scrollBehavior, actionList, closeLambda, null, false, function03, composer, 24624, 97);
-                return Dq.G_2.a;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
+                composer.endReplaceGroup();
+                androidx.compose.ui.res.StringResources_androidKt.c(null, removeLambda, (PinnedScrollBehavior) scrollBehavior, actionList, closeLambda, null, false, function03, composer, 24624, 97);
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 return renderMenuBookContent(obj, obj2);
             case 9: {
-                T0.t_2 composer = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
-                i0_2 dateState = (i0_2) state;
+                MutableState dateState = (MutableState) state;
                 DateTimeFormatter formatter = (DateTimeFormatter) extra;
-                b1.i_2 titleLambda = b1.j_2.e(-1461521161, new app.dates.ScreenContentLambda(4, dateState, formatter), composer);
-                b1.i_2 previewContent = ComposableSingletons.previewContent;
-                composer.Z(5004770);
-                mm.b_2 navController = (mm.b_2) navigator;
-                boolean changed = composer.g(navController);
-                Object rememberedValue = composer.N();
-                if (changed || rememberedValue == T0.m_2.a) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1461521161, new app.dates.ScreenContentLambda(4, dateState, formatter), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl previewContent = ComposableSingletons.previewContent;
+                composer.startReplaceGroup(5004770);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
+                boolean changed = composer.changed(navController);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new CallbackAction(navController, 18);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceGroup();
                 // viewModel holds the tab list and args holds the pager state.
-                TopBarKt.ScrollingPagerTopBar(null, titleLambda, (X5_2) scrollBehavior, null, previewContent, null, 0L, (List) viewModel, (z0.e_2) args, function0, composer, 24624,
+                TopBarKt.ScrollingPagerTopBar(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, previewContent, null, 0L, (List) viewModel, (androidx.compose.foundation.pager.PagerState) args, function0, composer, 24624,
                         105);
-                return Dq.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                T0.t_2 composer = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
-                Survey survey = (Survey) ((i0_2) state).getValue();
+                Survey survey = (Survey) ((MutableState) state).getValue();
                 String title;
                 if (survey != null) {
                     // A loaded survey's title is used as-is, even when null. The empty-string
@@ -1244,27 +1244,27 @@ public final class ScreenContent implements Sq.p_2 {
                     }
                 }
                 // Loading stays on while the DataState is loading or the Boolean state is true.
-                boolean loading = ((DataState) ((i0_2) navigator).getValue()).loading || (Boolean) ((i0_2) extra).getValue();
-                b1.i_2 titleLambda = b1.j_2.e(-1654342449, new TitleLambda(title, 1), composer);
-                b1.i_2 firstLambda = SurveyComposableCache.firstLambda;
-                composer.Z(5004770);
+                boolean loading = ((DataState) ((MutableState) navigator).getValue()).loading || (Boolean) ((MutableState) extra).getValue();
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1654342449, new TitleLambda(title, 1), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda = SurveyComposableCache.firstLambda;
+                composer.startReplaceGroup(5004770);
                 ResultSaver resultSaver = (ResultSaver) args;
-                boolean changed = composer.i(resultSaver);
-                Object rememberedValue = composer.N();
-                if (changed || rememberedValue == T0.m_2.a) {
+                boolean changed = composer.changedInstance(resultSaver);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionInvoker(resultSaver, 18);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-                composer.q(false);
-                i3.a_2.c(null, titleLambda, (X5_2) scrollBehavior, null, firstLambda, null, loading, function0, composer, 24624, 41);
-                return Dq.G_2.a;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceGroup();
+                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, null, firstLambda, null, loading, function0, composer, 24624, 41);
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                T0.t_2 composer = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Packs the offset (4, 0) into one long, first value in the high bits.
                 float offsetY = 0;
@@ -1272,123 +1272,123 @@ public final class ScreenContent implements Sq.p_2 {
                 // Same packing as case 5. The mask matters only if the y value ever becomes
                 // negative, because that sets the sign bit.
                 long offset = Float.floatToRawIntBits(offsetY) & 0xffffffffL | offsetXBits << 32;
-                i0_2 menuState = (i0_2) state;
+                MutableState menuState = (MutableState) state;
                 boolean booleanValue = (Boolean) menuState.getValue();
-                composer.Z(5004770);
-                Object rememberedValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                Object rememberedValue = composer.rememberedValue();
                 // Remembered without inputs, like case 5. The setter keeps the first menuState it
                 // captured.
-                if (rememberedValue == T0.m_2.a) {
+                if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new BooleanSetterLambda(menuState, 3);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceGroup();
                 EmployeeJourney employeeJourney = (EmployeeJourney) args;
-                Sq.l_2 thirdCallback = (Sq.l_2) extra;
-                i0_2 menuState2 = (i0_2) state;
+                kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) extra;
+                MutableState menuState2 = (MutableState) state;
                 JourneyRecord journeyRecord = (JourneyRecord) viewModel;
-                Sq.l_2 firstCallback = (Sq.l_2) scrollBehavior;
-                Sq.l_2 secondCallback = (Sq.l_2) navigator;
-                P0.r_2.a(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        b1.j_2.e(-519607881, new ClockInContent(journeyRecord, employeeJourney, firstCallback, secondCallback, thirdCallback, menuState2, 9), composer), composer, 3120, 2036);
-                return Dq.G_2.a;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) scrollBehavior;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) navigator;
+                androidx.compose.material3.AndroidMenu_androidKt.a(booleanValue, function0, null, offset, null, null, null, 0L, 0.0F, 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-519607881, new ClockInContent(journeyRecord, employeeJourney, firstCallback, secondCallback, thirdCallback, menuState2, 9), composer), composer, 3120, 2036);
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 return renderPostTitle(obj, obj2);
             case 13:
                 return renderActionButtons(obj, obj2);
             case 14: {
-                T0.t_2 composer = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 ReservationIntervalState intervalState = (ReservationIntervalState) viewModel;
                 boolean blocked = intervalState.blocked;
-                Sq.a_2 fallbackAction = (Sq.a_2) args;
+                kotlin.jvm.functions.Function0 fallbackAction = (kotlin.jvm.functions.Function0) args;
                 // Order of precedence: blocked or closed always selects args. Otherwise active
                 // selects scrollBehavior, then pending selects navigator, and state is used when
                 // none of the flags hold. Reordering the tests changes which action runs when
                 // several flags are true together.
-                Sq.a_2 action = !blocked && !intervalState.closed ? intervalState.active ? (Sq.a_2) scrollBehavior : intervalState.pending ? (Sq.a_2) navigator : (Sq.a_2) state : fallbackAction;
+                kotlin.jvm.functions.Function0 action = !blocked && !intervalState.closed ? intervalState.active ? (kotlin.jvm.functions.Function0) scrollBehavior : intervalState.pending ? (kotlin.jvm.functions.Function0) navigator : (kotlin.jvm.functions.Function0) state : fallbackAction;
                 String label = (String) extra;
-                P0.Z_2.u(action, null, false, null, null, null,
-                        b1.j_2.e(-1783393484, new ButtonContentLambda(label, 13, false), composer), composer, 805306368, 510);
-                return Dq.G_2.a;
+                androidx.compose.material3.ButtonKt.u(action, null, false, null, null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1783393484, new ButtonContentLambda(label, 13, false), composer), composer, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 return renderUserName(obj, obj2);
             case 16:
                 return renderResponsiveLayout(obj, obj2);
             default: {
-                T0.t_2 composer = (T0.t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
-                    return Dq.G_2.a;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList<>();
                 Object[] objArr = new Object[0];
-                composer.Z(1849434622);
-                Object rememberedValue = composer.N();
-                d0_2 empty = T0.m_2.a;
+                composer.startReplaceGroup(1849434622);
+                Object rememberedValue = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     rememberedValue = new DalleZoDefaults(23);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                Sq.a_2 function0 = (Sq.a_2) rememberedValue;
-                composer.q(false);
-                i0_2 dialogVisible = (i0_2) c1.b_2.d(objArr, null, function0, composer, 3072, 6);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceGroup();
+                MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, function0, composer, 3072, 6);
                 Object[] objArr2 = new Object[0];
-                composer.Z(5004770);
+                composer.startReplaceGroup(5004770);
                 MeetingCalendarViewModel meetingCalendarViewModel = (MeetingCalendarViewModel) viewModel;
-                boolean changed = composer.i(meetingCalendarViewModel);
-                Object rememberedValue2 = composer.N();
+                boolean changed = composer.changedInstance(meetingCalendarViewModel);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
                     rememberedValue2 = new MeetingStateChecks(meetingCalendarViewModel, 0);
-                    composer.k0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                Sq.a_2 function02 = (Sq.a_2) rememberedValue2;
-                composer.q(false);
-                i0_2 filterState = (i0_2) c1.b_2.d(objArr2, null, function02, composer, 0, 6);
-                composer.Z(-1518262408);
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+                composer.endReplaceGroup();
+                MutableState filterState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr2, null, function02, composer, 0, 6);
+                composer.startReplaceGroup(-1518262408);
                 // The meeting filter dialog is composed only while visible, like cases 0 and 13.
                 if ((Boolean) dialogVisible.getValue()) {
-                    composer.Z(5004770);
-                    boolean changed2 = composer.g(dialogVisible);
-                    Object rememberedValue3 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changed(dialogVisible);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
                         rememberedValue3 = new StateSetter(dialogVisible, 26);
-                        composer.k0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
-                    Sq.a_2 function03 = (Sq.a_2) rememberedValue3;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
+                    composer.endReplaceGroup();
                     U2_2.a(null, function03,
-                            b1.j_2.e(-1360167642, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer),
-                            b1.j_2.e(-1110066363, new EvaluationLambda(dialogVisible, 12), composer), TintStyles.errorTint, null,
-                            b1.j_2.e(-707074030, new StatusDialogsLambda(filterState, 23), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1360167642, new ComposeLambda((Object) meetingCalendarViewModel, (Object) filterState, (Object) dialogVisible, 26), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1110066363, new EvaluationLambda(dialogVisible, 12), composer), TintStyles.errorTint, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-707074030, new StatusDialogsLambda(filterState, 23), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1600896, 0, 16289);
                 }
-                composer.q(false);
-                composer.Z(-1518173387);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1518173387);
                 MeetingArgs meetingArgs = (MeetingArgs) args;
                 String name = meetingArgs.name;
-                i0_2 listMode = (i0_2) state;
+                MutableState listMode = (MutableState) state;
                 // The mode toggle shows only when the meeting arguments carry no name, or when
                 // is.o.A0 returns true for the name.
                 if (name == null || is.o.A0(name)) {
-                    String stringResource = i3.a_2.W(2131951863, composer);
-                    s1.g_2 modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951863, composer);
+                    androidx.compose.ui.graphics.vector.ImageVector modeIcon = ((Boolean) listMode.getValue()).booleanValue() ? a3_2.b() : I4_2.c();
                     ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
-                    composer.Z(5004770);
-                    boolean changed3 = composer.i(meetingCalendarViewModel);
-                    Object rememberedValue4 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed3 = composer.changedInstance(meetingCalendarViewModel);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed3 || rememberedValue4 == empty) {
                         rememberedValue4 = new MeetingStateChecks(meetingCalendarViewModel, 1);
-                        composer.k0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
-                    Sq.a_2 function04 = (Sq.a_2) rememberedValue4;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
+                    composer.endReplaceGroup();
                     arrayList.add(AccountScaffold.createActionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 17));
                 }
                 // The person action requires the c1.c_2.f result for listMode to be false, plus
@@ -1397,51 +1397,51 @@ public final class ScreenContent implements Sq.p_2 {
                     String name2 = meetingArgs.name;
                     if (name2 == null || is.o.A0(name2)) {
                         androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-                        String stringResource2 = i3.a_2.W(2131953237, composer);
-                        s1.g_2 personIcon = H4_2.e();
+                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer);
+                        androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
-                        composer.Z(-1633490746);
-                        boolean changed4 = composer.i(meetingCalendarViewModel) | composer.i(activity);
-                        Object rememberedValue5 = composer.N();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed4 = composer.changedInstance(meetingCalendarViewModel) | composer.changedInstance(activity);
+                        Object rememberedValue5 = composer.rememberedValue();
                         if (changed4 || rememberedValue5 == empty) {
                             rememberedValue5 = new ActionDispatcher(2, meetingCalendarViewModel, activity);
-                            composer.k0(rememberedValue5);
+                            composer.updateRememberedValue(rememberedValue5);
                         }
-                        Sq.a_2 function05 = (Sq.a_2) rememberedValue5;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
+                        composer.endReplaceGroup();
                         arrayList.add(AccountScaffold.createActionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 17));
                     }
                 }
-                composer.q(false);
-                String stringResource3 = i3.a_2.W(2131952315, composer);
-                s1.g_2 filterIcon = A5_2.a();
+                composer.endReplaceGroup();
+                String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer);
+                androidx.compose.ui.graphics.vector.ImageVector filterIcon = A5_2.a();
                 ActionVisibility actionVisibility3 = ActionVisibility.NEVER_SHOW;
-                composer.Z(5004770);
-                boolean changed5 = composer.g(dialogVisible);
-                Object rememberedValue6 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean changed5 = composer.changed(dialogVisible);
+                Object rememberedValue6 = composer.rememberedValue();
                 if (changed5 || rememberedValue6 == empty) {
                     rememberedValue6 = new StateSetter(dialogVisible, 27);
-                    composer.k0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
-                Sq.a_2 function06 = (Sq.a_2) rememberedValue6;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
+                composer.endReplaceGroup();
                 // The filter action is always appended last.
                 arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
                 Tool tool = (Tool) extra;
-                b1.i_2 titleLambda = b1.j_2.e(-1207753202, new ToolTextContent(tool, 5), composer);
-                b1.i_2 successTint = TintStyles.successTint;
-                composer.Z(5004770);
-                mm.b_2 navController = (mm.b_2) navigator;
-                boolean changed6 = composer.g(navController);
-                Object rememberedValue7 = composer.N();
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1207753202, new ToolTextContent(tool, 5), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl successTint = TintStyles.successTint;
+                composer.startReplaceGroup(5004770);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
+                boolean changed6 = composer.changed(navController);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (changed6 || rememberedValue7 == empty) {
                     rememberedValue7 = new app.viewer.CallbackAction(navController, 9);
-                    composer.k0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
-                Sq.a_2 function07 = (Sq.a_2) rememberedValue7;
-                composer.q(false);
-                i3.a_2.c(null, titleLambda, (X5_2) scrollBehavior, arrayList, successTint, null, false, function07, composer, 24624, 97);
-                return Dq.G_2.a;
+                kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
+                composer.endReplaceGroup();
+                androidx.compose.ui.res.StringResources_androidKt.c(null, titleLambda, (PinnedScrollBehavior) scrollBehavior, arrayList, successTint, null, false, function07, composer, 24624, 97);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,61 +1,56 @@
 package app.ui.content;
 
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ColorScheme;
-import app.ui.compose4.LocalColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compose4.ScaffoldComposables;
 import material.SmallEntry;
-import app.ui.compose4.Text;
+import androidx.compose.material3.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import app.ui4.CommentItemUi;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.WindowInsetsCache;
 import layout.WindowInsetsHolder;
 import layout.WindowInsetsPadding;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import lifecycle.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 import resources.StringResources;
 import helpers.ComposerHelpers;
-import intrinsics.Intrinsics;
-import units.FontSizes;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.common2.AppUtilsKt;
-import font.FontWeight;
-import text.StringUtils;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 import weight.WeightModifiers;
 import style.TextAlign;
 import preconditions.Preconditions;
 import animation.AnimationSpecs;
 import animation.EasingConstants;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import avatar.Avatars;
 import account.data.AsyncImageKt;
 import shape.RoundedCornerShapeKt;
@@ -151,9 +146,9 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int classId = this.$r8$classId;
         Object target = this.f$0;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.INSTANCE;
+        Composer.Companion composerEmptyMarker = Composer.Companion.INSTANCE;
         switch (classId) {
             case 0: {
                 Composer composer = (Composer) composerObject;
@@ -173,7 +168,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     composer.endGroup(false);
                     // The callback is the remembered action bound to the view model; the button's
                     // content is a shared lambda, not built here.
-                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, ReservationComposables.LAMBDA_1, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ReservationComposables.LAMBDA_1, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +178,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same format resource as case 3, filled with the UnimedUser's competence.
-                    Text.text(StringResources.getStringWithArgs(2131951763, new Object[]{((UnimedUser) target).competence}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.getStringWithArgs(2131951763, new Object[]{((UnimedUser) target).competence}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +196,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, PayrollComposables.textButtonLambda, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PayrollComposables.textButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,7 +206,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same format resource as case 1, filled with the UniodontoUser's competence.
-                    Text.text(StringResources.getStringWithArgs(2131951763, new Object[]{((UniodontoUser) target).competence}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.getStringWithArgs(2131951763, new Object[]{((UniodontoUser) target).competence}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +223,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         title = ComposerHelpers.stringResource(composer, -207123798, 2131952771, composer, false);
                     }
-                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +243,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda3, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda3, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +263,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda6, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda6, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +281,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableSingletons.tonalButtonText, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableSingletons.tonalButtonText, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,7 +292,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Collecting the flow ties this branch to its emissions: each new value
                     // recomposes it, and a null value is treated the same as empty details.
-                    MutableState collectAsState = StateCollector.collectAsState(((EventFormViewModel) target).errorFlow, composer, 0);
+                    MutableState collectAsState = FlowExtKt.collectAsState(((EventFormViewModel) target).errorFlow, composer, 0);
                     EventRegistrationDetails details = (EventRegistrationDetails) collectAsState.getValue();
                     String value = null;
                     String paymentMethod;
@@ -307,12 +302,12 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         paymentMethod = null;
                     }
                     // Nothing is shown when neither a payment method nor a value is present
-                    if (paymentMethod == null || StringUtils.isBlank(paymentMethod)) {
+                    if (paymentMethod == null || StringsKt.isBlank(paymentMethod)) {
                         EventRegistrationDetails currentDetails = (EventRegistrationDetails) collectAsState.getValue();
                         if (currentDetails != null) {
                             value = currentDetails.value;
                         }
-                        if (value == null || StringUtils.isBlank(value)) {
+                        if (value == null || StringsKt.isBlank(value)) {
                             // This early return leaves invoke before any group or node is opened
                             // here, so skipping the scaffold leaves the composer balanced. The
                             // break is bypassed, but the result is the same Unit.
@@ -323,7 +318,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // The scaffold fills the width, takes its background from the current
                     // ColorScheme's surface, and passes the collected state to its content, so
                     // later emissions refresh it without rebuilding this branch.
-                    ScaffoldComposables.Scaffold(fillMaxWidth, null, ((ColorScheme) composer.consume(LocalColors.INSTANCE)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(165854226, new StateContent(collectAsState, 16), composer), composer, 12582918, 122);
+                    ScaffoldComposables.Scaffold(fillMaxWidth, null, ((ColorScheme) composer.consume(ColorSchemeKt.INSTANCE)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(165854226, new StateContent(collectAsState, 16), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -334,7 +329,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The dependent's name fills a format resource; a null name goes through to
                     // the formatter unchanged.
-                    Text.text(StringResources.getStringWithArgs(2131953052, new Object[]{((UserDependent) target).name}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.getStringWithArgs(2131953052, new Object[]{((UserDependent) target).name}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +347,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableLambdas.lambda7, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableLambdas.lambda7, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -379,7 +374,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         title = ComposerHelpers.stringResource(composer, 1528559964, 2131952152, composer, false);
                     }
-                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,7 +392,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,13 +406,13 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     Modifier heightIn = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60, 0.0f, 2);
                     WeakHashMap viewMap = WindowInsetsCache.viewMap;
                     Modifier insetsPadding = WindowInsetsPadding.windowInsetsPadding(heightIn, WindowInsetsHolder.current(composer).insets);
-                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialize = ComposedModifiers.materialize(composer, insetsPadding);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 constructor = ComposeNodeFactories.Constructor;
+                    Modifier materialize = ComposedModifierKt.materialize(composer, insetsPadding);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     // A new layout node is created only on first insertion; on recomposition the
                     // existing node is reused and only its properties are updated.
@@ -429,32 +424,32 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // Order matters: measure policy and composition locals are set first, the
                     // compound key is written only when inserting or when it changed, and the
                     // materialized modifier goes last.
-                    Updater.set(ComposeNodeFactories.SetMeasurePolicy, composer, measurePolicy);
-                    Updater.set(ComposeNodeFactories.SetLocalMap, composer, currentCompositionLocalMap);
-                    Function2 reconcile = ComposeNodeFactories.Reconcile;
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetLocalMap, composer, currentCompositionLocalMap);
+                    Function2 reconcile = ComposeUiNode.Companion.Reconcile;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerHelpers.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, reconcile);
                     }
-                    Updater.set(ComposeNodeFactories.SetModifier, composer, materialize);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialize);
                     String string = StringResources.getString(2131953213, composer);
-                    long titleFontSize = FontSizes.sp(16);
+                    long titleFontSize = TextUnitKt.sp(16);
                     float spacing = 16;
                     // The title uses 16sp text with 16-unit padding on three sides (the third
                     // padding value is 0).
-                    Text.text(string, PaddingKt.padding(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, titleFontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120820);
+                    TextKt.text(string, PaddingKt.padding(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, titleFontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120820);
                     // A 16-unit spacer sits between the title and the amount.
-                    Spacers.spacer(composer, SizeKt.height(modifierCompanion, spacing));
+                    SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, spacing));
                     // The order value is formatted by formatBrazilCurrency before display.
                     String orderValue = AppUtilsKt.formatBrazilCurrency(((ShopOrder) target).orderValue);
                     FontWeight bold = FontWeight.Bold;
-                    long valueFontSize = FontSizes.sp(16);
+                    long valueFontSize = TextUnitKt.sp(16);
                     Modifier valuePadding = PaddingKt.padding(modifierCompanion, 0.0f, spacing, spacing, spacing, 1);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true makes the bold amount take all width the title
                     // leaves. TextAlign(6) is passed as the alignment.
-                    Text.text(orderValue, WeightModifiers.weight(1.0f, valuePadding, true), 0L, valueFontSize, null, bold, null, 0L, new TextAlign(6), 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120276);
+                    TextKt.text(orderValue, WeightModifiers.weight(1.0f, valuePadding, true), 0L, valueFontSize, null, bold, null, 0L, new TextAlign(6), 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120276);
                     // Closes the node opened by startReusableNode; without it the row's children
                     // would leak into the parent group.
                     composer.endGroup(true);
@@ -473,7 +468,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         title = ComposerHelpers.stringResource(composer, 1645086504, 2131952775, composer, false);
                     }
-                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -492,7 +487,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaHolder.lambda2, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaHolder.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -508,7 +503,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         title = ComposerHelpers.stringResource(composer, -685240442, 2131952786, composer, false);
                     }
-                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -525,7 +520,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         title = ComposerHelpers.stringResource(composer, 1239985592, 2131952141, composer, false);
                     }
-                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -546,16 +541,16 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The value is cast to Boolean below, so the flow must never emit null here.
-                    State connectionState = StateCollector.collectAsState(((ChatViewModel) target).connectionStateFlow, composer, 0);
+                    State connectionState = FlowExtKt.collectAsState(((ChatViewModel) target).connectionStateFlow, composer, 0);
                     // Size changes of this column, such as the banner below appearing or
                     // disappearing, animate with a 250 ms tween instead of jumping.
                     Modifier animateContentSize = AnimationModifierKt.animateContentSize(modifierCompanion, AnimationSpecs.tween(250, 2, EasingConstants.easing), 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialize = ComposedModifiers.materialize(composer, animateContentSize);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 constructor = ComposeNodeFactories.Constructor;
+                    Modifier materialize = ComposedModifierKt.materialize(composer, animateContentSize);
+                    ComposeUiNode.INSTANCE.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Same node sequence as case 14, but with a top/start column measure policy.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -563,15 +558,15 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeNodeFactories.SetMeasurePolicy, composer, measurePolicy);
-                    Updater.set(ComposeNodeFactories.SetLocalMap, composer, currentCompositionLocalMap);
-                    Function2 reconcile = ComposeNodeFactories.Reconcile;
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.SetLocalMap, composer, currentCompositionLocalMap);
+                    Function2 reconcile = ComposeUiNode.Companion.Reconcile;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerHelpers.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, reconcile);
                     }
-                    Updater.set(ComposeNodeFactories.SetModifier, composer, materialize);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialize);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    Text.text(StringResources.getString(2131951875, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.text(StringResources.getString(2131951875, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     // The banner is visible only while the collected connection state is false.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Boolean) connectionState.getValue()), null, null, null, null, ChatComposableSingletons.visibilityContent, composer, 1572870, 30);
                     // Closes the column node opened above.
@@ -584,7 +579,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.text(((ShopProductSpecOption) target).name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(((ShopProductSpecOption) target).name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -595,7 +590,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The string id comes from the view model, so it must be a valid string
                     // resource id or the lookup fails.
-                    Text.text(StringResources.getString(((AttendanceActionViewModel) target).categoryTitleRes, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.text(StringResources.getString(((AttendanceActionViewModel) target).categoryTitleRes, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -612,7 +607,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         title = ComposerHelpers.stringResource(composer, -724212127, 2131953465, composer, false);
                     }
-                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -623,11 +618,11 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String attendanceDuration = ((Attendance) target).attendanceDuration;
                     // A missing duration is shown as an empty text instead of passing null to
-                    // Text.
+                    // TextKt.
                     if (attendanceDuration == null) {
                         attendanceDuration = "";
                     }
-                    Text.text(attendanceDuration, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(attendanceDuration, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -636,7 +631,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
             case 25: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Text.text(((EmployeeJourneyViewModel) target).formattedDate, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.text(((EmployeeJourneyViewModel) target).formattedDate, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -646,7 +641,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The resource id comes from ParamsResult and is resolved when this runs.
-                    Text.text(StringResources.getString(((ParamsResult) target).resId, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.getString(((ParamsResult) target).resId, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -663,7 +658,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     } else {
                         title = ComposerHelpers.stringResource(composer, -698529749, 2131951966, composer, false);
                     }
-                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -707,7 +702,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, CommentComposableCache.lambda2, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, CommentComposableCache.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

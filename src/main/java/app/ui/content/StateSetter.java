@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import T0.MutableState;
-import T0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import Dq.Unit;
 import Tq.Intrinsics;
@@ -48,7 +48,7 @@ public final class StateSetter implements Sq.Function1 {
                 ProfitSharingSense it = (ProfitSharingSense) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Only the id is stored. Cases 2 and 19 do the same, so their states hold ids rather
@@ -57,7 +57,7 @@ public final class StateSetter implements Sq.Function1 {
                 EventTeam it = (EventTeam) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(it.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // User inputs here and in cases 22, 9, 7, 3 and 1 are mapped to UserIdentifier. Those
@@ -66,35 +66,35 @@ public final class StateSetter implements Sq.Function1 {
                 User it = (User) input;
                 Intrinsics.h(it, "user");
                 this.state.setValue(UserMappers.toUserIdentifier(it));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 UserIdentifier user = (UserIdentifier) input;
                 Intrinsics.h(user, "user");
                 this.state.setValue(user);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
                 EventUserTeamParticipant it = (EventUserTeamParticipant) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(EventParticipantMappers.toUserIdentifier(it));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
                 String it = (String) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
                 String it = (String) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 22:
@@ -103,7 +103,7 @@ public final class StateSetter implements Sq.Function1 {
                 User it = (User) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(UserMappers.toUserIdentifier(it));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // These Boolean branches write the input without any check first, so a null argument
@@ -115,7 +115,7 @@ public final class StateSetter implements Sq.Function1 {
             case 15: {
                 Boolean it = (Boolean) input;
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // The argument's value is ignored and true is always written. getClass() still throws
@@ -123,14 +123,14 @@ public final class StateSetter implements Sq.Function1 {
             case 6: {
                 ((Boolean) input).getClass();
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 OrderProduct it = (OrderProduct) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // The state is written only when the condition holds, and then through
@@ -141,35 +141,35 @@ public final class StateSetter implements Sq.Function1 {
                 if (((k1.E_2) it).a()) {
                     ChatScreenKt.writeState(this.state, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
                 String it = (String) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 ParticipantEventRegistration it = (ParticipantEventRegistration) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 UserIdentifier user = (UserIdentifier) input;
                 Intrinsics.h(user, "user");
                 this.state.setValue(user);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 Z6.c_2 it = (Z6.c_2) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 3:
@@ -177,14 +177,14 @@ public final class StateSetter implements Sq.Function1 {
                 User it = (User) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(UserMappers.toUserIdentifier(it));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 EmploymentRelationships it = (EmploymentRelationships) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(it.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 8:
@@ -192,33 +192,33 @@ public final class StateSetter implements Sq.Function1 {
                 String it = (String) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
                 ShopOrder it = (ShopOrder) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(it.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Here the state is read, not written. Its value is cast to CharSequence and to
             // String, so the state must hold a String when kind is 23.
             case 23: {
-                M1.j_2 receiver = (M1.j_2) input;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 State stateA = this.state;
                 // Only set the text when the current value is not blank.
                 if (!is.o.A0((CharSequence) stateA.getValue())) {
                     M1.M_2.d(receiver, (String) stateA.getValue());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 LocalDate it = (LocalDate) input;
                 Intrinsics.h(it, "it");
                 this.state.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

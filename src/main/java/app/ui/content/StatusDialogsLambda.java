@@ -1,15 +1,15 @@
 package app.ui.content;
 
-import P0.R8_2;
-import P0.d6_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.answer.AnswerStatus;
 import app.answer.ItemDeselected;
@@ -59,10 +59,10 @@ import kotlin.jvm.internal.Intrinsics;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import u0.E0_2;
-import u0.K0_2;
-import u0.M0;
-import u0.N0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Each instance runs exactly one of its bodies, chosen by index when invoke is called. All bodies
@@ -81,124 +81,124 @@ final public class StatusDialogsLambda implements Function3 {
      * Read through getValue() every time a row or branch needs it, never cached in a field. Each
      * row therefore compares against the value current at the moment it is drawn.
      */
-    public final i0_2 state;
+    public final MutableState state;
 
-    public StatusDialogsLambda(i0_2 state, int index) {
+    public StatusDialogsLambda(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
 
     /**
      * Filter list for ApprovalStatus, run for index 9. The first row stands for "no filter",
-     * followed by six status rows. Every row builds its action again whenever composer.g(state)
+     * followed by six status rows. Every row builds its action again whenever composer.changed(state)
      * returns true, not only on first use.
      */
     private final Object showStatusDialog(Object obj, Object obj2, Object obj3) {
-        u0.D_2 scope = (u0.D_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
         // Skip test shared by every dialog list. It can skip only when bit 16 is set and bit 1 is
-        // clear (dirty 16 or 48, say) and composer.D() returns true. Dirty 0 or 17 always draws
+        // clear (dirty 16 or 48, say) and composer.getSkipping() returns true. Dirty 0 or 17 always draws
         // the rows.
-        if ((dirty & 17) == 16 && composer.D()) {
-            composer.T();
+        if ((dirty & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0_2 state = this.state;
+            MutableState state = this.state;
             // Row 0 is selected only while state holds null. Every other row compares by identity
             // with one ApprovalStatus constant. So at most one row shows as selected, and a null
             // value selects only this first one.
             boolean selected0 = (ApprovalStatus) state.getValue() == null;
             String label0 = StringResources.stringResource(2131952211, composer);
-            composer.Z(5004770);
-            // The stored action is replaced when composer.g(state) returns true or the stored
+            composer.startReplaceGroup(5004770);
+            // The stored action is replaced when composer.changed(state) returns true or the stored
             // value is still the empty marker. Otherwise the object created earlier is passed on
             // unchanged.
-            boolean changed0 = composer.g(state);
-            Object remembered0 = composer.N();
-            d0_2 empty = T0.m_2.a;
+            boolean changed0 = composer.changed(state);
+            Object remembered0 = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
                 remembered0 = new ApprovalFilterAction(state, 26);
-                composer.k0(remembered0);
+                composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
-            composer.q(false);
+            composer.endReplaceGroup();
             // All rows in this list pass 0 and 9 as the trailing arguments. The lists that create
             // their actions only once pass 24576 instead of 0.
             ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
             boolean selected1 = (ApprovalStatus) state.getValue() == ApprovalStatus.PENDING;
             String label1 = StringResources.stringResource(2131952916, composer);
-            composer.Z(5004770);
-            boolean changed1 = composer.g(state);
-            Object remembered1 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed1 = composer.changed(state);
+            Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
                 remembered1 = new ApprovalFilterAction(state, 27);
-                composer.k0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
             boolean selected2 = (ApprovalStatus) state.getValue() == ApprovalStatus.APPROVED;
             String label2 = StringResources.stringResource(2131953111, composer);
-            composer.Z(5004770);
-            boolean changed2 = composer.g(state);
-            Object remembered2 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed2 = composer.changed(state);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new ApprovalFilterAction(state, 28);
-                composer.k0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
             boolean selected3 = (ApprovalStatus) state.getValue() == ApprovalStatus.REPROVED;
             String label3 = StringResources.stringResource(2131953124, composer);
-            composer.Z(5004770);
-            boolean changed3 = composer.g(state);
-            Object remembered3 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed3 = composer.changed(state);
+            Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
                 remembered3 = new ApprovalFilterAction(state, 29);
-                composer.k0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
             boolean selected4 = (ApprovalStatus) state.getValue() == ApprovalStatus.CANCELED;
             String label4 = StringResources.stringResource(2131953114, composer);
-            composer.Z(5004770);
-            boolean changed4 = composer.g(state);
-            Object remembered4 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed4 = composer.changed(state);
+            Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == empty) {
                 // The last three rows use StateUpdateAction with 0, 1 and 2 instead of
                 // ApprovalFilterAction. The remember pattern is the same as in the rows above.
                 remembered4 = new StateUpdateAction(state, 0);
-                composer.k0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             Function0 onSelect4 = (Function0) remembered4;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
             boolean selected5 = (ApprovalStatus) state.getValue() == ApprovalStatus.WITHDRAWN;
             String label5 = StringResources.stringResource(2131953621, composer);
-            composer.Z(5004770);
-            boolean changed5 = composer.g(state);
-            Object remembered5 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed5 = composer.changed(state);
+            Object remembered5 = composer.rememberedValue();
             if (changed5 || remembered5 == empty) {
                 remembered5 = new StateUpdateAction(state, 1);
-                composer.k0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             Function0 onSelect5 = (Function0) remembered5;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 0, 9);
             boolean selected6 = (ApprovalStatus) state.getValue() == ApprovalStatus.FINISHED;
             String label6 = StringResources.stringResource(2131953125, composer);
-            composer.Z(5004770);
-            boolean changed6 = composer.g(state);
-            Object remembered6 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed6 = composer.changed(state);
+            Object remembered6 = composer.rememberedValue();
             if (changed6 || remembered6 == empty) {
                 remembered6 = new StateUpdateAction(state, 2);
-                composer.k0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             Function0 onSelect6 = (Function0) remembered6;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected6, label6, false, onSelect6, composer, 0, 9);
         }
         return Unit.INSTANCE;
@@ -212,53 +212,53 @@ final public class StatusDialogsLambda implements Function3 {
      */
     private final Object showBooleanConfirmDialog(Object obj, Object obj2, Object obj3) {
         Function0 callback = (Function0) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(callback, "callback");
-        // If the caller left both bits of mask 6 unset, they are filled from composer.i(callback):
+        // If the caller left both bits of mask 6 unset, they are filled from composer.changedInstance(callback):
         // 4 when it returns true, 2 otherwise. For example, dirty 16 with i false becomes 18, and
         // 18 & 19 == 18, so the skip test below can pass. With i true it becomes 20, and 20 & 19
         // == 16, so the body always runs.
         if ((dirty & 6) == 0) {
-            dirty |= composer.i(callback) ? 4 : 2;
+            dirty |= composer.changedInstance(callback) ? 4 : 2;
         }
-        // The body is skipped only when the masked value is exactly 18 and composer.D() returns
+        // The body is skipped only when the masked value is exactly 18 and composer.getSkipping() returns
         // true. Any other combination draws the body again.
-        if ((dirty & 19) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0_2 state = this.state;
+            MutableState state = this.state;
             // A false value leaves the body empty, so the dialog disappears as soon as state turns
             // false on a later pass.
             if ((Boolean) state.getValue()) {
                 String text = StringResources.stringResource(2131953282, composer);
                 String title = StringResources.stringResource(2131953283, composer);
                 String name = StringResources.stringResource(2131953662, composer);
-                composer.Z(-1633490746);
-                // The single | does not short-circuit, so composer.g(state) is called on every
+                composer.startReplaceGroup(-1633490746);
+                // The single | does not short-circuit, so composer.changed(state) is called on every
                 // pass, even when the callback bit already forces a rebuild. Written as ||, that
                 // call would be skipped whenever (dirty & 14) == 4. (dirty & 14) == 4 holds only
-                // when bit value 4 is present, which the step above sets when composer.i(callback)
+                // when bit value 4 is present, which the step above sets when composer.changedInstance(callback)
                 // returns true. The confirm action is then rebuilt so it holds the current
                 // callback.
-                boolean confirmChanged = (dirty & 14) == 4 | composer.g(state);
-                Object rememberedConfirm = composer.N();
-                d0_2 empty = T0.m_2.a;
+                boolean confirmChanged = (dirty & 14) == 4 | composer.changed(state);
+                Object rememberedConfirm = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (confirmChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new SolicitationAction(2, callback, state);
-                    composer.k0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
                 // The helper's result is the change flag for the cancel action alone. The cancel
                 // action captures only state, so the callback bit plays no part here.
                 boolean cancelChanged = GroupHelpers.endGroupAndStartChanged(composer, false, 5004770, state);
-                Object rememberedCancel = composer.N();
+                Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
                     rememberedCancel = new StateUpdateAction(state, 23);
-                    composer.k0(rememberedCancel);
+                    composer.updateRememberedValue(rememberedCancel);
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The three strings use the same ids as showBooleanConfirmDialogWithCallback. Only
                 // the two actions differ between the two dialogs.
                 DependentFormKt.ConfirmDialog(text, title, name, onConfirm, onCancel, composer, 0);
@@ -273,173 +273,173 @@ final public class StatusDialogsLambda implements Function3 {
      * non-null Number, whose int value goes to ParticipantCount.
      */
     private final Object buildAnimatedPanel(Object obj, Object obj2, Object obj3) {
-        m0.z_2 scope = (m0.z_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        f1.r_2 companion = f1.r_2.d;
-        M0 measurePolicy = K0_2.a(u0.k_2.a, f1.c_2.y, composer, 0);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
         // Read before the node setup, so the comparison below sees the hash from before this pass
         // changes anything.
-        int keyHash = composer.P;
-        y0_2 localMap = composer.m();
-        f1.u_2 materialized = f1.p_2.c(composer, companion);
-        Function0 constructor = E1.t_2.b;
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
         // The setup order is the same in all three layout blocks of this class: measure policy,
         // local map, key hash, then the materialized modifier. Keep that order when editing any
         // one of them.
-        composer.d0();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-        T0.A_2.H(E1.t_2.f, composer, localMap);
-        Function2 setKeyHash = E1.t_2.j;
-        // The hash is applied only when composer.O is true or the stored value differs from
+        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+        // The hash is applied only when composer.getInserting() is true or the stored value differs from
         // keyHash. An unchanged hash on a later pass writes nothing.
-        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        T0.A_2.H(E1.t_2.d, composer, materialized);
+        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
         // A null value or a non-Number in state throws here, before anything is drawn for the
         // count.
         ParticipantCountHolder.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
-        u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.s(companion, 16));
-        composer.q(true);
+        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 16));
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
     /**
      * AnswerStatus list for index 15, with a "no filter" row and nine status rows. Unlike
-     * showStatusDialog there is no composer.g(state) test. Each action is created only while the
+     * showStatusDialog there is no composer.changed(state) test. Each action is created only while the
      * stored value equals empty, then reused, keeping the state object it was first built with.
      * Rows here pass 24576 rather than 0 to ActionText.
      */
     private final Object showAnswerStatusDialog(Object obj, Object obj2, Object obj3) {
-        u0.D_2 scope = (u0.D_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
-        if ((dirty & 17) == 16 && composer.D()) {
-            composer.T();
+        if ((dirty & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0_2 state = this.state;
+            MutableState state = this.state;
             // Selected only for null. Each later row tests identity with one AnswerStatus
             // constant, so at most one row is selected.
             boolean selected0 = (AnswerStatus) state.getValue() == null;
             String label0 = StringResources.stringResource(2131952211, composer);
-            composer.Z(5004770);
-            Object remembered0 = composer.N();
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            Object remembered0 = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Only the empty marker triggers creation, so replacing this holder with another
             // object leaves the old action in place.
             if (remembered0 == empty) {
                 remembered0 = new ResetStateAction(state, 6);
-                composer.k0(remembered0);
+                composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
             boolean selected1 = (AnswerStatus) state.getValue() == AnswerStatus.NOT_ANSWERED;
             String label1 = StringResources.stringResource(2131952836, composer);
-            composer.Z(5004770);
-            Object remembered1 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new ResetStateAction(state, 7);
-                composer.k0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
             boolean selected2 = (AnswerStatus) state.getValue() == AnswerStatus.IN_PROGRESS;
             String label2 = StringResources.stringResource(2131952891, composer);
-            composer.Z(5004770);
-            Object remembered2 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new ResetStateAction(state, 8);
-                composer.k0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
             boolean selected3 = (AnswerStatus) state.getValue() == AnswerStatus.ANSWERED;
             String label3 = StringResources.stringResource(2131951708, composer);
-            composer.Z(5004770);
-            Object remembered3 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new ResetStateAction(state, 9);
-                composer.k0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
             boolean selected4 = (AnswerStatus) state.getValue() == AnswerStatus.WAITING_APPROVE;
             String label4 = StringResources.stringResource(2131953607, composer);
-            composer.Z(5004770);
-            Object remembered4 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new ResetStateAction(state, 10);
-                composer.k0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             Function0 onSelect4 = (Function0) remembered4;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
             boolean selected5 = (AnswerStatus) state.getValue() == AnswerStatus.CANCELED;
             String label5 = StringResources.stringResource(2131953114, composer);
-            composer.Z(5004770);
-            Object remembered5 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new ResetStateAction(state, 11);
-                composer.k0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             Function0 onSelect5 = (Function0) remembered5;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
             boolean selected6 = (AnswerStatus) state.getValue() == AnswerStatus.CONCLUDED;
             String label6 = StringResources.stringResource(2131951968, composer);
-            composer.Z(5004770);
-            Object remembered6 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = new ResetStateAction(state, 12);
-                composer.k0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             Function0 onSelect6 = (Function0) remembered6;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
             boolean selected7 = (AnswerStatus) state.getValue() == AnswerStatus.REFUSED;
             String label7 = StringResources.stringResource(2131953035, composer);
-            composer.Z(5004770);
-            Object remembered7 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = new ResetStateAction(state, 13);
-                composer.k0(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
             Function0 onSelect7 = (Function0) remembered7;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected7, label7, false, onSelect7, composer, 24576, 9);
             boolean selected8 = (AnswerStatus) state.getValue() == AnswerStatus.WAITING_IDP;
             String label8 = StringResources.stringResource(2131953610, composer);
-            composer.Z(5004770);
-            Object remembered8 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
                 remembered8 = new ResetStateAction(state, 14);
-                composer.k0(remembered8);
+                composer.updateRememberedValue(remembered8);
             }
             Function0 onSelect8 = (Function0) remembered8;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected8, label8, false, onSelect8, composer, 24576, 9);
             boolean selected9 = (AnswerStatus) state.getValue() == AnswerStatus.PENDING_CONSENSUS;
             String label9 = StringResources.stringResource(2131952917, composer);
-            composer.Z(5004770);
-            Object remembered9 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
                 remembered9 = new ResetStateAction(state, 15);
-                composer.k0(remembered9);
+                composer.updateRememberedValue(remembered9);
             }
             Function0 onSelect9 = (Function0) remembered9;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected9, label9, false, onSelect9, composer, 24576, 9);
         }
         return Unit.INSTANCE;
@@ -451,58 +451,58 @@ final public class StatusDialogsLambda implements Function3 {
      * 20 in row order.
      */
     private final Object showEvaluationTypeDialog(Object obj, Object obj2, Object obj3) {
-        u0.D_2 scope = (u0.D_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
-        if ((dirty & 17) == 16 && composer.D()) {
-            composer.T();
+        if ((dirty & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0_2 state = this.state;
+            MutableState state = this.state;
             boolean selected0 = (ItemDeselected) state.getValue() == null;
             String label0 = StringResources.stringResource(2131952211, composer);
-            composer.Z(5004770);
-            Object remembered0 = composer.N();
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            Object remembered0 = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered0 == empty) {
                 remembered0 = new ResetStateAction(state, 17);
-                composer.k0(remembered0);
+                composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
             boolean selected1 = (ItemDeselected) state.getValue() == ItemDeselected.MANAGER_EVALUATION;
             String label1 = StringResources.stringResource(2131952588, composer);
-            composer.Z(5004770);
-            Object remembered1 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new ResetStateAction(state, 18);
-                composer.k0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
             boolean selected2 = (ItemDeselected) state.getValue() == ItemDeselected.PEER_EVALUATION;
             String label2 = StringResources.stringResource(2131952889, composer);
-            composer.Z(5004770);
-            Object remembered2 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new ResetStateAction(state, 19);
-                composer.k0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
             boolean selected3 = (ItemDeselected) state.getValue() == ItemDeselected.SELF_AND_TEAM_EVALUATION;
             String label3 = StringResources.stringResource(2131953250, composer);
-            composer.Z(5004770);
-            Object remembered3 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new ResetStateAction(state, 20);
-                composer.k0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
         }
         return Unit.INSTANCE;
@@ -513,34 +513,34 @@ final public class StatusDialogsLambda implements Function3 {
      * state. It is reached through index 18.
      */
     private final Object buildAnimatedPanelAlt(Object obj, Object obj2, Object obj3) {
-        m0.z_2 scope = (m0.z_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        f1.r_2 companion = f1.r_2.d;
-        M0 measurePolicy = K0_2.a(u0.k_2.a, f1.c_2.y, composer, 0);
-        int keyHash = composer.P;
-        y0_2 localMap = composer.m();
-        f1.u_2 materialized = f1.p_2.c(composer, companion);
-        Function0 constructor = E1.t_2.b;
-        composer.d0();
-        if (composer.O) {
-            composer.l(constructor);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
-        T0.A_2.H(E1.t_2.g, composer, measurePolicy);
-        T0.A_2.H(E1.t_2.f, composer, localMap);
-        Function2 setKeyHash = E1.t_2.j;
-        // The same key hash condition as in buildAnimatedPanel: applied on the composer.O path or
+        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+        // The same key hash condition as in buildAnimatedPanel: applied on the composer.getInserting() path or
         // when the stored value differs.
-        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        T0.A_2.H(E1.t_2.d, composer, materialized);
+        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
         ParticipantCountHolder.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
-        u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.s(companion, 16));
-        composer.q(true);
+        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 16));
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -551,42 +551,42 @@ final public class StatusDialogsLambda implements Function3 {
      */
     private final Object showBooleanConfirmDialogWithCallback(Object obj, Object obj2, Object obj3) {
         Function0 callback = (Function0) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(callback, "callback");
-        // Same bit filling as in showBooleanConfirmDialog: 4 when composer.i(callback) is true, 2
+        // Same bit filling as in showBooleanConfirmDialog: 4 when composer.changedInstance(callback) is true, 2
         // otherwise, and only when no bit of mask 6 is set yet.
         if ((dirty & 6) == 0) {
-            dirty |= composer.i(callback) ? 4 : 2;
+            dirty |= composer.changedInstance(callback) ? 4 : 2;
         }
-        if ((dirty & 19) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0_2 state = this.state;
+            MutableState state = this.state;
             // As in index 13, a false value draws nothing and a null value throws on unboxing.
             if ((Boolean) state.getValue()) {
                 String text = StringResources.stringResource(2131953282, composer);
                 String title = StringResources.stringResource(2131953283, composer);
                 String name = StringResources.stringResource(2131953662, composer);
-                composer.Z(-1633490746);
-                // Same non-short-circuit | as in showBooleanConfirmDialog: composer.g(state) runs
+                composer.startReplaceGroup(-1633490746);
+                // Same non-short-circuit | as in showBooleanConfirmDialog: composer.changed(state) runs
                 // on every pass, whatever the callback bit says.
-                boolean confirmChanged = (dirty & 14) == 4 | composer.g(state);
-                Object rememberedConfirm = composer.N();
-                d0_2 empty = T0.m_2.a;
+                boolean confirmChanged = (dirty & 14) == 4 | composer.changed(state);
+                Object rememberedConfirm = composer.rememberedValue();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (confirmChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new DismissAction(callback, state, 15);
-                    composer.k0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
                 boolean cancelChanged = GroupHelpers.endGroupAndStartChanged(composer, false, 5004770, state);
-                Object rememberedCancel = composer.N();
+                Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
                     rememberedCancel = new SetFlagAction(state, 7);
-                    composer.k0(rememberedCancel);
+                    composer.updateRememberedValue(rememberedCancel);
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
-                composer.q(false);
+                composer.endReplaceGroup();
                 DependentFormKt.ConfirmDialog(text, title, name, onConfirm, onCancel, composer, 0);
             }
         }
@@ -595,57 +595,57 @@ final public class StatusDialogsLambda implements Function3 {
 
     /**
      * Three-way choice for a nullable Boolean, used by index 20: null, TRUE, FALSE. Each action is
-     * rebuilt when composer.g(state) returns true.
+     * rebuilt when composer.changed(state) returns true.
      */
     private final Object showYesNoDialog(Object obj, Object obj2, Object obj3) {
-        u0.D_2 scope = (u0.D_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
-        if ((dirty & 17) == 16 && composer.D()) {
-            composer.T();
+        if ((dirty & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0_2 state = this.state;
+            MutableState state = this.state;
             // Null means "no choice" and is tested by identity. This row and the two below can
             // never be selected together.
             boolean selected = (Boolean) state.getValue() == null;
             String label = StringResources.stringResource(2131951695, composer);
-            composer.Z(5004770);
-            boolean changed0 = composer.g(state);
-            Object remembered0 = composer.N();
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean changed0 = composer.changed(state);
+            Object remembered0 = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
                 remembered0 = new ChoiceAction(state, 23);
-                composer.k0(remembered0);
+                composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected, label, false, onSelect0, composer, 0, 9);
             // areEqual compares with equals, so any Boolean holding true matches, not only the
             // Boolean.TRUE instance. A null value matches neither this row nor the FALSE row.
             boolean selected1 = Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE);
             String label1 = StringResources.stringResource(2131953632, composer);
-            composer.Z(5004770);
-            boolean changed1 = composer.g(state);
-            Object remembered1 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed1 = composer.changed(state);
+            Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
                 remembered1 = new ChoiceAction(state, 24);
-                composer.k0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
             boolean selected2 = Intrinsics.areEqual((Boolean) state.getValue(), Boolean.FALSE);
             String label2 = StringResources.stringResource(2131952792, composer);
-            composer.Z(5004770);
-            boolean changed2 = composer.g(state);
-            Object remembered2 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed2 = composer.changed(state);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new ChoiceAction(state, 25);
-                composer.k0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
         }
         return Unit.INSTANCE;
@@ -653,98 +653,98 @@ final public class StatusDialogsLambda implements Function3 {
 
     /**
      * CategoryFilter list for index 21: "no filter" plus six values, with StateSetter 7 to 13 in
-     * row order. It uses the create-once pattern, with no composer.g(state) test. Its first label
+     * row order. It uses the create-once pattern, with no composer.changed(state) test. Its first label
      * id, 2131952835, is the one showRoleTypeDialog also uses, not the 2131952211 of most other
      * lists.
      */
     private final Object showReleaseStatusDialog(Object obj, Object obj2, Object obj3) {
-        u0.D_2 scope = (u0.D_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
-        if ((dirty & 17) == 16 && composer.D()) {
-            composer.T();
+        if ((dirty & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0_2 state = this.state;
+            MutableState state = this.state;
             // Selected only while state holds null. The rows below compare by identity with
             // CategoryFilter constants.
             boolean selected0 = (CategoryFilter) state.getValue() == null;
             String label0 = StringResources.stringResource(2131952835, composer);
-            composer.Z(5004770);
-            Object remembered0 = composer.N();
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            Object remembered0 = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered0 == empty) {
                 remembered0 = new StateSetter(state, 7);
-                composer.k0(remembered0);
+                composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
             boolean selected1 = (CategoryFilter) state.getValue() == CategoryFilter.RELEASED;
             String label1 = StringResources.stringResource(2131953369, composer);
-            composer.Z(5004770);
-            Object remembered1 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new StateSetter(state, 8);
-                composer.k0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
             boolean selected2 = (CategoryFilter) state.getValue() == CategoryFilter.IN_PROGRESS;
             String label2 = StringResources.stringResource(2131952422, composer);
-            composer.Z(5004770);
-            Object remembered2 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new StateSetter(state, 9);
-                composer.k0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
             boolean selected3 = (CategoryFilter) state.getValue() == CategoryFilter.WAITING_CONCLUSION;
             String label3 = StringResources.stringResource(2131953374, composer);
-            composer.Z(5004770);
-            Object remembered3 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new StateSetter(state, 10);
-                composer.k0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
             boolean selected4 = (CategoryFilter) state.getValue() == CategoryFilter.BLOCKED;
             String label4 = StringResources.stringResource(2131953362, composer);
-            composer.Z(5004770);
-            Object remembered4 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new StateSetter(state, 11);
-                composer.k0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             Function0 onSelect4 = (Function0) remembered4;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
             boolean selected5 = (CategoryFilter) state.getValue() == CategoryFilter.CANCELED;
             String label5 = StringResources.stringResource(2131953114, composer);
-            composer.Z(5004770);
-            Object remembered5 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new StateSetter(state, 12);
-                composer.k0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             Function0 onSelect5 = (Function0) remembered5;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
             boolean selected6 = (CategoryFilter) state.getValue() == CategoryFilter.CONCLUDED;
             String label6 = StringResources.stringResource(2131951968, composer);
-            composer.Z(5004770);
-            Object remembered6 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = new StateSetter(state, 13);
-                composer.k0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             Function0 onSelect6 = (Function0) remembered6;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
         }
         return Unit.INSTANCE;
@@ -756,115 +756,115 @@ final public class StatusDialogsLambda implements Function3 {
      * built with.
      */
     private final Object showRoleTypeDialog(Object obj, Object obj2, Object obj3) {
-        u0.D_2 scope = (u0.D_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
-        if ((dirty & 17) == 16 && composer.D()) {
-            composer.T();
+        if ((dirty & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0_2 state = this.state;
+            MutableState state = this.state;
             // Null selects this row only. The role rows compare by identity, so at most one is
             // selected.
             boolean selected0 = (StatusFilter) state.getValue() == null;
             String label0 = StringResources.stringResource(2131952835, composer);
-            composer.Z(5004770);
-            Object remembered0 = composer.N();
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            Object remembered0 = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered0 == empty) {
                 remembered0 = new StateSetter(state, 15);
-                composer.k0(remembered0);
+                composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
             boolean selected1 = (StatusFilter) state.getValue() == StatusFilter.AUTO_EVALUATION;
             String label1 = StringResources.stringResource(2131953251, composer);
-            composer.Z(5004770);
-            Object remembered1 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new StateSetter(state, 16);
-                composer.k0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
             boolean selected2 = (StatusFilter) state.getValue() == StatusFilter.PEER_ROLE;
             String label2 = StringResources.stringResource(2131953368, composer);
-            composer.Z(5004770);
-            Object remembered2 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new StateSetter(state, 17);
-                composer.k0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
             boolean selected3 = (StatusFilter) state.getValue() == StatusFilter.CLIENT;
             String label3 = StringResources.stringResource(2131953363, composer);
-            composer.Z(5004770);
-            Object remembered3 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new StateSetter(state, 18);
-                composer.k0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
             boolean selected4 = (StatusFilter) state.getValue() == StatusFilter.CONSENSUS;
             String label4 = StringResources.stringResource(2131953364, composer);
-            composer.Z(5004770);
-            Object remembered4 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new StateSetter(state, 19);
-                composer.k0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             Function0 onSelect4 = (Function0) remembered4;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
             boolean selected5 = (StatusFilter) state.getValue() == StatusFilter.SUPPLIER;
             String label5 = StringResources.stringResource(2131953372, composer);
-            composer.Z(5004770);
-            Object remembered5 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new StateSetter(state, 20);
-                composer.k0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             Function0 onSelect5 = (Function0) remembered5;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
             boolean selected6 = (StatusFilter) state.getValue() == StatusFilter.INSTRUCTOR;
             String label6 = StringResources.stringResource(2131953365, composer);
-            composer.Z(5004770);
-            Object remembered6 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = new StateSetter(state, 21);
-                composer.k0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             Function0 onSelect6 = (Function0) remembered6;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
             boolean selected7 = (StatusFilter) state.getValue() == StatusFilter.SUBORDINATE;
             String label7 = StringResources.stringResource(2131953371, composer);
-            composer.Z(5004770);
-            Object remembered7 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = new StateSetter(state, 22);
-                composer.k0(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
             Function0 onSelect7 = (Function0) remembered7;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected7, label7, false, onSelect7, composer, 24576, 9);
             boolean selected8 = (StatusFilter) state.getValue() == StatusFilter.MANAGER;
             String label8 = StringResources.stringResource(2131953366, composer);
-            composer.Z(5004770);
-            Object remembered8 = composer.N();
+            composer.startReplaceGroup(5004770);
+            Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
                 remembered8 = new StateSetter(state, 23);
-                composer.k0(remembered8);
+                composer.updateRememberedValue(remembered8);
             }
             Function0 onSelect8 = (Function0) remembered8;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected8, label8, false, onSelect8, composer, 24576, 9);
         }
         return Unit.INSTANCE;
@@ -872,79 +872,79 @@ final public class StatusDialogsLambda implements Function3 {
 
     /**
      * MeetingFilter list for index 23. The first row uses StateSetter 29, and the four status rows
-     * use SelectionAction 0 to 3. Every row is rebuilt when composer.g(state) returns true.
+     * use SelectionAction 0 to 3. Every row is rebuilt when composer.changed(state) returns true.
      */
     private final Object showApprovalStatusDialog(Object obj, Object obj2, Object obj3) {
-        u0.D_2 scope = (u0.D_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
-        if ((dirty & 17) == 16 && composer.D()) {
-            composer.T();
+        if ((dirty & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0_2 state = this.state;
+            MutableState state = this.state;
             // Selected only for null. The four rows below compare by identity with MeetingFilter
             // constants.
             boolean selected0 = (MeetingFilter) state.getValue() == null;
             String label0 = StringResources.stringResource(2131952211, composer);
-            composer.Z(5004770);
-            boolean changed0 = composer.g(state);
-            Object remembered0 = composer.N();
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean changed0 = composer.changed(state);
+            Object remembered0 = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
                 remembered0 = new StateSetter(state, 29);
-                composer.k0(remembered0);
+                composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
             boolean selected1 = (MeetingFilter) state.getValue() == MeetingFilter.APPROVED;
             String label1 = StringResources.stringResource(2131953111, composer);
-            composer.Z(5004770);
-            boolean changed1 = composer.g(state);
-            Object remembered1 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed1 = composer.changed(state);
+            Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
                 remembered1 = new SelectionAction(state, 0);
-                composer.k0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
             boolean selected2 = (MeetingFilter) state.getValue() == MeetingFilter.REPROVED;
             String label2 = StringResources.stringResource(2131953124, composer);
-            composer.Z(5004770);
-            boolean changed2 = composer.g(state);
-            Object remembered2 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed2 = composer.changed(state);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new SelectionAction(state, 1);
-                composer.k0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
             boolean selected3 = (MeetingFilter) state.getValue() == MeetingFilter.CANCELED;
             String label3 = StringResources.stringResource(2131953114, composer);
-            composer.Z(5004770);
-            boolean changed3 = composer.g(state);
-            Object remembered3 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed3 = composer.changed(state);
+            Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
                 remembered3 = new SelectionAction(state, 2);
-                composer.k0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
             boolean selected4 = (MeetingFilter) state.getValue() == MeetingFilter.PENDING;
             String label4 = StringResources.stringResource(2131952916, composer);
-            composer.Z(5004770);
-            boolean changed4 = composer.g(state);
-            Object remembered4 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed4 = composer.changed(state);
+            Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == empty) {
                 remembered4 = new SelectionAction(state, 3);
-                composer.k0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             Function0 onSelect4 = (Function0) remembered4;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
         }
         return Unit.INSTANCE;
@@ -955,64 +955,64 @@ final public class StatusDialogsLambda implements Function3 {
      * list in the default branch, but uses SelectionAction 13 to 16 where that list uses 25 to 28.
      */
     private final Object showSignatureStatusDialog(Object obj, Object obj2, Object obj3) {
-        u0.D_2 scope = (u0.D_2) obj;
-        T0.t_2 composer = (T0.t_2) obj2;
+        androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
-        if ((dirty & 17) == 16 && composer.D()) {
-            composer.T();
+        if ((dirty & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0_2 state = this.state;
+            MutableState state = this.state;
             // Null selects this row only. SIGNED, WAITING_SIGNATURE and IMPORTED are compared by
             // identity.
             boolean selected = (ParamInfo) state.getValue() == null;
             String label = StringResources.stringResource(2131951695, composer);
-            composer.Z(5004770);
-            boolean changed0 = composer.g(state);
-            Object remembered0 = composer.N();
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean changed0 = composer.changed(state);
+            Object remembered0 = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
                 remembered0 = new SelectionAction(state, 13);
-                composer.k0(remembered0);
+                composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected, label, false, onSelect0, composer, 0, 9);
             boolean selected1 = (ParamInfo) state.getValue() == ParamInfo.SIGNED;
             String label1 = StringResources.stringResource(2131953290, composer);
-            composer.Z(5004770);
-            boolean changed1 = composer.g(state);
-            Object remembered1 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed1 = composer.changed(state);
+            Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
                 remembered1 = new SelectionAction(state, 14);
-                composer.k0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
             boolean selected2 = (ParamInfo) state.getValue() == ParamInfo.WAITING_SIGNATURE;
             String label2 = StringResources.stringResource(2131953611, composer);
-            composer.Z(5004770);
-            boolean changed2 = composer.g(state);
-            Object remembered2 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed2 = composer.changed(state);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new SelectionAction(state, 15);
-                composer.k0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
             boolean selected3 = (ParamInfo) state.getValue() == ParamInfo.IMPORTED;
             String label3 = StringResources.stringResource(2131952421, composer);
-            composer.Z(5004770);
-            boolean changed3 = composer.g(state);
-            Object remembered3 = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean changed3 = composer.changed(state);
+            Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
                 remembered3 = new SelectionAction(state, 16);
-                composer.k0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
-            composer.q(false);
+            composer.endReplaceGroup();
             ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
         }
         return Unit.INSTANCE;
@@ -1022,81 +1022,81 @@ final public class StatusDialogsLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Read once and shared by the inline branches. The private methods read the same marker
         // themselves.
-        d0_2 empty = T0.m_2.a;
+        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        i0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.index) {
             // ReservationStatus list: "no filter" plus four values, with ReservationFilterAction 7
-            // to 11. Each action is rebuilt when composer.g(state) returns true.
+            // to 11. Each action is rebuilt when composer.changed(state) returns true.
             case 0: {
-                u0.D_2 scope = (u0.D_2) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
-                if ((dirty & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Selected only while state holds null. Later rows compare by identity with
                     // ReservationStatus constants.
                     boolean selected0 = (ReservationStatus) state.getValue() == null;
                     String label0 = StringResources.stringResource(2131952211, composer);
-                    composer.Z(5004770);
-                    boolean changed0 = composer.g(state);
-                    Object remembered0 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed0 = composer.changed(state);
+                    Object remembered0 = composer.rememberedValue();
                     if (changed0 || remembered0 == empty) {
                         remembered0 = new ReservationFilterAction(state, 7);
-                        composer.k0(remembered0);
+                        composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
                     boolean selected1 = (ReservationStatus) state.getValue() == ReservationStatus.RESERVED;
                     String label1 = StringResources.stringResource(2131953111, composer);
-                    composer.Z(5004770);
-                    boolean changed1 = composer.g(state);
-                    Object remembered1 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed1 = composer.changed(state);
+                    Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
                         remembered1 = new ReservationFilterAction(state, 8);
-                        composer.k0(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
                     boolean selected2 = (ReservationStatus) state.getValue() == ReservationStatus.CANCELED;
                     String label2 = StringResources.stringResource(2131953114, composer);
-                    composer.Z(5004770);
-                    boolean changed2 = composer.g(state);
-                    Object remembered2 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changed(state);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ReservationFilterAction(state, 9);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
                     boolean selected3 = (ReservationStatus) state.getValue() == ReservationStatus.CHECK_IN;
                     String label3 = StringResources.stringResource(2131951883, composer);
-                    composer.Z(5004770);
-                    boolean changed3 = composer.g(state);
-                    Object remembered3 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed3 = composer.changed(state);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new ReservationFilterAction(state, 10);
-                        composer.k0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
                     boolean selected4 = (ReservationStatus) state.getValue() == ReservationStatus.FINISHED;
                     String label4 = StringResources.stringResource(2131951968, composer);
-                    composer.Z(5004770);
-                    boolean changed4 = composer.g(state);
-                    Object remembered4 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed4 = composer.changed(state);
+                    Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new ReservationFilterAction(state, 11);
-                        composer.k0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function0 onSelect4 = (Function0) remembered4;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
                 }
                 return unit;
@@ -1105,218 +1105,218 @@ final public class StatusDialogsLambda implements Function3 {
             // Here obj is padding values, not a dialog scope, and the whole column is drawn only
             // while state holds true.
             case 1: {
-                E0_2 paddingValues = (E0_2) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The same bit scheme as the confirm dialogs, written inline and never stored back
-                // into dirty. If mask 6 is empty, 2 is added when composer.g(paddingValues) is
+                // into dirty. If mask 6 is empty, 2 is added when composer.changed(paddingValues) is
                 // false and 4 when it is true. For example, dirty 16 with g false gives 18, which
                 // may skip; with g true it gives 20, which always renders.
-                if ((((dirty & 6) == 0 ? dirty | (!composer.g(paddingValues) ? 2 : 4) : dirty) & 19) == 18
-                        && composer.D()) {
-                    composer.T();
+                if ((((dirty & 6) == 0 ? dirty | (!composer.changed(paddingValues) ? 2 : 4) : dirty) & 19) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if ((Boolean) state.getValue()) {
-                    f1.r_2 companion = f1.r_2.d;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The padding from paddingValues is applied first, and the further modifier is
                     // appended after it.
-                    f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.i(companion, paddingValues)
-                            .B(androidx.compose.foundation.layout.k_2.c);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, paddingValues)
+                            .B(androidx.compose.foundation.layout.SizeKt.c);
                     // 54 is the flag value passed with this measure policy call. It is not one of
                     // the dirty bits tested above.
-                    u0.C_2 columnMeasurePolicy = u0.A_2.a(u0.k_2.e, f1.c_2.x0, composer, 54);
-                    int keyHash = composer.P;
-                    y0_2 localMap = composer.m();
-                    f1.u_2 materialized = f1.p_2.c(composer, columnModifier);
-                    Function0 constructor = E1.t_2.b;
-                    composer.d0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    T0.A_2.H(E1.t_2.g, composer, columnMeasurePolicy);
-                    T0.A_2.H(E1.t_2.f, composer, localMap);
-                    Function2 setKeyHash = E1.t_2.j;
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnMeasurePolicy);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    T0.A_2.H(E1.t_2.d, composer, materialized);
-                    d6_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                    // One value serves both the size passed after d6_2.a and the text padding
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                    // One value serves both the size passed after ProgressIndicatorKt.a and the text padding
                     // below, so changing it moves both.
                     float spacing = 16;
-                    u0.Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(companion, spacing));
-                    f1.u_2 textModifier = androidx.compose.foundation.layout.f_2.j(
-                            androidx.compose.foundation.layout.k_2.e(companion, 1.0F), spacing);
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, spacing));
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.j(
+                            androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), spacing);
                     String label = StringResources.stringResource(2131952955, composer);
-                    // The text style is looked up through composer.k(t9_2.a) on every pass, not
+                    // The text style is looked up through composer.consume(TypographyKt.a) on every pass, not
                     // stored in a field.
-                    f1_2 textStyle = ((s9_2) composer.k(t9_2.a)).j;
-                    R8_2.b(label, textModifier, 0L, 0L, null, null, null, 0L, new a2.l_2(3), 0L, 0, false, 0, 0,
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).j;
+                    TextKt.b(label, textModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                             textStyle, composer, 48, 0, 65020);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
 
             // IncidentState list: "no filter" plus five states, with IncidentFilterAction 4 to 9.
-            // Each action is rebuilt when composer.g(state) returns true.
+            // Each action is rebuilt when composer.changed(state) returns true.
             case 2: {
-                u0.D_2 scope = (u0.D_2) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
-                if ((dirty & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Null selects only this row. The rows below compare by identity with
                     // IncidentState constants.
                     boolean selected0 = (IncidentState) state.getValue() == null;
                     String label0 = StringResources.stringResource(2131951695, composer);
-                    composer.Z(5004770);
-                    boolean changed0 = composer.g(state);
-                    Object remembered0 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed0 = composer.changed(state);
+                    Object remembered0 = composer.rememberedValue();
                     if (changed0 || remembered0 == empty) {
                         remembered0 = new IncidentFilterAction(state, 4);
-                        composer.k0(remembered0);
+                        composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
                     boolean selected1 = (IncidentState) state.getValue() == IncidentState.OPEN;
                     String label1 = StringResources.stringResource(2131952877, composer);
-                    composer.Z(5004770);
-                    boolean changed1 = composer.g(state);
-                    Object remembered1 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed1 = composer.changed(state);
+                    Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
                         remembered1 = new IncidentFilterAction(state, 5);
-                        composer.k0(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
                     boolean selected2 = (IncidentState) state.getValue() == IncidentState.ASSUMED;
                     String label2 = StringResources.stringResource(2131951728, composer);
-                    composer.Z(5004770);
-                    boolean changed2 = composer.g(state);
-                    Object remembered2 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changed(state);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new IncidentFilterAction(state, 6);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
                     boolean selected3 = (IncidentState) state.getValue() == IncidentState.STARTED;
                     String label3 = StringResources.stringResource(2131953354, composer);
-                    composer.Z(5004770);
-                    boolean changed3 = composer.g(state);
-                    Object remembered3 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed3 = composer.changed(state);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new IncidentFilterAction(state, 7);
-                        composer.k0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
                     boolean selected4 = (IncidentState) state.getValue() == IncidentState.TRANSFERRED;
                     String label4 = StringResources.stringResource(2131953525, composer);
-                    composer.Z(5004770);
-                    boolean changed4 = composer.g(state);
-                    Object remembered4 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed4 = composer.changed(state);
+                    Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new IncidentFilterAction(state, 8);
-                        composer.k0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function0 onSelect4 = (Function0) remembered4;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
                     boolean selected5 = (IncidentState) state.getValue() == IncidentState.FINISHED;
                     String label5 = StringResources.stringResource(2131952340, composer);
-                    composer.Z(5004770);
-                    boolean changed5 = composer.g(state);
-                    Object remembered5 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed5 = composer.changed(state);
+                    Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new IncidentFilterAction(state, 9);
-                        composer.k0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     Function0 onSelect5 = (Function0) remembered5;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 0, 9);
                 }
                 return unit;
             }
 
             // ProofStatus list: "no filter" plus four values, with ProofFilterAction 2 to 6. Each
-            // action is rebuilt when composer.g(state) returns true.
+            // action is rebuilt when composer.changed(state) returns true.
             case 3: {
-                u0.D_2 scope = (u0.D_2) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
-                if ((dirty & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean selected0 = (ProofStatus) state.getValue() == null;
                     String label0 = StringResources.stringResource(2131952211, composer);
-                    composer.Z(5004770);
-                    boolean changed0 = composer.g(state);
-                    Object remembered0 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed0 = composer.changed(state);
+                    Object remembered0 = composer.rememberedValue();
                     if (changed0 || remembered0 == empty) {
                         remembered0 = new ProofFilterAction(state, 2);
-                        composer.k0(remembered0);
+                        composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
                     boolean selected1 = (ProofStatus) state.getValue() == ProofStatus.PENDING;
                     String label1 = StringResources.stringResource(2131952916, composer);
-                    composer.Z(5004770);
-                    boolean changed1 = composer.g(state);
-                    Object remembered1 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed1 = composer.changed(state);
+                    Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
                         remembered1 = new ProofFilterAction(state, 3);
-                        composer.k0(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
                     boolean selected2 = (ProofStatus) state.getValue() == ProofStatus.WAITING_APPROVE;
                     String label2 = StringResources.stringResource(2131953607, composer);
-                    composer.Z(5004770);
-                    boolean changed2 = composer.g(state);
-                    Object remembered2 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changed(state);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ProofFilterAction(state, 4);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
                     boolean selected3 = (ProofStatus) state.getValue() == ProofStatus.APPROVED;
                     String label3 = StringResources.stringResource(2131953111, composer);
-                    composer.Z(5004770);
-                    boolean changed3 = composer.g(state);
-                    Object remembered3 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed3 = composer.changed(state);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new ProofFilterAction(state, 5);
-                        composer.k0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
                     boolean selected4 = (ProofStatus) state.getValue() == ProofStatus.REPROVED;
                     String label4 = StringResources.stringResource(2131953124, composer);
-                    composer.Z(5004770);
-                    boolean changed4 = composer.g(state);
-                    Object remembered4 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed4 = composer.changed(state);
+                    Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new ProofFilterAction(state, 6);
-                        composer.k0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function0 onSelect4 = (Function0) remembered4;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 0, 9);
                 }
                 return unit;
@@ -1326,12 +1326,12 @@ final public class StatusDialogsLambda implements Function3 {
             // non-null and the id is 1. A null anywhere along the chain, or any other id, draws
             // nothing. Indexes 6, 7, 11 and 17 repeat this test, each with its own badge content.
             case 4: {
-                u0.w_2 scope = (u0.w_2) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$fromImageVector");
-                if ((dirty & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Solicitation solicitation = (Solicitation) state.getValue();
                     if (solicitation != null) {
@@ -1341,7 +1341,7 @@ final public class StatusDialogsLambda implements Function3 {
                             // The null check comes first because intValue() on a null Integer
                             // would throw.
                             if (id != null && id.intValue() == 1) {
-                                P0.I_2.a(null, 0L, 0L, BadgeSingletons.badgeContent, composer, 3072, 7);
+                                androidx.compose.material3.BadgeKt.a(null, 0L, 0L, BadgeSingletons.badgeContent, composer, 3072, 7);
                             }
                         }
                     }
@@ -1353,84 +1353,84 @@ final public class StatusDialogsLambda implements Function3 {
             // 18 to 22. Here each label is fetched before its selected flag. Its first label id,
             // 2131952212, differs from the 2131952211 used by the other lists.
             case 5: {
-                u0.D_2 scope = (u0.D_2) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
-                if ((dirty & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = StringResources.stringResource(2131952212, composer);
                     boolean selected = (AppointmentStatus) state.getValue() == null;
-                    composer.Z(5004770);
-                    boolean changed0 = composer.g(state);
-                    Object remembered0 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed0 = composer.changed(state);
+                    Object remembered0 = composer.rememberedValue();
                     if (changed0 || remembered0 == empty) {
                         remembered0 = new AppointmentFilterAction(state, 18);
-                        composer.k0(remembered0);
+                        composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected, label, false, onSelect0, composer, 0, 9);
                     String label2 = StringResources.stringResource(2131953169, composer);
                     boolean selected2 = (AppointmentStatus) state.getValue() == AppointmentStatus.SCHEDULED;
-                    composer.Z(5004770);
-                    boolean changed1 = composer.g(state);
-                    Object remembered1 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed1 = composer.changed(state);
+                    Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
                         remembered1 = new AppointmentFilterAction(state, 19);
-                        composer.k0(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected2, label2, false, onSelect1, composer, 0, 9);
                     String label3 = StringResources.stringResource(2131951814, composer);
                     boolean selected3 = (AppointmentStatus) state.getValue() == AppointmentStatus.CANCELLED;
-                    composer.Z(5004770);
-                    boolean changed2 = composer.g(state);
-                    Object remembered2 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changed(state);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new AppointmentFilterAction(state, 20);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected3, label3, false, onSelect2, composer, 0, 9);
                     String label4 = StringResources.stringResource(2131951969, composer);
                     boolean selected4 = (AppointmentStatus) state.getValue() == AppointmentStatus.PERFORMED;
-                    composer.Z(5004770);
-                    boolean changed3 = composer.g(state);
-                    Object remembered3 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed3 = composer.changed(state);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new AppointmentFilterAction(state, 21);
-                        composer.k0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected4, label4, false, onSelect3, composer, 0, 9);
                     String label5 = StringResources.stringResource(2131952082, composer);
                     boolean selected5 = (AppointmentStatus) state.getValue() == AppointmentStatus.DID_NOT_APPEAR;
-                    composer.Z(5004770);
-                    boolean changed4 = composer.g(state);
-                    Object remembered4 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed4 = composer.changed(state);
+                    Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new AppointmentFilterAction(state, 22);
-                        composer.k0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function0 onSelect4 = (Function0) remembered4;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected5, label5, false, onSelect4, composer, 0, 9);
                 }
                 return unit;
             }
 
             case 6: {
-                u0.w_2 scope = (u0.w_2) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$fromImageVector");
-                if ((dirty & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same null chain and id test as index 4. Only the badge content object passed
                     // differs.
@@ -1440,7 +1440,7 @@ final public class StatusDialogsLambda implements Function3 {
                         if (status != null) {
                             Integer statusId = status.getId();
                             if (statusId != null && statusId.intValue() == 1) {
-                                P0.I_2.a(null, 0L, 0L, emblems.ui.ComposableSingletons.badgeContentLambda, composer,
+                                androidx.compose.material3.BadgeKt.a(null, 0L, 0L, emblems.ui.ComposableSingletons.badgeContentLambda, composer,
                                         3072, 7);
                             }
                         }
@@ -1450,12 +1450,12 @@ final public class StatusDialogsLambda implements Function3 {
             }
 
             case 7: {
-                u0.w_2 scope = (u0.w_2) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$fromImageVector");
-                if ((dirty & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Solicitation solicitation = (Solicitation) state.getValue();
                     if (solicitation != null) {
@@ -1463,7 +1463,7 @@ final public class StatusDialogsLambda implements Function3 {
                         if (status != null) {
                             Integer id = status.getId();
                             if (id != null && id.intValue() == 1) {
-                                P0.I_2.a(null, 0L, 0L, IconBadgeSingletons.badgeContent, composer, 3072, 7);
+                                androidx.compose.material3.BadgeKt.a(null, 0L, 0L, IconBadgeSingletons.badgeContent, composer, 3072, 7);
                             }
                         }
                     }
@@ -1472,105 +1472,105 @@ final public class StatusDialogsLambda implements Function3 {
             }
 
             // FormStatus list: "no filter" plus seven values, with FormFilterAction 10 to 17. It
-            // uses the create-once pattern, with no composer.g(state) test and 24576 passed to
+            // uses the create-once pattern, with no composer.changed(state) test and 24576 passed to
             // ActionText.
             case 8: {
-                u0.D_2 scope = (u0.D_2) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
-                if ((dirty & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Null selects only this row. The rows below compare by identity with
                     // FormStatus constants.
                     boolean selected0 = (FormStatus) state.getValue() == null;
                     String label0 = StringResources.stringResource(2131952211, composer);
-                    composer.Z(5004770);
-                    Object remembered0 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered0 = composer.rememberedValue();
                     if (remembered0 == empty) {
                         remembered0 = new FormFilterAction(state, 10);
-                        composer.k0(remembered0);
+                        composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
                     boolean selected1 = (FormStatus) state.getValue() == FormStatus.OPEN;
                     String label1 = StringResources.stringResource(2131953367, composer);
-                    composer.Z(5004770);
-                    Object remembered1 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered1 = composer.rememberedValue();
                     if (remembered1 == empty) {
                         remembered1 = new FormFilterAction(state, 11);
-                        composer.k0(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
                     boolean selected2 = (FormStatus) state.getValue() == FormStatus.WAITING_APPROVE;
                     String label2 = StringResources.stringResource(2131953607, composer);
-                    composer.Z(5004770);
-                    Object remembered2 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new FormFilterAction(state, 12);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
                     boolean selected3 = (FormStatus) state.getValue() == FormStatus.IN_PROGRESS;
                     String label3 = StringResources.stringResource(2131952422, composer);
-                    composer.Z(5004770);
-                    Object remembered3 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new FormFilterAction(state, 13);
-                        composer.k0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
                     boolean selected4 = (FormStatus) state.getValue() == FormStatus.CONCLUDED;
                     String label4 = StringResources.stringResource(2131951968, composer);
-                    composer.Z(5004770);
-                    Object remembered4 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered4 = composer.rememberedValue();
                     if (remembered4 == empty) {
                         remembered4 = new FormFilterAction(state, 14);
-                        composer.k0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function0 onSelect4 = (Function0) remembered4;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
                     boolean selected5 = (FormStatus) state.getValue() == FormStatus.ENDED;
                     String label5 = StringResources.stringResource(2131952173, composer);
-                    composer.Z(5004770);
-                    Object remembered5 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered5 = composer.rememberedValue();
                     if (remembered5 == empty) {
                         remembered5 = new FormFilterAction(state, 15);
-                        composer.k0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
                     Function0 onSelect5 = (Function0) remembered5;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
                     boolean selected6 = (FormStatus) state.getValue() == FormStatus.REPROVE;
                     String label6 = StringResources.stringResource(2131953124, composer);
-                    composer.Z(5004770);
-                    Object remembered6 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered6 = composer.rememberedValue();
                     if (remembered6 == empty) {
                         remembered6 = new FormFilterAction(state, 16);
-                        composer.k0(remembered6);
+                        composer.updateRememberedValue(remembered6);
                     }
                     Function0 onSelect6 = (Function0) remembered6;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
                     boolean selected7 = (FormStatus) state.getValue() == FormStatus.WAITING_REQUESTER;
                     String label7 = StringResources.stringResource(2131953609, composer);
-                    composer.Z(5004770);
-                    Object remembered7 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered7 = composer.rememberedValue();
                     if (remembered7 == empty) {
                         remembered7 = new FormFilterAction(state, 17);
-                        composer.k0(remembered7);
+                        composer.updateRememberedValue(remembered7);
                     }
                     Function0 onSelect7 = (Function0) remembered7;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected7, label7, false, onSelect7, composer, 24576, 9);
                 }
                 return unit;
@@ -1581,16 +1581,16 @@ final public class StatusDialogsLambda implements Function3 {
 
             // Button text for index 10. State must hold a non-null Boolean.
             case 10: {
-                N0_2 scope = (N0_2) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                RowScope scope = (RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-                if ((dirty & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each branch fetches its string under its own group key, 1888057838 for true
                     // and 1888060111 for false, so the two strings never share a group.
-                    R8_2.b(((Boolean) state.getValue()).booleanValue()
+                    TextKt.b(((Boolean) state.getValue()).booleanValue()
                             ? StringConcat.stringInGroup(composer, 1888057838, 2131952787, composer, false)
                             : StringConcat.stringInGroup(composer, 1888060111, 2131951916, composer, false),
                             null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -1600,12 +1600,12 @@ final public class StatusDialogsLambda implements Function3 {
             }
 
             case 11: {
-                u0.w_2 scope = (u0.w_2) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$fromImageVector");
-                if ((dirty & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Solicitation solicitation = (Solicitation) state.getValue();
                     if (solicitation != null) {
@@ -1613,7 +1613,7 @@ final public class StatusDialogsLambda implements Function3 {
                         if (status != null) {
                             Integer id = status.getId();
                             if (id != null && id.intValue() == 1) {
-                                P0.I_2.a(null, 0L, 0L, ComposableLambdas.badgeContentLambda, composer, 3072, 7);
+                                androidx.compose.material3.BadgeKt.a(null, 0L, 0L, ComposableLambdas.badgeContentLambda, composer, 3072, 7);
                             }
                         }
                     }
@@ -1625,11 +1625,11 @@ final public class StatusDialogsLambda implements Function3 {
             // while state holds a non-null ConnectionState.
             case 12: {
                 Call call = (Call) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(call, "$unused$var$");
-                if ((dirty & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ConnectionState connectionState = (ConnectionState) state.getValue();
                     if (connectionState != null) {
@@ -1652,12 +1652,12 @@ final public class StatusDialogsLambda implements Function3 {
                 return showEvaluationTypeDialog(obj, obj2, obj3);
 
             case 17: {
-                u0.w_2 scope = (u0.w_2) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$fromImageVector");
-                if ((dirty & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same null chain and id test as index 4, with the vacation solicitation badge
                     // content.
@@ -1667,7 +1667,7 @@ final public class StatusDialogsLambda implements Function3 {
                         if (status != null) {
                             Integer id = status.getId();
                             if (id != null && id.intValue() == 1) {
-                                P0.I_2.a(null, 0L, 0L,
+                                androidx.compose.material3.BadgeKt.a(null, 0L, 0L,
                                         app.vacation.solicitation.ComposableSingletons.badgeContentLambda, composer,
                                         3072, 7);
                             }
@@ -1700,64 +1700,64 @@ final public class StatusDialogsLambda implements Function3 {
 
             // Reached for any index below 0 or above 24. It draws the SignatureStatus list: "no
             // filter" plus three values, with SelectionAction 25 to 28. Each action is rebuilt
-            // when composer.g(state) returns true.
+            // when composer.changed(state) returns true.
             default: {
-                u0.D_2 scope = (u0.D_2) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
-                if ((dirty & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Selected only while state holds null. SIGNED, WAITING_SIGNATURE and IMPORTED
                     // are compared by identity, so at most one row is selected.
                     boolean selected0 = (SignatureStatus) state.getValue() == null;
                     String label0 = StringResources.stringResource(2131951695, composer);
-                    composer.Z(5004770);
-                    boolean changed0 = composer.g(state);
-                    Object remembered0 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed0 = composer.changed(state);
+                    Object remembered0 = composer.rememberedValue();
                     if (changed0 || remembered0 == empty) {
                         remembered0 = new SelectionAction(state, 25);
-                        composer.k0(remembered0);
+                        composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
                     boolean selected1 = (SignatureStatus) state.getValue() == SignatureStatus.SIGNED;
                     String label1 = StringResources.stringResource(2131953290, composer);
-                    composer.Z(5004770);
-                    boolean changed1 = composer.g(state);
-                    Object remembered1 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed1 = composer.changed(state);
+                    Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
                         remembered1 = new SelectionAction(state, 26);
-                        composer.k0(remembered1);
+                        composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
                     boolean selected2 = (SignatureStatus) state.getValue() == SignatureStatus.WAITING_SIGNATURE;
                     String label2 = StringResources.stringResource(2131953611, composer);
-                    composer.Z(5004770);
-                    boolean changed2 = composer.g(state);
-                    Object remembered2 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changed(state);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new SelectionAction(state, 27);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
                     boolean selected3 = (SignatureStatus) state.getValue() == SignatureStatus.IMPORTED;
                     String label3 = StringResources.stringResource(2131952421, composer);
-                    composer.Z(5004770);
-                    boolean changed3 = composer.g(state);
-                    Object remembered3 = composer.N();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed3 = composer.changed(state);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new SelectionAction(state, 28);
-                        composer.k0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ContentLambdas.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
                 }
                 return unit;

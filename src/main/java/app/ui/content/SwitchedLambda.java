@@ -95,7 +95,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import flow.internal.P0_2;
 
@@ -122,7 +122,7 @@ public final class SwitchedLambda implements Function2 {
      * Builds case 11, filling the slots in the order that branch reads them: modifier, journey,
      * date formatter, time formatter, click handler.
      */
-    public SwitchedLambda(f1.u_2 modifier, ManagerEmployeeJourney journey, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, Function0 onClick, int changed) {
+    public SwitchedLambda(androidx.compose.ui.Modifier modifier, ManagerEmployeeJourney journey, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, Function0 onClick, int changed) {
         caseIndex = 11;
         DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         this.firstCapture = modifier;
@@ -148,10 +148,10 @@ public final class SwitchedLambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) first;
-                    // Each composable branch passes its own fixed constant through T0.A_2.K as the
+                    // Each composable branch passes its own fixed constant through androidx.compose.runtime.SnapshotStateKt.K as the
                     // changed argument. The constants differ between branches, so keep each one
                     // with its call when moving or copying a branch.
-                    int changed = T0.A_2.K(1);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                     Navigator navigator = (Navigator) capture1;
                     UiState state = (UiState) capture4;
                     ContentActions actions = (ContentActions) capture5;
@@ -164,178 +164,178 @@ public final class SwitchedLambda implements Function2 {
                     // Slot order differs from case 0 here. The model is in the third slot, padding
                     // in the fourth and the state in the second, which is how the case 1
                     // constructor stores them.
-                    int changed = T0.A_2.K(32769);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(32769);
                     Navigator navigator = (Navigator) capture1;
                     ScreenModel model = (ScreenModel) capture3;
                     UiState state = (UiState) capture2;
-                    b5.f_2 actions = (b5.f_2) capture5;
-                    PaddedScreenComposables.paddedScreen(navigator, model, (E0_2) capture4, state, actions, composer, changed);
+                    androidx.paging.compose.LazyPagingItems actions = (androidx.paging.compose.LazyPagingItems) capture5;
+                    PaddedScreenComposables.paddedScreen(navigator, model, (PaddingValues) capture4, state, actions, composer, changed);
                     return unit;
                 }
             case 2:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(65);
-                    b5.f_2 actions = (b5.f_2) capture2;
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(65);
+                    androidx.paging.compose.LazyPagingItems actions = (androidx.paging.compose.LazyPagingItems) capture2;
                     Function1 onFirst = (Function1) capture4;
                     Function1 onSecond = (Function1) capture5;
-                    SigningComposables.documentItem((E0_2) capture1, actions, (Set) capture3, onFirst, onSecond, composer, changed);
+                    SigningComposables.documentItem((PaddingValues) capture1, actions, (Set) capture3, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 3:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(24967);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(24967);
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
-                    RegistrationComposables.registrationContent((f1.u_2) capture1, registration, (b1.i_2) capture3, onFirst, onSecond, composer, changed);
+                    RegistrationComposables.registrationContent((androidx.compose.ui.Modifier) capture1, registration, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture3, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 4:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(3457);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(3457);
                     UserDependent dependent = (UserDependent) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
-                    DependentComposables.dependentItem((f1.r_2) capture1, dependent, (b1.i_2) capture3, onFirst, onSecond, composer, changed);
+                    DependentComposables.dependentItem((androidx.compose.ui.Modifier.Companion) capture1, dependent, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture3, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 5:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(3457);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(3457);
                     DentalAppointment appointment = (DentalAppointment) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
-                    AppointmentScreens.appointmentItem((f1.r_2) capture1, appointment, (b1.i_2) capture3, onFirst, onSecond, composer, changed);
+                    AppointmentScreens.appointmentItem((androidx.compose.ui.Modifier.Companion) capture1, appointment, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture3, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 6:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(1);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                     // This branch matches the case 6 constructor. Only the date formatter from the
                     // third slot is passed on.
                     ManagerEmployeeJourney journey = (ManagerEmployeeJourney) capture2;
                     DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                     Function1 onFirst = (Function1) capture4;
                     Function1 onSecond = (Function1) capture5;
-                    JourneyScreens.managerJourneyList((E0_2) capture1, journey, (DateTimeFormatter) capture3, onFirst, onSecond, composer, changed);
+                    JourneyScreens.managerJourneyList((PaddingValues) capture1, journey, (DateTimeFormatter) capture3, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 7:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(27649);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(27649);
                     EmergencyContact contact = (EmergencyContact) capture2;
                     Function0 onSecond = (Function0) capture4;
-                    b1.i_2 content = (b1.i_2) capture5;
-                    EmergencyContactComposables.emergencyContactItem((f1.r_2) capture1, contact, (Function0) capture3, onSecond, content, composer, changed);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
+                    EmergencyContactComposables.emergencyContactItem((androidx.compose.ui.Modifier.Companion) capture1, contact, (Function0) capture3, onSecond, content, composer, changed);
                     return unit;
                 }
             case 8:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(24625);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(24625);
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
-                    PlateRowsKt.licensePlateRow((f1.r_2) capture1, (b1.i_2) capture2, (LicensePlate) capture3, onFirst, onSecond, composer, changed);
+                    PlateRowsKt.licensePlateRow((androidx.compose.ui.Modifier.Companion) capture1, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture2, (LicensePlate) capture3, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 9:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(27655);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(27655);
                     ShopOrder order = (ShopOrder) capture2;
                     Function0 onClick = (Function0) capture4;
-                    b1.i_2 content = (b1.i_2) capture5;
-                    ShopOrderComposables.shopOrderItem((f1.u_2) capture1, order, (Function1) capture3, onClick, content, composer, changed);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
+                    ShopOrderComposables.shopOrderItem((androidx.compose.ui.Modifier) capture1, order, (Function1) capture3, onClick, content, composer, changed);
                     return unit;
                 }
             case 10:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(1);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                     VelvoVexEmployee employee = (VelvoVexEmployee) capture3;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
                     // In this branch the second slot holds a Boolean, not a model object.
-                    ManagerEmployeeComposables.managerEmployeeItem((f1.r_2) capture1, (Boolean) capture2, employee, onFirst, onSecond, composer, changed);
+                    ManagerEmployeeComposables.managerEmployeeItem((androidx.compose.ui.Modifier.Companion) capture1, (Boolean) capture2, employee, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 11:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(7);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(7);
                     ManagerEmployeeJourney journey = (ManagerEmployeeJourney) capture2;
                     DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                     DateTimeFormatter timeFormatter = (DateTimeFormatter) capture4;
                     Function0 onClick = (Function0) capture5;
-                    JourneyDetailComposables.journeyDetail((f1.u_2) capture1, journey, (DateTimeFormatter) capture3, timeFormatter, onClick, composer, changed);
+                    JourneyDetailComposables.journeyDetail((androidx.compose.ui.Modifier) capture1, journey, (DateTimeFormatter) capture3, timeFormatter, onClick, composer, changed);
                     return unit;
                 }
             case 12:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(24577);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(24577);
                     Function1 onSelect = (Function1) capture4;
                     SelectionOptions options = (SelectionOptions) capture5;
                     // The third slot is cast to Integer, so a caller of the general constructor
                     // must store a boxed Integer there.
-                    FilterFieldComposables.selectionField((f1.r_2) capture1, (String) capture2, (Integer) capture3, onSelect, options, composer, changed);
+                    FilterFieldComposables.selectionField((androidx.compose.ui.Modifier.Companion) capture1, (String) capture2, (Integer) capture3, onSelect, options, composer, changed);
                     return unit;
                 }
             case 13:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(1);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                     Function1 onFirst = (Function1) capture4;
                     Function1 onSecond = (Function1) capture5;
-                    FilterFieldComposables.dateRangeField((f1.r_2) capture1, (LocalDate) capture2, (LocalDate) capture3, onFirst, onSecond, composer, changed);
+                    FilterFieldComposables.dateRangeField((androidx.compose.ui.Modifier.Companion) capture1, (LocalDate) capture2, (LocalDate) capture3, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 14:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(1);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                     Function1 onSelect = (Function1) capture4;
                     Function0 onClick = (Function0) capture5;
-                    PagedListComposables.pagedList((f1.u_2) capture1, (List) capture2, (z0.e_2) capture3, onSelect, onClick, composer, changed);
+                    PagedListComposables.pagedList((androidx.compose.ui.Modifier) capture1, (List) capture2, (androidx.compose.foundation.pager.PagerState) capture3, onSelect, onClick, composer, changed);
                     return unit;
                 }
             case 15:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(3457);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(3457);
                     Attendance attendance = (Attendance) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
-                    AttendanceActionsKt.AttendanceCard((f1.r_2) capture1, attendance, (b1.i_2) capture3, onFirst, onSecond, composer, changed);
+                    AttendanceActionsKt.AttendanceCard((androidx.compose.ui.Modifier.Companion) capture1, attendance, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture3, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 16:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(1);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                     Navigator navigator = (Navigator) capture1;
                     JourneyListState listState = (JourneyListState) capture5;
                     UiState firstState = (UiState) capture2;
                     UiState secondState = (UiState) capture3;
                     // This branch matches the case 16 constructor, which stores the padding in the
                     // fourth slot and the list state in the fifth.
-                    JourneyListScreen.JourneyListScreen(navigator, (E0_2) capture4, listState, firstState, secondState, composer, changed);
+                    JourneyListScreen.JourneyListScreen(navigator, (PaddingValues) capture4, listState, firstState, secondState, composer, changed);
                     return unit;
                 }
             case 17:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(513);
-                    b5.f_2 actions = (b5.f_2) capture3;
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(513);
+                    androidx.paging.compose.LazyPagingItems actions = (androidx.paging.compose.LazyPagingItems) capture3;
                     AttachmentUiState attachmentState = (AttachmentUiState) capture4;
                     Function1 onChange = (Function1) capture5;
-                    AttachmentComposables.attachmentSection((f1.r_2) capture1, (E0_2) capture2, actions, attachmentState, onChange, composer, changed);
+                    AttachmentComposables.attachmentSection((androidx.compose.ui.Modifier.Companion) capture1, (PaddingValues) capture2, actions, attachmentState, onChange, composer, changed);
                     return unit;
                 }
             case 18:
@@ -350,7 +350,7 @@ public final class SwitchedLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(askType, "evaluationAction");
                     AskType answer = AskType.ANSWER;
                     Navigator navigator = (Navigator) capture1;
-                    w3.z_2 owner = (w3.z_2) capture2;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) capture2;
                     // The route name falls back to the empty string when the evaluation has no
                     // performance measurement or the measurement has no name.
                     String name = "";
@@ -419,27 +419,27 @@ public final class SwitchedLambda implements Function2 {
             case 19:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(3457);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(3457);
                     Evaluation evaluation = (Evaluation) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
-                    PlateRowsKt.evaluationRow((f1.r_2) capture1, evaluation, (b1.i_2) capture3, onFirst, onSecond, composer, changed);
+                    PlateRowsKt.evaluationRow((androidx.compose.ui.Modifier.Companion) capture1, evaluation, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture3, onFirst, onSecond, composer, changed);
                     return unit;
                 }
             case 20:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(24961);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(24961);
                     String title = (String) capture1;
                     Function0 onSecond = (Function0) capture4;
-                    b1.i_2 content = (b1.i_2) capture5;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
                     SectionComposables.titledSection(title, (SectionContent) capture2, (Function0) capture3, onSecond, content, composer, changed);
                     return unit;
                 }
             case 21:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(1);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                     Function2 onItem = (Function2) capture4;
                     Function0 onClick = (Function0) capture5;
                     SelectableListComposables.selectableList((b6.e_2) capture1, (List) capture2, (Function1) capture3, onItem, onClick, composer, changed);
@@ -448,11 +448,11 @@ public final class SwitchedLambda implements Function2 {
             case 22:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(27649);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(27649);
                     DalvaTra assessments = (DalvaTra) capture2;
                     Function0 onSecond = (Function0) capture4;
-                    b1.i_2 content = (b1.i_2) capture5;
-                    GlobalAssessmentComposables.globalAssessmentItem((f1.r_2) capture1, assessments, (Function0) capture3, onSecond, content, composer, changed);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
+                    GlobalAssessmentComposables.globalAssessmentItem((androidx.compose.ui.Modifier.Companion) capture1, assessments, (Function0) capture3, onSecond, content, composer, changed);
                     return unit;
                 }
             case 23:
@@ -491,20 +491,20 @@ public final class SwitchedLambda implements Function2 {
                                 .concat(idText == null ? "%02null%03" : idText));
                         // Here the navigator is in the first slot and the owner in the third. Case
                         // 18 keeps the owner in the second slot.
-                        NavigationHelpers.navigateWhenResumed((Navigator) capture1, (w3.z_2) capture3, route);
+                        NavigationHelpers.navigateWhenResumed((Navigator) capture1, (androidx.lifecycle.LifecycleOwner) capture3, route);
                     }
                     return unit;
                 }
             case 24:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(1);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                     // The item is passed on as an Object without a cast, so any type the caller
                     // stored in the third slot is accepted.
                     Object item = this.thirdCapture;
                     ItemState itemState = (ItemState) capture4;
                     m1.e_2 style = (m1.e_2) capture5;
-                    ItemSourceComposables.itemSourceContent((ItemSource) capture1, (f1.u_2) capture2, item, itemState, style, composer, changed);
+                    ItemSourceComposables.itemSourceContent((ItemSource) capture1, (androidx.compose.ui.Modifier) capture2, item, itemState, style, composer, changed);
                     return unit;
                 }
             // Runs for every caseIndex other than 0 to 24, including any out-of-range value given
@@ -512,7 +512,7 @@ public final class SwitchedLambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) first;
-                    int changed = T0.A_2.K(1);
+                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
                     Navigator navigator = (Navigator) capture1;
                     UiStateGroup group = (UiStateGroup) capture5;
                     StateGroupComposables.stateGroupContent(navigator, (UiState) capture2, (UiState) capture3, (UiState) capture4, group, composer, changed);
@@ -538,7 +538,7 @@ public final class SwitchedLambda implements Function2 {
      * Builds case 16. Parameter order differs from slot order: the padding goes to the fourth slot
      * and the list state to the fifth.
      */
-    public SwitchedLambda(Navigator navigator, E0_2 padding, JourneyListState listState, UiState firstState, UiState secondState, int changed) {
+    public SwitchedLambda(Navigator navigator, PaddingValues padding, JourneyListState listState, UiState firstState, UiState secondState, int changed) {
         caseIndex = 16;
         this.firstCapture = navigator;
         this.fourthCapture = padding;
@@ -551,7 +551,7 @@ public final class SwitchedLambda implements Function2 {
      * Builds case 18. The three states receive the evaluation id for action kinds 4, 5 and 6, in
      * that order.
      */
-    public SwitchedLambda(Navigator navigator, w3.z_2 owner, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public SwitchedLambda(Navigator navigator, androidx.lifecycle.LifecycleOwner owner, MutableState firstState, MutableState secondState, MutableState thirdState) {
         caseIndex = 18;
         this.firstCapture = navigator;
         this.secondCapture = owner;
@@ -563,7 +563,7 @@ public final class SwitchedLambda implements Function2 {
     /**
      * Builds case 1, storing the model in the third slot and the state in the second.
      */
-    public SwitchedLambda(Navigator navigator, ScreenModel model, E0_2 padding, UiState state, b5.f_2 actions, int changed) {
+    public SwitchedLambda(Navigator navigator, ScreenModel model, PaddingValues padding, UiState state, androidx.paging.compose.LazyPagingItems actions, int changed) {
         caseIndex = 1;
         this.firstCapture = navigator;
         this.thirdCapture = model;
@@ -576,7 +576,7 @@ public final class SwitchedLambda implements Function2 {
      * Builds case 6, with the same slot layout as the case 11 constructor except that both
      * callbacks take one argument.
      */
-    public SwitchedLambda(E0_2 padding, ManagerEmployeeJourney journey, DateTimeFormatter dateFormatter, Function1 onFirst, Function1 onSecond, int changed) {
+    public SwitchedLambda(PaddingValues padding, ManagerEmployeeJourney journey, DateTimeFormatter dateFormatter, Function1 onFirst, Function1 onSecond, int changed) {
         caseIndex = 6;
         DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         this.firstCapture = padding;
@@ -590,7 +590,7 @@ public final class SwitchedLambda implements Function2 {
      * Builds case 23. The view model goes to the second slot and the navigator to the first, the
      * reverse of parameter order.
      */
-    public SwitchedLambda(SubscriptionManagementViewModel viewModel, Navigator navigator, w3.z_2 owner, MutableState userIdState, MutableState zenroNorState) {
+    public SwitchedLambda(SubscriptionManagementViewModel viewModel, Navigator navigator, androidx.lifecycle.LifecycleOwner owner, MutableState userIdState, MutableState zenroNorState) {
         caseIndex = 23;
         this.secondCapture = viewModel;
         this.firstCapture = navigator;

@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function2;
 public final class TableListContent implements Function2 {
     public final int kind;
     public final np.b_2 state;
-    public final f1.u_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int selectedIndex;
     public final Function1 onSelect;
     public final List tables;
     public final int changedFlags;
 
-    public TableListContent(np.b_2 dayState, f1.u_2 modifier, int i, Function1 function1, List list, int i2, int i3) {
+    public TableListContent(np.b_2 dayState, androidx.compose.ui.Modifier modifier, int i, Function1 function1, List list, int i2, int i3) {
         this.kind = i3;
         this.state = dayState;
         this.modifier = modifier;
@@ -39,20 +39,20 @@ public final class TableListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                // changedFlags always gets its lowest bit set before T0.A_2.K.
-                ReservationScreensKt.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer, T0.A_2.K(this.changedFlags | 1));
+                // changedFlags always gets its lowest bit set before androidx.compose.runtime.SnapshotStateKt.K.
+                ReservationScreensKt.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer, androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                T0.t_2 composer2 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                MonthCalendarScreens.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer2, T0.A_2.K(this.changedFlags | 1));
+                MonthCalendarScreens.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer2, androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                T0.t_2 composer3 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                CalendarScreens.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer3, T0.A_2.K(this.changedFlags | 1));
+                CalendarScreens.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer3, androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
 
@@ -16,9 +16,9 @@ public final class TableSelectAction implements Function0 {
     public final int kind;
     public final Function1 onSelect;
     public final TableReservation reservation;
-    public final i0_2 sheetState;
+    public final MutableState sheetState;
 
-    public TableSelectAction(Function1 function1, TableReservation tableReservation, i0_2 mutableState, int i) {
+    public TableSelectAction(Function1 function1, TableReservation tableReservation, MutableState mutableState, int i) {
         this.kind = i;
         this.onSelect = function1;
         this.reservation = tableReservation;

@@ -1,12 +1,12 @@
 package app.ui.content;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 
@@ -37,20 +37,20 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ToolListScreen implements Function3 {
     public final TableReservationViewModel viewModel;
-    public final mm.b_2 navigator;
-    public final w3.z_2 owner;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final Tool tool;
-    public final nm.i_2 firstResult;
-    public final nm.i_2 secondResult;
-    public final nm.i_2 thirdResult;
+    public final com.ramcosta.composedestinations.result.ResultRecipient firstResult;
+    public final com.ramcosta.composedestinations.result.ResultRecipient secondResult;
+    public final com.ramcosta.composedestinations.result.ResultRecipient thirdResult;
     public final DateTimeFormatter dateFormatter;
-    public final w0.N_2 listState;
-    public final i0_2 showCalendar;
-    public final M7_2 messageHost;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
+    public final MutableState showCalendar;
+    public final SnackbarHostState messageHost;
 
-    public ToolListScreen(TableReservationViewModel viewModel, mm.b_2 navigator, w3.z_2 owner, Tool tool,
-            nm.i_2 firstResult, nm.i_2 secondResult, nm.i_2 thirdResult, DateTimeFormatter dateFormatter,
-            w0.N_2 listState, i0_2 showCalendar, M7_2 messageHost) {
+    public ToolListScreen(TableReservationViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, Tool tool,
+            com.ramcosta.composedestinations.result.ResultRecipient firstResult, com.ramcosta.composedestinations.result.ResultRecipient secondResult, com.ramcosta.composedestinations.result.ResultRecipient thirdResult, DateTimeFormatter dateFormatter,
+            androidx.compose.foundation.lazy.LazyListState listState, MutableState showCalendar, SnackbarHostState messageHost) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.owner = owner;
@@ -67,186 +67,186 @@ public final class ToolListScreen implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         PaddingValues paddingValues = (PaddingValues) o;
-        T0.t_2 composer = (T0.t_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        // Sets bit 4 or 2 from composer.g(paddingValues) only when the caller left bits 6 clear.
+        // Sets bit 4 or 2 from composer.changed(paddingValues) only when the caller left bits 6 clear.
         // With intValue 0 and g false, changed is 2. With intValue 16 and g false, changed is 18.
-        int changed = (intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue;
+        int changed = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
         // The body is skipped only when changed & 0x13 is exactly 18, meaning bits 16 and 2 are
-        // set and bit 1 is clear, and composer.D() also agrees. With changed 2 the masked value is
+        // set and bit 1 is clear, and composer.getSkipping() also agrees. With changed 2 the masked value is
         // 2, so the body runs.
-        if ((changed & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The calendar branch and the paged-list branch are exclusive. Each opens its own Z
             // group and closes it with q(false), and those pairs must stay balanced.
             boolean calendarVisible = (Boolean) showCalendar.getValue();
-            d0_2 empty = T0.m_2.a;
-            mm.b_2 navigator = this.navigator;
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
             TableReservationViewModel viewModel = this.viewModel;
-            w3.z_2 owner = this.owner;
+            androidx.lifecycle.LifecycleOwner owner = this.owner;
             if (calendarVisible) {
-                composer.Z(-529260444);
-                composer.Z(-1633490746);
+                composer.startReplaceGroup(-529260444);
+                composer.startReplaceGroup(-1633490746);
                 // The handler is rebuilt and stored through k0 only when a change flag is set or
                 // the read slot still holds empty. Otherwise the earlier instance is reused, so
                 // its identity stays stable across calls.
-                boolean handlerChanged = composer.g(navigator) | composer.i(owner);
-                Object handlerValue = composer.N();
+                boolean handlerChanged = composer.changed(navigator) | composer.changedInstance(owner);
+                Object handlerValue = composer.rememberedValue();
                 if (handlerChanged || handlerValue == empty) {
                     handlerValue = new ReservationHandler(navigator, owner, 0);
-                    composer.k0(handlerValue);
+                    composer.updateRememberedValue(handlerValue);
                 }
                 Function1 navigationHandler = (Function1) handlerValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ReservationScreensKt.CalendarContent(paddingValues, viewModel.toolId, viewModel.calendarItems,
                         viewModel.calendarSelection, navigationHandler, composer, changed & 0xe);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-528545956);
-                b5.f_2 pagingItems = b5.k_2.a(viewModel.reservationPages, composer);
-                z1_2 loadState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
-                a0_2 value = (a0_2) loadState.getValue();
+                composer.startReplaceGroup(-528545956);
+                androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservationPages, composer);
+                State loadState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
+                LoadStates value = (LoadStates) loadState.getValue();
                 int count = pagingItems.c();
                 Tool tool;
                 // A null tool gives a DynamicIcon built from null rather than a failure.
                 DynamicIcon icon = new DynamicIcon((tool = this.tool) != null ? tool.svgToolIcon : null);
-                composer.Z(5004770);
-                boolean itemsChanged = composer.i(pagingItems);
-                Object retryValue = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean itemsChanged = composer.changedInstance(pagingItems);
+                Object retryValue = composer.rememberedValue();
                 if (itemsChanged || retryValue == empty) {
                     retryValue = new StateCallbackLambda(pagingItems, 2);
-                    composer.k0(retryValue);
+                    composer.updateRememberedValue(retryValue);
                 }
                 Function0 onRetry = (Function0) retryValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The error state is derived from the first load-state snapshot and the current
                 // item count. Which path is taken further down depends on its showState and
                 // loading flags.
                 DataState dataState = ErrorStateUtils.buildErrorStateForResult(value, count, 0, icon, onRetry,
                         composer, 244);
-                Object scopeValue = composer.N();
+                Object scopeValue = composer.rememberedValue();
                 // The scope has no change flag, so it is created only when the slot is empty and
                 // then reused on every later pass.
                 if (scopeValue == empty) {
-                    scopeValue = T0.A_2.o(EmptyCoroutineContext.INSTANCE, composer);
-                    composer.k0(scopeValue);
+                    scopeValue = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                    composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeValue;
-                composer.Z(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // The three result callbacks differ only by their index 0, 1 or 2. Each is rebuilt
                 // when the scope or the paging items change.
-                boolean firstChanged = composer.i(scope) | composer.i(pagingItems);
-                Object firstValue = composer.N();
+                boolean firstChanged = composer.changedInstance(scope) | composer.changedInstance(pagingItems);
+                Object firstValue = composer.rememberedValue();
                 if (firstChanged || firstValue == empty) {
                     firstValue = new FlagLauncher(scope, pagingItems, 0);
-                    composer.k0(firstValue);
+                    composer.updateRememberedValue(firstValue);
                 }
                 Function1 onFirstResult = (Function1) firstValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppUtilsKt.handleResult(this.firstResult, onFirstResult, composer, 0);
-                composer.Z(-1633490746);
-                boolean secondChanged = composer.i(scope) | composer.i(pagingItems);
-                Object secondValue = composer.N();
+                composer.startReplaceGroup(-1633490746);
+                boolean secondChanged = composer.changedInstance(scope) | composer.changedInstance(pagingItems);
+                Object secondValue = composer.rememberedValue();
                 if (secondChanged || secondValue == empty) {
                     secondValue = new FlagLauncher(scope, pagingItems, 1);
-                    composer.k0(secondValue);
+                    composer.updateRememberedValue(secondValue);
                 }
                 Function1 onSecondResult = (Function1) secondValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppUtilsKt.handleResult(secondResult, onSecondResult, composer, 0);
-                composer.Z(-1633490746);
-                boolean thirdChanged = composer.i(scope) | composer.i(pagingItems);
-                Object thirdValue = composer.N();
+                composer.startReplaceGroup(-1633490746);
+                boolean thirdChanged = composer.changedInstance(scope) | composer.changedInstance(pagingItems);
+                Object thirdValue = composer.rememberedValue();
                 if (thirdChanged || thirdValue == empty) {
                     thirdValue = new FlagLauncher(scope, pagingItems, 2);
-                    composer.k0(thirdValue);
+                    composer.updateRememberedValue(thirdValue);
                 }
                 Function1 onThirdResult = (Function1) thirdValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppUtilsKt.handleResult(thirdResult, onThirdResult, composer, 0);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
-                composer.Z(-1224400529);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                composer.startReplaceGroup(-1224400529);
                 // The message collector also depends on the context, so a new context rebuilds it
                 // along with the scope and items.
-                boolean messageChanged = composer.i(scope) | composer.i(context) | composer.i(pagingItems);
-                Object messageValue = composer.N();
+                boolean messageChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(pagingItems);
+                Object messageValue = composer.rememberedValue();
                 if (messageChanged || messageValue == empty) {
                     messageValue = new ShowResourceMessageLaunch(scope, pagingItems, messageHost, context, null);
-                    composer.k0(messageValue);
+                    composer.updateRememberedValue(messageValue);
                 }
                 Function2 onMessage = (Function2) messageValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppUtilsKt.collectEffect(viewModel.messageEvents, null, onMessage, composer, 0);
-                composer.Z(-1746271574);
-                boolean errorChanged = composer.i(context) | composer.i(scope);
-                Object errorValue = composer.N();
+                composer.startReplaceGroup(-1746271574);
+                boolean errorChanged = composer.changedInstance(context) | composer.changedInstance(scope);
+                Object errorValue = composer.rememberedValue();
                 if (errorChanged || errorValue == empty) {
                     errorValue = new CollectErrorMessage(null, messageHost, context, scope);
-                    composer.k0(errorValue);
+                    composer.updateRememberedValue(errorValue);
                 }
                 Function2 onError = (Function2) errorValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppUtilsKt.collectEffect(viewModel.errorEvents, null, onError, composer, 0);
                 // The indicator replaces the list only when a state is to be shown and it is not a
                 // loading state. During loading the list is still drawn and receives
                 // dataState.loading.
                 if (dataState.showState && !dataState.loading) {
-                    composer.Z(-526824123);
-                    LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues), dataState,
+                    composer.startReplaceGroup(-526824123);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
                             false, 0L, composer, 0, 12);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-526574418);
+                    composer.startReplaceGroup(-526574418);
                     // The load state is read again here instead of reusing value, so the list gets
                     // the latest snapshot.
-                    a0_2 currentState = (a0_2) loadState.getValue();
+                    LoadStates currentState = (LoadStates) loadState.getValue();
                     DateTimeFormatter dateFormatter = this.dateFormatter;
                     // A null dateFormatter makes this throw NullPointerException before the list
                     // is drawn.
                     Intrinsics.checkNotNull(dateFormatter);
                     boolean busy = (Boolean) viewModel.isBusy.getValue();
-                    composer.Z(-1633490746);
-                    boolean firstHandlerChanged = composer.g(navigator) | composer.i(owner);
-                    Object firstHandlerValue = composer.N();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean firstHandlerChanged = composer.changed(navigator) | composer.changedInstance(owner);
+                    Object firstHandlerValue = composer.rememberedValue();
                     if (firstHandlerChanged || firstHandlerValue == empty) {
                         firstHandlerValue = new ReservationHandler(navigator, owner, 1);
-                        composer.k0(firstHandlerValue);
+                        composer.updateRememberedValue(firstHandlerValue);
                     }
                     Function1 navigationHandler = (Function1) firstHandlerValue;
-                    composer.q(false);
-                    composer.Z(5004770);
-                    boolean viewModelChanged = composer.i(viewModel);
-                    Object switchValue = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object switchValue = composer.rememberedValue();
                     if (viewModelChanged || switchValue == empty) {
                         switchValue = new SwitchLambda(viewModel, 1);
-                        composer.k0(switchValue);
+                        composer.updateRememberedValue(switchValue);
                     }
                     Function1 switchHandler = (Function1) switchValue;
-                    boolean secondHandlerChanged = K0.a_2.A(composer, false, -1633490746, navigator) | composer.i(owner);
-                    Object secondHandlerValue = composer.N();
+                    boolean secondHandlerChanged = K0.a_2.A(composer, false, -1633490746, navigator) | composer.changedInstance(owner);
+                    Object secondHandlerValue = composer.rememberedValue();
                     if (secondHandlerChanged || secondHandlerValue == empty) {
                         secondHandlerValue = new ReservationHandler(navigator, owner, 2);
-                        composer.k0(secondHandlerValue);
+                        composer.updateRememberedValue(secondHandlerValue);
                     }
                     Function1 secondNavigationHandler = (Function1) secondHandlerValue;
-                    boolean thirdHandlerChanged = K0.a_2.A(composer, false, -1633490746, navigator) | composer.i(owner);
-                    Object thirdHandlerValue = composer.N();
+                    boolean thirdHandlerChanged = K0.a_2.A(composer, false, -1633490746, navigator) | composer.changedInstance(owner);
+                    Object thirdHandlerValue = composer.rememberedValue();
                     if (thirdHandlerChanged || thirdHandlerValue == empty) {
                         thirdHandlerValue = new ReservationHandler(navigator, owner, 3);
-                        composer.k0(thirdHandlerValue);
+                        composer.updateRememberedValue(thirdHandlerValue);
                     }
                     Function1 thirdNavigationHandler = (Function1) thirdHandlerValue;
-                    composer.q(false);
-                    w0.N_2 listState = this.listState;
+                    composer.endReplaceGroup();
+                    androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                     int toolId = viewModel.toolId;
                     ReservationScreensKt.CalendarDialog(paddingValues, dataState.loading, listState, pagingItems,
                             currentState, dateFormatter, busy, toolId, navigationHandler, switchHandler,
                             secondNavigationHandler, thirdNavigationHandler, composer, changed & 0xe | 0x1000);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,22 +1,22 @@
 package app.ui.content2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.ChatDispatcher;
 
 import app.model2.DrawerItem;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import x0.J;
 import x0.p_2;
@@ -27,7 +27,7 @@ import app.common2.AppUtilsKt;
  * One class serves two callbacks, picked by kind: 0 fills a grid scope, any other value handles a
  * tapped drawer item.
  */
-public final class GridContentLambda implements l_2 {
+public final class GridContentLambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final Object itemContent;
@@ -43,30 +43,30 @@ public final class GridContentLambda implements l_2 {
         switch (this.kind) {
             default: {
                 final DrawerItem drawerItem = (DrawerItem) o;
-                j_2.h(drawerItem, "it");
+                Intrinsics.h(drawerItem, "it");
                 final pm.i_2 graph = drawerItem.graph;
                 // Items whose graph is null do nothing; only a non-null graph starts navigation.
                 if (graph != null) {
-                    AppUtilsKt.navigateWhenResumed((b_2)this.payload, (z_2)this.itemContent, graph);
-                    return G_2.a;
+                    AppUtilsKt.navigateWhenResumed((DestinationsNavigator)this.payload, (LifecycleOwner)this.itemContent, graph);
+                    return Unit.INSTANCE;
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final J lazyGridScope = (J)o;
-                j_2.h(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.h(lazyGridScope, "$this$LazyVerticalGrid");
                 final ChatDispatcher chatDispatcher = new ChatDispatcher(11);
                 final NullSelector instance = NullSelector.instance;
-                final List list = (ms.a_2)this.payload;
+                final List list = (kotlinx.collections.immutable.ImmutableList)this.payload;
                 // The count and all three mappers take this same list, so the indexes handed back
                 // match its elements.
                 final int size = list.size();
                 final IndexedItemMapper indexedItemMapper = new IndexedItemMapper(chatDispatcher, list);
                 final ItemKeyMapper itemKeyMapper = new ItemKeyMapper(instance, list);
-                final ListItemContent listItemContent = new ListItemContent((l_2)this.itemContent, list);
-                final i_2 composableLambda = new i_2(699646206, listItemContent, true);
+                final ListItemContent listItemContent = new ListItemContent((Function1)this.itemContent, list);
+                final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(699646206, true, listItemContent);
                 ((p_2)lazyGridScope).o(size, indexedItemMapper, itemKeyMapper, composableLambda);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,12 +19,10 @@ import fn.Fn1;
 import fn.Fn2;
 import fn.Fn3;
 
-import runtime.ComposeContext;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import runtime.LocalValues;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.State;
 
 import checks.NullChecks;
 
@@ -42,10 +40,9 @@ import br.com.zenroza.joinin.core.model.carpool.CarPool;
 import br.com.zenroza.joinin.core.model.profile.UserDependentChange;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import layouts.BoxMeasurePolicy;
 import layouts.ContentPadding;
@@ -53,7 +50,7 @@ import layouts.ContentPadding;
 import lifecycle.LifecycleHost;
 
 import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import saveable.NodeHashHelper;
 import saveable.SaveableRemember;
@@ -66,7 +63,7 @@ import cards.CardListItems;
 
 import app.ui.content2.GridContentLambda;
 
-import lifecyclecompose.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import nav.AppNavController;
 
@@ -77,14 +74,14 @@ import nav.AppNavController;
  */
 public final class DependentScreenContent implements Fn3 {
     public final int variant;
-    public final MutableValueHolder loadState;
-    public final MutableValueHolder content;
+    public final State loadState;
+    public final State content;
     public final AppNavController navController;
 
     /**
      * This constructor always builds variant 0.
      */
-    public DependentScreenContent(MutableValueHolder loadState, MutableValueHolder content, AppNavController navController) {
+    public DependentScreenContent(State loadState, State content, AppNavController navController) {
         this.variant = 0;
         this.loadState = loadState;
         this.content = content;
@@ -94,7 +91,7 @@ public final class DependentScreenContent implements Fn3 {
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object flagsObj) {
         ContentPadding paddingValues = (ContentPadding) paddingObj;
-        ComposeContext composer = (ComposeContext) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         switch (this.variant) {
             case 0: {
@@ -106,7 +103,7 @@ public final class DependentScreenContent implements Fn3 {
                     composer.skipGroup();
                 } else if (((DataState) this.loadState.getValue()).failed && !((DataState) this.loadState.getValue()).loading) {
                     composer.startGroup(-1061135578);
-                    LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(ModifierCompanion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
                     composer.endGroup(false);
                 } else if (((DataState) this.loadState.getValue()).failed || ((DataState) this.loadState.getValue()).loading) {
                     composer.startGroup(-1060001009);
@@ -117,13 +114,13 @@ public final class DependentScreenContent implements Fn3 {
                     // Loaded but null content draws nothing.
                     if (userDependentChange != null) {
                         String localText = (String) composer.readLocal(AppLocals.stringLocal);
-                        LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LifecycleLocals.owner);
+                        LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LocalLifecycleOwnerKt.owner);
                         composer.startGroup(-1746271574);
                         // This is rebuilt when the string local, the nav controller or the
                         // lifecycle owner changes.
                         boolean changed = composer.hasChanged(localText) | composer.hasChanged(this.navController) | composer.hasInstanceChanged(lifecycleHost);
                         Object remembered = composer.getRemembered();
-                        if (changed || remembered == ComposerEmpty.marker) {
+                        if (changed || remembered == Composer.Companion.marker) {
                             remembered = new AttachmentUploadHandler(localText, this.navController, lifecycleHost, 3);
                             composer.setRemembered(remembered);
                         }
@@ -148,7 +145,7 @@ public final class DependentScreenContent implements Fn3 {
                     Object[] inputs = new Object[0];
                     composer.startGroup(1849434622);
                     Object initial = composer.getRemembered();
-                    ComposerEmptyMarker empty = ComposerEmpty.marker;
+                    Composer.Companion empty = Composer.Companion.marker;
                     if (initial == empty) {
                         initial = new InitialValueFactory(27);
                         composer.setRemembered(initial);
@@ -157,7 +154,7 @@ public final class DependentScreenContent implements Fn3 {
                     composer.endGroup(false);
                     // The selection is kept through SaveableRemember with no inputs, so a reload
                     // of the car pool does not reset it.
-                    MutableValueHolder selectedUser = (MutableValueHolder) SaveableRemember.remember(inputs, null, initialFactory, composer, 3072, 6);
+                    State selectedUser = (State) SaveableRemember.remember(inputs, null, initialFactory, composer, 3072, 6);
                     UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
                     composer.startGroup(-1895766279);
                     // The contact details view is composed whenever a user is selected, whatever
@@ -178,7 +175,7 @@ public final class DependentScreenContent implements Fn3 {
                     // These are the same load-state rules as in variant 0.
                     if (((DataState) this.loadState.getValue()).failed && !((DataState) this.loadState.getValue()).loading) {
                         composer.startGroup(1361075239);
-                        LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(ModifierCompanion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
                         composer.endGroup(false);
                     } else if (((DataState) this.loadState.getValue()).failed || ((DataState) this.loadState.getValue()).loading) {
                         composer.startGroup(1361647344);
@@ -218,17 +215,17 @@ public final class DependentScreenContent implements Fn3 {
                 if ((flags & 19) == 18 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LifecycleLocals.owner);
+                    LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LocalLifecycleOwnerKt.owner);
                     if (((DataState) this.loadState.getValue()).loading) {
                         composer.startGroup(79321877);
                         // Full-size box node holding the progress indicator
-                        FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-                        MeasureRules measureRules = BoxMeasurePolicy.forAlignment(Alignments.boxAlignment, false);
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                        MeasureRules measureRules = BoxMeasurePolicy.forAlignment(Alignment.Companion.boxAlignment, false);
                         int groupKey = composer.groupKey;
                         LocalValues localValues = composer.currentLocals();
-                        UiModifier modifier = ComposedModifiers.materialize(composer, fillElement);
+                        Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
                         ComposeNodeCompanion.instance.getClass();
-                        Fn0 nodeFactory = ComposeNodeFactories.nodeFactory;
+                        Fn0 nodeFactory = ComposeUiNode.Companion.nodeFactory;
                         // The node must be started before the setter updates. A new node is
                         // created on first insertion; otherwise the existing one is reused.
                         composer.startNode();
@@ -237,15 +234,15 @@ public final class DependentScreenContent implements Fn3 {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposerUtils.applyUpdate(ComposeNodeFactories.measurePolicySetter, composer, measureRules);
-                        ComposerUtils.applyUpdate(ComposeNodeFactories.localMapSetter, composer, localValues);
-                        Fn2 hashSetter = ComposeNodeFactories.hashSetter;
+                        Updater.applyUpdate(ComposeUiNode.Companion.measurePolicySetter, composer, measureRules);
+                        Updater.applyUpdate(ComposeUiNode.Companion.localMapSetter, composer, localValues);
+                        Fn2 hashSetter = ComposeUiNode.Companion.hashSetter;
                         // The hash is written only on insertion or when the stored value differs
                         // from the group key.
                         if (composer.inserting || !NullChecks.isEqual(composer.getRemembered(), groupKey)) {
                             NodeHashHelper.update(groupKey, composer, groupKey, hashSetter);
                         }
-                        ComposerUtils.applyUpdate(ComposeNodeFactories.modifierSetter, composer, modifier);
+                        Updater.applyUpdate(ComposeUiNode.Companion.modifierSetter, composer, modifier);
                         ProgressWidget.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         // endGroup(true) closes the node started above. The next call closes the
                         // branch group.
@@ -255,7 +252,7 @@ public final class DependentScreenContent implements Fn3 {
                         composer.startGroup(79328922);
                         // Failure uses the full-size modifier without padding, unlike variants 0
                         // and 1.
-                        LoadingIndicator.show(androidx.compose.foundation.layout.k_2.c, (DataState) this.loadState.getValue(), false, 0L, composer, 6, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.c, (DataState) this.loadState.getValue(), false, 0L, composer, 6, 12);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(79333725);
@@ -264,7 +261,7 @@ public final class DependentScreenContent implements Fn3 {
                         composer.startGroup(-1633490746);
                         boolean changed = composer.hasChanged(this.navController) | composer.hasInstanceChanged(lifecycleHost);
                         Object remembered = composer.getRemembered();
-                        if (changed || remembered == ComposerEmpty.marker) {
+                        if (changed || remembered == Composer.Companion.marker) {
                             remembered = new GridContentLambda(1, this.navController, lifecycleHost);
                             composer.setRemembered(remembered);
                         }
@@ -279,7 +276,7 @@ public final class DependentScreenContent implements Fn3 {
         }
     }
 
-    public DependentScreenContent(AppNavController navController, MutableValueHolder loadState, MutableValueHolder content, int variant) {
+    public DependentScreenContent(AppNavController navController, State loadState, State content, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.loadState = loadState;

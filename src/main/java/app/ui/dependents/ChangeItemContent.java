@@ -10,15 +10,14 @@ import Sq.Function0;
 import Sq.Function1;
 import Sq.Function4;
 
-import T0.m_2;
-import T0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Tq.Intrinsics;
 
 import app.ui2.DependentChangeItems;
 import app.ui2.ContractItems;
 
-import b5.f_2;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.contracts.UserContract;
 import br.com.zenroza.joinin.core.model.profile.UserDependentChange;
@@ -35,11 +34,11 @@ import contract.UserContractCallback;
  */
 public final class ChangeItemContent implements Function4 {
    public final int kind;
-   public final f_2 itemsState;
+   public final LazyPagingItems itemsState;
    public final Function1 onAction;
    public final DateTimeFormatter dateFormatter;
 
-   public ChangeItemContent(f_2 itemsState, Function1 onAction, DateTimeFormatter dateFormatter, int kind) {
+   public ChangeItemContent(LazyPagingItems itemsState, Function1 onAction, DateTimeFormatter dateFormatter, int kind) {
       this.kind = kind;
       this.itemsState = itemsState;
       this.onAction = onAction;
@@ -54,34 +53,34 @@ public final class ChangeItemContent implements Function4 {
          Composer composer = (Composer)p2;
          int changed = ((Number)p3).intValue();
          Intrinsics.h(scope, "$this$items");
-         // If neither bit 16 nor 32 (48 together) is set, one is added from composer.e(index): 32
+         // If neither bit 16 nor 32 (48 together) is set, one is added from composer.changed(index): 32
          // when it returns true, otherwise 16.
          if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
          }
 
          // 145 is 128 + 16 + 1, so the skip branch needs bits 128 and 16 set and bit 1 clear. For
          // example, 144 can skip, while 32 or 145 always draw.
-         if ((changed & 145) == 144 && composer.D()) {
-            composer.T();
+         if ((changed & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             UserDependentChange change = (UserDependentChange)this.itemsState.b(index);
             // A null item at this index draws nothing for the row.
             if (change != null) {
-               composer.Z(-1633490746);
+               composer.startReplaceGroup(-1633490746);
                Function1 onAction = this.onAction;
                // The single | rather than || makes both checks always run, even when the first is
                // already true.
-               boolean invalid = composer.g(onAction) | composer.g(change);
+               boolean invalid = composer.changed(onAction) | composer.changed(change);
                // Remembered click callback, rebuilt when its inputs change
-               Object cached = composer.N();
-               if (invalid || cached == m_2.a) {
+               Object cached = composer.rememberedValue();
+               if (invalid || cached == Composer.Companion.getEmpty()) {
                   cached = new SolicitationCallbackAction(5, onAction, change);
-                  composer.k0(cached);
+                  composer.updateRememberedValue(cached);
                }
 
                Function0 onClick = (Function0)cached;
-               composer.q(false);
+               composer.endReplaceGroup();
                DateTimeFormatter formatter = this.dateFormatter;
                // The formatter is checked once per row, just before drawing, not in the
                // constructor.
@@ -90,7 +89,7 @@ public final class ChangeItemContent implements Function4 {
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          LazyItemScope scope = (LazyItemScope)p0;
@@ -99,34 +98,34 @@ public final class ChangeItemContent implements Function4 {
          int changed = ((Number)p3).intValue();
          Intrinsics.h(scope, "$this$items");
          if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
          }
 
-         if ((changed & 145) == 144 && composer.D()) {
-            composer.T();
+         if ((changed & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Same steps as kind 0, but the second check uses composer.i instead of composer.g,
             // and ContractItem gets false.
             UserContract userContract = (UserContract)this.itemsState.b(index);
             if (userContract != null) {
-               composer.Z(-1633490746);
+               composer.startReplaceGroup(-1633490746);
                Function1 onAction = this.onAction;
-               boolean invalid = composer.g(onAction) | composer.i(userContract);
-               Object cached = composer.N();
-               if (invalid || cached == m_2.a) {
+               boolean invalid = composer.changed(onAction) | composer.changedInstance(userContract);
+               Object cached = composer.rememberedValue();
+               if (invalid || cached == Composer.Companion.getEmpty()) {
                   cached = new ContractCallbackAction(onAction, userContract, 1);
-                  composer.k0(cached);
+                  composer.updateRememberedValue(cached);
                }
 
                Function0 onClick = (Function0)cached;
-               composer.q(false);
+               composer.endReplaceGroup();
                DateTimeFormatter formatter = this.dateFormatter;
                Intrinsics.e(formatter);
                ContractItems.ContractItem(userContract, null, onClick, formatter, false, composer, 24576);
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          LazyItemScope scope = (LazyItemScope)p0;
@@ -135,25 +134,25 @@ public final class ChangeItemContent implements Function4 {
          int changed = ((Number)p3).intValue();
          Intrinsics.h(scope, "$this$items");
          if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
          }
 
-         if ((changed & 145) == 144 && composer.D()) {
-            composer.T();
+         if ((changed & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             UserContract userContract = (UserContract)this.itemsState.b(index);
             if (userContract != null) {
-               composer.Z(-1633490746);
+               composer.startReplaceGroup(-1633490746);
                Function1 onAction = this.onAction;
-               boolean invalid = composer.g(onAction) | composer.i(userContract);
-               Object cached = composer.N();
-               if (invalid || cached == m_2.a) {
+               boolean invalid = composer.changed(onAction) | composer.changedInstance(userContract);
+               Object cached = composer.rememberedValue();
+               if (invalid || cached == Composer.Companion.getEmpty()) {
                   cached = new UserContractCallback(onAction, userContract);
-                  composer.k0(cached);
+                  composer.updateRememberedValue(cached);
                }
 
                Function0 onClick = (Function0)cached;
-               composer.q(false);
+               composer.endReplaceGroup();
                DateTimeFormatter formatter = this.dateFormatter;
                Intrinsics.e(formatter);
                // Only this branch passes true to ContractItem; it is otherwise identical to kind
@@ -162,7 +161,7 @@ public final class ChangeItemContent implements Function4 {
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

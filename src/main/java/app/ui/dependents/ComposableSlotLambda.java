@@ -4,14 +4,14 @@ import Dq.Unit;
 
 import association.AssociationScreens;
 
-import P0.M7_2;
-import P0.N2_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import P0.X8_2;
-import P0.Z_2;
-import P0.b0_2;
-import P0.e0_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import P0.k9_2;
-import P0.l9_2;
+import androidx.compose.material3.TopAppBarColors;
 
 import Q0.w0_2;
 
@@ -20,8 +20,8 @@ import Sq.Function1;
 import Sq.Function2;
 import Sq.Function3;
 
-import T0.A_2;
-import T0.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui.screen.ServiceContainer;
 import app.ui.screen.AnswerItem;
@@ -39,9 +39,9 @@ import app.ui4.SurveyScreens;
 import app.ui4.ScreenContent;
 import app.ui4.CalendarScreensKt;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
 import br.com.zenroza.joinin.core.model.associate.Association;
@@ -52,18 +52,17 @@ import br.com.zenroza.joinin.core.model.surveys.Survey;
 
 import app.richtext.feed.ComposeContentKt;
 
-import d1.B_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import f1.r_2;
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import m1.U_2;
+import androidx.compose.ui.graphics.Shape;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import chat.ChatBuffer;
 
@@ -75,7 +74,7 @@ import app.jalvato.JalvaToScreensKt;
 
 import app.logging.MixedCallbackHandler;
 
-import s1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import common.StatusListState;
 
@@ -102,7 +101,7 @@ public final class ComposableSlotLambda implements Function2 {
     * Always kind 18, which has no case of its own and lands in the default branch (TitledButton).
     * Here flags is passed on as a separate value, not merged into the changed mask.
     */
-   public ComposableSlotLambda(r_2 modifier, String title, ImageVector icon, Function0 onClick, int unused, int flags) {
+   public ComposableSlotLambda(Modifier.Companion modifier, String title, ImageVector icon, Function0 onClick, int unused, int flags) {
       this.kind = 18;
       this.first = modifier;
       this.second = title;
@@ -118,171 +117,171 @@ public final class ComposableSlotLambda implements Function2 {
          ((Integer)p1).intValue();
          // flags | 1 sets the lowest bit before K; for example, flags 6 becomes 7. Every numbered
          // case does this; only the default branch does not.
-         int changed = A_2.K(this.flags | 1);
-         ViewUtilsKt.dateTimeRow((PaddingValues)this.first, (b5.f_2)this.second, (a0_2)this.third, (Function1)this.fourth, composer, changed);
-         return Unit.a;
+         int changed = SnapshotStateKt.K(this.flags | 1);
+         ViewUtilsKt.dateTimeRow((PaddingValues)this.first, (androidx.paging.compose.LazyPagingItems)this.second, (LoadStates)this.third, (Function1)this.fourth, composer, changed);
+         return Unit.INSTANCE;
       }
       case 1: {
          // p1 is cast only so that a null or non-Integer fails here. Its value is ignored, because
          // the mask comes from flags.
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          Object callback = this.fourth;
          Object listState = this.third;
          // Field order and argument order differ: fourth (callback) is passed third and third
          // (listState) is passed fourth.
          JalvaToScreensKt.StatusContent((SolicitationBaseViewModel)this.first, (CheckInState)this.second, (Function1)callback, (StatusListState)listState, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          ScholarshipScreens.ScholarshipContent((PaddingValues)this.first, (List)this.second, (Scholarship)this.third, (Function3)this.fourth, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          AppointmentComposables.AppointmentDetails((PaddingValues)this.first, (DentalAppointment)this.second, (Function0)this.third, (Function0)this.fourth, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          AssociationScreens.AssociationContent((PaddingValues)this.first, (Association)this.second, (Photo)this.third, (String)this.fourth, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          Object content = this.fourth;
-         // fourth must be an i_2 here; the kind-5 constructor below guarantees this through its
+         // fourth must be an ComposableLambdaImpl here; the kind-5 constructor below guarantees this through its
          // parameter type.
-         Z_2.g((U_2)this.first, (b0_2)this.second, (e0_2)this.third, (i_2)content, composer, changed);
-         return Unit.a;
+         ButtonKt.g((Shape)this.first, (CardColors)this.second, (CardElevation)this.third, (ComposableLambdaImpl)content, composer, changed);
+         return Unit.INSTANCE;
       }
       case 6: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          Object content = this.fourth;
-         w0_2.c((X8_2)this.first, (k9_2)this.second, (E_2)this.third, (i_2)content, composer, changed);
-         return Unit.a;
+         w0_2.c((X8_2)this.first, (k9_2)this.second, (CoroutineScope)this.third, (ComposableLambdaImpl)content, composer, changed);
+         return Unit.INSTANCE;
       }
       case 7: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          Object answer = this.third;
          Object state = this.fourth;
-         RefreshCoroutineB.RefreshContent((ServiceContainer)this.first, (Modifier)this.second, (AnswerItem)answer, (s0.p_2)state, composer, changed);
-         return Unit.a;
+         RefreshCoroutineB.RefreshContent((ServiceContainer)this.first, (Modifier)this.second, (AnswerItem)answer, (androidx.compose.foundation.interaction.MutableInteractionSource)state, composer, changed);
+         return Unit.INSTANCE;
       }
       case 8: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          Object value = this.third;
          Object onClick = this.fourth;
-         InfoRows.InfoRow((r_2)this.first, (String)this.second, (String)value, (Function0)onClick, composer, changed);
-         return Unit.a;
+         InfoRows.InfoRow((Modifier.Companion)this.first, (String)this.second, (String)value, (Function0)onClick, composer, changed);
+         return Unit.INSTANCE;
       }
       case 9: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          SurveyScreens.SurveyContent((PaddingValues)this.first, (Survey)this.second, (Function0)this.third, (Function1)this.fourth, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          Object store = this.third;
          Object callback = this.fourth;
-         CalendarScreensKt.CalendarContent((PaddingValues)this.first, (MixedCallbackHandler)this.second, (B_2)store, (Function1)callback, composer, changed);
-         return Unit.a;
+         CalendarScreensKt.CalendarContent((PaddingValues)this.first, (MixedCallbackHandler)this.second, (SnapshotStateMap)store, (Function1)callback, composer, changed);
+         return Unit.INSTANCE;
       }
       case 11: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          Object callback = this.fourth;
          Object entries = this.third;
          // As in case 1, fourth (callback) is passed before third (entries); swapping the stored
          // fields would break both casts.
          CalendarScreensKt.DayCell((DayState)this.first, (Modifier)this.second, (Function1)callback, (List)entries, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          Object title = this.third;
          Object callback = this.fourth;
          ComposeContentKt.PhotoTitleRow((Modifier)this.first, (Photo)this.second, (String)title, (Function1)callback, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          Object callback = this.fourth;
          Object buffer = this.third;
          // third holds the ChatBuffer and fourth the callback, but they are passed in the opposite
          // order. The kind-13 constructor stores them to match.
          ComposeContentKt.RichTextEditor((String)this.first, (String)this.second, (Function1)callback, (ChatBuffer)buffer, composer, changed);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         int changed = A_2.K(this.flags | 1);
-         ScreenContent.ListContent((PaddingValues)this.first, (b5.f_2)this.second, (a5.Z_2)this.third, (Function1)this.fourth, composer, changed);
-         return Unit.a;
+         int changed = SnapshotStateKt.K(this.flags | 1);
+         ScreenContent.ListContent((PaddingValues)this.first, (androidx.paging.compose.LazyPagingItems)this.second, (androidx.paging.LoadState)this.third, (Function1)this.fourth, composer, changed);
+         return Unit.INSTANCE;
       }
       case 15: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          Object spacing = this.third;
          Object content = this.fourth;
-         TopBarKt.TopBar((Modifier)this.first, (l9_2)this.second, (N2_2)spacing, (i_2)content, composer, changed);
-         return Unit.a;
+         TopBarKt.TopBar((Modifier)this.first, (TopAppBarColors)this.second, (EnterAlwaysScrollBehavior)spacing, (ComposableLambdaImpl)content, composer, changed);
+         return Unit.INSTANCE;
       }
       case 16: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          Object hostState = this.third;
          Object callback = this.fourth;
-         WebsiteScreens.WebsitesContent((PaddingValues)this.first, (List)this.second, (M7_2)hostState, (Function1)callback, composer, changed);
-         return Unit.a;
+         WebsiteScreens.WebsitesContent((PaddingValues)this.first, (List)this.second, (SnackbarHostState)hostState, (Function1)callback, composer, changed);
+         return Unit.INSTANCE;
       }
       case 17: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
-         int changed = A_2.K(this.flags | 1);
+         int changed = SnapshotStateKt.K(this.flags | 1);
          Object entity = this.third;
          Object label = this.fourth;
-         DateLabel.DateLabel((r_2)this.first, (String)this.second, (GenericEntity)entity, (String)label, composer, changed);
-         return Unit.a;
+         DateLabel.DateLabel((Modifier.Companion)this.first, (String)this.second, (GenericEntity)entity, (String)label, composer, changed);
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)p0;
          ((Integer)p1).getClass();
          // Uses a fixed K(1) instead of flags | 1, because flags goes to TitledButton as its own
          // final argument.
-         int changed = A_2.K(1);
+         int changed = SnapshotStateKt.K(1);
          Object onClick = this.fourth;
          int defaults = this.flags;
-         TitledButtons.TitledButton((r_2)this.first, (String)this.second, (ImageVector)this.third, (Function0)onClick, composer, changed, defaults);
-         return Unit.a;
+         TitledButtons.TitledButton((Modifier.Companion)this.first, (String)this.second, (ImageVector)this.third, (Function0)onClick, composer, changed, defaults);
+         return Unit.INSTANCE;
       }
       }
    }
@@ -323,9 +322,9 @@ public final class ComposableSlotLambda implements Function2 {
    }
 
    /**
-    * Fixes kind 5, with types matching the casts in the Z_2.g branch.
+    * Fixes kind 5, with types matching the casts in the ButtonKt.g branch.
     */
-   public ComposableSlotLambda(U_2 first, b0_2 second, e0_2 third, i_2 fourth, int flags) {
+   public ComposableSlotLambda(Shape first, CardColors second, CardElevation third, ComposableLambdaImpl fourth, int flags) {
       this.kind = 5;
       this.first = first;
       this.second = second;

@@ -6,12 +6,12 @@ import Sq.Function1;
 
 import Tq.Intrinsics;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import b5.c_2;
-import b5.f_2;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
+import androidx.paging.compose.LazyPagingItems;
 
 import selectors.ItemKeySelector;
 
@@ -23,7 +23,7 @@ import app.ui.content.StateCallbackLambda;
 
 import java.time.format.DateTimeFormatter;
 
-import w0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * kind 0 lists dependent changes (ChangeItemContent kind 0); any other kind lists contracts
@@ -31,12 +31,12 @@ import w0.LazyListScope;
  */
 public final class DependentChangesList implements Function1 {
    public final int kind;
-   public final f_2 itemsState;
-   public final a0_2 footer;
+   public final LazyPagingItems itemsState;
+   public final LoadStates footer;
    public final Function1 rowContent;
    public final DateTimeFormatter dateFormatter;
 
-   public DependentChangesList(f_2 itemsState, a0_2 footer, Function1 rowContent, DateTimeFormatter dateFormatter, int kind) {
+   public DependentChangesList(LazyPagingItems itemsState, LoadStates footer, Function1 rowContent, DateTimeFormatter dateFormatter, int kind) {
       this.kind = kind;
       this.itemsState = itemsState;
       this.footer = footer;
@@ -49,34 +49,34 @@ public final class DependentChangesList implements Function1 {
       case 0: {
          LazyListScope scope = (LazyListScope)p0;
          Intrinsics.h(scope, "$this$LazyColumn");
-         f_2 items = this.itemsState;
+         LazyPagingItems items = this.itemsState;
          // Count, keys and row content all read the same itemsState, so each key stays matched to
          // the row at its index.
          int count = items.c();
          ItemKeySelector keySelector = new ItemKeySelector(7);
-         Function1 key = c_2.b(keySelector, items);
+         Function1 key = LazyFoundationExtensionsKt.b(keySelector, items);
          ChangeItemContent content = new ChangeItemContent(items, this.rowContent, this.dateFormatter, 0);
-         i_2 itemLambda = new i_2(-1996681551, content, true);
+         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1996681551, true, content);
          LazyListScope.q(scope, count, key, itemLambda, 4);
          // The footer is added after the rows, so it follows the last item; it gets its own
          // callback bound to the same itemsState.
          StateCallbackLambda footerCallback = new StateCallbackLambda(items, 26);
-         i3.a_2.I(scope, this.footer, footerCallback);
-         return Unit.a;
+         androidx.compose.ui.res.StringResources_androidKt.I(scope, this.footer, footerCallback);
+         return Unit.INSTANCE;
       }
       default: {
          LazyListScope scope = (LazyListScope)p0;
          Intrinsics.h(scope, "$this$LazyColumn");
-         f_2 items = this.itemsState;
+         LazyPagingItems items = this.itemsState;
          int count = items.c();
          FieldSelector keySelector = new FieldSelector(25);
-         Function1 key = c_2.b(keySelector, items);
+         Function1 key = LazyFoundationExtensionsKt.b(keySelector, items);
          ChangeItemContent content = new ChangeItemContent(items, this.rowContent, this.dateFormatter, 1);
-         i_2 itemLambda = new i_2(2001076576, content, true);
+         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(2001076576, true, content);
          LazyListScope.q(scope, count, key, itemLambda, 4);
          CallbackRunner footerCallback = new CallbackRunner(items, 28);
-         i3.a_2.I(scope, this.footer, footerCallback);
-         return Unit.a;
+         androidx.compose.ui.res.StringResources_androidKt.I(scope, this.footer, footerCallback);
+         return Unit.INSTANCE;
       }
       }
    }

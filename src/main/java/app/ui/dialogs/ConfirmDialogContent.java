@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import P0.A8_2;
+import androidx.compose.material3.TextFieldColors;
 import P0.x6_2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.profile.emergency.CheckInState;
 import app.ui2.ReservationScreens;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.context.ContextHolder;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two unrelated calls share the same fields. kind decides what type each Object or Function field
@@ -64,7 +64,7 @@ public final class ConfirmDialogContent implements Function2 {
      * Kind 1: extra, subtitle and leading hold composable lambdas, and trailing holds the toolbar
      * state. The trailing int i is not stored.
      */
-    public ConfirmDialogContent(x6_2 dialogHost, String str, Function1 function1, Function1 function12, Function1 function13, r_2 modifier, boolean z, i_2 composableLambdaImpl, i_2 composableLambdaImpl2, i_2 composableLambdaImpl3, A8_2 toolbarState, int i) {
+    public ConfirmDialogContent(x6_2 dialogHost, String str, Function1 function1, Function1 function12, Function1 function13, Modifier.Companion modifier, boolean z, ComposableLambdaImpl composableLambdaImpl, ComposableLambdaImpl composableLambdaImpl2, ComposableLambdaImpl composableLambdaImpl3, TextFieldColors toolbarState, int i) {
         this.kind = 1;
         this.content = dialogHost;
         this.title = str;
@@ -83,18 +83,18 @@ public final class ConfirmDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is cast to Integer and unboxed, but its value is never used. A null
         // or non-Integer there still throws.
-        t_2 Composer = (t_2) obj;
+        Composer Composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                // All eleven fields are passed in their constructor order, with A_2.K(1) as the
+                // All eleven fields are passed in their constructor order, with SnapshotStateKt.K(1) as the
                 // final argument.
-                ReservationScreens.showContactDialog((CheckInState) this.content, (ContextHolder) this.model, this.title, this.onClick, (String) this.extra, this.enabled, this.onDismiss, (String) this.subtitle, this.onConfirm, (Function0) this.leading, (Function0) this.trailing, Composer, A_2.K(1));
+                ReservationScreens.showContactDialog((CheckInState) this.content, (ContextHolder) this.model, this.title, this.onClick, (String) this.extra, this.enabled, this.onDismiss, (String) this.subtitle, this.onConfirm, (Function0) this.leading, (Function0) this.trailing, Composer, SnapshotStateKt.K(1));
                 break;
             default:
                 // Only kind 1 reaches this branch, so this.content must be an x6_2.
-                int K = A_2.K(918580225);
-                ((x6_2) this.content).a(this.title, this.onClick, this.onDismiss, this.onConfirm, (r_2) this.model, this.enabled, (i_2) this.extra, (i_2) this.subtitle, (i_2) this.leading, (A8_2) this.trailing, Composer, K);
+                int K = SnapshotStateKt.K(918580225);
+                ((x6_2) this.content).a(this.title, this.onClick, this.onDismiss, this.onConfirm, (Modifier.Companion) this.model, this.enabled, (ComposableLambdaImpl) this.extra, (ComposableLambdaImpl) this.subtitle, (ComposableLambdaImpl) this.leading, (TextFieldColors) this.trailing, Composer, K);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.CallStatusComposables;
 
@@ -19,7 +19,7 @@ import br.com.zenroza.joinin.core.model.meal.Meal;
 
 import app.profile3.ProfileScreens;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class EventItemLambda implements Function2 {
     // Selects which composable invoke calls again with the stored arguments.
@@ -45,31 +45,31 @@ public final class EventItemLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = A_2.K(this.changedBits | 1);
+                int changed = SnapshotStateKt.K(this.changedBits | 1);
                 Function0 block = (Function0) this.block;
                 int defaultBits = this.defaultBits;
                 CallStatusComposables.renderParticipantItem((EventUserTeamParticipant) this.first, (Function0) this.second, this.enabled, block, composer, changed, defaultBits);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = A_2.K(this.changedBits | 1);
+                int changed = SnapshotStateKt.K(this.changedBits | 1);
                 Function2 block = (Function2) this.block;
                 int defaultBits = this.defaultBits;
-                MealRatingKt.MealDetailsContent((E0_2) this.first, (Meal) this.second, this.enabled, block, composer, changed, defaultBits);
-                return Unit.a;
+                MealRatingKt.MealDetailsContent((PaddingValues) this.first, (Meal) this.second, this.enabled, block, composer, changed, defaultBits);
+                return Unit.INSTANCE;
             }
             default: {
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = A_2.K(this.changedBits | 1);
+                int changed = SnapshotStateKt.K(this.changedBits | 1);
                 Function1 block = (Function1) this.block;
                 int defaultBits = this.defaultBits;
-                ProfileScreens.paddedTextSection((String) this.first, (E0_2) this.second, this.enabled, block, composer, changed, defaultBits);
-                return Unit.a;
+                ProfileScreens.paddedTextSection((String) this.first, (PaddingValues) this.second, this.enabled, block, composer, changed, defaultBits);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.ui.event;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class EventLambdas {
-    public static final i_2 titleLambda;
-    public static final i_2 avatarLambda;
+    public static final ComposableLambdaImpl titleLambda;
+    public static final ComposableLambdaImpl avatarLambda;
 
     static {
-        titleLambda = new i_2(1386573970, EventScreenLambda.titleContent, false);
-        avatarLambda = new i_2(2091886998, EventScreenLambda.avatarContent, false);
-        new i_2(718671939, EventScreenLambda.participantsContent, false);
+        titleLambda = new ComposableLambdaImpl(1386573970, false, EventScreenLambda.titleContent);
+        avatarLambda = new ComposableLambdaImpl(2091886998, false, EventScreenLambda.avatarContent);
+        new ComposableLambdaImpl(718671939, false, EventScreenLambda.participantsContent);
     }
 }

@@ -4,21 +4,19 @@ import Dq.Unit;
 
 import Eq.n;
 
-import P0.D3_2;
-import P0.K0_2;
-import P0.L0;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import P0.O8_2;
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
 import Sq.Function0;
 import Sq.Function2;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
-import T0.y0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Tq.Intrinsics;
 
@@ -31,17 +29,16 @@ import app.ui4.ProgressIndicatorProvider;
 
 import app.paging.StateSetterLambda;
 
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.event.EventUserTeamParticipant;
 
-import f1.Modifier;
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import u0.M0;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public final class EventScreenLambda implements Function2 {
     public static final EventScreenLambda titleContent = new EventScreenLambda(0);
@@ -60,31 +57,31 @@ public final class EventScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                t_2 composer = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131951656, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951656, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                t_2 composer2 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.T();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier = k_2.r(r_2.d, 42, 32, 0.0F, 12);
-                    D3_2.b(IconProvider.b(), null, modifier, ((K0_2) composer2.k(L0.a)).a, composer2, 432, 0);
+                    Modifier modifier = SizeKt.r(Modifier.Companion, 42, 32, 0.0F, 12);
+                    IconKt.b(IconProvider.b(), null, modifier, ((ColorScheme) composer2.consume(ColorSchemeKt.a)).a, composer2, 432, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                t_2 composer3 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
-                    composer3.T();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.Z(1849434622);
-                    Object saved = composer3.N();
-                    d0_2 empty = m_2.a;
+                    composer3.startReplaceGroup(1849434622);
+                    Object saved = composer3.rememberedValue();
+                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                     if (saved == empty) {
                         // Sample participants shown in this content.
                         saved = hs.n.v0(n.l0(new EventUserTeamParticipant[]{new EventUserTeamParticipant(1,
@@ -94,32 +91,32 @@ public final class EventScreenLambda implements Function2 {
                                 "https://i.imgur.com/D0Y4lXX.jpg", null), "R$ 50,00"),
                                 new EventUserTeamParticipant(2, "Algum Usu\u00e1rio 2", null, "R$ 50,00"),
                                 new EventUserTeamParticipant(3, "Algum Usu\u00e1rio 3", null, "R$ 70,00")}));
-                        composer3.k0(saved);
+                        composer3.updateRememberedValue(saved);
                     }
                     List participants = (List) saved;
                     Object saved2 = A5.f_2.j(1849434622, composer3, false);
                     if (saved2 == empty) {
                         saved2 = new O8_2(14);
-                        composer3.k0(saved2);
+                        composer3.updateRememberedValue(saved2);
                     }
                     Function0 callback = (Function0) saved2;
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     TeamParticipantsSection.ParticipantList(null, participants, true, callback, null, null, composer3, 3456, 49);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                t_2 composer4 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
-                    composer4.T();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    composer4.Z(1849434622);
-                    Object saved3 = composer4.N();
-                    d0_2 empty2 = m_2.a;
+                    composer4.startReplaceGroup(1849434622);
+                    Object saved3 = composer4.rememberedValue();
+                    Composer.Companion.Empty.1 empty2 = Composer.Companion.getEmpty();
                     if (saved3 == empty2) {
-                        saved3 = A_2.B(Boolean.FALSE);
-                        composer4.k0(saved3);
+                        saved3 = SnapshotStateKt.B(Boolean.FALSE);
+                        composer4.updateRememberedValue(saved3);
                     }
-                    i0_2 isSelected = (i0_2) saved3;
+                    MutableState isSelected = (MutableState) saved3;
                     Object saved4 = A5.f_2.j(1849434622, composer4, false);
                     if (saved4 == empty2) {
                         saved4 = hs.n.v0(n.l0(new EventUserTeamParticipant[]{new EventUserTeamParticipant(1,
@@ -129,62 +126,62 @@ public final class EventScreenLambda implements Function2 {
                                 "https://i.imgur.com/D0Y4lXX.jpg", null), "R$ 50,00"),
                                 new EventUserTeamParticipant(2, "Algum Usu\u00e1rio 2", null, "R$ 50,00"),
                                 new EventUserTeamParticipant(3, "Algum Usu\u00e1rio 3", null, "R$ 70,00")}));
-                        composer4.k0(saved4);
+                        composer4.updateRememberedValue(saved4);
                     }
                     List participants2 = (List) saved4;
-                    composer4.q(false);
-                    r_2 modifier2 = r_2.d;
+                    composer4.endReplaceGroup();
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     // Column layout holding the first and the last participant.
-                    M0 measurePolicy = u0.K0_2.a(u0.k_2.a, f1.c_2.y, composer4, 0);
-                    int key = composer4.P;
-                    y0_2 locals = composer4.m();
-                    Modifier composed = f1.p_2.c(composer4, modifier2);
-                    E1.u_2.a.getClass();
-                    Function0 factory = E1.t_2.b;
-                    composer4.d0();
-                    if (composer4.O) {
-                        composer4.l(factory);
+                    RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer4, 0);
+                    int key = composer4.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
+                    Modifier composed = androidx.compose.ui.ComposedModifierKt.c(composer4, modifier2);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(factory);
                     } else {
-                        composer4.n0();
+                        composer4.useNode();
                     }
-                    A_2.H(E1.t_2.g, composer4, measurePolicy);
-                    A_2.H(E1.t_2.f, composer4, locals);
-                    Function2 setter = E1.t_2.j;
-                    if (composer4.O || !Intrinsics.c(composer4.N(), key)) {
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer4, measurePolicy);
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer4, locals);
+                    Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    if (composer4.getInserting() || !Intrinsics.c(composer4.rememberedValue(), key)) {
                         c1.c_2.x(key, composer4, key, setter);
                     }
-                    A_2.H(E1.t_2.d, composer4, composed);
+                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer4, composed);
                     EventUserTeamParticipant first = (EventUserTeamParticipant) Eq.r_2.N0(participants2);
-                    composer4.Z(5004770);
-                    Object saved5 = composer4.N();
+                    composer4.startReplaceGroup(5004770);
+                    Object saved5 = composer4.rememberedValue();
                     if (saved5 == empty2) {
                         saved5 = new StateSetterLambda(isSelected, 8);
-                        composer4.k0(saved5);
+                        composer4.updateRememberedValue(saved5);
                     }
                     Function0 onSelect1 = (Function0) saved5;
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     CallStatusComposables.renderParticipantItem(first, null, false, onSelect1, composer4, 3072, 6);
                     EventUserTeamParticipant second = (EventUserTeamParticipant) Eq.r_2.W0(participants2);
-                    composer4.Z(5004770);
-                    Object saved6 = composer4.N();
+                    composer4.startReplaceGroup(5004770);
+                    Object saved6 = composer4.rememberedValue();
                     if (saved6 == empty2) {
                         saved6 = new StateSetterLambda(isSelected, 9);
-                        composer4.k0(saved6);
+                        composer4.updateRememberedValue(saved6);
                     }
                     Function0 onSelect2 = (Function0) saved6;
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     CallStatusComposables.renderParticipantItem(second, null, false, onSelect2, composer4, 3072, 6);
-                    composer4.q(true);
+                    composer4.endNode();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                t_2 composer5 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
-                    composer5.T();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    D3_2.b(ProgressIndicatorProvider.b(), null, null, 0L, composer5, 48, 12);
+                    IconKt.b(ProgressIndicatorProvider.b(), null, null, 0L, composer5, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

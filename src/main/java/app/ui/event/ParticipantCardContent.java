@@ -3,11 +3,11 @@ package app.ui.event;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.animation.z_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.EnterTransition;
@@ -37,31 +37,30 @@ import image.CachePolicy;
 import image.ImageRequest;
 import image.ImageRequestBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layouts.Arrangement2;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxMeasurePolicy;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.ColumnMeasurePolicy;
-import layouts.IconContent;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import lists.Lists;
 
 import material.Buttons;
-import material.ColorScheme;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.Text;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import motion.Animations;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import paint.ColorFilter2;
 
@@ -69,9 +68,9 @@ import app.ui4.PlaceholderIconKt;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 import shape.Shapes;
 
@@ -80,23 +79,22 @@ import app.state.DefaultIcon;
 import app.state.DynamicIcon;
 import app.state.UiText;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import style.TextAlignment;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import transform.ImageTransform;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.ui.compose2.AppUiKt;
 import app.ui.compose2.ArrayUtils;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.Painter;
 import vector.VectorPainters;
 
@@ -135,15 +133,15 @@ public final class ParticipantCardContent implements Function2 {
                 // The body is skipped only when the low two flag bits equal 2 (nothing changed)
                 // and the composer allows skipping. Any other flag value re-emits the whole body.
                 if (($changed & 3) != 2 || !$this$ComposableLambda.isSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ColumnMeasurePolicy modifier = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start, $this$ComposableLambda, 0);
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    ColumnMeasurePolicy modifier = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, $this$ComposableLambda, 0);
                     int ccl$iv = $this$ComposableLambda.compoundKeyHash;
                     CompositionLocalMap map$iv = $this$ComposableLambda.currentCompositionLocalMap();
-                    Modifier $this$materialized$iv = ComposedModifiers.materialize($this$ComposableLambda, companion);
-                    ComposeNodeCompanion.Instance.getClass();
-                    Function0 factory$iv = ComposeNodeFactories.Constructor;
+                    Modifier $this$materialized$iv = ComposedModifierKt.materialize($this$ComposableLambda, companion);
+                    ComposeUiNode.Instance.getClass();
+                    Function0 factory$iv = ComposeUiNode.Companion.Constructor;
                     // The node is opened, then created or reused, and only then configured. Every
-                    // Updaters.set below writes to this current node, so none of them may move
+                    // Updater.set below writes to this current node, so none of them may move
                     // above this line.
                     $this$ComposableLambda.startReusableNode();
                     if ($this$ComposableLambda.inserting) {
@@ -151,25 +149,25 @@ public final class ParticipantCardContent implements Function2 {
                     } else {
                         $this$ComposableLambda.useNode();
                     }
-                    Updaters.set(ComposeNodeFactories.SetMeasurePolicy, $this$ComposableLambda, modifier);
-                    Updaters.set(ComposeNodeFactories.SetLocalMap, $this$ComposableLambda, map$iv);
-                    Function2 function2Set$iv2 = ComposeNodeFactories.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, $this$ComposableLambda, modifier);
+                    Updater.set(ComposeUiNode.Companion.SetLocalMap, $this$ComposableLambda, map$iv);
+                    Function2 function2Set$iv2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when the stored slot holds
                     // a different hash. This avoids a write on every recomposition.
                     if ($this$ComposableLambda.inserting || !Intrinsics.areEqual($this$ComposableLambda.nextSlot(), Integer.valueOf(ccl$iv))) {
                         StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv2);
                     }
-                    Updaters.set(ComposeNodeFactories.SetModifier, $this$ComposableLambda, $this$materialized$iv);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, $this$ComposableLambda, $this$materialized$iv);
                     EventUserTeamParticipant eventUserTeamParticipant = (EventUserTeamParticipant) this.payload;
-                    Text.text(eventUserTeamParticipant.name.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, $this$ComposableLambda, 0, 3120, 120830);
+                    TextKt.text(eventUserTeamParticipant.name.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, $this$ComposableLambda, 0, 3120, 120830);
                     // This replaceable group wraps the optional subtitle, so the slots that follow
                     // line up whether or not it is emitted.
                     $this$ComposableLambda.startReplaceableGroup(-1850235926);
                     String subtitle = eventUserTeamParticipant.subtitle;
                     // The subtitle appears only when it is non-null, not blank, and the card is
                     // not compact.
-                    if (subtitle != null && !StringUtils.isBlank(subtitle) && !this.compact) {
-                        Text.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$ComposableLambda, 0, 0, 131070);
+                    if (subtitle != null && !StringsKt.isBlank(subtitle) && !this.compact) {
+                        TextKt.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$ComposableLambda, 0, 0, 131070);
                     }
                     // The first call closes the subtitle group. The second closes the column node
                     // opened by startReusableNode.
@@ -185,45 +183,45 @@ public final class ParticipantCardContent implements Function2 {
                 Composer $this$ComposableLambda = (Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) != 2 || !$this$ComposableLambda.isSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier fillWidthModifier = k_2.e(companion, 1.0F);
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier fillWidthModifier = SizeKt.e(companion, 1.0F);
                     boolean compact = this.compact;
-                    // Every column fills the width. Compact mode also appends k_2.c.
-                    Modifier combinedModifier = fillWidthModifier.then(compact ? k_2.c : companion);
+                    // Every column fills the width. Compact mode also appends SizeKt.c.
+                    Modifier combinedModifier = fillWidthModifier.then(compact ? SizeKt.c : companion);
                     // rememberScrollState runs only in compact mode, so it sits in its own group.
                     // This lets its remembered state be added or dropped cleanly when compact
                     // flips.
                     $this$ComposableLambda.startReplaceableGroup(-703318351);
                     Modifier scrollModifier = compact ? FoundationKt.verticalScroll(companion, FoundationKt.rememberScrollState($this$ComposableLambda), 14) : companion;
                     $this$ComposableLambda.endGroup(false);
-                    Modifier pagerModifier = f_2.j(combinedModifier.then(scrollModifier), 24);
-                    ColumnMeasurePolicy modifier = ColumnLayout.measurePolicy(Arrangement2.center, Alignments.centerHorizontally, $this$ComposableLambda, 54);
+                    Modifier pagerModifier = PaddingKt.j(combinedModifier.then(scrollModifier), 24);
+                    ColumnMeasurePolicy modifier = ColumnKt.measurePolicy(Arrangement.center, Alignment.Companion.centerHorizontally, $this$ComposableLambda, 54);
                     int ccl$iv = $this$ComposableLambda.compoundKeyHash;
                     CompositionLocalMap map$iv = $this$ComposableLambda.currentCompositionLocalMap();
-                    Modifier materialized$iv = ComposedModifiers.materialize($this$ComposableLambda, pagerModifier);
-                    ComposeNodeCompanion.Instance.getClass();
-                    Function0 factory$iv = ComposeNodeFactories.Constructor;
+                    Modifier materialized$iv = ComposedModifierKt.materialize($this$ComposableLambda, pagerModifier);
+                    ComposeUiNode.Instance.getClass();
+                    Function0 factory$iv = ComposeUiNode.Companion.Constructor;
                     $this$ComposableLambda.startReusableNode();
                     if ($this$ComposableLambda.inserting) {
                         $this$ComposableLambda.createNode(factory$iv);
                     } else {
                         $this$ComposableLambda.useNode();
                     }
-                    Updaters.set(ComposeNodeFactories.SetMeasurePolicy, $this$ComposableLambda, modifier);
-                    Updaters.set(ComposeNodeFactories.SetLocalMap, $this$ComposableLambda, map$iv);
-                    Function2 function2Set$iv2 = ComposeNodeFactories.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, $this$ComposableLambda, modifier);
+                    Updater.set(ComposeUiNode.Companion.SetLocalMap, $this$ComposableLambda, map$iv);
+                    Function2 function2Set$iv2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($this$ComposableLambda.inserting || !Intrinsics.areEqual($this$ComposableLambda.nextSlot(), Integer.valueOf(ccl$iv))) {
                         StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv2);
                     }
-                    Updaters.set(ComposeNodeFactories.SetModifier, $this$ComposableLambda, materialized$iv);
+                    Updater.set(ComposeUiNode.Companion.SetModifier, $this$ComposableLambda, materialized$iv);
                     DataState uiState = (DataState) this.payload;
                     // A null uiState is handled like a missing error icon: the primary-tinted
                     // placeholder at size 72 is drawn.
                     if ((uiState != null ? uiState.errorIcon : null) == null) {
                         $this$ComposableLambda.startReplaceableGroup(817829921);
                         ImageVector gender = PlaceholderIconKt.getIcon();
-                        Modifier iconModifier = k_2.o(companion, 72);
-                        long onTertiary$iv = ((ColorScheme) $this$ComposableLambda.consume(LocalColors.local)).primary;
+                        Modifier iconModifier = SizeKt.o(companion, 72);
+                        long onTertiary$iv = ((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.local)).primary;
                         FoundationKt.vectorImage(gender, null, iconModifier, null, null, 0.0F, new ColorFilter2(onTertiary$iv, 5), $this$ComposableLambda, 432, 56);
                         $this$ComposableLambda.endGroup(false);
                     } else {
@@ -236,9 +234,9 @@ public final class ParticipantCardContent implements Function2 {
                             DynamicIcon dynamicErrorIcon = (DynamicIcon) errorIcon2;
                             if (dynamicErrorIcon.icon == null) {
                                 $this$ComposableLambda.startReplaceableGroup(-1790321394);
-                                Modifier iconModifier2 = k_2.o(companion, 72);
+                                Modifier iconModifier2 = SizeKt.o(companion, 72);
                                 ImageVector errorDefaultIcon$iv = PlaceholderIconKt.getIcon();
-                                long defaultIcon$iv = ((ColorScheme) $this$ComposableLambda.consume(LocalColors.local)).primary;
+                                long defaultIcon$iv = ((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.local)).primary;
                                 FoundationKt.vectorImage(errorDefaultIcon$iv, null, iconModifier2, null, null, 0.0F, new ColorFilter2(defaultIcon$iv, 5), $this$ComposableLambda, 432, 56);
                                 $this$ComposableLambda.endGroup(false);
                             } else {
@@ -257,17 +255,17 @@ public final class ParticipantCardContent implements Function2 {
                                 // drawn while the remote icon is not available.
                                 Painter custom$iv = VectorPainters.rememberVectorPainter(PlaceholderIconKt.getIcon(), $this$ComposableLambda);
                                 ContentScale customEx$iv = ContentScales.fit;
-                                long customColor$iv = ((ColorScheme) $this$ComposableLambda.consume(LocalColors.local)).primary;
+                                long customColor$iv = ((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.local)).primary;
                                 ColorFilter2 customFilter$iv = new ColorFilter2(customColor$iv, 5);
-                                AsyncImageKt.asyncImage(request$iv$iv, null, k_2.o(companion, 72), null, custom$iv, null, null, null, customEx$iv, customFilter$iv, $this$ComposableLambda, 33200, 6, 60392);
+                                AsyncImageKt.asyncImage(request$iv$iv, null, SizeKt.o(companion, 72), null, custom$iv, null, null, null, customEx$iv, customFilter$iv, $this$ComposableLambda, 33200, 6, 60392);
                                 $this$ComposableLambda.endGroup(false);
                             }
                             $this$ComposableLambda.endGroup(false);
                         } else if (errorIcon2 instanceof DefaultIcon) {
                             $this$ComposableLambda.startReplaceableGroup(-1789053866);
-                            Modifier iconModifier$iv2 = k_2.o(companion, 72);
+                            Modifier iconModifier$iv2 = SizeKt.o(companion, 72);
                             ImageVector errorDefaultIcon = ((DefaultIcon) errorIcon2).icon;
-                            long defaultIcon = ((ColorScheme) $this$ComposableLambda.consume(LocalColors.local)).primary;
+                            long defaultIcon = ((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.local)).primary;
                             FoundationKt.vectorImage(errorDefaultIcon, null, iconModifier$iv2, null, null, 0.0F, new ColorFilter2(defaultIcon, 5), $this$ComposableLambda, 432, 56);
                             $this$ComposableLambda.endGroup(false);
                         } else {
@@ -278,7 +276,7 @@ public final class ParticipantCardContent implements Function2 {
                         }
                         $this$ComposableLambda.endGroup(false);
                     }
-                    IconContent.spacer($this$ComposableLambda, k_2.g(companion, 8));
+                    SpacerKt.spacer($this$ComposableLambda, SizeKt.g(companion, 8));
                     UiText errorMessage;
                     if (uiState != null) {
                         errorMessage = uiState.errorMessage;
@@ -302,8 +300,8 @@ public final class ParticipantCardContent implements Function2 {
                     $this$ComposableLambda.endGroup(false);
                     // The title text is the only text in this column. It takes the resolved
                     // message or the fallback resource.
-                    Text.text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, $this$ComposableLambda, 0, 0, 130558);
-                    IconContent.spacer($this$ComposableLambda, k_2.g(companion, 16));
+                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, $this$ComposableLambda, 0, 0, 130558);
+                    SpacerKt.spacer($this$ComposableLambda, SizeKt.g(companion, 16));
                     Function0 onRetry;
                     if (uiState != null) {
                         onRetry = uiState.onRetry;
@@ -331,37 +329,37 @@ public final class ParticipantCardContent implements Function2 {
                     // One themed drawable serves three roles: the fallback image, the loading
                     // placeholder and the error image for the avatar.
                     Drawable drawable = AppUiKt.getThemedDrawable($this$ComposableLambda);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     // The 42-sized box stacks its children from top start. The photo fills it, and
                     // the badge is placed over it.
-                    Modifier card$iv$iv$iv = k_2.o(companion, 42);
-                    MeasurePolicy modifier = BoxMeasurePolicy.create(Alignments.topStart, false);
+                    Modifier card$iv$iv$iv = SizeKt.o(companion, 42);
+                    MeasurePolicy modifier = BoxMeasurePolicy.create(Alignment.Companion.topStart, false);
                     int ccl$iv = $this$ComposableLambda.compoundKeyHash;
                     CompositionLocalMap map$iv = $this$ComposableLambda.currentCompositionLocalMap();
-                    Modifier $this$materialized$iv = ComposedModifiers.materialize($this$ComposableLambda, card$iv$iv$iv);
-                    ComposeNodeCompanion.Instance.getClass();
-                    Function0 factory$iv = ComposeNodeFactories.Constructor;
+                    Modifier $this$materialized$iv = ComposedModifierKt.materialize($this$ComposableLambda, card$iv$iv$iv);
+                    ComposeUiNode.Instance.getClass();
+                    Function0 factory$iv = ComposeUiNode.Companion.Constructor;
                     $this$ComposableLambda.startReusableNode();
                     if ($this$ComposableLambda.inserting) {
                         $this$ComposableLambda.createNode(factory$iv);
                     } else {
                         $this$ComposableLambda.useNode();
                     }
-                    Updaters.set(ComposeNodeFactories.SetMeasurePolicy, $this$ComposableLambda, modifier);
-                    Updaters.set(ComposeNodeFactories.SetLocalMap, $this$ComposableLambda, map$iv);
-                    Function2 function2Set$iv$iv2 = ComposeNodeFactories.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, $this$ComposableLambda, modifier);
+                    Updater.set(ComposeUiNode.Companion.SetLocalMap, $this$ComposableLambda, map$iv);
+                    Function2 function2Set$iv$iv2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if ($this$ComposableLambda.inserting || !Intrinsics.areEqual($this$ComposableLambda.nextSlot(), Integer.valueOf(ccl$iv))) {
                         StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv$iv2);
                     }
-                    Updaters.set(ComposeNodeFactories.SetModifier, $this$ComposableLambda, $this$materialized$iv);
-                    b_2 boxScope = b_2.a;
+                    Updater.set(ComposeUiNode.Companion.SetModifier, $this$ComposableLambda, $this$materialized$iv);
+                    BoxScopeInstance boxScope = BoxScopeInstance.a;
                     Photo photo = ((UserIdentifier) this.payload).photo;
                     String url = photo != null ? photo.small : null;
                     // With no photo, or a blank small URL, the themed drawable is loaded directly
                     // through the same transformation, so no network request is made.
-                    if (url == null || StringUtils.isBlank(url)) {
+                    if (url == null || StringsKt.isBlank(url)) {
                         $this$ComposableLambda.startReplaceableGroup(383269819);
-                        FillElement photoModifier$iv = k_2.c;
+                        FillElement photoModifier$iv = SizeKt.c;
                         ImageRequestBuilder requestBuilder$iv$iv = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.b_4));
                         requestBuilder$iv$iv.data = drawable;
                         requestBuilder$iv$iv.transformations = Lists.toImmutableList(ArrayUtils.toList(new ImageTransform[]{new ImageTransform()}));
@@ -374,7 +372,7 @@ public final class ParticipantCardContent implements Function2 {
                         $this$ComposableLambda.endGroup(false);
                     } else {
                         $this$ComposableLambda.startReplaceableGroup(382432354);
-                        FillElement photoModifier$iv2 = k_2.c;
+                        FillElement photoModifier$iv2 = SizeKt.c;
                         ImageRequestBuilder requestBuilder$iv$iv2 = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.b_4));
                         requestBuilder$iv$iv2.data = StringConcat.concat($this$ComposableLambda.consume(ImageBaseUrl.local), photo != null ? photo.small : null);
                         // The same drawable is used while loading and on failure, so a broken URL
@@ -392,13 +390,13 @@ public final class ParticipantCardContent implements Function2 {
                     }
                     // The badge is size 18, clipped round, and aligned to the bottom end of the 42
                     // box, so it overlaps the photo corner.
-                    Modifier avatarSurfaceModifier$iv = StringResources.clip(k_2.o(boxScope.a(companion, Alignments.bottomEnd), 18), Shapes.round);
+                    Modifier avatarSurfaceModifier$iv = StringResources.clip(SizeKt.o(boxScope.a(companion, Alignment.Companion.bottomEnd), 18), Shapes.round);
                     EnterTransition enterTransition$iv = Animations.enterTransition().plus(TransitionFactories.scaleIn(null, 0.0F, 7));
                     ExitTransition exitTransition$iv = Animations.exitTransition().plus(TransitionFactories.scaleOut(null, 0.0F, 7));
-                    ComposableLambda composableLambda$iv = BadgeSingletons.content;
+                    ComposableLambdaImpl composableLambda$iv = BadgeSingletons.content;
                     // The badge's visibility follows compact. It scales in and out on top of the
                     // default enter and exit transitions.
-                    z_2.d(this.compact, avatarSurfaceModifier$iv, enterTransition$iv, exitTransition$iv, null, composableLambda$iv, $this$ComposableLambda, 196608, 16);
+                    AnimatedVisibilityKt.d(this.compact, avatarSurfaceModifier$iv, enterTransition$iv, exitTransition$iv, null, composableLambda$iv, $this$ComposableLambda, 196608, 16);
                     $this$ComposableLambda.endGroup(true);
                 } else {
                     $this$ComposableLambda.skipToGroupEnd();

@@ -6,8 +6,8 @@ import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.journey.situation.JourneySituationScreens;
 
@@ -33,12 +33,11 @@ import br.com.zenroza.joinin.core.model.reservation.table.Table;
 
 import app.richtext.feed.ComposeContentKt;
 
-import f1.Modifier;
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ScreenContentLambda implements Function2 {
     // Selects which composable invoke calls again with the stored arguments.
@@ -52,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenContentLambda(r_2 target, Parcelable content, boolean enabled, Function1 callback, Function0 action, Function1 extra, int changedBits, int defaultBits, int kind) {
+    public ScreenContentLambda(Modifier.Companion target, Parcelable content, boolean enabled, Function1 callback, Function0 action, Function1 extra, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
         this.target = target;
         this.content = content;
@@ -68,83 +67,83 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = A_2.K(this.changedBits | 1);
+                int changed = SnapshotStateKt.K(this.changedBits | 1);
                 Function1 extra = (Function1) this.extra;
                 int defaultBits = this.defaultBits;
                 TeamParticipantsSection.ParticipantList((Modifier) this.target, (List) this.content, this.enabled, (Function0) this.action, (Function1) this.callback, extra, composer, changed, defaultBits);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = A_2.K(this.changedBits | 1);
+                int changed = SnapshotStateKt.K(this.changedBits | 1);
                 Function0 action = (Function0) this.action;
                 int defaultBits = this.defaultBits;
-                JourneySituationScreens.SituationsContent((E0_2) this.target, this.enabled, (List) this.content, (VelvoVexRelatableSituation) this.extra, (Function1) this.callback, action, composer, changed, defaultBits);
-                return Unit.a;
+                JourneySituationScreens.SituationsContent((PaddingValues) this.target, this.enabled, (List) this.content, (VelvoVexRelatableSituation) this.extra, (Function1) this.callback, action, composer, changed, defaultBits);
+                return Unit.INSTANCE;
             }
             case 2: {
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = A_2.K(this.changedBits | 1);
+                int changed = SnapshotStateKt.K(this.changedBits | 1);
                 Object content = this.content;
                 Enum extra = (Enum) this.extra;
                 Function1 callback = (Function1) this.callback;
                 int defaultBits = this.defaultBits;
                 BusinessCenterIcons.SelectableListDialog((Modifier) this.target, (List) content, (String) this.action, this.enabled, (LabelProvider) extra, callback, composer, changed, defaultBits);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = A_2.K(this.changedBits | 1);
+                int changed = SnapshotStateKt.K(this.changedBits | 1);
                 Function1 extra = (Function1) this.extra;
                 int defaultBits = this.defaultBits;
-                CarClearButtonKt.ClearButton((r_2) this.target, (Car) this.content, this.enabled, (Function1) this.callback, (Function0) this.action, extra, composer, changed, defaultBits);
-                return Unit.a;
+                CarClearButtonKt.ClearButton((Modifier.Companion) this.target, (Car) this.content, this.enabled, (Function1) this.callback, (Function0) this.action, extra, composer, changed, defaultBits);
+                return Unit.INSTANCE;
             }
             case 4: {
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = A_2.K(this.changedBits | 1);
+                int changed = SnapshotStateKt.K(this.changedBits | 1);
                 Function0 action = (Function0) this.action;
                 int defaultBits = this.defaultBits;
-                ComposeContentKt.AttachmentPreview((r_2) this.target, this.enabled, (Uri) this.content, (String) this.callback, (String) this.extra, action, composer, changed, defaultBits);
-                return Unit.a;
+                ComposeContentKt.AttachmentPreview((Modifier.Companion) this.target, this.enabled, (Uri) this.content, (String) this.callback, (String) this.extra, action, composer, changed, defaultBits);
+                return Unit.INSTANCE;
             }
             case 5: {
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = A_2.K(this.changedBits | 1);
+                int changed = SnapshotStateKt.K(this.changedBits | 1);
                 Function1 callback = (Function1) this.callback;
                 int defaultBits = this.defaultBits;
                 ReservationPanelHost.showPanel((Modifier) this.target, (Local) this.extra, this.enabled, (List) this.content, (Function0) this.action, callback, composer, changed, defaultBits);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = A_2.K(this.changedBits | 1);
+                int changed = SnapshotStateKt.K(this.changedBits | 1);
                 Function1 callback = (Function1) this.callback;
                 int defaultBits = this.defaultBits;
                 ProfileRepository.MeetingRoomContent((Modifier) this.target, (MeetingRoom) this.content, this.enabled, (Function0) this.action, (Function0) this.extra, callback, composer, changed, defaultBits);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = A_2.K(this.changedBits | 1);
+                int changed = SnapshotStateKt.K(this.changedBits | 1);
                 Function1 extra = (Function1) this.extra;
                 int defaultBits = this.defaultBits;
-                TableCards.TableCard((r_2) this.target, (Table) this.content, this.enabled, (Function1) this.callback, (Function0) this.action, extra, composer, changed, defaultBits);
-                return Unit.a;
+                TableCards.TableCard((Modifier.Companion) this.target, (Table) this.content, this.enabled, (Function1) this.callback, (Function0) this.action, extra, composer, changed, defaultBits);
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ScreenContentLambda(r_2 target, boolean enabled, Uri content, String callback, String extra, Function0 action, int changedBits, int defaultBits) {
+    public ScreenContentLambda(Modifier.Companion target, boolean enabled, Uri content, String callback, String extra, Function0 action, int changedBits, int defaultBits) {
         this.kind = 4;
         this.target = target;
         this.enabled = enabled;
@@ -204,7 +203,7 @@ public final class ScreenContentLambda implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    public ScreenContentLambda(E0_2 target, boolean enabled, List content, VelvoVexRelatableSituation extra, Function1 callback, Function0 action, int changedBits, int defaultBits) {
+    public ScreenContentLambda(PaddingValues target, boolean enabled, List content, VelvoVexRelatableSituation extra, Function1 callback, Function0 action, int changedBits, int defaultBits) {
         this.kind = 1;
         this.target = target;
         this.enabled = enabled;

@@ -1,35 +1,35 @@
 package app.ui.events;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.PagedListScreens;
 import app.ui2.PagingScreens;
 
 import state.AttachmentUiState;
 
-import paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The two constructors differ only in argument order. Each fixes the variant, so the constructor
- * chosen decides the screen: ActionSink first gives the list content, PaddingValues first gives
+ * chosen decides the screen: LazyPagingItems first gives the list content, PaddingValues first gives
  * the paging content.
  */
 public final class ContentRenderer implements Function2 {
     public final int variant;
     public final PaddingValues ImageView;
     public final boolean TextView;
-    public final ActionSink activity;
+    public final LazyPagingItems activity;
     public final int bg;
     public final AttachmentUiState owner;
 
-    public ContentRenderer(PaddingValues paddingValues, boolean z, AttachmentUiState attachmentUiState, ActionSink actionSink, int i) {
+    public ContentRenderer(PaddingValues paddingValues, boolean z, AttachmentUiState attachmentUiState, LazyPagingItems actionSink, int i) {
         this.variant = 1;
         this.ImageView = paddingValues;
         this.TextView = z;
@@ -38,7 +38,7 @@ public final class ContentRenderer implements Function2 {
         this.bg = i;
     }
 
-    public ContentRenderer(ActionSink actionSink, PaddingValues paddingValues, boolean z, AttachmentUiState attachmentUiState, int i) {
+    public ContentRenderer(LazyPagingItems actionSink, PaddingValues paddingValues, boolean z, AttachmentUiState attachmentUiState, int i) {
         this.variant = 0;
         this.activity = actionSink;
         this.ImageView = paddingValues;
@@ -56,8 +56,8 @@ public final class ContentRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set on the stored caller flags before they go to the
                 // content call. The paging branch does the same.
-                int flags = ComposerUtils.updateChangedFlags(this.bg | 1);
-                ActionSink actionSink = this.activity;
+                int flags = Updater.updateChangedFlags(this.bg | 1);
+                LazyPagingItems actionSink = this.activity;
                 PaddingValues paddingValues = this.ImageView;
                 boolean z = this.TextView;
                 PagedListScreens.renderListContent(flags, composer, this.owner, actionSink, paddingValues, z);
@@ -66,7 +66,7 @@ public final class ContentRenderer implements Function2 {
             default:
                 Composer composer3 = composer;
                 ((Integer) obj2).getClass();
-                int flags2 = ComposerUtils.updateChangedFlags(this.bg | 1);
+                int flags2 = Updater.updateChangedFlags(this.bg | 1);
                 PagingScreens.renderPagingContent(flags2, composer3, this.owner, this.activity, this.ImageView, this.TextView);
                 return Unit.INSTANCE;
         }

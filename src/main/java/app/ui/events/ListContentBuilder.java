@@ -1,19 +1,19 @@
 package app.ui.events;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.AttachmentUiState;
 
 import app.joinin.survey.ModelMapper;
 import app.ui.content.StateCallbackLambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import paging.ItemFactory;
 
 import resources.StringResources;
@@ -28,10 +28,10 @@ import keys.ItemKeyLambda;
  */
 public final class ListContentBuilder implements Function1 {
     public final int variant;
-    public final ActionSink name;
+    public final LazyPagingItems name;
     public final AttachmentUiState value;
 
-    public ListContentBuilder(ActionSink actionSink, AttachmentUiState attachmentUiState, int i) {
+    public ListContentBuilder(LazyPagingItems actionSink, AttachmentUiState attachmentUiState, int i) {
         this.variant = i;
         this.name = actionSink;
         this.value = attachmentUiState;
@@ -44,7 +44,7 @@ public final class ListContentBuilder implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ActionSink actionSink = this.name;
+                LazyPagingItems actionSink = this.name;
                 // The count is read once, when the scope is built. Items that arrive later show up
                 // only when this builder runs again.
                 int itemCount = actionSink.itemCount();
@@ -53,7 +53,7 @@ public final class ListContentBuilder implements Function1 {
                 ListItemRenderer block = new ListItemRenderer(actionSink, 0);
                 // Each variant uses a different group key, so the two row bodies never share
                 // composition state.
-                ComposableLambda composableLambda = new ComposableLambda(1721669156, block, true);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1721669156, true, block);
                 LazyListScope.q(scope, itemCount, androidx, composableLambda, 4);
                 StateCallbackLambda content = new StateCallbackLambda(actionSink, 7);
                 StringResources.appendStateItems(scope, this.value, content);
@@ -62,12 +62,12 @@ public final class ListContentBuilder implements Function1 {
             // its own key function and state callback.
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ActionSink cursor2 = this.name;
+                LazyPagingItems cursor2 = this.name;
                 int acc = cursor2.itemCount();
                 ItemKeyLambda resGetter = new ItemKeyLambda(6);
                 Function1 keyFunction = ItemFactory.itemKey(resGetter, cursor2);
                 ListItemRenderer content2 = new ListItemRenderer(cursor2, 1);
-                ComposableLambda composableLambda2 = new ComposableLambda(644508877, content2, true);
+                ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(644508877, true, content2);
                 LazyListScope.q(scope, acc, keyFunction, composableLambda2, 4);
                 StateCallbackLambda resHeader = new StateCallbackLambda(cursor2, 24);
                 StringResources.appendStateItems(scope, this.value, resHeader);

@@ -1,49 +1,47 @@
 package app.ui.events;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda4;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ChatFeedComposables;
 import app.ui2.LabeledTextComposables;
 
 import app.ui4.VoucherPeriodUi;
 
-import paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.event.EventCharge;
 import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod;
 
 import modifiers.ComposedModifiers;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifiers.Alignment;
 
-import layout.ColumnLayout;
-import layout.MeasurePolicy;
-import layout.IconContent;
-import layout.Arrangement2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 
-import node.ComposeNodeFactories;
-import node.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import util.StringConcat;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import dimens.ErrorStateDefaults;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row body for one lazy-list item. Variant 0 shows an event charge and variant 1 a participant
@@ -51,9 +49,9 @@ import runtime.CompositionLocalMap;
  */
 public final class ListItemRenderer implements ComposeLambda4 {
     public final int variant;
-    public final ActionSink name;
+    public final LazyPagingItems name;
 
-    public ListItemRenderer(ActionSink actionSink, int i) {
+    public ListItemRenderer(LazyPagingItems actionSink, int i) {
         this.variant = i;
         this.name = actionSink;
     }
@@ -71,8 +69,8 @@ public final class ListItemRenderer implements ComposeLambda4 {
             case 0:
                 Intrinsics.checkNotNullParameter(tag, "$this$items");
                 // Skip when the item index is unchanged and the composer allows skipping
-                if (((((changed & 48) == 0 ? changed | (composer.e(resource) ? 32 : 16) : changed) & 145) == 144 && composer.D())) {
-                    composer.T();
+                if (((((changed & 48) == 0 ? changed | (composer.changed(resource) ? 32 : 16) : changed) & 145) == 144 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     EventCharge activity = (EventCharge) this.name.get(resource);
                     // A missing item leaves the row empty instead of failing.
@@ -84,8 +82,8 @@ public final class ListItemRenderer implements ComposeLambda4 {
 
             case 1:
                 Intrinsics.checkNotNullParameter(tag, "$this$items");
-                if (((((changed & 48) == 0 ? changed | (composer.e(resource) ? 32 : 16) : changed) & 145) == 144 && composer.D())) {
-                    composer.T();
+                if (((((changed & 48) == 0 ? changed | (composer.changed(resource) ? 32 : 16) : changed) & 145) == 144 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     ParticipantEventRegistration current = (ParticipantEventRegistration) this.name.get(resource);
                     if (current != null) {
@@ -97,46 +95,46 @@ public final class ListItemRenderer implements ComposeLambda4 {
                 Intrinsics.checkNotNullParameter(tag, "$this$items");
                 // Unlike the other branches, this assignment updates changed in place. The index
                 // flags it adds are forwarded below through changed & 112.
-                if (((((changed & 48) == 0 ? (changed |= composer.e(resource) ? 32 : 16) : changed) & 145) != 144 || !composer.D())) {
-                    ActionSink build = this.name;
+                if (((((changed & 48) == 0 ? (changed |= composer.changed(resource) ? 32 : 16) : changed) & 145) != 144 || !composer.getSkipping())) {
+                    LazyPagingItems build = this.name;
                     TransportationVoucherRequestPeriod viewModel = (TransportationVoucherRequestPeriod) build.get(resource);
                     if (viewModel != null) {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.Z, composer, 0);
+                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Z, composer, 0);
                         // The compound key hash is read before the node is started, so it belongs
                         // to the enclosing group.
-                        int span = composer.P;
-                        CompositionLocalMap composition = composer.m();
+                        int span = composer.getCompoundKeyHash();
+                        CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                         Modifier builder = ComposedModifiers.materialize(composer, modifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        Function0 factory = ComposeNodeFactories.constructor;
+                        ComposeUiNode.INSTANCE.getClass();
+                        Function0 factory = ComposeUiNode.Companion.constructor;
                         // Emit the column node, creating it while inserting and reusing it otherwise
-                        composer.d0();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         Composer composer2 = composer;
-                        ComposerUtils.update(ComposeNodeFactories.setMeasurePolicy, composer2, measurePolicy);
-                        ComposerUtils.update(ComposeNodeFactories.setLocalMap, composer2, composition);
-                        Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
+                        Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer2, measurePolicy);
+                        Updater.update(ComposeUiNode.Companion.setLocalMap, composer2, composition);
+                        Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         // The key hash is written when the node is new or when the stored value
                         // differs from the current one.
-                        if (composer.O || !Intrinsics.areEqual(composer.N(), span)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), span)) {
                             StringConcat.applyKeyHash(span, composer, span, setHash);
                         }
-                        ComposerUtils.update(ComposeNodeFactories.setModifier, composer2, builder);
+                        Updater.update(ComposeUiNode.Companion.setModifier, composer2, builder);
                         // Passing the index and total count lets each period know its position in
                         // the list.
                         VoucherPeriodUi.VoucherPeriodContent(null, resource, build.itemCount(), viewModel, null, null, composer, changed & 112, 49);
-                        IconContent.spacer(composer, SizeKt.g(modifier, ErrorStateDefaults.spacing));
+                        SpacerKt.spacer(composer, SizeKt.g(modifier, ErrorStateDefaults.spacing));
                         // Closes the node opened by d0 above. Both calls sit inside the same null
                         // check, so they always stay paired.
-                        composer.q(true);
+                        composer.endNode();
                     }
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

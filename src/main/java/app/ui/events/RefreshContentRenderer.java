@@ -1,23 +1,22 @@
 package app.ui.events;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.AttachmentUiState;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 
-import paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PullRefreshScope;
 
 import lazylist.LazyListKt;
@@ -29,10 +28,10 @@ import lazylist.LazyListKt;
 public final class RefreshContentRenderer implements Function3 {
     public final int variant;
     public final PaddingValues value;
-    public final ActionSink name;
+    public final LazyPagingItems name;
     public final AttachmentUiState values;
 
-    public RefreshContentRenderer(PaddingValues paddingValues, ActionSink actionSink, AttachmentUiState attachmentUiState, int i) {
+    public RefreshContentRenderer(PaddingValues paddingValues, LazyPagingItems actionSink, AttachmentUiState attachmentUiState, int i) {
         this.variant = i;
         this.value = paddingValues;
         this.name = actionSink;
@@ -50,54 +49,54 @@ public final class RefreshContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // The body is skipped only when the flags don't mark it as changed and the
                 // composer allows skipping.
-                if (((changed & 17) == 16 && composer.D())) {
-                    composer.T();
+                if (((changed & 17) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement modifier = SizeKt.c;
                     // This group is closed by q(false) below. Start and end must stay paired on
                     // every path that reaches them.
-                    composer.Z(-1633490746);
-                    ActionSink activity = this.name;
+                    composer.startReplaceGroup(-1633490746);
+                    LazyPagingItems activity = this.name;
                     // The non-short-circuit | ensures both inputs are compared on every
                     // composition. This keeps the remembered slots in the same order each time.
-                    boolean invalid = composer.i(activity);
+                    boolean invalid = composer.changedInstance(activity);
                     AttachmentUiState av = this.values;
-                    boolean bl = composer.i(av);
-                    Object container = composer.N();
+                    boolean bl = composer.changedInstance(av);
+                    Object container = composer.rememberedValue();
                     // Rebuild the list content only when its inputs changed
-                    if (invalid | bl || container == ComposerEmpty.EMPTY) {
+                    if (invalid | bl || container == Composer.Companion.EMPTY) {
                         ListContentBuilder block = new ListContentBuilder(activity, av, 0);
-                        composer.k0(block);
+                        composer.updateRememberedValue(block);
                         container = block;
                     }
                     Function1 inputMap = (Function1) container;
                     char c = 6;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LazyListKt.b(modifier, null, value, false, null, null, null, false, null, inputMap, composer, c, 506);
                 }
                 return Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                if (((changed & 17) == 16 && composer.D())) {
-                    composer.T();
+                if (((changed & 17) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement modifier2 = SizeKt.c;
-                    composer.Z(-1633490746);
-                    ActionSink activity2 = this.name;
-                    boolean invalid2 = composer.i(activity2);
+                    composer.startReplaceGroup(-1633490746);
+                    LazyPagingItems activity2 = this.name;
+                    boolean invalid2 = composer.changedInstance(activity2);
                     AttachmentUiState av2 = this.values;
-                    boolean bl2 = composer.i(av2);
-                    Object container2 = composer.N();
-                    if (invalid2 | bl2 || container2 == ComposerEmpty.EMPTY) {
+                    boolean bl2 = composer.changedInstance(av2);
+                    Object container2 = composer.rememberedValue();
+                    if (invalid2 | bl2 || container2 == Composer.Companion.EMPTY) {
                         // Same as above, but builds the participant list variant.
                         ListContentBuilder block2 = new ListContentBuilder(activity2, av2, 1);
-                        composer.k0(block2);
+                        composer.updateRememberedValue(block2);
                         container2 = block2;
                     }
                     Function1 inputMap2 = (Function1) container2;
                     char c2 = 6;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LazyListKt.b(modifier2, null, value, false, null, null, null, false, null, inputMap2, composer, c2, 506);
                 }
                 return Unit.INSTANCE;

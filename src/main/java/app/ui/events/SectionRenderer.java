@@ -1,18 +1,18 @@
 package app.ui.events;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.PagedListScreens;
 import app.ui2.PagingScreens;
 
-import paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body shared by two screens. Only i2 is kept, as the variant; the int i is not stored.
@@ -20,9 +20,9 @@ import layout.PaddingValues;
 public final class SectionRenderer implements Function2 {
     public final int variant;
     public final PaddingValues name;
-    public final ActionSink type;
+    public final LazyPagingItems type;
 
-    public SectionRenderer(PaddingValues paddingValues, ActionSink actionSink, int i, int i2) {
+    public SectionRenderer(PaddingValues paddingValues, LazyPagingItems actionSink, int i, int i2) {
         this.variant = i2;
         this.name = paddingValues;
         this.type = actionSink;
@@ -39,12 +39,12 @@ public final class SectionRenderer implements Function2 {
             case 0:
                 // Both branches pass the same fixed flags, so nothing from the caller's changed
                 // state reaches the screen.
-                int flags = ComposerUtils.updateChangedFlags(65);
+                int flags = Updater.updateChangedFlags(65);
                 PagedListScreens.renderListScreen(this.name, this.type, composer, flags);
                 return Unit.INSTANCE;
 
             default:
-                int flags2 = ComposerUtils.updateChangedFlags(65);
+                int flags2 = Updater.updateChangedFlags(65);
                 PagingScreens.renderPagedScreen(this.name, this.type, composer, flags2);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.ui.forms;
 
 import P1.e1_2;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import w0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Runs one of many actions chosen by kind. Target and argument are cast to whatever that kind
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Function0 {
      * This constructor always sets kind 10. analyticsHelper is not stored, because case 10 logs
      * through a static call.
      */
-    public ActionDispatcher(FirebaseAnalyticsHelper analyticsHelper, FeedDetailViewModel target, k1.z_2 argument) {
+    public ActionDispatcher(FirebaseAnalyticsHelper analyticsHelper, FeedDetailViewModel target, androidx.compose.ui.focus.FocusRequester argument) {
         kind = 10;
         this.target = target;
         this.argument = argument;
@@ -98,8 +98,8 @@ public final class ActionDispatcher implements Function0 {
             }
             case 2: {
                 // True when the item at this position and the next one fall on different days.
-                int index = ((N_2) target).d.b();
-                b5.f_2 items = (b5.f_2) argument;
+                int index = ((LazyListState) target).d.b();
+                androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) argument;
                 EventResult current = (EventResult) Eq.r_2.Q0(index, items.d());
                 EventResult next = (EventResult) Eq.r_2.Q0(index + 1, items.d());
                 LocalDate currentDate = (current == null || !(current instanceof EventSuccess)) ? null : ((EventSuccess) current).data.dateTime.toLocalDate();
@@ -141,7 +141,7 @@ public final class ActionDispatcher implements Function0 {
                         editorState.G(editorState.q());
                     }
                 }
-                ((i0_2) argument).setValue("");
+                ((MutableState) argument).setValue("");
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -161,14 +161,14 @@ public final class ActionDispatcher implements Function0 {
             }
             case 9: {
                 ((Function0) target).invoke();
-                ((b5.f_2) argument).f();
+                ((androidx.paging.compose.LazyPagingItems) argument).f();
                 return Unit.INSTANCE;
             }
             case 10: {
                 FirebaseAnalyticsHelper.logEvent(null, "ON_COMMENT_POST_ACCOUNT_CLICK");
                 ((FeedDetailViewModel) target).replyTarget.m(null);
-                k1.z_2 defaultValue = k1.z_2.b;
-                ((k1.z_2) argument).b();
+                androidx.compose.ui.focus.FocusRequester defaultValue = androidx.compose.ui.focus.FocusRequester.b;
+                ((androidx.compose.ui.focus.FocusRequester) argument).b();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -187,7 +187,7 @@ public final class ActionDispatcher implements Function0 {
                     Long endMillis = Long.valueOf(end.atStartOfDay().toInstant(zoneOffset).toEpochMilli());
                     range = new Pair(startMillis, endMillis);
                 }
-                N2.b_2 selection = range != null ? new N2.b_2(range.getFirst(), range.getSecond()) : null;
+                androidx.core.util.Pair selection = range != null ? new androidx.core.util.Pair(range.getFirst(), range.getSecond()) : null;
                 DateRangeConsumer dateRangeConsumer = new DateRangeConsumer(brataNexViewModel, 5);
                 com.google.android.material.datepicker.l_2 builder = com.google.android.material.datepicker.l_2.b();
                 builder.f = selection;
@@ -204,7 +204,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((i0_2) target).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue(Boolean.FALSE);
                 ((ActionItemSpec) argument).onClick.invoke();
                 return Unit.INSTANCE;
             }
@@ -236,7 +236,7 @@ public final class ActionDispatcher implements Function0 {
                 ((StreamClientInitializer) target).resetStreamClient();
                 O1_2.p0.getClass();
                 boolean result = N1_2.b();
-                i0_2 state = (i0_2) argument;
+                MutableState state = (MutableState) argument;
                 if (result) {
                     state.setValue(Boolean.FALSE);
                 } else {
@@ -249,14 +249,14 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                pm.j_2 route = AuthenticateAppMfaDestination.INSTANCE.mfaRoute((String) argument);
-                ((mm.b_2) target).a(route);
+                com.ramcosta.composedestinations.spec.Direction route = AuthenticateAppMfaDestination.INSTANCE.mfaRoute((String) argument);
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target).a(route);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Unit unit = Unit.INSTANCE;
                 Ref.BooleanRef pending = (Ref.BooleanRef) target;
-                mm.b_2 navigator = (mm.b_2) argument;
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) argument;
                 // Runs the navigator call only once.
                 synchronized (unit) {
                     if (pending.element) {
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 25: {
                 ((Function0) target).invoke();
-                ((mm.b_2) argument).b();
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) argument).b();
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -8,14 +8,14 @@ import app.ui3.LoadingIcons;
 import app.ui4.ErrorIcons;
 import c1.StringConcat;
 import Dq.Unit;
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import Tq.Intrinsics;
 import U1.V_2;
 import U1.W_2;
@@ -53,7 +53,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                T0.t_2 $composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 // The body is left out only when the low two bits of $changed equal 2 and
                 // $composer.D() holds; T() runs instead. For example, $changed 6 gives 6 & 3 = 2
@@ -62,56 +62,56 @@ public final class DecimalTextFieldLambdas implements Function2 {
                 if (($changed & 3) == 2 && $composer.D()) {
                     $composer.T();
                 } else {
-                    D3_2.b(ErrorIcons.icon(), null, null, 0L, $composer, 48, 12);
+                    IconKt.b(ErrorIcons.icon(), null, null, 0L, $composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
-                T0.t_2 $composer2 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 int $changed2 = ((Number) obj2).intValue();
                 if (($changed2 & 3) == 2 && $composer2.D()) {
                     $composer2.T();
                 } else {
-                    D3_2.b(AppIcons.icon(), null, null, 0L, $composer2, 48, 12);
+                    IconKt.b(AppIcons.icon(), null, null, 0L, $composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
-                T0.t_2 $composer3 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) obj;
                 int $changed3 = ((Number) obj2).intValue();
                 if (($changed3 & 3) == 2 && $composer3.D()) {
                     $composer3.T();
                 } else {
                     // The literal "Label" passes a change flag of 6, while the resource strings in
                     // cases 3, 6 and default pass 0.
-                    R8_2.b("Label", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131070);
+                    TextKt.b("Label", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                T0.t_2 $composer4 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) obj;
                 int $changed4 = ((Number) obj2).intValue();
                 if (($changed4 & 3) == 2 && $composer4.D()) {
                     $composer4.T();
                 } else {
                     // The default case reads the same resource id, so keep the two in step.
-                    String decimal = i3.a_2.W(2131952447, $composer4);
-                    R8_2.b(decimal, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
+                    String decimal = androidx.compose.ui.res.StringResources_androidKt.W(2131952447, $composer4);
+                    TextKt.b(decimal, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                T0.t_2 $composer5 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) obj;
                 int $changed5 = ((Number) obj2).intValue();
                 if (($changed5 & 3) == 2 && $composer5.D()) {
                     $composer5.T();
                 } else {
                     // Builds a column node that holds one text field followed by five buttons.
                     // Each button changes one remembered setting that the field reads.
-                    f1.r_2 modifierCompanion = f1.r_2.d;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // Emit the column node that holds the field and the toggle buttons.
-                    u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, $composer5, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer5, 0);
                     int compositeKeyHash = $composer5.P;
-                    y0_2 localMap = $composer5.m();
-                    f1.u_2 modifierMaterialize = f1.p_2.c($composer5, modifierCompanion);
-                    E1.u_2.a.getClass();
-                    Function0 nodeFactory = E1.t_2.b;
+                    CompositionLocalMap localMap = $composer5.m();
+                    androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c($composer5, modifierCompanion);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     $composer5.d0();
                     // A new node is made from nodeFactory only when O is set. Otherwise n0() is
                     // called instead.
@@ -120,64 +120,64 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     } else {
                         $composer5.n0();
                     }
-                    T0.A_2.H(E1.t_2.g, $composer5, measurePolicy);
-                    T0.A_2.H(E1.t_2.f, $composer5, localMap);
-                    Function2 setCompositeKeyHash = E1.t_2.j;
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer5, measurePolicy);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer5, localMap);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     // The key hash is written when O is set or when the value read back by N()
                     // differs, so an unchanged hash causes no write.
                     if ($composer5.O || !Intrinsics.areEqual($composer5.N(), compositeKeyHash)) {
                         StringConcat.updateCompositeKeyHash(compositeKeyHash, $composer5, compositeKeyHash, setCompositeKeyHash);
                     }
-                    T0.A_2.H(E1.t_2.d, $composer5, modifierMaterialize);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer5, modifierMaterialize);
                     // The six settings below are read back in a fixed order inside this group.
                     // Each read takes the next stored slot, so reordering a read or adding one in
                     // between would hand a state to the wrong variable.
                     $composer5.Z(1849434622);
                     Object it$iv = $composer5.N();
-                    d0_2 empty = T0.m_2.a;
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A slot holding the empty marker means nothing is stored yet. The state is
                     // then made with its start value and stored with k0, and later passes reuse
                     // that same object. Start values are text "", label and placeholder null,
                     // enabled true, isError false and visualTransformation V_2.d.
                     if (it$iv == empty) {
-                        it$iv = T0.A_2.B("");
+                        it$iv = androidx.compose.runtime.SnapshotStateKt.B("");
                         $composer5.k0(it$iv);
                     }
-                    i0_2 $dirty = (i0_2) it$iv;
+                    MutableState $dirty = (MutableState) it$iv;
                     Object it$iv2 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv2 == empty) {
-                        it$iv2 = T0.A_2.B(null);
+                        it$iv2 = androidx.compose.runtime.SnapshotStateKt.B(null);
                         $composer5.k0(it$iv2);
                     }
-                    i0_2 label = (i0_2) it$iv2;
+                    MutableState label = (MutableState) it$iv2;
                     Object it$iv3 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv3 == empty) {
-                        it$iv3 = T0.A_2.B(null);
+                        it$iv3 = androidx.compose.runtime.SnapshotStateKt.B(null);
                         $composer5.k0(it$iv3);
                     }
-                    i0_2 placeholder = (i0_2) it$iv3;
+                    MutableState placeholder = (MutableState) it$iv3;
                     Object it$iv4 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv4 == empty) {
-                        it$iv4 = T0.A_2.B(Boolean.TRUE);
+                        it$iv4 = androidx.compose.runtime.SnapshotStateKt.B(Boolean.TRUE);
                         $composer5.k0(it$iv4);
                     }
-                    i0_2 enabled = (i0_2) it$iv4;
+                    MutableState enabled = (MutableState) it$iv4;
                     Object it$iv5 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv5 == empty) {
-                        it$iv5 = T0.A_2.B(Boolean.FALSE);
+                        it$iv5 = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
                         $composer5.k0(it$iv5);
                     }
-                    i0_2 isError = (i0_2) it$iv5;
+                    MutableState isError = (MutableState) it$iv5;
                     Object it$iv6 = RememberHelper.remember(1849434622, $composer5, false);
                     if (it$iv6 == empty) {
-                        it$iv6 = T0.A_2.B(V_2.d);
+                        it$iv6 = androidx.compose.runtime.SnapshotStateKt.B(V_2.d);
                         $composer5.k0(it$iv6);
                     }
-                    i0_2 visualTransformation = (i0_2) it$iv6;
+                    MutableState visualTransformation = (MutableState) it$iv6;
                     // Ends the group opened by Z(1849434622). Every Z call in this case is
                     // followed by exactly one q(false).
                     $composer5.q(false);
-                    f1.u_2 modifierFillMaxWidth = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
                     String str = (String) $dirty.getValue();
                     $composer5.Z(5004770);
                     Object it$iv7 = $composer5.N();
@@ -192,7 +192,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     // label and placeholder go in as their current values and may be null, since
                     // both states start as null.
                     FormComponents.OutlinedTextInput(modifierFillMaxWidth, str, onValueChange, 0, null, (String) label.getValue(), (String) placeholder.getValue(), 0L, null, (Boolean) enabled.getValue(), (Boolean) isError.getValue(), (W_2) visualTransformation.getValue(), true, true, false, null, $composer5, 390, 3456, 49560);
-                    u0.Z_2.c($composer5, androidx.compose.foundation.layout.k_2.g(modifierCompanion, 24));
+                    androidx.compose.foundation.layout.SpacerKt.c($composer5, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 24));
                     $composer5.Z(5004770);
                     Object it$iv8 = $composer5.N();
                     if (it$iv8 == empty) {
@@ -207,7 +207,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     // The button content comes from ToggleSingletons, whose field names do not
                     // match the text shown. For example, suffixLambda shows "Toggle error" while
                     // this button is given the label state.
-                    P0.Z_2.b(onClick, null, false, null, null, null, null, null, ToggleSingletons.suffixLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.b(onClick, null, false, null, null, null, null, null, ToggleSingletons.suffixLambda, $composer5, 805306374, 510);
                     $composer5.Z(5004770);
                     Object it$iv9 = $composer5.N();
                     if (it$iv9 == empty) {
@@ -216,7 +216,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     }
                     Function0 onClick2 = (Function0) it$iv9;
                     $composer5.q(false);
-                    P0.Z_2.b(onClick2, null, false, null, null, null, null, null, ToggleSingletons.clearLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.b(onClick2, null, false, null, null, null, null, null, ToggleSingletons.clearLambda, $composer5, 805306374, 510);
                     $composer5.Z(5004770);
                     Object it$iv10 = $composer5.N();
                     if (it$iv10 == empty) {
@@ -225,7 +225,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     }
                     Function0 onClick3 = (Function0) it$iv10;
                     $composer5.q(false);
-                    P0.Z_2.b(onClick3, null, false, null, null, null, null, null, ToggleSingletons.hintLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.b(onClick3, null, false, null, null, null, null, null, ToggleSingletons.hintLambda, $composer5, 805306374, 510);
                     $composer5.Z(5004770);
                     Object it$iv11 = $composer5.N();
                     if (it$iv11 == empty) {
@@ -234,7 +234,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     }
                     Function0 onClick4 = (Function0) it$iv11;
                     $composer5.q(false);
-                    P0.Z_2.b(onClick4, null, false, null, null, null, null, null, ToggleSingletons.errorLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.b(onClick4, null, false, null, null, null, null, null, ToggleSingletons.errorLambda, $composer5, 805306374, 510);
                     $composer5.Z(5004770);
                     Object it$iv12 = $composer5.N();
                     if (it$iv12 == empty) {
@@ -243,40 +243,40 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     }
                     Function0 onClick5 = (Function0) it$iv12;
                     $composer5.q(false);
-                    P0.Z_2.b(onClick5, null, false, null, null, null, null, null, ToggleSingletons.counterLambda, $composer5, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.b(onClick5, null, false, null, null, null, null, null, ToggleSingletons.counterLambda, $composer5, 805306374, 510);
                     // q(true) ends the column node begun at d0(), after all five buttons have been
                     // emitted into it.
                     $composer5.q(true);
                 }
                 return Unit.INSTANCE;
             case 5:
-                T0.t_2 $composer6 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) obj;
                 int $changed6 = ((Number) obj2).intValue();
                 if (($changed6 & 3) == 2 && $composer6.D()) {
                     $composer6.T();
                 } else {
-                    D3_2.b(LoadingIcons.icon(), null, null, 0L, $composer6, 48, 12);
+                    IconKt.b(LoadingIcons.icon(), null, null, 0L, $composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 6:
-                T0.t_2 $composer7 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer $composer7 = (androidx.compose.runtime.Composer) obj;
                 int $changed7 = ((Number) obj2).intValue();
                 if (($changed7 & 3) == 2 && $composer7.D()) {
                     $composer7.T();
                 } else {
-                    String toggleText = i3.a_2.W(2131952903, $composer7);
-                    R8_2.b(toggleText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
+                    String toggleText = androidx.compose.ui.res.StringResources_androidKt.W(2131952903, $composer7);
+                    TextKt.b(toggleText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                T0.t_2 $composer8 = (T0.t_2) obj;
+                androidx.compose.runtime.Composer $composer8 = (androidx.compose.runtime.Composer) obj;
                 int $changed8 = ((Number) obj2).intValue();
                 if (($changed8 & 3) == 2 && $composer8.D()) {
                     $composer8.T();
                 } else {
                     // Same body as case 3: resource 2131952447 shown as text.
-                    String decimal2 = i3.a_2.W(2131952447, $composer8);
-                    R8_2.b(decimal2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
+                    String decimal2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952447, $composer8);
+                    TextKt.b(decimal2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

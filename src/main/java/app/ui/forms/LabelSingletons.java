@@ -1,12 +1,12 @@
 package app.ui.forms;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class LabelSingletons {
 
     /**
      * Wraps variant0, the ErrorIcons.icon() body, under a fixed key.
      */
-    public static final i_2 labelLambda =
-            new i_2(-609027071, DecimalTextFieldLambdas.variant0, false);
+    public static final ComposableLambdaImpl labelLambda =
+            new ComposableLambdaImpl(-609027071, false, DecimalTextFieldLambdas.variant0);
 }

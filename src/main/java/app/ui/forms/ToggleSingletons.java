@@ -1,6 +1,6 @@
 package app.ui.forms;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The field names do not tell what each wrapper shows. suffixLambda shows "Toggle error",
@@ -12,30 +12,30 @@ public abstract class ToggleSingletons {
         /**
          * leadingLambda shows resource 2131952903, and prefixLambda shows LoadingIcons.icon().
          */
-        public static final i_2 leadingLambda =
-                new i_2(681899665, DecimalTextFieldLambdas.variant6, false);
+        public static final ComposableLambdaImpl leadingLambda =
+                new ComposableLambdaImpl(681899665, false, DecimalTextFieldLambdas.variant6);
 
-        public static final i_2 prefixLambda =
-                new i_2(1869429486, DecimalTextFieldLambdas.variant5, false);
+        public static final ComposableLambdaImpl prefixLambda =
+                new ComposableLambdaImpl(1869429486, false, DecimalTextFieldLambdas.variant5);
 
-        public static final i_2 suffixLambda =
-                new i_2(-273846225, ToggleLabelLambdas.variant2, false);
+        public static final ComposableLambdaImpl suffixLambda =
+                new ComposableLambdaImpl(-273846225, false, ToggleLabelLambdas.variant2);
 
-        public static final i_2 clearLambda =
-                new i_2(-1869430120, ToggleLabelLambdas.variant1, false);
+        public static final ComposableLambdaImpl clearLambda =
+                new ComposableLambdaImpl(-1869430120, false, ToggleLabelLambdas.variant1);
 
-        public static final i_2 hintLambda =
-                new i_2(469390263, ToggleLabelLambdas.variant3, false);
+        public static final ComposableLambdaImpl hintLambda =
+                new ComposableLambdaImpl(469390263, false, ToggleLabelLambdas.variant3);
 
-        public static final i_2 errorLambda =
-                new i_2(-1486756650, ToggleLabelLambdas.variant0, false);
+        public static final ComposableLambdaImpl errorLambda =
+                new ComposableLambdaImpl(-1486756650, false, ToggleLabelLambdas.variant0);
 
-        public static final i_2 counterLambda =
-                new i_2(852063733, ToggleLabelLambdas.variant4, false);
+        public static final ComposableLambdaImpl counterLambda =
+                new ComposableLambdaImpl(852063733, false, ToggleLabelLambdas.variant4);
 
         static {
                 // Created but not kept in a field.
-                new i_2(1406718293, DecimalTextFieldLambdas.variant4, false);
+                new ComposableLambdaImpl(1406718293, false, DecimalTextFieldLambdas.variant4);
         }
 
 }

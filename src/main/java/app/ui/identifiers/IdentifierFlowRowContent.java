@@ -1,9 +1,8 @@
 package app.ui.identifiers;
 
-import P0.H0_2;
+import androidx.compose.material3.ChipKt;
 
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -22,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.j0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Row content for one list of identifiers. The variant picks the tag numbers passed to the
@@ -53,8 +52,8 @@ public final class IdentifierFlowRowContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                j0_2 FlowRow = (j0_2) obj;
-                t_2 $composer = (t_2) obj2;
+                FlowRowScope FlowRow = (FlowRowScope) obj;
+                Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 Intrinsics.h(FlowRow, "$this$FlowRow");
                 // Mask 6 covers bits 2 and 4. When neither is set, g(FlowRow) decides whether 4 or
@@ -73,28 +72,28 @@ public final class IdentifierFlowRowContent implements Function3 {
                     for (final UserIdentifier identifier : (List<UserIdentifier>) this.identifiers) {
                         $composer.Z(-1633490746);
                         // The cached remove handler is reused unless onRemove or this identifier
-                        // reports a change, or the slot holds m_2.a. Both g calls always run
+                        // reports a change, or the slot holds Composer.Companion.getEmpty(). Both g calls always run
                         // because | does not short-circuit.
                         boolean changed = $composer.g(this.onRemove) | $composer.g(identifier);
                         Object onClick = $composer.N();
-                        if (changed || onClick == m_2.a) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new UserIdentifierAction(this.onRemove, identifier, 2);
                             $composer.k0(onClick);
                         }
                         // Closes the Z(-1633490746) group opened for this item. Each Z must be
                         // matched by exactly one q(false).
                         $composer.q(false);
-                        H0_2.f((Function0) onClick, b1.j_2.e(-1810808942, new ProfileSlotLambda(identifier, 6), $composer), new VerticalAlignElement(f1.c_2.X), false, null, b1.j_2.e(344948494, new ProfileSlotLambda(identifier, 7), $composer), b1.j_2.e(-189853971, new UserIdentifierScreen(this.onSelect, identifier, 1), $composer), null, null, null, null, $composer, 14156166, 7984);
+                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1810808942, new ProfileSlotLambda(identifier, 6), $composer), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(344948494, new ProfileSlotLambda(identifier, 7), $composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(-189853971, new UserIdentifierScreen(this.onSelect, identifier, 1), $composer), null, null, null, null, $composer, 14156166, 7984);
                     }
                     $composer.q(false);
                     // The add item is emitted after the loop, so it always follows the identifiers
                     // and appears even when the list is empty.
-                    H0_2.b(this.onAddClick, ItemLambdas.labelLambda, new VerticalAlignElement(f1.c_2.X), false, ItemLambdas.supportingLambda, null, null, null, null, null, $composer, 24624, 0, 2024);
+                    ChipKt.b(this.onAddClick, ItemLambdas.labelLambda, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, ItemLambdas.supportingLambda, null, null, null, null, null, $composer, 24624, 0, 2024);
                 }
                 return Unit.INSTANCE;
             case 1:
-                j0_2 FlowRow2 = (j0_2) obj;
-                t_2 $composer2 = (t_2) obj2;
+                FlowRowScope FlowRow2 = (FlowRowScope) obj;
+                Composer $composer2 = (Composer) obj2;
                 int $dirty2 = ((Number) obj3).intValue();
                 Intrinsics.h(FlowRow2, "$this$FlowRow");
                 if (($dirty2 & 6) == 0) {
@@ -110,20 +109,20 @@ public final class IdentifierFlowRowContent implements Function3 {
                         $composer2.Z(-1633490746);
                         boolean changed = $composer2.g(this.onRemove) | $composer2.g(identifier2);
                         Object onClick = $composer2.N();
-                        if (changed || onClick == m_2.a) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new UserIdentifierAction(this.onRemove, identifier2, 4);
                             $composer2.k0(onClick);
                         }
                         $composer2.q(false);
-                        H0_2.f((Function0) onClick, b1.j_2.e(1872569467, new ProfileSlotLambda(identifier2, 8), $composer2), new VerticalAlignElement(f1.c_2.X), false, null, b1.j_2.e(-913738505, new ProfileSlotLambda(identifier2, 9), $composer2), b1.j_2.e(537168150, new UserIdentifierScreen(this.onSelect, identifier2, 2), $composer2), null, null, null, null, $composer2, 14156166, 7984);
+                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(1872569467, new ProfileSlotLambda(identifier2, 8), $composer2), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-913738505, new ProfileSlotLambda(identifier2, 9), $composer2), androidx.compose.runtime.internal.ComposableLambdaKt.e(537168150, new UserIdentifierScreen(this.onSelect, identifier2, 2), $composer2), null, null, null, null, $composer2, 14156166, 7984);
                     }
                     $composer2.q(false);
-                    H0_2.b(this.onAddClick, ItemLambdas.trailingLambda, new VerticalAlignElement(f1.c_2.X), false, ItemLambdas.trailingSupportingLambda, null, null, null, null, null, $composer2, 24624, 0, 2024);
+                    ChipKt.b(this.onAddClick, ItemLambdas.trailingLambda, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, ItemLambdas.trailingSupportingLambda, null, null, null, null, null, $composer2, 24624, 0, 2024);
                 }
                 return Unit.INSTANCE;
             default:
-                j0_2 FlowRow3 = (j0_2) obj;
-                t_2 $composer3 = (t_2) obj2;
+                FlowRowScope FlowRow3 = (FlowRowScope) obj;
+                Composer $composer3 = (Composer) obj2;
                 int $dirty3 = ((Number) obj3).intValue();
                 Intrinsics.h(FlowRow3, "$this$FlowRow");
                 if (($dirty3 & 6) == 0) {
@@ -137,15 +136,15 @@ public final class IdentifierFlowRowContent implements Function3 {
                         $composer3.Z(-1633490746);
                         boolean changed = $composer3.g(this.onRemove) | $composer3.g(identifier3);
                         Object onClick = $composer3.N();
-                        if (changed || onClick == m_2.a) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new UserIdentifierAction(this.onRemove, identifier3, 9);
                             $composer3.k0(onClick);
                         }
                         $composer3.q(false);
-                        H0_2.f((Function0) onClick, b1.j_2.e(651990036, new ProfileSlotLambda(identifier3, 14), $composer3), new VerticalAlignElement(f1.c_2.X), false, null, b1.j_2.e(-674848368, new ProfileSlotLambda(identifier3, 15), $composer3), b1.j_2.e(1140925679, new UserIdentifierScreen(this.onSelect, identifier3, 3), $composer3), null, null, null, null, $composer3, 14156166, 7984);
+                        ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(651990036, new ProfileSlotLambda(identifier3, 14), $composer3), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-674848368, new ProfileSlotLambda(identifier3, 15), $composer3), androidx.compose.runtime.internal.ComposableLambdaKt.e(1140925679, new UserIdentifierScreen(this.onSelect, identifier3, 3), $composer3), null, null, null, null, $composer3, 14156166, 7984);
                     }
                     $composer3.q(false);
-                    H0_2.b(this.onAddClick, ScreenSlots.labelSlot, new VerticalAlignElement(f1.c_2.X), false, ScreenSlots.confirmSlot, null, null, null, null, null, $composer3, 24624, 0, 2024);
+                    ChipKt.b(this.onAddClick, ScreenSlots.labelSlot, new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.X), false, ScreenSlots.confirmSlot, null, null, null, null, null, $composer3, 24624, 0, 2024);
                 }
                 return Unit.INSTANCE;
         }

@@ -18,10 +18,9 @@ import Sq.Function0;
 import Sq.Function1;
 import Sq.Function3;
 
-import T0.Composer;
-import T0.MutableState;
-import T0.State;
-import T0.d0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.common.AttachmentUiState;
 
@@ -34,19 +33,18 @@ import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
 
-import f1.Modifier;
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import java.time.format.DateTimeFormatter;
 
-import m1.s_2;
+import androidx.compose.ui.graphics.Color;
 
-import u0.F0_2;
-import u0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import flow.internal.P0_2;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Function3 with two layouts of the same fields, selected by variant. The untyped fields hold
@@ -89,7 +87,7 @@ public final class PullRefreshLambda implements Function3 {
      * modifier and onRefresh are further MutableStates, and onRefresh must hold an
      * AttachmentUiState.
      */
-    public PullRefreshLambda(EmployeeViewModel employeeViewModel, MutableState mutableState, DateTimeFormatter dateTimeFormatter, ActionSink actionSink, DataState dataState, mm.b_2 navController, z_2 lifecycleOwner, MutableState mutableState2, MutableState mutableState3) {
+    public PullRefreshLambda(EmployeeViewModel employeeViewModel, MutableState mutableState, DateTimeFormatter dateTimeFormatter, ActionSink actionSink, DataState dataState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
         DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         this.viewModel = employeeViewModel;
@@ -111,30 +109,30 @@ public final class PullRefreshLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When bits 1 and 2 are both clear, 4 or 2 is filled in from
-                // composer.g(paddingValues).
+                // composer.changed(paddingValues).
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(paddingValues) ? 4 : 2;
+                    intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // 0x13 keeps bits 16, 2 and 1, and the T() path needs 16 and 2 set with 1 clear.
                 // For example, an incoming 16 with g false becomes 18 and matches. An incoming 16
                 // with g true becomes 20 and does not.
-                if ((intValue & 0x13) == 18 && composer.D()) {
-                    composer.T();
+                if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EmployeeViewModel employeeViewModel = (EmployeeViewModel) this.viewModel;
-                    State employeeState = x3.d_2.c(employeeViewModel.employee, composer, 0);
+                    State employeeState = androidx.lifecycle.compose.FlowExtKt.c(employeeViewModel.employee, composer, 0);
                     State voucherState = (MutableState) this.voucher;
                     // Error is shown only when not loading. While loading, the last branch draws
                     // nothing.
                     if (((DataState) voucherState.getValue()).isError && !((DataState) voucherState.getValue()).isLoading) {
                         // Each branch opens a group with its own key and closes it with q(false).
                         // The three keys must stay distinct, and every Z must be paired with a q.
-                        composer.Z(987721869);
-                        LoadingIndicator.Show(androidx.compose.foundation.layout.f_2.i(r_2.d, paddingValues), (DataState) voucherState.getValue(), false, 0L, composer, 0, 12);
-                        composer.q(false);
+                        composer.startReplaceGroup(987721869);
+                        LoadingIndicator.Show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), (DataState) voucherState.getValue(), false, 0L, composer, 0, 12);
+                        composer.endReplaceGroup();
                     } else if (!((DataState) voucherState.getValue()).isError && !((DataState) voucherState.getValue()).isLoading
                             && (VelvoVexEmployee) employeeState.getValue() != null) {
-                        composer.Z(1417344446);
+                        composer.startReplaceGroup(1417344446);
                         VelvoVexEmployee velvoVexEmployee = (VelvoVexEmployee) employeeState.getValue();
                         // The value is read again here. The inner null check keeps null from
                         // reaching the screen even if the state changed after the outer test.
@@ -151,47 +149,47 @@ public final class PullRefreshLambda implements Function3 {
                             }
                             AttachmentUiState attachmentUiState = (AttachmentUiState) ((MutableState) this.onRefresh).getValue();
                             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.formatter;
-                            composer.Z(-1746271574);
-                            mm.b_2 navController = (mm.b_2) this.repository;
-                            boolean g = composer.g(navController);
-                            z_2 lifecycleOwner = (z_2) this.session;
-                            boolean changed = g | composer.i(lifecycleOwner) | composer.i(velvoVexEmployee);
+                            composer.startReplaceGroup(-1746271574);
+                            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.repository;
+                            boolean g = composer.changed(navController);
+                            LifecycleOwner lifecycleOwner = (LifecycleOwner) this.session;
+                            boolean changed = g | composer.changedInstance(lifecycleOwner) | composer.changedInstance(velvoVexEmployee);
                             // The cached value is rebuilt only when an input changed or the slot
                             // still holds the empty marker, as on first composition. The order of
                             // N and k0 calls must be the same on every pass.
-                            Object N = composer.N();
-                            d0_2 empty = T0.m_2.a;
+                            Object N = composer.rememberedValue();
+                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (changed || N == empty) {
                                 N = new NavigationLambda(navController, lifecycleOwner, velvoVexEmployee, 14);
-                                composer.k0(N);
+                                composer.updateRememberedValue(N);
                             }
                             Function0 function0 = (Function0) N;
-                            boolean changed2 = ComposerGroups.changedInNewGroup(composer, false, -1746271574, navController) | composer.i(lifecycleOwner) | composer.i(employeeViewModel);
-                            Object N2 = composer.N();
+                            boolean changed2 = ComposerGroups.changedInNewGroup(composer, false, -1746271574, navController) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(employeeViewModel);
+                            Object N2 = composer.rememberedValue();
                             if (changed2 || N2 == empty) {
                                 N2 = new ScreenCallback(navController, lifecycleOwner, employeeViewModel, 10);
-                                composer.k0(N2);
+                                composer.updateRememberedValue(N2);
                             }
                             Function1 function1 = (Function1) N2;
-                            composer.q(false);
-                            composer.Z(5004770);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(5004770);
                             MutableState mutableState = (MutableState) this.modifier;
-                            boolean g3 = composer.g(mutableState);
-                            Object N3 = composer.N();
+                            boolean g3 = composer.changed(mutableState);
+                            Object N3 = composer.rememberedValue();
                             if (g3 || N3 == empty) {
                                 N3 = new StateSetter(mutableState, 27);
-                                composer.k0(N3);
+                                composer.updateRememberedValue(N3);
                             }
                             Function1 function12 = (Function1) N3;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // The shift moves bits 1-3 of intValue into bits 16-18. For example,
                             // intValue 4 gives 0x20000, and OR-ing in 8 gives 0x20008.
                             JourneyScreens.EmployeeJourneyScreen(this.actions, bool2, attachmentUiState, this.uiState, velvoVexEmployee, paddingValues, dateTimeFormatter, function0, function1, function12, composer, intValue << 15 & 0x70000 | 8);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(989467510);
-                        composer.q(false);
+                        composer.startReplaceGroup(989467510);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -201,60 +199,60 @@ public final class PullRefreshLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // 0x11 keeps bits 16 and 1. The T() path needs exactly 16.
-                if ((intValue2 & 0x11) == 16 && composer2.D()) {
-                    composer2.T();
+                if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     DataState dataState = this.uiState;
                     boolean z = dataState.isError;
                     boolean z2 = dataState.isLoading;
                     PaddingValues paddingValues = (PaddingValues) this.viewModel;
                     if (z && !z2) {
-                        composer2.Z(-347972172);
-                        Modifier padded = androidx.compose.foundation.layout.f_2.i(r_2.d, paddingValues);
-                        long color = s_2.h;
+                        composer2.startReplaceGroup(-347972172);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues);
+                        long color = Color.h;
                         LoadingIndicator.Show(padded, this.uiState, false, color, composer2, 3072, 4);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else if (!z && !z2) {
                         TransportationVoucherAdhesion transportationVoucherAdhesion = (TransportationVoucherAdhesion) this.voucher;
                         // A null adhesion draws nothing, even when there is no error and nothing
                         // is loading.
                         if (transportationVoucherAdhesion != null) {
-                            composer2.Z(-347606930);
-                            Modifier B2 = ((Modifier) this.modifier).B(androidx.compose.foundation.layout.k_2.c);
+                            composer2.startReplaceGroup(-347606930);
+                            Modifier B2 = ((Modifier) this.modifier).B(androidx.compose.foundation.layout.SizeKt.c);
                             float f = Dimens.contentPadding;
                             // contentPadding is added on all four sides on top of the incoming
                             // padding.
-                            F0_2 expandRect = AppUtilsKt.expandRect(paddingValues, new F0_2(f, f, f, f), composer2);
-                            composer2.Z(-1224400529);
+                            PaddingValuesImpl expandRect = AppUtilsKt.expandRect(paddingValues, new PaddingValuesImpl(f, f, f, f), composer2);
+                            composer2.startReplaceGroup(-1224400529);
                             // A change in any of these six inputs rebuilds the content lambda.
                             // Leaving one out would keep a stale capture.
-                            boolean g4 = composer2.i(transportationVoucherAdhesion) | composer2.g((Function1) this.onRefresh) | composer2.g((Function1) this.formatter);
+                            boolean g4 = composer2.changedInstance(transportationVoucherAdhesion) | composer2.changed((Function1) this.onRefresh) | composer2.changed((Function1) this.formatter);
                             DataState dataState2 = (DataState) this.repository;
-                            boolean g5 = g4 | composer2.g(dataState2);
+                            boolean g5 = g4 | composer2.changed(dataState2);
                             ActionSink actionSink = this.actions;
-                            boolean g6 = g5 | composer2.i(actionSink) | composer2.i((AttachmentUiState) this.session);
-                            Object N4 = composer2.N();
-                            if (g6 || N4 == T0.m_2.a) {
+                            boolean g6 = g5 | composer2.changedInstance(actionSink) | composer2.changedInstance((AttachmentUiState) this.session);
+                            Object N4 = composer2.rememberedValue();
+                            if (g6 || N4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 AttachmentUiState attachmentUiState = (AttachmentUiState) this.session;
                                 TransportationVoucherAdhesion voucherAdhesion = (TransportationVoucherAdhesion) this.voucher;
                                 Function1 onRefreshAction = (Function1) this.onRefresh;
                                 Function1 formatterAction = (Function1) this.formatter;
                                 ScreenLambda screenLambda = new ScreenLambda(voucherAdhesion, dataState2, actionSink, attachmentUiState, onRefreshAction, formatterAction);
-                                composer2.k0(screenLambda);
+                                composer2.updateRememberedValue(screenLambda);
                                 N4 = screenLambda;
                             }
                             Function1 content = (Function1) N4;
-                            composer2.q(false);
-                            w0.f_2.b(B2, null, expandRect, false, null, null, null, false, null, content, composer2, 0, 506);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
+                            androidx.compose.foundation.lazy.LazyDslKt.b(B2, null, expandRect, false, null, null, null, false, null, content, composer2, 0, 506);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.Z(-344279948);
-                            composer2.q(false);
+                            composer2.startReplaceGroup(-344279948);
+                            composer2.endReplaceGroup();
                         }
                     } else {
                         // The loading case and the null-adhesion case share the same group key.
-                        composer2.Z(-344279948);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-344279948);
+                        composer2.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;

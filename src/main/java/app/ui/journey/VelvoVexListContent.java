@@ -9,15 +9,15 @@ import function.Function1;
 
 import app.zenronor.ScreenContentLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazylist.LazyListScope;
 
-import paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import paging.ItemFactory;
 
 import app.settings.ui.LazyItemRenderer;
@@ -28,7 +28,7 @@ import app.chat.details.ChatItemSelector;
 
 import app.state.DataState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import uistate.AttachmentUiState;
 
@@ -37,7 +37,7 @@ import uistate.AttachmentUiState;
  * rows, then the load-state footer.
  */
 public final class VelvoVexListContent implements Function1 {
-    public final ActionSink navigator;
+    public final LazyPagingItems navigator;
     public final DateTimeFormatter dateFormatter;
     public final Function1 onClick;
     public final DateTimeFormatter timeFormatter;
@@ -48,7 +48,7 @@ public final class VelvoVexListContent implements Function1 {
     public final DataState uiState;
     public final Boolean isRefreshing;
 
-    public VelvoVexListContent(DataState dataState, ActionSink actionSink, AttachmentUiState pagingItem, Boolean bool, VelvoVexEmployee velvoVexEmployee, Function1 function1, Function0 function0, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, Function1 function12) {
+    public VelvoVexListContent(DataState dataState, LazyPagingItems actionSink, AttachmentUiState pagingItem, Boolean bool, VelvoVexEmployee velvoVexEmployee, Function1 function1, Function0 function0, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, Function1 function12) {
         DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         this.uiState = dataState;
         this.navigator = actionSink;
@@ -68,12 +68,12 @@ public final class VelvoVexListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Boolean bool = this.isRefreshing;
         // The header is added in every state, so the list is never empty, even while loading.
-        ComposableLambda headerItem = new ComposableLambda(-1302289472, new ScreenContentLambda(bool, this.employee, this.onSelect, this.onRetry, 8), true);
+        ComposableLambdaImpl headerItem = new ComposableLambdaImpl(-1302289472, true, new ScreenContentLambda(bool, this.employee, this.onSelect, this.onRetry, 8));
         LazyListScope.item(lazyListScope, null, headerItem, 3);
         // The error item appears only when the state is in error and not loading. The rows appear
         // only when neither is true, so while loading only the header and footer show.
         if (this.uiState.isError && !this.uiState.isLoading) {
-            ComposableLambda composableLambda = new ComposableLambda(75088581, new LazyItemContent(this.uiState, 0), true);
+            ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(75088581, true, new LazyItemContent(this.uiState, 0));
             LazyListScope.item(lazyListScope, null, composableLambda, 3);
         } else if (!this.uiState.isError && !this.uiState.isLoading) {
             // The count is read when the list is built. Keys come from ChatItemSelector(10), so
@@ -82,10 +82,10 @@ public final class VelvoVexListContent implements Function1 {
             Function1 key2 = ItemFactory.keyFunction(new ChatItemSelector(10), this.navigator);
             DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
             LazyItemRenderer itemRenderer = new LazyItemRenderer(this.navigator, this.dateFormatter, this.timeFormatter, this.onClick);
-            ComposableLambda composableLambda2 = new ComposableLambda(1460667027, itemRenderer, true);
+            ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(1460667027, true, itemRenderer);
             LazyListScope.items(lazyListScope, count, key2, composableLambda2, 4);
         }
-        final ActionSink lazyItems = this.navigator;
+        final LazyPagingItems lazyItems = this.navigator;
         // The load-state items go after everything else, so paging progress and errors render at
         // the bottom.
         StringResources.appendLoadState(lazyListScope, this.listState, new PresenterAction(lazyItems, 22));

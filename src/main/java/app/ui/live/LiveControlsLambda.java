@@ -1,7 +1,7 @@
 package app.ui.live;
 
-import T0.i0_2;
-import T0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.CallViews;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 public final class LiveControlsLambda implements Function2 {
     public final int classId;
     public final Function1 content;
-    public final i0_2 visibleState;
+    public final MutableState visibleState;
 
-    public LiveControlsLambda(Function1 function1, i0_2 mutableState, int i) {
+    public LiveControlsLambda(Function1 function1, MutableState mutableState, int i) {
         this.classId = i;
         this.content = function1;
         this.visibleState = mutableState;
@@ -29,35 +29,35 @@ public final class LiveControlsLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         int i = this.classId;
-        i0_2 mutableState = this.visibleState;
+        MutableState mutableState = this.visibleState;
         Function1 function1 = this.content;
         switch (i) {
             case 0:
-                t_2 composer = (t_2) arg1;
-                // When arg2 & 3 equals 2 and composer.D() is true, nothing renders and only
-                // composer.T() runs.
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer.D()) {
+                Composer composer = (Composer) arg1;
+                // When arg2 & 3 equals 2 and composer.getSkipping() is true, nothing renders and only
+                // composer.skipToGroupEnd() runs.
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // visibleState must hold a Boolean or null. Any other value throws
                     // ClassCastException here.
                     CallActionButtons.PrimaryToggleButton(null, (Boolean) mutableState.getValue(), false, null, null, function1, composer, 0, 0, 1021);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                t_2 composer2 = (t_2) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer2.D()) {
+                Composer composer2 = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     CallActionButtons.SecondaryToggleButton(null, (Boolean) mutableState.getValue(), false, null, null, function1, composer2, 0, 0, 1021);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 composer3 = (t_2) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer3.D()) {
+                Composer composer3 = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     CallViews.ToggleView((Boolean) mutableState.getValue(), function1, composer3, 0);
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -5,28 +5,27 @@ import Dq.Unit;
 import Sq.Function0;
 import Sq.Function2;
 
-import T0.d0_2;
-import T0.i0_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import ar.g_2;
+import kotlin.reflect.KFunction;
 
 import connection.r1_2;
 
 public final class LiveWatchScreenHost implements Function2 {
 
     public final LiveWatchViewModel viewModel;
-    public final mm.b_2 controller;
-    public final i0_2 isVideoEnabled;
-    public final i0_2 callState;
-    public final i0_2 isMicEnabled;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator controller;
+    public final MutableState isVideoEnabled;
+    public final MutableState callState;
+    public final MutableState isMicEnabled;
 
     public LiveWatchScreenHost(
             LiveWatchViewModel viewModel,
-            mm.b_2 controller,
-            i0_2 isVideoEnabled,
-            i0_2 callState,
-            i0_2 isMicEnabled) {
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator controller,
+            MutableState isVideoEnabled,
+            MutableState callState,
+            MutableState isMicEnabled) {
         this.viewModel = viewModel;
         this.controller = controller;
         this.isVideoEnabled = isVideoEnabled;
@@ -36,12 +35,12 @@ public final class LiveWatchScreenHost implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         int changedFlag = ((Number) obj2).intValue();
 
-        // Content is built unless the low two flag bits equal 2 and composer.D() is true; in that
-        // case composer.T() runs instead.
-        if ((changedFlag & 3) != 2 || !composer.D()) {
+        // Content is built unless the low two flag bits equal 2 and composer.getSkipping() is true; in that
+        // case composer.skipToGroupEnd() runs instead.
+        if ((changedFlag & 3) != 2 || !composer.getSkipping()) {
 
             LiveWatchViewModel viewModel = this.viewModel;
             r1_2 currentState =
@@ -56,40 +55,40 @@ public final class LiveWatchScreenHost implements Function2 {
                     ((Boolean) this.isVideoEnabled.getValue())
                             .booleanValue();
 
-            // Each composer.Z(5004770) is closed by composer.q(false) after its slot is read or
+            // Each composer.startReplaceGroup(5004770) is closed by composer.endReplaceGroup() after its slot is read or
             // written. Keep these pairs balanced when adding cached values.
-            composer.Z(5004770);
-            boolean hash1 = composer.i(viewModel);
-            Object rejoinLambda = composer.N();
-            d0_2 empty = T0.m_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean hash1 = composer.changedInstance(viewModel);
+            Object rejoinLambda = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-            // The rejoin reference is rebuilt only when composer.i(viewModel) is true or the slot
-            // still holds T0.m_2.a. Otherwise the stored reference is reused.
+            // The rejoin reference is rebuilt only when composer.changedInstance(viewModel) is true or the slot
+            // still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored reference is reused.
             if (hash1 || rejoinLambda == empty) {
 
                 rejoinLambda =
                         new LiveWatchStartRef(
                                 0, viewModel, LiveWatchViewModel.class,
                                 "rejoinCall", "rejoinCall()V", 0);
-                composer.k0(rejoinLambda);
+                composer.updateRememberedValue(rejoinLambda);
             }
 
-            g_2 rejoinRef = (g_2) rejoinLambda;
-            composer.q(false);
+            KFunction rejoinRef = (KFunction) rejoinLambda;
+            composer.endReplaceGroup();
 
-            composer.Z(5004770);
-            mm.b_2 controller = this.controller;
-            boolean changed = composer.g(controller);
-            Object leaveLambda = composer.N();
+            composer.startReplaceGroup(5004770);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator controller = this.controller;
+            boolean changed = composer.changed(controller);
+            Object leaveLambda = composer.rememberedValue();
 
-            // The same rule applies to the leave action, keyed on composer.g(controller).
+            // The same rule applies to the leave action, keyed on composer.changed(controller).
             if (changed || leaveLambda == empty) {
                 leaveLambda = new LeaveCallAction(controller);
-                composer.k0(leaveLambda);
+                composer.updateRememberedValue(leaveLambda);
             }
 
             Function0 onLeave = (Function0) leaveLambda;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             Function0 onRejoin = (Function0) rejoinRef;
 
@@ -108,7 +107,7 @@ public final class LiveWatchScreenHost implements Function2 {
                     0);
 
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

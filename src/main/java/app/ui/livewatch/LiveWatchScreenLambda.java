@@ -5,10 +5,10 @@ import Dq.Unit;
 import Sq.Function0;
 import Sq.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 import connection.L_2;
 import connection.r1_2;
@@ -19,7 +19,7 @@ import connection.r1_2;
  */
 public final class LiveWatchScreenLambda implements Function2 {
 
-    public final r_2 modifier;
+    public final Modifier.Companion modifier;
     public final L_2 call;
     public final boolean isVideoOn;
     public final boolean isHost;
@@ -29,7 +29,7 @@ public final class LiveWatchScreenLambda implements Function2 {
     public final Function0 onRejoin;
 
     public LiveWatchScreenLambda(
-            r_2 modifier,
+            Modifier.Companion modifier,
             L_2 call,
             boolean isVideoOn,
             boolean isHost,
@@ -50,10 +50,10 @@ public final class LiveWatchScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
-        r_2 modifier = this.modifier;
+        Modifier.Companion modifier = this.modifier;
         L_2 call = this.call;
         boolean isVideoOn = this.isVideoOn;
         boolean isHost = this.isHost;
@@ -62,7 +62,7 @@ public final class LiveWatchScreenLambda implements Function2 {
         Function0 onNavigateBack = this.onNavigateBack;
         Function0 onRejoin = this.onRejoin;
 
-        int ch = A_2.K(1);
+        int ch = SnapshotStateKt.K(1);
 
         // Arguments are matched by position: isVideoOn fills isVideoEnabled, isHost fills
         // isMicEnabled, and subtitle fills thumbnail. Keep the constructor order in step with

@@ -2,17 +2,16 @@ package app.ui.livewatch;
 
 import Dq.Unit;
 
-import P0.o6_2;
+import androidx.compose.material3.ScaffoldKt;
 import P0.v6_2;
 
 import Sq.Function0;
 import Sq.Function1;
 
-import T0.A_2;
-import T0.E0_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.home.ComposableContent;
 
@@ -33,7 +32,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import f1.r_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class LiveWatchScreens {
 
@@ -42,30 +41,30 @@ public abstract class LiveWatchScreens {
      * ParticipantDialogs.ShowDismissibleDialog.
      */
     public static final void NavigateUpContent(
-            mm.b_2 navController,
-            t_2 composer,
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
+            Composer composer,
             int changedFlags) {
 
-        composer.b0(-659988483);
+        composer.startRestartGroup(-659988483);
 
-        // Adds 4 when composer.g(navController) is true and 2 otherwise. With changedFlags 0, a
+        // Adds 4 when composer.changed(navController) is true and 2 otherwise. With changedFlags 0, a
         // false check gives 2, which allows the skip below; a true check gives 4, which forces the
         // body to run.
         int combined = changedFlags
-                | (composer.g(navController)
+                | (composer.changed(navController)
                 ? 4
                 : 2);
 
-        if ((combined & 3) != 2 || !composer.D()) {
+        if ((combined & 3) != 2 || !composer.getSkipping()) {
 
-            composer.Z(5004770);
+            composer.startReplaceGroup(5004770);
 
             // This is true only when bits 1 to 3 equal exactly 4, meaning the check above was true
             // and changedFlags sets neither 2 nor 8. For example, changedFlags 0 gives 4 & 14 = 4.
             boolean usingNavController = (combined & 14) == 4;
 
-            Object navigateUp = composer.N();
-            d0_2 empty = T0.m_2.a;
+            Object navigateUp = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (usingNavController || navigateUp == empty) {
                 navigateUp =
@@ -73,15 +72,15 @@ public abstract class LiveWatchScreens {
                                 0, navController, mm.d_2.class,
                                 "navigateUp", "navigateUp()Z", 8);
 
-                composer.k0(navigateUp);
+                composer.updateRememberedValue(navigateUp);
             }
 
             Function0 onNavigateUp = (Function0) navigateUp;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             ParticipantDialogs.ShowDismissibleDialog(
                     onNavigateUp,
-                    b1.j_2.e(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
                             1151305802,
                             new ComposableContent(navController, 3),
                             composer),
@@ -89,11 +88,11 @@ public abstract class LiveWatchScreens {
                     48);
 
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        // When composer.u() is non-null, its d field gets a lambda that repeats this call with the
+        // When composer.endRestartGroup() is non-null, its d field gets a lambda that repeats this call with the
         // same controller.
-        E0_2 updateScope = composer.u();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d =
                     new NavigateUpLambda(
@@ -103,7 +102,7 @@ public abstract class LiveWatchScreens {
     }
 
     public static final void LiveWatchContent(
-            r_2 modifier,
+            Modifier.Companion modifier,
             L_2 call,
             boolean isVideoEnabled,
             boolean isMicEnabled,
@@ -111,7 +110,7 @@ public abstract class LiveWatchScreens {
             r1_2 callState,
             Function0 onClickNavigateBack,
             Function0 onRejoinCall,
-            t_2 composer,
+            Composer composer,
             int changed) {
         // call and onClickNavigateBack fail at once if null. The other arguments are not checked.
         Intrinsics.checkNotNullParameter(
@@ -119,7 +118,7 @@ public abstract class LiveWatchScreens {
         Intrinsics.checkNotNullParameter(
                 onClickNavigateBack, "onClickNavigateBack");
 
-        composer.b0(-1464166302);
+        composer.startRestartGroup(-1464166302);
 
         // Each argument owns a bit field that gets a high value when its check is true and a low
         // value otherwise; for example, call adds 32 or 16. The 6 sets bits 1 and 2 of the
@@ -127,79 +126,79 @@ public abstract class LiveWatchScreens {
         int flags =
                 changed
                         | 6
-                        | (composer.g(call) ? 32 : 16)
-                        | (composer.h(isVideoEnabled) ? 256 : 128)
-                        | (composer.h(isMicEnabled) ? 2048 : 1024)
-                        | (composer.g(thumbnail) ? 16384 : 8192)
-                        | (composer.g(callState) ? 131072 : 65536)
-                        | (composer.i(onClickNavigateBack) ? 1048576 : 524288)
-                        | (composer.i(onRejoinCall) ? 8388608 : 4194304);
+                        | (composer.changed(call) ? 32 : 16)
+                        | (composer.changed(isVideoEnabled) ? 256 : 128)
+                        | (composer.changed(isMicEnabled) ? 2048 : 1024)
+                        | (composer.changed(thumbnail) ? 16384 : 8192)
+                        | (composer.changed(callState) ? 131072 : 65536)
+                        | (composer.changedInstance(onClickNavigateBack) ? 1048576 : 524288)
+                        | (composer.changedInstance(onRejoinCall) ? 8388608 : 4194304);
 
         // The mask 4793491 keeps bits 0 and 1 plus every low value. It matches 4793490 = 2 + 16 +
         // 128 + 1024 + 8192 + 65536 + 524288 + 4194304 only when bit 0 of changed is clear and
         // every low value is present.
-        if ((4793491 & flags) == 4793490 && composer.D()) {
+        if ((4793491 & flags) == 4793490 && composer.getSkipping()) {
 
-            composer.T();
+            composer.skipToGroupEnd();
 
         } else {
 
             // Any modifier from the caller is replaced here, so the lambda stored below also
-            // receives r_2.d.
-            modifier = r_2.d;
+            // receives Modifier.Companion.
+            modifier = Modifier.Companion;
 
             View view =
-                    (View) composer.k(
+                    (View) composer.consume(
                             AndroidCompositionLocals_androidKt.f_3);
 
             Unit unit = Unit.INSTANCE;
 
-            composer.Z(-1633490746);
+            composer.startReplaceGroup(-1633490746);
 
-            // Bits 4 to 6 must equal exactly 32, which requires composer.g(call) to have been
-            // true. Together with composer.i(view) or an empty slot, this rebuilds
+            // Bits 4 to 6 must equal exactly 32, which requires composer.changed(call) to have been
+            // true. Together with composer.changedInstance(view) or an empty slot, this rebuilds
             // KeepScreenOnEffect.
             boolean changedView = ((flags & 0x70) == 32);
-            boolean ch1 = composer.i(view);
-            Object keepScreenEffect = composer.N();
-            d0_2 empty = T0.m_2.a;
+            boolean ch1 = composer.changedInstance(view);
+            Object keepScreenEffect = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (changedView | ch1
                     || keepScreenEffect == empty) {
 
                 keepScreenEffect = new KeepScreenOnEffect(view, call, 1);
-                composer.k0(keepScreenEffect);
+                composer.updateRememberedValue(keepScreenEffect);
             }
 
             Function1 effect = (Function1) keepScreenEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            A_2.c(unit, effect, composer);
+            SnapshotStateKt.c(unit, effect, composer);
 
             v0_2 flows = call.o_2;
 
-            i0_2 status =
-                    x3.d_2.c(flows.p0, composer, 0);
+            MutableState status =
+                    androidx.lifecycle.compose.FlowExtKt.c(flows.p0, composer, 0);
 
-            i0_2 participants =
-                    x3.d_2.c(flows.e0, composer, 0);
+            MutableState participants =
+                    androidx.lifecycle.compose.FlowExtKt.c(flows.e0, composer, 0);
 
-            // Reading the colors is enclosed by composer.Z and composer.q(false); keep the two
+            // Reading the colors is enclosed by composer.Z and composer.endReplaceGroup(); keep the two
             // together.
-            composer.Z(-1755503827);
+            composer.startReplaceGroup(-1755503827);
 
             AppColors colors =
-                    (AppColors) composer.k(AppLocals.colors);
+                    (AppColors) composer.consume(AppLocals.colors);
 
-            composer.q(false);
+            composer.endReplaceGroup();
 
             long backgroundColor = colors.background;
 
             // The first lambda is built with isMicEnabled in its isVideo slot and isVideoEnabled
             // in its isAudio slot. Changing either order changes what callItem receives.
-            o6_2.a(
+            ScaffoldKt.a(
                     modifier,
-                    b1.j_2.e(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
                             2144416286,
                             new LiveWatchPreviewLambda(
                                     isMicEnabled, call, isVideoEnabled,
@@ -212,7 +211,7 @@ public abstract class LiveWatchScreens {
                     backgroundColor,
                     0L,
                     null,
-                    b1.j_2.e(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
                             304374067,
                             new v6_2(
                                     call, isVideoEnabled, isMicEnabled,
@@ -226,7 +225,7 @@ public abstract class LiveWatchScreens {
 
         // The stored lambda gets the caller's changed value, not flags, so the bit fields are
         // computed again when it runs.
-        E0_2 updateScope = composer.u();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d =
                     new LiveWatchScreenLambda(

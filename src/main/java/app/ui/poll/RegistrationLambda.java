@@ -1,8 +1,8 @@
 package app.ui.poll;
 
-import T0.A_2;
-import T0.i0_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * What sits in primary, context and secondary depends on classId. Each case casts them to its own
@@ -69,7 +69,7 @@ public final class RegistrationLambda implements Function2 {
      * The selection action is stored in context and the controller in primary. Case 5 reads them
      * back in that same arrangement.
      */
-    public RegistrationLambda(SelectionAction selectionAction, mm.b_2 navController, ResultSaver resultSaver, int i) {
+    public RegistrationLambda(SelectionAction selectionAction, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, ResultSaver resultSaver, int i) {
         this.classId = 5;
         this.context = selectionAction;
         this.primary = navController;
@@ -80,7 +80,7 @@ public final class RegistrationLambda implements Function2 {
      * Builds the lifecycle case. primary and secondary are the states that receive the two
      * availability flags, and context is the Context used to query packages.
      */
-    public RegistrationLambda(i0_2 mutableState, Context context, i0_2 mutableState2) {
+    public RegistrationLambda(MutableState mutableState, Context context, MutableState mutableState2) {
         this.classId = 3;
         this.primary = mutableState;
         this.context = context;
@@ -94,21 +94,21 @@ public final class RegistrationLambda implements Function2 {
         // Cases 0 to 12 match exactly. Every other classId, including 13, shows the alarm dialog.
         switch (i) {
             case 0:
-                t_2 composer = (t_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = A_2.K(1);
-                PollComposables2.PollScreen((mm.b_2) primary, (MainViewModel) this.context, (ResultSaver) this.secondary, composer, changed);
+                int changed = SnapshotStateKt.K(1);
+                PollComposables2.PollScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (MainViewModel) this.context, (ResultSaver) this.secondary, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                t_2 composer2 = (t_2) arg1;
+                Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed2 = A_2.K(1);
-                ReservationScreenKt.ReservationScreen((mm.b_2) primary, (AppState) this.context, (ResultSaver) this.secondary, composer2, changed2);
+                int changed2 = SnapshotStateKt.K(1);
+                ReservationScreenKt.ReservationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (AppState) this.context, (ResultSaver) this.secondary, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
-                t_2 composer3 = (t_2) arg1;
+                Composer composer3 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed3 = A_2.K(1);
+                int changed3 = SnapshotStateKt.K(1);
                 DeliveryScreen.DeliveryItem((Delivery) primary, (Integer) this.context, (Function1) this.secondary, composer3, changed3);
                 return Unit.INSTANCE;
             case 3:
@@ -125,71 +125,71 @@ public final class RegistrationLambda implements Function2 {
                     // primary receives the first package's result and secondary the second's.
                     // Swapping the states in the constructor swaps the flags.
                     Boolean azureAvailable = AppUtilsKt.isPackageEnabled(context, "com.azure.authenticator");
-                    ((i0_2) primary).setValue(azureAvailable);
+                    ((MutableState) primary).setValue(azureAvailable);
                     Boolean googleAvailable = AppUtilsKt.isPackageEnabled(context, "com.google.android.apps.authenticator2");
-                    ((i0_2) this.secondary).setValue(googleAvailable);
+                    ((MutableState) this.secondary).setValue(googleAvailable);
                 }
                 return Unit.INSTANCE;
             case 4:
-                t_2 composer4 = (t_2) arg1;
+                Composer composer4 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed4 = A_2.K(1);
+                int changed4 = SnapshotStateKt.K(1);
                 ProfileScreensKt.ColorPreview((ColorJson) primary, (ColorJson) this.context, (String) this.secondary, composer4, changed4);
                 return Unit.INSTANCE;
             case 5:
-                t_2 composer5 = (t_2) arg1;
+                Composer composer5 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed5 = A_2.K(1);
+                int changed5 = SnapshotStateKt.K(1);
                 // context is read as the selection action and primary as the controller, matching
                 // the classId 5 constructor.
-                AccountUiHelpers.AccountScreen((SelectionAction) this.context, (mm.b_2) primary, (ResultSaver) this.secondary, composer5, changed5);
+                AccountUiHelpers.AccountScreen((SelectionAction) this.context, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (ResultSaver) this.secondary, composer5, changed5);
                 return Unit.INSTANCE;
             case 6:
-                t_2 composer6 = (t_2) arg1;
+                Composer composer6 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed6 = A_2.K(1);
-                EquipmentRegistrationRow.EquipmentRegistrationItem((f1.r_2) primary, (EquipmentRegistration) this.context, (Function0) this.secondary, composer6, changed6);
+                int changed6 = SnapshotStateKt.K(1);
+                EquipmentRegistrationRow.EquipmentRegistrationItem((androidx.compose.ui.Modifier.Companion) primary, (EquipmentRegistration) this.context, (Function0) this.secondary, composer6, changed6);
                 return Unit.INSTANCE;
             case 7:
-                t_2 composer7 = (t_2) arg1;
+                Composer composer7 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed7 = A_2.K(1);
-                HubComposables.HubScreen((mm.b_2) primary, (HubDestinationArgs) this.context, (AnalyticsHelper) this.secondary, composer7, changed7);
+                int changed7 = SnapshotStateKt.K(1);
+                HubComposables.HubScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (HubDestinationArgs) this.context, (AnalyticsHelper) this.secondary, composer7, changed7);
                 return Unit.INSTANCE;
             case 8:
-                t_2 composer8 = (t_2) arg1;
+                Composer composer8 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed8 = A_2.K(1);
+                int changed8 = SnapshotStateKt.K(1);
                 UnimedUserComposables.UnimedUserCard((UnimedUser) primary, (Function0) this.context, (Function0) this.secondary, composer8, changed8);
                 return Unit.INSTANCE;
             case 9:
-                t_2 composer9 = (t_2) arg1;
+                Composer composer9 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed9 = A_2.K(1);
-                GenericEntityRow.GenericEntityItem((f1.r_2) primary, (VerticalAlignment) this.context, (GenericEntity) this.secondary, composer9, changed9);
+                int changed9 = SnapshotStateKt.K(1);
+                GenericEntityRow.GenericEntityItem((androidx.compose.ui.Modifier.Companion) primary, (VerticalAlignment) this.context, (GenericEntity) this.secondary, composer9, changed9);
                 return Unit.INSTANCE;
             case 10:
-                t_2 composer10 = (t_2) arg1;
+                Composer composer10 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed10 = A_2.K(1);
+                int changed10 = SnapshotStateKt.K(1);
                 SignActionsKt.DocumentSignItem((DocumentSign) primary, (Integer) this.context, (Function1) this.secondary, composer10, changed10);
                 return Unit.INSTANCE;
             case 11:
-                t_2 composer11 = (t_2) arg1;
+                Composer composer11 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed11 = A_2.K(1);
-                DeliveryDetailRow.PhoneDdiRow((f1.r_2) primary, (PhoneDDI) this.context, (Function0) this.secondary, composer11, changed11);
+                int changed11 = SnapshotStateKt.K(1);
+                DeliveryDetailRow.PhoneDdiRow((androidx.compose.ui.Modifier.Companion) primary, (PhoneDDI) this.context, (Function0) this.secondary, composer11, changed11);
                 return Unit.INSTANCE;
             case 12:
-                t_2 composer12 = (t_2) arg1;
+                Composer composer12 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed12 = A_2.K(1);
-                ContactAddressForm.AddressForm((AppState) primary, (E0_2) this.context, (EditProfileViewModel) this.secondary, composer12, changed12);
+                int changed12 = SnapshotStateKt.K(1);
+                ContactAddressForm.AddressForm((AppState) primary, (PaddingValues) this.context, (EditProfileViewModel) this.secondary, composer12, changed12);
                 return Unit.INSTANCE;
             default:
-                t_2 composer13 = (t_2) arg1;
+                Composer composer13 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed13 = A_2.K(1);
+                int changed13 = SnapshotStateKt.K(1);
                 AlarmDialogHost.AlarmDialog((AlarmDialogData) primary, (Function0) this.context, (Function0) this.secondary, composer13, changed13);
                 return Unit.INSTANCE;
         }

@@ -2,10 +2,10 @@ package app.ui.preview2;
 
 import Hj.A0_2;
 
-import P0.D3_2;
-import P0.R8_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import Xh.B4_2;
 import Xh.L4_2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each instance is one fixed piece of preview content chosen by kind. The constant names do not
  * say what is drawn, so read the case for the kind instead. For example, Title has kind 9, which
- * draws text through R8_2.b, while Header has kind 0, which draws through D3_2.b.
+ * draws text through TextKt.b, while Header has kind 0, which draws through IconKt.b.
  */
 public final class PreviewContent implements Function2 {
 
@@ -43,9 +43,9 @@ public final class PreviewContent implements Function2 {
     }
 
     /**
-     * Every case follows one rule. When the low two bits of p2 equal 2 and composer.D() is true,
-     * nothing is drawn and composer.T() is called; otherwise the content for the kind is emitted.
-     * For p2 = 6, 6 & 3 = 2, so the outcome depends on composer.D(). For p2 = 0 or 1 the content
+     * Every case follows one rule. When the low two bits of p2 equal 2 and composer.getSkipping() is true,
+     * nothing is drawn and composer.skipToGroupEnd() is called; otherwise the content for the kind is emitted.
+     * For p2 = 6, 6 & 3 = 2, so the outcome depends on composer.getSkipping(). For p2 = 0 or 1 the content
      * is always emitted. The result is always Unit.
      */
     @Override
@@ -53,132 +53,132 @@ public final class PreviewContent implements Function2 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                t_2 composer = (t_2) p1;
-                // Kinds 0, 2, 4, 7, 8 and default pass a value to D3_2.b, while kinds 1, 3, 5, 6,
-                // 9 and 10 pass a string resource to R8_2.b.
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                    D3_2.b(X_2.c(), null, null, 0L, composer, 48, 12);
+                Composer composer = (Composer) p1;
+                // Kinds 0, 2, 4, 7, 8 and default pass a value to IconKt.b, while kinds 1, 3, 5, 6,
+                // 9 and 10 pass a string resource to TextKt.b.
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(X_2.c(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
-                t_2 composer = (t_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952333, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952333, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 2: {
-                t_2 composer = (t_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                    D3_2.b(A0_2.j(), null, null, 0L, composer, 48, 12);
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(A0_2.j(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 3: {
-                t_2 composer = (t_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952135, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952135, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 4: {
-                t_2 composer = (t_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                    D3_2.b(B4_2.b(), null, null, 0L, composer, 48, 12);
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(B4_2.b(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 5: {
-                t_2 composer = (t_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131953523, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953523, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 6: {
-                t_2 composer = (t_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 7: {
-                t_2 composer = (t_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                    D3_2.b(L4_2.b(), null, null, 0L, composer, 48, 12);
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(L4_2.b(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 8: {
-                t_2 composer = (t_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                    D3_2.b(W_2.e(), null, null, 0L, composer, 48, 12);
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(W_2.e(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 9: {
-                t_2 composer = (t_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131951726, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951726, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 10: {
-                t_2 composer = (t_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131953349, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953349, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             // Footer's kind 11 has no case of its own and lands here, as does any kind outside 0
             // to 10, so changing this branch changes what Footer draws.
             default: {
-                t_2 composer = (t_2) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.D()) {
-                    D3_2.b(Yh.G_2.d(), null, null, 0L, composer, 48, 12);
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.b(Yh.G_2.d(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

@@ -1,6 +1,6 @@
 package app.ui.preview2;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The field names do not match the content they hold, because each field renders the
@@ -9,45 +9,45 @@ import b1.i_2;
  */
 public abstract class PreviewLambdas {
 
-    public static final i_2 titleLambda;
-    public static final i_2 headerLambda;
-    public static final i_2 subtitleLambda;
-    public static final i_2 bodyLambda;
-    public static final i_2 captionLambda;
-    public static final i_2 labelLambda;
-    public static final i_2 hintLambda;
-    public static final i_2 buttonLambda;
-    public static final i_2 errorLambda;
-    public static final i_2 successLambda;
-    public static final i_2 placeholderLambda;
-    public static final i_2 footerLambda;
+    public static final ComposableLambdaImpl titleLambda;
+    public static final ComposableLambdaImpl headerLambda;
+    public static final ComposableLambdaImpl subtitleLambda;
+    public static final ComposableLambdaImpl bodyLambda;
+    public static final ComposableLambdaImpl captionLambda;
+    public static final ComposableLambdaImpl labelLambda;
+    public static final ComposableLambdaImpl hintLambda;
+    public static final ComposableLambdaImpl buttonLambda;
+    public static final ComposableLambdaImpl errorLambda;
+    public static final ComposableLambdaImpl successLambda;
+    public static final ComposableLambdaImpl placeholderLambda;
+    public static final ComposableLambdaImpl footerLambda;
 
     static {
         // All twelve fields are built once, when this class is first loaded, and they wrap the
         // shared PreviewContent constants rather than new instances.
         PreviewContent title = PreviewContent.Title;
-        titleLambda = new i_2(239696837, title, false);
+        titleLambda = new ComposableLambdaImpl(239696837, false, title);
         PreviewContent error = PreviewContent.Error;
-        headerLambda = new i_2(190643592, error, false);
+        headerLambda = new ComposableLambdaImpl(190643592, false, error);
         PreviewContent placeholder = PreviewContent.Placeholder;
-        subtitleLambda = new i_2(700044092, placeholder, false);
+        subtitleLambda = new ComposableLambdaImpl(700044092, false, placeholder);
         PreviewContent footer = PreviewContent.Footer;
-        bodyLambda = new i_2(804515903, footer, false);
+        bodyLambda = new ComposableLambdaImpl(804515903, false, footer);
         PreviewContent hint = PreviewContent.Hint;
-        captionLambda = new i_2(1830830717, hint, false);
+        captionLambda = new ComposableLambdaImpl(1830830717, false, hint);
         PreviewContent success = PreviewContent.Success;
-        labelLambda = new i_2(1935302528, success, false);
+        labelLambda = new ComposableLambdaImpl(1935302528, false, success);
         PreviewContent subtitle = PreviewContent.Subtitle;
-        hintLambda = new i_2(-1333349954, subtitle, false);
+        hintLambda = new ComposableLambdaImpl(-1333349954, false, subtitle);
         PreviewContent header = PreviewContent.Header;
-        buttonLambda = new i_2(-1228878143, header, false);
+        buttonLambda = new ComposableLambdaImpl(-1228878143, false, header);
         PreviewContent caption = PreviewContent.Caption;
-        errorLambda = new i_2(-202563329, caption, false);
+        errorLambda = new ComposableLambdaImpl(-202563329, false, caption);
         PreviewContent label = PreviewContent.Label;
-        successLambda = new i_2(-98091518, label, false);
+        successLambda = new ComposableLambdaImpl(-98091518, false, label);
         PreviewContent button = PreviewContent.Button;
-        placeholderLambda = new i_2(1859012970, button, false);
+        placeholderLambda = new ComposableLambdaImpl(1859012970, false, button);
         PreviewContent body = PreviewContent.Body;
-        footerLambda = new i_2(-1348365587, body, false);
+        footerLambda = new ComposableLambdaImpl(-1348365587, false, body);
     }
 }

@@ -1,17 +1,15 @@
 package app.ui.preview4;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Eq.B_2;
+import kotlin.collections.EmptyList;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import Sq.l_2;
-import Sq.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import T0.d0_2;
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import U5.g_2;
 
@@ -19,34 +17,34 @@ import a5.t1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui4.ContactAddressForm;
 
-import b5.k_2;
+import androidx.paging.compose.LazyPagingItemsKt;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.Country;
 
 import cq.h_2;
 
-import i3.a_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.profile.MappingSelector;
 
 import app.reservation.table.ItemSelectorLambda;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import flow.internal.P0_2;
 
 /**
- * One p_2 per preview body, chosen by index. Index 2 draws the address form with fixed sample
- * data. Every other index draws a single text from a_2.W, with the same R8_2.b arguments each
+ * One Function2 per preview body, chosen by index. Index 2 draws the address form with fixed sample
+ * data. Every other index draws a single text from StringResources_androidKt.W, with the same TextKt.b arguments each
  * time.
  */
-public final class PreviewComposables implements p_2 {
+public final class PreviewComposables implements Function2 {
 
     /**
      * The twelve shared instances cover 0 to 11. A new PreviewComposables(n) with any other n also
@@ -72,223 +70,223 @@ public final class PreviewComposables implements p_2 {
     }
 
     /**
-     * p1 must be a t_2 and p2 a Number, or the casts throw; a null p2 throws NullPointerException.
-     * Every branch returns G_2.a.
+     * p1 must be a Composer and p2 a Number, or the casts throw; a null p2 throws NullPointerException.
+     * Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (index) {
             case 0: {
-                t_2 composer = (t_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // The body is skipped only when the low two bits of changed equal 2 and
-                // composer.D() returns true; composer.T() then runs instead. For example, changed
+                // composer.getSkipping() returns true; composer.skipToGroupEnd() then runs instead. For example, changed
                 // = 6 gives 6 & 3 = 2, so D() is asked. changed = 5 gives 1, so the text is drawn
                 // without asking D().
-                if ((changed & 3) != 2 || !composer.D()) {
-                    String text = a_2.W(2131952963, composer);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    String text = StringResources_androidKt.W(2131952963, composer);
                     // The literal arguments and the trailing 0, 3120, 120830 are the same in every
-                    // text branch. Only the id passed to a_2.W differs between cases.
-                    R8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    // text branch. Only the id passed to StringResources_androidKt.W differs between cases.
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                t_2 composer = (t_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) != 2 || !composer.D()) {
-                    String text = a_2.W(2131952767, composer);
-                    R8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    String text = StringResources_androidKt.W(2131952767, composer);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                t_2 composer = (t_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
 
-                if ((changed & 3) != 2 || !composer.D()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The cast throws ClassCastException if the value composer.k returns here is
                     // not a Context.
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
                     // Each state starts from one sample entity with id 1 and name "Test". Company
                     // and branch get separate GenericEntity instances even though their values are
                     // equal.
                     P0_2 countryState = us.l_2.c(t1_2.f(g_2.G(new Country(1, "Test", 1))));
                     P0_2 companyState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
                     P0_2 branchState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
-                    F0_2 paddings = f_2.a(0.0f, 0.0f, 3);
+                    PaddingValuesImpl paddings = PaddingKt.a(0.0f, 0.0f, 3);
                     h_2 contextHolder = h_2.b(context);
 
                     GenericEntity selectLabel = new GenericEntity(1, "??");
-                    B_2 selectPull = B_2.d;
+                    EmptyList selectPull = EmptyList.d;
                     GenericEntity selectTitle = new GenericEntity(1, "Santa Catarina");
 
-                    // branchState feeds two k_2.a calls, so branchSink and branchSinkAlt both come
+                    // branchState feeds two LazyPagingItemsKt.a calls, so branchSink and branchSinkAlt both come
                     // from one state rather than from two.
-                    b5.f_2 companySink = k_2.a(companyState, composer);
-                    b5.f_2 branchSink = k_2.a(branchState, composer);
-                    b5.f_2 branchSinkAlt = k_2.a(branchState, composer);
-                    b5.f_2 countrySink = k_2.a(countryState, composer);
+                    androidx.paging.compose.LazyPagingItems companySink = LazyPagingItemsKt.a(companyState, composer);
+                    androidx.paging.compose.LazyPagingItems branchSink = LazyPagingItemsKt.a(branchState, composer);
+                    androidx.paging.compose.LazyPagingItems branchSinkAlt = LazyPagingItemsKt.a(branchState, composer);
+                    androidx.paging.compose.LazyPagingItems countrySink = LazyPagingItemsKt.a(countryState, composer);
 
                     // Each of the sixteen blocks below has the same shape. It calls Z(1849434622)
-                    // and reads with N(). It builds a new lambda only when N() returns the m_2.a
+                    // and reads with N(). It builds a new lambda only when N() returns the Composer.Companion.getEmpty()
                     // marker, and then passes that lambda to k0. It ends with q(false). Otherwise
-                    // the object N() returns is reused as is, and the l_2 cast throws if it is
+                    // the object N() returns is reused as is, and the Function1 cast throws if it is
                     // anything else. Keep Z and q(false) paired around each block.
-                    composer.Z(1849434622);
-                    Object nameValidator = composer.N();
-                    d0_2 marker = m_2.a;
+                    composer.startReplaceGroup(1849434622);
+                    Object nameValidator = composer.rememberedValue();
+                    Composer.Companion.Empty.1 marker = Composer.Companion.getEmpty();
                     if (nameValidator == marker) {
                         nameValidator = new ItemSelectorLambda(9);
-                        composer.k0(nameValidator);
+                        composer.updateRememberedValue(nameValidator);
                     }
-                    composer.q(false);
-                    l_2 nameValidatorLambda = (l_2) nameValidator;
+                    composer.endReplaceGroup();
+                    Function1 nameValidatorLambda = (Function1) nameValidator;
 
-                    composer.Z(1849434622);
-                    Object typeValidator = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object typeValidator = composer.rememberedValue();
                     if (typeValidator == marker) {
                         typeValidator = new ItemSelectorLambda(13);
-                        composer.k0(typeValidator);
+                        composer.updateRememberedValue(typeValidator);
                     }
-                    composer.q(false);
-                    l_2 typeValidatorLambda = (l_2) typeValidator;
+                    composer.endReplaceGroup();
+                    Function1 typeValidatorLambda = (Function1) typeValidator;
 
-                    composer.Z(1849434622);
-                    Object emailValidator = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object emailValidator = composer.rememberedValue();
                     if (emailValidator == marker) {
                         emailValidator = new ItemSelectorLambda(14);
-                        composer.k0(emailValidator);
+                        composer.updateRememberedValue(emailValidator);
                     }
-                    composer.q(false);
-                    l_2 emailValidatorLambda = (l_2) emailValidator;
+                    composer.endReplaceGroup();
+                    Function1 emailValidatorLambda = (Function1) emailValidator;
 
-                    composer.Z(1849434622);
-                    Object errorTextCallback1 = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object errorTextCallback1 = composer.rememberedValue();
                     if (errorTextCallback1 == marker) {
                         errorTextCallback1 = new ItemSelectorLambda(15);
-                        composer.k0(errorTextCallback1);
+                        composer.updateRememberedValue(errorTextCallback1);
                     }
-                    composer.q(false);
-                    l_2 errorTextCallback1Lambda = (l_2) errorTextCallback1;
+                    composer.endReplaceGroup();
+                    Function1 errorTextCallback1Lambda = (Function1) errorTextCallback1;
 
-                    composer.Z(1849434622);
-                    Object errorTextCallback2 = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object errorTextCallback2 = composer.rememberedValue();
                     if (errorTextCallback2 == marker) {
                         // Blocks that pass the same number to MappingSelector still build separate
                         // instances. No instance is shared between slots.
                         errorTextCallback2 = new MappingSelector(4);
-                        composer.k0(errorTextCallback2);
+                        composer.updateRememberedValue(errorTextCallback2);
                     }
-                    composer.q(false);
-                    l_2 errorTextCallback2Lambda = (l_2) errorTextCallback2;
+                    composer.endReplaceGroup();
+                    Function1 errorTextCallback2Lambda = (Function1) errorTextCallback2;
 
-                    composer.Z(1849434622);
-                    Object leadingErrorIcon = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object leadingErrorIcon = composer.rememberedValue();
                     if (leadingErrorIcon == marker) {
                         leadingErrorIcon = new ItemSelectorLambda(16);
-                        composer.k0(leadingErrorIcon);
+                        composer.updateRememberedValue(leadingErrorIcon);
                     }
-                    composer.q(false);
-                    l_2 leadingErrorIconLambda = (l_2) leadingErrorIcon;
+                    composer.endReplaceGroup();
+                    Function1 leadingErrorIconLambda = (Function1) leadingErrorIcon;
 
-                    composer.Z(1849434622);
-                    Object trailingErrorIcon = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object trailingErrorIcon = composer.rememberedValue();
                     if (trailingErrorIcon == marker) {
                         trailingErrorIcon = new ItemSelectorLambda(17);
-                        composer.k0(trailingErrorIcon);
+                        composer.updateRememberedValue(trailingErrorIcon);
                     }
-                    composer.q(false);
-                    l_2 trailingErrorIconLambda = (l_2) trailingErrorIcon;
+                    composer.endReplaceGroup();
+                    Function1 trailingErrorIconLambda = (Function1) trailingErrorIcon;
 
-                    composer.Z(1849434622);
-                    Object zipErrorIcon = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object zipErrorIcon = composer.rememberedValue();
                     if (zipErrorIcon == marker) {
                         zipErrorIcon = new MappingSelector(4);
-                        composer.k0(zipErrorIcon);
+                        composer.updateRememberedValue(zipErrorIcon);
                     }
-                    composer.q(false);
-                    l_2 zipErrorIconLambda = (l_2) zipErrorIcon;
+                    composer.endReplaceGroup();
+                    Function1 zipErrorIconLambda = (Function1) zipErrorIcon;
 
-                    composer.Z(1849434622);
-                    Object cityErrorIcon = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object cityErrorIcon = composer.rememberedValue();
                     if (cityErrorIcon == marker) {
                         cityErrorIcon = new MappingSelector(3);
-                        composer.k0(cityErrorIcon);
+                        composer.updateRememberedValue(cityErrorIcon);
                     }
-                    composer.q(false);
-                    l_2 cityErrorIconLambda = (l_2) cityErrorIcon;
+                    composer.endReplaceGroup();
+                    Function1 cityErrorIconLambda = (Function1) cityErrorIcon;
 
-                    composer.Z(1849434622);
-                    Object stateErrorIcon = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object stateErrorIcon = composer.rememberedValue();
                     if (stateErrorIcon == marker) {
                         stateErrorIcon = new MappingSelector(4);
-                        composer.k0(stateErrorIcon);
+                        composer.updateRememberedValue(stateErrorIcon);
                     }
-                    composer.q(false);
-                    l_2 stateErrorIconLambda = (l_2) stateErrorIcon;
+                    composer.endReplaceGroup();
+                    Function1 stateErrorIconLambda = (Function1) stateErrorIcon;
 
-                    composer.Z(1849434622);
-                    Object countryErrorIcon = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object countryErrorIcon = composer.rememberedValue();
                     if (countryErrorIcon == marker) {
                         countryErrorIcon = new MappingSelector(3);
-                        composer.k0(countryErrorIcon);
+                        composer.updateRememberedValue(countryErrorIcon);
                     }
-                    composer.q(false);
-                    l_2 countryErrorIconLambda = (l_2) countryErrorIcon;
+                    composer.endReplaceGroup();
+                    Function1 countryErrorIconLambda = (Function1) countryErrorIcon;
 
-                    composer.Z(1849434622);
-                    Object neighborhoodErrorIcon = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object neighborhoodErrorIcon = composer.rememberedValue();
                     if (neighborhoodErrorIcon == marker) {
                         neighborhoodErrorIcon = new MappingSelector(4);
-                        composer.k0(neighborhoodErrorIcon);
+                        composer.updateRememberedValue(neighborhoodErrorIcon);
                     }
-                    composer.q(false);
-                    l_2 neighborhoodErrorIconLambda = (l_2) neighborhoodErrorIcon;
+                    composer.endReplaceGroup();
+                    Function1 neighborhoodErrorIconLambda = (Function1) neighborhoodErrorIcon;
 
-                    composer.Z(1849434622);
-                    Object contactErrorIcon = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object contactErrorIcon = composer.rememberedValue();
                     if (contactErrorIcon == marker) {
                         contactErrorIcon = new MappingSelector(3);
-                        composer.k0(contactErrorIcon);
+                        composer.updateRememberedValue(contactErrorIcon);
                     }
-                    composer.q(false);
-                    l_2 contactErrorIconLambda = (l_2) contactErrorIcon;
+                    composer.endReplaceGroup();
+                    Function1 contactErrorIconLambda = (Function1) contactErrorIcon;
 
-                    composer.Z(1849434622);
-                    Object addressErrorIcon = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object addressErrorIcon = composer.rememberedValue();
                     if (addressErrorIcon == marker) {
                         addressErrorIcon = new ItemSelectorLambda(10);
-                        composer.k0(addressErrorIcon);
+                        composer.updateRememberedValue(addressErrorIcon);
                     }
-                    composer.q(false);
-                    l_2 addressErrorIconLambda = (l_2) addressErrorIcon;
+                    composer.endReplaceGroup();
+                    Function1 addressErrorIconLambda = (Function1) addressErrorIcon;
 
-                    composer.Z(1849434622);
-                    Object genericErrorIcon1 = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object genericErrorIcon1 = composer.rememberedValue();
                     if (genericErrorIcon1 == marker) {
                         genericErrorIcon1 = new ItemSelectorLambda(11);
-                        composer.k0(genericErrorIcon1);
+                        composer.updateRememberedValue(genericErrorIcon1);
                     }
-                    composer.q(false);
-                    l_2 genericErrorIcon1Lambda = (l_2) genericErrorIcon1;
+                    composer.endReplaceGroup();
+                    Function1 genericErrorIcon1Lambda = (Function1) genericErrorIcon1;
 
-                    composer.Z(1849434622);
-                    Object genericErrorIcon2 = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object genericErrorIcon2 = composer.rememberedValue();
                     if (genericErrorIcon2 == marker) {
                         genericErrorIcon2 = new ItemSelectorLambda(12);
-                        composer.k0(genericErrorIcon2);
+                        composer.updateRememberedValue(genericErrorIcon2);
                     }
-                    composer.q(false);
-                    l_2 genericErrorIcon2Lambda = (l_2) genericErrorIcon2;
+                    composer.endReplaceGroup();
+                    Function1 genericErrorIcon2Lambda = (Function1) genericErrorIcon2;
 
                     // Arguments are positional. Read against the order ProfileFormContent
                     // forwards, several local names do not match their slots. typeValidatorLambda
@@ -359,127 +357,127 @@ public final class PreviewComposables implements p_2 {
                             920350262,
                             438);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
-                t_2 composer = (t_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) != 2 || !composer.D()) {
-                    String text = a_2.W(2131952011, composer);
-                    R8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    String text = StringResources_androidKt.W(2131952011, composer);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
-                t_2 composer = (t_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) != 2 || !composer.D()) {
-                    String text = a_2.W(2131953356, composer);
-                    R8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    String text = StringResources_androidKt.W(2131953356, composer);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
-                t_2 composer = (t_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) != 2 || !composer.D()) {
-                    String text = a_2.W(2131952844, composer);
-                    R8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    String text = StringResources_androidKt.W(2131952844, composer);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
-                t_2 composer = (t_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) != 2 || !composer.D()) {
-                    String text = a_2.W(2131953141, composer);
-                    R8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    String text = StringResources_androidKt.W(2131953141, composer);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
-                t_2 composer = (t_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) != 2 || !composer.D()) {
-                    String text = a_2.W(2131952203, composer);
-                    R8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    String text = StringResources_androidKt.W(2131952203, composer);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
-                t_2 composer = (t_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) != 2 || !composer.D()) {
-                    String text = a_2.W(2131951905, composer);
-                    R8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    String text = StringResources_androidKt.W(2131951905, composer);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
-                t_2 composer = (t_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) != 2 || !composer.D()) {
-                    String text = a_2.W(2131951965, composer);
-                    R8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    String text = StringResources_androidKt.W(2131951965, composer);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
-                t_2 composer = (t_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) != 2 || !composer.D()) {
-                    String text = a_2.W(2131951850, composer);
-                    R8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    String text = StringResources_androidKt.W(2131951850, composer);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
 
             // Index 11 lands here, as does any index outside 0 to 10.
             default: {
-                t_2 composer = (t_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) != 2 || !composer.D()) {
-                    String text = a_2.W(2131951679, composer);
-                    R8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    String text = StringResources_androidKt.W(2131951679, composer);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

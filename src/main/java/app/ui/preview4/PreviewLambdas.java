@@ -1,6 +1,6 @@
 package app.ui.preview4;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A field's numeric suffix does not match the index it wraps. previewLambda0 wraps previewIndex7
@@ -9,20 +9,20 @@ import b1.i_2;
  */
 public abstract class PreviewLambdas {
 
-    public static final i_2 previewLambda0 = new i_2(-69476735, PreviewComposables.previewIndex7, false);
-    public static final i_2 previewLambda1 = new i_2(-116127387, PreviewComposables.previewIndex0, false);
-    public static final i_2 previewLambda10 = new i_2(1328884353, PreviewComposables.previewIndex10, false);
-    public static final i_2 previewLambda2 = new i_2(-489178774, PreviewComposables.previewIndex6, false);
-    public static final i_2 previewLambda3 = new i_2(-1878031286, PreviewComposables.previewIndex3, false);
-    public static final i_2 previewLambda4 = new i_2(-225169997, PreviewComposables.previewIndex4, false);
-    public static final i_2 previewLambda5 = new i_2(-759972462, PreviewComposables.previewIndex8, false);
-    public static final i_2 previewLambda6 = new i_2(-1294774927, PreviewComposables.previewIndex1, false);
-    public static final i_2 previewLambda7 = new i_2(212559853, PreviewComposables.previewIndex11, false);
-    public static final i_2 previewLambda8 = new i_2(-322242612, PreviewComposables.previewIndex5, false);
-    public static final i_2 previewLambda9 = new i_2(-857045077, PreviewComposables.previewIndex9, false);
+    public static final ComposableLambdaImpl previewLambda0 = new ComposableLambdaImpl(-69476735, false, PreviewComposables.previewIndex7);
+    public static final ComposableLambdaImpl previewLambda1 = new ComposableLambdaImpl(-116127387, false, PreviewComposables.previewIndex0);
+    public static final ComposableLambdaImpl previewLambda10 = new ComposableLambdaImpl(1328884353, false, PreviewComposables.previewIndex10);
+    public static final ComposableLambdaImpl previewLambda2 = new ComposableLambdaImpl(-489178774, false, PreviewComposables.previewIndex6);
+    public static final ComposableLambdaImpl previewLambda3 = new ComposableLambdaImpl(-1878031286, false, PreviewComposables.previewIndex3);
+    public static final ComposableLambdaImpl previewLambda4 = new ComposableLambdaImpl(-225169997, false, PreviewComposables.previewIndex4);
+    public static final ComposableLambdaImpl previewLambda5 = new ComposableLambdaImpl(-759972462, false, PreviewComposables.previewIndex8);
+    public static final ComposableLambdaImpl previewLambda6 = new ComposableLambdaImpl(-1294774927, false, PreviewComposables.previewIndex1);
+    public static final ComposableLambdaImpl previewLambda7 = new ComposableLambdaImpl(212559853, false, PreviewComposables.previewIndex11);
+    public static final ComposableLambdaImpl previewLambda8 = new ComposableLambdaImpl(-322242612, false, PreviewComposables.previewIndex5);
+    public static final ComposableLambdaImpl previewLambda9 = new ComposableLambdaImpl(-857045077, false, PreviewComposables.previewIndex9);
 
     static {
         // The address form preview lambda is created but not stored
-        new i_2(-1544654464, PreviewComposables.previewIndex2, false);
+        new ComposableLambdaImpl(-1544654464, false, PreviewComposables.previewIndex2);
     }
 }

@@ -1,87 +1,87 @@
 package app.ui.preview4;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.l_2;
-import Sq.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.ContactAddressForm;
 
-import b5.f_2;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.Country;
 
 import cq.h_2;
 
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument for ContactAddressForm.ContactAddressSection and repeats that call each
  * time invoke runs. All fields are final and set only in the constructor, so every call forwards
  * the same references, though changes inside the referenced objects are still seen.
  */
-public final class ProfileFormContent implements p_2 {
+public final class ProfileFormContent implements Function2 {
 
-    public final u_2 host;
-    public final E0_2 window;
+    public final Modifier host;
+    public final PaddingValues window;
     public final h_2 resources;
     public final boolean enabled;
     public final GenericEntity selectedEntity;
-    public final l_2 nameValidator;
+    public final Function1 nameValidator;
     public final List items;
     public final String title;
     public final String email;
-    public final l_2 emailValidator;
+    public final Function1 emailValidator;
     public final String emailError;
     public final String phone;
-    public final l_2 phoneValidator;
+    public final Function1 phoneValidator;
     public final String phoneError;
     public final String mobilePhone;
-    public final l_2 mobileValidator;
+    public final Function1 mobileValidator;
     public final String noPhoneText;
     public final String noPhoneHint;
-    public final l_2 noPhoneValidator;
+    public final Function1 noPhoneValidator;
     public final Country country;
-    public final l_2 stateValidator;
-    public final f_2 stateField;
+    public final Function1 stateValidator;
+    public final LazyPagingItems stateField;
     public final String stateError;
     public final String stateHint;
-    public final l_2 cityValidator;
+    public final Function1 cityValidator;
     public final String cityText;
     public final String cityHint;
-    public final l_2 cityField;
+    public final Function1 cityField;
     public final GenericEntity cityEntity;
-    public final l_2 neighborhoodValidator;
-    public final f_2 neighborhoodField;
+    public final Function1 neighborhoodValidator;
+    public final LazyPagingItems neighborhoodField;
     public final String neighborhoodError;
     public final String neighborhoodHint;
-    public final l_2 streetValidator;
+    public final Function1 streetValidator;
     public final GenericEntity streetEntity;
-    public final l_2 streetValidatorAlt;
-    public final f_2 streetField;
+    public final Function1 streetValidatorAlt;
+    public final LazyPagingItems streetField;
     public final String zipText;
     public final String zipHint;
-    public final l_2 zipValidator;
+    public final Function1 zipValidator;
     public final GenericEntity zipEntity;
-    public final l_2 zipValidatorAlt;
-    public final f_2 numberField;
+    public final Function1 zipValidatorAlt;
+    public final LazyPagingItems numberField;
     public final String numberText;
     public final String numberHint;
-    public final l_2 numberValidator;
+    public final Function1 numberValidator;
     public final String complementText;
     public final String complementHint;
-    public final l_2 complementValidator;
+    public final Function1 complementValidator;
     public final String referenceText;
     public final String referenceHint;
-    public final l_2 referenceValidator;
+    public final Function1 referenceValidator;
     public final String submitText;
     public final int flagsA;
     public final int flagsB;
@@ -92,62 +92,62 @@ public final class ProfileFormContent implements p_2 {
 
     /**
      * Constructor parameters, fields and forwarded arguments all follow one order. Many
-     * neighbouring slots share a type (String, l_2, GenericEntity, f_2), so a swap in any of the
+     * neighbouring slots share a type (String, Function1, GenericEntity, LazyPagingItems), so a swap in any of the
      * three lists still compiles but puts a value into the wrong slot.
      */
     public ProfileFormContent(
-            u_2 host,
-            E0_2 window,
+            Modifier host,
+            PaddingValues window,
             h_2 resources,
             boolean enabled,
             GenericEntity selectedEntity,
-            l_2 nameValidator,
+            Function1 nameValidator,
             List items,
             String title,
             String email,
-            l_2 emailValidator,
+            Function1 emailValidator,
             String emailError,
             String phone,
-            l_2 phoneValidator,
+            Function1 phoneValidator,
             String phoneError,
             String mobilePhone,
-            l_2 mobileValidator,
+            Function1 mobileValidator,
             String noPhoneText,
             String noPhoneHint,
-            l_2 noPhoneValidator,
+            Function1 noPhoneValidator,
             Country country,
-            l_2 stateValidator,
-            f_2 stateField,
+            Function1 stateValidator,
+            LazyPagingItems stateField,
             String stateError,
             String stateHint,
-            l_2 cityValidator,
+            Function1 cityValidator,
             String cityText,
             String cityHint,
-            l_2 cityField,
+            Function1 cityField,
             GenericEntity cityEntity,
-            l_2 neighborhoodValidator,
-            f_2 neighborhoodField,
+            Function1 neighborhoodValidator,
+            LazyPagingItems neighborhoodField,
             String neighborhoodError,
             String neighborhoodHint,
-            l_2 streetValidator,
+            Function1 streetValidator,
             GenericEntity streetEntity,
-            l_2 streetValidatorAlt,
-            f_2 streetField,
+            Function1 streetValidatorAlt,
+            LazyPagingItems streetField,
             String zipText,
             String zipHint,
-            l_2 zipValidator,
+            Function1 zipValidator,
             GenericEntity zipEntity,
-            l_2 zipValidatorAlt,
-            f_2 numberField,
+            Function1 zipValidatorAlt,
+            LazyPagingItems numberField,
             String numberText,
             String numberHint,
-            l_2 numberValidator,
+            Function1 numberValidator,
             String complementText,
             String complementHint,
-            l_2 complementValidator,
+            Function1 complementValidator,
             String referenceText,
             String referenceHint,
-            l_2 referenceValidator,
+            Function1 referenceValidator,
             String submitText,
             int flagsA,
             int flagsB,
@@ -217,7 +217,7 @@ public final class ProfileFormContent implements p_2 {
     }
 
     /**
-     * composer must be a t_2 and changed an Integer, or the casts throw ClassCastException; a null
+     * composer must be a Composer and changed an Integer, or the casts throw ClassCastException; a null
      * changed throws NullPointerException.
      */
     @Override
@@ -226,7 +226,7 @@ public final class ProfileFormContent implements p_2 {
 
         // Arguments go out in field order, then the composer, then the six flags. Only flagsA is
         // altered first: OR with 1 sets its lowest bit, so 6 becomes 7 and 7 stays 7. The other
-        // five go through A_2.K as stored.
+        // five go through SnapshotStateKt.K as stored.
         ContactAddressForm.ContactAddressSection(
                 host,
                 window,
@@ -281,15 +281,15 @@ public final class ProfileFormContent implements p_2 {
                 referenceHint,
                 referenceValidator,
                 submitText,
-                (t_2) composer,
-                A_2.K(flagsA | 1),
-                A_2.K(flagsB),
-                A_2.K(flagsC),
-                A_2.K(flagsD),
-                A_2.K(flagsE),
-                A_2.K(flagsF));
+                (Composer) composer,
+                SnapshotStateKt.K(flagsA | 1),
+                SnapshotStateKt.K(flagsB),
+                SnapshotStateKt.K(flagsC),
+                SnapshotStateKt.K(flagsD),
+                SnapshotStateKt.K(flagsE),
+                SnapshotStateKt.K(flagsF));
 
-        // Always returns G_2.a, whatever the call above did.
-        return G_2.a;
+        // Always returns Unit.INSTANCE, whatever the call above did.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.professionalqualification;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import app.rh.actions.SolicitationActionLambda;
 
@@ -20,9 +20,9 @@ import app.model3.PayrollType;
 
 import navigation.Navigator;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
 import storage.EncryptedSharedPrefs;
 
@@ -30,9 +30,9 @@ import textoutlines.StringOutlines;
 
 import app.viewer.ReportStore;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class SolicitationDownloadHandler implements Sq.l_2 {
+public final class SolicitationDownloadHandler implements kotlin.jvm.functions.Function1 {
     /**
      * Only 0 and 1 are ever set. 1 comes from the Context constructor, 0 from the Solicitation
      * constructor.
@@ -45,15 +45,15 @@ public final class SolicitationDownloadHandler implements Sq.l_2 {
     public final Object context;
     public final Navigator callback;
     public final MainViewModel dataSource;
-    public final z_2 navigator;
+    public final LifecycleOwner navigator;
     public final String prefix;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final SolicitationViewModel viewModel;
 
     /**
      * This builds variant 1, the handler for a solicitation click.
      */
-    public SolicitationDownloadHandler(Context context, SolicitationViewModel solicitationViewModel, Navigator navController, z_2 lifecycleOwner, E_2 coroutineScope, MainViewModel mainViewModel, String str) {
+    public SolicitationDownloadHandler(Context context, SolicitationViewModel solicitationViewModel, Navigator navController, LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, MainViewModel mainViewModel, String str) {
         this.variant = 1;
         this.context = context;
         this.viewModel = solicitationViewModel;
@@ -64,17 +64,17 @@ public final class SolicitationDownloadHandler implements Sq.l_2 {
         this.prefix = str;
     }
 
-    @Override // Sq.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.context;
         switch (this.variant) {
             case 0:
                 // Variant 0 is invoked with a String, and the solicitation stays fixed from
                 // construction.
                 String str = (String) obj;
-                Tq.j_2.h(str, "it");
-                ys.e_2 defaultDispatcher = T_2.a;
+                kotlin.jvm.internal.Intrinsics.h(str, "it");
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
                 H_2.y(this.scope, ws.o.a, null, new ReloadQualificationEffect(this.viewModel, null), 2);
                 // The tool is selected with the bound solicitation's id before fileUrl is written,
                 // and both happen before navigation.
@@ -85,9 +85,9 @@ public final class SolicitationDownloadHandler implements Sq.l_2 {
             // Solicitation.
             default:
                 Solicitation solicitation = (Solicitation) obj;
-                Tq.j_2.h(solicitation, "solicitation");
+                kotlin.jvm.internal.Intrinsics.h(solicitation, "solicitation");
                 Navigator navController = this.callback;
-                z_2 lifecycleOwner = this.navigator;
+                LifecycleOwner lifecycleOwner = this.navigator;
                 SolicitationActionLambda solicitationActionLambda = new SolicitationActionLambda(this.viewModel, solicitation, navController, lifecycleOwner, 20);
                 MainViewModel mainViewModel = this.dataSource;
                 String str2 = this.prefix;
@@ -105,7 +105,7 @@ public final class SolicitationDownloadHandler implements Sq.l_2 {
      * This builds variant 0. The solicitation is stored in context and is read back by casting in
      * invoke.
      */
-    public SolicitationDownloadHandler(E_2 coroutineScope, MainViewModel mainViewModel, Solicitation solicitation, String str, Navigator navController, z_2 lifecycleOwner, SolicitationViewModel solicitationViewModel) {
+    public SolicitationDownloadHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, Solicitation solicitation, String str, Navigator navController, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.dataSource = mainViewModel;

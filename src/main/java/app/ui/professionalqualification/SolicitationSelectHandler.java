@@ -1,6 +1,6 @@
 package app.ui.professionalqualification;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
@@ -14,28 +14,28 @@ import app.model3.PayrollType;
 
 import navigation.Navigator;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
 import textoutlines.StringOutlines;
 
 import app.viewer.ReportStore;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class SolicitationSelectHandler implements Sq.l_2 {
+public final class SolicitationSelectHandler implements kotlin.jvm.functions.Function1 {
     public final Navigator callback;
     public final MainViewModel dataSource;
-    public final z_2 navigator;
+    public final LifecycleOwner navigator;
     /**
      * SolicitationScreen passes its solicitationId as this prefix.
      */
     public final String prefix;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final SolicitationViewModel viewModel;
 
-    public SolicitationSelectHandler(E_2 coroutineScope, MainViewModel mainViewModel, String str, Navigator navController, z_2 lifecycleOwner, SolicitationViewModel solicitationViewModel) {
+    public SolicitationSelectHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, Navigator navController, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
         this.scope = coroutineScope;
         this.dataSource = mainViewModel;
         this.prefix = str;
@@ -44,10 +44,10 @@ public final class SolicitationSelectHandler implements Sq.l_2 {
         this.viewModel = solicitationViewModel;
     }
 
-    @Override // Sq.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Solicitation solicitation = (Solicitation) obj;
-        ys.e_2 defaultDispatcher = T_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
         // The refresh effect is started before the tool is selected and before navigation, so it
         // runs alongside them.
         H_2.y(this.scope, ws.o.a, null, new RefreshQualificationEffect(this.viewModel, null), 2);
@@ -59,6 +59,6 @@ public final class SolicitationSelectHandler implements Sq.l_2 {
         // navigation call, and the last writer wins.
         ReportStore.fileUrl = StringOutlines.concat(new StringBuilder(), this.prefix, str);
         AppUtilsKt.navigateWhenResumed(this.callback, this.navigator, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

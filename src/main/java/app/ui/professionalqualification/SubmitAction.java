@@ -1,23 +1,23 @@
 package app.ui.professionalqualification;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import app.main.tasks.MainViewModel;
 
 import navigation.Navigator;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
-public final class SubmitAction implements Sq.l_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function1 {
     public final Navigator callback;
     public final MainViewModel dataSource;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final String solicitationId;
     public final SolicitationViewModel viewModel;
 
-    public SubmitAction(E_2 coroutineScope, SolicitationViewModel solicitationViewModel, MainViewModel mainViewModel, String str, Navigator navController) {
+    public SubmitAction(CoroutineScope coroutineScope, SolicitationViewModel solicitationViewModel, MainViewModel mainViewModel, String str, Navigator navController) {
         this.scope = coroutineScope;
         this.viewModel = solicitationViewModel;
         this.dataSource = mainViewModel;
@@ -25,15 +25,15 @@ public final class SubmitAction implements Sq.l_2 {
         this.callback = navController;
     }
 
-    @Override // Sq.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The string argument is cast without a null check here and passed on as the effect's
         // fourth argument.
         String str = (String) obj;
-        ys.e_2 defaultDispatcher = T_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
         // The solicitation id comes from the constructor, while the string comes from each call,
         // so one instance can send several different strings.
         H_2.y(this.scope, ws.o.a, null, new SendQualificationPdfEffect(this.viewModel, this.dataSource, this.solicitationId, str, this.callback, null), 2);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

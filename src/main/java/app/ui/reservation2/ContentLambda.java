@@ -1,24 +1,24 @@
 package app.ui.reservation2;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.fields.InputField;
 import app.ui4.ActionText;
 import app.ui4.ContactPhoneForm;
 
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one of three calls, chosen by variant. 0 calls InputField.inputField, 1 calls
  * ContactPhoneForm.contactPhoneForm, and any other value calls ActionText.ActionText. callback
- * must be an Sq.l_2 for 0 and 1 and an Sq.a_2 otherwise, or the cast in invoke fails.
+ * must be an kotlin.jvm.functions.Function1 for 0 and 1 and an kotlin.jvm.functions.Function0 otherwise, or the cast in invoke fails.
  */
-public final class ContentLambda implements Sq.p_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final u_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Dq.e_2 callback;
     public final String text;
@@ -27,9 +27,9 @@ public final class ContentLambda implements Sq.p_2 {
     public final int defaults;
 
     /**
-     * This constructor always sets variant 0, so callback is always cast to Sq.l_2.
+     * This constructor always sets variant 0, so callback is always cast to kotlin.jvm.functions.Function1.
      */
-    public ContentLambda(u_2 modifier, boolean enabled, Sq.l_2 callback, String text, boolean selected, int changed,
+    public ContentLambda(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function1 callback, String text, boolean selected, int changed,
             int defaults) {
         variant = 0;
         this.modifier = modifier;
@@ -46,44 +46,44 @@ public final class ContentLambda implements Sq.p_2 {
         switch (variant) {
             case 0:
                 {
-                    t_2 composer = (t_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Lowest bit of changed is forced on before A_2.K. changedArg is only cast to
+                    // Lowest bit of changed is forced on before SnapshotStateKt.K. changedArg is only cast to
                     // Integer and its value is unused.
-                    int changedFlags = A_2.K(changed | 1);
+                    int changedFlags = SnapshotStateKt.K(changed | 1);
                     boolean selected = this.selected;
                     int defaults = this.defaults;
-                    u_2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     boolean enabled = this.enabled;
                     // inputField takes changedFlags, defaults and callback before composer, and
                     // modifier after it. Each target has its own argument order.
-                    InputField.inputField(changedFlags, defaults, (Sq.l_2) this.callback, composer, modifier, text,
+                    InputField.inputField(changedFlags, defaults, (kotlin.jvm.functions.Function1) this.callback, composer, modifier, text,
                             enabled, selected);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    t_2 composer = (t_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changedFlags = A_2.K(changed | 1);
-                    Sq.l_2 onValueChange = (Sq.l_2) this.callback;
+                    int changedFlags = SnapshotStateKt.K(changed | 1);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.callback;
                     int defaults = this.defaults;
-                    u_2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     boolean enabled = this.enabled;
                     ContactPhoneForm.contactPhoneForm(changedFlags, defaults, onValueChange, composer, modifier, text,
                             enabled, this.selected);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    t_2 composer = (t_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changedFlags = A_2.K(changed | 1);
-                    Sq.a_2 onClick = (Sq.a_2) this.callback;
+                    int changedFlags = SnapshotStateKt.K(changed | 1);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                     int defaults = this.defaults;
                     ActionText.ActionText(modifier, this.enabled, text, this.selected, onClick, composer,
                             changedFlags, defaults);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -92,7 +92,7 @@ public final class ContentLambda implements Sq.p_2 {
      * General constructor. variant picks the branch in invoke, and callback must match the type
      * that branch casts to.
      */
-    public ContentLambda(u_2 modifier, boolean enabled, String text, boolean selected, Dq.e_2 callback, int changed,
+    public ContentLambda(Modifier modifier, boolean enabled, String text, boolean selected, Dq.e_2 callback, int changed,
             int defaults, int variant) {
         this.variant = variant;
         this.modifier = modifier;

@@ -1,21 +1,21 @@
 package app.ui.salvo;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds i_2 wrappers built once during class initialization. Each one pairs a fixed int key with a
+ * Holds ComposableLambdaImpl wrappers built once during class initialization. Each one pairs a fixed int key with a
  * shared lambda instance.
  */
 public abstract class SalvoComposableCache {
-    public static final i_2 salvoTextComposable;
-    public static final i_2 salvoBarComposable;
+    public static final ComposableLambdaImpl salvoTextComposable;
+    public static final ComposableLambdaImpl salvoBarComposable;
 
     static {
         SalvoOfflineLambda salvoOfflineLambda = SalvoOfflineLambda.TEXT_BUTTON;
-        salvoTextComposable = new i_2(-24746733, salvoOfflineLambda, false);
+        salvoTextComposable = new ComposableLambdaImpl(-24746733, false, salvoOfflineLambda);
         SalvoOfflineLambda filterChipLambda = SalvoOfflineLambda.FILTER_CHIP;
-        salvoBarComposable = new i_2(-1730505468, filterChipLambda, false);
+        salvoBarComposable = new ComposableLambdaImpl(-1730505468, false, filterChipLambda);
         SalvoBarLambda salvoBarLambda = SalvoBarLambda.INSTANCE;
-        new i_2(-446825942, salvoBarLambda, false);
+        new ComposableLambdaImpl(-446825942, false, salvoBarLambda);
     }
 }

@@ -1,20 +1,18 @@
 package app.ui.salvo;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Eq.B_2;
+import kotlin.collections.EmptyList;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import Sq.l_2;
-import Sq.p_2;
-import Sq.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import T0.d0_2;
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.BusinessCenterIcons;
 import app.components.DateRangeFilterChip;
@@ -28,13 +26,13 @@ import app.welvalin.confirm.NavigationLambda;
 
 import java.time.LocalDate;
 
-import u0.N0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three-argument lambda whose output depends on kind: 0 builds the filter chip row, and any other
  * value builds the text-button label. FILTER_CHIP and TEXT_BUTTON are the shared instances.
  */
-public final class SalvoOfflineLambda implements q_2 {
+public final class SalvoOfflineLambda implements Function3 {
     public static final SalvoOfflineLambda FILTER_CHIP = new SalvoOfflineLambda(0);
     public static final SalvoOfflineLambda TEXT_BUTTON = new SalvoOfflineLambda(1);
     public final int kind;
@@ -47,72 +45,72 @@ public final class SalvoOfflineLambda implements q_2 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                N0_2 rowScope = (N0_2) receiver;
-                t_2 composer = (t_2) composerObject;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                j_2.h(rowScope, "$this$FilterChipList");
+                Intrinsics.h(rowScope, "$this$FilterChipList");
                 // The mask is 17. With changed=16, (16 & 17) is 16, so the body is skipped only
                 // when D() also returns true. With changed=0 or changed=17 it always renders.
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // today and tomorrow come from two separate now() calls. If midnight passes
                     // between them, tomorrow ends up two days after today.
                     LocalDate today = LocalDate.now();
                     LocalDate tomorrow = LocalDate.now().plusDays(1L);
                     // All three callbacks pass the same key to Z, so only their order here tells
                     // them apart. Keep the three Z/N/q blocks in this sequence.
-                    composer.Z(1849434622);
-                    Object dateRangeCallback = composer.N();
-                    d0_2 empty = m_2.a;
-                    // A new callback is built only when N() returns the m_2.a sentinel. Any other
+                    composer.startReplaceGroup(1849434622);
+                    Object dateRangeCallback = composer.rememberedValue();
+                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+                    // A new callback is built only when N() returns the Composer.Companion.getEmpty() sentinel. Any other
                     // value returned by N() is reused unchanged.
                     if (dateRangeCallback == empty) {
                         dateRangeCallback = new LogoutCallbacks(26, (byte) 0);
-                        composer.k0(dateRangeCallback);
+                        composer.updateRememberedValue(dateRangeCallback);
                     }
-                    p_2 onDateRangeChange = (p_2) dateRangeCallback;
-                    composer.q(false);
+                    Function2 onDateRangeChange = (Function2) dateRangeCallback;
+                    composer.endReplaceGroup();
                     DateRangeFilterChip.render(null, false, false, false, null, today, tomorrow, onDateRangeChange, composer, 12582912, 31);
-                    B_2 items = B_2.d;
-                    String label = i3.a_2.W(2131953360, composer);
-                    composer.Z(1849434622);
-                    Object selectCallback = composer.N();
+                    EmptyList items = EmptyList.d;
+                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer);
+                    composer.startReplaceGroup(1849434622);
+                    Object selectCallback = composer.rememberedValue();
                     if (selectCallback == empty) {
                         selectCallback = new MappingSelector(11);
-                        composer.k0(selectCallback);
+                        composer.updateRememberedValue(selectCallback);
                     }
-                    l_2 onSelect = (l_2) selectCallback;
-                    composer.q(false);
+                    Function1 onSelect = (Function1) selectCallback;
+                    composer.endReplaceGroup();
                     BusinessCenterIcons.render(null, items, label, false, null, onSelect, composer, 199728, 17);
-                    composer.Z(1849434622);
-                    Object toggleCallback = composer.N();
+                    composer.startReplaceGroup(1849434622);
+                    Object toggleCallback = composer.rememberedValue();
                     if (toggleCallback == empty) {
                         toggleCallback = new NavigationLambda(26);
-                        composer.k0(toggleCallback);
+                        composer.updateRememberedValue(toggleCallback);
                     }
-                    l_2 onToggle = (l_2) toggleCallback;
-                    composer.q(false);
+                    Function1 onToggle = (Function1) toggleCallback;
+                    composer.endReplaceGroup();
                     // This label is a literal, unlike the resource lookups above, and the chip
                     // always gets true.
                     SelectableChip.render(null, true, onToggle, "Salvo offline", composer, 3504);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                N0_2 rowScope = (N0_2) receiver;
-                t_2 composer = (t_2) composerObject;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                j_2.h(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131953138, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Intrinsics.h(rowScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953138, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
         }
-        // Both kinds return G_2.a.
-        return G_2.a;
+        // Both kinds return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Dq.Unit;
 
 import Sq.Function2;
 
-import T0.A_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.parcel.ParcelAction;
 
@@ -28,9 +28,9 @@ public final class ActionInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                T0.t_2 composer = (T0.t_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 ContentHostKt.ContentHost(this.delegate, composer, changed);
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.scholarship.apply.ScholarshipApplyScreens;
 import scholarships.ScholarshipSubscriptionViewModel;
@@ -10,12 +10,12 @@ import app.ui.compose4.AssessmentHeader;
 
 import app.calendar.ui3.ReservationScreensKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import app.ui2.CarPoolScreens;
 import app.ui2.EvaluationScreens;
@@ -42,18 +42,17 @@ import br.com.zenroza.joinin.core.model.profile.UserDependentChange;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import paddings.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import sinks.ActionSink;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import carditems.CardItems;
 
@@ -97,103 +96,103 @@ public final class ActionLambda implements Function2 {
                 // Most cases force bit 0 on in the flags passed to nextChangedFlags. Cases 1, 13
                 // and 14 pass a bare 1 and forward flags as a separate final argument, while cases
                 // 8 and 9 pass fixed values.
-                int changed = ComposerUtils.nextChangedFlags(this.flags | 1);
+                int changed = Updater.nextChangedFlags(this.flags | 1);
                 ScreenLayoutKt.ContentBody((PaddingValues) this.primary, (ActionSink) this.context, (Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(1);
-                IncidentActionScreens.IncidentActionRow((ModifierCompanion) this.primary, (IncidentAction) this.context, (Function0) this.extra, composer, changed, this.flags);
+                int changed = Updater.nextChangedFlags(1);
+                IncidentActionScreens.IncidentActionRow((Modifier.Companion) this.primary, (IncidentAction) this.context, (Function0) this.extra, composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(this.flags | 1);
+                int changed = Updater.nextChangedFlags(this.flags | 1);
                 ScholarshipScreens2.showScholarshipDetails((Modifier) this.context, (Scholarship) this.extra, (PaddingValues) this.primary, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(this.flags | 1);
+                int changed = Updater.nextChangedFlags(this.flags | 1);
                 UserChangeComposables.DependentChangeCard((UserDependentChange) this.context, (PaddingValues) this.primary, (Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(this.flags | 1);
-                UserIdentifierScreens.UserIdentifierRow((ModifierCompanion) this.primary, (UserIdentifier) this.context, (Function0) this.extra, composer, changed);
+                int changed = Updater.nextChangedFlags(this.flags | 1);
+                UserIdentifierScreens.UserIdentifierRow((Modifier.Companion) this.primary, (UserIdentifier) this.context, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(this.flags | 1);
+                int changed = Updater.nextChangedFlags(this.flags | 1);
                 CarPoolScreens.CarPoolDetails((PaddingValues) this.primary, (CarPool) this.context, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) arg0;
-                ScholarshipApplyScreens.showScholarshipApplyScreen(ComposerUtils.nextChangedFlags(this.flags | 1), (ScholarshipSubscriptionViewModel) this.context, composer, (NavController) this.extra, (PaddingValues) this.primary);
+                ScholarshipApplyScreens.showScholarshipApplyScreen(Updater.nextChangedFlags(this.flags | 1), (ScholarshipSubscriptionViewModel) this.context, composer, (DestinationsNavigator) this.extra, (PaddingValues) this.primary);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(this.flags | 1);
+                int changed = Updater.nextChangedFlags(this.flags | 1);
                 CardScreens.CardList((PaddingValues) this.primary, (CardItems) this.context, (Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(513);
-                EvaluationScreens.EvaluationContent((PaddingValues) this.primary, (NavController) this.extra, (ActionSink) this.context, this.flags, composer, changed);
+                int changed = Updater.nextChangedFlags(513);
+                EvaluationScreens.EvaluationContent((PaddingValues) this.primary, (DestinationsNavigator) this.extra, (ActionSink) this.context, this.flags, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(7);
+                int changed = Updater.nextChangedFlags(7);
                 AssessmentActions.ActionRow((Modifier) this.primary, this.flags, (Function1) this.extra, (AssessmentHeader) this.context, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(this.flags | 1);
+                int changed = Updater.nextChangedFlags(this.flags | 1);
                 InfoRows.InfoRow((View) this.primary, (Density) this.context, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(this.flags | 1);
-                TextComposables.TextRow((ModifierCompanion) this.primary, (String) this.context, (Function0) this.extra, composer, changed);
+                int changed = Updater.nextChangedFlags(this.flags | 1);
+                TextComposables.TextRow((Modifier.Companion) this.primary, (String) this.context, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(this.flags | 1);
+                int changed = Updater.nextChangedFlags(this.flags | 1);
                 CompanyComponents.CompanyList((Modifier) this.primary, (Function1) this.extra, (List) this.context, composer, changed);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(1);
+                int changed = Updater.nextChangedFlags(1);
                 EventTeam team = (EventTeam) this.primary;
                 ReservationScreensKt.EventTeamActions(team, (Function0) this.context, (Function0) this.extra, composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(1);
+                int changed = Updater.nextChangedFlags(1);
                 PollScreens.PollCard((Modifier) this.primary, (Poll) this.context, this.flags, (Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(this.flags | 1);
+                int changed = Updater.nextChangedFlags(this.flags | 1);
                 UserScreens.UserInfo((PaddingValues) this.primary, (String) this.context, (String) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg0;
-                int changed = ComposerUtils.nextChangedFlags(this.flags | 1);
+                int changed = Updater.nextChangedFlags(this.flags | 1);
                 IconCompositions.IconContent((ContentProvider) this.primary, (Modifier) this.context, (Painter) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -272,7 +271,7 @@ public final class ActionLambda implements Function2 {
      * Fixes classId 8. Flags reaches EvaluationContent as a plain argument, and 513 is used as the
      * changed value.
      */
-    public ActionLambda(PaddingValues primary, NavController extra, ActionSink context, int flags, int ignored) {
+    public ActionLambda(PaddingValues primary, DestinationsNavigator extra, ActionSink context, int flags, int ignored) {
         this.classId = 8;
         this.primary = primary;
         this.extra = extra;

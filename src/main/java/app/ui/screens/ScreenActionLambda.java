@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.screen.RefreshCoroutineB;
 import app.ui.screen.ServiceContainer;
@@ -55,8 +55,7 @@ import br.com.zenroza.joinin.core.model.website.UsefulWebsite;
 import connection.Call;
 import connection.ConnectionInfo;
 
-import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -64,9 +63,9 @@ import java.util.List;
 
 import app.viewer.ReportStore;
 
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.collections.CollectionsKt;
 
@@ -97,7 +96,7 @@ import app.state.DataState;
 
 import actions.ActionSink;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ib.ListFilter;
 import ib.SharedEvents;
@@ -112,7 +111,7 @@ import birthdays.BirthdaysPageParams;
 
 import values.MutableValueState;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves many call sites. $id picks the branch, and f$0 to f$3 hold the captured values.
@@ -152,7 +151,7 @@ public ScreenActionLambda(CarReservation f, String o, NavController f2, Lifecycl
 /**
  * Fixed to branch 6, with fields in argument order. The trailing id argument is not stored.
  */
-public ScreenActionLambda(ModifierCompanion f, ManagerEmployeeJourney f2, DateTimeFormatter f3, Function1 f4, int id) {
+public ScreenActionLambda(Modifier.Companion f, ManagerEmployeeJourney f2, DateTimeFormatter f3, Function1 f4, int id) {
         this.$id = 6;
         DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         this.f$0 = f;
@@ -180,86 +179,86 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
         switch (this.$id) {
             case 0: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(513);
+                int $changed = Updater.updateChangedFlags(513);
                 ScreenContent.content((PaddingValues)this.f$0, (DataState)this.f$1, (ActionSink)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
+                int $changed = Updater.updateChangedFlags(1);
                 IncidentScreenKt.incidentScreen((NavController)this.f$1, (IncidentViewModel)this.f$2, (PaddingValues)this.f$0, (ResultObserver)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
+                int $changed = Updater.updateChangedFlags(1);
                 PayrollScreensKt.payrollScreen((NavController)this.f$0, (ResultObserver)this.f$1, (ResultObserver)this.f$2, (ResultObserver)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
-                UserDependentChangeCard.card((UserDependentChange)this.f$0, (ModifierCompanion)this.f$1, (Function0)this.f$2, (DateTimeFormatter)this.f$3, $composer, $changed);
+                int $changed = Updater.updateChangedFlags(1);
+                UserDependentChangeCard.card((UserDependentChange)this.f$0, (Modifier.Companion)this.f$1, (Function0)this.f$2, (DateTimeFormatter)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(3073);
+                int $changed = Updater.updateChangedFlags(3073);
                 IconTextItemKt.item((Modifier)this.f$0, (ImageVector)this.f$1, (String)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
+                int $changed = Updater.updateChangedFlags(1);
                 DriverProfileScreens.driverProfileScreen((PaddingValues)this.f$0, (DataState)this.f$1, (Function0)this.f$2, (NavController)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
+                int $changed = Updater.updateChangedFlags(1);
                 DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
-                JourneyComposables.journeyItem((ModifierCompanion)this.f$0, (ManagerEmployeeJourney)this.f$1, (DateTimeFormatter)this.f$2, (Function1)this.f$3, $composer, $changed);
+                JourneyComposables.journeyItem((Modifier.Companion)this.f$0, (ManagerEmployeeJourney)this.f$1, (DateTimeFormatter)this.f$2, (Function1)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
-                ContactScreen.contactScreen((ModifierCompanion)this.f$0, (VelvoVexEmployee)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
+                int $changed = Updater.updateChangedFlags(1);
+                ContactScreen.contactScreen((Modifier.Companion)this.f$0, (VelvoVexEmployee)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
-                IconActionButton.button((ModifierCompanion)this.f$0, (ImageVector)this.f$1, (String)this.f$2, (Function0)this.f$3, $composer, $changed);
+                int $changed = Updater.updateChangedFlags(1);
+                IconActionButton.button((Modifier.Companion)this.f$0, (ImageVector)this.f$1, (String)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
+                int $changed = Updater.updateChangedFlags(1);
                 ChatScreenKt.chatScreen((NavController)this.f$0, (ListFilter)this.f$1, (ResultObserver)this.f$2, (SharedEvents)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
+                int $changed = Updater.updateChangedFlags(1);
                 ProfileScreensKt.profileScreen((PaddingValues)this.f$0, (DataState)this.f$1, (NavController)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
+                int $changed = Updater.updateChangedFlags(1);
                 RefreshCoroutineB.refreshContent((ServiceContainer)this.f$0, (Modifier)this.f$1, (AnswerItem)this.f$2, (MutableValueState)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
+                int $changed = Updater.updateChangedFlags(1);
                 ActionCards.actionCard((Modifier)this.f$0, (String)this.f$1, (String)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
+                int $changed = Updater.updateChangedFlags(1);
                 DualActionRow.row((Modifier)this.f$0, (String)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -316,49 +315,49 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
             }
             case 15: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
+                int $changed = Updater.updateChangedFlags(1);
                 FeedDetailsScreenKt.feedDetailsScreen((ResultSaver)this.f$0, (NavController)this.f$1, (ResultObserver)this.f$2, (FirebaseAnalyticsHelper)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(3073);
-                TransportationVoucherScreen.requestPeriodItem((ModifierCompanion)this.f$0, (TransportationVoucherRequestPeriod)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
+                int $changed = Updater.updateChangedFlags(3073);
+                TransportationVoucherScreen.requestPeriodItem((Modifier.Companion)this.f$0, (TransportationVoucherRequestPeriod)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(385);
-                VoucherAdhesionScreens.adhesionItem((ModifierCompanion)this.f$0, (TransportationVoucherAdhesion)this.f$1, (Function0)this.f$2, (ComposableLambda)this.f$3, $composer, $changed);
+                int $changed = Updater.updateChangedFlags(385);
+                VoucherAdhesionScreens.adhesionItem((Modifier.Companion)this.f$0, (TransportationVoucherAdhesion)this.f$1, (Function0)this.f$2, (ComposableLambdaImpl)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(385);
-                CallViews.callView((ModifierCompanion)this.f$0, (Call)this.f$1, (Function1)this.f$2, (List)this.f$3, $composer, $changed);
+                int $changed = Updater.updateChangedFlags(385);
+                CallViews.callView((Modifier.Companion)this.f$0, (Call)this.f$1, (Function1)this.f$2, (List)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
+                int $changed = Updater.updateChangedFlags(1);
                 ProofComponents.proofItem((String)this.f$0, (Call)this.f$1, (Function1)this.f$2, (ConnectionInfo)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
-                UsefulWebsiteItem.item((ModifierCompanion)this.f$0, (UsefulWebsite)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
+                int $changed = Updater.updateChangedFlags(1);
+                UsefulWebsiteItem.item((Modifier.Companion)this.f$0, (UsefulWebsite)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
+                int $changed = Updater.updateChangedFlags(1);
                 ModerationComposablesKt.moderationScreen((NavController)this.f$0, (MainViewModel)this.f$1, (SubspaceSearch)this.f$2, (ResultSaver)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(1);
+                int $changed = Updater.updateChangedFlags(1);
                 VisibilityIconsKt.errorContent((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (Throwable)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -366,8 +365,8 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
             // than failing.
             default: {
                 Composer $composer = (Composer)obj;
-                int $changed = ComposerUtils.updateChangedFlags(3073);
-                VisibilityIconsKt.content((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (ComposableLambda)this.f$3, $composer, $changed);
+                int $changed = Updater.updateChangedFlags(3073);
+                VisibilityIconsKt.content((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (ComposableLambdaImpl)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

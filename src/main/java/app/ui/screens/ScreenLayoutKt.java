@@ -7,24 +7,22 @@ import app.ui.content.StateSetter;
 
 import app.coroutine.DaoCallback;
 
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui3.LoadingIndicator;
 
 import app.error.RememberHelper;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import sinks.ActionSink;
 
@@ -32,10 +30,9 @@ import app.state.DataState;
 
 import groups.GroupValues;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import paddings.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import profile.EditProfileViewModel;
 
@@ -63,20 +60,20 @@ public abstract class ScreenLayoutKt {
             // action changed.
             boolean invalid = composer.changedInstance(editProfileViewModel) | ((dirty & 0x380) == 256 || composer.changedInstance(action));
             Object rememberedEffect = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.Empty;
+            Composer.Companion empty = Composer.Companion.Empty;
             if (invalid || rememberedEffect == empty) {
                 rememberedEffect = new EffectLambda(editProfileViewModel, action, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
             composer.endGroup(false);
-            ComposerUtils.launchedEffect(effect, composer, editProfileViewModel.passwordFlow);
+            Updater.launchedEffect(effect, composer, editProfileViewModel.passwordFlow);
             composer.startGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
             // Created once with null and kept across recompositions. A non-null value means a
             // selection is pending.
             if (rememberedState == empty) {
-                rememberedState = ComposerUtils.createState(null);
+                rememberedState = Updater.createState(null);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState menuExpanded = (MutableState) rememberedState;
@@ -90,8 +87,8 @@ public abstract class ScreenLayoutKt {
                 }
                 Function0 notifyMissionSuccess = (Function0) rememberedDismiss;
                 composer.endGroup(false);
-                AppComponents.showTopBar(notifyMissionSuccess, ComposableLambdas.composableLambda(-33105982, new SheetContent(editProfileViewModel, menuExpanded, 0), composer), null,
-                        ComposableLambdas.composableLambda(-1468860, new ScreenContentLambda(menuExpanded, 2), composer),
+                ButtonKt.showTopBar(notifyMissionSuccess, ComposableLambdaKt.composableLambda(-33105982, new SheetContent(editProfileViewModel, menuExpanded, 0), composer), null,
+                        ComposableLambdaKt.composableLambda(-1468860, new ScreenContentLambda(menuExpanded, 2), composer),
                         null, ComposableSingletons.iconLambda, ComposableSingletons.iconLambdaAlt, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endGroup(false);
@@ -99,7 +96,7 @@ public abstract class ScreenLayoutKt {
                 composer.startGroup(1380520134);
                 // dirty >> 6 & 0x70 moves the state slot into the second-argument slot. For
                 // example, 2048 >> 6 = 32.
-                LoadingIndicator.showLoading(androidx.compose.foundation.layout.f_2.i(ModifierCompanion.companion, paddingValues), state, false, 0L, composer,
+                LoadingIndicator.showLoading(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.companion, paddingValues), state, false, 0L, composer,
                         dirty >> 6 & 0x70, 12);
                 composer.endGroup(false);
             } else {
@@ -117,7 +114,7 @@ public abstract class ScreenLayoutKt {
                 composer.endGroup(false);
             }
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart reruns with the caller's original changed value, not with dirty.
             endRestartGroup.block = new ScreenActionLambda(paddingValues, editProfileViewModel, action, state, changed, 0);
@@ -135,9 +132,9 @@ public abstract class ScreenLayoutKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = ComposerEmpty.Empty;
-            Modifier modifier = androidx.compose.foundation.layout.f_2.i(ModifierCompanion.companion, paddingValues)
-                    .then(androidx.compose.foundation.layout.k_2.c);
+            Composer.Companion empty = Composer.Companion.Empty;
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.companion, paddingValues)
+                    .then(androidx.compose.foundation.layout.SizeKt.c);
             composer.startGroup(-1633490746);
             // The list content is rebuilt when the action sink changes. showRetry is not a key, so
             // a new retry callback alone keeps the old content.
@@ -151,7 +148,7 @@ public abstract class ScreenLayoutKt {
             composer.endGroup(false);
             LazyListKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-entry goes through ActionLambda case 0, which casts primary, context and extra
             // back to these three arguments.

@@ -1,17 +1,16 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import confirmations.ItemLambdas;
 
-import app.ui.compose4.AppComponents;
+import androidx.compose.material3.ButtonKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import profile.EditProfileViewModel;
 
@@ -52,13 +51,13 @@ public final class SheetContent implements Function2 {
                     // handler keeps the state it first captured.
                     boolean changed = composer.changedInstance(editProfileViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
                         rememberedValue = new DismissAction(editProfileViewModel, this.state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    AppComponents.showButton(onClick, null, false, null, null, null, ComposableSingletons.cancelLambda, composer, 805306368, 510);
+                    ButtonKt.showButton(onClick, null, false, null, null, null, ComposableSingletons.cancelLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -75,13 +74,13 @@ public final class SheetContent implements Function2 {
                     // yields a new handler.
                     boolean changed = changedOwner | composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
                         rememberedValue = new DismissAction(editProfileViewModel, mutableState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    AppComponents.showButton(onClick, null, false, null, null, null, ItemLambdas.buttonLambda, composer, 805306368, 510);
+                    ButtonKt.showButton(onClick, null, false, null, null, null, ItemLambdas.buttonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -94,13 +93,13 @@ public final class SheetContent implements Function2 {
                     EditProfileViewModel editProfileViewModel = this.owner;
                     boolean changed = composer.changedInstance(editProfileViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
                         rememberedValue = new DismissAction(editProfileViewModel, this.state, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    AppComponents.showButton(onClick, null, false, null, null, null, profiledialogs.ComposableSingletons.textButtonAltLambda, composer, 805306368, 510);
+                    ButtonKt.showButton(onClick, null, false, null, null, null, profiledialogs.ComposableSingletons.textButtonAltLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -113,13 +112,13 @@ public final class SheetContent implements Function2 {
                     EditProfileViewModel editProfileViewModel = this.owner;
                     boolean changed = composer.changedInstance(editProfileViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
                         rememberedValue = new DismissAction(editProfileViewModel, this.state, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    AppComponents.showButton(onClick, null, false, null, null, null, profiledialogs.ComposableSingletons.retryButtonLambda, composer, 805306368, 510);
+                    ButtonKt.showButton(onClick, null, false, null, null, null, profiledialogs.ComposableSingletons.retryButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -135,13 +134,13 @@ public final class SheetContent implements Function2 {
                     // Keyed on both the view model and the state, as in case 1.
                     boolean changed = changedOwner | composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
                         rememberedValue = new profile.DismissAction(editProfileViewModel, mutableState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    AppComponents.showButton(onClick, null, false, null, null, null, profile.ComposableSingletons.textButtonLambda, composer, 805306368, 510);
+                    ButtonKt.showButton(onClick, null, false, null, null, null, profile.ComposableSingletons.textButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }

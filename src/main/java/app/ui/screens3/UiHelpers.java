@@ -22,19 +22,19 @@ import app.preview.chat.ScreenDispatchLambda;
 
 import app.joinin.survey.ModelMapper;
 
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.ColorScheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.Icon;
-import app.ui.compose4.LocalColors;
-import app.ui.compose4.LocalTypography;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.ui.compose4.ScrollBehavior;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
-import app.ui.errorstate.Scaffold;
+import androidx.compose.material3.ScaffoldKt;
 
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 
 import app.ui3.AttachmentIcons;
 import app.ui3.DetailRow;
@@ -57,9 +57,9 @@ import extensions.UiExtensions;
 
 import extras.ViewModelExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ImageVector;
 
@@ -67,62 +67,57 @@ import group.EntryGroup;
 
 import groups.ComposeErrorFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KotlinReflection;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement2;
-import layout.BoxLayout;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalArrangement;
-import layout.IconContent;
-import layout.IntrinsicSize;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.PaddingValues2;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
-import lifecycle.ViewModelBase;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import media.ChunkReader;
 import media.Util;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import owner.LocalViewModelStoreOwner;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import scope.ResolutionScope;
 
 import scopes.ScopeProvider;
 
-import state.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import text.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 
 import typeface.TextFontStyle;
 
-import ui.Alignment;
-import ui.Alignment2;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import util.StringConcat;
 
@@ -170,7 +165,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker emptyMarker = ComposerEmpty.empty;
+            Composer.Companion emptyMarker = Composer.Companion.empty;
             if (onClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -181,27 +176,27 @@ public abstract class UiHelpers {
                 clickHandler = (Function1) remembered;
                 composer.end(false);
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = PaddingKt.j(BoxLayouts.verticalScroll(PaddingKt.i(SizeKt.c, paddingValues), BoxLayouts.rememberScrollState(composer), 14), 24);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier columnModifier = PaddingKt.j(ScrollKt.verticalScroll(PaddingKt.i(SizeKt.c, paddingValues), ScrollKt.rememberScrollState(composer), 14), 24);
+            MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 factory = ComposeNodeFactories.constructor;
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 factory = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.set(ComposeNodeFactories.setCompositionLocals, composer, localMap);
-            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
             DetailRow.show(null, StringResources.stringResource(2131952412, composer), String.valueOf(incidentAction.id), composer, 0, 1);
             composer.startReplaceGroup(383474993);
             GenericEntity actionType = incidentAction.actionType;
@@ -209,7 +204,7 @@ public abstract class UiHelpers {
             // The action-type row appears only when the name is non-null and not blank. The
             // replace group around it keeps the following slots aligned when the row comes and
             // goes.
-            if (name != null && !StringUtils.isBlank(name)) {
+            if (name != null && !StringsKt.isBlank(name)) {
                 String label = StringResources.stringResource(2131953529, composer);
                 String typeName = actionType.getName();
                 DetailRow.show(null, label, typeName == null ? "" : typeName, composer, 0, 1);
@@ -253,16 +248,16 @@ public abstract class UiHelpers {
                 // The 8-unit spacing serves both as the title's bottom padding and as the gap
                 // between attachment items.
                 Modifier titleModifier = PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
-                TextStyle3 titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleStyle;
-                Text.show(title, titleModifier, 0L, UiExtensions.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.local)).titleStyle;
+                TextKt.show(title, titleModifier, 0L, UiExtensions.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
                         65524);
-                IconContent.flowRow(SizeKt.e(companion, 1.0F), Arrangement2.spacedBy(spacing), null, null, 0, 0, ComposableLambdas.composableLambda(573537900, new AttachmentListContent(0, clickHandler, list), composer), composer,
+                SpacerKt.flowRow(SizeKt.e(companion, 1.0F), Arrangement.spacedBy(spacing), null, null, 0, 0, ComposableLambdaKt.composableLambda(573537900, new AttachmentListContent(0, clickHandler, list), composer), composer,
                         1572918, 60);
             }
             composer.end(false);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reruns with the original arguments and defaults, so a defaulted
             // handler is taken from the remembered slot again.
@@ -270,7 +265,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showChatScreen(NavController navController, Composer composer, int changed) {
+    public static final void showChatScreen(DestinationsNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(659178634);
         // There is only one parameter, so the mask is 3. The screen is skipped when navController
         // is unchanged and nothing forces recomposition.
@@ -289,7 +284,7 @@ public abstract class UiHelpers {
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved from the owner's store, so the same instance is returned
             // on each recomposition while that store lives.
-            ViewModelBase viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(IncidentActionViewModel.class), owner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(IncidentActionViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.end(false);
             composer.end(false);
             IncidentActionViewModel incidentViewModel = (IncidentActionViewModel) viewModel;
@@ -297,15 +292,15 @@ public abstract class UiHelpers {
             ScrollBehavior scrollBehavior = Dimens2.rememberScrollBehavior(null, composer, 3);
             // One collected state is shared by the main content lambda and the bottom sheet
             // lambda, so both see the same snapshot.
-            MutableState stateHolder = StateCollector.collectAsState(incidentViewModel.stateFlow, composer, 0);
+            MutableState stateHolder = FlowExtKt.collectAsState(incidentViewModel.stateFlow, composer, 0);
             // Nested scroll events from the content are fed to the same scrollBehavior that is
             // handed to the main view lambda.
-            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.insetsPadding(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
-            PaddingValues2 insetPadding = AppUtilsKt.contentInsets(composer);
-            Scaffold.show(screenModifier, ComposableLambdas.composableLambda(-33805225, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer), null, null, null, 0, 0L, 0L, insetPadding,
-                    ComposableLambdas.composableLambda(922063596, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer), composer, 805306416, 252);
+            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.insetsPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            PaddingValuesImpl insetPadding = AppUtilsKt.contentInsets(composer);
+            ScaffoldKt.show(screenModifier, ComposableLambdaKt.composableLambda(-33805225, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer), null, null, null, 0, 0L, 0L, insetPadding,
+                    ComposableLambdaKt.composableLambda(922063596, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer), composer, 805306416, 252);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new AppScriptContainerLambda(navController, changed, 0);
         }
@@ -322,49 +317,49 @@ public abstract class UiHelpers {
             Modifier intrinsicModifier = IntrinsicKt.b(modifier, IntrinsicSize.Min);
             float smallPadding = 4;
             Modifier rowModifier = PaddingKt.j(intrinsicModifier, smallPadding);
-            HorizontalArrangement rowArrangement = Arrangement2.start;
-            Alignment2 rowAlignment = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+            HorizontalArrangement rowArrangement = Arrangement.start;
+            Alignment rowAlignment = Alignment.Companion.centerVertically;
+            RowMeasurePolicy rowPolicy = BoxKt.measurePolicy(rowArrangement, rowAlignment, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 factory = ComposeNodeFactories.constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            Function0 factory = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-            ComposerUtils.set(setCompositionLocals, composer, rowLocals);
-            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+            Updater.set(setCompositionLocals, composer, rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeNodeFactories.setModifier;
-            ComposerUtils.set(setModifier, composer, rowMaterialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Updater.set(setModifier, composer, rowMaterialized);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             float lineWidth = 2;
-            AppComponents.divider(SizeKt.c(SizeKt.s(companion, lineWidth), 1.0F), 0.0F, 0L, composer, 6, 6);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            ButtonKt.divider(SizeKt.c(SizeKt.s(companion, lineWidth), 1.0F), 0.0F, 0L, composer, 6, 6);
+            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, companion);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerUtils.set(setCompositionLocals, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setCompositionLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerUtils.set(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             float horizontalPadding = 12;
             Modifier senderModifier = PaddingKt.l(companion, horizontalPadding, 0.0F, 2);
             composer.startReplaceGroup(1085475642);
@@ -386,7 +381,7 @@ public abstract class UiHelpers {
             }
             composer.end(false);
             TextFontStyle senderWeight = TextFontStyle.emphasized;
-            Text.show(senderName, senderModifier, ((ColorScheme) composer.consume(LocalColors.local)).accent, 0L, null, senderWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196656,
+            TextKt.show(senderName, senderModifier, ((ColorScheme) composer.consume(ColorSchemeKt.local)).accent, 0L, null, senderWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196656,
                     3120, 120792);
             Photo photo = message.photo;
             String text = message.text;
@@ -397,7 +392,7 @@ public abstract class UiHelpers {
                 // branch's string-resource slots.
                 composer.startReplaceGroup(-709475423);
                 icon = UserLevelIcons.getPhotoCameraIcon();
-                if (text == null || StringUtils.isBlank(text)) {
+                if (text == null || StringsKt.isBlank(text)) {
                     text = StringResources.stringResource(2131952418, composer);
                 }
                 composer.end(false);
@@ -405,7 +400,7 @@ public abstract class UiHelpers {
             } else if (message.video != null) {
                 composer.startReplaceGroup(-709171964);
                 icon = AskFieldKt.getVideocamIcon();
-                if (text == null || StringUtils.isBlank(text)) {
+                if (text == null || StringsKt.isBlank(text)) {
                     text = StringResources.stringResource(2131953596, composer);
                 }
                 composer.end(false);
@@ -413,7 +408,7 @@ public abstract class UiHelpers {
             } else if (message.audio != null) {
                 composer.startReplaceGroup(-708871543);
                 icon = AudioIcons.getAudioIcon();
-                if (text == null || StringUtils.isBlank(text)) {
+                if (text == null || StringsKt.isBlank(text)) {
                     text = StringResources.stringResource(2131951738, composer);
                 }
                 composer.end(false);
@@ -430,42 +425,42 @@ public abstract class UiHelpers {
             } else {
                 composer.startReplaceGroup(-708570223);
                 icon = AttachmentIcons.getAttachmentIcon();
-                if (text == null || StringUtils.isBlank(text)) {
+                if (text == null || StringsKt.isBlank(text)) {
                     text = StringResources.stringResource(2131952308, composer);
                 }
                 composer.end(false);
                 preview = text;
             }
-            IconContent.spacer(composer, SizeKt.g(companion, lineWidth));
+            SpacerKt.spacer(composer, SizeKt.g(companion, lineWidth));
             Modifier previewModifier = PaddingKt.l(companion, horizontalPadding, 0.0F, 2);
-            RowMeasurePolicy previewPolicy = BoxLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+            RowMeasurePolicy previewPolicy = BoxKt.measurePolicy(rowArrangement, rowAlignment, composer, 0);
             int previewKeyHash = composer.compoundKeyHash;
             CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
-            Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
+            Modifier previewMaterialized = ComposedModifierKt.materialize(composer, previewModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(setMeasurePolicy, composer, previewPolicy);
-            ComposerUtils.set(setCompositionLocals, composer, previewLocals);
+            Updater.set(setMeasurePolicy, composer, previewPolicy);
+            Updater.set(setCompositionLocals, composer, previewLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                 StringConcat.applyCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
-            ComposerUtils.set(setModifier, composer, previewMaterialized);
+            Updater.set(setModifier, composer, previewMaterialized);
             composer.startReplaceGroup(1954862592);
             // The icon and the spacer after it are emitted only when the message has media.
             if (icon != null) {
-                Icon.show(icon, null, null, 0L, composer, 48, 12);
-                IconContent.spacer(composer, SizeKt.s(companion, smallPadding));
+                IconKt.show(icon, null, null, 0L, composer, 48, 12);
+                SpacerKt.spacer(composer, SizeKt.s(companion, smallPadding));
             }
             composer.end(false);
-            Text.show(preview, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, ((Typography) composer.consume(LocalTypography.local)).bodyStyle, composer, 0,
+            TextKt.show(preview, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 0,
                     3120, 55294);
             ComposeErrorFactory.endNodes(composer, true, true, true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenDispatchLambda(modifier, message, currentUserId, changed, 0);
         }

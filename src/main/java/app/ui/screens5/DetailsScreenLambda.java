@@ -1,7 +1,7 @@
 package app.ui.screens5;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -29,7 +29,7 @@ import br.com.zenroza.joinin.core.model.talmetec.DalleZo;
 
 import connection.Call;
 
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -55,10 +55,10 @@ public final class DetailsScreenLambda implements Function2 {
     }
 
     /**
-     * Fixes classId 7, the navigation case. target must be this mm.b_2 and callback this lifecycle
+     * Fixes classId 7, the navigation case. target must be this com.ramcosta.composedestinations.navigation.DestinationsNavigator and callback this lifecycle
      * owner, because case 7 casts them back in that order.
      */
-    public DetailsScreenLambda(mm.b_2 navController, LifecycleOwner lifecycleOwner) {
+    public DetailsScreenLambda(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner) {
         this.classId = 7;
         this.target = navController;
         this.callback = lifecycleOwner;
@@ -73,45 +73,45 @@ public final class DetailsScreenLambda implements Function2 {
         // through to the facial moderation row.
         switch (this.classId) {
             case 0:
-                t_2 composer = (t_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = A_2.K(1);
+                int changed = SnapshotStateKt.K(1);
                 ContactListKt.ContactItem((Contact) target, (Function1) callback, composer, changed);
                 return unit;
             case 1:
-                t_2 composer2 = (t_2) arg1;
+                Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed2 = A_2.K(1);
-                PollComposables2.PollVoteButton((u_2) target, (Poll) callback, composer2, changed2);
+                int changed2 = SnapshotStateKt.K(1);
+                PollComposables2.PollVoteButton((Modifier) target, (Poll) callback, composer2, changed2);
                 return unit;
             case 2:
-                t_2 composer3 = (t_2) arg1;
+                Composer composer3 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed3 = A_2.K(1);
-                CallStatusComposables.renderCallStatus((u_2) target, (Call) callback, composer3, changed3);
+                int changed3 = SnapshotStateKt.K(1);
+                CallStatusComposables.renderCallStatus((Modifier) target, (Call) callback, composer3, changed3);
                 return unit;
             case 3:
-                t_2 composer4 = (t_2) arg1;
+                Composer composer4 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed4 = A_2.K(1);
+                int changed4 = SnapshotStateKt.K(1);
                 PpeComposables.PpeItemButton((Ppe) target, (Function1) callback, composer4, changed4);
                 return unit;
             case 4:
-                t_2 composer5 = (t_2) arg1;
+                Composer composer5 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed5 = A_2.K(1);
+                int changed5 = SnapshotStateKt.K(1);
                 UserMappers.EmploymentBondActions((EmploymentRelationships) target, (Function0) callback, composer5, changed5);
                 return unit;
             case 5:
-                t_2 composer6 = (t_2) arg1;
+                Composer composer6 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed6 = A_2.K(1);
+                int changed6 = SnapshotStateKt.K(1);
                 UserMappers.LicensePlateActions((LicensePlate) target, (Function1) callback, composer6, changed6);
                 return unit;
             case 6:
-                t_2 composer7 = (t_2) arg1;
+                Composer composer7 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed7 = A_2.K(1);
+                int changed7 = SnapshotStateKt.K(1);
                 SolicitationScreens.showCallError((Call) target, (String) callback, composer7, changed7);
                 return unit;
             case 7:
@@ -131,20 +131,20 @@ public final class DetailsScreenLambda implements Function2 {
                     }
                     // An id of 42 gives the route "ppe_screen_details/42". Navigation goes through
                     // navigateWhenResumed with the stored owner.
-                    AppUtilsKt.navigateWhenResumed((mm.b_2) target, (LifecycleOwner) callback, StringResources.toRoute("ppe_screen_details/".concat(idText)));
+                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target, (LifecycleOwner) callback, StringResources.toRoute("ppe_screen_details/".concat(idText)));
                     return unit;
                 }
                 throw new NoWhenBranchMatchedException();
             case 8:
-                t_2 composer8 = (t_2) arg1;
+                Composer composer8 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed8 = A_2.K(1);
+                int changed8 = SnapshotStateKt.K(1);
                 UserProfileComposables.userPhotoHeader((UserIdentifier) target, (Function0) callback, composer8, changed8);
                 return unit;
             default:
-                t_2 composer9 = (t_2) arg1;
+                Composer composer9 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed9 = A_2.K(1);
+                int changed9 = SnapshotStateKt.K(1);
                 DalleZoComposables.DalleZoRow((DalleZo) target, (Function0) callback, composer9, changed9);
                 return unit;
         }

@@ -1,31 +1,30 @@
 package app.ui.stream;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import P0.a8_2;
+import androidx.compose.material3.SurfaceKt;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.ui.forms.ActionDispatcher;
 import app.util.stream.StreamClientInitializer;
 
-import b1.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Mode 0 builds the confirm dialog. Any other mode composes a8_2.a with a mode 0 copy of this
+ * Mode 0 builds the confirm dialog. Any other mode composes SurfaceKt.a with a mode 0 copy of this
  * class as its content.
  */
-public final class DialogContentLambda implements p_2 {
+public final class DialogContentLambda implements Function2 {
     public final int mode;
     public final StreamClientInitializer streamClient;
-    public final i0_2 visibleState;
-    public final Sq.a_2 onClickDismiss;
+    public final MutableState visibleState;
+    public final kotlin.jvm.functions.Function0 onClickDismiss;
 
-    public DialogContentLambda(StreamClientInitializer streamClient, i0_2 visibleState, Sq.a_2 onClickDismiss, int mode) {
+    public DialogContentLambda(StreamClientInitializer streamClient, MutableState visibleState, kotlin.jvm.functions.Function0 onClickDismiss, int mode) {
         this.mode = mode;
         this.streamClient = streamClient;
         this.visibleState = visibleState;
@@ -34,40 +33,40 @@ public final class DialogContentLambda implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t_2 composer = (t_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.mode) {
             case 0:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     StreamClientInitializer streamClient = this.streamClient;
-                    boolean clientChanged = composer.i(streamClient);
-                    i0_2 visibleState = this.visibleState;
+                    boolean clientChanged = composer.changedInstance(streamClient);
+                    MutableState visibleState = this.visibleState;
                     // The non-short-circuit | makes both composer.i and composer.g run on every
                     // pass, whatever the first one returns.
-                    boolean changed = clientChanged | composer.g(visibleState);
-                    Object cached = composer.N();
+                    boolean changed = clientChanged | composer.changed(visibleState);
+                    Object cached = composer.rememberedValue();
                     // ActionDispatcher is rebuilt only when the client or visibleState differs or
-                    // the slot still holds m_2.a. Otherwise the same confirm handler is reused.
-                    if (changed || cached == m_2.a) {
+                    // the slot still holds Composer.Companion.getEmpty(). Otherwise the same confirm handler is reused.
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new ActionDispatcher(19, streamClient, visibleState);
-                        composer.k0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    Sq.a_2 onClickConfirm = (Sq.a_2) cached;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 onClickConfirm = (kotlin.jvm.functions.Function0) cached;
+                    composer.endReplaceGroup();
                     ParticipantDialogs.ConfirmDialog(onClickConfirm, this.onClickDismiss, composer, 0);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The inner instance gets the same client, visibleState and dismiss callback,
                     // so both layers act on one state.
-                    a8_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, j_2.e(-1658357873, new DialogContentLambda(this.streamClient, this.visibleState, this.onClickDismiss, 0), composer), composer, 12582912, 127);
+                    SurfaceKt.a(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1658357873, true, new DialogContentLambda(this.streamClient, this.visibleState, this.onClickDismiss, 0), composer, 54), composer, 12582912, 127);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

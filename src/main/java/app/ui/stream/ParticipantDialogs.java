@@ -1,38 +1,36 @@
 package app.ui.stream;
 
-import C0.h_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import C1.V_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import Eq.I_2;
 
-import P0.D3_2;
-import P0.K0_2;
-import P0.L0;
-import P0.R8_2;
-import P0.a8_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.E0_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.m_2;
-import T0.t_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import T1.n;
 
-import Tq.F_2;
-import Tq.j_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -50,34 +48,33 @@ import app.ui4.JourneyItemKt;
 import app.measurement.Strings;
 import app.util.stream.StreamClientInitializer;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import connection.Participant;
 
-import f1.r_2;
-import f1.u_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
-import m1.P;
-import m1.s_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
-import u0.M0;
-import u0.Z_2;
-import u0.k_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ParticipantDialogs {
     /**
      * Defaults bits mark which arguments fall back: 2 is containerColor, 4 is contentColor, 8 is
      * selected (true), and 16 is onClick (null).
      */
-    public static final void ActionCard(r_2 modifier, long containerColor, long contentColor, boolean selected, Sq.a_2 onClick, t_2 composer, int changed, int defaults) {
-        composer.b0(-1010773995);
+    public static final void ActionCard(Modifier.Companion modifier, long containerColor, long contentColor, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1010773995);
         // 6 is always forced into the low bits. The modifier argument is never passed to the
         // composer for comparison.
         int flags = changed | 6;
         int containerColorFlag;
-        if ((defaults & 2) == 0 && composer.f(containerColor)) {
+        if ((defaults & 2) == 0 && composer.changed(containerColor)) {
             containerColorFlag = 32;
         } else {
             containerColorFlag = 16;
@@ -86,7 +83,7 @@ public abstract class ParticipantDialogs {
         // contentColor flags are added only when changed has neither 0x80 nor 0x100 set.
         if ((changed & 0x180) == 0) {
             int contentColorFlag;
-            if ((defaults & 4) == 0 && composer.f(contentColor)) {
+            if ((defaults & 4) == 0 && composer.changed(contentColor)) {
                 contentColorFlag = 256;
             } else {
                 contentColorFlag = 128;
@@ -98,35 +95,35 @@ public abstract class ParticipantDialogs {
         if (selectedDefault != 0) {
             dirtyWithSelected = dirty | 0xc00;
         } else {
-            dirtyWithSelected = dirty | (composer.h(selected) ? 2048 : 1024);
+            dirtyWithSelected = dirty | (composer.changed(selected) ? 2048 : 1024);
         }
         int onClickDefault = defaults & 0x10;
         int dirtyAll;
-        Sq.a_2 resolvedOnClick;
+        kotlin.jvm.functions.Function0 resolvedOnClick;
         if (onClickDefault != 0) {
             dirtyAll = dirtyWithSelected | 0x6000;
             resolvedOnClick = onClick;
         } else {
             resolvedOnClick = onClick;
-            dirtyAll = dirtyWithSelected | (composer.i(onClick) ? 16384 : 8192);
+            dirtyAll = dirtyWithSelected | (composer.changedInstance(onClick) ? 16384 : 8192);
         }
-        r_2 resolvedModifier;
+        Modifier.Companion resolvedModifier;
         // Mask 0x2493 tests bit 0 and bits 1, 4, 7, 10 and 13. Skipping needs those five set and
         // bit 0 clear, which is 0x2492 = 9362.
-        if ((dirtyAll & 0x2493) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            composer.V();
-            r_2 companion = r_2.d;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.T();
+            composer.startDefaults();
+            Modifier.Companion companion = Modifier.Companion;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 // Defaults are resolved only on this branch. The branch above keeps the passed
                 // values.
-                containerColor = (defaults & 2) != 0 ? ((K0_2) composer.k(L0.a)).a : containerColor;
-                contentColor = (defaults & 4) != 0 ? ((K0_2) composer.k(L0.a)).b : contentColor;
+                containerColor = (defaults & 2) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.a)).a : containerColor;
+                contentColor = (defaults & 4) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKt.a)).b : contentColor;
                 if (selectedDefault != 0) {
                     selected = true;
                 }
@@ -137,54 +134,54 @@ public abstract class ParticipantDialogs {
                     resolvedModifier = companion;
                 }
             }
-            composer.r();
-            composer.Z(-691190772);
+            composer.endDefaults();
+            composer.startReplaceGroup(-691190772);
             // When not selected, containerColor and contentColor are ignored. Both colors come
-            // from K0_2 fields q and s instead.
-            long backgroundColor = selected ? containerColor : s_2.c(0.1F, ((K0_2) composer.k(L0.a)).q);
-            composer.q(false);
-            composer.Z(-691185934);
+            // from ColorScheme fields q and s instead.
+            long backgroundColor = selected ? containerColor : Color.c(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).q);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-691185934);
             long foregroundColor;
             if (selected) {
                 foregroundColor = contentColor;
             } else {
-                foregroundColor = s_2.c(0.38F, ((K0_2) composer.k(L0.a)).s);
+                foregroundColor = Color.c(0.38F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s);
             }
-            composer.q(false);
-            u_2 rowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.a_2.b(i3.a_2.k(resolvedModifier, h_2.a(6))
-                    .B(resolvedOnClick != null ? androidx.compose.foundation.a_2.f(companion, selected, null, resolvedOnClick, 6) : companion), backgroundColor, P.a), 3);
-            f1.i_2 verticalAlignment = f1.c_2.X;
-            M0 rowPolicy = u0.K0_2.a(k_2.e, verticalAlignment, composer, 54);
-            int compositeKey = composer.P;
-            y0_2 localMap = composer.m();
-            u_2 materialized = f1.p_2.c(composer, rowModifier);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.endReplaceGroup();
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a(6))
+                    .B(resolvedOnClick != null ? androidx.compose.foundation.BackgroundKt.f(companion, selected, null, resolvedOnClick, 6) : companion), backgroundColor, ColorKt.a), 3);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
+            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(Arrangement.e, verticalAlignment, composer, 54);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            A_2.H(E1.t_2.g, composer, rowPolicy);
-            A_2.H(E1.t_2.f, composer, localMap);
-            p_2 setCompositeKey = E1.t_2.j;
-            if (composer.O || !j_2.c(composer.N(), compositeKey)) {
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            A_2.H(E1.t_2.d, composer, materialized);
-            u_2 iconModifier = androidx.compose.foundation.layout.k_2.o(companion, 12);
-            D3_2.b(JourneyItemKt.playCircleIcon(), null, iconModifier, foregroundColor, composer, 432, 0);
-            Z_2.c(composer, androidx.compose.foundation.layout.k_2.s(companion, 2));
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 12);
+            IconKt.b(JourneyItemKt.playCircleIcon(), null, iconModifier, foregroundColor, composer, 432, 0);
+            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 2));
             // Uppercasing with Locale.ROOT keeps the label the same on every device locale.
             // Without it, a Turkish locale would map i to a dotted capital.
-            String upperCase = i3.a_2.W(2131952478, composer).toUpperCase(Locale.ROOT);
-            j_2.g(upperCase, "toUpperCase(...)");
-            f1_2 labelStyle = ((s9_2) composer.k(t9_2.a)).o;
-            R8_2.b(upperCase, null, foregroundColor, 0L, null, n.X, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
-            composer.q(true);
+            String upperCase = androidx.compose.ui.res.StringResources_androidKt.W(2131952478, composer).toUpperCase(Locale.ROOT);
+            Intrinsics.g(upperCase, "toUpperCase(...)");
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).o;
+            TextKt.b(upperCase, null, foregroundColor, 0L, null, n.X, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
+            composer.endNode();
         }
-        E0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart receives the original changed and defaults, not the computed flags, and
             // a possibly null onClick.
@@ -195,83 +192,83 @@ public abstract class ParticipantDialogs {
     /**
      * onClickDismiss is passed in two parameter slots of ErrorBanner.
      */
-    public static final void ConfirmDialog(Sq.a_2 onClickConfirm, Sq.a_2 onClickDismiss, t_2 composer, int changed) {
-        j_2.h(onClickConfirm, "onClickConfirm");
-        j_2.h(onClickDismiss, "onClickDismiss");
-        composer.b0(-1115429060);
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onClickConfirm, kotlin.jvm.functions.Function0 onClickDismiss, Composer composer, int changed) {
+        Intrinsics.h(onClickConfirm, "onClickConfirm");
+        Intrinsics.h(onClickDismiss, "onClickDismiss");
+        composer.startRestartGroup(-1115429060);
         // Flags 4 or 2 come from onClickConfirm, and 32 or 16 from onClickDismiss.
-        int dirty = changed | (composer.i(onClickConfirm) ? 4 : 2) | (composer.i(onClickDismiss) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(onClickConfirm) ? 4 : 2) | (composer.changedInstance(onClickDismiss) ? 32 : 16);
         // Mask 0x13 covers bits 0, 1 and 4. Value 18 needs both calls to return false (2 and 16)
         // and bit 0 clear.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            String message = i3.a_2.W(2131953543, composer);
+            String message = androidx.compose.ui.res.StringResources_androidKt.W(2131953543, composer);
             // The flag argument keeps bits 4 to 6, copies them to bits 7 to 9, and moves bits 1 to
             // 3 to bits 10 to 12. For example, dirty 0x12 gives 0x10 | 0x80 | 0x400 = 0x490.
-            ErrorBanner.show(null, onClickDismiss, onClickDismiss, onClickConfirm, i3.a_2.W(2131953146, composer), null, null, null, message,
+            ErrorBanner.show(null, onClickDismiss, onClickDismiss, onClickConfirm, androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer), null, null, null, message,
                     null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, dirty & 0x70 | dirty << 3 & 0x380 | dirty << 9 & 0x1c00, 0,
                     130785);
         }
-        E0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart passes the original changed, not dirty.
             scopeUpdate.d = new ScreenContentLambda(onClickConfirm, onClickDismiss, changed, 28);
         }
     }
 
-    public static final void ParticipantAvatar(u_2 modifier, Participant participant, t_2 composer, int changed) {
-        j_2.h(participant, "participant");
-        composer.b0(-1562293283);
+    public static final void ParticipantAvatar(Modifier modifier, Participant participant, Composer composer, int changed) {
+        Intrinsics.h(participant, "participant");
+        composer.startRestartGroup(-1562293283);
         int flags = changed | 6;
-        u_2 resolvedModifier;
+        Modifier resolvedModifier;
         // A participant flag is added only when changed has neither 0x10 nor 0x20 set. Skipping
         // uses the same 0x13 == 18 test as ConfirmDialog.
-        if ((((changed & 0x30) == 0 ? flags | (composer.g(participant) ? 32 : 16) : flags) & 0x13) == 18 && composer.D()) {
-            composer.T();
+        if ((((changed & 0x30) == 0 ? flags | (composer.changed(participant) ? 32 : 16) : flags) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = r_2.d;
+            resolvedModifier = Modifier.Companion;
             // Both image loads below read this one state, so the background and foreground always
             // show the same URL.
-            z1_2 avatarUrlState = x3.d_2.c(participant.avatarUrl, composer, 0);
-            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-            V_2 boxPolicy = u0.r_2.d(f1.c_2.d, false);
-            int compositeKey = composer.P;
-            y0_2 localMap = composer.m();
-            u_2 materialized = f1.p_2.c(composer, fillElement);
-            E1.u_2.a.getClass();
-            Sq.a_2 nodeFactory = E1.t_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            State avatarUrlState = androidx.lifecycle.compose.FlowExtKt.c(participant.avatarUrl, composer, 0);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            A_2.H(E1.t_2.g, composer, boxPolicy);
-            A_2.H(E1.t_2.f, composer, localMap);
-            p_2 setCompositeKey = E1.t_2.j;
-            if (composer.O || !j_2.c(composer.N(), compositeKey)) {
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            A_2.H(E1.t_2.d, composer, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // Enlarged background copy of the avatar behind the main image.
-            u_2 backgroundModifier = j1.b_2.d(j1.b_2.a(fillElement, 20), 1.05F, 1.05F);
-            Cg.r_2.c((String) avatarUrlState.getValue(), null, backgroundModifier, null, C1.k_2.e, composer, 1573296, 4024);
+            Modifier backgroundModifier = j1.b_2.d(j1.b_2.a(fillElement, 20), 1.05F, 1.05F);
+            Cg.r_2.c((String) avatarUrlState.getValue(), null, backgroundModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573296, 4024);
             Drawable placeholder = I_2.y(composer);
-            u_2 avatarModifier = androidx.compose.foundation.layout.k_2.o(boxScope.a(i3.a_2.k(resolvedModifier, h_2.a), f1.c_2.p), 200);
-            Mg.i_2 imageRequestBuilder = new Mg.i_2((Context) composer.k(AndroidCompositionLocals_androidKt.b_4));
+            Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.o(boxScope.a(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a), androidx.compose.ui.Alignment.Companion.p), 200);
+            coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             imageRequestBuilder.c = (String) avatarUrlState.getValue();
             imageRequestBuilder.e(placeholder);
-            imageRequestBuilder.g = Strings.toImmutableList(Eq.n.X0(new Pg.a_2[]{new Pg.a_2()}));
+            imageRequestBuilder.g = Strings.toImmutableList(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
             imageRequestBuilder.b();
             // Emitted after the enlarged background in the same box, so it comes later in child
             // order.
             Cg.r_2.c(imageRequestBuilder.a(), null, avatarModifier, null, null, composer, 48, 4088);
-            composer.q(true);
+            composer.endNode();
         }
-        E0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenDispatchLambda(resolvedModifier, participant, changed, 10);
         }
@@ -281,71 +278,71 @@ public abstract class ParticipantDialogs {
      * Composes content until visibleState becomes true. From then on, the themed dialog and
      * VisibleStateEffect replace it.
      */
-    public static final void ShowDismissibleDialog(Sq.a_2 onClickDismiss, i_2 content, t_2 composer, int changed) {
-        j_2.h(onClickDismiss, "onClickDismiss");
-        composer.b0(-1636291167);
-        if ((((composer.i(onClickDismiss) ? 4 : 2) | changed) & 0x13) == 18 && composer.D()) {
-            composer.T();
+    public static final void ShowDismissibleDialog(kotlin.jvm.functions.Function0 onClickDismiss, ComposableLambdaImpl content, Composer composer, int changed) {
+        Intrinsics.h(onClickDismiss, "onClickDismiss");
+        composer.startRestartGroup(-1636291167);
+        if ((((composer.changedInstance(onClickDismiss) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Resolves the stream client from the composition's dependency scope.
-            composer.a0(-1168520582);
-            Zt.a_2 scope = Kt.b_2.b(composer);
-            composer.a0(855682618);
+            composer.startReplaceableGroup(-1168520582);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            composer.startReplaceableGroup(855682618);
             // Both composer.g calls run on every pass because | does not short-circuit.
-            boolean scopeChanged = composer.g(null) | composer.g(scope);
-            Object cachedClient = composer.N();
-            d0_2 empty = m_2.a;
+            boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+            Object cachedClient = composer.rememberedValue();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             if (scopeChanged || cachedClient == empty) {
-                // The client is looked up once per scope and reused while composer.g(scope)
+                // The client is looked up once per scope and reused while composer.changed(scope)
                 // reports no change.
-                cachedClient = scope.a(F_2.a.getOrCreateKotlinClass(StreamClientInitializer.class), null);
-                composer.k0(cachedClient);
+                cachedClient = scope.a(Reflection.a.getOrCreateKotlinClass(StreamClientInitializer.class), null);
+                composer.updateRememberedValue(cachedClient);
             }
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             StreamClientInitializer streamClientInitializer = (StreamClientInitializer) cachedClient;
             Object[] inputs = new Object[0];
-            composer.Z(1849434622);
-            Object cachedInit = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object cachedInit = composer.rememberedValue();
             // Has no key check, so one InitialStateSupplier stays in this slot for as long as the
             // slot exists.
             if (cachedInit == empty) {
                 cachedInit = new InitialStateSupplier(12);
-                composer.k0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
-            Sq.a_2 init = (Sq.a_2) cachedInit;
-            composer.q(false);
-            i0_2 visibleState = (i0_2) c1.b_2.d(inputs, null, init, composer, 3072, 6);
-            composer.Z(-517771160);
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cachedInit;
+            composer.endReplaceGroup();
+            MutableState visibleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+            composer.startReplaceGroup(-517771160);
             if ((Boolean) visibleState.getValue()) {
-                SwitchTheme.show(true, b1.j_2.e(367614154, new DialogContentLambda(streamClientInitializer, visibleState, onClickDismiss, 1), composer), composer, 54, 0);
+                SwitchTheme.show(true, androidx.compose.runtime.internal.ComposableLambdaKt.e(367614154, new DialogContentLambda(streamClientInitializer, visibleState, onClickDismiss, 1), composer), composer, 54, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // content is invoked with 6 only while the dialog is hidden. It is never composed
             // together with the dialog.
             if (!(Boolean) visibleState.getValue()) {
-                composer.Z(1129625448);
+                composer.startReplaceGroup(1129625448);
                 content.invoke(composer, Integer.valueOf(6));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1129658370);
-                G_2 unit = G_2.a;
-                composer.Z(5004770);
-                boolean stateChanged = composer.g(visibleState);
-                Object cachedEffect = composer.N();
+                composer.startReplaceGroup(1129658370);
+                Unit unit = Unit.INSTANCE;
+                composer.startReplaceGroup(5004770);
+                boolean stateChanged = composer.changed(visibleState);
+                Object cachedEffect = composer.rememberedValue();
                 if (stateChanged || cachedEffect == empty) {
                     // The effect is rebuilt only when the visibleState instance differs from the
                     // last pass.
                     cachedEffect = new VisibleStateEffect(visibleState, null);
-                    composer.k0(cachedEffect);
+                    composer.updateRememberedValue(cachedEffect);
                 }
-                p_2 effect = (p_2) cachedEffect;
-                composer.q(false);
-                A_2.f(effect, composer, unit);
-                composer.q(false);
+                Function2 effect = (Function2) cachedEffect;
+                composer.endReplaceGroup();
+                SnapshotStateKt.f(effect, composer, unit);
+                composer.endReplaceGroup();
             }
         }
-        E0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenContentLambda(onClickDismiss, content, changed, 27);
         }
@@ -355,26 +352,26 @@ public abstract class ParticipantDialogs {
      * The argument order is changed, defaults, composer, modifier. ModifierLambda mode 0 restarts
      * it with its stored value as defaults.
      */
-    public static final void SurfaceContainer(int changed, int defaults, t_2 composer, u_2 modifier) {
-        composer.b0(-1543408131);
+    public static final void SurfaceContainer(int changed, int defaults, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1543408131);
         int modifierDefault = defaults & 1;
-        u_2 resolvedModifier;
+        Modifier resolvedModifier;
         // When defaults bit 1 is set, 6 is forced and the modifier is not compared. Otherwise
         // composer.g adds 4 or 2. Skipping needs the low bits to equal 2.
-        if (((modifierDefault != 0 ? changed | 6 : (composer.g(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
-            composer.T();
+        if (((modifierDefault != 0 ? changed | 6 : (composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                // A defaulted modifier resolves to r_2.d, and that resolved value is also what the
+                // A defaulted modifier resolves to Modifier.Companion, and that resolved value is also what the
                 // restart stores.
-                resolvedModifier = r_2.d;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
-            a8_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, b1.j_2.e(744595074, new SurfaceContentLambda(resolvedModifier, 9), composer), composer, 12582912, 127);
+            SurfaceKt.a(null, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(744595074, new SurfaceContentLambda(resolvedModifier, 9), composer), composer, 12582912, 127);
         }
-        E0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ModifierLambda(resolvedModifier, changed, defaults, 0);
         }

@@ -1,7 +1,7 @@
 package app.vacation.solicitation;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 import app.state.DataState;
 
@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Always draws SolicitationItem; unlike the other lambdas here, it has no check on the change
  * flags.
  */
 public final class SolicitationFormContent implements Function2 {
-    public final E0_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final String title;
     public final Solicitation solicitation;
     public final DataState formState;
@@ -28,7 +28,7 @@ public final class SolicitationFormContent implements Function2 {
     public final Function0 onCancel;
     public final Function0 onClose;
 
-    public SolicitationFormContent(String str, DataState dataState, E0_2 paddingValues, Solicitation solicitation, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public SolicitationFormContent(String str, DataState dataState, PaddingValues paddingValues, Solicitation solicitation, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.paddingValues = paddingValues;
         this.title = str;
         this.solicitation = solicitation;
@@ -40,11 +40,11 @@ public final class SolicitationFormContent implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // SolicitationItem takes its arguments in a different order from the fields: composer and
         // formState sit between the callbacks and the solicitation.
-        ComposeScreens.SolicitationItem(A_2.K(1), this.onSubmit, this.onCancel, this.onClose, composer, this.formState, this.solicitation, this.title, this.paddingValues);
+        ComposeScreens.SolicitationItem(SnapshotStateKt.K(1), this.onSubmit, this.onCancel, this.onClose, composer, this.formState, this.solicitation, this.title, this.paddingValues);
         return Unit.INSTANCE;
     }
 }

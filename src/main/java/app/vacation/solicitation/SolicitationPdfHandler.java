@@ -17,13 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * In mode 0, context holds a Solicitation and the handler opens a picked file for it. In mode 1,
@@ -33,16 +33,16 @@ public final class SolicitationPdfHandler implements Function1 {
     public final int mode;
     public final Object context;
     public final SolicitationViewModel viewModel;
-    public final b_2 uploader;
-    public final z_2 pdfSink;
-    public final E_2 scope;
+    public final DestinationsNavigator uploader;
+    public final LifecycleOwner pdfSink;
+    public final CoroutineScope scope;
     public final AttendanceHostViewModel pdfStore;
     public final String prefix;
 
     /**
      * Mode-0 constructor: the solicitation is stored in the context field.
      */
-    public SolicitationPdfHandler(E_2 coroutineScope, AttendanceHostViewModel attendanceHostViewModel, Solicitation solicitation, String str, b_2 navigator, z_2 lifecycleOwner, SolicitationViewModel solicitationViewModel) {
+    public SolicitationPdfHandler(CoroutineScope coroutineScope, AttendanceHostViewModel attendanceHostViewModel, Solicitation solicitation, String str, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.pdfStore = attendanceHostViewModel;
@@ -57,7 +57,7 @@ public final class SolicitationPdfHandler implements Function1 {
      * Mode-1 constructor: this is the one the screen remembers, and each click builds a fresh
      * mode-0 handler from it.
      */
-    public SolicitationPdfHandler(Context context, SolicitationViewModel solicitationViewModel, b_2 navigator, z_2 lifecycleOwner, E_2 coroutineScope, AttendanceHostViewModel attendanceHostViewModel, String str) {
+    public SolicitationPdfHandler(Context context, SolicitationViewModel solicitationViewModel, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, AttendanceHostViewModel attendanceHostViewModel, String str) {
         this.mode = 1;
         this.context = context;
         this.viewModel = solicitationViewModel;
@@ -77,8 +77,8 @@ public final class SolicitationPdfHandler implements Function1 {
                 // obj2 holds the solicitation whose file was picked
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                ys.e_2 defaultScheduler = T_2.a;
-                ss.d_2 mainDispatcher = ws.o.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = Dispatchers.a;
+                kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                 H_2.y(this.scope, mainDispatcher, null, new OpenSolicitationEffect(this.viewModel, null), 2);
                 // The id may be null and is passed on without a check.
                 Integer id = ((Solicitation) obj2).id;

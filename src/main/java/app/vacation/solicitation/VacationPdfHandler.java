@@ -12,23 +12,23 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class VacationPdfHandler implements Function1 {
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final AttendanceHostViewModel pdfStore;
     public final String prefix;
-    public final b_2 uploader;
-    public final z_2 pdfSink;
+    public final DestinationsNavigator uploader;
+    public final LifecycleOwner pdfSink;
     public final SolicitationViewModel viewModel;
 
-    public VacationPdfHandler(E_2 coroutineScope, AttendanceHostViewModel attendanceHostViewModel, String str, b_2 navigator, z_2 lifecycleOwner, SolicitationViewModel solicitationViewModel) {
+    public VacationPdfHandler(CoroutineScope coroutineScope, AttendanceHostViewModel attendanceHostViewModel, String str, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
         this.scope = coroutineScope;
         this.pdfStore = attendanceHostViewModel;
         this.prefix = str;
@@ -40,8 +40,8 @@ public final class VacationPdfHandler implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Solicitation solicitation = (Solicitation) obj;
-        ys.e_2 defaultScheduler = T_2.a;
-        ss.d_2 mainDispatcher = ws.o.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = Dispatchers.a;
+        kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
         // The retry effect is not awaited, so the id, the path and the navigation below run
         // without waiting for it.
         H_2.y(this.scope, mainDispatcher, null, new RetryVacationBalanceEffect(this.viewModel, null), 2);

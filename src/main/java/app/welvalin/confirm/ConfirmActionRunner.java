@@ -1,13 +1,13 @@
 package app.welvalin.confirm;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.navigation.AppScreen;
 import app.navigation.GalriFenDestination;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.profitsharing.actions.SwitchFunction1;
 
@@ -16,26 +16,26 @@ import app.galrifen.PermissionRequester;
 /**
  * One action per kind, all bound to the same view model and navigator.
  */
-public final class ConfirmActionRunner implements a_2 {
+public final class ConfirmActionRunner implements Function0 {
     public final int kind;
-    public final b_2 navigator;
+    public final DestinationsNavigator navigator;
     public final ProfilePhotoViewModel viewModel;
 
     /**
      * This constructor always sets kind 2, which deletes the source image and then calls
      * navigator.b().
      */
-    public ConfirmActionRunner(ProfilePhotoViewModel viewModel, b_2 navigator) {
+    public ConfirmActionRunner(ProfilePhotoViewModel viewModel, DestinationsNavigator navigator) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.navigator = navigator;
     }
 
-    @Override // Sq.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         ProfilePhotoViewModel profilePhotoViewModel = this.viewModel;
-        b_2 navController = this.navigator;
+        DestinationsNavigator navController = this.navigator;
         switch (this.kind) {
             // Kinds 0 and 3 go to the same REGISTER route built from navArgs. They differ only in
             // the SwitchFunction1 argument, 23 versus 29. Kinds 1 and 4 both go to
@@ -66,7 +66,7 @@ public final class ConfirmActionRunner implements a_2 {
         }
     }
 
-    public ConfirmActionRunner(b_2 navigator, ProfilePhotoViewModel viewModel, int i) {
+    public ConfirmActionRunner(DestinationsNavigator navigator, ProfilePhotoViewModel viewModel, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -1,16 +1,16 @@
 package app.welvalin.confirm;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
-import W4.A_2;
+import androidx.navigation.NavHostController;
 
 import calmenix.BirthdayCardScreens;
 
-import mm.b_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.ui3.NavigationScreens;
 
@@ -27,72 +27,72 @@ import app.subscription.SubscriptionManagementScreen;
 /**
  * Maps a variant number to one screen composable, passing the same navigator and state to each.
  */
-public final class ContentDispatcher implements p_2 {
+public final class ContentDispatcher implements Function2 {
     public final int variant;
-    public final b_2 navigator;
-    public final A_2 state;
+    public final DestinationsNavigator navigator;
+    public final NavHostController state;
 
-    @Override // Sq.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             // Several variants share a screen: 1 and 2, 3 and 4, 5 and 6, 7 and 8, and 11 and 12.
             // Any value outside 0 to 12 shows BirthdayCardScreens.
             case 0:
-                BaseErrorScreenKt.renderContent(this.navigator, this.state, composer, T0.A_2.K(1));
-                return G_2.a;
+                BaseErrorScreenKt.renderContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             case 1:
-                int K = T0.A_2.K(1);
+                int K = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ProfileScreensKt.NoResultsScreen(this.navigator, this.state, composer, K);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
-                int K2 = T0.A_2.K(1);
+                int K2 = androidx.compose.runtime.SnapshotStateKt.K(1);
                 ProfileScreensKt.NoResultsScreen(this.navigator, this.state, composer, K2);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 3:
-                LocalReservationScreens.ScreenContent(this.navigator, this.state, composer, T0.A_2.K(1));
-                return G_2.a;
+                LocalReservationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             case 4:
-                LocalReservationScreens.ScreenContent(this.navigator, this.state, composer, T0.A_2.K(1));
-                return G_2.a;
+                LocalReservationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             case 5:
-                LocalReservationScreens.SecondaryScreenContent(this.navigator, this.state, composer, T0.A_2.K(1));
-                return G_2.a;
+                LocalReservationScreens.SecondaryScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             case 6:
-                LocalReservationScreens.SecondaryScreenContent(this.navigator, this.state, composer, T0.A_2.K(1));
-                return G_2.a;
+                LocalReservationScreens.SecondaryScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             case 7:
-                NavigationScreens.ScreenContent(this.navigator, this.state, composer, T0.A_2.K(1));
-                return G_2.a;
+                NavigationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             case 8:
-                NavigationScreens.ScreenContent(this.navigator, this.state, composer, T0.A_2.K(1));
-                return G_2.a;
+                NavigationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             case 9:
-                int K3 = T0.A_2.K(1);
+                int K3 = androidx.compose.runtime.SnapshotStateKt.K(1);
                 EllaVoScreenKt.EllaVoScreen(this.navigator, this.state, composer, K3);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 10:
-                int K4 = T0.A_2.K(1);
+                int K4 = androidx.compose.runtime.SnapshotStateKt.K(1);
                 SubscriptionManagementScreen.ScreenContent(this.navigator, this.state, composer, K4);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 11:
-                RestaurantScreens.ScreenContent(this.navigator, this.state, composer, T0.A_2.K(1));
-                return G_2.a;
+                RestaurantScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             case 12:
-                RestaurantScreens.ScreenContent(this.navigator, this.state, composer, T0.A_2.K(1));
-                return G_2.a;
+                RestaurantScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
             default:
-                BirthdayCardScreens.ScreenContent(this.navigator, this.state, composer, T0.A_2.K(1));
-                return G_2.a;
+                BirthdayCardScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * The variant comes from the last argument, i2.
      */
-    public ContentDispatcher(b_2 navController, A_2 navHost, int i, int i2) {
+    public ContentDispatcher(DestinationsNavigator navController, NavHostController navHost, int i, int i2) {
         this.variant = i2;
         this.navigator = navController;
         this.state = navHost;

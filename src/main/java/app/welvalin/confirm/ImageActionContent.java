@@ -1,28 +1,28 @@
 package app.welvalin.confirm;
 
-import C1.V_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import F1.Q1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import P0.K0_2;
-import P0.L0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import P0.R6;
-import P0.R8_2;
-import P0.S6_2;
-import P0.Z_2;
-import P0.s9_2;
-import P0.t9_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 
-import T0.A1_2;
-import T0.i0_2;
-import T0.y0_2;
-import T0.z1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import W4.A_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -31,197 +31,197 @@ import app.common2.AppUtilsKt;
 
 import app.error.RememberHelper;
 
-import m0.o0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import m1.P;
+import androidx.compose.ui.graphics.ColorKt;
 
-import u0.C_2;
-import u0.E0_2;
-import u0.j0_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.FlowRowScope;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Variant 0 fills the FlowRow of action buttons. Any other value builds the whole screen body for
  * the given padding and nests variant 0 for its button row.
  */
-public final class ImageActionContent implements Sq.q_2 {
+public final class ImageActionContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final mm.b_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final Object state;
     public final ProfilePhotoViewModel viewModel;
 
-    @Override // Sq.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                j0_2 flowRowScope = (j0_2) obj;
-                T0.t_2 composer = (T0.t_2) obj2;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Tq.j_2.h(flowRowScope, "$this$FlowRow");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                kotlin.jvm.internal.Intrinsics.h(flowRowScope, "$this$FlowRow");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // In variant 0, state must be an i0_2 holding a Boolean. The outer variant
+                    // In variant 0, state must be an MutableState holding a Boolean. The outer variant
                     // passes the loading value c here, so both buttons receive the inverse of
                     // loading.
-                    boolean booleanValue = !((Boolean) ((i0_2) this.state).getValue()).booleanValue();
-                    composer.Z(-1633490746);
+                    boolean booleanValue = !((Boolean) ((MutableState) this.state).getValue()).booleanValue();
+                    composer.startReplaceGroup(-1633490746);
                     // The runner is rebuilt only when composer.i or composer.g flags the view
-                    // model or navigator, or when the stored slot still holds T0.m_2.a. Otherwise
+                    // model or navigator, or when the stored slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise
                     // the instance from N() is reused.
-                    boolean i = composer.i(this.viewModel);
-                    mm.b_2 navController = this.navigator;
-                    boolean g = i | composer.g(navController);
-                    Object N = composer.N();
-                    if (g || N == T0.m_2.a) {
+                    boolean i = composer.changedInstance(this.viewModel);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navigator;
+                    boolean g = i | composer.changed(navController);
+                    Object N = composer.rememberedValue();
+                    if (g || N == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The two-argument constructor gives kind 2: delete the source image, then
                         // call navController.b().
                         N = new ConfirmActionRunner(this.viewModel, navController);
-                        composer.k0(N);
+                        composer.updateRememberedValue(N);
                     }
-                    Sq.a_2 function0 = (Sq.a_2) N;
-                    composer.q(false);
-                    Z_2.j(function0, null, booleanValue, null, null, null, null, PreviewLambdas.FILLED_TONAL_BUTTON_LAMBDA, composer, 805306368, 506);
-                    boolean booleanValue2 = !((Boolean) ((i0_2) this.state).getValue()).booleanValue();
-                    composer.Z(5004770);
-                    boolean i2 = composer.i(this.viewModel);
-                    Object N2 = composer.N();
-                    if (i2 || N2 == T0.m_2.a) {
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) N;
+                    composer.endReplaceGroup();
+                    ButtonKt.j(function0, null, booleanValue, null, null, null, null, PreviewLambdas.FILLED_TONAL_BUTTON_LAMBDA, composer, 805306368, 506);
+                    boolean booleanValue2 = !((Boolean) ((MutableState) this.state).getValue()).booleanValue();
+                    composer.startReplaceGroup(5004770);
+                    boolean i2 = composer.changedInstance(this.viewModel);
+                    Object N2 = composer.rememberedValue();
+                    if (i2 || N2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Wraps ProfilePhotoViewModel.runImageAction as an action with no
                         // arguments. It is keyed on the view model only.
                         N2 = new WelvaLinCheckReference(0, this.viewModel, ProfilePhotoViewModel.class, "runImageAction", "runImageAction()V", 0);
-                        composer.k0(N2);
+                        composer.updateRememberedValue(N2);
                     }
-                    composer.q(false);
-                    Z_2.b((Sq.a_2) ((ar.g_2) N2), null, booleanValue2, null, null, null, null, null, PreviewLambdas.BUTTON_LAMBDA, composer, 805306368, 506);
+                    composer.endReplaceGroup();
+                    ButtonKt.b((kotlin.jvm.functions.Function0) ((kotlin.reflect.KFunction) N2), null, booleanValue2, null, null, null, null, null, PreviewLambdas.BUTTON_LAMBDA, composer, 805306368, 506);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
-                E0_2 paddingValues = (E0_2) obj;
-                T0.t_2 composer2 = (T0.t_2) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Tq.j_2.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
                 // When bits 1 and 2 of the flags are 0, they are filled with 4 if paddingValues
                 // changed and 2 if not. The body is skipped only when the result masked with 19
-                // equals 18 and composer2.D() is true.
-                if ((((intValue2 & 6) == 0 ? (composer2.g(paddingValues) ? 4 : 2) | intValue2 : intValue2) & 19) == 18 && composer2.D()) {
-                    composer2.T();
+                // equals 18 and composer2.getSkipping() is true.
+                if ((((intValue2 & 6) == 0 ? (composer2.changed(paddingValues) ? 4 : 2) | intValue2 : intValue2) & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ProfilePhotoViewModel profilePhotoViewModel = this.viewModel;
-                    z1_2 c = x3.d_2.c(profilePhotoViewModel.loading, composer2, 0);
-                    z_2 k = (z_2) composer2.k(x3.e_2.a);
-                    e2.m_2 layoutDirection = (e2.m_2) composer2.k(Q1_2.n);
-                    composer2.Z(-1224400529);
+                    State c = androidx.lifecycle.compose.FlowExtKt.c(profilePhotoViewModel.loading, composer2, 0);
+                    LifecycleOwner k = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(CompositionLocalsKt.n);
+                    composer2.startReplaceGroup(-1224400529);
                     // The effect is rebuilt when the view model, navigator, k or state changes, so
                     // it does not keep an earlier navigator.
-                    boolean changed = composer2.i(profilePhotoViewModel) | composer2.g(this.navigator) | composer2.i(k) | composer2.i((A_2) this.state);
-                    Object N3 = composer2.N();
-                    if (changed || N3 == T0.m_2.a) {
-                        // Here state must be an A_2, while variant 0 reads it as i0_2. The two
+                    boolean changed = composer2.changedInstance(profilePhotoViewModel) | composer2.changed(this.navigator) | composer2.changedInstance(k) | composer2.changedInstance((NavHostController) this.state);
+                    Object N3 = composer2.rememberedValue();
+                    if (changed || N3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        // Here state must be an NavHostController, while variant 0 reads it as MutableState. The two
                         // variants need different state types.
-                        N3 = new WelvaLinRegisterEffect(profilePhotoViewModel, this.navigator, k, (A_2) this.state, null);
-                        composer2.k0(N3);
+                        N3 = new WelvaLinRegisterEffect(profilePhotoViewModel, this.navigator, k, (NavHostController) this.state, null);
+                        composer2.updateRememberedValue(N3);
                     }
-                    Sq.p_2 function2 = (Sq.p_2) N3;
-                    composer2.q(false);
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) N3;
+                    composer2.endReplaceGroup();
                     AppUtilsKt.ObserveEvents(profilePhotoViewModel.events, null, function2, composer2, 0);
-                    f1.r_2 modifierCompanion = f1.r_2.d;
-                    FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
-                    f1.u_2 boxModifier = androidx.compose.foundation.layout.f_2.n(fillElement,
-                            androidx.compose.foundation.layout.f_2.e(paddingValues, layoutDirection), 0.0F,
-                            androidx.compose.foundation.layout.f_2.d(paddingValues, layoutDirection), 0.0F, 10);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.n(fillElement,
+                            androidx.compose.foundation.layout.PaddingKt.e(paddingValues, layoutDirection), 0.0F,
+                            androidx.compose.foundation.layout.PaddingKt.d(paddingValues, layoutDirection), 0.0F, 10);
                     // Box holding the image, the progress overlay and the bottom panel
-                    V_2 boxMeasurePolicy = u0.r_2.d(f1.c_2.d, false);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
                     // Node set-up order: create or reuse the node, then set measure policy,
-                    // locals, key hash and modifier. The key hash is written only when composer2.O
+                    // locals, key hash and modifier. The key hash is written only when composer2.getInserting()
                     // is true or the stored value differs. The Column below repeats this sequence.
-                    int boxKeyHash = composer2.P;
-                    y0_2 boxLocals = composer2.m();
-                    f1.u_2 boxMaterialized = f1.p_2.c(composer2, boxModifier);
-                    E1.u_2.a.getClass();
-                    Sq.a_2 nodeConstructor = E1.t_2.b;
-                    composer2.d0();
-                    if (composer2.O) {
-                        composer2.l(nodeConstructor);
+                    int boxKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer2, boxModifier);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
-                    Sq.p_2 setMeasurePolicy = E1.t_2.g;
-                    T0.A_2.H(setMeasurePolicy, composer2, boxMeasurePolicy);
-                    Sq.p_2 setLocals = E1.t_2.f;
-                    T0.A_2.H(setLocals, composer2, boxLocals);
-                    Sq.p_2 setKeyHash = E1.t_2.j;
-                    if (composer2.O || !Tq.j_2.c(composer2.N(), boxKeyHash)) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer2, boxMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer2, boxLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), boxKeyHash)) {
                         c1.c_2.x(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
-                    Sq.p_2 setModifier = E1.t_2.d;
-                    T0.A_2.H(setModifier, composer2, boxMaterialized);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer2, boxMaterialized);
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                     // The image is emitted first in the Box, so the overlay and panel that follow
                     // are drawn over it.
-                    Cg.r_2.c(profilePhotoViewModel.navArgs.imageUri, null, fillElement, null, C1.k_2.e, composer2, 1573296, 4024);
-                    f1.u_2 progressModifier = androidx.compose.foundation.layout.k_2.e(boxScope.a(androidx.compose.foundation.layout.f_2.i(modifierCompanion,
-                            paddingValues), f1.c_2.e), 1.0F);
+                    Cg.r_2.c(profilePhotoViewModel.navArgs.imageUri, null, fillElement, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer2, 1573296, 4024);
+                    androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
+                            paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
                     // The overlay is shown while loading is true, with ButtonPreview variant 5 as
                     // its content.
-                    AnimatedVisibilityKt.d((Boolean) c.getValue(), progressModifier, o0_2.d(null, 15),
-                            o0_2.k(null, 15), null, b1.j_2.e(1629546377, new ButtonPreview(5), composer2), composer2, 200064, 16);
-                    f1.u_2 panelAnchor = boxScope.a(androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F), f1.c_2.t);
-                    C0.g_2 shape = ((R6) composer2.k(S6_2.a)).e;
+                    AnimatedVisibilityKt.d((Boolean) c.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15),
+                            EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1629546377, new ButtonPreview(5), composer2), composer2, 200064, 16);
+                    androidx.compose.ui.Modifier panelAnchor = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.t);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = ((R6) composer2.consume(ShapesKt.a)).e;
                     // The panel shape is the theme shape with two corner arguments replaced by
                     // zero.
                     float zero = 0;
-                    C0.d_2 zeroCorner = new C0.d_2(zero);
-                    f1.u_2 panelModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.a_2.b(i3.a_2.k(panelAnchor,
-                            C0.a_2.c(shape, null, null, new C0.d_2(zero), zeroCorner, 3)),
-                            m1.s_2.c(0.88F, ((K0_2) composer2.k(L0.a)).p), P.a), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7), 24);
+                    androidx.compose.foundation.shape.DpCornerSize zeroCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
+                    androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(panelAnchor,
+                            androidx.compose.foundation.shape.CornerBasedShape.c(shape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)),
+                            androidx.compose.ui.graphics.Color.c(0.88F, ((ColorScheme) composer2.consume(ColorSchemeKt.a)).p), ColorKt.a), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7), 24);
                     // Column with the title, the description and the action buttons
-                    C_2 columnMeasurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer2, 0);
-                    int columnKeyHash = composer2.P;
-                    y0_2 columnLocals = composer2.m();
-                    f1.u_2 columnMaterialized = f1.p_2.c(composer2, panelModifier);
-                    composer2.d0();
-                    if (composer2.O) {
-                        composer2.l(nodeConstructor);
+                    ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
+                    int columnKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer2, panelModifier);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
-                    T0.A_2.H(setMeasurePolicy, composer2, columnMeasurePolicy);
-                    T0.A_2.H(setLocals, composer2, columnLocals);
-                    if (composer2.O || !Tq.j_2.c(composer2.N(), columnKeyHash)) {
+                    androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer2, columnMeasurePolicy);
+                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer2, columnLocals);
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), columnKeyHash)) {
                         c1.c_2.x(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
-                    T0.A_2.H(setModifier, composer2, columnMaterialized);
-                    f1.u_2 titleModifier = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
-                    String title = i3.a_2.W(2131952283, composer2);
-                    A1_2 localTypography = t9_2.a;
-                    f1_2 titleStyle = ((s9_2) composer2.k(localTypography)).f;
-                    R8_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, new a2.l_2(3), 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0,
+                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer2, columnMaterialized);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952283, composer2);
+                    StaticProvidableCompositionLocal localTypography = TypographyKt.a;
+                    TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).f;
+                    TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0,
                             65020);
-                    f1.u_2 bodyModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.n(modifierCompanion,
+                    androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion,
                             0.0F, 16, 0.0F, 0.0F, 13), 1.0F);
-                    String body = i3.a_2.W(2131952282, composer2);
-                    f1_2 bodyStyle = ((s9_2) composer2.k(localTypography)).j;
-                    R8_2.b(body, bodyModifier, 0L, 0L, null, null, null, 0L, new a2.l_2(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0,
+                    String body = androidx.compose.ui.res.StringResources_androidKt.W(2131952282, composer2);
+                    TextStyle bodyStyle = ((Typography) composer2.consume(localTypography)).j;
+                    TextKt.b(body, bodyModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0,
                             65020);
                     // The button row reuses this class with variant 0 and the loading value c as
                     // state, which ties the buttons' third argument to loading.
-                    u0.Z_2.a(RememberHelper.buildModifier(modifierCompanion, 42, composer2, modifierCompanion, 1.0F), u0.k_2.g, null, null, 0, 0,
-                            b1.j_2.e(-1816034394, new ImageActionContent(profilePhotoViewModel, this.navigator, c, 0), composer2), composer2, 1572918, 60);
+                    androidx.compose.foundation.layout.SpacerKt.a(RememberHelper.buildModifier(modifierCompanion, 42, composer2, modifierCompanion, 1.0F), androidx.compose.foundation.layout.Arrangement.g, null, null, 0, 0,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1816034394, new ImageActionContent(profilePhotoViewModel, this.navigator, c, 0), composer2), composer2, 1572918, 60);
                     // These two calls close the nodes opened by the two d0() calls: the Column
                     // first, then the Box.
-                    composer2.q(true);
-                    composer2.q(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
-     * state is an Object because variant 0 needs an i0_2 and the other variant needs an A_2.
+     * state is an Object because variant 0 needs an MutableState and the other variant needs an NavHostController.
      */
-    public ImageActionContent(ProfilePhotoViewModel profilePhotoViewModel, mm.b_2 navController, Object obj, int i) {
+    public ImageActionContent(ProfilePhotoViewModel profilePhotoViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, Object obj, int i) {
         this.variant = i;
         this.viewModel = profilePhotoViewModel;
         this.navigator = navController;

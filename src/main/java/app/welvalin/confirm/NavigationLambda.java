@@ -1,12 +1,12 @@
 package app.welvalin.confirm;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import P1.b1_2;
 
 import W4.E_2;
 import W4.P;
-import W4.w_2;
+import androidx.navigation.NavDestination;
 import W4.x_2;
 
 import app.account.CurrentUserDao;
@@ -23,7 +23,7 @@ import br.com.zenroza.joinin.core.model.profile.Emblem;
 import br.com.zenroza.joinin.core.model.profile.User;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import m0.o0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 import m0.v_2;
 
 import android.app.Activity;
@@ -34,7 +34,7 @@ import android.content.ContextWrapper;
  * One-argument callback whose variant picks between unrelated bodies. Each case casts obj to its
  * own type, so a mismatched argument throws ClassCastException.
  */
-public final class NavigationLambda implements Sq.l_2 {
+public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public NavigationLambda(int i) {
@@ -43,61 +43,61 @@ public final class NavigationLambda implements Sq.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        w_2 navDestination;
+        NavDestination navDestination;
         ContextWrapper contextWrapper;
         switch (this.variant) {
             case 0:
                 P popUpToBuilder = (P) obj;
-                Tq.j_2.h(popUpToBuilder, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.h(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NavBuilder builder = (NavBuilder) obj;
-                Tq.j_2.h(builder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.h(builder, "$this$navigate");
                 // Case 1 pops back to MY_JOURNEY_HOST_SCREEN and passes case 2 as the popUpTo
                 // block, which sets flag a on that builder.
                 builder.popUpTo(AppScreen.MY_JOURNEY_HOST_SCREEN, new NavigationLambda(2));
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P popUpToBuilder2 = (P) obj;
-                Tq.j_2.h(popUpToBuilder2, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.h(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.a = true;
-                return G_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Cases 3, 18 to 20 and 24 to 29 only check or read their argument and return
-                // G_2.a. They act as do-nothing callbacks.
-                Tq.j_2.h((VelvoVexRelatableSituation) obj, "it");
-                return G_2.a;
+                // Unit.INSTANCE. They act as do-nothing callbacks.
+                kotlin.jvm.internal.Intrinsics.h((VelvoVexRelatableSituation) obj, "it");
+                return Unit.INSTANCE;
             case 4:
                 // Cases 4 and 5 hand the argument straight to CurrentUserDao and return its result
                 // unchanged.
-                return CurrentUserDao.loadSavedLogin((y5.a_2) obj);
+                return CurrentUserDao.loadSavedLogin((androidx.sqlite.SQLiteConnection) obj);
             case 5:
-                return CurrentUserDao.findActiveUser((y5.a_2) obj);
+                return CurrentUserDao.findActiveUser((androidx.sqlite.SQLiteConnection) obj);
             case 6:
                 // Cases 6 to 11, 17, 22 and 23 map an object to its id field.
                 GenericEntity entity = (GenericEntity) obj;
-                Tq.j_2.h(entity, "it");
+                kotlin.jvm.internal.Intrinsics.h(entity, "it");
                 return entity.getId();
             case 7:
                 AttendanceCategories categories = (AttendanceCategories) obj;
-                Tq.j_2.h(categories, "it");
+                kotlin.jvm.internal.Intrinsics.h(categories, "it");
                 return categories.getId();
             case 8:
                 AttendanceAnswer answer = (AttendanceAnswer) obj;
-                Tq.j_2.h(answer, "it");
+                kotlin.jvm.internal.Intrinsics.h(answer, "it");
                 return answer.answerId;
             case 9:
                 AttendanceCategories attendanceCategories = (AttendanceCategories) obj;
-                Tq.j_2.h(attendanceCategories, "it");
+                kotlin.jvm.internal.Intrinsics.h(attendanceCategories, "it");
                 return attendanceCategories.getId();
             case 10:
                 UserIdentifier identifier = (UserIdentifier) obj;
-                Tq.j_2.h(identifier, "it");
+                kotlin.jvm.internal.Intrinsics.h(identifier, "it");
                 return identifier.userId;
             case 11:
                 Attendance attendance = (Attendance) obj;
-                Tq.j_2.h(attendance, "it");
+                kotlin.jvm.internal.Intrinsics.h(attendance, "it");
                 return attendance.getAttendanceId();
             case 12:
                 // Scales the value by 0.6, so an input of 10.0 gives 6.0. A null input throws
@@ -105,7 +105,7 @@ public final class NavigationLambda implements Sq.l_2 {
                 return (Float) obj * 0.6F;
             case 13:
                 Context context = (Context) obj;
-                Tq.j_2.h(context, "it");
+                kotlin.jvm.internal.Intrinsics.h(context, "it");
                 // Unwraps exactly one ContextWrapper layer. A context that is not a wrapper gives
                 // null, not itself.
                 if (context instanceof ContextWrapper) {
@@ -119,7 +119,7 @@ public final class NavigationLambda implements Sq.l_2 {
                 return null;
             case 14:
                 Context activityContext = (Context) obj;
-                Tq.j_2.h(activityContext, "it");
+                kotlin.jvm.internal.Intrinsics.h(activityContext, "it");
                 // Returns the context only when it is already an Activity. Wrappers are not
                 // followed here.
                 if (activityContext instanceof Activity) {
@@ -127,8 +127,8 @@ public final class NavigationLambda implements Sq.l_2 {
                 }
                 return null;
             case 15:
-                w_2 destination = (w_2) obj;
-                Tq.j_2.h(destination, "it");
+                NavDestination destination = (NavDestination) obj;
+                kotlin.jvm.internal.Intrinsics.h(destination, "it");
                 // Only x_2 destinations are looked into: node q is asked for its own c. Any other
                 // destination gives null.
                 if (destination instanceof x_2) {
@@ -140,53 +140,53 @@ public final class NavigationLambda implements Sq.l_2 {
                 return navDestination;
             case 16:
                 E_2 navOptions = (E_2) obj;
-                Tq.j_2.h(navOptions, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.h(navOptions, "$this$navOptions");
                 navOptions.b = true;
-                return G_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Emblem emblem = (Emblem) obj;
-                Tq.j_2.h(emblem, "it");
+                kotlin.jvm.internal.Intrinsics.h(emblem, "it");
                 return emblem.id;
             case 18:
-                Tq.j_2.h((FileAttachment) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((FileAttachment) obj, "it");
+                return Unit.INSTANCE;
             case 19:
-                Tq.j_2.h((FileAttachment) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((FileAttachment) obj, "it");
+                return Unit.INSTANCE;
             case 20:
-                Tq.j_2.h((String) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                return Unit.INSTANCE;
             case 21:
-                // The content swap pairs o0_2.e and o0_2.f, both called with null and 3.
-                Tq.j_2.h((v_2) obj, "$this$AnimatedContent");
-                return androidx.compose.animation.l_2.c(o0_2.e(null, 3), o0_2.f(null, 3));
+                // The content swap pairs EnterExitTransitionKt.e and EnterExitTransitionKt.f, both called with null and 3.
+                kotlin.jvm.internal.Intrinsics.h((v_2) obj, "$this$AnimatedContent");
+                return androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.e(null, 3), EnterExitTransitionKt.f(null, 3));
             case 22:
                 User user = (User) obj;
-                Tq.j_2.h(user, "it");
+                kotlin.jvm.internal.Intrinsics.h(user, "it");
                 return user.getId();
             case 23:
                 User otherUser = (User) obj;
-                Tq.j_2.h(otherUser, "it");
+                kotlin.jvm.internal.Intrinsics.h(otherUser, "it");
                 return otherUser.getId();
             case 24:
                 ((Integer) obj).intValue();
-                return G_2.a;
+                return Unit.INSTANCE;
             case 25:
-                Tq.j_2.h((String) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                return Unit.INSTANCE;
             case 26:
                 ((Boolean) obj).booleanValue();
-                return G_2.a;
+                return Unit.INSTANCE;
             case 27:
-                Tq.j_2.h((FileAttachment) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((FileAttachment) obj, "it");
+                return Unit.INSTANCE;
             case 28:
-                Tq.j_2.h((FileAttachment) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((FileAttachment) obj, "it");
+                return Unit.INSTANCE;
             // Variant 29, and any number not listed above, ends here and expects a b1_2.
             default:
-                Tq.j_2.h((b1_2) obj, "it");
-                return G_2.a;
+                kotlin.jvm.internal.Intrinsics.h((b1_2) obj, "it");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,27 +5,25 @@ import java.time.LocalTime;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import base.Unit;
+import kotlin.Unit;
 import beneficiary.BeneficiaryType;
 import br.com.zenroza.joinin.core.model.appointment.AppointmentProfessional;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import emptystate.EmptyStateComposable;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import icons.CalendarIcons;
 import app.ui4.PhoneInputScreens;
 import lambdas.IndexedLambda;
 import layout.Modifier;
 import app.ui.compose2.ListFactory;
 import app.ui.compose4.ActionCallback;
-import app.ui.compose4.Icon;
-import app.ui.compose4.Text;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import resources.StringResources;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotStates;
 import app.ui2.AppointmentScreens;
 import app.ui.content.StateSetter;
@@ -68,7 +66,7 @@ public final class PreviewContent implements Function2 {
                     } else {
                         // " *" is appended after the string is resolved, so it always follows the
                         // localized text.
-                        Text.render(RememberHelper.concat(StringResources.stringResource(2131952070, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.render(RememberHelper.concat(StringResources.stringResource(2131952070, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -89,7 +87,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(RememberHelper.concat(StringResources.stringResource(2131952984, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.render(RememberHelper.concat(StringResources.stringResource(2131952984, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -100,7 +98,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Icon.render(CalendarIcons.getCalendarIcon(), null, null, 0L, composer, 48, 12);
+                        IconKt.render(CalendarIcons.getCalendarIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -115,7 +113,7 @@ public final class PreviewContent implements Function2 {
                         // recompositions read it back instead of resetting it to FOR_ME.
                         composer.startReplaceableGroup(1849434622);
                         Object rememberedType = composer.rememberedValue();
-                        ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                        Composer.Companion empty = Composer.Companion.EMPTY;
                         if (rememberedType == empty) {
                             rememberedType = SnapshotStates.mutableStateOf(BeneficiaryType.FOR_ME);
                             composer.updateRememberedValue(rememberedType);
@@ -199,7 +197,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.stringResource(2131952091, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.render(StringResources.stringResource(2131952091, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -210,7 +208,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.stringResource(2131952090, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.render(StringResources.stringResource(2131952090, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -221,7 +219,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.stringResource(2131952777, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.render(StringResources.stringResource(2131952777, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -232,7 +230,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(RememberHelper.concat(StringResources.stringResource(2131952035, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.render(RememberHelper.concat(StringResources.stringResource(2131952035, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -243,7 +241,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(RememberHelper.concat(StringResources.stringResource(2131952392, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.render(RememberHelper.concat(StringResources.stringResource(2131952392, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -254,7 +252,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.stringResource(2131952181, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.render(StringResources.stringResource(2131952181, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -265,7 +263,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Icon.render(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer, 48, 12);
+                        IconKt.render(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,23 +1,21 @@
 package shop.order.details;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
 import material3.AndroidAlertDialog_androidKt;
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerUtils;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui2.ShopOrderScreens;
 
@@ -31,13 +29,13 @@ import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
 import java.util.List;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.navigation.observers.ResultSaver;
 
-import navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.state.ApiError;
 import app.state.DataState;
@@ -55,13 +53,13 @@ import app.profile.emergency.ResetStateAction;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.StateSetter;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.zenronor.SwitchLambda;
 
 import helpers.RememberHelper;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -75,11 +73,11 @@ public final class OrderScreenContent implements Function3 {
     public final ResultSaver storeRepository;
     public final SnackbarHostState navigator;
     public final MutableState orderState;
-    public final NavController actionHandler;
+    public final DestinationsNavigator actionHandler;
     public final LifecycleOwner ratingHandler;
     public final MutableState actionInProgress;
 
-    public OrderScreenContent(OrderViewModel orderViewModel, ResultSaver resultSaver, SnackbarHostState snackbarHostState, MutableState mutableState, NavController navController, LifecycleOwner lifecycleOwner, MutableState actionInProgressState) {
+    public OrderScreenContent(OrderViewModel orderViewModel, ResultSaver resultSaver, SnackbarHostState snackbarHostState, MutableState mutableState, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState actionInProgressState) {
         this.viewModel = orderViewModel;
         this.storeRepository = resultSaver;
         this.navigator = snackbarHostState;
@@ -110,13 +108,13 @@ public final class OrderScreenContent implements Function3 {
             // handler instead of keeping the old references.
             boolean eventsChanged = composer.changedInstance(orderViewModel) | composer.changedInstance(resultSaver);
             Object eventsHandler = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Composer.Companion empty = Composer.Companion.EMPTY;
             if (eventsChanged || eventsHandler == empty) {
                 eventsHandler = new EmitUiEventContinuation(orderViewModel, resultSaver, null);
                 composer.updateRememberedValue(eventsHandler);
             }
             composer.end(false);
-            ComposerUtils.handleEffect((Function2) eventsHandler, composer, orderViewModel.orderEventsFlow);
+            Updater.handleEffect((Function2) eventsHandler, composer, orderViewModel.orderEventsFlow);
             // The message is read before the remember and is part of its key, so new resource text
             // rebuilds the handler.
             final String successMessage = StringResources_androidKt.stringResource(app.view.R.string.order_detail_status_success, composer);
@@ -131,7 +129,7 @@ public final class OrderScreenContent implements Function3 {
             composer.end(false);
             // The handler is passed the rating event flow, not the order flow. Each of the three
             // handlers is paired with its own channel-backed flow.
-            ComposerUtils.handleEffect((Function2) successHandler, composer, orderViewModel.ratingEventsFlow);
+            Updater.handleEffect((Function2) successHandler, composer, orderViewModel.ratingEventsFlow);
             final String errorMessage = StringResources_androidKt.stringResource(app.view.R.string.order_detail_state_error, composer);
             composer.startReplaceGroup(-1224400529);
             boolean errorChanged = composer.changedInstance(orderViewModel) | composer.changedInstance(resultSaver) | composer.changed(errorMessage);
@@ -141,7 +139,7 @@ public final class OrderScreenContent implements Function3 {
                 composer.updateRememberedValue(errorHandler);
             }
             composer.end(false);
-            ComposerUtils.handleEffect((Function2) errorHandler, composer, orderViewModel.actionEventsFlow);
+            Updater.handleEffect((Function2) errorHandler, composer, orderViewModel.actionEventsFlow);
             // The value of orderProductView is cast to ApiError here. Null means no error banner.
             ApiError apiError = (ApiError) StateCollector.collectAsState(orderViewModel.orderProductView, composer, 0).getValue();
             composer.startReplaceGroup(-59254711);
@@ -203,7 +201,7 @@ public final class OrderScreenContent implements Function3 {
                 }
                 Function0 indexDismissAction = (Function0) indexDismiss;
                 composer.end(false);
-                AndroidAlertDialog_androidKt.AlertDialog(indexDismissAction, ComposableLambdas.composableLambda(926436252, new ShopOrderContent(orderViewModel, indexDialogState, 2), composer), null, ComposableLambdas.composableLambda(137628574, new ScreenContentLambda(indexDialogState, 28), composer), null, ShopComposableSingletons.selectionDialogTitle, ComposableLambdas.composableLambda(-1045582943, new ScreenContentLambda(indexDialogState, 29), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(indexDismissAction, ComposableLambdaKt.composableLambda(926436252, new ShopOrderContent(orderViewModel, indexDialogState, 2), composer), null, ComposableLambdaKt.composableLambda(137628574, new ScreenContentLambda(indexDialogState, 28), composer), null, ShopComposableSingletons.selectionDialogTitle, ComposableLambdaKt.composableLambda(-1045582943, new ScreenContentLambda(indexDialogState, 29), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.end(false);
             Object[] confirmInputs = new Object[0];
@@ -228,7 +226,7 @@ public final class OrderScreenContent implements Function3 {
                 }
                 Function0 confirmDismissAction = (Function0) confirmDismiss;
                 composer.end(false);
-                AndroidAlertDialog_androidKt.AlertDialog(confirmDismissAction, ComposableLambdas.composableLambda(1950708549, new ShopOrderContent(orderViewModel, confirmDialogState, 0), composer), null, ComposableLambdas.composableLambda(-179225913, new ScreenContentLambda(confirmDialogState, 25), composer), null, ShopComposableSingletons.confirmDialogTitle, ShopComposableSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(confirmDismissAction, ComposableLambdaKt.composableLambda(1950708549, new ShopOrderContent(orderViewModel, confirmDialogState, 0), composer), null, ComposableLambdaKt.composableLambda(-179225913, new ScreenContentLambda(confirmDialogState, 25), composer), null, ShopComposableSingletons.confirmDialogTitle, ShopComposableSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.end(false);
             Object[] productInputs = new Object[0];
@@ -253,7 +251,7 @@ public final class OrderScreenContent implements Function3 {
                 }
                 Function0 productDismissAction = (Function0) productDismiss;
                 composer.end(false);
-                AndroidAlertDialog_androidKt.AlertDialog(productDismissAction, ComposableLambdas.composableLambda(-1443190812, new ShopOrderContent(selectedProductState, orderViewModel), composer), null, ComposableLambdas.composableLambda(721842022, new ScreenContentLambda(selectedProductState, 26), composer), null, ShopComposableSingletons.productDialogTitle, ComposableLambdas.composableLambda(1821907625, new ScreenContentLambda(selectedProductState, 27), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(productDismissAction, ComposableLambdaKt.composableLambda(-1443190812, new ShopOrderContent(selectedProductState, orderViewModel), composer), null, ComposableLambdaKt.composableLambda(721842022, new ScreenContentLambda(selectedProductState, 26), composer), null, ShopComposableSingletons.productDialogTitle, ComposableLambdaKt.composableLambda(1821907625, new ScreenContentLambda(selectedProductState, 27), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.end(false);
             final MutableState dataState = this.orderState;
@@ -278,7 +276,7 @@ public final class OrderScreenContent implements Function3 {
                     Function1 onProductSelected = (Function1) productSetter;
                     composer.end(false);
                     composer.startReplaceGroup(-1633490746);
-                    final NavController navController = this.actionHandler;
+                    final DestinationsNavigator navController = this.actionHandler;
                     boolean navigationChanged = composer.changed(navController);
                     LifecycleOwner lifecycleOwner = this.ratingHandler;
                     boolean clickHandlerChanged = navigationChanged | composer.changedInstance(lifecycleOwner);

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ShopProductClickHandler implements Function1 {
-    public final mm.b_2 navigator;
-    public final z_2 navController;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final LifecycleOwner navController;
 
-    public ShopProductClickHandler(mm.b_2 navController, z_2 lifecycleOwner) {
+    public ShopProductClickHandler(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner) {
         this.navigator = navController;
         this.navController = lifecycleOwner;
     }
@@ -33,7 +33,7 @@ public final class ShopProductClickHandler implements Function1 {
         // Built from an int id, so an id of 7 gives the path "shop_product_details_screen/7".
         String productId = Integer.valueOf(p0.product.id).toString();
         // "%02null%03" stands for a null route argument.
-        pm.j_2 route = i3.a_2.b("shop_product_details_screen/".concat(productId == null ? "%02null%03" : productId));
+        com.ramcosta.composedestinations.spec.Direction route = androidx.compose.ui.res.StringResources_androidKt.b("shop_product_details_screen/".concat(productId == null ? "%02null%03" : productId));
         AppUtilsKt.navigateWhenResumed(this.navigator, this.navController, route);
         return Unit.INSTANCE;
     }

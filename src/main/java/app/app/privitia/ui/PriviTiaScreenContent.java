@@ -1,13 +1,13 @@
 package app.privitia.ui;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import T0.A_2;
-import T0.d0_2;
-import T0.i0_2;
-import T0.z1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import a5.a0_2;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 
@@ -44,43 +44,43 @@ import app.jalvato.JalvaToScreensKt;
 import income.SolicitationDispatcher;
 import income.SolicitationRouter;
 
-import rs.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state.DataState;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.common2.AppUtilsKt;
 
-import w3.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Scaffold body for the bank hour screen. priviTiaScreen builds it with every dependency it
  * captures, and it is invoked with the padding values, the composer and the change flags.
  */
 public final class PriviTiaScreenContent implements Function3 {
-    public final nm.i_2 resultRecipientSignature;
-    public final b5.f_2 pagingItems;
-    public final nm.i_2 resultRecipient;
+    public final com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
+    public final com.ramcosta.composedestinations.result.ResultRecipient resultRecipient;
     public final MainViewModel mainViewModel;
     public final PriviTiaViewModel viewModel;
-    public final mm.b_2 navController;
-    public final z_2 lifecycleOwner;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController;
+    public final LifecycleOwner lifecycleOwner;
     public final DataState contentState;
     public final DateTimeFormatter monthFormatter;
     public final DateTimeFormatter dateFormatter;
-    public final M7_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final Tool tool;
-    public final i0_2 loadStatesState;
+    public final MutableState loadStatesState;
 
     public PriviTiaScreenContent(
-             nm.i_2 resultRecipientSignature, b5.f_2 pagingItems,
-             nm.i_2 resultRecipient, MainViewModel mainViewModel,
-             PriviTiaViewModel viewModel, mm.b_2 navController,
-             z_2 lifecycleOwner, DataState contentState,
+             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.paging.compose.LazyPagingItems pagingItems,
+             com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, MainViewModel mainViewModel,
+             PriviTiaViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
+             LifecycleOwner lifecycleOwner, DataState contentState,
              DateTimeFormatter monthFormatter, DateTimeFormatter dateFormatter,
-             M7_2 snackbarHostState, Tool tool,
-             i0_2 loadStatesState
+             SnackbarHostState snackbarHostState, Tool tool,
+             MutableState loadStatesState
     ) {
         this.resultRecipientSignature = resultRecipientSignature;
         this.pagingItems = pagingItems;
@@ -99,89 +99,89 @@ public final class PriviTiaScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 designPreview = (E0_2) obj;
-        T0.t_2 p = (T0.t_2) obj2;
+        PaddingValues designPreview = (PaddingValues) obj;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(designPreview, "paddingValues");
         // Bits 1–3 of i describe paddingValues. When the caller left them at 0, they are filled
         // here with 4 for changed or 2 for unchanged.
         if ((i & 6) == 0) {
-            i |= p.g(designPreview) ? 4 : 2;
+            i |= p.changed(designPreview) ? 4 : 2;
         }
         // Skips the content when nothing changed since the last composition.
-        if ((i & 19) != 18 || !p.D()) {
+        if ((i & 19) != 18 || !p.getSkipping()) {
             // The coroutine scope is created only on first composition and never replaced, so
             // every handler below shares it across recompositions.
-            Object key2 = p.N();
-            d0_2 empty = T0.m_2.a;
+            Object key2 = p.rememberedValue();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (key2 == empty) {
-                key2 = A_2.o(EmptyCoroutineContext.INSTANCE, p);
-                p.k0(key2);
+                key2 = SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, p);
+                p.updateRememberedValue(key2);
             }
-            E_2 coroutineScope = (E_2) key2;
-            p.Z(-1633490746);
+            CoroutineScope coroutineScope = (CoroutineScope) key2;
+            p.startReplaceGroup(-1633490746);
             // Rebuilt whenever the scope or the paging items instance changes, so the callback
             // never keeps stale paging items.
-            boolean changed6 = p.i(coroutineScope) | p.i(this.pagingItems);
-            Object key3 = p.N();
+            boolean changed6 = p.changedInstance(coroutineScope) | p.changedInstance(this.pagingItems);
+            Object key3 = p.rememberedValue();
             if (changed6 || key3 == empty) {
                 key3 = new LocalCheckInViewModel(coroutineScope, this.pagingItems);
-                p.k0(key3);
+                p.updateRememberedValue(key3);
             }
             Function1 resultRecipient = (Function1) key3;
-            p.q(false);
+            p.endReplaceGroup();
             this.resultRecipientSignature.a(resultRecipient, p, 0);
-            String foregroundColor = (String) p.k(LocalStringHolder.local);
-            p.Z(-1224400529);
+            String foregroundColor = (String) p.consume(LocalStringHolder.local);
+            p.startReplaceGroup(-1224400529);
             // The view models and paging items are compared by instance, while the string read
             // from LocalStringHolder and navController are compared by equality.
-            boolean changed7 = p.i(coroutineScope) | p.i(this.pagingItems) | p.i(this.mainViewModel) | p.i(this.viewModel) | p.g(foregroundColor);
+            boolean changed7 = p.changedInstance(coroutineScope) | p.changedInstance(this.pagingItems) | p.changedInstance(this.mainViewModel) | p.changedInstance(this.viewModel) | p.changed(foregroundColor);
             MainViewModel foregroundColor2 = this.mainViewModel;
-            mm.b_2 navController = this.navController;
-            boolean changed8 = changed7 | p.g(navController);
-            Object key4 = p.N();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navController;
+            boolean changed8 = changed7 | p.changed(navController);
+            Object key4 = p.rememberedValue();
             if (changed8 || key4 == empty) {
                 String logoRes = foregroundColor;
                 MainViewModel foregroundColor3 = foregroundColor2;
                 key4 = new SolicitationHandler(coroutineScope, this.pagingItems, foregroundColor3, this.viewModel, logoRes, navController);
                 foregroundColor2 = foregroundColor3;
                 foregroundColor = logoRes;
-                p.k0(key4);
+                p.updateRememberedValue(key4);
             }
             Function1 resultRecipient2 = (Function1) key4;
-            p.q(false);
+            p.endReplaceGroup();
             AppUtilsKt.onNavResult(this.resultRecipient, resultRecipient2, p, 0);
             // Re-read on every composition and compared by value below, so new text rebuilds the
             // dialog continuation.
-            String confirmTitle = i3.a_2.W(2131953094, p);
-            p.Z(-1746271574);
-            boolean changed9 = p.i(this.pagingItems) | p.g(confirmTitle);
-            Object key5 = p.N();
+            String confirmTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, p);
+            p.startReplaceGroup(-1746271574);
+            boolean changed9 = p.changedInstance(this.pagingItems) | p.changed(confirmTitle);
+            Object key5 = p.rememberedValue();
             if (changed9 || key5 == empty) {
                 key5 = new BankedHourShowDialogContinuation(this.pagingItems, this.snackbarHostState, confirmTitle, null);
-                p.k0(key5);
+                p.updateRememberedValue(key5);
             }
             Function2 showDismissLambda = (Function2) key5;
-            p.q(false);
+            p.endReplaceGroup();
             AppUtilsKt.observeEvents(this.viewModel.messageEvents, null, showDismissLambda, p, 0);
-            p.Z(1849434622);
+            p.startReplaceGroup(1849434622);
             // Two nullable PriviTia holders, both created with null and never replaced. Each
             // confirmation dialog below is shown only while its holder is non-null.
-            Object key6 = p.N();
+            Object key6 = p.rememberedValue();
             if (key6 == empty) {
-                key6 = A_2.B(null);
-                p.k0(key6);
+                key6 = SnapshotStateKt.B(null);
+                p.updateRememberedValue(key6);
             }
-            i0_2 mutableState = (i0_2) key6;
+            MutableState mutableState = (MutableState) key6;
             Object key7 = RememberOutlines.endStartRemembered(1849434622, p, false);
             if (key7 == empty) {
-                key7 = A_2.B(null);
-                p.k0(key7);
+                key7 = SnapshotStateKt.B(null);
+                p.updateRememberedValue(key7);
             }
-            i0_2 mutableState2 = (i0_2) key7;
-            p.q(false);
-            z1_2 i0State = x3.d_2.c(this.viewModel.errorState, p, 0);
-            p.Z(1437806480);
+            MutableState mutableState2 = (MutableState) key7;
+            p.endReplaceGroup();
+            State i0State = androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.errorState, p, 0);
+            p.startReplaceGroup(1437806480);
             BaseError errorValue = (BaseError) i0State.getValue();
             String toolName = "";
             // The error dialog is shown only while errorState holds a value. A null message
@@ -192,31 +192,31 @@ public final class PriviTiaScreenContent implements Function3 {
                 if (i0State2 == null || (message = i0State2.message) == null) {
                     message = "";
                 }
-                p.Z(5004770);
-                boolean changed10 = p.i(this.viewModel);
-                Object key8 = p.N();
+                p.startReplaceGroup(5004770);
+                boolean changed10 = p.changedInstance(this.viewModel);
+                Object key8 = p.rememberedValue();
                 if (changed10 || key8 == empty) {
                     // Same class as the retry action below. The trailing 0 and 1 select its
                     // behaviour, and the two land in different messageDialog slots.
                     key8 = new ErrorAction(this.viewModel, 0);
-                    p.k0(key8);
+                    p.updateRememberedValue(key8);
                 }
                 Function0 errorLambda = (Function0) key8;
-                p.q(false);
-                p.Z(5004770);
-                boolean changed11 = p.i(this.viewModel);
-                Object key9 = p.N();
+                p.endReplaceGroup();
+                p.startReplaceGroup(5004770);
+                boolean changed11 = p.changedInstance(this.viewModel);
+                Object key9 = p.rememberedValue();
                 if (changed11 || key9 == empty) {
                     key9 = new ErrorAction(this.viewModel, 1);
-                    p.k0(key9);
+                    p.updateRememberedValue(key9);
                 }
                 Function0 retryAction = (Function0) key9;
-                p.q(false);
+                p.endReplaceGroup();
                 JalvaToScreensKt.messageDialog(message, errorLambda, retryAction, p, 0, 0);
             }
-            p.q(false);
+            p.endReplaceGroup();
             PriviTia foregroundColor4 = (PriviTia) mutableState.getValue();
-            p.Z(1437820578);
+            p.startReplaceGroup(1437820578);
             // A missing solicitation or label puts an empty label into the message.
             if (foregroundColor4 != null) {
                 Solicitation solicitation = foregroundColor4.solicitation;
@@ -224,13 +224,13 @@ public final class PriviTiaScreenContent implements Function3 {
                 if (solicitation == null || (startClock = solicitation.label) == null) {
                     startClock = "";
                 }
-                String stringResource = i3.a_2.X(2131953085, new Object[]{startClock}, p);
-                p.Z(-1746271574);
-                boolean changed12 = p.i(this.viewModel) | p.i(foregroundColor4);
-                Object key10 = p.N();
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{startClock}, p);
+                p.startReplaceGroup(-1746271574);
+                boolean changed12 = p.changedInstance(this.viewModel) | p.changedInstance(foregroundColor4);
+                Object key10 = p.rememberedValue();
                 if (changed12 || key10 == empty) {
                     key10 = new HourStateSetter(this.viewModel, foregroundColor4, mutableState, 0);
-                    p.k0(key10);
+                    p.updateRememberedValue(key10);
                 }
                 Function0 onReject = (Function0) key10;
                 // Created without keys; mutableState is never replaced, so this confirm callback
@@ -238,33 +238,33 @@ public final class PriviTiaScreenContent implements Function3 {
                 Object key11 = RememberOutlines.endStartRemembered(5004770, p, false);
                 if (key11 == empty) {
                     key11 = new CheckInState(mutableState, 3);
-                    p.k0(key11);
+                    p.updateRememberedValue(key11);
                 }
                 Function0 onConfirm = (Function0) key11;
-                p.q(false);
+                p.endReplaceGroup();
                 JalvaToScreensKt.messageDialog(stringResource, onReject, onConfirm, p, 384, 0);
             }
-            p.q(false);
+            p.endReplaceGroup();
             PriviTia i0State3 = (PriviTia) mutableState2.getValue();
-            p.Z(1437842536);
+            p.startReplaceGroup(1437842536);
             if (i0State3 != null) {
-                p.Z(5004770);
+                p.startReplaceGroup(5004770);
                 OffsetDateTime offsetDateTime = i0State3.date;
                 // Cached on the date alone. That holds because monthFormatter is remembered once
                 // by priviTiaScreen. A null date shows as "--".
-                boolean changed13 = p.g(offsetDateTime);
-                Object key12 = p.N();
+                boolean changed13 = p.changed(offsetDateTime);
+                Object key12 = p.rememberedValue();
                 if (changed13 || key12 == empty) {
                     String format;
                     if (offsetDateTime == null || (format = offsetDateTime.format(this.monthFormatter)) == null) {
                         format = "--";
                     }
                     key12 = format;
-                    p.k0(key12);
+                    p.updateRememberedValue(key12);
                 }
                 Object[] formatArgs = {(String) key12};
-                p.q(false);
-                String stringResource2 = i3.a_2.X(2131953082, formatArgs, p);
+                p.endReplaceGroup();
+                String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.X(2131953082, formatArgs, p);
                 // The tool or its name may be null; the dialog title then stays "".
                 Tool tool = this.tool;
                 if (tool != null) {
@@ -273,46 +273,46 @@ public final class PriviTiaScreenContent implements Function3 {
                         toolName = name;
                     }
                 }
-                p.Z(-1746271574);
-                boolean changed14 = p.i(this.viewModel) | p.i(i0State3);
-                Object key13 = p.N();
+                p.startReplaceGroup(-1746271574);
+                boolean changed14 = p.changedInstance(this.viewModel) | p.changedInstance(i0State3);
+                Object key13 = p.rememberedValue();
                 if (changed14 || key13 == empty) {
                     key13 = new HourStateSetter(this.viewModel, i0State3, mutableState2, 1);
-                    p.k0(key13);
+                    p.updateRememberedValue(key13);
                 }
                 Function0 onReject2 = (Function0) key13;
                 Object key14 = RememberOutlines.endStartRemembered(5004770, p, false);
                 if (key14 == empty) {
                     key14 = new CheckInState(mutableState2, 2);
-                    p.k0(key14);
+                    p.updateRememberedValue(key14);
                 }
                 Function0 onConfirm2 = (Function0) key14;
-                p.q(false);
+                p.endReplaceGroup();
                 JalvaToScreensKt.titledMessageDialog(toolName, stringResource2, onReject2, onConfirm2, p, 3072, 0);
             }
-            p.q(false);
-            Context context2 = (Context) p.k(AndroidCompositionLocals_androidKt.b_4);
-            p.Z(-1224400529);
+            p.endReplaceGroup();
+            Context context2 = (Context) p.consume(AndroidCompositionLocals_androidKt.b_4);
+            p.startReplaceGroup(-1224400529);
             // Unlike the first SolicitationHandler, this one is also rebuilt when lifecycleOwner
             // changes.
-            boolean changed15 = p.i(coroutineScope) | p.i(this.pagingItems) | p.i(foregroundColor2) | p.g(foregroundColor) | p.g(navController) | p.i(this.lifecycleOwner);
-            Object key15 = p.N();
+            boolean changed15 = p.changedInstance(coroutineScope) | p.changedInstance(this.pagingItems) | p.changedInstance(foregroundColor2) | p.changed(foregroundColor) | p.changed(navController) | p.changedInstance(this.lifecycleOwner);
+            Object key15 = p.rememberedValue();
             if (changed15 || key15 == empty) {
                 key15 = new SolicitationHandler(coroutineScope, foregroundColor2, foregroundColor, navController, this.lifecycleOwner, this.pagingItems);
-                p.k0(key15);
+                p.updateRememberedValue(key15);
             }
             Function1 errorProducer = (Function1) key15;
-            p.q(false);
+            p.endReplaceGroup();
             JalvaToScreensKt.solicitationEffects(this.viewModel, navController, errorProducer, this.viewModel.sharedPrefs, p, 8);
-            p.Z(-1224400529);
-            boolean changed16 = p.i(context2) | p.i(this.viewModel) | p.g(navController) | p.i(this.lifecycleOwner) | p.i(coroutineScope) | p.i(this.pagingItems) | p.i(foregroundColor2) | p.g(foregroundColor);
-            Object key16 = p.N();
+            p.startReplaceGroup(-1224400529);
+            boolean changed16 = p.changedInstance(context2) | p.changedInstance(this.viewModel) | p.changed(navController) | p.changedInstance(this.lifecycleOwner) | p.changedInstance(coroutineScope) | p.changedInstance(this.pagingItems) | p.changedInstance(foregroundColor2) | p.changed(foregroundColor);
+            Object key16 = p.rememberedValue();
             if (changed16 || key16 == empty) {
                 key16 = new SolicitationDispatcher(context2, this.viewModel, navController, this.lifecycleOwner, coroutineScope, foregroundColor2, foregroundColor, this.pagingItems, 7);
-                p.k0(key16);
+                p.updateRememberedValue(key16);
             }
             Function1 triggerError = (Function1) key16;
-            p.q(false);
+            p.endReplaceGroup();
             DataState i0State4 = this.contentState;
             // The status placeholder replaces the list only during a first load. While refreshing,
             // the list stays visible under the pull-to-refresh indicator.
@@ -320,53 +320,53 @@ public final class PriviTiaScreenContent implements Function3 {
                 // Third holder, created once with null and handed only to the intent handler.
                 Object key17 = RememberOutlines.startStartRemembered(1627130659, 1849434622, p);
                 if (key17 == empty) {
-                    key17 = A_2.B(null);
-                    p.k0(key17);
+                    key17 = SnapshotStateKt.B(null);
+                    p.updateRememberedValue(key17);
                 }
-                i0_2 mutableState3 = (i0_2) key17;
-                p.q(false);
-                a0_2 loadStates = (a0_2) this.loadStatesState.getValue();
+                MutableState mutableState3 = (MutableState) key17;
+                p.endReplaceGroup();
+                LoadStates loadStates = (LoadStates) this.loadStatesState.getValue();
                 // Throws if either formatter is null. Both are remembered once by priviTiaScreen.
                 Intrinsics.checkNotNull(this.monthFormatter);
                 DateTimeFormatter startFormatter = this.monthFormatter;
                 Intrinsics.checkNotNull(this.dateFormatter);
                 DateTimeFormatter endFormatter = this.dateFormatter;
-                p.Z(-1224400529);
-                boolean changed17 = p.g(navController) | p.i(this.lifecycleOwner) | p.g(triggerError);
-                Object key18 = p.N();
+                p.startReplaceGroup(-1224400529);
+                boolean changed17 = p.changed(navController) | p.changedInstance(this.lifecycleOwner) | p.changed(triggerError);
+                Object key18 = p.rememberedValue();
                 if (changed17 || key18 == empty) {
                     // The intent handler receives all three holders plus triggerError.
                     key18 = new SolicitationHandler(triggerError, mutableState3, mutableState, mutableState2, navController, this.lifecycleOwner);
-                    p.k0(key18);
+                    p.updateRememberedValue(key18);
                 }
                 Function1 onIntent = (Function1) key18;
-                boolean onError = GroupOutlines.endStartChanged(p, false, -1746271574, navController) | p.i(this.lifecycleOwner) | p.g(triggerError);
-                Object key19 = p.N();
+                boolean onError = GroupOutlines.endStartChanged(p, false, -1746271574, navController) | p.changedInstance(this.lifecycleOwner) | p.changed(triggerError);
+                Object key19 = p.rememberedValue();
                 if (onError || key19 == empty) {
                     key19 = new SolicitationRouter(navController, this.lifecycleOwner, triggerError, 3);
-                    p.k0(key19);
+                    p.updateRememberedValue(key19);
                 }
                 Function1 content = (Function1) key19;
                 Object key21 = RememberOutlines.endStartRemembered(5004770, p, false);
                 if (key21 == empty) {
                     key21 = new ConcreteMap(mutableState2);
-                    p.k0(key21);
+                    p.updateRememberedValue(key21);
                 }
                 Function1 builder = (Function1) key21;
-                p.q(false);
+                p.endReplaceGroup();
                 // i & 0xe forwards the paddingValues flags. 0x200 makes priviTiaContent compare
                 // pagingItems by instance. 0x6000000 fills onSelect's slot, so priviTiaContent
                 // uses it as given and never re-compares it.
                 PriviTiaScreenKt.priviTiaContent(designPreview, i0State4.refreshing, this.pagingItems, loadStates, startFormatter, endFormatter, onIntent, content, builder, p, i & 0xe | 0x6000200);
-                p.q(false);
+                p.endReplaceGroup();
             } else {
-                p.Z(1626872119);
+                p.startReplaceGroup(1626872119);
                 // Loading or error content fills the same padding the list would use.
-                RhStatusContentFactory.content(androidx.compose.foundation.layout.f_2.i(f1.r_2.d, designPreview), i0State4, false, 0L, p, 0, 12);
-                p.q(false);
+                RhStatusContentFactory.content(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, designPreview), i0State4, false, 0L, p, 0, 12);
+                p.endReplaceGroup();
             }
         } else {
-            p.T();
+            p.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
