@@ -3,11 +3,11 @@ package app.account;
 import app.ui.compose2.ChatScreenKt;
 import app.db.binding.ChecklistDao;
 
-import kotlin.jvm.internal.Intrinsics;
+import Tq.j_2;
 
 import app.parcel.util.UiHelpers;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import app.sqlite.SqlConnection;
+import app.sqlite.SqlStatement;
 import Rs.d_2;
 import Qs.e_2;
 import s5.a_2;
@@ -35,12 +35,12 @@ public final class CurrentUserDao extends AccountTask {
      * null when none does. Only the first matching row is turned into an entity. The statement is
      * closed before this method returns or throws.
      */
-    public static final CurrentUserEntity findCurrentUser(int userId, String accountUuidFilter, SQLiteConnection connection) {
+    public static final CurrentUserEntity findCurrentUser(int userId, String accountUuidFilter, SqlConnection connection) {
         try {
-            Intrinsics.h(connection, "_connection");
+            j_2.h(connection, "_connection");
             // Both filters must match, so the same id stored under another account uuid yields no
             // row.
-            SQLiteStatement _stmt = connection.prepare("SELECT * FROM current_users WHERE id = ? AND account_uuid = ?");
+            SqlStatement _stmt = connection.prepare("SELECT * FROM current_users WHERE id = ? AND account_uuid = ?");
             try {
                 // Placeholders are bound by position in the order they appear in the SQL: 1 is id
                 // and 2 is account_uuid.
@@ -338,7 +338,7 @@ public final class CurrentUserDao extends AccountTask {
                     // The permissions text is read without a null check, unlike the optional text
                     // columns around it.
                     _json = _stmt.getText(_idx_permissions);
-                    Intrinsics.h(_json, "json");
+                    j_2.h(_json, "json");
                     // Unparsable permission JSON falls back to an empty list
                     List<UserPermission> _result_1;
                     // Catching Exception here stops a malformed permissions value from aborting

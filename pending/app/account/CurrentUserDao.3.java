@@ -1,10 +1,10 @@
 package app.account;
 
 import app.db.AppDatabase;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import app.sqlite.SqlConnection;
+import app.sqlite.SqlStatement;
 
-import kotlin.collections.EmptyList;
+import Eq.B_2;
 import Qs.e_2;
 import Rs.d_2;
 
@@ -33,13 +33,13 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
    * Returns the first row with is_active = 1, or null when there is none. The caller keeps
    * ownership of the connection. The prepared statement is owned here and is closed on every path.
    */
-  public static final CurrentUserEntity findActiveUser(final SQLiteConnection _connection) {
+  public static final CurrentUserEntity findActiveUser(final SqlConnection _connection) {
     try {
       // The query has no ORDER BY, so if several rows have is_active = 1, the SQL does not decide
       // which one LIMIT 1 returns. Every index below is a position in this column list, so adding,
       // removing or reordering a column here means renumbering the constants.
       final String _sql = "SELECT `headquarter_id`, `headquarter_name`, `headquarter_logo`, `headquarter_primary_colors`, `headquarter_secondary_colors`, `department_id`, `department_name`, `photo_id`, `photo_small`, `photo_medium`, `photo_larger`, `photo_url`, `photo_content_type`, `driver_license_photo_id`, `driver_license_photo_small`, `driver_license_photo_medium`, `driver_license_photo_larger`, `driver_license_photo_url`, `driver_license_photo_content_type`, `shift_id`, `shift_name`, `manager_id`, `manager_name`, `account_id`, `account_logo`, `account_blocked_chat_message`, `account_salary_advance_request_limit_day`, `account_blocked_chat`, `account_active_directory_can_change_password`, `account_active_directory_password_change_url`, `account_active_directory_password_change_guide`, `account_show_company_time_and_year`, `account_block_chat_attachment`, `account_salary_advance_enabled`, `account_organizational_chart_enabled`, `account_block_user_photo_change`, `account_block_user_background_photo_change`, `account_block_chat_message_edit`, `account_block_chat_message_remove`, `account_enable_meal_reservation`, `account_show_birthdays_of_month`, `account_hr_area_name`, `account_revoke_access_term`, `account_manager_can_create_manual_journey_record`, `account_tool_emblem`, `account_livestream_enabled`, `account_livestream_api_key`, `account_attendance_display_request_units`, `state_id`, `state_name`, `city_id`, `city_name`, `district_id`, `district_name`, `ethnicity_id`, `ethnicity_name`, `background_profile_image_id`, `background_profile_image_small`, `background_profile_image_medium`, `background_profile_image_larger`, `background_profile_image_url`, `background_profile_image_content_type`, `situation_id`, `situation_name`, `job_title_id`, `job_title_name`, `facial_id_id`, `facial_id_small`, `facial_id_medium`, `facial_id_larger`, `facial_id_url`, `facial_id_content_type`, `country_id`, `country_name`, `country_code`, `current_users`.`id` AS `id`, `current_users`.`account_uuid` AS `account_uuid`, `current_users`.`identification_number` AS `identification_number`, `current_users`.`birthday` AS `birthday`, `current_users`.`address` AS `address`, `current_users`.`dont_show_birthday` AS `dont_show_birthday`, `current_users`.`dont_show_company_birthday` AS `dont_show_company_birthday`, `current_users`.`cpf` AS `cpf`, `current_users`.`cellphone` AS `cellphone`, `current_users`.`phone_extension` AS `phone_extension`, `current_users`.`driver_license` AS `driver_license`, `current_users`.`driver_license_category` AS `driver_license_category`, `current_users`.`driver_license_expiration_date` AS `driver_license_expiration_date`, `current_users`.`on_vacation` AS `on_vacation`, `current_users`.`email` AS `email`, `current_users`.`name` AS `name`, `current_users`.`has_polls_to_vote` AS `has_polls_to_vote`, `current_users`.`force_change_password` AS `force_change_password`, `current_users`.`zipcode` AS `zipcode`, `current_users`.`address_complement` AS `address_complement`, `current_users`.`address_number` AS `address_number`, `current_users`.`has_solicitation_to_access` AS `has_solicitation_to_access`, `current_users`.`ecommerce_url` AS `ecommerce_url`, `current_users`.`permissions` AS `permissions`, `current_users`.`active_directory_login` AS `active_directory_login`, `current_users`.`personal_email` AS `personal_email`, `current_users`.`has_pending_contract` AS `has_pending_contract`, `current_users`.`has_surveys_to_answer` AS `has_surveys_to_answer`, `current_users`.`has_facial_id` AS `has_facial_id`, `current_users`.`receive_salary_advance` AS `receive_salary_advance`, `current_users`.`can_edit_complement_data` AS `can_edit_complement_data`, `current_users`.`can_edit_dependents` AS `can_edit_dependents`, `current_users`.`admission_date` AS `admission_date`, `current_users`.`phone` AS `phone`, `current_users`.`talk_to_me_url` AS `talk_to_me_url`, `current_users`.`can_create_journey_record_automatic` AS `can_create_journey_record_automatic`, `current_users`.`can_reset_solicitation_password` AS `can_reset_solicitation_password`, `current_users`.`has_pending_terms` AS `has_pending_terms`, `current_users`.`chat_blocked` AS `chat_blocked`, `current_users`.`save_login` AS `save_login`, `current_users`.`last_access` AS `last_access`, `current_users`.`uid` AS `uid`, `current_users`.`token` AS `token`, `current_users`.`client_id` AS `client_id`, `current_users`.`is_active` AS `is_active`, `current_users`.`livestream_token` AS `livestream_token`, `current_users`.`livestream_user_id` AS `livestream_user_id`, `current_users`.`internal_portal_url` AS `internal_portal_url` FROM current_users WHERE is_active = 1 LIMIT 1";
-      final SQLiteStatement _stmt = _connection.prepare(_sql);
+      final SqlStatement _stmt = _connection.prepare(_sql);
       try {
         // These are fixed positions, not lookups by name. For example, headquarter_logo sits at
         // position 2, between the name at 1 and the colours at 3 and 4, even though its constant
@@ -356,7 +356,7 @@ public final class CurrentUserDao extends BaseCurrentUserDao {
             _tmpPermissions = (List<UserPermission>) d_2.d.a(new e_2(UserPermission.Companion.serializer()), json);
           } catch (Exception e) {
             e.printStackTrace();
-            _tmpPermissions = EmptyList.d;
+            _tmpPermissions = B_2.d;
           }
           final boolean _tmpActiveDirectoryLogin;
           final int _tmp_8;

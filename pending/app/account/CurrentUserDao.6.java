@@ -1,6 +1,6 @@
 package app.account;
 
-import kotlin.collections.EmptyList;
+import Eq.B_2;
 import Qs.e_2;
 import Rs.d_2;
 
@@ -36,7 +36,7 @@ public final class CurrentUserDao extends AccountTask {
      * Reads the current user with the given id and account uuid together with its account.
      * Returns null when no row matches.
      */
-    public static final CurrentUserWithAccount get(int userId, String accountUuid, CurrentUserDao dao, androidx.sqlite.SQLiteConnection _connection) {
+    public static final CurrentUserWithAccount get(int userId, String accountUuid, CurrentUserDao dao, y5.a_2 _connection) {
         // Any Throwable raised inside is handed to rethrow$, including the IllegalStateException
         // for a missing account. The inner finally has already closed the statement by the time
         // this outer block runs.
@@ -278,7 +278,7 @@ public final class CurrentUserDao extends AccountTask {
                         // error is printed, the fallback list replaces it, and the user is still
                         // returned.
                         e.printStackTrace();
-                        _tmpResult = EmptyList.d;
+                        _tmpResult = B_2.d;
                     }
                     List tmpPermissions = _tmpResult;
                     boolean tmpActiveDirectoryLogin = ((int) _internal__readStatement_0.O(activeDirectoryLogin)) != 0;

@@ -1,6 +1,6 @@
 package app.account;
 
-import kotlin.Unit;
+import Dq.G_2;
 
 import app.db.binding.ChecklistDao;
 import app.db.binding.ConnectionActionFunction;
@@ -30,44 +30,44 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
     public final ChecklistDao accountDao;
 
     @Override
-    public final Object writeForResult(kotlin.coroutines.Continuation continuation, Object entity) {
+    public final Object writeForResult(Iq.c_2 continuation, Object entity) {
         CurrentUserEntity currentUser = (CurrentUserEntity) entity;
         return s5.a_2.o(continuation, new DatabaseHelper(this, currentUser, 1), this.database, false, true);
     }
 
     @Override
-    public final Object writeAllForResult(List list, kotlin.coroutines.Continuation continuation) {
+    public final Object writeAllForResult(List list, Iq.c_2 continuation) {
         return s5.a_2.o(continuation, new ConnectionActionFunction(20, this, list), this.database, false, true);
     }
 
     @Override
-    public final Object write(kotlin.coroutines.Continuation continuation, Object entity) {
+    public final Object write(Iq.c_2 continuation, Object entity) {
         CurrentUserEntity currentUser = (CurrentUserEntity) entity;
-        // Unless the call suspended, the raw result is replaced by Unit.INSTANCE, so callers of write
+        // Unless the call suspended, the raw result is replaced by G_2.a, so callers of write
         // never see it. writeForResult passes selector 1 instead of 0 and returns the result as
         // is.
         Object result = s5.a_2.o(continuation, new DatabaseHelper(this, currentUser, 0), this.database, false, true);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == Jq.a_2.COROUTINE_SUSPENDED ? result : G_2.a;
     }
 
     @Override
-    public final Object writeAll(ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
+    public final Object writeAll(ArrayList arrayList, Iq.c_2 continuation) {
         Object result = s5.a_2.o(continuation, new ConnectionActionFunction(19, this, arrayList), this.database, false, true);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == Jq.a_2.COROUTINE_SUSPENDED ? result : G_2.a;
     }
 
     @Override
-    public final Object writeInTransaction(kotlin.coroutines.Continuation continuation, Object entity) {
+    public final Object writeInTransaction(Iq.c_2 continuation, Object entity) {
         CurrentUserEntity currentUser = (CurrentUserEntity) entity;
         Object result = s5.a_2.n(continuation, new PpeRepository(this, currentUser, null), this.database);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == Jq.a_2.COROUTINE_SUSPENDED ? result : G_2.a;
     }
 
     /**
      * Fills the values of keyedMap with Account2 rows from `accounts`, keyed by uuid. An empty key
      * set returns without running a query.
      */
-    public final void loadAccounts(androidx.sqlite.SQLiteConnection sqlConnection, k0.f_2 keyedMap) {
+    public final void loadAccounts(y5.a_2 sqlConnection, k0.f_2 keyedMap) {
         try {
             k0.b_2 keys = (k0.b_2) keyedMap.keySet();
             b0_2 keyStore = keys.d;
@@ -84,7 +84,7 @@ public final class CurrentUserDao extends LocalCheckInViewModel {
             sb2.append(")");
             // Each key is one bound parameter, so a map of 1000 keys would need 1000 placeholders
             // in this statement.
-            androidx.sqlite.SQLiteStatement statement = sqlConnection.S0(sb2.toString());
+            y5.c_2 statement = sqlConnection.S0(sb2.toString());
             Iterator it = keys.iterator();
             // Parameter positions start at 1. Keys are bound in iteration order, which does not
             // matter for an IN list.
